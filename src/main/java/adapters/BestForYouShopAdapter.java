@@ -1,0 +1,52 @@
+package adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutBestForYouShopBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Converts LayoutBestForYouShopBindingImpl to and from JSON. The binding reads and writes its own
+ * fields, and this class handles null and creates the instance.
+ */
+public final class BestForYouShopAdapter extends TypeAdapter implements AdapterMarker {
+   private FieldIdReader fieldIdReader;
+   private Gson gson;
+   private NameWriter nameWriter;
+
+   public BestForYouShopAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+      this.gson = gson;
+      this.fieldIdReader = fieldIdReader;
+      this.nameWriter = nameWriter;
+   }
+
+   /**
+    * A JSON null is skipped and gives null. Otherwise a new binding reads the whole object.
+    */
+   public final Object read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         return null;
+      } else {
+         LayoutBestForYouShopBindingImpl binding = new LayoutBestForYouShopBindingImpl();
+         binding._readJson(this.gson, reader, this.fieldIdReader);
+         return binding;
+      }
+   }
+
+   /**
+    * A non-null value must be a LayoutBestForYouShopBindingImpl, or the cast throws
+    * ClassCastException.
+    */
+   public final void write(JsonWriter writer, Object value) throws IOException {
+      if (value == null) {
+         writer.nullValue();
+      } else {
+         ((LayoutBestForYouShopBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+      }
+   }
+}

@@ -1,0 +1,85 @@
+package adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.bottombar.plusicon.UIModel;
+import com.selrevel.numi.databinding.FragmentPlusIconBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Streams an OnClickListenerImpl7 as an object with at most one property, its listener value.
+ */
+public final class OnClickListenerImpl7Adapter extends TypeAdapter
+    implements GeneratedAdapter {
+  private Gson gson;
+  private FieldNameReader nameReader;
+  private FieldNameWriter nameWriter;
+
+  public OnClickListenerImpl7Adapter(
+      final Gson gson,
+      final FieldNameReader nameReader,
+      final FieldNameWriter nameWriter) {
+    this.gson = gson;
+    this.nameReader = nameReader;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(final JsonWriter writer, final Object object) throws IOException {
+    // A null holder is written as JSON null.
+    if (object == null) {
+      writer.nullValue();
+      return;
+    }
+    FragmentPlusIconBindingImpl.OnClickListenerImpl7 impl = (FragmentPlusIconBindingImpl.OnClickListenerImpl7) object;
+    Gson gson = this.gson;
+    FieldNameWriter nameWriter = this.nameWriter;
+    writer.beginObject();
+    // the listener is skipped when it refers back to the holder itself
+    if (impl != impl.value) {
+      nameWriter.writeName(writer, 4189);
+      Class<UIModel.IModuleClickListener> listenerType = UIModel.IModuleClickListener.class;
+      UIModel.IModuleClickListener value = impl.value;
+      AdapterResolver.resolve(gson, listenerType, value).write(writer, value);
+    }
+    writer.endObject();
+  }
+
+  @Override
+  public final Object read(final JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    // Built with the no-arg constructor; input lacking id 6330 leaves value as constructed.
+    FragmentPlusIconBindingImpl.OnClickListenerImpl7 impl = new FragmentPlusIconBindingImpl.OnClickListenerImpl7();
+    Gson gson = this.gson;
+    FieldNameReader nameReader = this.nameReader;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      // property names are read as numeric ids
+      int nameId = nameReader.nextNameId(reader);
+      int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
+      if (nameId != 6330) {
+        // Other ids are skipped whole; a repeated 6330 overwrites the earlier listener.
+        reader.skipValue();
+        continue;
+      }
+      if (notNull != 0) {
+        impl.value = (UIModel.IModuleClickListener) gson.getAdapter(UIModel.IModuleClickListener.class)
+            .read(reader);
+        continue;
+      }
+      impl.value = null;
+      // A null listener is stored as null and its token consumed before the next name.
+      reader.nextNull();
+    }
+    reader.endObject();
+    return impl;
+  }
+
+}

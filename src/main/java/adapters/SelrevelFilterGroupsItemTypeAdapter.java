@@ -1,0 +1,169 @@
+package adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.shop.framework.models.response.filter.SelrevelFilterGroupsItem;
+import com.selrevel.numi.shop.framework.models.response.filter.SelrevelFiltersItem;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Gson adapter for filter-group items. Field names go through numeric ids rather than strings. The
+ * ids given to NameWriter and the ids returned by FieldIdReader are different sets: for example,
+ * key is written under 2690 but read under 3644.
+ */
+public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<SelrevelFilterGroupsItem> implements FieldIdProvider {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private NameWriter nameWriter;
+
+    public SelrevelFilterGroupsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, SelrevelFilterGroupsItem selrevelFilterGroupsItem) throws IOException {
+        if (selrevelFilterGroupsItem == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        SelrevelFilterGroupsItem selrevelFilterGroupsItem2 = selrevelFilterGroupsItem;
+        Gson gson = this.gson;
+        NameWriter nameWriter = this.nameWriter;
+        jsonWriter.beginObject();
+        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.key) {
+            nameWriter.writeName(jsonWriter, 2690);
+            jsonWriter.value(selrevelFilterGroupsItem2.key);
+        }
+        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.label) {
+            nameWriter.writeName(jsonWriter, 3885);
+            jsonWriter.value(selrevelFilterGroupsItem2.label);
+        }
+        // linked and userPreference are written every time, even when null. JsonWriter writes a
+        // null Boolean as a JSON null.
+        nameWriter.writeName(jsonWriter, 6044);
+        jsonWriter.value(selrevelFilterGroupsItem2.linked);
+        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.selrevelFilters) {
+            nameWriter.writeName(jsonWriter, 3746);
+            // The list adapter is built on every call from the declared list type and the list
+            // being written.
+            FiltersListTypeToken ListTypeToken = new FiltersListTypeToken();
+            List<SelrevelFiltersItem> list = selrevelFilterGroupsItem2.selrevelFilters;
+            AdapterFactory.createListAdapter(gson, ListTypeToken, list).write(jsonWriter, list);
+        }
+        if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.queryType) {
+            nameWriter.writeName(jsonWriter, 3132);
+            jsonWriter.value(selrevelFilterGroupsItem2.queryType);
+        }
+        nameWriter.writeName(jsonWriter, 2597);
+        jsonWriter.value(selrevelFilterGroupsItem2.userPreference);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final SelrevelFilterGroupsItem read(JsonReader jsonReader) throws IOException {
+        // A top-level JSON null gives null, and no item is created.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        SelrevelFilterGroupsItem selrevelFilterGroupsItem = new SelrevelFilterGroupsItem();
+        Gson gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int n = fieldIdReader.readFieldId(jsonReader);
+            // This is peeked before the switch so each case knows whether its value is JSON null.
+            // A null value is not consumed inside the case; it is left for the nextNull after the
+            // switch.
+            boolean bl = jsonReader.peek() != JsonToken.NULL;
+            switch (n) {
+                case 6595: {
+                    if (bl) {
+                        String string2;
+                        // A boolean token is accepted for this string field and stored as "true"
+                        // or "false". Any other token goes through nextString.
+                        if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                            string2 = jsonReader.nextString();
+                        } else {
+                            string2 = Boolean.toString(jsonReader.nextBoolean());
+                        }
+                        selrevelFilterGroupsItem.queryType = string2;
+                        continue;
+                    }
+                    selrevelFilterGroupsItem.queryType = null;
+                    break;
+                }
+                // For userPreference and linked, a JSON null leaves the field as the constructor
+                // set it. Only the null token is consumed.
+                case 2283: {
+                    if (bl) {
+                        selrevelFilterGroupsItem.userPreference = gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 6619: {
+                    if (bl) {
+                        selrevelFilterGroupsItem.linked = gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 897: {
+                    if (bl) {
+                        String string3;
+                        if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                            string3 = jsonReader.nextString();
+                        } else {
+                            string3 = Boolean.toString(jsonReader.nextBoolean());
+                        }
+                        selrevelFilterGroupsItem.label = string3;
+                        continue;
+                    }
+                    selrevelFilterGroupsItem.label = null;
+                    break;
+                }
+                case 3644: {
+                    if (bl) {
+                        String string4;
+                        if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                            string4 = jsonReader.nextString();
+                        } else {
+                            string4 = Boolean.toString(jsonReader.nextBoolean());
+                        }
+                        selrevelFilterGroupsItem.key = string4;
+                        continue;
+                    }
+                    selrevelFilterGroupsItem.key = null;
+                    break;
+                }
+                // The filter list is read with Gson's adapter for the declared list type.
+                case 463: {
+                    if (bl) {
+                        selrevelFilterGroupsItem.selrevelFilters = gson.getAdapter(new FiltersListTypeToken()).read(jsonReader);
+                        continue;
+                    }
+                    selrevelFilterGroupsItem.selrevelFilters = null;
+                    break;
+                }
+                // An unknown id is skipped together with its whole value, so extra fields do not
+                // fail the read.
+                default: {
+                    jsonReader.skipValue();
+                    continue;
+                }
+            }
+            // A known field holding JSON null: consume the null token
+            jsonReader.nextNull();
+        }
+        jsonReader.endObject();
+        return selrevelFilterGroupsItem;
+    }
+}

@@ -1,0 +1,93 @@
+package adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.badgephotos.UploadPhotosFragmentVM;
+import com.selrevel.numi.databinding.FragmentUploadPhotosBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Serializes FragmentUploadPhotosBindingImpl.OnClickListenerImpl as a JSON object holding its
+ * UploadPhotosFragmentVM value.
+ */
+public final class UploadPhotosOnClickTypeAdapter extends TypeAdapter
+    implements FieldAdapterFactory {
+  private Gson gson;
+  private FieldNameReader fieldNameReader;
+  private FieldNameWriter fieldNameWriter;
+  public UploadPhotosOnClickTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
+      FieldNameWriter fieldNameWriter) {
+    this.gson = gson;
+    this.fieldNameReader = fieldNameReader;
+    this.fieldNameWriter = fieldNameWriter;
+  }
+  @Override
+  public final void write(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+    } else {
+      // The qualified call picks the private four-argument overload below; a value of any other
+      // type fails on the cast.
+      UploadPhotosOnClickTypeAdapter.this.write(gson, writer,
+          (FragmentUploadPhotosBindingImpl.OnClickListenerImpl) value, fieldNameWriter);
+    }
+  }
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    FragmentUploadPhotosBindingImpl.OnClickListenerImpl instance = new FragmentUploadPhotosBindingImpl.OnClickListenerImpl();
+    read(gson, reader, instance, fieldNameReader);
+    return instance;
+  }
+
+  private void write(Gson gson, JsonWriter writer,
+      FragmentUploadPhotosBindingImpl.OnClickListenerImpl impl, FieldNameWriter fieldNameWriter)
+      throws IOException {
+    writer.beginObject();
+    // The field is written only when this check passes; otherwise an empty object is written.
+    if (impl != impl.value) {
+      fieldNameWriter.writeFieldName(writer, 4189);
+      UploadPhotosFragmentVM tmpValue = impl.value;
+      ChildAdapterProvider.adapterFor(gson, UploadPhotosFragmentVM.class,tmpValue).write(writer, tmpValue);
+    }
+    writer.endObject();
+  }
+
+  private void read(Gson gson, JsonReader reader,
+      FragmentUploadPhotosBindingImpl.OnClickListenerImpl instance, FieldNameReader fieldNameReader)
+      throws IOException {
+    reader.beginObject();
+    // Only the field with id 6330 is read; every other property is skipped
+    while (reader.hasNext()) {
+      final int fieldId = fieldNameReader.readFieldId(reader);
+      // Peeked before dispatch so a null is caught before the element adapter is asked to read it.
+      final boolean hasValue = reader.peek() != JsonToken.NULL;
+      switch (fieldId) {
+        case 6330: {
+          if(!hasValue) {
+            instance.value = null;
+            // The null must be consumed here, or the next loop pass would read it as a field name.
+            reader.nextNull();
+            break;
+          }
+          TypeAdapter<UploadPhotosFragmentVM> adapter = gson.getAdapter(UploadPhotosFragmentVM.class);
+          instance.value = adapter.read(reader);
+          break;
+        }
+        default: {
+          // Skipping the whole value keeps the reader positioned at the next name.
+          reader.skipValue();
+          break;
+        }
+      }
+    }
+    reader.endObject();
+  }
+}

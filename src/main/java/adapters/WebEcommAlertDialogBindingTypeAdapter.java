@@ -1,0 +1,47 @@
+package adapters;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentWebEcommAlertDialogBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Serializes FragmentWebEcommAlertDialogBindingImpl by handing all field work to the binding's own
+ * writeFields and readFields.
+ */
+public final class WebEcommAlertDialogBindingTypeAdapter extends TypeAdapter
+    implements FieldAdapterFactory {
+  private Gson gson;
+  private FieldNameReader fieldNameReader;
+  private FieldNameWriter fieldNameWriter;
+  public WebEcommAlertDialogBindingTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
+      FieldNameWriter fieldNameWriter) {
+    this.gson = gson;
+    this.fieldNameReader = fieldNameReader;
+    this.fieldNameWriter = fieldNameWriter;
+  }
+  @Override
+  public final void write(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+    } else {
+      ((FragmentWebEcommAlertDialogBindingImpl) value).writeFields(gson, writer, fieldNameWriter);
+    }
+  }
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    // A JSON null is consumed and yields null, so the reader always ends past this value.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    // Each read fills a fresh instance, so no state is shared between reads.
+    FragmentWebEcommAlertDialogBindingImpl instance = new FragmentWebEcommAlertDialogBindingImpl();
+    instance.readFields(gson, reader, fieldNameReader);
+    return instance;
+  }
+}

@@ -1,0 +1,44 @@
+package app
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+class HorizontalModelAdapter(private var gson: Gson, private var control: FieldNameProvider, private var binder: FieldBinder) : TypeAdapter<HorizontalModel>(), ReflectiveAdapterBase {
+    override fun read(reader: JsonReader): HorizontalModel? {
+        // A JSON null is consumed and returned as null rather than as an empty model.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val `object` = HorizontalModel()
+        val gson = gson
+        val control = control
+        reader.beginObject()
+        // The model receives each field id and reads or skips its value itself. The loop stops at
+        // the object's closing brace.
+        while (reader.hasNext()) `object`.fromJsonField(gson, reader, control.readFieldId(reader))
+        reader.endObject()
+        return `object`
+    }
+
+    @Throws(IOException::class)
+    override fun write(writer: JsonWriter, `object`: HorizontalModel?) {
+        if (`object` == null) {
+            writer.nullValue()
+            return
+        }
+        val impl = `object`
+        val gson = gson
+        val binder = binder
+        writer.beginObject()
+        // The model writes its own fields between the braces. A binder that is not a cjT makes
+        // this cast throw ClassCastException.
+        impl.toJsonBody(gson, writer, binder as cjT)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,51 @@
+package app;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.OrderDetailsRowBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands all field-level JSON to the row binding's own writeFields and
+ * readFields.
+ */
+public final class OrderDetailsRowTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private FieldWriter fieldWriter;
+
+    public OrderDetailsRowTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+        super();
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, final Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        // A value of any other type fails here with ClassCastException.
+        OrderDetailsRowBindingImpl row = (OrderDetailsRowBindingImpl) value;
+        row.writeFields(this.gson, writer, this.fieldWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader read) throws IOException {
+        // A JSON null is consumed before returning null, so the reader ends past that value.
+        if (read.peek() == JsonToken.NULL) {
+            read.skipValue();
+            return null;
+        }
+        OrderDetailsRowBindingImpl out = new OrderDetailsRowBindingImpl();
+        OrderDetailsRowBindingImpl row = out;
+        row.readFields(this.gson, read, this.fieldNameReader);
+        return out;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+//Event when triggered actions are received
+data class TriggeredActionsReceivedEvent(val triggeredActions: List<TriggeredAction>)

@@ -1,0 +1,24 @@
+package com.selrevel.numi.badgephotos
+
+import com.google.gson.stream.JsonReader
+import parsing.JsonFieldHandler
+import java.io.IOException
+
+object JsonObjectReader {
+    // Passes each field of the current object to the handler, then skips its value
+    @JvmStatic
+    @Throws(IOException::class)
+    fun readObject(reader: JsonReader, control: JsonFieldHandler) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // The handler must consume the field name only; the value after it is always skipped
+            // here.
+            control.readField(reader)
+            reader.peek()
+            reader.skipValue()
+        }
+
+        reader.endObject()
+
+    }
+}

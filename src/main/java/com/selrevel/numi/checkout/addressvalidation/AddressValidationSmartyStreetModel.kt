@@ -1,0 +1,22 @@
+package com.selrevel.numi.checkout.addressvalidation
+
+import com.selrevel.numi.kotlinframework.model.requests.checkout.Shipping
+import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
+import o.`SessionConfig$SessionError`
+import o.`SessionConfig$ValidatingBuilder`
+
+class AddressValidationSmartyStreetModel {
+    var saveAddShippingRequest: SaveAddShippingRequest? = null
+    var shipping: Shipping? = null
+    var candidate: List<`SessionConfig$ValidatingBuilder`>? = null
+    /**
+     * Starts as an empty string rather than null, so a null check alone cannot tell whether a code
+     * was set.
+     */
+    var errorCode: String? = ""
+    /**
+     * Like every field here, this is mutable and nullable, so readers must null-check it.
+     */
+    var extractResults: `SessionConfig$SessionError`? = null
+    var actionName: String? = null
+}

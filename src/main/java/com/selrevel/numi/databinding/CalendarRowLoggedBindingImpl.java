@@ -1,0 +1,166 @@
+package com.selrevel.numi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.customviews.RoundButton;
+
+import java.io.IOException;
+
+import jsonmapping.JsonNameReader;
+import jsonmapping.JsonNameWriter;
+import jsonmapping.TypeAdapterLookup;
+
+/**
+ * Binding for a LinearLayout root holding btncalendarlogged. With no variables or observed fields,
+ * a rebind only clears the dirty flag.
+ */
+public class CalendarRowLoggedBindingImpl extends CalendarRowLoggedBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Puts the button's view id in slot 1 of the mapBindings array. Slot 0 is the root.
+        sViewsWithIds.put(R.id.btncalendarlogged, 1);
+    }
+
+    private LinearLayout mboundView0;
+
+    private long mDirtyFlags;
+
+    public CalendarRowLoggedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Array size 2: the root at index 0 and the button at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private CalendarRowLoggedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No local fields are observed, matching onFieldChange returning false.
+        super(bindingComponent, root, 0
+            , (RoundButton) bindings[1]
+            );
+        // -1L marks every bit, but invalidateAll below replaces it with 0x1.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's plain tag. setRootTag then attaches this binding to the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public CalendarRowLoggedBindingImpl() {
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The only flag is 0x1. Any non-zero value means bindings are pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Nothing to bind, so this only clears the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // Writes the binding's state as a JSON object whose keys are numeric field ids.
+    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+        writer.beginObject();
+        nameWriter.writeName(writer, 1751);
+        // Boxed so the lookup receives an Object.
+        Long dirtyFlags = mDirtyFlags;
+        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        // A view is never this binding, so these fields are always written.
+        if ((Object) this != this.mboundView0) {
+            nameWriter.writeName(writer, 1280);
+            LinearLayout boundView = this.mboundView0;
+            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, boundView).write(writer, boundView);
+        }
+        if ((Object) this != this.btncalendarlogged) {
+            nameWriter.writeName(writer, 1674);
+            RoundButton button = this.btncalendarlogged;
+            TypeAdapterLookup.adapterFor(gson, RoundButton.class, button).write(writer, button);
+        }
+        // Runs before endObject, so these fields stay inside the same object.
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
+        writer.endObject();
+    }
+
+    // Reads a JSON object written by writeJson; unknown ids go to the base class.
+    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = nameReader.readName(reader);
+            // A JSON null is consumed with nextNull instead of going to an adapter.
+            boolean hasValue = reader.peek() != JsonToken.NULL;
+            switch (fieldId) {
+                case 452:
+                    if (hasValue) {
+                        mboundView0 = gson.getAdapter(LinearLayout.class).read(reader);
+                    } else {
+                        mboundView0 = null;
+                        reader.nextNull();
+                    }
+                    break;
+                case 2944:
+                    if (hasValue) {
+                        mDirtyFlags = gson.getAdapter(Long.class).read(reader);
+                    } else {
+                        // A null leaves mDirtyFlags as it was, since the primitive cannot take
+                        // null.
+                        reader.nextNull();
+                    }
+                    break;
+                case 1915:
+                    if (hasValue) {
+                        btncalendarlogged = gson.getAdapter(RoundButton.class).read(reader);
+                    } else {
+                        btncalendarlogged = null;
+                        reader.nextNull();
+                    }
+                    break;
+                default:
+                    // This call must consume the value, or the next readName would read a value as
+                    // a name.
+                    setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
+                    break;
+            }
+        }
+        reader.endObject();
+    }
+}

@@ -1,0 +1,256 @@
+package com.selrevel.numi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.framework.models.uimodel.EditableRow;
+
+import java.io.IOException;
+
+import serialization.JsonFieldReader;
+import serialization.JsonFieldWriter;
+import serialization.TypeAdapterLookup;
+
+/**
+ * Binds an EditableRow to the custom favorite row: the header text, the favorite icon's visibility
+ * and a click listener on the root layout.
+ */
+public class DisplayCustomFavoriteBindingImpl extends DisplayCustomFavoriteBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    private OnClickListenerImpl mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener;
+    /**
+     * Bit 0x1 marks a new model and bit 0x2 a full invalidation. executeBindings only binds when
+     * one of them is set, and it clears every bit.
+     */
+    private long mDirtyFlags;
+    // views
+    private RelativeLayout mboundView0;
+
+    public DisplayCustomFavoriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 views are tracked. bindings[0] is the root, [1] the header text and [2] the favorite
+        // icon.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DisplayCustomFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (TextView) bindings[1]
+            );
+        // every binding starts out dirty
+        mDirtyFlags = -1L;
+        this.favoriteIcon.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textHeader.setTag(null);
+        setRootTag(root);
+        // This replaces the all-ones value with 0x2 and schedules the first binding pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The flags are assigned rather than ORed, so a pending 0x1 is dropped. 0x2 alone
+                // still makes every view rebind.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 75 is the id of the model variable. Any other id returns false, telling the caller it
+        // was not consumed.
+        if (75 == variableId) {
+            setModel((EditableRow) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable EditableRow Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            // The bit is set under the lock because executeBindings reads and clears the flags
+            // under the same lock.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(75);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared in one locked step. A setModel during this pass
+            // sets the bit again and schedules another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String modelLeftTextHeader = null;
+        boolean modelDropDownVisibility = false;
+        int favoriteIconVisibility = 0;
+        EditableRow Model = mModel;
+        EditableRow.IEditableRowClickListener modelRowClickListener = null;
+        OnClickListenerImpl modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // With a null model the header gets null text, the icon is GONE and the root listener
+            // is removed.
+            if (Model != null) {
+                modelRowClickListener = Model.getRowClickListener();
+                modelLeftTextHeader = Model.getLeftTextHeader();
+                modelDropDownVisibility = Model.isDropDownVisibility();
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                // These bits change only the local copy and are not read again in this pass.
+                if (modelDropDownVisibility) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            // One listener instance is reused across passes and only pointed at the current
+            // model's listener.
+            if (modelRowClickListener != null) {
+                // read model.rowClickListener::onRightTextClick
+                modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (((mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener == null) ? (mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).setValue(modelRowClickListener));
+            }
+            // A dropDownVisibility of true gives VISIBLE; false, or a null model, gives GONE.
+            favoriteIconVisibility = (modelDropDownVisibility) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.favoriteIcon.setVisibility(favoriteIconVisibility);
+            // A null here removes a listener installed by an earlier pass.
+            this.mboundView0.setOnClickListener(modelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setText(this.textHeader, modelLeftTextHeader);
+        }
+    }
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        public EditableRow.IEditableRowClickListener value;
+        public OnClickListenerImpl setValue(EditableRow.IEditableRowClickListener value) {
+            this.value = value;
+            // Returning null for a null target means the row gets no listener, so onClick never
+            // runs with a null value.
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View view) {
+            this.value.onRightTextClick(view);
+        }
+    }
+
+
+    /**
+     * Writes one JSON object: this class's fields first, then the superclass fields through
+     * writeOwnFields.
+     */
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+        jsonWriter.beginObject();
+        jsonFieldWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        {
+            jsonFieldWriter.writeFieldName(jsonWriter, 2887);
+            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(jsonWriter, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+        }
+        {
+            jsonFieldWriter.writeFieldName(jsonWriter, 1280);
+            TypeAdapterLookup.adapterFor(gson, RelativeLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+        }
+        writeOwnFields(gson, jsonWriter, jsonFieldWriter);
+        jsonWriter.endObject();
+    }
+
+
+    public final void readFields(Gson gson, JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws IOException {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+
+            final int _fieldId_ = jsonFieldReader.readFieldName(jsonReader);
+            // The token is peeked before it is consumed, so a JSON null is skipped with nextNull
+            // instead of reaching an adapter.
+            final boolean _hasNonNull_ = jsonReader.peek() != JsonToken.NULL;
+            switch (_fieldId_) {
+
+                case 2944: {
+                    if (_hasNonNull_)  {
+                        // On a JSON null this primitive keeps its current value.
+                        this.mDirtyFlags = ((Long) gson.getAdapter(Long.class).read(jsonReader));
+                        break;
+                    }
+                    jsonReader.nextNull();
+                    break;
+                }
+                case 1823: {
+                    if (_hasNonNull_)  {
+                        this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = (OnClickListenerImpl) gson.getAdapter(OnClickListenerImpl.class).read(jsonReader);
+                        break;
+                    }
+                    this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener = null;
+                    jsonReader.nextNull();
+                    break;
+                }
+                case 452: {
+                    if (_hasNonNull_)  {
+                        this.mboundView0 = (RelativeLayout) gson.getAdapter(RelativeLayout.class).read(jsonReader);
+                        break;
+                    }
+                    this.mboundView0 = null;
+                    jsonReader.nextNull();
+                    break;
+                }
+                default: {
+                    // Ids not matched here go to the superclass, which has to consume the value or
+                    // the reader falls out of step.
+                    readOwnField(gson, jsonReader, _fieldId_);
+                }
+            }
+        }
+        jsonReader.endObject();
+    }
+
+    public DisplayCustomFavoriteBindingImpl() {}
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no observed field exists and no change is ever reported.
+        return false;
+    }
+
+}

@@ -1,0 +1,306 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerModel;
+
+import java.io.IOException;
+
+import jsonsupport.AdapterResolver;
+import jsonsupport.FieldNameWriter;
+
+/**
+ * Abstract binding for ecomm_dialog_item_selection that holds an EcommPickerModel and the dialog's
+ * views. A subclass provides setModel.
+ */
+public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
+    // variables
+    @Bindable
+    protected EcommPickerModel mModel;
+    // views
+    @Nullable
+    public Button cancelButton;
+    @Nullable
+    public View divider;
+    @Nullable
+    public Button doneButton;
+    @Nullable
+    public TextView headerText;
+    /**
+     * readField can still set this to null when it reads a JSON null.
+     */
+    public ConstraintLayout rootView;
+    @Nullable
+    public NumberPicker wholeNumber;
+
+    /**
+     * Each view argument is stored exactly as given; _localFieldCount goes unchanged to
+     * ViewDataBinding.
+     */
+    protected EcommDialogItemSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button cancelButton
+        , View divider
+        , Button doneButton
+        , TextView headerText
+        , ConstraintLayout rootView
+        , NumberPicker wholeNumber
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.divider = divider;
+        this.doneButton = doneButton;
+        this.headerText = headerText;
+        this.rootView = rootView;
+        this.wholeNumber = wholeNumber;
+    }
+
+    /**
+     * getModel returns whatever was last stored, whether by the subclass or by readField, which
+     * may be null.
+     */
+    public abstract void setModel(@Nullable EcommPickerModel Model);
+    @Nullable
+    public EcommPickerModel getModel() {
+        return mModel;
+    }
+
+    /**
+     * Uses the default DataBindingComponent. With attachToRoot true, the inflated view is added to
+     * root.
+     */
+    @NonNull
+    public static EcommDialogItemSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The deprecated overloads take an explicit component; every overload inflates the same
+     * layout.
+     */
+    @NonNull
+    @Deprecated
+    public static EcommDialogItemSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EcommDialogItemSelectionBinding>inflateInternal(inflater, R.layout.ecomm_dialog_item_selection, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent and without attaching.
+     */
+    @NonNull
+    public static EcommDialogItemSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static EcommDialogItemSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EcommDialogItemSelectionBinding>inflateInternal(inflater, R.layout.ecomm_dialog_item_selection, null, false, component);
+    }
+    /**
+     * Binds a view that was already inflated from this layout instead of inflating a new one.
+     */
+    @NonNull
+    public static EcommDialogItemSelectionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static EcommDialogItemSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+        return bind(component, view, R.layout.ecomm_dialog_item_selection);
+    }
+
+    /**
+     * Every view field and the model stay null until they are assigned or read from JSON.
+     */
+    public EcommDialogItemSelectionBinding()
+    {
+    }
+
+    /**
+     * Reads one JSON value for the given name id into the matching field. A JSON null clears the
+     * field and is still consumed with nextNull, so the reader moves past it. Unlisted ids go to
+     * setOnVideoReady$storyly_moments_release.
+     */
+    protected final void readField(Gson gson, JsonReader paramsDtoList, int fieldId) throws IOException {
+        // Peeked once before the switch, so each case knows whether the value token is null.
+        final boolean checkListNull = paramsDtoList.peek() != JsonToken.NULL;
+        switch (fieldId) {
+            case 5424: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidWidgetTextViewCase = gson;
+                    // Each case asks Gson for the adapter of the field's declared type, not the
+                    // runtime type.
+                    final TypeAdapter<TextView> adapter = gsonAndroidWidgetTextViewCase.getAdapter(TextView.class);
+                    final TextView value = adapter.read(paramsDtoList);
+                    headerText = value;
+                } else {
+                    headerText = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 5427: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidxConstraintlayoutWidgetConstraintLayoutCase = gson;
+                    final TypeAdapter<ConstraintLayout> adapter = gsonAndroidxConstraintlayoutWidgetConstraintLayoutCase.getAdapter(ConstraintLayout.class);
+                    final ConstraintLayout value = adapter.read(paramsDtoList);
+                    rootView = value;
+                } else {
+                    rootView = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 1569: {
+                if (checkListNull) {
+
+                    final Gson gsonComSelrevelNumiShopFrameworkEcommpickerEcommPickerModelCase = gson;
+                    final TypeAdapter<EcommPickerModel> adapter = gsonComSelrevelNumiShopFrameworkEcommpickerEcommPickerModelCase.getAdapter(EcommPickerModel.class);
+                    final EcommPickerModel value = adapter.read(paramsDtoList);
+                    mModel = value;
+                } else {
+                    mModel = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 5546: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidWidgetButtonCase = gson;
+                    final TypeAdapter<Button> adapter = gsonAndroidWidgetButtonCase.getAdapter(Button.class);
+                    final Button value = adapter.read(paramsDtoList);
+                    doneButton = value;
+                } else {
+                    doneButton = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 4130: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidWidgetButtonCase = gson;
+                    final TypeAdapter<Button> adapter = gsonAndroidWidgetButtonCase.getAdapter(Button.class);
+                    final Button value = adapter.read(paramsDtoList);
+                    cancelButton = value;
+                } else {
+                    cancelButton = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 948: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidWidgetNumberPickerCase = gson;
+                    final TypeAdapter<NumberPicker> adapter = gsonAndroidWidgetNumberPickerCase.getAdapter(NumberPicker.class);
+                    final NumberPicker value = adapter.read(paramsDtoList);
+                    wholeNumber = value;
+                } else {
+                    wholeNumber = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            case 4549: {
+                if (checkListNull) {
+
+                    final Gson gsonAndroidViewViewCase = gson;
+                    final TypeAdapter<View> adapter = gsonAndroidViewViewCase.getAdapter(View.class);
+                    final View value = adapter.read(paramsDtoList);
+                    divider = value;
+                } else {
+                    divider = null;
+                    paramsDtoList.nextNull();
+                }
+                break;
+            }
+            // The reader is still positioned at the value when it is passed on.
+            default:
+                setOnVideoReady$storyly_moments_release(gson, paramsDtoList, fieldId);
+
+        }
+    }
+
+    /**
+     * Writes each view field and the model under its name id, then the fields handled by
+     * setOnBufferStart$storyly_moments_release. No beginObject or endObject is emitted here, so
+     * the caller's object encloses this output.
+     */
+    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter camera) throws IOException {
+        // The guard skips only a field that refers to this binding itself. A null field still
+        // passes and is written through the resolved adapter.
+        if ((Object) this != cancelButton) {
+            camera.writeName(out, 3245);
+            final Button streamValue = cancelButton;
+            // The declared type is given to AdapterResolver together with the value, which may be
+            // null.
+            final Class<Button> objectType = Button.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != divider) {
+            camera.writeName(out, 1592);
+            final View streamValue = divider;
+            final Class<View> objectType = View.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != doneButton) {
+            camera.writeName(out, 2900);
+            final Button streamValue = doneButton;
+            final Class<Button> objectType = Button.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != headerText) {
+            camera.writeName(out, 679);
+            final TextView streamValue = headerText;
+            final Class<TextView> objectType = TextView.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != mModel) {
+            camera.writeName(out, 1681);
+            final EcommPickerModel streamValue = mModel;
+            final Class<EcommPickerModel> objectType = EcommPickerModel.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != rootView) {
+            camera.writeName(out, 2315);
+            final ConstraintLayout streamValue = rootView;
+            final Class<ConstraintLayout> objectType = ConstraintLayout.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        if ((Object) this != wholeNumber) {
+            camera.writeName(out, 5128);
+            final NumberPicker streamValue = wholeNumber;
+            final Class<NumberPicker> objectType = NumberPicker.class;
+            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+
+        }
+        // Chained fields are written after this class's own fields, into the same object.
+        setOnBufferStart$storyly_moments_release(gson, out, camera);
+
+    }
+}

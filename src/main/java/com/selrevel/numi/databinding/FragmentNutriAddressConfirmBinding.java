@@ -1,0 +1,605 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.checkout.addressvalidation.AddressValidationViewModel;
+import com.selrevel.numi.checkout.addressvaridation.AddressvalidationModel;
+import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
+import com.selrevel.numi.shop.framework.warningbar.WarningBarModel;
+import com.selrevel.numi.shop.uicomponents.CustomEditText;
+import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
+
+import java.io.IOException;
+
+import jsonsupport.ClassAdapterLookup;
+import jsonsupport.JsonMarkerWriter;
+
+public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding {
+
+  @NonNull
+  
+  public ConstraintLayout addressDataLayout;
+
+  @NonNull
+  
+  public ConstraintLayout aprtmentHouseNoLay;
+
+  @NonNull
+  
+  public AppCompatTextView aptLayout;
+
+  @NonNull
+  
+  public CustomEditText aptName;
+
+  @NonNull
+  
+  public AppCompatTextView betterAddress;
+
+  @NonNull
+  
+  public AppCompatTextView betterAddressHeader;
+
+  @NonNull
+  
+  public MaterialCardView bottmCard;
+
+  @NonNull
+  
+  public LayoutShopButtonWithTextviewsBinding continueLayout;
+
+  @NonNull
+  
+  public CustomEditText deliveryInfo;
+
+  @NonNull
+  
+  public AppCompatTextView editAddress;
+
+  @NonNull
+  
+  public AppCompatTextView enteredAddress;
+
+  @NonNull
+  
+  public AppCompatTextView enteredAddressHeader;
+
+  /**
+   * The model fields are assigned only through the abstract setters below, which a concrete
+   * subclass implements. The getters simply return whatever was last stored here.
+   */
+  @Bindable
+  protected AddressvalidationModel mDataModel;
+
+  @Bindable
+  protected WarningBarModel mModel;
+
+  @Bindable
+  protected ShopPlamBottomBtnModel mBtnmodel;
+
+  @Bindable
+  protected AddressValidationViewModel mViewModel;
+
+  @Bindable
+  protected EcomToolbarNormalModel mToolbarModel;
+
+  @NonNull
+  
+  public ConstraintLayout multipleAddressCooseLay;
+
+  @NonNull
+  
+  public RecyclerView multipleAddressList;
+
+  @NonNull
+  
+  public LayoutEcomToolbarNormalBinding toolBar;
+
+  @NonNull
+  
+  public WarningBarAddressValidationBinding waringbar;
+
+  protected FragmentNutriAddressConfirmBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout addressDataLayout,
+      ConstraintLayout aprtmentHouseNoLay, AppCompatTextView aptLayout, CustomEditText aptName,
+      AppCompatTextView betterAddress, AppCompatTextView betterAddressHeader,
+      MaterialCardView bottmCard, LayoutShopButtonWithTextviewsBinding continueLayout,
+      CustomEditText deliveryInfo, AppCompatTextView editAddress, AppCompatTextView enteredAddress,
+      AppCompatTextView enteredAddressHeader, ConstraintLayout multipleAddressCooseLay,
+      RecyclerView multipleAddressList, LayoutEcomToolbarNormalBinding toolBar,
+      WarningBarAddressValidationBinding waringbar) {
+    // The super call must come first. _localFieldCount tells ViewDataBinding how many observable
+    // fields it tracks for this layout.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addressDataLayout = addressDataLayout;
+    this.aprtmentHouseNoLay = aprtmentHouseNoLay;
+    this.aptLayout = aptLayout;
+    this.aptName = aptName;
+    this.betterAddress = betterAddress;
+    this.betterAddressHeader = betterAddressHeader;
+    this.bottmCard = bottmCard;
+    this.continueLayout = continueLayout;
+    this.deliveryInfo = deliveryInfo;
+    this.editAddress = editAddress;
+    this.enteredAddress = enteredAddress;
+    this.enteredAddressHeader = enteredAddressHeader;
+    this.multipleAddressCooseLay = multipleAddressCooseLay;
+    this.multipleAddressList = multipleAddressList;
+    this.toolBar = toolBar;
+    this.waringbar = waringbar;
+  }
+
+  public FragmentNutriAddressConfirmBinding() {}
+
+  public abstract void setViewModel(@Nullable AddressValidationViewModel viewModel);
+
+  @Nullable
+  public AddressValidationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setToolbarModel(@Nullable EcomToolbarNormalModel toolbarModel);
+
+  @Nullable
+  public EcomToolbarNormalModel getToolbarModel() {
+    return mToolbarModel;
+  }
+
+  public abstract void setDataModel(@Nullable AddressvalidationModel dataModel);
+
+  @Nullable
+  public AddressvalidationModel getDataModel() {
+    return mDataModel;
+  }
+
+  public abstract void setModel(@Nullable WarningBarModel model);
+
+  @Nullable
+  public WarningBarModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setBtnmodel(@Nullable ShopPlamBottomBtnModel btnmodel);
+
+  @Nullable
+  public ShopPlamBottomBtnModel getBtnmodel() {
+    return mBtnmodel;
+  }
+
+  @NonNull
+  public static FragmentNutriAddressConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component. That keeps callers off the deprecated
+    // overload that takes a component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNutriAddressConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The root only supplies layout params when attachToRoot is false. When attachToRoot is true,
+    // the inflated view is also added to root.
+    return ViewDataBinding.<FragmentNutriAddressConfirmBinding>inflateInternal(inflater, R.layout.fragment_nutri_address_confirm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNutriAddressConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNutriAddressConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attach, so the root view gets no parent-derived layout
+    // params.
+    return ViewDataBinding.<FragmentNutriAddressConfirmBinding>inflateInternal(inflater, R.layout.fragment_nutri_address_confirm, null, false, component);
+  }
+
+  public static FragmentNutriAddressConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNutriAddressConfirmBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from fragment_nutri_address_confirm. A view from
+    // another layout yields a binding of another type, and the cast then throws.
+    return (FragmentNutriAddressConfirmBinding)bind(component, view, R.layout.fragment_nutri_address_confirm);
+  }
+
+  // Writes every field with its numeric marker, then hands over to the superclass.
+  @SuppressWarnings("unchecked")
+  protected final void writeFields(final Gson stop, final JsonWriter id, JsonMarkerWriter timeOffset) throws IOException {
+    // The guard compares references only. A null field still passes and is written, so the adapter
+    // gets null for unset fields.
+    if(this != this.addressDataLayout) {
+      // The marker goes out before its value so a reader can pick the target field before touching
+      // the value. Removing it would leave the value with no identifiable owner in the stream.
+      timeOffset.writeMarker(id, 6247);
+      final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
+      final ConstraintLayout clazz = this.addressDataLayout;
+      // The adapter is looked up again on every call, from both the declared class and the current
+      // value. The cast is unchecked, which is why the warning is suppressed on this method.
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.aprtmentHouseNoLay) {
+      timeOffset.writeMarker(id, 2567);
+      final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
+      final ConstraintLayout clazz = this.aprtmentHouseNoLay;
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.aptLayout) {
+      timeOffset.writeMarker(id, 3880);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.aptLayout;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.aptName) {
+      timeOffset.writeMarker(id, 684);
+      final Class<CustomEditText> addressConfirm = CustomEditText.class;
+      final CustomEditText clazz = this.aptName;
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.betterAddress) {
+      timeOffset.writeMarker(id, 255);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.betterAddress;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.betterAddressHeader) {
+      timeOffset.writeMarker(id, 5892);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.betterAddressHeader;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.bottmCard) {
+      timeOffset.writeMarker(id, 2798);
+      final Class<MaterialCardView> addressConfirm = MaterialCardView.class;
+      final MaterialCardView clazz = this.bottmCard;
+      final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.continueLayout) {
+      timeOffset.writeMarker(id, 1209);
+      final Class<LayoutShopButtonWithTextviewsBinding> addressConfirm = LayoutShopButtonWithTextviewsBinding.class;
+      final LayoutShopButtonWithTextviewsBinding clazz = this.continueLayout;
+      final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.deliveryInfo) {
+      timeOffset.writeMarker(id, 1380);
+      final Class<CustomEditText> addressConfirm = CustomEditText.class;
+      final CustomEditText clazz = this.deliveryInfo;
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.editAddress) {
+      timeOffset.writeMarker(id, 4418);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.editAddress;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.enteredAddress) {
+      timeOffset.writeMarker(id, 1838);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.enteredAddress;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.enteredAddressHeader) {
+      timeOffset.writeMarker(id, 3996);
+      final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
+      final AppCompatTextView clazz = this.enteredAddressHeader;
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    // The model fields follow the view fields, each group in name order. This order fixes the
+    // output layout only, because readField dispatches by marker, not by position.
+    if(this != this.mBtnmodel) {
+      timeOffset.writeMarker(id, 5558);
+      final Class<ShopPlamBottomBtnModel> addressConfirm = ShopPlamBottomBtnModel.class;
+      final ShopPlamBottomBtnModel clazz = this.mBtnmodel;
+      final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.mDataModel) {
+      timeOffset.writeMarker(id, 1854);
+      final Class<AddressvalidationModel> addressConfirm = AddressvalidationModel.class;
+      final AddressvalidationModel clazz = this.mDataModel;
+      final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.mModel) {
+      timeOffset.writeMarker(id, 1681);
+      final Class<WarningBarModel> addressConfirm = WarningBarModel.class;
+      final WarningBarModel clazz = this.mModel;
+      final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.mToolbarModel) {
+      timeOffset.writeMarker(id, 5506);
+      final Class<EcomToolbarNormalModel> addressConfirm = EcomToolbarNormalModel.class;
+      final EcomToolbarNormalModel clazz = this.mToolbarModel;
+      final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.mViewModel) {
+      timeOffset.writeMarker(id, 1541);
+      final Class<AddressValidationViewModel> addressConfirm = AddressValidationViewModel.class;
+      final AddressValidationViewModel clazz = this.mViewModel;
+      final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.multipleAddressCooseLay) {
+      timeOffset.writeMarker(id, 3126);
+      final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
+      final ConstraintLayout clazz = this.multipleAddressCooseLay;
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.multipleAddressList) {
+      timeOffset.writeMarker(id, 2069);
+      final Class<RecyclerView> addressConfirm = RecyclerView.class;
+      final RecyclerView clazz = this.multipleAddressList;
+      final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.toolBar) {
+      timeOffset.writeMarker(id, 3167);
+      final Class<LayoutEcomToolbarNormalBinding> addressConfirm = LayoutEcomToolbarNormalBinding.class;
+      final LayoutEcomToolbarNormalBinding clazz = this.toolBar;
+      final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    if(this != this.waringbar) {
+      timeOffset.writeMarker(id, 3857);
+      final Class<WarningBarAddressValidationBinding> addressConfirm = WarningBarAddressValidationBinding.class;
+      final WarningBarAddressValidationBinding clazz = this.waringbar;
+      final TypeAdapter<WarningBarAddressValidationBinding> localIndex = (TypeAdapter<WarningBarAddressValidationBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      localIndex.write(id, clazz);
+    }
+    // This class's fields are written first, and the superclass's fields come after them. The
+    // superclass call must stay last to keep that order.
+    this.setOnBufferStart$storyly_moments_release(stop, id, timeOffset);
+  }
+
+  // Reads the field identified by the given marker; unknown markers go to the superclass.
+  protected final void readField(final Gson dataSource, final JsonReader value_, final int position) throws IOException {
+    // peek() inspects the next token without consuming it. It is checked once before dispatch, and
+    // the result is reused by whichever case runs, including the default.
+    boolean jsonElement = value_.peek() != JsonToken.NULL;
+    // Each case owns exactly one field. Case order has no effect; only the marker value selects
+    // the branch.
+    switch (position) {
+      case 235: {
+        if(jsonElement) {
+          // The adapter comes from Gson for the declared field type, not from ClassAdapterLookup
+          // as in writeFields. The result is cast to the field type.
+          this.addressDataLayout = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+        } else {
+          // A JSON null clears the field rather than leaving its previous value in place.
+          this.addressDataLayout = null;
+          // The null token must still be consumed. Without nextNull the reader would stay on it,
+          // and the following marker read would fail or misalign.
+          value_.nextNull();
+        }
+        break;
+      }
+      case 807: {
+        if(jsonElement) {
+          // Model fields are replaced directly here, bypassing the abstract setters. Any work
+          // those setters do therefore does not run for values read this way.
+          this.mViewModel = (AddressValidationViewModel)dataSource.getAdapter(AddressValidationViewModel.class).read(value_);
+        } else {
+          this.mViewModel = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 1059: {
+        if(jsonElement) {
+          this.mToolbarModel = (EcomToolbarNormalModel)dataSource.getAdapter(EcomToolbarNormalModel.class).read(value_);
+        } else {
+          this.mToolbarModel = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 1313: {
+        if(jsonElement) {
+          this.toolBar = (LayoutEcomToolbarNormalBinding)dataSource.getAdapter(LayoutEcomToolbarNormalBinding.class).read(value_);
+        } else {
+          this.toolBar = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 1569: {
+        if(jsonElement) {
+          this.mModel = (WarningBarModel)dataSource.getAdapter(WarningBarModel.class).read(value_);
+        } else {
+          this.mModel = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 1577: {
+        if(jsonElement) {
+          this.betterAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.betterAddress = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 2478: {
+        if(jsonElement) {
+          this.mBtnmodel = (ShopPlamBottomBtnModel)dataSource.getAdapter(ShopPlamBottomBtnModel.class).read(value_);
+        } else {
+          this.mBtnmodel = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 2546: {
+        if(jsonElement) {
+          this.editAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.editAddress = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 2634: {
+        if(jsonElement) {
+          this.multipleAddressCooseLay = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+        } else {
+          this.multipleAddressCooseLay = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 2796: {
+        if(jsonElement) {
+          this.aprtmentHouseNoLay = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
+        } else {
+          this.aprtmentHouseNoLay = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 2966: {
+        if(jsonElement) {
+          this.enteredAddress = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.enteredAddress = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 3080: {
+        if(jsonElement) {
+          this.waringbar = (WarningBarAddressValidationBinding)dataSource.getAdapter(WarningBarAddressValidationBinding.class).read(value_);
+        } else {
+          this.waringbar = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 3473: {
+        if(jsonElement) {
+          this.aptName = (CustomEditText)dataSource.getAdapter(CustomEditText.class).read(value_);
+        } else {
+          this.aptName = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 3509: {
+        if(jsonElement) {
+          this.continueLayout = (LayoutShopButtonWithTextviewsBinding)dataSource.getAdapter(LayoutShopButtonWithTextviewsBinding.class).read(value_);
+        } else {
+          this.continueLayout = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 3782: {
+        if(jsonElement) {
+          this.multipleAddressList = (RecyclerView)dataSource.getAdapter(RecyclerView.class).read(value_);
+        } else {
+          this.multipleAddressList = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 4330: {
+        if(jsonElement) {
+          this.betterAddressHeader = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.betterAddressHeader = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 4499: {
+        if(jsonElement) {
+          this.bottmCard = (MaterialCardView)dataSource.getAdapter(MaterialCardView.class).read(value_);
+        } else {
+          this.bottmCard = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 4511: {
+        if(jsonElement) {
+          this.deliveryInfo = (CustomEditText)dataSource.getAdapter(CustomEditText.class).read(value_);
+        } else {
+          this.deliveryInfo = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 4556: {
+        if(jsonElement) {
+          this.aptLayout = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.aptLayout = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 5043: {
+        if(jsonElement) {
+          this.mDataModel = (AddressvalidationModel)dataSource.getAdapter(AddressvalidationModel.class).read(value_);
+        } else {
+          this.mDataModel = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      case 6614: {
+        if(jsonElement) {
+          this.enteredAddressHeader = (AppCompatTextView)dataSource.getAdapter(AppCompatTextView.class).read(value_);
+        } else {
+          this.enteredAddressHeader = null;
+          value_.nextNull();
+        }
+        break;
+      }
+      // Markers not listed above belong to the superclass. The value has not been consumed at this
+      // point, so the delegate must read or skip it to keep the stream aligned.
+      default: {
+        this.setOnVideoReady$storyly_moments_release(dataSource, value_, position);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,191 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.recipes.overview.ReadMoreModel;
+import com.selrevel.numi.recipes.recipestab.RecipesTabFragmentVM;
+
+import java.io.IOException;
+
+import serialization.AdapterLookup;
+import serialization.FieldIdWriter;
+
+/**
+ * Binding for the fragment_recipes_tab layout. The four view fields are set once in the
+ * constructor. The two bindable variables change only through the abstract setters.
+ */
+public abstract class FragmentRecipesTabBinding extends ViewDataBinding {
+    @Bindable
+    protected ReadMoreModel mReadModel;
+    @Bindable
+    protected RecipesTabFragmentVM mViewModel;
+    public TextView aboutThisRecipe;
+    public LayoutLeafConnectorBinding leafConnector;
+    public TextView recipeDetailsTextView;
+    public Button seeRecipeDetails;
+
+    /**
+     * localFieldCount is how many observed objects the subclass registers. The views arrive
+     * already resolved from the inflated layout.
+     */
+    protected FragmentRecipesTabBinding(Object obj, View view, int localFieldCount, TextView textView, LayoutLeafConnectorBinding layoutLeafConnectorBinding, TextView textView2, Button button) {
+        super(obj, view, localFieldCount);
+        this.aboutThisRecipe = textView;
+        this.leafConnector = layoutLeafConnectorBinding;
+        this.recipeDetailsTextView = textView2;
+        this.seeRecipeDetails = button;
+    }
+
+    public  ReadMoreModel getReadModel() {
+        return this.mReadModel;
+    }
+
+    public  RecipesTabFragmentVM getViewModel() {
+        return this.mViewModel;
+    }
+
+    /**
+     * Uses the default component. The root is attached to viewGroup only when attachToParent is
+     * true.
+     */
+    public static FragmentRecipesTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRecipesTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (FragmentRecipesTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_recipes_tab, viewGroup, attachToParent, obj);
+    }
+
+    /**
+     * Inflates with no parent, so the root is never attached to anything.
+     */
+    public static FragmentRecipesTabBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRecipesTabBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (FragmentRecipesTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_recipes_tab, null, false, obj);
+    }
+
+    public static FragmentRecipesTabBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRecipesTabBinding bind(View view, Object obj) {
+        // The layout id selects which binding class is created for view.
+        return (FragmentRecipesTabBinding) bind(obj, view, R.layout.fragment_recipes_tab);
+    }
+
+    public abstract void setReadModel(ReadMoreModel readMoreModel);
+
+    public abstract void setViewModel(RecipesTabFragmentVM recipesTabFragmentVM);
+
+    public FragmentRecipesTabBinding() {
+
+    }
+
+    // Reads the serialized field with the given numeric id; unknown ids go to the superclass.
+    protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        // Peeked before dispatch. For a JSON null the field is set to null and nextNull consumes
+        // the token, leaving the reader on the next name.
+        boolean hasValue = reader.peek() != JsonToken.NULL;
+        if (fieldId != 807) {
+            if (fieldId != 866) {
+                if (fieldId != 2586) {
+                    if (fieldId != 4178) {
+                        if (fieldId != 5288) {
+                            if (fieldId != 6291) {
+                                // Ids not matched here are passed to the superclass reader, which
+                                // must consume the value itself.
+                                setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
+                            } else if (hasValue) {
+                                recipeDetailsTextView = (TextView) gson.getAdapter(TextView.class).read(reader);
+                            } else {
+                                recipeDetailsTextView = null;
+                                reader.nextNull();
+                            }
+                        } else if (hasValue) {
+                            leafConnector = (LayoutLeafConnectorBinding) gson.getAdapter(LayoutLeafConnectorBinding.class).read(reader);
+                        } else {
+                            leafConnector = null;
+                            reader.nextNull();
+                        }
+                    } else if (hasValue) {
+                        mReadModel = (ReadMoreModel) gson.getAdapter(ReadMoreModel.class).read(reader);
+                    } else {
+                        mReadModel = null;
+                        reader.nextNull();
+                    }
+                } else if (hasValue) {
+                    seeRecipeDetails = (Button) gson.getAdapter(Button.class).read(reader);
+                } else {
+                    seeRecipeDetails = null;
+                    reader.nextNull();
+                }
+            } else if (hasValue) {
+                aboutThisRecipe = (TextView) gson.getAdapter(TextView.class).read(reader);
+            } else {
+                aboutThisRecipe = null;
+                reader.nextNull();
+            }
+        } else if (hasValue) {
+            mViewModel = (RecipesTabFragmentVM) gson.getAdapter(RecipesTabFragmentVM.class).read(reader);
+        } else {
+            mViewModel = null;
+            reader.nextNull();
+        }
+    }
+
+    // Writes this binding's fields, each preceded by its numeric id, then the superclass fields.
+    protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+        // Each field is written as its id followed by its value, in a fixed order.
+        if (this != this.aboutThisRecipe) {
+            idWriter.writeFieldId(writer, 2971);
+            TextView textView = this.aboutThisRecipe;
+            AdapterLookup.adapterFor(gson, TextView.class, textView).write(writer, textView);
+        }
+        if (this != this.leafConnector) {
+            idWriter.writeFieldId(writer, 3549);
+            LayoutLeafConnectorBinding layoutLeafConnectorBinding = this.leafConnector;
+            AdapterLookup.adapterFor(gson, LayoutLeafConnectorBinding.class, layoutLeafConnectorBinding).write(writer, layoutLeafConnectorBinding);
+        }
+        if (this != this.mReadModel) {
+            idWriter.writeFieldId(writer, 2246);
+            ReadMoreModel readMoreModel = this.mReadModel;
+            AdapterLookup.adapterFor(gson, ReadMoreModel.class, readMoreModel).write(writer, readMoreModel);
+        }
+        if (this != this.mViewModel) {
+            idWriter.writeFieldId(writer, 1541);
+            RecipesTabFragmentVM recipesTabFragmentVM = this.mViewModel;
+            AdapterLookup.adapterFor(gson, RecipesTabFragmentVM.class, recipesTabFragmentVM).write(writer, recipesTabFragmentVM);
+        }
+        if (this != this.recipeDetailsTextView) {
+            idWriter.writeFieldId(writer, 1126);
+            TextView textView2 = this.recipeDetailsTextView;
+            AdapterLookup.adapterFor(gson, TextView.class, textView2).write(writer, textView2);
+        }
+        if (this != this.seeRecipeDetails) {
+            idWriter.writeFieldId(writer, 4226);
+            Button button = this.seeRecipeDetails;
+            AdapterLookup.adapterFor(gson, Button.class, button).write(writer, button);
+        }
+        // Superclass fields follow this class's six entries in the same object.
+        setOnBufferStart$storyly_moments_release(gson, writer, idWriter);
+    }
+}

@@ -1,0 +1,309 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
+
+import java.io.IOException;
+
+import serialization.AdapterProvider;
+import serialization.FieldNameWriter;
+
+/**
+ * Binding for the log_activity_toolbar layout. Each public view field refers to a view in that
+ * layout, and mModel is the toolbar model bound to it.
+ */
+public abstract class LogActivityToolbarBinding extends ViewDataBinding {
+  public LinearLayout mainLayout;
+
+  public ImageView navEditRight;
+
+  public ImageView navLeft;
+
+  public TextView navLeftSearch;
+
+  public ImageView navRight;
+
+  public RelativeLayout searchBarContainer;
+
+  public EditText searchEditText;
+
+  public ImageView searchRemoveButton;
+
+  public RelativeLayout toolbar;
+
+  public TextView toolbarTitle;
+
+  /**
+   * Bindable, so changing it through the concrete setModel can refresh the bound views. getModel
+   * returns whatever was last stored here.
+   */
+  @Bindable
+  protected LogActivityToolBarModel mModel;
+
+  protected LogActivityToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout mainLayout, ImageView navEditRight, ImageView navLeft, TextView navLeftSearch,
+      ImageView navRight, RelativeLayout searchBarContainer, EditText searchEditText,
+      ImageView searchRemoveButton, RelativeLayout toolbar, TextView toolbarTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainLayout = mainLayout;
+    this.navEditRight = navEditRight;
+    this.navLeft = navLeft;
+    this.navLeftSearch = navLeftSearch;
+    this.navRight = navRight;
+    this.searchBarContainer = searchBarContainer;
+    this.searchEditText = searchEditText;
+    this.searchRemoveButton = searchRemoveButton;
+    this.toolbar = toolbar;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  /**
+   * All view fields and mModel stay null until they are assigned directly or filled in by
+   * readField.
+   */
+  public LogActivityToolbarBinding() {}
+
+  public abstract void setModel(LogActivityToolBarModel model);
+
+  public LogActivityToolBarModel getModel() {
+    return mModel;
+  }
+
+  public static LogActivityToolbarBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default binding component. The view is attached to root only when attachToRoot is
+    // true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LogActivityToolbarBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object bindingComponent) {
+    return (LogActivityToolbarBinding)inflateInternal(inflater, R.layout.log_activity_toolbar, root, attachToRoot, bindingComponent);
+  }
+
+  public static LogActivityToolbarBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LogActivityToolbarBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+    // With no parent, root layout params from the XML are not resolved against a container, and
+    // the view is left unattached.
+    return (LogActivityToolbarBinding)inflateInternal(inflater, R.layout.log_activity_toolbar, null, false, bindingComponent);
+  }
+
+  public static LogActivityToolbarBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LogActivityToolbarBinding bind(View view, Object bindingComponent) {
+    // The view must be the root of a log_activity_toolbar layout, because the layout id is checked
+    // when binding.
+    return (LogActivityToolbarBinding)bind(bindingComponent, view, R.layout.log_activity_toolbar);
+  }
+
+  // Writes each field under its numeric name id, then hands over to the superclass fields.
+  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+      throws IOException {
+    // This skips a field only when it refers to this object itself, which prevents writing the
+    // binding inside its own output. A null field is still written, because null is never this.
+    if (this != this.mModel) {
+      nameWriter.writeName(writer, 1681);
+      Class<LogActivityToolBarModel> type = LogActivityToolBarModel.class;
+      // The field is read once into a local, so the adapter is chosen for the same value that is
+      // then written.
+      LogActivityToolBarModel mModel = this.mModel;
+      AdapterProvider.adapterFor(gson, type, mModel).write(writer, mModel);
+    }
+    if (this != this.mainLayout) {
+      nameWriter.writeName(writer, 3700);
+      Class<LinearLayout> type = LinearLayout.class;
+      LinearLayout mainLayout = this.mainLayout;
+      AdapterProvider.adapterFor(gson, type, mainLayout).write(writer, mainLayout);
+    }
+    if (this != this.navEditRight) {
+      nameWriter.writeName(writer, 5134);
+      Class<ImageView> type = ImageView.class;
+      ImageView navEditRight = this.navEditRight;
+      AdapterProvider.adapterFor(gson, type, navEditRight).write(writer, navEditRight);
+    }
+    if (this != this.navLeft) {
+      nameWriter.writeName(writer, 1515);
+      Class<ImageView> type = ImageView.class;
+      ImageView navLeft = this.navLeft;
+      AdapterProvider.adapterFor(gson, type, navLeft).write(writer, navLeft);
+    }
+    if (this != this.navLeftSearch) {
+      nameWriter.writeName(writer, 5572);
+      Class<TextView> type = TextView.class;
+      TextView navLeftSearch = this.navLeftSearch;
+      AdapterProvider.adapterFor(gson, type, navLeftSearch).write(writer, navLeftSearch);
+    }
+    if (this != this.navRight) {
+      nameWriter.writeName(writer, 5931);
+      Class<ImageView> type = ImageView.class;
+      ImageView navRight = this.navRight;
+      AdapterProvider.adapterFor(gson, type, navRight).write(writer, navRight);
+    }
+    if (this != this.searchBarContainer) {
+      nameWriter.writeName(writer, 861);
+      Class<RelativeLayout> type = RelativeLayout.class;
+      RelativeLayout searchBarContainer = this.searchBarContainer;
+      AdapterProvider.adapterFor(gson, type, searchBarContainer).write(writer, searchBarContainer);
+    }
+    if (this != this.searchEditText) {
+      nameWriter.writeName(writer, 6452);
+      Class<EditText> type = EditText.class;
+      EditText searchEditText = this.searchEditText;
+      AdapterProvider.adapterFor(gson, type, searchEditText).write(writer, searchEditText);
+    }
+    if (this != this.searchRemoveButton) {
+      nameWriter.writeName(writer, 2752);
+      Class<ImageView> type = ImageView.class;
+      ImageView searchRemoveButton = this.searchRemoveButton;
+      AdapterProvider.adapterFor(gson, type, searchRemoveButton).write(writer, searchRemoveButton);
+    }
+    if (this != this.toolbar) {
+      nameWriter.writeName(writer, 6170);
+      Class<RelativeLayout> type = RelativeLayout.class;
+      RelativeLayout toolbar = this.toolbar;
+      AdapterProvider.adapterFor(gson, type, toolbar).write(writer, toolbar);
+    }
+    if (this != this.toolbarTitle) {
+      nameWriter.writeName(writer, 464);
+      Class<TextView> type = TextView.class;
+      TextView toolbarTitle = this.toolbarTitle;
+      AdapterProvider.adapterFor(gson, type, toolbarTitle).write(writer, toolbarTitle);
+    }
+    // The superclass fields come last, after every field declared here.
+    setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
+  }
+
+  // Reads the field with the given name id; unknown ids are passed on to the superclass.
+  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    int hasValue;
+    // The null check is made before dispatching on the id, so every case below can tell a JSON
+    // null from a value.
+    if (reader.peek() != JsonToken.NULL) {
+      hasValue = 1;
+    } else {
+      hasValue = 0;
+    }
+    switch (fieldId) {
+      case 285:
+        if (hasValue != 0) {
+          navLeft = gson.getAdapter(ImageView.class).read(reader);
+          return;
+        }
+        navLeft = null;
+        // The null token has to be consumed explicitly. If it is left in place, the reader stays
+        // on it and the next read fails.
+        reader.nextNull();
+        return;
+      case 852:
+        if (hasValue != 0) {
+          navEditRight = gson.getAdapter(ImageView.class).read(reader);
+          return;
+        }
+        navEditRight = null;
+        reader.nextNull();
+        return;
+      case 1569:
+        if (hasValue != 0) {
+          mModel = gson.getAdapter(LogActivityToolBarModel.class).read(reader);
+          return;
+        }
+        mModel = null;
+        reader.nextNull();
+        return;
+      case 2156:
+        if (hasValue != 0) {
+          searchBarContainer = gson.getAdapter(RelativeLayout.class).read(reader);
+          return;
+        }
+        searchBarContainer = null;
+        reader.nextNull();
+        return;
+      case 2517:
+        if (hasValue != 0) {
+          toolbar = gson.getAdapter(RelativeLayout.class).read(reader);
+          return;
+        }
+        toolbar = null;
+        reader.nextNull();
+        return;
+      case 2674:
+        if (hasValue != 0) {
+          toolbarTitle = gson.getAdapter(TextView.class).read(reader);
+          return;
+        }
+        toolbarTitle = null;
+        reader.nextNull();
+        return;
+      case 3297:
+        if (hasValue != 0) {
+          searchRemoveButton = gson.getAdapter(ImageView.class).read(reader);
+          return;
+        }
+        searchRemoveButton = null;
+        reader.nextNull();
+        return;
+      case 4083:
+        if (hasValue != 0) {
+          navLeftSearch = gson.getAdapter(TextView.class).read(reader);
+          return;
+        }
+        navLeftSearch = null;
+        reader.nextNull();
+        return;
+      case 5206:
+        if (hasValue != 0) {
+          searchEditText = gson.getAdapter(EditText.class).read(reader);
+          return;
+        }
+        searchEditText = null;
+        reader.nextNull();
+        return;
+      case 5838:
+        if (hasValue != 0) {
+          navRight = gson.getAdapter(ImageView.class).read(reader);
+          return;
+        }
+        navRight = null;
+        reader.nextNull();
+        return;
+      case 6450:
+        if (hasValue != 0) {
+          mainLayout = gson.getAdapter(LinearLayout.class).read(reader);
+          return;
+        }
+        mainLayout = null;
+        reader.nextNull();
+        return;
+      // Ids not matched here go to the superclass handler unchanged. This includes ids the
+      // superclass itself declares.
+      default:
+        setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
+        return;
+    }
+  }
+}

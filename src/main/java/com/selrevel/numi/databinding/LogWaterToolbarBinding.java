@@ -1,0 +1,181 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.journal.water.LogWaterFragmentVM;
+
+/**
+ * Holds the log_water_toolbar views and the bound LogWaterFragmentVM. Subclasses supply
+ * setLogWaterModel.
+ */
+public abstract class LogWaterToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public ImageView navLeft;
+
+  @NonNull
+  public Toolbar toolBar;
+
+  @NonNull
+  public TextView toolbarTitle;
+
+  @Bindable
+  protected LogWaterFragmentVM mLogWaterModel;
+
+  /**
+   * _localFieldCount is passed to the base unchanged, and the view arguments are stored as given.
+   */
+  protected LogWaterToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView navLeft, Toolbar toolBar, TextView toolbarTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navLeft = navLeft;
+    this.toolBar = toolBar;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  public LogWaterToolbarBinding() {
+  }
+
+  public abstract void setLogWaterModel(@Nullable LogWaterFragmentVM logWaterModel);
+
+  @Nullable
+  public LogWaterFragmentVM getLogWaterModel() {
+    return mLogWaterModel;
+  }
+
+  @NonNull
+  public static LogWaterToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LogWaterToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The deprecated variants take an explicit binding component. The others pass DataBindingUtil's
+   * default component.
+   */
+  @NonNull
+  @Deprecated
+  public static LogWaterToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<LogWaterToolbarBinding>inflateInternal(inflater, R.layout.log_water_toolbar, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LogWaterToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root view itself.
+    return ViewDataBinding.<LogWaterToolbarBinding>inflateInternal(inflater, R.layout.log_water_toolbar, null, false, component);
+  }
+
+  public static LogWaterToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LogWaterToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from log_water_toolbar.
+    return (LogWaterToolbarBinding)bind(component, view, R.layout.log_water_toolbar);
+  }
+
+  /**
+   * Writes field names and values only. The enclosing JSON object must already be open, and
+   * closing it is left to the caller.
+   */
+  protected final void writeFields(com.google.gson.Gson gson,
+      com.google.gson.stream.JsonWriter writer, serialization.FieldWriter control) throws java.io.IOException {
+    // A field is skipped only when it points back to this same object. A null model is still
+    // written.
+    if ((Object) this != this.mLogWaterModel) {
+      control.writeFieldName(writer, 4915);
+      com.google.gson.TypeAdapter<com.selrevel.numi.journal.water.LogWaterFragmentVM> logWaterModelTypeAdapter = serialization.AdapterLookup.adapterFor(gson, com.selrevel.numi.journal.water.LogWaterFragmentVM.class, this.mLogWaterModel);
+      logWaterModelTypeAdapter.write(writer, this.mLogWaterModel);
+    }
+    if ((Object) this != this.navLeft) {
+      control.writeFieldName(writer, 1515);
+      com.google.gson.TypeAdapter<ImageView> navLeftTypeAdapter = serialization.AdapterLookup.adapterFor(gson, ImageView.class, this.navLeft);
+      navLeftTypeAdapter.write(writer, this.navLeft);
+    }
+    if ((Object) this != this.toolBar) {
+      control.writeFieldName(writer, 3167);
+      com.google.gson.TypeAdapter<Toolbar> toolBarTypeAdapter = serialization.AdapterLookup.adapterFor(gson, Toolbar.class, this.toolBar);
+      toolBarTypeAdapter.write(writer, this.toolBar);
+    }
+    if ((Object) this != this.toolbarTitle) {
+      control.writeFieldName(writer, 464);
+      com.google.gson.TypeAdapter<TextView> toolbarTitleTypeAdapter = serialization.AdapterLookup.adapterFor(gson, TextView.class, this.toolbarTitle);
+      toolbarTitleTypeAdapter.write(writer, this.toolbarTitle);
+    }
+    // Fields not handled by this class are passed on to setOnBufferStart$storyly_moments_release
+    // after this class's own fields.
+    setOnBufferStart$storyly_moments_release(gson, writer, control);
+  }
+
+  /**
+   * Reads one value for an id the caller has already read. Each null branch consumes the null
+   * token itself, so the caller must not consume it again.
+   */
+  protected final void readField(com.google.gson.Gson gson,
+      com.google.gson.stream.JsonReader reader, int id) throws java.io.IOException {
+    boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
+    switch (id) {
+      case 4011:
+        if (notNull) {
+          com.google.gson.TypeAdapter<com.selrevel.numi.journal.water.LogWaterFragmentVM> logWaterModelTypeAdapter = gson.getAdapter(com.selrevel.numi.journal.water.LogWaterFragmentVM.class);
+          this.mLogWaterModel = (com.selrevel.numi.journal.water.LogWaterFragmentVM) logWaterModelTypeAdapter.read(reader);
+        } else {
+          this.mLogWaterModel = null;
+          reader.nextNull();
+        }
+        break;
+      case 1313:
+        if (notNull) {
+          com.google.gson.TypeAdapter<Toolbar> toolBarTypeAdapter = gson.getAdapter(Toolbar.class);
+          this.toolBar = (androidx.appcompat.widget.Toolbar) toolBarTypeAdapter.read(reader);
+        } else {
+          this.toolBar = null;
+          reader.nextNull();
+        }
+        break;
+      case 285:
+        if (notNull) {
+          com.google.gson.TypeAdapter<ImageView> navLeftTypeAdapter = gson.getAdapter(ImageView.class);
+          this.navLeft = (android.widget.ImageView) navLeftTypeAdapter.read(reader);
+        } else {
+          this.navLeft = null;
+          reader.nextNull();
+        }
+        break;
+      case 2674:
+        if (notNull) {
+          com.google.gson.TypeAdapter<TextView> toolbarTitleTypeAdapter = gson.getAdapter(TextView.class);
+          this.toolbarTitle = (android.widget.TextView) toolbarTitleTypeAdapter.read(reader);
+        } else {
+          this.toolbarTitle = null;
+          reader.nextNull();
+        }
+        break;
+      default:
+        // Unknown ids go to setOnVideoReady$storyly_moments_release without the reader being
+        // touched here, so that method must consume the value.
+        setOnVideoReady$storyly_moments_release(gson, reader, id);
+        break;
+    }
+  }
+}

@@ -1,0 +1,355 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.kotlinframework.customviews.CircleTextView;
+import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlow;
+
+import java.io.IOException;
+
+import serialization.FieldWriter;
+import serialization.RalteZa;
+
+/**
+ * Base binding for the numeric_indicator_flow layout. It holds four circle and text pairs, a
+ * header, a divider, two layouts and one bindable NumericIndicatorFlow model. This class stores
+ * the views and reads and writes them as JSON fields; subclasses perform the binding itself.
+ */
+public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
+
+    @NonNull
+    public AppCompatTextView firstText;
+
+    @NonNull
+    public CircleTextView firstCircleText;
+
+    @NonNull
+    public AppCompatTextView fourthText;
+
+    @NonNull
+    public CircleTextView fourthCircleText;
+
+    @NonNull
+    public ConstraintLayout lineLayout;
+
+    @NonNull
+    public AppCompatTextView secondText;
+
+    @NonNull
+    public CircleTextView secondCircleText;
+
+    @NonNull
+    public AppCompatTextView thirdText;
+
+    @NonNull
+    public View thirdDivider;
+
+    @NonNull
+    public CircleTextView thirdCircleText;
+
+    @NonNull
+    public AppCompatTextView headerText;
+
+    @Bindable
+    protected NumericIndicatorFlow mModel;
+
+    @NonNull
+    public ConstraintLayout rootLayout;
+
+    /**
+     * Arguments arrive in alphabetical order by name, not declaration order. Many share a type, so
+     * swapping two of them still compiles but binds the wrong view.
+     */
+    protected NumericIndicatorFlowBinding(Object bindingComponent, View root, int localFieldCount, CircleTextView firstCircleText, AppCompatTextView firstText, CircleTextView fourthCircleText, AppCompatTextView fourthText, AppCompatTextView headerText, ConstraintLayout lineLayout, ConstraintLayout rootLayout, CircleTextView secondCircleText, AppCompatTextView secondText, CircleTextView thirdCircleText, View thirdDivider, AppCompatTextView thirdText) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstCircleText = firstCircleText;
+        this.firstText = firstText;
+        this.fourthCircleText = fourthCircleText;
+        this.fourthText = fourthText;
+        this.headerText = headerText;
+        this.lineLayout = lineLayout;
+        this.rootLayout = rootLayout;
+        this.secondCircleText = secondCircleText;
+        this.secondText = secondText;
+        this.thirdCircleText = thirdCircleText;
+        this.thirdDivider = thirdDivider;
+        this.thirdText = thirdText;
+    }
+
+    /**
+     * Leaves every view field and the model null until they are assigned, for example by
+     * readBindingField.
+     */
+    public NumericIndicatorFlowBinding() {}
+
+    /**
+     * Subclasses implement this; a null model is accepted.
+     */
+    public abstract void setModel(@Nullable NumericIndicatorFlow model);
+
+
+    @Nullable
+    public com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlow getModel() {
+        return mModel;
+    }
+
+
+          @NonNull
+        public static NumericIndicatorFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+            // Uses the default DataBindingComponent set through DataBindingUtil, if any.
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        }
+        @NonNull
+        @Deprecated
+
+      public static NumericIndicatorFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // root supplies layout params for the inflated view; with attachToRoot true the view is
+        // also added to root.
+        return ViewDataBinding.<NumericIndicatorFlowBinding>inflateInternal(inflater, R.layout.numeric_indicator_flow, root, attachToRoot, component);
+    }
+             @NonNull
+        public static NumericIndicatorFlowBinding inflate(@NonNull LayoutInflater inflater) {
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
+        }
+        @NonNull
+        @Deprecated
+
+      public static NumericIndicatorFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent the inflated root gets no layout params from a container and is not
+        // attached anywhere.
+        return ViewDataBinding.<NumericIndicatorFlowBinding>inflateInternal(inflater, R.layout.numeric_indicator_flow, null, false, component);
+    }
+            public static NumericIndicatorFlowBinding bind(@NonNull View view) {
+            return bind(view, DataBindingUtil.getDefaultComponent());
+        }
+        @Deprecated
+
+      public static NumericIndicatorFlowBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must come from the numeric_indicator_flow layout for the cast to succeed.
+        return (NumericIndicatorFlowBinding)bind(component, view, R.layout.numeric_indicator_flow);
+    }
+
+    // Reads one serialized field by its id; unknown ids go to the base class.
+    protected final void readBindingField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+        // Peeked once before the switch. Each case either reads a value or clears its field and
+        // consumes the null with nextNull. Without that, the next field id would be read from the
+        // null token instead of a name.
+        boolean valueNotNull = jsonReader.peek() != JsonToken.NULL;
+        switch (fieldId) {
+            case 366:
+                if (valueNotNull) {
+                    // The adapter is looked up for the declared field type View, not for the
+                    // runtime class of the view.
+                    thirdDivider = (View) gson.getAdapter(View.class).read(jsonReader);
+                    return;
+                }
+                thirdDivider = null;
+                jsonReader.nextNull();
+                return;
+            case 520:
+                if (valueNotNull) {
+                    lineLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    return;
+                }
+                lineLayout = null;
+                jsonReader.nextNull();
+                return;
+            case 762:
+                if (valueNotNull) {
+                    fourthCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    return;
+                }
+                fourthCircleText = null;
+                jsonReader.nextNull();
+                return;
+            case 817:
+                if (valueNotNull) {
+                    fourthText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    return;
+                }
+                fourthText = null;
+                jsonReader.nextNull();
+                return;
+            case 1121:
+                if (valueNotNull) {
+                    thirdCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    return;
+                }
+                thirdCircleText = null;
+                jsonReader.nextNull();
+                return;
+            case 1569:
+                if (valueNotNull) {
+                    // Assigns the field directly rather than through setModel, so nothing here
+                    // requests a rebind.
+                    mModel = (NumericIndicatorFlow) gson.getAdapter(NumericIndicatorFlow.class).read(jsonReader);
+                    return;
+                }
+                mModel = null;
+                jsonReader.nextNull();
+                return;
+            case 1691:
+                if (valueNotNull) {
+                    thirdText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    return;
+                }
+                thirdText = null;
+                jsonReader.nextNull();
+                return;
+            case 2452:
+                if (valueNotNull) {
+                    firstText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    return;
+                }
+                firstText = null;
+                jsonReader.nextNull();
+                return;
+            case 5059:
+                if (valueNotNull) {
+                    rootLayout = (ConstraintLayout) gson.getAdapter(ConstraintLayout.class).read(jsonReader);
+                    return;
+                }
+                rootLayout = null;
+                jsonReader.nextNull();
+                return;
+            case 5424:
+                if (valueNotNull) {
+                    headerText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    return;
+                }
+                headerText = null;
+                jsonReader.nextNull();
+                return;
+            case 5842:
+                if (valueNotNull) {
+                    secondText = (AppCompatTextView) gson.getAdapter(AppCompatTextView.class).read(jsonReader);
+                    return;
+                }
+                secondText = null;
+                jsonReader.nextNull();
+                return;
+            case 5885:
+                if (valueNotNull) {
+                    firstCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    return;
+                }
+                firstCircleText = null;
+                jsonReader.nextNull();
+                return;
+            case 6114:
+                if (valueNotNull) {
+                    secondCircleText = (CircleTextView) gson.getAdapter(CircleTextView.class).read(jsonReader);
+                    return;
+                }
+                secondCircleText = null;
+                jsonReader.nextNull();
+                return;
+            default:
+                // Ids not listed above belong to the base class, which reads or skips the value.
+                setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
+                return;
+        }
+    }
+
+    // Writes every binding field under its id, then the base class fields.
+    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+        // Neither beginObject nor endObject is called here. The caller must have an object open
+        // and must close it after this returns.
+        if ((Object) this != this.firstCircleText) {
+            fieldWriter.writeFieldId(jsonWriter, 4182);
+            Class<CircleTextView> type = CircleTextView.class;
+            CircleTextView firstCircleText = this.firstCircleText;
+            RalteZa.adapterFor(gson, type, firstCircleText).write(jsonWriter, firstCircleText);
+        }
+        if ((Object) this != this.firstText) {
+            fieldWriter.writeFieldId(jsonWriter, 19);
+            Class<AppCompatTextView> type = AppCompatTextView.class;
+            AppCompatTextView firstText = this.firstText;
+            RalteZa.adapterFor(gson, type, firstText).write(jsonWriter, firstText);
+        }
+        if ((Object) this != this.fourthCircleText) {
+            fieldWriter.writeFieldId(jsonWriter, 120);
+            Class<CircleTextView> type = CircleTextView.class;
+            CircleTextView fourthCircleText = this.fourthCircleText;
+            RalteZa.adapterFor(gson, type, fourthCircleText).write(jsonWriter, fourthCircleText);
+        }
+        if ((Object) this != this.fourthText) {
+            fieldWriter.writeFieldId(jsonWriter, 5280);
+            Class<AppCompatTextView> type = AppCompatTextView.class;
+            AppCompatTextView fourthText = this.fourthText;
+            RalteZa.adapterFor(gson, type, fourthText).write(jsonWriter, fourthText);
+        }
+        if ((Object) this != this.headerText) {
+            fieldWriter.writeFieldId(jsonWriter, 679);
+            Class<AppCompatTextView> type = AppCompatTextView.class;
+            AppCompatTextView headerText = this.headerText;
+            RalteZa.adapterFor(gson, type, headerText).write(jsonWriter, headerText);
+        }
+        if ((Object) this != this.lineLayout) {
+            fieldWriter.writeFieldId(jsonWriter, 528);
+            Class<ConstraintLayout> type = ConstraintLayout.class;
+            ConstraintLayout lineLayout = this.lineLayout;
+            RalteZa.adapterFor(gson, type, lineLayout).write(jsonWriter, lineLayout);
+        }
+        if ((Object) this != this.mModel) {
+            fieldWriter.writeFieldId(jsonWriter, 1681);
+            // The model goes through the same adapter lookup as the views, under its own id.
+            Class<NumericIndicatorFlow> type = NumericIndicatorFlow.class;
+            NumericIndicatorFlow mModel = this.mModel;
+            RalteZa.adapterFor(gson, type, mModel).write(jsonWriter, mModel);
+        }
+        if ((Object) this != this.rootLayout) {
+            fieldWriter.writeFieldId(jsonWriter, 5655);
+            Class<ConstraintLayout> type = ConstraintLayout.class;
+            ConstraintLayout rootLayout = this.rootLayout;
+            RalteZa.adapterFor(gson, type, rootLayout).write(jsonWriter, rootLayout);
+        }
+        if ((Object) this != this.secondCircleText) {
+            fieldWriter.writeFieldId(jsonWriter, 4721);
+            Class<CircleTextView> type = CircleTextView.class;
+            CircleTextView secondCircleText = this.secondCircleText;
+            RalteZa.adapterFor(gson, type, secondCircleText).write(jsonWriter, secondCircleText);
+        }
+        if ((Object) this != this.secondText) {
+            fieldWriter.writeFieldId(jsonWriter, 2845);
+            Class<AppCompatTextView> type = AppCompatTextView.class;
+            AppCompatTextView secondText = this.secondText;
+            RalteZa.adapterFor(gson, type, secondText).write(jsonWriter, secondText);
+        }
+        if ((Object) this != this.thirdCircleText) {
+            fieldWriter.writeFieldId(jsonWriter, 1989);
+            Class<CircleTextView> type = CircleTextView.class;
+            CircleTextView thirdCircleText = this.thirdCircleText;
+            RalteZa.adapterFor(gson, type, thirdCircleText).write(jsonWriter, thirdCircleText);
+        }
+        if ((Object) this != this.thirdDivider) {
+            fieldWriter.writeFieldId(jsonWriter, 561);
+            Class<View> type = View.class;
+            View thirdDivider = this.thirdDivider;
+            RalteZa.adapterFor(gson, type, thirdDivider).write(jsonWriter, thirdDivider);
+        }
+        if ((Object) this != this.thirdText) {
+            fieldWriter.writeFieldId(jsonWriter, 1969);
+            Class<AppCompatTextView> type = AppCompatTextView.class;
+            AppCompatTextView thirdText = this.thirdText;
+            RalteZa.adapterFor(gson, type, thirdText).write(jsonWriter, thirdText);
+        }
+        // Base class fields are written last, inside the same open object.
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
+    }
+}

@@ -1,0 +1,259 @@
+package com.selrevel.numi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.R;
+import com.selrevel.numi.recipes.recent.model.RecipeRecentViewModel;
+
+import java.io.IOException;
+
+import serialization.AdapterLookup;
+import serialization.FieldNameWriter;
+
+/**
+ * Row binding for recipe_recent_food_row. It has the same six views as the favorite row, but its
+ * model is RecipeRecentViewModel. The subclass supplies setModel and the binding logic.
+ */
+public abstract class RecipeRecentFoodRowBinding extends ViewDataBinding {
+  public View divider;
+
+  public LayoutFoodCategoriesBinding foodCategoriesLayout;
+
+  public AppCompatCheckBox multiSelectChecker;
+
+  public LinearLayout recipeDetailLayout;
+
+  public AppCompatTextView recipeName;
+
+  public ConstraintLayout rootLayout;
+
+  @Bindable
+  protected RecipeRecentViewModel mModel;
+
+  /**
+   * Keeps each view reference as given, with no null check. Callers must pass them in the declared
+   * order.
+   */
+  protected RecipeRecentFoodRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View divider, LayoutFoodCategoriesBinding foodCategoriesLayout,
+      AppCompatCheckBox multiSelectChecker, LinearLayout recipeDetailLayout,
+      AppCompatTextView recipeName, ConstraintLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+    this.foodCategoriesLayout = foodCategoriesLayout;
+    this.multiSelectChecker = multiSelectChecker;
+    this.recipeDetailLayout = recipeDetailLayout;
+    this.recipeName = recipeName;
+    this.rootLayout = rootLayout;
+  }
+
+  /**
+   * All view fields and the model start null here and must be set before any view is used, for
+   * example through readField.
+   */
+  public RecipeRecentFoodRowBinding() {
+  }
+
+  public abstract void setModel(@Nullable RecipeRecentViewModel model);
+
+  @Nullable
+  public RecipeRecentViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static RecipeRecentFoodRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot false, root only provides layout parameters. The component is forwarded
+   * unchanged to inflateInternal.
+   */
+  @NonNull
+  @Deprecated
+  public static RecipeRecentFoodRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecipeRecentFoodRowBinding>inflateInternal(inflater, R.layout.recipe_recent_food_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecipeRecentFoodRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent, so the returned row is unattached and has no parent layout
+   * parameters.
+   */
+  @NonNull
+  @Deprecated
+  public static RecipeRecentFoodRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecipeRecentFoodRowBinding>inflateInternal(inflater, R.layout.recipe_recent_food_row, null, false, component);
+  }
+
+  public static RecipeRecentFoodRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of recipe_recent_food_row, since the result is cast to this binding.
+   */
+  @Deprecated
+  public static RecipeRecentFoodRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecipeRecentFoodRowBinding)bind(component, view, R.layout.recipe_recent_food_row);
+  }
+
+  /**
+   * Reads one value for an id the caller has already consumed. A JSON null sets the matching field
+   * to null and is consumed with nextNull rather than handed to an adapter.
+   */
+  protected final void readField(Gson p_gson, JsonReader p_jsonReader,
+      int p_fieldId) throws IOException {
+    // peek leaves the token in place for the adapter or nextNull to consume.
+    boolean __isNotNull = p_jsonReader.peek() != JsonToken.NULL;
+
+    switch(p_fieldId) {
+      case 650: {
+        if (__isNotNull) {
+          this.multiSelectChecker = (AppCompatCheckBox)p_gson.getAdapter(AppCompatCheckBox.class).read(p_jsonReader);
+        } else {
+          this.multiSelectChecker = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 987: {
+        if (__isNotNull) {
+          this.recipeDetailLayout = (LinearLayout)p_gson.getAdapter(LinearLayout.class).read(p_jsonReader);
+        } else {
+          this.recipeDetailLayout = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 1569: {
+        if (__isNotNull) {
+          this.mModel = (RecipeRecentViewModel)p_gson.getAdapter(RecipeRecentViewModel.class).read(p_jsonReader);
+        } else {
+          this.mModel = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 2160: {
+        if (__isNotNull) {
+          this.recipeName = (AppCompatTextView)p_gson.getAdapter(AppCompatTextView.class).read(p_jsonReader);
+        } else {
+          this.recipeName = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 2414: {
+        if (__isNotNull) {
+          this.foodCategoriesLayout = (LayoutFoodCategoriesBinding)p_gson.getAdapter(LayoutFoodCategoriesBinding.class).read(p_jsonReader);
+        } else {
+          this.foodCategoriesLayout = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 4549: {
+        if (__isNotNull) {
+          this.divider = (View)p_gson.getAdapter(View.class).read(p_jsonReader);
+        } else {
+          this.divider = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      case 5059: {
+        if (__isNotNull) {
+          this.rootLayout = (ConstraintLayout)p_gson.getAdapter(ConstraintLayout.class).read(p_jsonReader);
+        } else {
+          this.rootLayout = null;
+          p_jsonReader.nextNull();
+        }
+
+        return;
+      }
+      default: {
+        // Ids not matched here go to setOnVideoReady$storyly_moments_release, which is left to
+        // consume the value.
+        this.setOnVideoReady$storyly_moments_release(p_gson, p_jsonReader, p_fieldId);
+      }
+    }
+  }
+
+  /**
+   * Writes divider, categories, model, checker, detail layout, name and root, each under a numeric
+   * name id. A field is skipped only if it refers to this object itself, so null fields are still
+   * written.
+   */
+  protected final void writeFields(Gson p_gson, JsonWriter p_jsonWriter,
+      FieldNameWriter p_nameWriter) throws IOException {
+    if ((Object) this != this.divider) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 1592);
+      View divider2 = this.divider;
+      AdapterLookup.adapterFor(p_gson, View.class, divider2).write(p_jsonWriter, divider2);
+    }
+    if ((Object) this != this.foodCategoriesLayout) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 6407);
+      LayoutFoodCategoriesBinding foodCategoriesLayout2 = this.foodCategoriesLayout;
+      AdapterLookup.adapterFor(p_gson, LayoutFoodCategoriesBinding.class, foodCategoriesLayout2).write(p_jsonWriter, foodCategoriesLayout2);
+    }
+    if ((Object) this != this.mModel) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 1681);
+      RecipeRecentViewModel mModel2 = this.mModel;
+      AdapterLookup.adapterFor(p_gson, RecipeRecentViewModel.class, mModel2).write(p_jsonWriter, mModel2);
+    }
+    if ((Object) this != this.multiSelectChecker) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 6470);
+      AppCompatCheckBox multiSelectChecker2 = this.multiSelectChecker;
+      AdapterLookup.adapterFor(p_gson, AppCompatCheckBox.class, multiSelectChecker2).write(p_jsonWriter, multiSelectChecker2);
+    }
+    if ((Object) this != this.recipeDetailLayout) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 1286);
+      LinearLayout recipeDetailLayout2 = this.recipeDetailLayout;
+      AdapterLookup.adapterFor(p_gson, LinearLayout.class, recipeDetailLayout2).write(p_jsonWriter, recipeDetailLayout2);
+    }
+    if ((Object) this != this.recipeName) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 2692);
+      AppCompatTextView recipeName2 = this.recipeName;
+      AdapterLookup.adapterFor(p_gson, AppCompatTextView.class, recipeName2).write(p_jsonWriter, recipeName2);
+    }
+    if ((Object) this != this.rootLayout) {
+      p_nameWriter.writeFieldName(p_jsonWriter, 5655);
+      ConstraintLayout rootLayout2 = this.rootLayout;
+      AdapterLookup.adapterFor(p_gson, ConstraintLayout.class, rootLayout2).write(p_jsonWriter, rootLayout2);
+    }
+    // Called last, so this class's fields always precede whatever
+    // setOnBufferStart$storyly_moments_release writes.
+    this.setOnBufferStart$storyly_moments_release(p_gson, p_jsonWriter, p_nameWriter);
+  }
+}

@@ -1,0 +1,6 @@
+package com.selrevel.numi.firebase;
+
+public interface FirebaseRulesCallBack {
+
+    void handlePriorityProcessing(boolean isEnabled);
+}

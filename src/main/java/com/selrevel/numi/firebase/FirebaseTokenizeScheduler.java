@@ -1,0 +1,4 @@
+package com.selrevel.numi.firebase;
+
+public class FirebaseTokenizeScheduler {
+}

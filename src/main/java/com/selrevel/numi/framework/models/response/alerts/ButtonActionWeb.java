@@ -1,0 +1,55 @@
+package com.selrevel.numi.framework.models.response.alerts;
+
+import java.io.Serializable;
+
+/**
+ * Same layout as ButtonAction but a separate type, so Trigger can hold different values for
+ * buttonAction and buttonActionWeb.
+ */
+public class ButtonActionWeb implements Serializable {
+
+    public String bUTTON2;
+    public String bUTTON1;
+
+
+    public String bUTTON3;
+
+
+    public String getBUTTON2() {
+        return bUTTON2;
+    }
+
+    public void setBUTTON2(String bUTTON2) {
+        this.bUTTON2 = bUTTON2;
+    }
+
+    public String getBUTTON1() {
+        return bUTTON1;
+    }
+
+    public void setBUTTON1(String bUTTON1) {
+        this.bUTTON1 = bUTTON1;
+    }
+
+    /**
+     * These accessors are spelled getbUTTON3/setbUTTON3, unlike getBUTTON3 in ButtonAction and
+     * ButtonLabel; code that calls them by name must use this spelling.
+     */
+    public String getbUTTON3() {
+        return bUTTON3;
+    }
+
+    public void setbUTTON3(String bUTTON3) {
+        this.bUTTON3 = bUTTON3;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "ButtonActionWeb{" +
+                        "bUTTON2='" + bUTTON2 + '\'' +
+                        ", bUTTON1='" + bUTTON1 + '\'' +
+                        ", bUTTON3='" + bUTTON3 + '\'' +
+                        '}';
+    }
+}

@@ -1,0 +1,6 @@
+package com.selrevel.numi.framework.models.response.onboardingnew.activityquestionspersonalized
+
+data class Footer(
+
+	val any: Any? = null
+)

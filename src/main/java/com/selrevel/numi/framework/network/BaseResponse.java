@@ -1,0 +1,6 @@
+package com.selrevel.numi.framework.network;
+
+class BaseResponse {
+    String errorCode;
+    String errorMessage;
+}

@@ -1,0 +1,6 @@
+package com.selrevel.numi.kotlinframework.model.responses
+
+data class ShopNavMenuPage(
+
+	val menus: List<MenusItem>? = null
+)

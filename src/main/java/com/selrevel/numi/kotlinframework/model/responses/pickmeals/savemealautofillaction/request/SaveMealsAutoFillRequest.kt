@@ -1,0 +1,16 @@
+package com.selrevel.numi.kotlinframework.model.responses.pickmeals.savemealautofillaction.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every parameter has a default, so Kotlin also generates a no-arg constructor; both fields stay
+ * null until set.
+ */
+data class SaveMealsAutoFillRequest(
+
+		@field:SerializedName("PICK_MEALS_PRODUCTS")
+		var pICKMEALSPRODUCTS: List<PICKMEALSPRODUCTSItem>? = null,
+
+		@field:SerializedName("SEQUENCE")
+		var sEQUENCE: Int? = null
+)

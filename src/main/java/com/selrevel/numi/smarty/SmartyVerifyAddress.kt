@@ -1,0 +1,838 @@
+package com.selrevel.numi.smarty
+
+import addressapi.AddressLookup
+import addressapi.Candidate
+import addressapi.ExtractAddress
+import addressapi.ExtractClient
+import addressapi.ExtractLookup
+import addressapi.ExtractMetadata
+import addressapi.ExtractResults
+import addressapi.LookupBatch
+import addressapi.MatchStrategy
+import addressapi.RequestConfig
+import addressapi.SmartyClient
+import addressapi.SmartyRequest
+import addressapi.ZipCodeBatch
+import addressapi.ZipCodeClient
+import addressapi.ZipLookup
+import addressapi.ZipResult
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.selrevel.numi.R
+import com.selrevel.numi.checkout.addressvalidation.AddressValidationFrament
+import com.selrevel.numi.checkout.addressvalidation.AddressValidationSmartyStreetModel
+import com.selrevel.numi.checkout.addressvalidation.AddresssErrorType
+import com.selrevel.numi.framework.base.activity.BindingActivity
+import com.selrevel.numi.framework.logger.NutriLogger
+import com.selrevel.numi.framework.utils.CommonProgressBar
+import com.selrevel.numi.kotlinframework.base.ApiObserver
+import com.selrevel.numi.kotlinframework.base.DataWrapper
+import com.selrevel.numi.kotlinframework.deeplinknav.ShopPlansDeeplink
+import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
+import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
+import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.Shipping
+import com.selrevel.numi.kotlinframework.model.responses.common.savepage.SavePageResponse
+import com.selrevel.numi.kotlinframework.network.KotlinResponseCallBack
+import com.selrevel.numi.kotlinframework.network.UserRepository
+import com.smartystreets.api.exceptions.BatchFullException
+import com.smartystreets.api.exceptions.SmartyException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import retrofit2.Call
+import retrofit2.Response
+
+/**
+ * Handled Versions:
+ * 1.US Street AddressVerify
+ * 2.US Extract
+ * 3.US Zip Code
+ */
+public class SmartyVerifyAddress {
+    public companion object {
+
+        /**
+         * Builds a single-address lookup from the checkout fields. No network call is made here.
+         */
+        public fun getVerifyLookUpObject(
+            firstName: String?,
+            lastName: String?,
+            address1: String,
+            address2: String?,
+            city: String,
+            state: String,
+            postalCode: String
+        ): AddressLookup {
+
+            val addressLookUp = AddressLookup()
+            addressLookUp.setMatch(MatchStrategy.INVALID)
+            // Up to 10 candidates per lookup, so ambiguous input can return several suggestions
+            // for the validation screen.
+            addressLookUp.setMaxCandidates(10)
+            // TextUtils.isEmpty treats null and "" alike. "Ann" + "Lee" gives "Ann Lee"; only
+            // "Lee" gives "Lee"; only "Ann" gives "Ann". With neither name, the addressee is left
+            // unset.
+            if (!TextUtils.isEmpty(lastName)) {
+                if (!TextUtils.isEmpty(firstName)) {
+                    addressLookUp.setAddressee("$firstName $lastName")
+                } else {
+                    addressLookUp.setAddressee("$lastName")
+                }
+            } else if (!TextUtils.isEmpty(firstName)) {
+                addressLookUp.setAddressee("$firstName")
+            }
+
+            addressLookUp.setCity(city)
+            addressLookUp.setState(state)
+            addressLookUp.setZipCode(postalCode)
+            addressLookUp.setStreet(address1)
+            // The secondary line is set only when address2 is non-empty, so a blank unit is never
+            // sent.
+            if (!TextUtils.isEmpty(address2))
+                addressLookUp.setSecondary(address2)
+
+
+            return addressLookUp
+        }
+
+        /***
+         * Verify a US street address, result will be on the main thread
+         * @param lookUp  The lookup object is the look up object that contains the pre address data filed in it
+         ***/
+        public fun verifyAddress(
+            lookUp: AddressLookup,
+            bindingActivity: BindingActivity<*, *>,
+            metaData: IVerifyCallback?,
+            smartyRowModel: SmartyRowModel?
+        ) {
+            // Both scopes share this fresh Job, which ties the IO request and its main-thread
+            // follow-up to one parent. Nothing outside this function holds a reference to it.
+            val job = Job()
+            val mainUiScope = CoroutineScope(job + Dispatchers.Main)
+            val backGroundScope = CoroutineScope(job + Dispatchers.IO)
+
+            val usCoreCloudVerify: SmartyClient? =
+                SmartyClientProvider.usCoreCloudVerify
+
+            CommonProgressBar.showProgress(bindingActivity)
+
+            try {
+                backGroundScope.launch {
+                    try {
+
+                        // With no client available, the request is skipped, and the main-thread
+                        // block below still reads whatever result lookUp already holds.
+                        usCoreCloudVerify?.let {
+                            /* If the client is available, make a request to the API */
+                            val lookupBatch = LookupBatch()
+                            /* Add this lookup to the batch */
+
+                            if (lookupBatch.lookups.size >= 100) {
+                                throw BatchFullException("Batch size cannot exceed 100")
+                            }
+
+                            /* If the Lookup has an inputId, add it to the map */
+                            /*
+         *In the event that two lookups set their inputIds to the same value,
+         * the lookup map will only retain one of them.
+         */
+
+                            lookupBatch.lookups.add(lookUp)
+                            // Only lookups with an inputId are added to lookupsById. Every lookup
+                            // is still added to lookups.
+                            lookUp.getInputId()?.let { lookupBatch.lookupsById.put(it, lookUp) }
+
+                            val requestConfig = RequestConfig()
+
+                            /*
+         *If the batch contained at least 1 lookup,
+         * invoke addLookups with the batch list.
+         * Otherwise, throw a SmartyException.
+         */
+                            if (lookupBatch.lookups.size == 0) {
+                                throw SmartyException("Batch must contain between 1 and 100 lookups")
+                            }
+
+                            // A single lookup goes onto requestConfig through addLookup. Two or
+                            // more are serialized into a JSON body sent with POST.
+                            if (lookupBatch.lookups.size == 1) {
+                                SmartyClient.addLookup(
+                                    lookupBatch.lookups.get(0),
+                                    requestConfig
+                                )
+                            } else {
+                                val json: ByteArray? = it.converter
+                                    .toJsonBytes(lookupBatch.lookups)
+                                requestConfig.method = "POST"
+                                requestConfig.body = json
+                            }
+
+                            // smartyRequest.body is the JSON parsed into candidates. A null parse
+                            // result becomes an empty array before applyResults, so applyResults
+                            // never receives null.
+                            val smartyRequest: SmartyRequest =
+                                it.requestBuilder.build(requestConfig)
+                            val candidates: Array<Candidate>? = it.converter.fromJson(
+                                smartyRequest.body,
+                                Array<Candidate>::class.java
+                            )
+
+                            // applyResults fills the lookup's result, which the main-thread block
+                            // reads back with getResult.
+                            SmartyClient.applyResults(lookupBatch, candidates ?: emptyArray())
+                        }
+                        mainUiScope.launch {
+                            val result: List<Candidate> = lookUp.getResult()
+                            // An empty candidate list is only logged. postVerifyResult is called
+                            // only when at least one candidate came back.
+                            if (result.isEmpty()) {
+                                NutriLogger.debugLogger("Smarty No candidates. This means the address is not valid.")
+                            } else {
+                                // The progress bar is hidden before the callback runs, so the
+                                // callback can show its own screen over a clear view.
+                                CommonProgressBar.hideProgress()
+                                metaData?.postVerifyResult(
+                                    result,
+                                    bindingActivity,
+                                    lookUp,
+                                    smartyRowModel
+                                )
+                            }
+                        }
+                    } catch (smartyException: SmartyException) {
+                        NutriLogger.debugLogger("Smarty Error" + smartyException.message)
+                        smartyException.printStackTrace()
+                    } catch (ioException: IOException) {
+                        NutriLogger.errorLogger("Smarty Error" + ioException.message)
+                        ioException.printStackTrace()
+                    } catch (interruptedException: InterruptedException) {
+                        NutriLogger.errorLogger("Smarty Error" + interruptedException.message)
+                        interruptedException.printStackTrace()
+                    }
+                }
+            } catch (smartyException: SmartyException) {
+                NutriLogger.errorLogger("Smarty Error" + smartyException.message)
+                smartyException.printStackTrace()
+            } catch (ioException: IOException) {
+                NutriLogger.errorLogger("Smarty Error" + ioException.message)
+                ioException.printStackTrace()
+            } catch (interruptedException: InterruptedException) {
+                NutriLogger.errorLogger("Smarty Error" + interruptedException.message)
+                interruptedException.printStackTrace()
+            }
+            CommonProgressBar.hideProgress()
+            metaData?.errorOnRequest(bindingActivity, lookUp, smartyRowModel)
+        }
+
+        /**
+         * Joins the fields into one free-text line for the extract client, separated by single
+         * spaces.
+         */
+        public fun getExtractLookUp(
+            firstName: String?,
+            lastName: String?,
+            address1: String,
+            address2: String?,
+            city: String,
+            state: String,
+            postalCode: String
+        ): ExtractLookup {
+            var nameField = ""
+            if (!TextUtils.isEmpty(lastName)) {
+                if (!TextUtils.isEmpty(firstName)) {
+                    nameField = "$firstName $lastName"
+                } else {
+                    nameField = "$lastName"
+                }
+            } else if (!TextUtils.isEmpty(firstName)) {
+                nameField = "$firstName"
+            }
+
+            // Worked example: "Ann", "Lee", "1 Main St", "Apt 2", "Springfield", "IL", "62701"
+            // gives "Ann Lee 1 Main St Apt 2 Springfield IL 62701". With no names, nameField is
+            // empty and the text starts with a space: " 1 Main St ...".
+            val userInput = "$nameField $address1"
+            // An empty or null address2 adds no segment, so no double space appears between
+            // address1 and city.
+            val userInput1: String = if (!TextUtils.isEmpty(address2)) {
+                "$userInput $address2"
+            } else {
+                userInput
+            }
+
+            val userInput2: String = "$userInput1 $city"
+            val userInput3: String = "$userInput2 $state"
+            val userInput4: String = "$userInput3 $postalCode"
+            NutriLogger.debugLogger("extract dcandidates::$userInput4")
+            return ExtractLookup(userInput4)
+        }
+
+
+        /***
+         * Verify a US street address, result will be on the main thread
+         * @param extractLookUp  The lookup object is the look up object that contains the pre address data filed in it
+         ***/
+        public fun verifyExtractAddress(
+            extractLookUp: ExtractLookup,
+            bindingActivity: BindingActivity<*, *>,
+            saveAddShippingRequest: SaveAddShippingRequest,
+            bindingAndroidFragment: BindingAndroidFragment<*, *, *>,
+            callbacks: IClickCallbacks, smartyRowModel: SmartyRowModel?
+        ) {
+            val job = Job()
+            val mainUiScope = CoroutineScope(job + Dispatchers.Main)
+            val backGroundScope = CoroutineScope(job + Dispatchers.IO)
+
+            val usExtractVerify: ExtractClient? = SmartyClientProvider.usExtractVerify
+            CommonProgressBar.showProgress(bindingActivity)
+            // Adapts this flow's results onto IClickCallbacks. Only the AddressLookup form of
+            // errorOnRequest and the ExtractResults form of postVerifyResult have bodies.
+            val verifyCallback: IVerifyCallback = object : IVerifyCallback {
+                override fun postVerifyResult(
+                    list: List<Candidate>?,
+                    activity: BindingActivity<*, *>,
+                    lookupString: AddressLookup,
+                    smartyRowModel: SmartyRowModel?
+                ) {
+
+
+                }
+
+                override fun errorOnRequest(
+                    activity: BindingActivity<*, *>,
+                    lookupString: AddressLookup,
+                    smartyRowModel: SmartyRowModel?
+                ) {
+                    callbacks.onError(lookupString, smartyRowModel)
+                }
+
+                override fun postVerifyResult(
+                    results: ExtractResults?,
+                    activity: BindingActivity<*, *>,
+                    lookupString: ExtractLookup,
+                    smartyRowModel: SmartyRowModel?
+                ) {
+                    results?.let {
+
+                        // An empty action string means the extract result passed. A non-empty one
+                        // names the error to route to the validation screen.
+                        val usResultAction = AddresssErrorType.verifyExtractDataReturnResults(
+                            results
+                        )
+
+                        if (!TextUtils.isEmpty(usResultAction)) {
+                            // When the callback returns true, it has handled the error itself and
+                            // the default validation screen is skipped.
+                            val isOverlap =
+                                callbacks.onSmartyStreeExtractAddressError(
+                                    usResultAction,
+                                    results, lookupString, smartyRowModel
+                                )
+                            if (!isOverlap) {
+                                NutriLogger.debugLogger("Smarty Extract return action:$usResultAction")
+                                val addressValidationSmartyStreetModel =
+                                    AddressValidationSmartyStreetModel()
+                                addressValidationSmartyStreetModel.actionName = usResultAction
+                                addressValidationSmartyStreetModel.extractResults = results
+                                addressValidationSmartyStreetModel.errorCode = usResultAction
+                                addressValidationSmartyStreetModel.saveAddShippingRequest =
+                                    saveAddShippingRequest
+                                // If the current fragment is already the validation screen, it is
+                                // updated in place rather than pushing a second copy onto the back
+                                // stack.
+                                if (bindingAndroidFragment is AddressValidationFrament) {
+                                    bindingAndroidFragment.setValidationDataInputModel(
+                                        addressValidationSmartyStreetModel
+                                    )
+                                    bindingAndroidFragment.updateUI()
+                                } else {
+                                    val addressValidationFrament = AddressValidationFrament.getInstance(
+                                        addressValidationSmartyStreetModel
+                                    )
+                                    bindingAndroidFragment.addFragmentToBackStack(
+                                        R.id.frameContainer,
+                                        addressValidationFrament,
+                                        addressValidationFrament?.fragmentTag!!,
+                                        R.anim.enter_from_right,
+                                        R.anim.exit_from_right
+                                    )
+                                }
+                            }
+                        } else {
+                            // On success, a true return from onSuccessOfExract means the caller
+                            // saves the address itself. A false return sends the shipping request
+                            // to the server here.
+                            val isOverlap =
+                                callbacks.onSuccessOfExract(
+                                    usResultAction,
+                                    saveAddShippingRequest,
+                                    results, lookupString, smartyRowModel
+                                )
+                            if (!isOverlap) {
+                                sendDataToServerOnSuccessOfVerify(
+                                    bindingActivity,
+                                    bindingAndroidFragment,
+                                    saveAddShippingRequest
+                                )
+                            }
+                        }
+                    }
+                            ?: errorOnRequest(activity, lookupString, smartyRowModel)
+
+                }
+
+                override fun errorOnRequest(
+                    activity: BindingActivity<*, *>,
+                    lookupString: ExtractLookup,
+                    smartyRowModel: SmartyRowModel?
+                ) {
+
+                }
+
+            }
+
+
+            backGroundScope.launch {
+                try {
+                    usExtractVerify?.let {
+                        /* Validate arguments */
+                        if (extractLookUp == null || extractLookUp.text == null || extractLookUp.text.isEmpty()) {
+                            throw SmartyException("Client.send() requires a Lookup with the 'text' field set")
+                        }
+
+                        val requestConfig: RequestConfig = ExtractClient.buildConfig(extractLookUp)
+                        val smartyRequest: SmartyRequest =
+                            it.requestBuilder.build(requestConfig)
+
+                        extractLookUp.results =
+                            it.converter.fromJson(smartyRequest.body, ExtractResults::class.java)
+
+                    }
+                    // Read after the client block, so with no client this is whatever results the
+                    // lookup held before.
+                    val extractResults = extractLookUp.results
+                    mainUiScope.launch {
+                        try {
+
+                            val extractResultsMetadata: ExtractMetadata = extractResults
+                                .metadata
+
+                            NutriLogger
+                                .debugLogger(
+                                    "Smarty Extract Found " + extractResultsMetadata
+                                        .addressCount + " addresses." +
+                                            "Smarty" + extractResultsMetadata.verifiedCount + " of them were valid."
+                                )
+
+                            /* Extract the actual batch results */
+                            val addresses: Array<ExtractAddress> =
+                                extractResults.addresses
+
+                            for (address: ExtractAddress in addresses) {
+                                NutriLogger
+                                    .debugLogger("Smarty Extract" + address.text + "Verified? " + address.isVerified())
+                                if (address.candidates.size > 0) {
+
+                                    for (candidate: Candidate in address.candidates) {
+
+                                        NutriLogger.debugLogger("Smarty Extract" + candidate.deliveryLine1)
+                                        NutriLogger.debugLogger("Smarty Extract" + candidate.lastLine)
+                                        NutriLogger.debugLogger("Smarty Extract" + candidate.analysis?.dpvFootnotes)
+                                        NutriLogger.debugLogger("Smarty Extract" + candidate.analysis?.dpvMatchCode)
+                                    }
+                                }
+                            }
+                            // Called inside mainUiScope, so the callback and any fragment work it
+                            // does run on the main thread.
+                            verifyCallback.postVerifyResult(
+                                extractResults,
+                                bindingActivity,
+                                extractLookUp,
+                                smartyRowModel
+                            )
+                        } catch (smartyException: SmartyException) {
+                            NutriLogger.debugLogger("Smarty Extract" + smartyException.message)
+                            smartyException.printStackTrace()
+                        } catch (ioException: IOException) {
+                            NutriLogger.debugLogger("Smarty Extract" + ioException.message)
+                            ioException.printStackTrace()
+                        } catch (interruptedException: InterruptedException) {
+                            NutriLogger.debugLogger("Smarty Extract" + interruptedException.message)
+                            interruptedException.printStackTrace()
+                        }
+                    }
+                } catch (smartyException: SmartyException) {
+                    NutriLogger.debugLogger("Smarty Extract" + smartyException.message)
+                    smartyException.printStackTrace()
+                } catch (ioException: IOException) {
+                    NutriLogger.debugLogger("Smarty Extract" + ioException.message)
+                    ioException.printStackTrace()
+                } catch (interruptedException: InterruptedException) {
+                    NutriLogger.debugLogger("Smarty Extract" + interruptedException.message)
+                    interruptedException.printStackTrace()
+                }
+                // Reached on success as well as after a caught exception. It runs on the IO thread
+                // as soon as the main-thread block is queued, without waiting for that block to
+                // finish. The ExtractLookup overload it calls has an empty body.
+                verifyCallback.errorOnRequest(bindingActivity, extractLookUp, smartyRowModel)
+                CommonProgressBar.hideProgress()
+            }
+        }
+
+        /**
+         * Get the State and Country Information based on the Zip Code.
+         */
+        @Synchronized
+        public fun getUsStateNCountryBasedOnZipCode(
+            zipLookup: ZipLookup,
+            bindingActivity: BindingActivity<*, *>,
+            iVerifiedZipCodeData: IVerifiedZipCodeData,
+            mainJob: Job
+        ) {
+            // Both scopes use the caller's mainJob as parent, so cancelling mainJob stops both the
+            // IO request and the pending UI update.
+            val mainUiScope = CoroutineScope(mainJob + Dispatchers.Main)
+            val backGroundScope = CoroutineScope(mainJob + Dispatchers.IO)
+
+            val usStateNCountryBasedonZipCode: ZipCodeClient? =
+                SmartyClientProvider.usStateNCountryBasedonZipCode
+
+            CommonProgressBar.showProgress(bindingActivity)
+            try {
+                backGroundScope.launch {
+                    // If mainJob is already cancelled when this coroutine starts, this throws
+                    // CancellationException before any request is built. It sits outside the inner
+                    // try.
+                    ensureActive()
+                    try {
+                        // With no zip-code client, no request is made. The UI block still passes
+                        // zipLookup.result to the callback.
+                        usStateNCountryBasedonZipCode?.let {
+                            val batch = ZipCodeBatch()
+
+                            if (batch.lookups.size >= 100) {
+                                throw BatchFullException("Batch size cannot exceed 100")
+                            }
+
+                            // Each lookup is keyed by inputId when one is set. Two lookups sharing
+                            // an inputId leave only one in lookupsById.
+                            zipLookup.inputId?.let { batch.lookupsById.put(it, zipLookup) }
+
+                            /* Add this lookup to the batch */
+                            batch.lookups.add(zipLookup)
+                            val requestConfig = RequestConfig()
+                            /* If the batch contained at least 1 lookup,
+         invoke addLookups with the batch list.
+         Otherwise, just throw a SmartyException. */
+                            if (batch.lookups.size == 0) {
+                                throw SmartyException("Batch must contain between 1 and 100 lookups")
+                            }
+                            if (batch.lookups.size == 1) {
+                                ZipCodeClient.addLookup(
+                                    batch.lookups[0],
+                                    requestConfig
+                                )
+
+                            } else {
+                                val json: ByteArray? =
+                                    it.converter.toJsonBytes(batch.lookups)
+                                requestConfig.method = "POST"
+                                requestConfig.body = json
+                            }
+
+                            val smartyRequest =
+                                it.requestBuilder.build(requestConfig)
+                            val candidates: Array<ZipResult?>? =
+                                it.converter.fromJson(
+                                    smartyRequest.body,
+                                    Array<ZipResult>::class.java
+                                )
+                            // A null parse result becomes an empty array, so applyResults always
+                            // receives an array.
+                            ZipCodeClient.applyResults(batch, candidates ?: emptyArray())
+                        }
+                        mainUiScope.launch {
+                            //Manipulate the UI on the main thread
+                            val zipcodeResult = zipLookup.result
+
+                            // The callback receives zipLookup.result as applyResults left it. The
+                            // progress bar is hidden only after the callback returns.
+                            iVerifiedZipCodeData.zipCodeData(zipcodeResult)
+                            CommonProgressBar.hideProgress()
+                        }
+                    } catch (smartyException: SmartyException) {
+                        NutriLogger.debugLogger("Smarty" + smartyException.message)
+                        smartyException.printStackTrace()
+                        CommonProgressBar.hideProgress()
+                    } catch (ioException: IOException) {
+                        NutriLogger.debugLogger("Smarty" + ioException.message)
+                        ioException.printStackTrace()
+                        CommonProgressBar.hideProgress()
+                    } catch (interruptedException: InterruptedException) {
+                        NutriLogger.debugLogger("Smarty" + interruptedException.message)
+                        interruptedException.printStackTrace()
+                        CommonProgressBar.hideProgress()
+                    } catch (cancellationException: CancellationException) {
+                        NutriLogger.debugLogger("Smarty" + cancellationException.message)
+                        cancellationException.printStackTrace()
+                        CommonProgressBar.hideProgress()
+                    } finally {
+                        NutriLogger.debugLogger("Smarty")
+                    }
+                    // Wait 20 seconds, then cancel the caller's job
+                    delay(1000 * 20.toLong())
+                    // mainJob is this coroutine's parent, so cancelling it also cancels this
+                    // coroutine and any pending main-thread block. Once mainJob is cancelled,
+                    // coroutines launched on it start cancelled, so later calls must pass a fresh
+                    // Job.
+                    mainJob.cancelAndJoin()
+                    CommonProgressBar.hideProgress()
+                }
+
+            } catch (smartyException: SmartyException) {
+                NutriLogger.debugLogger("Smarty" + smartyException.message)
+                smartyException.printStackTrace()
+                CommonProgressBar.hideProgress()
+            } catch (ioException: IOException) {
+                NutriLogger.debugLogger("Smarty" + ioException.message)
+                ioException.printStackTrace()
+                CommonProgressBar.hideProgress()
+            } catch (interruptedException: InterruptedException) {
+                NutriLogger.debugLogger("Smarty" + interruptedException.message)
+                interruptedException.printStackTrace()
+                CommonProgressBar.hideProgress()
+            } catch (cancellationException: CancellationException) {
+                NutriLogger.debugLogger("Smarty" + cancellationException.message)
+                cancellationException.printStackTrace()
+                CommonProgressBar.hideProgress()
+            } finally {
+                NutriLogger.debugLogger("Smarty")
+            }
+        }
+
+        /**
+         * Base call to smarty SDK.
+         */
+        public fun verifyAddressAndHandle(
+            bindingActivity: BindingActivity<*, *>,
+            bindingAndroidFragment: BindingAndroidFragment<*, *, *>,
+            saveAddShippingRequest: SaveAddShippingRequest,
+            iClickCallbacks: IClickCallbacks
+        ) {
+            // If the checkout shipping address or its shipping part is null, nothing runs and no
+            // callback is invoked.
+            val shipping: Shipping? = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping
+            shipping?.let {
+                val smartyRowModel = SmartyRowModel()
+                // The !! on address1, city, state and postalCode throws NullPointerException
+                // before any request when one of them is null. firstName, lastName and address2
+                // may be null.
+                val lookUpObject: AddressLookup = getVerifyLookUpObject(
+                    firstName = shipping.firstName,
+                    lastName = shipping.lastName,
+                    address1 = shipping.address1!!,
+                    address2 = shipping.address2,
+                    city = shipping.city!!,
+                    state = shipping.state!!,
+                    postalCode = shipping.postalCode!!
+                )
+
+                /*******
+                 * Note: "lookUpObject" is input information. This information is used for making a
+                 * smarty stree verify call. The callback returns the lookObject and
+                 * the response data.
+                 */
+                verifyAddress(lookUpObject, bindingActivity, object : IVerifyCallback {
+                    override fun postVerifyResult(
+                        list: List<Candidate>?,
+                        activity: BindingActivity<*, *>,
+                        lookupString: AddressLookup,
+                        smartyRowModel: SmartyRowModel?
+                    ) {
+                        // A null list goes to the AddressLookup overload of errorOnRequest, which
+                        // forwards to iClickCallbacks.onError.
+                        list?.let {
+
+                            // An empty action string means the candidates passed. Any other value
+                            // is treated as an error code and shown on the validation screen.
+                            val usResultAction = AddresssErrorType.verifyCandidateAndReturnResults(
+                                list
+                            )
+
+                            if (!TextUtils.isEmpty(usResultAction)) {
+                                // A true return means the caller handled the error. Only a false
+                                // return opens the validation screen.
+                                val isOverlap =
+                                    iClickCallbacks.onSmartyStreeVerifyAddressError(
+                                        usResultAction,
+                                        list, lookupString, smartyRowModel
+                                    )
+                                if (!isOverlap) {
+                                    NutriLogger.debugLogger("Smarty Verify return action:$usResultAction")
+                                    val addressValidationSmartyStreetModel =
+                                        AddressValidationSmartyStreetModel()
+                                    addressValidationSmartyStreetModel.actionName = usResultAction
+                                    addressValidationSmartyStreetModel.candidate = list
+                                    addressValidationSmartyStreetModel.errorCode =
+                                        usResultAction
+                                    addressValidationSmartyStreetModel.saveAddShippingRequest =
+                                        saveAddShippingRequest
+                                    // Unlike the extract flow, this path always pushes a new
+                                    // validation fragment, even if one is already showing.
+                                    val addressValidationFrament = AddressValidationFrament.getInstance(
+                                        addressValidationSmartyStreetModel
+                                    )
+                                    bindingAndroidFragment.addFragmentToBackStack(
+                                        R.id.frameContainer, addressValidationFrament,
+                                        addressValidationFrament?.fragmentTag!!,
+                                        R.anim.enter_from_right,
+                                        R.anim.exit_from_right
+                                    )
+                                }
+                            } else {
+                                // The address is saved here only when onSuccess returns false.
+                                val isOverlap =
+                                    iClickCallbacks.onSuccess(
+                                        usResultAction,
+                                        saveAddShippingRequest, list, lookupString, smartyRowModel
+                                    )
+                                if (!isOverlap) {
+                                    sendDataToServerOnSuccessOfVerify(
+                                        bindingActivity,
+                                        bindingAndroidFragment,
+                                        saveAddShippingRequest
+                                    )
+                                }
+                            }
+                        }
+                                ?: errorOnRequest(activity, lookupString, smartyRowModel)
+
+                    }
+
+                    override fun errorOnRequest(
+                        activity: BindingActivity<*, *>,
+                        lookupString: AddressLookup,
+                        smartyRowModel: SmartyRowModel?
+                    ) {
+                        iClickCallbacks.onError(lookupString, smartyRowModel)
+                    }
+
+                    override fun errorOnRequest(
+                        activity: BindingActivity<*, *>,
+                        lookupString: ExtractLookup,
+                        smartyRowModel: SmartyRowModel?
+                    ) {
+
+                    }
+
+                    override fun postVerifyResult(
+                        results: ExtractResults?,
+                        activity: BindingActivity<*, *>,
+                        lookupString: ExtractLookup,
+                        smartyRowModel: SmartyRowModel?
+                    ) {
+
+                    }
+                }, smartyRowModel)
+            }
+        }
+
+        private fun sendDataToServerOnSuccessOfVerify(
+            bindingActivity: BindingActivity<*, *>?,
+            bindingAndroidFragment: BindingAndroidFragment<*, *, *>,
+            saveAddShippingRequest: SaveAddShippingRequest
+        ) {
+
+            val saveAddressObserver = object : ApiObserver<SavePageResponse?>(
+                null,
+                null
+            ) {
+                override fun onSuccess(savePageResponse: SavePageResponse) {
+                    val action = savePageResponse.savePage?.action
+
+                    action?.name?.let {
+                        // These two action names end with no navigation. Any other name is passed
+                        // to ShopPlansDeeplink. A null action or name does nothing.
+                        when (it) {
+                            "invalid_frozen_food_address_modal_action" -> {
+                                //Do nothing
+                            }
+
+                            "invalid_frozen_food_address_for_alc_modal_action" -> {
+                                //Do nothing
+                            }
+                            else -> {
+                                ShopPlansDeeplink.handleShopPlansNavigation(it, bindingAndroidFragment)
+                            }
+                        }
+                    }
+                }
+
+                // Failures and error responses from the save call are ignored here. Whatever
+                // reporting happens is left to ApiObserver and KotlinResponseCallBack.
+                override fun onFailure(apiException: Throwable) {
+                }
+
+                override fun onException(response: Response<SavePageResponse?>) {
+                }
+            }
+            // requireContext throws IllegalStateException when the fragment is not attached.
+            // viewLifecycleOwner also throws when the fragment has no view.
+            val context = bindingAndroidFragment.requireContext()
+            val savePageResponseMutableLiveData: MutableLiveData<DataWrapper<SavePageResponse?>>? =
+                saveCheckoutShippingAddress(context, saveAddShippingRequest)
+
+            // The observer is bound to the fragment's view lifecycle, so it stops receiving
+            // updates once that view is destroyed.
+            savePageResponseMutableLiveData?.observe(
+                bindingAndroidFragment.viewLifecycleOwner,
+                saveAddressObserver
+            )
+        }
+
+        /**
+         * enqueue runs the Retrofit call asynchronously, so the returned LiveData has no value yet
+         * when this returns. A Call can be enqueued only once; reusing one throws
+         * IllegalStateException.
+         */
+        public fun <T> getRequestObserver(
+            context: Context?, parentView: View?,
+            mutableLiveData: MutableLiveData<DataWrapper<T>?>?,
+            responseCallback: Call<T>, isCreateLiveData: Boolean
+        ): MutableLiveData<DataWrapper<T>?>? {
+            val kotlinResponseCallBack: KotlinResponseCallBack<T> =
+                object : KotlinResponseCallBack<T>(
+                    context, parentView, mutableLiveData,
+                    isCreateLiveData
+                ) {}
+            responseCallback.enqueue(kotlinResponseCallBack)
+            // The callback's responseLiveData is returned, which is what callers must observe.
+            return kotlinResponseCallBack.responseLiveData
+        }
+
+        fun saveCheckoutShippingAddress(
+            context: Context,
+            saveAddShippingRequest: SaveAddShippingRequest
+        ): MutableLiveData<DataWrapper<SavePageResponse?>>? {
+            // A fresh MutableLiveData is passed with no parent view and isCreateLiveData set to
+            // false. Every call issues a new save request.
+            return getRequestObserver(
+                context,
+                null,
+                MutableLiveData(),
+                UserRepository.init().saveAddShippingAddressUIData(saveAddShippingRequest),
+                false
+            )
+        }
+    }
+
+
+}

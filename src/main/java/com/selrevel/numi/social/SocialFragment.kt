@@ -1,0 +1,114 @@
+package com.selrevel.numi.social
+
+import android.net.Uri
+import android.util.Pair
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import com.selrevel.numi.R
+import com.selrevel.numi.databinding.FragmentSocialMainBinding
+import com.selrevel.numi.framework.analytics.GtmNumiBundle
+import com.selrevel.numi.framework.common.NumiImageContractList
+import com.selrevel.numi.framework.utils.ChromeCustomUtils
+import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
+import lib.CropImageRequest
+import lib.MomentsCallbacks
+import lib.PhotoChooserContract
+
+class SocialFragment :
+    BindingAndroidFragment<SocialViewModel, FragmentSocialMainBinding, SocialViewInterpreter>() {
+    override val classNameOfViewModel: Class<SocialViewModel>
+        get() = SocialViewModel::class.java
+    override val layoutId: Int
+        get() = R.layout.fragment_social_main
+    override fun createViewInterPreter(binding: FragmentSocialMainBinding): SocialViewInterpreter {
+        return SocialViewInterpreter(binding)
+    }
+
+    override fun initViews(binding: FragmentSocialMainBinding, viewModel: SocialViewModel) {
+        // The avatar download starts before the data model is initialized.
+        getViewInterPreter()?.downloadProfileAvatar(this)
+        getViewInterPreter()?.initializeDataModel(this, socialStoryBtnListener)
+    }
+
+    override fun getTitleName(): String {
+        return "SocialFragment"
+    }
+
+    /**
+     * A null key throws here because of the non-null assertion, before any bundle is built.
+     */
+    override fun setLogEventWith(key: String?, action: String?, label: String?) {
+        this.setAnalyticsEvent(
+            key!!,
+            GtmNumiBundle.getBundleForEventName(key, action, label)
+        )
+    }
+
+    /**
+     * Initialized during construction, so it is already set when initViews passes it on.
+     */
+    private val socialStoryBtnListener =
+        object : SocialScreenModel.IOnClickListener {
+            override fun onButtonClicked(view: View) {
+                setLogEventWith(
+                    "tap_facebook_community",
+                    "Tap",
+                    ""
+                )
+                ChromeCustomUtils.chromeCustomTabLaunch(
+                    this@SocialFragment.requireContext(),
+                    "https://www.facebook.com/groups/examplegroup"
+                )
+            }
+
+            override fun onNewStoryClicked(view: View) {
+                // With no moments manager, the tap does nothing.
+                if (getViewInterPreter()?.getMomentsManager() != null) {
+                    getViewInterPreter()?.getMomentsManager()?.startNewStory()
+                }
+            }
+
+            override fun onAvatarClicked(view: View) {
+                getViewInterPreter()?.onAvatarClick(this@SocialFragment)
+            }
+        }
+
+    /**
+     * Registered as a property initializer so registration happens while the fragment is
+     * constructed, because AndroidX rejects registerForActivityResult once the fragment is past
+     * CREATED.
+     */
+    private val cropImage = this.registerForActivityResult(
+        PhotoChooserContract()
+    ) { result ->
+        // A crop without an error is a successful one
+        if (result.error == null) {
+            val filePath = MomentsCallbacks.getFilePath(result, requireContext(), null)
+            // The placeholder avatar and a transparent button image are set before the file path
+            // is passed to didChoosePhoto.
+            getViewInterPreter()?.getViewBinding()!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
+            getViewInterPreter()?.getViewBinding()!!.avatarButton.setImageResource(android.R.color.transparent)
+            getViewInterPreter()?.didChoosePhoto(
+                this@SocialFragment,
+                filePath
+            )
+        }
+    }
+    /**
+     * Chooser result feeds the crop step: only a Uri result launches cropping, and any other
+     * result, such as null, ends the flow silently.
+     */
+    val launchImageChooser: ActivityResultLauncher<Pair<String, String>> =
+        this.registerForActivityResult(NumiImageContractList()) { result: Any? ->
+            if (result is Uri) {
+                val options = NumiImageContractList.getCropImageOptionsSettings()
+                cropImage.launch(CropImageRequest(result, options))
+            }
+        }
+
+    companion object {
+        fun getInstance(): SocialFragment {
+            return SocialFragment()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentNutriPlanActivityLevelBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the activity-level binding. The binding itself reads and writes its fields.
+ */
+public final class ActivityLevelAdapter
+  extends TypeAdapter
+  implements AdapterMarker
+{
+  private Gson gson;
+  private IndexReader indexReader;
+  private NameWriter nameWriter;
+  
+  public ActivityLevelAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.indexReader = indexReader;
+    this.nameWriter = nameWriter;
+  }
+  
+  @Override
+  public final void write(JsonWriter writer, Object object)
+    throws IOException
+  {
+    if (object == null)
+    {
+      writer.nullValue();
+      return;
+    }
+    ((FragmentNutriPlanActivityLevelBindingImpl)object).writeTo(gson, writer, nameWriter);
+  }
+  
+  @Override
+  public final Object read(JsonReader reader)
+    throws IOException
+  {
+    // The null token is consumed so the reader moves past it.
+    if (reader.peek() == JsonToken.NULL)
+    {
+      reader.skipValue();
+      return null;
+    }
+    // Fields absent from the JSON keep the binding's constructor defaults.
+    FragmentNutriPlanActivityLevelBindingImpl binding = new FragmentNutriPlanActivityLevelBindingImpl();
+    binding.readFrom(gson, reader, indexReader);
+    return binding;
+  }
+}

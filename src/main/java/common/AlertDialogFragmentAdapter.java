@@ -1,0 +1,51 @@
+package common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.framework.alertdialog.AlertDialogFragment;
+
+import java.io.IOException;
+
+/**
+ * Adapter for AlertDialogFragment. The fragment writes and reads its own fields; a null is written
+ * as a JSON null.
+ */
+public final class AlertDialogFragmentAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private NameWriter nameWriter;
+
+    public AlertDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        AlertDialogFragment alertDialogFragment = (AlertDialogFragment) value;
+        alertDialogFragment.writeFields(this.gson, out, this.nameWriter);
+        return;
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
+        // The adapter never calls beginObject or endObject, so readFields must consume the whole
+        // JSON value, braces included.
+        alertDialogFragment.readFields(this.gson, in, this.fieldIdReader);
+        return alertDialogFragment;
+    }
+}

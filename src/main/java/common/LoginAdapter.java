@@ -1,0 +1,57 @@
+package common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentSelrevelLoginBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the login binding. Field handling is delegated to the binding.
+ */
+public final class LoginAdapter
+  extends TypeAdapter
+  implements AdapterMarker
+{
+  private Gson gson;
+  private IndexReader indexReader;
+  private NameWriter nameWriter;
+  
+  public LoginAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.indexReader = indexReader;
+    this.nameWriter = nameWriter;
+  }
+  
+  @Override
+  public final void write(JsonWriter writer, Object object)
+    throws IOException
+  {
+    if (object == null)
+    {
+      writer.nullValue();
+      return;
+    }
+    ((FragmentSelrevelLoginBindingImpl)object).writeTo(gson, writer, nameWriter);
+  }
+  
+  @Override
+  public final Object read(JsonReader reader)
+    throws IOException
+  {
+    // A JSON null is consumed and returns null, not an empty binding.
+    if (reader.peek() == JsonToken.NULL)
+    {
+      reader.skipValue();
+      return null;
+    }
+    // Fields absent from the JSON keep constructor defaults.
+    FragmentSelrevelLoginBindingImpl binding = new FragmentSelrevelLoginBindingImpl();
+    binding.readFrom(gson, reader, indexReader);
+    return binding;
+  }
+}

@@ -1,0 +1,107 @@
+package common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBindingImpl;
+import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1. Only its value
+ * field, a LogFoodDetailsTabFragmentVM, is read and written.
+ */
+public final class OnClickListenerImpl1Adapter
+        extends TypeAdapter
+        implements AdapterFactory
+{
+    private FieldReader control;
+    private Gson gson;
+    private NameWriter nameWriter;
+
+    public OnClickListenerImpl1Adapter(
+            Gson gson,
+            FieldReader control,
+            NameWriter nameWriter)
+    {
+        this.gson = gson;
+        this.control = control;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final Object read(JsonReader reader)
+            throws IOException
+    {
+        // A JSON null in place of the object is consumed and yields null, not an empty listener.
+        if (reader.peek() == JsonToken.NULL)
+        {
+            reader.skipValue();
+            return null;
+        }
+
+        FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1();
+        Gson gson = this.gson;
+        FieldReader control = this.control;
+        reader.beginObject();
+        while (reader.hasNext())
+        {
+            // Each JSON field name is resolved to a numeric id
+            int property = control.readFieldId(reader);
+            // Null is checked before dispatch so the known field can be set to null while the
+            // token is consumed with nextNull.
+            boolean flag = reader.peek() != JsonToken.NULL;
+            switch (property)
+            {
+                // Unknown ids are skipped, and a missing value field is left as constructed.
+                default:
+                    reader.skipValue();
+                    break;
+
+                case 6330:
+                    if (flag)
+                    {
+                        onClickListenerImpl1.value = (LogFoodDetailsTabFragmentVM) gson.getAdapter(LogFoodDetailsTabFragmentVM.class).read(reader);
+                    } else
+                    {
+                        onClickListenerImpl1.value = null;
+                        reader.nextNull();
+                    }
+                    break;
+            }
+        }
+        reader.endObject();
+        return onClickListenerImpl1;
+    }
+
+    @Override
+    public final void write(
+            JsonWriter writer,
+            Object o)
+            throws IOException
+    {
+        if (o == null)
+        {
+            writer.nullValue();
+            return;
+        }
+
+        FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1 value = (FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1) o;
+        Gson gson = this.gson;
+        NameWriter nameWriter = this.nameWriter;
+        writer.beginObject();
+        // The value field is written only when it is a different reference from the listener
+        // itself. A null value passes this check and is written through the adapter.
+        if ((Object) value != value.value)
+        {
+            nameWriter.writeName(writer, 4189);
+            TypeAdapter<LogFoodDetailsTabFragmentVM> logfooddetailstabfragmentvm = AdapterLookup.adapterFor(gson, LogFoodDetailsTabFragmentVM.class, value.value);
+
+            logfooddetailstabfragmentvm.write(writer, value.value);
+        }
+        writer.endObject();
+    }
+}

@@ -1,0 +1,108 @@
+package common;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentEditActivityBindingImpl;
+import com.selrevel.numi.journal.activity.editactivity.EditActivityFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentEditActivityBindingImpl.OnClickListenerImpl. Only its value field, an
+ * EditActivityFragmentVM, is read and written.
+ */
+public final class OnClickListenerImplAdapter
+        extends TypeAdapter
+        implements AdapterFactory
+{
+    private FieldReader control;
+    private Gson gson;
+    private NameWriter nameWriter;
+
+    public OnClickListenerImplAdapter(
+            Gson gson,
+            FieldReader control,
+            NameWriter nameWriter)
+    {
+        this.gson = gson;
+        this.control = control;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final Object read(JsonReader reader)
+            throws IOException
+    {
+        // A JSON null in place of the object is consumed and returned as null.
+        if (reader.peek() == JsonToken.NULL)
+        {
+            reader.skipValue();
+            return null;
+        }
+
+        FragmentEditActivityBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentEditActivityBindingImpl.OnClickListenerImpl();
+        Gson gson = this.gson;
+        FieldReader control = this.control;
+        reader.beginObject();
+        while (reader.hasNext())
+        {
+            // Each JSON field name is resolved to a numeric id
+            int property = control.readFieldId(reader);
+            // Null is checked before dispatch so the known field can store null and consume the
+            // token itself.
+            boolean flag = reader.peek() != JsonToken.NULL;
+            switch (property)
+            {
+                // Unknown ids are skipped, and a missing value field keeps the constructor
+                // default.
+                default:
+                    reader.skipValue();
+                    break;
+
+                case 6330:
+                    if (flag)
+                    {
+                        onClickListenerImpl.value = (EditActivityFragmentVM) gson.getAdapter(EditActivityFragmentVM.class).read(reader);
+                    } else
+                    {
+                        onClickListenerImpl.value = null;
+                        reader.nextNull();
+                    }
+                    break;
+            }
+        }
+        reader.endObject();
+        return onClickListenerImpl;
+    }
+
+    @Override
+    public final void write(
+            JsonWriter writer,
+            Object o)
+            throws IOException
+    {
+        if (o == null)
+        {
+            writer.nullValue();
+            return;
+        }
+
+        FragmentEditActivityBindingImpl.OnClickListenerImpl value = (FragmentEditActivityBindingImpl.OnClickListenerImpl) o;
+        Gson gson = this.gson;
+        NameWriter nameWriter = this.nameWriter;
+        writer.beginObject();
+        // The field is written only when it is a different reference from the listener. A null
+        // value passes and goes to the adapter.
+        if ((Object) value != value.value)
+        {
+            nameWriter.writeName(writer, 4189);
+            TypeAdapter<EditActivityFragmentVM> editactivityfragmentvm = AdapterLookup.adapterFor(gson, EditActivityFragmentVM.class, value.value);
+
+            editactivityfragmentvm.write(writer, value.value);
+        }
+        writer.endObject();
+    }
+}

@@ -1,0 +1,44 @@
+package common
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class SerializedModelAdapter(
+    private val gson: Gson,
+    private val fieldReader: FieldIndexReader,
+    private val writeHook: BodyWriteHook
+) : TypeAdapter<SerializedModel>(), OptimizedJsonAdapter {
+    override fun write(writer: JsonWriter, value: SerializedModel?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        // The adapter writes the enclosing braces; the model writes only its fields between them.
+        value.`toJsonBody$null`(gson, writer, writeHook as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): SerializedModel? {
+        // A JSON null is consumed, not left unread, and yields null.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val model = SerializedModel()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Each pass reads one name, as an index, and then its value.
+            val fieldIndex = fieldReader.readFieldIndex(reader)
+            reader.peek()
+            model.`fromJsonField$null`(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return model
+    }
+}

@@ -1,0 +1,50 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter for DocumentLicense. JSON null maps to a null value in both directions, never to an
+ * empty model.
+ */
+class DocumentLicenseTypeAdapter(private val gson: Gson, private val fieldIndexer: JsonFieldIndexer, private val context: JsonWriteContext) : TypeAdapter<Any?>(), JsonBodyAdapter {
+    override fun write(out: JsonWriter, value: Any?) {
+        if (value == null) out.nullValue() else {
+            val documentLicense = value as DocumentLicense
+            val gson = gson
+            val writeContext = context
+            // toJsonBody writes only the fields, so this adapter opens and closes the enclosing
+            // object.
+            out.beginObject()
+            documentLicense.toJsonBody(gson, out, writeContext as cjT)
+            out.endObject()
+        }
+    }
+
+    override fun read(input: JsonReader): Any? {
+        // skipValue consumes the null token so the reader moves past it.
+        return if (input.peek() == JsonToken.NULL) {
+            input.skipValue()
+            null
+        } else {
+            val documentLicense = DocumentLicense()
+            val gson = gson
+            val fieldIndexer = fieldIndexer
+            input.beginObject()
+            while (input.hasNext()) {
+                // fromJsonField must consume exactly one value per key. Otherwise the next name
+                // read or endObject fails.
+                val fieldIndexResult = fieldIndexer.readFieldIndex(input)
+                // The peeked token is not checked here; every field goes to the model.
+                input.peek()
+                documentLicense.fromJsonField(gson, input, fieldIndexResult)
+            }
+            input.endObject()
+            documentLicense
+        }
+    }
+}

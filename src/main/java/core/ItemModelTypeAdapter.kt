@@ -1,0 +1,49 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson [TypeAdapter] that writes and reads an [ItemModel] field by field.
+ */
+class ItemModelTypeAdapter(
+    private val gson: Gson,
+    private val schema: JsonFieldReader,
+    private val mapper: JsonFieldWriter
+): TypeAdapter<ItemModel>(), GeneratedTypeAdapter {
+    /**
+     * A null model is written as JSON null. Otherwise the model writes its own fields between the
+     * braces.
+     */
+    override fun write(writer: JsonWriter, value: ItemModel?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        value.toJsonBody(gson, writer, mapper as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): ItemModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        // Starts from the no-arg defaults, so fields missing from the JSON keep them. Fields are
+        // applied in the order they appear.
+        val instance = ItemModel()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val field = schema.nextFieldId(reader)
+            reader.peek()
+            instance.fromJsonField(gson, reader, field)
+        }
+        reader.endObject()
+        return instance
+    }
+}

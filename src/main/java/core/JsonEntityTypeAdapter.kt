@@ -1,0 +1,76 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+public class JsonEntityTypeAdapter(
+
+    private val gson: Gson,
+
+    private val readerFieldNameResolver: FieldIndexReader,
+
+    private val initParameters: JsonWriteContext
+
+) : TypeAdapter<JsonEntity>(), JsonBodyCodec {
+
+    /**
+     * A null value is written as JSON null, with no braces.
+     */
+    override fun write(out: JsonWriter, value: JsonEntity?) {
+
+        if (value == null) {
+
+            out.nullValue()
+
+            return
+
+        }
+
+        // toJsonBody writes only fields; this adapter owns the enclosing braces.
+        out.beginObject()
+
+        value.toJsonBody(this.gson, out, this.initParameters as cjT)
+
+        out.endObject()
+
+    }
+
+    override fun read(reader: JsonReader): JsonEntity? {
+
+        // The null token is consumed so the reader moves past it.
+        if (reader.peek() == JsonToken.NULL) {
+
+            reader.skipValue()
+
+            return null
+
+        }
+
+        val response = JsonEntity()
+
+        reader.beginObject()
+
+        // Fields are read until the object is exhausted. endObject then consumes the closing
+        // brace.
+        while (reader.hasNext()) {
+
+            val fieldIndex = this.readerFieldNameResolver.nextFieldIndex(reader)
+
+            // Buffers the next token before the field is read.
+            reader.peek()
+
+            response.fromJsonField(this.gson, reader, fieldIndex)
+
+        }
+
+        reader.endObject()
+
+        return response
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentLoginBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that leaves the object body to FragmentLoginBindingImpl itself. This class only
+ * turns a null reference into JSON null and back.
+ */
+public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingImpl> implements GeneratedTypeAdapter {
+    private Gson gson;
+    private JsonFieldReader fieldNames;
+    private JsonFieldWriter registry;
+
+    public LoginBindingAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+        this.gson = gson;
+        this.fieldNames = fieldNames;
+        this.registry = registry;
+    }
+
+    @Override
+    public final void write(JsonWriter out, FragmentLoginBindingImpl value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        value.toJson(this.gson, out, this.registry);
+    }
+
+    @Override
+    public final FragmentLoginBindingImpl read(JsonReader in) throws IOException {
+        // JSON null is consumed and read as a null reference, which mirrors write, so null
+        // round-trips.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+
+        FragmentLoginBindingImpl result = new FragmentLoginBindingImpl();
+        // Reading fills a fresh instance and resolves names through fieldNames, while write uses
+        // registry.
+        result.fromJson(this.gson, in, this.fieldNames);
+        return result;
+    }
+
+}

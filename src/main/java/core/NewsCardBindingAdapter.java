@@ -1,0 +1,51 @@
+package core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentNewsCardBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter whose object body is read and written by FragmentNewsCardBindingImpl. Only null
+ * handling lives here.
+ */
+public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBindingImpl> implements GeneratedTypeAdapter {
+    private Gson gson;
+    private JsonFieldReader fieldNames;
+    private JsonFieldWriter registry;
+
+    public NewsCardBindingAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+        this.gson = gson;
+        this.fieldNames = fieldNames;
+        this.registry = registry;
+    }
+
+    @Override
+    public final void write(JsonWriter out, FragmentNewsCardBindingImpl value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        value.toJson(this.gson, out, this.registry);
+    }
+
+    @Override
+    public final FragmentNewsCardBindingImpl read(JsonReader in) throws IOException {
+        // A JSON null token is consumed before returning null, so the reader moves past it just as
+        // it would past a value.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+
+        FragmentNewsCardBindingImpl result = new FragmentNewsCardBindingImpl();
+        // Names are resolved with fieldNames on read and with registry on write.
+        result.fromJson(this.gson, in, this.fieldNames);
+        return result;
+    }
+
+}

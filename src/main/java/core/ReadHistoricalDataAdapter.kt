@@ -1,0 +1,50 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldNameReader, fieldBinder: FieldBinder) :
+        TypeAdapter<ReadHistoricalDataModel?>(), JsonBindable {
+
+    private val gson: Gson = gson
+    private val fieldNameReader: FieldNameReader = fieldNameReader
+    private val fieldBinder: FieldBinder = fieldBinder
+    /**
+     * A null model is written as JSON null. Otherwise the model writes its own fields inside one
+     * object, and fieldBinder must be a cjT or the cast throws.
+     */
+    override fun write(out: JsonWriter, value: ReadHistoricalDataModel?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        out.beginObject()
+        value.toJsonBody(gson, out, fieldBinder as cjT)
+        out.endObject()
+    }
+
+    /**
+     * JSON null is consumed and read as null. Each field name becomes an index that tells the
+     * model which value to read next.
+     */
+    override fun read(reader: JsonReader): ReadHistoricalDataModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val model = ReadHistoricalDataModel()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val fieldIndex = fieldNameReader.readFieldIndex(reader)
+            reader.peek()
+            model.fromJsonField(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return model
+    }
+
+}

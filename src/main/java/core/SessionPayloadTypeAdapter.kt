@@ -1,0 +1,47 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter for SessionPayload. The payload writes its own fields, and the adapter only adds
+ * the enclosing braces.
+ */
+class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) :
+  TypeAdapter<SessionPayload?>(), JsonBodyCodec {
+
+    override fun write(
+        writer: JsonWriter,
+        value: SessionPayload?
+    ) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): SessionPayload? {
+        // The null token is consumed with skipValue so the reader stays aligned for the next
+        // value.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val ret = SessionPayload()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val field = fieldIndexReader.readFieldIndex(reader)
+            reader.peek()
+            ret.fromJsonField(gson, reader, field)
+        }
+        reader.endObject()
+        return ret
+    }
+}

@@ -1,0 +1,50 @@
+package core
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldNameReader, fieldBinder: FieldBinder) :
+        TypeAdapter<SetBaselineAlignedChildIndexModel?>(), JsonBindable {
+
+    private val gson: Gson = gson
+    private val fieldNameReader: FieldNameReader = fieldNameReader
+    private val fieldBinder: FieldBinder = fieldBinder
+    /**
+     * Null is written as JSON null. Otherwise the model fills one object itself, and fieldBinder
+     * must be a cjT or the cast fails.
+     */
+    override fun write(out: JsonWriter, value: SetBaselineAlignedChildIndexModel?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        out.beginObject()
+        value.toJsonBody(gson, out, fieldBinder as cjT)
+        out.endObject()
+    }
+
+    /**
+     * JSON null is skipped and gives null. For each field name, the reader yields an index and the
+     * model reads the value at that index.
+     */
+    override fun read(reader: JsonReader): SetBaselineAlignedChildIndexModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val model = SetBaselineAlignedChildIndexModel()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val fieldIndex = fieldNameReader.readFieldIndex(reader)
+            reader.peek()
+            model.fromJsonField(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return model
+    }
+
+}

@@ -1,0 +1,50 @@
+package core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.SortByShopPlansBottomSheetBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Maps SortByShopPlansBottomSheetBindingImpl to JSON by delegating to its own writeJson and
+ * readJson, passing the shared Gson and the field id reader or writer.
+ */
+public final class SortByShopPlansBottomSheetBindingImplTypeAdapter extends TypeAdapter<SortByShopPlansBottomSheetBindingImpl> implements AdapterMarker {
+    private Gson gson;
+
+    private FieldReader fieldReader;
+
+    private FieldWriter fieldWriter;
+
+    public SortByShopPlansBottomSheetBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, SortByShopPlansBottomSheetBindingImpl  value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+        } else {
+            value.writeJson(gson, writer, fieldWriter);
+        } // end else
+    }
+
+    @Override
+    public final SortByShopPlansBottomSheetBindingImpl  read(JsonReader reader) throws IOException {
+        // A JSON null is consumed so the enclosing reader stays aligned, and yields null instead
+        // of an empty instance.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        SortByShopPlansBottomSheetBindingImpl  instance = new SortByShopPlansBottomSheetBindingImpl();
+        instance.readJson(gson, reader, fieldReader);
+        return instance;
+    }
+}

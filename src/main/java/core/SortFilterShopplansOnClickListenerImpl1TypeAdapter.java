@@ -1,0 +1,79 @@
+package core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.SortFilterShopplansBindingImpl;
+import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
+
+import java.io.IOException;
+
+/**
+ * Maps SortFilterShopplansBindingImpl.OnClickListenerImpl1 to a JSON object keyed by numeric field
+ * ids.
+ */
+public final class SortFilterShopplansOnClickListenerImpl1TypeAdapter extends TypeAdapter<SortFilterShopplansBindingImpl.OnClickListenerImpl1> implements AdapterMarker {
+    private Gson gson;
+
+    private FieldReader fieldReader;
+
+    private FieldWriter fieldWriter;
+
+    public SortFilterShopplansOnClickListenerImpl1TypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, SortFilterShopplansBindingImpl.OnClickListenerImpl1  value) throws IOException {
+        // Null writes a JSON null, which read maps back to null.
+        if (value == null) {
+            writer.nullValue();
+        } else {
+            Gson gson = this.gson;
+            FieldWriter fieldWriter = this.fieldWriter;
+            writer.beginObject();
+            if (value != value.value) {
+                fieldWriter.writeFieldId(writer, 4189);
+                AdapterLookup.<SortOrFilterUIModel.ISOrtOrFilterClick>adapterFor(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.value).write(writer, value.value);
+            } // end if
+            writer.endObject();
+        } // end else
+    }
+
+    @Override
+    public final SortFilterShopplansBindingImpl.OnClickListenerImpl1  read(JsonReader reader) throws IOException {
+        // A JSON null is consumed, not just seen, so the enclosing reader moves past it; the
+        // result is null.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        SortFilterShopplansBindingImpl.OnClickListenerImpl1  instance = new SortFilterShopplansBindingImpl.OnClickListenerImpl1();
+        Gson gson = this.gson;
+        FieldReader fieldReader = this.fieldReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(reader);
+            // Taken before the id match so a null value is consumed with nextNull instead of
+            // reaching the delegate adapter.
+            boolean isNotNull = reader.peek() != JsonToken.NULL;
+            if (fieldId == 6330) {
+                if (isNotNull) {
+                    instance.value = gson.getAdapter(SortOrFilterUIModel.ISOrtOrFilterClick.class).read(reader);
+                } else {
+                    instance.value = null;
+                    reader.nextNull();
+                }
+                continue;
+            }
+            // Values under unknown ids are skipped, so extra fields do not stop the read.
+            reader.skipValue();
+        }
+        reader.endObject();
+        return instance;
+    }
+}

@@ -1,0 +1,50 @@
+package core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.SubtoolbarMenuChatBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Maps SubtoolbarMenuChatBindingImpl to JSON by delegating to its own writeJson and readJson with
+ * the shared Gson and the field id codec.
+ */
+public final class SubtoolbarMenuChatBindingImplTypeAdapter extends TypeAdapter<SubtoolbarMenuChatBindingImpl> implements AdapterMarker {
+    private Gson gson;
+
+    private FieldReader fieldReader;
+
+    private FieldWriter fieldWriter;
+
+    public SubtoolbarMenuChatBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, SubtoolbarMenuChatBindingImpl  value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+        } else {
+            value.writeJson(gson, writer, fieldWriter);
+        } // end else
+    }
+
+    @Override
+    public final SubtoolbarMenuChatBindingImpl  read(JsonReader reader) throws IOException {
+        // A JSON null is consumed so the enclosing reader stays aligned, and yields null instead
+        // of an empty instance.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        SubtoolbarMenuChatBindingImpl  instance = new SubtoolbarMenuChatBindingImpl();
+        instance.readJson(gson, reader, fieldReader);
+        return instance;
+    }
+}

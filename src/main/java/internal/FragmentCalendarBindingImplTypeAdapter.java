@@ -1,0 +1,50 @@
+package internal;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCalendarBindingImpl;
+
+import java.io.IOException;
+
+public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+    private Gson gson;
+    private FieldNameReader nameReader;
+    private FieldNameWriter fieldWriter;
+
+    /**
+     * Only null is handled here. The binding writes its own fields through the shared field
+     * writer.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        ((FragmentCalendarBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+    }
+
+    /**
+     * JSON null yields null. Otherwise readJson must consume the whole object, because this
+     * adapter does not open it.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FragmentCalendarBindingImpl fragmentCalendarBindingImpl = new FragmentCalendarBindingImpl();
+        fragmentCalendarBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        return fragmentCalendarBindingImpl;
+    }
+
+    public FragmentCalendarBindingImplTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+        this.gson = gson;
+        this.nameReader = controlReader;
+        this.fieldWriter = controlConverter;
+    }
+}

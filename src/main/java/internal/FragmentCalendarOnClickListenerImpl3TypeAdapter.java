@@ -1,0 +1,81 @@
+package internal;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCalendarBindingImpl;
+import com.selrevel.numi.framework.calendar.CalendarFragmentVM;
+
+import java.io.IOException;
+
+public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeAdapter implements FieldAdapterSource {
+    private Gson gson;
+    private FieldNameReader nameReader;
+    private FieldNameWriter fieldWriter;
+
+    /**
+     * Writes the listener as an object with at most one field, its view model. A null listener
+     * becomes JSON null.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        FragmentCalendarBindingImpl.OnClickListenerImpl3 listener = (FragmentCalendarBindingImpl.OnClickListenerImpl3) obj;
+        Gson gson = this.gson;
+        FieldNameWriter controlConverter = this.fieldWriter;
+        jsonWriter.beginObject();
+        // The listener is never the same reference as its value, so the value is always written.
+        if ((Object) listener != listener.value) {
+            controlConverter.writeFieldId(jsonWriter, 4189);
+            CalendarFragmentVM calendarFragmentVM = listener.value;
+            // The lookup gets the value itself along with its declared class.
+            TypeAdapterLookup.adapterFor(gson, CalendarFragmentVM.class, calendarFragmentVM).write(jsonWriter, calendarFragmentVM);
+        }
+        jsonWriter.endObject();
+    }
+
+    /**
+     * Only id 6330 is read. Every other id is skipped with its value, so without that field the
+     * listener's value stays as constructed.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FragmentCalendarBindingImpl.OnClickListenerImpl3 onClickListenerImpl3 = new FragmentCalendarBindingImpl.OnClickListenerImpl3();
+        Gson gson = this.gson;
+        FieldNameReader controlReader = this.nameReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = controlReader.readFieldId(jsonReader);
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            if (fieldId == 6330) {
+                if (hasValue) {
+                    // Uses the adapter Gson has for the declared type CalendarFragmentVM.
+                    onClickListenerImpl3.value = (CalendarFragmentVM) gson.getAdapter(CalendarFragmentVM.class).read(jsonReader);
+                } else {
+                    onClickListenerImpl3.value = null;
+                    // An explicit null is still consumed so the next field name lines up.
+                    jsonReader.nextNull();
+                }
+            } else {
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        return onClickListenerImpl3;
+    }
+
+    public FragmentCalendarOnClickListenerImpl3TypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+        this.gson = gson;
+        this.nameReader = controlReader;
+        this.fieldWriter = controlConverter;
+    }
+}

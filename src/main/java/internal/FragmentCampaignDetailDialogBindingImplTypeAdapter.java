@@ -1,0 +1,50 @@
+package internal;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCampaignDetailDialogBindingImpl;
+
+import java.io.IOException;
+
+public final class FragmentCampaignDetailDialogBindingImplTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+    private Gson gson;
+    private FieldNameReader nameReader;
+    private FieldNameWriter fieldWriter;
+
+    /**
+     * Only null is handled here. The binding writes its own fields through the shared field
+     * writer.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        ((FragmentCampaignDetailDialogBindingImpl) obj).writeJson(this.gson, jsonWriter, this.fieldWriter);
+    }
+
+    /**
+     * JSON null yields null. This adapter opens no object, so readJson must consume the whole
+     * value itself.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FragmentCampaignDetailDialogBindingImpl fragmentCampaignDetailDialogBindingImpl = new FragmentCampaignDetailDialogBindingImpl();
+        fragmentCampaignDetailDialogBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        return fragmentCampaignDetailDialogBindingImpl;
+    }
+
+    public FragmentCampaignDetailDialogBindingImplTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+        this.gson = gson;
+        this.nameReader = controlReader;
+        this.fieldWriter = controlConverter;
+    }
+}

@@ -1,0 +1,52 @@
+package internal;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentFirstWeekShakesBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that leaves the property work to the bound class itself: writeTo for output and
+ * readFrom for input.
+ */
+public final class FragmentFirstWeekShakesBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+   private Gson gson;
+   private FieldIdReader fieldIdReader;
+   private NameWriter nameWriter;
+
+   public FragmentFirstWeekShakesBindingImplAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+      this.gson = gson;
+      this.fieldIdReader = fieldIdReader;
+      this.nameWriter = nameWriter;
+   }
+
+   @Override
+   public final void write(JsonWriter writer, Object value) throws IOException {
+      if (value == null) {
+         writer.nullValue();
+      } else {
+         ((FragmentFirstWeekShakesBindingImpl)value).writeTo(this.gson, writer, this.nameWriter);
+      }
+   }
+
+   @Override
+   public final Object read(JsonReader reader) throws IOException {
+      Object result;
+      // A JSON null reads as null. Otherwise a new instance is created and readFrom consumes the
+      // whole object into it.
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         result = null;
+      } else {
+         FragmentFirstWeekShakesBindingImpl impl = new FragmentFirstWeekShakesBindingImpl();
+         impl.readFrom(this.gson, reader, this.fieldIdReader);
+         result = impl;
+      }
+
+      return (FragmentFirstWeekShakesBindingImpl)result;
+   }
+}

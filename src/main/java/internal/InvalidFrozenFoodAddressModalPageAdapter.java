@@ -1,0 +1,167 @@
+package internal;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.EditButton;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.InvalidFrozenFoodAddressModalPage;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.RedirectLink;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the modal page with five properties. On write the ids are editButton 2644,
+ * modalBody 5941, modalTagline 433, modalTitle 6570 and redirectLink 483. On read they are 5976,
+ * 5726, 2979, 2260 and 456.
+ */
+public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter implements GeneratedAdapter {
+   private Gson gson;
+   private FieldIdReader fieldIdReader;
+   private NameWriter nameWriter;
+
+   public InvalidFrozenFoodAddressModalPageAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+      this.gson = gson;
+      this.fieldIdReader = fieldIdReader;
+      this.nameWriter = nameWriter;
+   }
+
+   @Override
+   public final void write(JsonWriter writer, Object value) throws IOException {
+      if (value == null) {
+         writer.nullValue();
+      } else {
+         InvalidFrozenFoodAddressModalPage page = (InvalidFrozenFoodAddressModalPage)value;
+         Gson gson = this.gson;
+         NameWriter nameWriter = this.nameWriter;
+         writer.beginObject();
+         // Every property is written, null or not, in a fixed order: editButton, body, tagline,
+         // title, then redirectLink.
+         EditButton currentEditButton = page.editButton;
+         // property names are written from numeric ids
+         nameWriter.writeName(writer, 2644);
+         Class editButtonClass = EditButton.class;
+         EditButton editButton = page.editButton;
+         TypeAdapter editButtonAdapter = TypeAdapterLookup.<EditButton>adapterFor(gson, editButtonClass, editButton);
+         editButtonAdapter.write(writer, page.editButton);
+         String modalBody = page.modalBody;
+         nameWriter.writeName(writer, 5941);
+         writer.value(page.modalBody);
+         String modalTagline = page.modalTagline;
+         nameWriter.writeName(writer, 433);
+         writer.value(page.modalTagline);
+         String modalTitle = page.modalTitle;
+         nameWriter.writeName(writer, 6570);
+         writer.value(page.modalTitle);
+         RedirectLink currentRedirectLink = page.redirectLink;
+         nameWriter.writeName(writer, 483);
+         Class redirectLinkClass = RedirectLink.class;
+         RedirectLink redirectLink = page.redirectLink;
+         TypeAdapter redirectLinkAdapter = TypeAdapterLookup.<RedirectLink>adapterFor(gson, redirectLinkClass, redirectLink);
+         redirectLinkAdapter.write(writer, page.redirectLink);
+         writer.endObject();
+      }
+   }
+
+   @Override
+   public final Object read(JsonReader reader) throws IOException {
+      Object result;
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         result = null;
+      } else {
+         InvalidFrozenFoodAddressModalPage page = new InvalidFrozenFoodAddressModalPage();
+         Gson gson = this.gson;
+         FieldIdReader fieldIdReader = this.fieldIdReader;
+         reader.beginObject();
+
+         while(reader.hasNext()) {
+            // property names are mapped to numeric ids
+            int fieldId = fieldIdReader.readFieldId(reader);
+            int notNull;
+            if (reader.peek() != JsonToken.NULL) {
+               notNull = 1;
+            } else {
+               notNull = 0;
+            }
+
+            Class valueClass;
+            // a null value falls through to nextNull() at the end of this block
+            handled: {
+               // Each path must consume exactly one value. Non-null branches read it and break
+               // out. Unknown ids skip it and break. Null branches only clear the field. Dropping
+               // a break would make nextNull() run on a value already read, and the reader would
+               // throw.
+               if (fieldId != 456) {
+                  if (fieldId != 2260) {
+                     if (fieldId != 2979) {
+                        if (fieldId != 5726) {
+                           if (fieldId != 5976) {
+                              // Unknown ids are skipped whole, null values included, so they never
+                              // reach nextNull() below.
+                              reader.skipValue();
+                              break handled;
+                           }
+
+                           if (notNull != 0) {
+                              valueClass = EditButton.class;
+                              page.editButton = (EditButton)gson.getAdapter(valueClass).read(reader);
+                              break handled;
+                           }
+
+                           // The null is not consumed here. Control falls out of the if chain to
+                           // the shared nextNull().
+                           page.editButton = null;
+                        } else if (notNull != 0) {
+                           // Text fields also accept a JSON boolean, stored as "true" or "false".
+                           // Numbers come through nextString() as text.
+                           if (reader.peek() != JsonToken.BOOLEAN) {
+                              page.modalBody = reader.nextString();
+                           } else {
+                              page.modalBody = Boolean.toString(reader.nextBoolean());
+                           }
+                           break handled;
+                        } else {
+                           page.modalBody = null;
+                        }
+                     } else if (notNull != 0) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                           page.modalTagline = reader.nextString();
+                        } else {
+                           page.modalTagline = Boolean.toString(reader.nextBoolean());
+                        }
+                        break handled;
+                     } else {
+                        page.modalTagline = null;
+                     }
+                  } else if (notNull != 0) {
+                     if (reader.peek() != JsonToken.BOOLEAN) {
+                        page.modalTitle = reader.nextString();
+                     } else {
+                        page.modalTitle = Boolean.toString(reader.nextBoolean());
+                     }
+                     break handled;
+                  } else {
+                     page.modalTitle = null;
+                  }
+               } else if (notNull != 0) {
+                  valueClass = RedirectLink.class;
+                  page.redirectLink = (RedirectLink)gson.getAdapter(valueClass).read(reader);
+                  break handled;
+               } else {
+                  page.redirectLink = null;
+               }
+
+               // Only reached for a known id with a null value, after its field was set to null.
+               reader.nextNull();
+            }
+         }
+
+         reader.endObject();
+         result = page;
+      }
+
+      return (InvalidFrozenFoodAddressModalPage)result;
+   }
+}

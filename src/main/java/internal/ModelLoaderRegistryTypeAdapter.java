@@ -1,0 +1,106 @@
+package internal;
+
+import com.bumptech.glide.load.model.ModelLoaderRegistry;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that writes ModelLoaderRegistry as a JSON object with numeric field ids, via
+ * KeyWriter and KeyReader.
+ */
+public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+
+    private KeyWriter keyWriter;
+
+    private KeyReader keyReader;
+
+    public ModelLoaderRegistryTypeAdapter(Gson g, KeyReader keyReader, KeyWriter keyWriter) {
+        super();
+        this.gson = g;
+        this.keyReader = keyReader;
+        this.keyWriter = keyWriter;
+    }
+
+    @Override
+    public void write(JsonWriter output, Object ob) throws IOException {
+        if (ob == null) {
+            output.nullValue();
+            return;
+        }
+        Gson g = this.gson;
+        KeyWriter keyWriter = this.keyWriter;
+        ModelLoaderRegistry obj = (ModelLoaderRegistry) ob;
+        output.beginObject();
+        if (obj != obj.cache) {
+            keyWriter.writeKey(output, 721);
+            TypeAdapter cacheAdapter = AdapterLookup.adapterFor(g, ModelLoaderRegistry.ModelLoaderCache.class, obj.cache);
+            cacheAdapter.write(output, obj.cache);
+        }
+        if (obj != obj.multiModelLoaderFactory) {
+            keyWriter.writeKey(output, 2175);
+            TypeAdapter factoryAdapter = AdapterLookup.adapterFor(g, MultiModelLoaderFactory.class, obj.multiModelLoaderFactory);
+            factoryAdapter.write(output, obj.multiModelLoaderFactory);
+        }
+
+        output.endObject();
+    }
+
+    @Override
+    public Object read(JsonReader input) throws IOException {
+        if (input.peek() == JsonToken.NULL) {
+            input.skipValue();
+            return null;
+        }
+        // Fields absent from the input keep the values set by the no-argument constructor.
+        ModelLoaderRegistry ret = new ModelLoaderRegistry();
+        Gson g = this.gson;
+        KeyReader keyReader = this.keyReader;
+        input.beginObject();
+        while (input.hasNext()) {
+            int fieldId = keyReader.readKey(input);
+            boolean hasValue = false;
+            if (!(input.peek() == JsonToken.NULL)) {
+                hasValue = true;
+            }
+            // Each known id fills exactly one field. A JSON null sets that field to null and
+            // consumes the token, and unknown ids have their value skipped. Because the switch is
+            // the last statement in the loop, continue and break both move on to the next entry.
+            switch (fieldId) {
+                case 2612:
+                    if (!hasValue) {
+                        ret.multiModelLoaderFactory = null;
+                        input.nextNull();
+                        continue;
+                    }
+
+                    // The value is read through Gson's adapter for the declared field type, not
+                    // through AdapterLookup as on the write side.
+                    TypeAdapter adapter = g.getAdapter(MultiModelLoaderFactory.class);
+                    ret.multiModelLoaderFactory = (MultiModelLoaderFactory) adapter.read(input);
+                    break;
+                case 5277:
+                    if (!hasValue) {
+                        ret.cache = null;
+                        input.nextNull();
+                        continue;
+                    }
+
+                    adapter = g.getAdapter(ModelLoaderRegistry.ModelLoaderCache.class);
+                    ret.cache = (ModelLoaderRegistry.ModelLoaderCache) adapter.read(input);
+                    break;
+                default:
+                    input.skipValue();
+                    continue;
+            }
+        }
+        input.endObject();
+        return ret;
+    }
+}

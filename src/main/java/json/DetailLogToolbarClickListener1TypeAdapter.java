@@ -1,0 +1,83 @@
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActivityDetailLogToolbarBindingImpl;
+import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the second detail-log toolbar click listener. The JSON form is an object
+ * holding at most the listener's value field. A null listener and a JSON null map to each other.
+ */
+public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter<ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1> implements MealPlanOccasionGoalsListTypeToken {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private JsonNameWriter jsonNameWriter;
+
+    public DetailLogToolbarClickListener1TypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.jsonNameWriter = jsonNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1 listener) throws IOException {
+        if (listener == null) {
+            writer.nullValue();
+            return;
+        }
+        Gson gson = this.gson;
+        JsonNameWriter nameWriter = this.jsonNameWriter;
+        writer.beginObject();
+        // The value field is written unless it refers back to this object.
+        if ((Object) listener != listener.value) {
+            // Field names are written and matched as numeric ids through the injected writer and
+            // reader, not as literal strings.
+            nameWriter.writeName(writer, 4189);
+            Class<CommonToolbarBaseModel> valueClass = CommonToolbarBaseModel.class;
+            CommonToolbarBaseModel value = listener.value;
+            TypeAdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1 read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1 listener = new ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1();
+        Gson gson = this.gson;
+        FieldNameReader fieldReader = this.fieldNameReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(reader);
+            // Peeked before the id check so that a null can be consumed with nextNull below. A
+            // missing field leaves value at its constructor default, and a repeated one keeps the
+            // last.
+            boolean hasValue = reader.peek() != JsonToken.NULL;
+            // Only the value field is read; all others are skipped.
+            if (fieldId != 6330) {
+                reader.skipValue();
+                continue;
+            }
+            if (hasValue) {
+                // Reading uses Gson's adapter for the declared type, while writing picks its
+                // adapter with the value passed in.
+                listener.value = ((CommonToolbarBaseModel) gson.getAdapter(CommonToolbarBaseModel.class).read(reader));
+                continue;
+            }
+            // An explicit JSON null clears value.
+            listener.value = null;
+            reader.nextNull();
+        }
+        reader.endObject();
+        return listener;
+    }
+}

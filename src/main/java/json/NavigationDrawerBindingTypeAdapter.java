@@ -1,0 +1,49 @@
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActivityNavigationDrawerBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Adapter for the navigation drawer binding. It handles only null itself and hands everything else
+ * to the binding's own writeTo and readFrom.
+ */
+public final class NavigationDrawerBindingTypeAdapter extends TypeAdapter<ActivityNavigationDrawerBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private JsonNameWriter jsonNameWriter;
+
+    public NavigationDrawerBindingTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.jsonNameWriter = jsonNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, ActivityNavigationDrawerBindingImpl binding) throws IOException {
+        if (binding == null) {
+            writer.nullValue();
+            return;
+        }
+        // writeTo is never reached with a null binding.
+        binding.writeTo(this.gson, writer, this.jsonNameWriter);
+    }
+
+    @Override
+    public final ActivityNavigationDrawerBindingImpl read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // A fresh binding is built on each read and filled in place. readFrom is only handed a
+        // reader positioned at a non-null value.
+        ActivityNavigationDrawerBindingImpl binding = new ActivityNavigationDrawerBindingImpl();
+        binding.readFrom(this.gson, reader, this.fieldNameReader);
+        return binding;
+    }
+}

@@ -1,0 +1,82 @@
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActivitySplashScreenBindingImpl;
+import com.selrevel.numi.splash.SplashScreenActivityVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the splash screen click listener. The JSON form is an object holding at most
+ * the listener's value field. A null listener and a JSON null map to each other.
+ */
+public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<ActivitySplashScreenBindingImpl.OnClickListenerImpl> implements MealPlanOccasionGoalsListTypeToken {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private JsonNameWriter jsonNameWriter;
+
+    public SplashScreenClickListenerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.jsonNameWriter = jsonNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, ActivitySplashScreenBindingImpl.OnClickListenerImpl listener) throws IOException {
+        if (listener == null) {
+            writer.nullValue();
+            return;
+        }
+        Gson gson = this.gson;
+        JsonNameWriter nameWriter = this.jsonNameWriter;
+        writer.beginObject();
+        // The value field is written unless it refers back to this object.
+        if ((Object) listener != listener.value) {
+            // Field names are written and matched as numeric ids through the injected writer and
+            // reader, not as literal strings.
+            nameWriter.writeName(writer, 4189);
+            Class<SplashScreenActivityVM> valueClass = SplashScreenActivityVM.class;
+            SplashScreenActivityVM value = listener.value;
+            TypeAdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final ActivitySplashScreenBindingImpl.OnClickListenerImpl read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        ActivitySplashScreenBindingImpl.OnClickListenerImpl listener = new ActivitySplashScreenBindingImpl.OnClickListenerImpl();
+        Gson gson = this.gson;
+        FieldNameReader fieldReader = this.fieldNameReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(reader);
+            // Peeked before the id check so that a null can be consumed with nextNull below. A
+            // missing field leaves value at its constructor default, and a repeated one keeps the
+            // last.
+            boolean hasValue = reader.peek() != JsonToken.NULL;
+            // Only the value field is read; all others are skipped.
+            if (fieldId != 6330) {
+                reader.skipValue();
+                continue;
+            }
+            if (hasValue) {
+                // Reading uses Gson's adapter for the declared view-model type.
+                listener.value = ((SplashScreenActivityVM) gson.getAdapter(SplashScreenActivityVM.class).read(reader));
+                continue;
+            }
+            // An explicit JSON null clears value.
+            listener.value = null;
+            reader.nextNull();
+        }
+        reader.endObject();
+        return listener;
+    }
+}

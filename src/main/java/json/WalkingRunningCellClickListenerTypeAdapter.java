@@ -1,0 +1,83 @@
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActivityWalkingRunningCellBindingImpl;
+import com.selrevel.numi.journal.activity.data.RunningOrWalkingCell;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the walking/running cell click listener. The JSON form is an object holding at
+ * most the listener's value field. A null listener and a JSON null map to each other.
+ */
+public final class WalkingRunningCellClickListenerTypeAdapter extends TypeAdapter<ActivityWalkingRunningCellBindingImpl.OnClickListenerImpl> implements MealPlanOccasionGoalsListTypeToken {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private JsonNameWriter jsonNameWriter;
+
+    public WalkingRunningCellClickListenerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.jsonNameWriter = jsonNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, ActivityWalkingRunningCellBindingImpl.OnClickListenerImpl listener) throws IOException {
+        if (listener == null) {
+            writer.nullValue();
+            return;
+        }
+        Gson gson = this.gson;
+        JsonNameWriter nameWriter = this.jsonNameWriter;
+        writer.beginObject();
+        // The value field is written unless it refers back to this object.
+        if (listener != listener.value) {
+            // Field names are written and matched as numeric ids through the injected writer and
+            // reader, not as literal strings.
+            nameWriter.writeName(writer, 4189);
+            Class<RunningOrWalkingCell.IRunningOrWalkingCellListener> valueClass = RunningOrWalkingCell.IRunningOrWalkingCellListener.class;
+            RunningOrWalkingCell.IRunningOrWalkingCellListener value = listener.value;
+            TypeAdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final ActivityWalkingRunningCellBindingImpl.OnClickListenerImpl read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        ActivityWalkingRunningCellBindingImpl.OnClickListenerImpl listener = new ActivityWalkingRunningCellBindingImpl.OnClickListenerImpl();
+        Gson gson = this.gson;
+        FieldNameReader fieldReader = this.fieldNameReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(reader);
+            // Peeked before the id check so that a null can be consumed with nextNull below. A
+            // missing field leaves value at its constructor default, and a repeated one keeps the
+            // last.
+            boolean hasValue = reader.peek() != JsonToken.NULL;
+            // Only the value field is read; all others are skipped.
+            if (fieldId != 6330) {
+                reader.skipValue();
+                continue;
+            }
+            if (hasValue) {
+                // Reading uses Gson's adapter for the declared listener interface, while writing
+                // picks its adapter with the value passed in.
+                listener.value = ((RunningOrWalkingCell.IRunningOrWalkingCellListener) gson.getAdapter(RunningOrWalkingCell.IRunningOrWalkingCellListener.class).read(reader));
+                continue;
+            }
+            // An explicit JSON null clears value.
+            listener.value = null;
+            reader.nextNull();
+        }
+        reader.endObject();
+        return listener;
+    }
+}

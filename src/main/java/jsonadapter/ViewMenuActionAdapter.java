@@ -1,0 +1,96 @@
+package jsonadapter;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.viewmenu.Action;
+
+import java.io.IOException;
+
+/**
+ * Adapter for the viewmenu Action, which carries only inputs and name.
+ */
+public final class ViewMenuActionAdapter extends TypeAdapter implements JsonAdapterMarker {
+    private Gson gson;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter fieldWriter;
+
+    public ViewMenuActionAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(final JsonWriter jsonWriter, final Object object) throws IOException {
+        if (object == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        Action action = (Action) object;
+        Gson serializer = this.gson;
+        FieldNameWriter optimizedNamesWriter = this.fieldWriter;
+        jsonWriter.beginObject();
+        // the object is compared with its own field, so the field is skipped only when it refers back to the object
+        if (action != action.inputs) {
+            optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
+            TypeAdapterProvider.forClass(serializer, Object.class, action.inputs).write(jsonWriter, action.inputs);
+        }
+        optimizedNamesWriter.writeFieldName(jsonWriter, 1080);
+        // name is always written, and a null name comes out as a JSON null.
+        jsonWriter.value(action.name);
+        jsonWriter.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // Absent keys keep the defaults of new Action(), and a repeated key overwrites the earlier
+        // one.
+        Action _action = new Action();
+        Gson deserializer = this.gson;
+        FieldNameReader fieldsReader = this.fieldReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int field = fieldsReader.readFieldId(jsonReader);
+            // true when a value is present, false for a JSON null.
+            boolean nullable = jsonReader.peek() != JsonToken.NULL;
+            switch (field) {
+                case 2837: {
+                    if (nullable) {
+                        // inputs is untyped and goes through Gson's Object adapter. It therefore
+                        // holds whatever that adapter builds (maps, lists, strings, numbers or
+                        // booleans), not model objects.
+                        _action.inputs = deserializer.getAdapter(Object.class).read(jsonReader);
+                        continue;
+                    }
+                    _action.inputs = null;
+                    break;
+                }
+                case 2933: {
+                    if (nullable) {
+                        // A JSON boolean is taken as the string "true" or "false".
+                        _action.name = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                        continue;
+                    }
+                    _action.name = null;
+                    break;
+                }
+                default:
+                    // Keys with unknown ids are skipped instead of failing the read.
+                    jsonReader.skipValue();
+                    continue;
+            }
+            // Only the null branches break to here, and the null token has to be consumed before
+            // the loop reads the next name.
+            jsonReader.nextNull();
+        }
+        jsonReader.endObject();
+        return _action;
+    }
+}

@@ -1,0 +1,19 @@
+package moments
+
+import android.content.Context
+import android.widget.ImageView
+import kotlin.jvm.internal.Lambda
+
+class CameraXDialogImageOverlay(
+    @JvmField val context: Context
+) : Lambda<ImageView>(0), () -> ImageView {
+
+    override fun invoke(): ImageView {
+        val imageView = ImageView(context)
+        // -1 is opaque white in ARGB.
+        imageView.setBackgroundColor(-1)
+        // It starts GONE, so it takes no layout space until shown.
+        imageView.setVisibility(8)
+        return imageView
+    }
+}

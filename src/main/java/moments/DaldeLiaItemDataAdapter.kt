@@ -1,0 +1,59 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class DaldeLiaItemDataAdapter(
+    private val gson: Gson,
+    private val layerTypeAdapters: JsonFieldReader,
+    private val unknownTypeAdapterFactory: JsonFieldWriter
+) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+
+    /**
+     * Null is written as JSON null. Any other value must be a DaldeLiaItemData or the cast
+     * throws.
+     */
+    override fun write(out: JsonWriter, value: Any?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+
+        val daldeLiaItemTemp = value as DaldeLiaItemData
+        val gson = gson
+        val abiTypeAdapterFactory = unknownTypeAdapterFactory
+        out.beginObject()
+        // All fields go inside one object, and unknownTypeAdapterFactory must also be a cjT.
+        daldeLiaItemTemp.toJsonBody(gson, out, abiTypeAdapterFactory as cjT)
+        out.endObject()
+    }
+
+
+    override fun read(reader: JsonReader): Any? {
+        if (reader.peek() == JsonToken.NULL) {
+            // Consumes the null token so the caller's reader stays in step.
+            reader.skipValue()
+            return null
+        }
+
+        val daldeLiaItemInstance =
+            DaldeLiaItemData()
+        val gson = gson
+        val layerAdapters = layerTypeAdapters
+        reader.beginObject()
+
+        while (reader.hasNext()) {
+            val name = layerAdapters.nextFieldIndex(reader)
+            reader.peek()
+            daldeLiaItemInstance.fromJsonField(gson, reader, name)
+        }
+
+        reader.endObject()
+        return daldeLiaItemInstance
+    }
+
+}

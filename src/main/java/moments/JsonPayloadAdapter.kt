@@ -1,0 +1,51 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+internal class JsonPayloadAdapter internal constructor(
+  private val gson: Gson,
+  private val fieldNameReader: FieldNameReader,
+  private val fieldWriter: FieldWriter
+) : TypeAdapter<JsonPayload?>(), JsonAdapterMarker {
+  
+  @Throws(IOException::class)
+  override fun write(writer: JsonWriter, value: JsonPayload?) {
+    // Null is written as JSON null instead of an empty object.
+    if (value == null) {
+      writer.nullValue()
+      return
+    } 
+    writer.beginObject()
+    val fieldWriter = this.fieldWriter 
+    // Throws ClassCastException when fieldWriter is not a cjT.
+    value.toJsonBody(gson, writer, fieldWriter as cjT)
+    writer.endObject()
+  }
+  
+  @Throws(IOException::class)
+  override fun read(reader: JsonReader): JsonPayload? {
+    // Consumes the null token so the reader stays positioned for the next value.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue()
+      return null
+    } 
+    val fieldNameReader = this.fieldNameReader 
+    val instance = JsonPayload()
+    reader.beginObject()
+    while(reader.hasNext()) {
+      val fieldName = fieldNameReader.readFieldIndex(reader)
+      reader.peek()
+      // fromJsonField must consume this field's value, even when unknown; otherwise the next name
+      // read lands on a value.
+      instance.fromJsonField(gson, reader, fieldName)
+    }
+    reader.endObject()
+    return instance
+  }
+}

@@ -1,0 +1,146 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+/**
+ * Both fields are nullable. equals accepts nulls, but hashCode requires both to be set.
+ */
+class MomentsInteractiveConfig {
+    @JvmField
+    var linkCta: CtaConfig? = null
+
+    @JvmField
+    var text: TextConfig? = null
+
+    class Defaults {
+        @JvmField
+        var linkCta: CtaConfig = CtaConfig.Defaults().let {
+            // Builds a new CtaConfig from the default values instead of keeping the Defaults
+            // object.
+            CtaConfig(it.label, it.url, it.actionType, it.style)
+        }
+
+        @JvmField
+        var text: TextConfig = TextConfig.Defaults().let {
+            TextConfig(it.value)
+        }
+    }
+
+    constructor(linkCta: CtaConfig, text: TextConfig) {
+        this.linkCta = linkCta
+        this.text = text
+    }
+
+    /**
+     * Leaves linkCta and text null until assigned.
+     */
+    constructor()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+
+        if (other !is MomentsInteractiveConfig) {
+            return false
+        }
+
+        if (linkCta != other.linkCta) {
+            return false
+        }
+
+        if (text != other.text) {
+            return false
+        }
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Throws NullPointerException if linkCta or text is still null, for example after the
+        // no-arg constructor.
+        var result = linkCta!!.hashCode()
+        result = 31 * result + text!!.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "MomentsInteractiveConfig(linkCTA=$linkCta, text=$text)"
+    }
+
+    /** Writes an empty JSON object; reading is delegated to [EmptyConfig.skipFields]. */
+    class EmptyConfigAdapter(
+        private val gson: Gson,
+        private val fieldIndexReader: FieldIndexReader,
+        private val jsonContext: JsonContext
+    ) : TypeAdapter<EmptyConfig>(), JsonObjectAdapter {
+
+        @Throws(IOException::class)
+        override fun read(reader: JsonReader): EmptyConfig? {
+            // A JSON null is consumed and read as a null config, matching how write handles null.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue()
+                return null
+            }
+            val emptyConfig = EmptyConfig()
+            EmptyConfig.skipFields(reader, fieldIndexReader)
+            return emptyConfig
+        }
+
+        @Throws(IOException::class)
+        override fun write(writer: JsonWriter, moments: EmptyConfig?) {
+            if (moments != null) {
+                writer.beginObject()
+                writer.endObject()
+            } else {
+                writer.nullValue()
+            }
+        }
+    }
+
+    class DispatchConfigAdapter(
+        private val gson: Gson,
+        private val fieldIndexReader: FieldIndexReader,
+        private val jsonContext: JsonContext
+    ) : TypeAdapter<DispatchConfig>(), JsonObjectAdapter {
+
+        @Throws(IOException::class)
+        override fun read(reader: JsonReader): DispatchConfig? {
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue()
+                return null
+            }
+            val momentsPinActions = DispatchConfig()
+            reader.beginObject()
+
+            while (reader.hasNext()) {
+                // Turns each property key into the index that fromJsonField uses to choose which
+                // field to fill.
+                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                reader.peek()
+                momentsPinActions.fromJsonField(gson, reader, fieldIndex)
+            }
+
+            reader.endObject()
+            return momentsPinActions
+        }
+
+        @Throws(IOException::class)
+        override fun write(writer: JsonWriter, moments: DispatchConfig?) {
+            if (moments != null) {
+                writer.beginObject()
+                // Throws ClassCastException unless jsonContext is a cjT.
+                moments.toJsonBody(gson, writer, jsonContext as cjT)
+                writer.endObject()
+            } else {
+                writer.nullValue()
+            }
+        }
+    }
+}

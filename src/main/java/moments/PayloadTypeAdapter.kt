@@ -1,0 +1,55 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+/**
+ * Gson adapter for Payload that hands reading and writing of fields to Payload itself.
+ */
+class PayloadTypeAdapter(
+    private var gson: Gson?,
+    private var fieldKeyReader: JsonFieldKeyReader?,
+    private var fieldKeyWriter: JsonFieldKeyWriter?
+) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+
+    @Throws(IOException::class)
+    override fun write(jsonWriter: JsonWriter, jsonElement: Any?) {
+        if (jsonElement == null) {
+            jsonWriter.nullValue()
+            return
+        }
+        // Non-null values must be a Payload, or this cast throws.
+        val jsonObject = jsonElement as Payload
+        val adapter = gson
+        val fieldNamingStrategy = fieldKeyWriter
+        jsonWriter.beginObject()
+        jsonObject.toJsonBody(adapter, jsonWriter, fieldNamingStrategy as cjT?)
+        jsonWriter.endObject()
+    }
+
+    @Throws(IOException::class)
+    override fun read(jsonReader: JsonReader): Any? {
+        // The JSON null is consumed so the reader moves past it.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue()
+            return null
+        }
+        val jsonObject = Payload()
+        val adapter = gson
+        val fieldNamingStrategy = fieldKeyReader
+        jsonReader.beginObject()
+        // fieldKeyReader is only used when the object has at least one key. Payload must consume
+        // each value after its key.
+        while (jsonReader.hasNext()) {
+            jsonObject.fromJsonField(adapter, jsonReader, fieldNamingStrategy!!.readKey(jsonReader))
+        }
+        jsonReader.endObject()
+        return jsonObject
+    }
+
+}

@@ -1,0 +1,51 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+import java.io.IOException
+
+internal class PersistedEntryAdapter(
+    private var gson: Gson,
+    private var fieldIndexer: JsonFieldIndexer,
+    private var fieldWriter: JsonFieldWriter,
+) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    @Throws(IOException::class)
+    override fun write(jsonWriter: JsonWriter, value: Any?) {
+        // Null maps to a JSON null, and read maps it back.
+        if (value == null) {
+            jsonWriter.nullValue()
+        } else {
+            // Any non-null value that is not a PersistedEntry throws ClassCastException.
+            val entry = value as PersistedEntry
+            jsonWriter.beginObject()
+            // The entry writes only its fields; the braces come from this adapter.
+            entry.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            jsonWriter.endObject()
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun read(jsonReader: JsonReader): Any? {
+        return if (jsonReader.peek() == JsonToken.NULL) {
+            // The null token is consumed so the reader advances past it.
+            jsonReader.skipValue()
+            null
+        } else {
+            val impl = PersistedEntry()
+            jsonReader.beginObject()
+            // Each field name is mapped to an index that the entry reads by.
+            while (jsonReader.hasNext()) {
+                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                jsonReader.peek()
+                impl.fromJsonField(gson, jsonReader, fieldIndex)
+            }
+            jsonReader.endObject()
+            impl
+        }
+    }
+}

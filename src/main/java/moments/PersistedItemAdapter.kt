@@ -1,0 +1,51 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+import java.io.IOException
+
+internal class PersistedItemAdapter(
+    private val gson: Gson,
+    private var fieldIndexer: JsonFieldIndexer,
+    private var fieldWriter: JsonFieldWriter,
+) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    @Throws(IOException::class)
+    override fun write(jsonWriter: JsonWriter, value: Any?) {
+        // Null is written as a JSON null, and read returns null for it.
+        if (value == null) {
+            jsonWriter.nullValue()
+        } else {
+            // Any non-null value that is not a PersistedItem throws ClassCastException.
+            val item = value as PersistedItem
+            jsonWriter.beginObject()
+            // The item writes only its fields; the braces come from this adapter.
+            item.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            jsonWriter.endObject()
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun read(jsonReader: JsonReader): Any? {
+        return if (jsonReader.peek() == JsonToken.NULL) {
+            // The null token is consumed so reading continues past it.
+            jsonReader.skipValue()
+            null
+        } else {
+            val impl = PersistedItem()
+            jsonReader.beginObject()
+            // Each field name is mapped to an index that the item reads by.
+            while (jsonReader.hasNext()) {
+                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                jsonReader.peek()
+                impl.fromJsonField(gson, jsonReader, fieldIndex)
+            }
+            jsonReader.endObject()
+            impl
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+import java.io.IOException
+
+internal class PersistedRecordAdapter(
+    private var gson: Gson,
+    private var fieldIndexer: JsonFieldIndexer,
+    private var fieldWriter: JsonFieldWriter,
+) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    @Throws(IOException::class)
+    override fun write(jsonWriter: JsonWriter, value: Any?) {
+        // Null is written as a JSON null, which read turns back into null.
+        if (value == null) {
+            jsonWriter.nullValue()
+        } else {
+            // Any non-null value that is not a PersistedRecord throws ClassCastException.
+            val record = value as PersistedRecord
+            jsonWriter.beginObject()
+            // The record writes only its fields here; this adapter supplies the enclosing braces.
+            record.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            jsonWriter.endObject()
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun read(jsonReader: JsonReader): Any? {
+        return if (jsonReader.peek() == JsonToken.NULL) {
+            // The null token is consumed so the reader moves past it.
+            jsonReader.skipValue()
+            null
+        } else {
+            val impl = PersistedRecord()
+            jsonReader.beginObject()
+            // Each field name is mapped to an index that the record reads by.
+            while (jsonReader.hasNext()) {
+                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                jsonReader.peek()
+                impl.fromJsonField(gson, jsonReader, fieldIndex)
+            }
+            jsonReader.endObject()
+            impl
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+import java.io.IOException
+
+internal class PersistedValueAdapter(
+    private var gson: Gson,
+    private var fieldIndexer: JsonFieldIndexer,
+    private var fieldWriter: JsonFieldWriter,
+) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    @Throws(IOException::class)
+    override fun write(jsonWriter: JsonWriter, value: Any?) {
+        // Null becomes a JSON null, which read maps back to null.
+        if (value == null) {
+            jsonWriter.nullValue()
+        } else {
+            // Any non-null value that is not a PersistedValue throws ClassCastException.
+            val persisted = value as PersistedValue
+            jsonWriter.beginObject()
+            // The value writes only its fields; the braces come from this adapter.
+            persisted.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            jsonWriter.endObject()
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun read(jsonReader: JsonReader): Any? {
+        return if (jsonReader.peek() == JsonToken.NULL) {
+            // The null token is consumed so the reader advances.
+            jsonReader.skipValue()
+            null
+        } else {
+            val impl = PersistedValue()
+            jsonReader.beginObject()
+            // Each field name is mapped to an index that the value reads by.
+            while (jsonReader.hasNext()) {
+                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                jsonReader.peek()
+                impl.fromJsonField(gson, jsonReader, fieldIndex)
+            }
+            jsonReader.endObject()
+            impl
+        }
+    }
+}

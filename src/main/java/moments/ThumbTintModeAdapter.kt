@@ -1,0 +1,47 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class ThumbTintModeAdapter(
+    private val gson: Gson,
+    private val fieldReader: JsonFieldReader,
+    private val bodyCallback: ToJsonBodyCallback
+) : TypeAdapter<ThumbTintMode>(), JsonBodyWritable {
+    override fun write(writer: JsonWriter, data: ThumbTintMode?) {
+        if (data == null) {
+            writer.nullValue()
+            return
+        }
+
+        // The cast throws ClassCastException if bodyCallback is not a cjT. The object is closed
+        // here, after toJsonBody writes the fields.
+        data.toJsonBody(gson, writer.beginObject(), bodyCallback as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): ThumbTintMode? {
+        // The JSON null is consumed so that the reader moves past it before returning null.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val adapter = ThumbTintMode()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val field = fieldReader.nextFieldIndex(reader)
+            reader.peek()
+            // fromJsonField must consume the whole value for this field, or the next
+            // nextFieldIndex reads out of step.
+            adapter.fromJsonField(gson, reader, field)
+        }
+        reader.endObject()
+
+        return adapter
+    }
+}

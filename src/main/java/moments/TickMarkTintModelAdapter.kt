@@ -1,0 +1,55 @@
+package moments
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter that lets [TickMarkTintModel] write its own body and read its fields one by one.
+ */
+class TickMarkTintModelAdapter(
+    private val gson: Gson,
+    private val control: FieldIndexReader,
+    private val writeContext: JsonWriteContext
+) : TypeAdapter<Any>(), JsonBodyCodec {
+
+    override fun write(writer: JsonWriter, value: Any?) {
+        // A null model is written as JSON null, which read() turns back into null.
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        val target = value as TickMarkTintModel
+        val gson = this.gson
+        val writeContext = this.writeContext
+        writer.beginObject()
+        // The model writes only its fields; the braces around them belong to this adapter.
+        target.toJsonBody(gson, writer, writeContext as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): Any? {
+        // A JSON null is consumed and gives null, not an empty model.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val target = TickMarkTintModel()
+        val gson = this.gson
+        val control = this.control
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // fromJsonField must consume the value for this index, or the next turn starts
+            // mid-value.
+            val i = control.readFieldIndex(reader)
+            // The peeked token is not used here.
+            reader.peek()
+            target.fromJsonField(gson, reader, i)
+        }
+        reader.endObject()
+        return target
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that handles null itself and hands the object body to the binding's own writeTo and
+ * readFrom.
+ */
+public final class ActionItemHorizontalWithBadgeAdapter extends TypeAdapter<ActionItemHorizontalWithBadgeBindingImpl> implements ReadWriteAdapter {
+
+    private Gson gson;
+
+    private JsonFieldReader fieldReader;
+
+    private JsonFieldWriter fieldWriter;
+
+    public ActionItemHorizontalWithBadgeAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, ActionItemHorizontalWithBadgeBindingImpl value) throws IOException {
+        // A null value is written as JSON null, which the NULL check in read turns back into null.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        value.writeTo(gson, out, fieldWriter);
+    }
+
+    @Override
+    public final ActionItemHorizontalWithBadgeBindingImpl read(JsonReader in) throws IOException {
+        // A JSON null yields null rather than an empty instance; skipValue consumes the token so
+        // the stream stays aligned.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        ActionItemHorizontalWithBadgeBindingImpl inst = new ActionItemHorizontalWithBadgeBindingImpl();
+        inst.readFrom(gson, in, fieldReader);
+        return inst;
+    }
+}

@@ -1,0 +1,49 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+class ActivityCountAdapter(private val gson: Gson,
+                           private val fieldReader: FieldIdReader,
+                           private val fieldWriter: FieldWriter) :
+    TypeAdapter<Any>(), JsonBody {
+
+    @Throws(IOException::class)
+    override fun write(writer: JsonWriter, value: Any?) {
+        // A null value becomes JSON null instead of an empty object.
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        // Any other type throws ClassCastException.
+        val body = value as ActivityCount
+        writer.beginObject()
+        // fieldWriter must also be a cjT or this cast throws.
+        body.toJsonBody(gson, writer, fieldWriter as cjT)
+        writer.endObject()
+    }
+
+    @Throws(IOException::class)
+    override fun read(reader: JsonReader): Any? {
+        // Consumes the null so the reader advances past it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val body = ActivityCount()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Each field id decides which property fromJsonField fills.
+            val fieldId = fieldReader.nextFieldId(reader)
+            reader.peek()
+            body.fromJsonField(gson, reader, fieldId)
+        }
+        reader.endObject()
+        return body
+    }
+}

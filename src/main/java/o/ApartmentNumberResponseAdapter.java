@@ -1,0 +1,98 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.AddressValidationApartmentNumberPage;
+import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.ApartmentNumberResponse;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for ApartmentNumberResponse, which wraps a single nested page object read and
+ * written by that page's own adapter.
+ */
+public final class ApartmentNumberResponseAdapter extends TypeAdapter implements AdapterMarker {
+  private Gson gson;
+
+  private JsonFieldReader fieldReader;
+
+  private FieldNameWriter fieldWriter;
+
+  public ApartmentNumberResponseAdapter(Gson gson, JsonFieldReader fieldReader,
+      FieldNameWriter fieldWriter) {
+    this.gson = gson;
+    this.fieldReader = fieldReader;
+    this.fieldWriter = fieldWriter;
+  }
+
+  /**
+   * The one key is always written, even when the page is null. What the null looks like is decided
+   * by the nested adapter the lookup returns.
+   */
+  @Override
+  public final void write(JsonWriter writer, Object object) throws IOException {
+    if (object == null) {
+      writer.nullValue();
+      return;
+    }
+    ApartmentNumberResponse instance = (ApartmentNumberResponse) object;
+    AddressValidationApartmentNumberPage addressValidationApartmentNumberPage;
+    Gson gson = this.gson;
+    FieldNameWriter fieldWriter = this.fieldWriter;
+
+    writer.beginObject();
+    addressValidationApartmentNumberPage = instance.addressValidationApartmentNumberPage;
+    // Write id 216 and read id 1698 both stand for this one field, so changing one does not change
+    // the other.
+    fieldWriter.writeFieldName(writer, 216);
+    TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = AdapterLookup.adapterFor(gson, AddressValidationApartmentNumberPage.class, instance.addressValidationApartmentNumberPage);
+    adapter0.write(writer, instance.addressValidationApartmentNumberPage);
+    writer.endObject();
+  }
+
+  /**
+   * JSON null yields null. If the expected key is missing, the page keeps the value the no-arg
+   * constructor set. Other keys are skipped whole.
+   */
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+
+    ApartmentNumberResponse instance = new ApartmentNumberResponse();
+    Gson gson = this.gson;
+    JsonFieldReader fieldReader = this.fieldReader;
+    boolean nullAware = false;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      int nextId = fieldReader.readFieldId(reader);
+      nullAware = reader.peek() != JsonToken.NULL;
+      switch (nextId) {
+        case 1698: {
+          // An explicit null is stored as null and consumed with nextNull so the loop can read the
+          // next key.
+          if (nullAware) {
+            TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = gson.getAdapter(AddressValidationApartmentNumberPage.class);
+            AddressValidationApartmentNumberPage _v = adapter0.read(reader);
+            instance.addressValidationApartmentNumberPage = _v;
+          } else {
+            instance.addressValidationApartmentNumberPage = null;
+            reader.nextNull();
+          }
+          break;
+        }
+        default: {
+          reader.skipValue();
+          break;
+        }
+      }
+    }
+    reader.endObject();
+    return instance;
+  }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class AppCompatCallback implements ResultHandler {
+
+        private IconResource.Holder holder;
+
+
+        public AppCompatCallback(IconResource.Holder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public final void handle(Object event) {
+            // Events must be IconResource; any other type throws ClassCastException.
+            IconResource icon = (IconResource) event;
+        }
+    }

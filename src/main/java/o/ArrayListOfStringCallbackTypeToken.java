@@ -1,0 +1,11 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Concrete subclass keeps the generic type argument available at runtime for adapter lookup.
+ */
+public final class ArrayListOfStringCallbackTypeToken extends TypeToken<ArrayList<String>> {
+}

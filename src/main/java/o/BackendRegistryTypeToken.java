@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps the Provider<BackendRegistry> type argument available to Gson at runtime.
+ */
+public final class BackendRegistryTypeToken extends TypeToken<Provider<BackendRegistry>>
+{
+}

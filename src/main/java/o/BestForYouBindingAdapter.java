@@ -1,0 +1,47 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutBestForYouBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes a LayoutBestForYouBindingImpl, and the binding handles its own fields.
+ */
+public final class BestForYouBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private FieldNameReader control;
+    private FieldNameWriter serializer;
+
+    public BestForYouBindingAdapter(Gson gson, FieldNameReader control, FieldNameWriter serializer) {
+        this.gson = gson;
+        this.control = control;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and read as null, so the reader moves past it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        LayoutBestForYouBindingImpl binding = new LayoutBestForYouBindingImpl();
+        binding.readJson(this.gson, reader, this.control);
+        return binding;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object bindable) throws IOException {
+        // Null is written as a JSON null, which read turns back into null.
+        if (bindable == null) {
+            writer.nullValue();
+        } else {
+            ((LayoutBestForYouBindingImpl) bindable).writeJson(this.gson, writer, this.serializer);
+        }
+    }
+}

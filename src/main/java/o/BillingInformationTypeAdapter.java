@@ -1,0 +1,131 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.BillingInformation;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for BillingInformation, whose five properties are all strings keyed by numeric
+ * field ids. The same property gets different ids on each side: billingAddress is written as 4394
+ * and read as 2739.
+ */
+public final class BillingInformationTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+   private Gson gson;
+   private FieldIdReader fieldIdReader;
+   private FieldIdWriter fieldIdWriter;
+
+   public BillingInformationTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+      this.gson = gson;
+      this.fieldIdReader = fieldIdReader;
+      this.fieldIdWriter = fieldIdWriter;
+   }
+
+   @Override
+   public final void write(JsonWriter out, Object value) throws IOException {
+      if (value == null) {
+         out.nullValue();
+      } else {
+         BillingInformation information = (BillingInformation)value;
+         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         out.beginObject();
+         // Property names are written as numeric ids that the FieldIdWriter resolves.
+         fieldIdWriter.writeName(out, 4394);
+         // JsonWriter.value(String) writes a JSON null for a null string, so every property
+         // appears in the output even when unset. When read back, such a null sets the field to
+         // null.
+         out.value(information.billingAddress);
+         fieldIdWriter.writeName(out, 509);
+         out.value(information.billingAddressTitle);
+         fieldIdWriter.writeName(out, 3254);
+         out.value(information.paymentMethod);
+         fieldIdWriter.writeName(out, 6391);
+         out.value(information.paymentMethodDetails);
+         fieldIdWriter.writeName(out, 5299);
+         out.value(information.title);
+         out.endObject();
+      }
+   }
+
+   @Override
+   public final Object read(JsonReader in) throws IOException {
+      if (in.peek() == JsonToken.NULL) {
+         in.skipValue();
+         return null;
+      } else {
+         BillingInformation information = new BillingInformation();
+         FieldIdReader fieldIdReader = this.fieldIdReader;
+         in.beginObject();
+
+         while(in.hasNext()) {
+            int fieldId = fieldIdReader.readFieldId(in);
+            boolean hasValue;
+            if (in.peek() != JsonToken.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            // Boolean tokens are accepted and stored as their string form.
+            switch(fieldId) {
+            case 1941:
+               if (hasValue) {
+                  // nextString also accepts number tokens and returns their text, so 42 becomes
+                  // "42". An object or array value throws IllegalStateException instead.
+                  information.paymentMethod = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  continue;
+               }
+
+               information.paymentMethod = null;
+               break;
+            case 2739:
+               if (hasValue) {
+                  information.billingAddress = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  continue;
+               }
+
+               information.billingAddress = null;
+               break;
+            case 3151:
+               if (hasValue) {
+                  information.billingAddressTitle = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  continue;
+               }
+
+               information.billingAddressTitle = null;
+               break;
+            case 6250:
+               if (hasValue) {
+                  information.title = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  continue;
+               }
+
+               information.title = null;
+               break;
+            case 6641:
+               if (hasValue) {
+                  information.paymentMethodDetails = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                  continue;
+               }
+
+               information.paymentMethodDetails = null;
+               break;
+            default:
+               in.skipValue();
+               continue;
+            }
+
+            // This consumes the null that the null branches leave unread. Unknown ids skip their
+            // value instead and never reach this line.
+            in.nextNull();
+         }
+
+         in.endObject();
+         return information;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ToolbarWebviewBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that leaves all field handling to the web toolbar binding, passing it the Gson
+ * instance and the field id reader or writer.
+ */
+public final class BindingCallbackAdapter extends TypeAdapter implements AdapterContract {
+    private Gson gson;
+    private FieldIdReader idReader;
+    private FieldIdWriter idWriter;
+
+    public BindingCallbackAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+        super();
+        this.gson = gson;
+        this.idReader = idReader;
+        this.idWriter = idWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object obj) throws IOException {
+        if(obj == null) {
+            writer.nullValue();
+            return;
+        }
+
+        ((ToolbarWebviewBindingImpl) obj).writeTo(this.gson, writer, this.idWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and gives null, not an empty binding.
+        if(reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+
+        // The binding is created here and filled only by its own readFrom.
+        ToolbarWebviewBindingImpl binding = new ToolbarWebviewBindingImpl();
+        binding.readFrom(this.gson, reader, this.idReader);
+        return binding;
+    }
+}

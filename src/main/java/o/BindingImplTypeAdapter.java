@@ -1,0 +1,52 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentDefaulFlexMealOptionsBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Delegates both directions to FragmentDefaulFlexMealOptionsBindingImpl itself, passing along the
+ * shared Gson and the id writer or reader.
+ */
+public final class BindingImplTypeAdapter extends TypeAdapter implements BoundFieldFactory {
+  private Gson gson;
+  private final FieldNameWriter fieldNameWriter;
+  private final FieldIndexReader fieldIndexReader;
+
+  @Override
+  public final void write(JsonWriter out, Object value) throws IOException  {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+
+    ((FragmentDefaulFlexMealOptionsBindingImpl) value).writeFields(gson, out, fieldNameWriter);
+  }
+
+  @Override
+  public final Object read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+
+    // Only an explicit JSON null yields null. Any other value gets a new instance filled by
+    // readFields.
+    FragmentDefaulFlexMealOptionsBindingImpl target = new FragmentDefaulFlexMealOptionsBindingImpl();
+    target.readFields(gson, in, fieldIndexReader);
+    return target;
+  }
+
+  
+  public BindingImplTypeAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+     this.gson = gson;
+     this.fieldIndexReader = fieldIndexReader;
+     this.fieldNameWriter = fieldNameWriter;
+  }
+
+}

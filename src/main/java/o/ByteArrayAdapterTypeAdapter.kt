@@ -1,0 +1,39 @@
+package o
+
+import com.bumptech.glide.load.engine.bitmap_recycle.ByteArrayAdapter
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+class ByteArrayAdapterTypeAdapter(
+        private val gson: Gson,
+        private val fieldNameReader: FieldNameReader,
+        private val fieldNameWriter: FieldNameWriter
+) : TypeAdapter<ByteArrayAdapter?>(), FieldSerializer {
+    /**
+     * A null value is written as JSON null. Any instance is written as an empty object.
+     */
+    override fun write(writer: JsonWriter, value: ByteArrayAdapter?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+
+        writer.beginObject()
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): ByteArrayAdapter? {
+        if (reader.peek() === JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val result = ByteArrayAdapter()
+        // Consuming the object body is left to this static helper, which is given the name reader.
+        ByteArrayAdapter.`setOnVideoReady$storyly_moments_release`(reader, fieldNameReader)
+        return result
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.CalendarOrangeNotLoggedBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Delegates CalendarOrangeNotLoggedBindingImpl serialization to the binding's own writeJson and
+ * readJson.
+ */
+public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+
+  private Gson gson;
+  private FieldNameReader fieldNameReader;
+  private FieldNameWriter fieldNameWriter;
+
+  public CalendarOrangeNotLoggedTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
+      FieldNameWriter fieldNameWriter) {
+    this.gson = gson;
+    this.fieldNameReader = fieldNameReader;
+    this.fieldNameWriter = fieldNameWriter;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void write(JsonWriter out, Object value) throws IOException {
+    // A null value becomes a JSON null, and the binding code is not called.
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+
+    // CHECKSTYLE.OFF: .
+    Gson gson = this.gson;
+    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    ((CalendarOrangeNotLoggedBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    // CHECKSTYLE.ON: .
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Object read(JsonReader in) throws IOException {
+    // A JSON null reads back as null rather than an empty binding.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+
+    CalendarOrangeNotLoggedBindingImpl instance = (CalendarOrangeNotLoggedBindingImpl) new CalendarOrangeNotLoggedBindingImpl();
+
+    // CHECKSTYLE.OFF: .
+    Gson gson = this.gson;
+    FieldNameReader fieldNameReader = this.fieldNameReader;
+    // The binding is built with its no-argument constructor, then fills itself through the numeric
+    // field reader.
+    instance.readJson(gson, in, fieldNameReader);
+    // CHECKSTYLE.ON: .
+    return instance;
+  }
+
+}

@@ -1,0 +1,53 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.CalendarRowDisabledBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands field output and input to the binding's own writeFields and readFields.
+ * Null maps to JSON null in both directions.
+ */
+public  final class CalendarRowDisabledBindingImplTypeAdapter
+extends TypeAdapter<CalendarRowDisabledBindingImpl>
+implements BoundTypeAdapter {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public CalendarRowDisabledBindingImplTypeAdapter(Gson gson,
+                                                     FieldIdReader fieldIdReader,
+                                                     FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, CalendarRowDisabledBindingImpl value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        // The value writes its own fields using this adapter's Gson and name writer.
+        value.writeFields(gson, writer, fieldNameWriter);
+    }
+
+    @Override
+    public final CalendarRowDisabledBindingImpl read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // A fresh binding is filled from the reader. The adapter itself never opens or closes the
+        // JSON object.
+        CalendarRowDisabledBindingImpl obj = new CalendarRowDisabledBindingImpl();
+        obj.readFields(gson, reader, fieldIdReader);
+        return obj;
+    }
+}

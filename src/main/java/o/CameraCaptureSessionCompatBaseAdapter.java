@@ -1,0 +1,57 @@
+package o;
+
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompatBaseImpl;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Hands both directions to CameraCaptureSessionCompatBaseImpl, passing Gson and the field-id
+ * reader or writer.
+ */
+public final class CameraCaptureSessionCompatBaseAdapter extends TypeAdapter implements JsonFieldAdapter {
+
+  private Gson gson;
+  private FieldIdReader fieldIdReader;
+  private FieldIdWriter fieldIdWriter;
+
+  public CameraCaptureSessionCompatBaseAdapter(
+      Gson gson,
+      FieldIdReader fieldIdReader,
+      FieldIdWriter fieldIdWriter) {
+    this.gson = gson;
+    this.fieldIdReader = fieldIdReader;
+    this.fieldIdWriter = fieldIdWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter out, Object value) throws IOException {
+    // A null value becomes JSON null, so the impl's writer only sees a real object.
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+    CameraCaptureSessionCompatBaseImpl cameraCaptureSessionCompatBaseImpl
+        = (CameraCaptureSessionCompatBaseImpl) value;
+    cameraCaptureSessionCompatBaseImpl.ICustomTabsCallback(gson, out, fieldIdWriter);
+  }
+
+  @Override
+  public final Object read(JsonReader in) throws IOException {
+    // The null token is consumed before returning null, keeping the reader aligned.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+    CameraCaptureSessionCompatBaseImpl cameraCaptureSessionCompatBaseImpl
+        = new CameraCaptureSessionCompatBaseImpl();
+    // The new instance reads its own fields from the stream in place.
+    cameraCaptureSessionCompatBaseImpl.invoke(gson, in, fieldIdReader);
+    return cameraCaptureSessionCompatBaseImpl;
+  }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import androidx.camera.video.internal.compat.quirk.CameraUseInconsistentTimebaseQuirk;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * This quirk has no serialized fields, so write always emits an empty object.
+ */
+public final class CameraTimebaseQuirkAdapter extends TypeAdapter implements AdapterMarker
+{
+	private Gson gson;
+	private FieldIdReader fieldIdReader;
+	private FieldWriter fieldWriter;
+
+	public CameraTimebaseQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	{
+		this.gson = gson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldWriter = fieldWriter;
+	}
+
+	@Override
+	public final void write(final JsonWriter out, final Object value) throws IOException
+	{
+		if (value == null)
+		{
+			out.nullValue();
+			return;
+		}
+
+		// The cast only enforces the type. Nothing is read from the instance.
+		final CameraUseInconsistentTimebaseQuirk instance = (CameraUseInconsistentTimebaseQuirk) value;
+
+		out.beginObject();
+		out.endObject();
+	}
+
+	@Override
+	public final Object read(final JsonReader in) throws IOException
+	{
+		if (in.peek() == JsonToken.NULL)
+		{
+			in.skipValue();
+			return null;
+		}
+
+		final CameraUseInconsistentTimebaseQuirk instance = new CameraUseInconsistentTimebaseQuirk();
+
+		final FieldIdReader fieldIdReader = this.fieldIdReader;
+
+		// This static call is not passed the new instance, which is returned as constructed.
+		CameraUseInconsistentTimebaseQuirk.readFields(in, fieldIdReader);
+
+		return instance;
+	}
+}

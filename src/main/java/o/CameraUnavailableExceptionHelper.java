@@ -1,0 +1,67 @@
+package o;
+
+import com.google.android.gms.internal.gtm.zzau;
+import com.google.android.gms.tagmanager.zzcm;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.guardsquare.dexguard.cjT;
+
+import java.io.IOException;
+
+/**
+ * Adapter whose instances are created as zzcm. Per-property work is done by the model's
+ * fromJsonField$null and toJsonBody$null.
+ */
+public final class CameraUnavailableExceptionHelper extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+   private Gson gson;
+   private FieldNameResolver nameResolver;
+   private FieldNameWriter nameWriter;
+
+   public CameraUnavailableExceptionHelper(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+      this.gson = gson;
+      this.nameResolver = nameResolver;
+      this.nameWriter = nameWriter;
+   }
+
+   @Override
+   public Object read(JsonReader reader) throws IOException {
+      if(reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         return null;
+      } else {
+         zzau model = new zzcm();
+         Gson gson = this.gson;
+         FieldNameResolver resolver = this.nameResolver;
+         reader.beginObject();
+
+         while(reader.hasNext()) {
+            // Each resolved id is passed along with the reader. The model must consume that
+            // property's value, or the next name read and endObject fail.
+            model.fromJsonField$null(gson, reader, resolver.resolveName(reader));
+         }
+
+         reader.endObject();
+         return model;
+      }
+   }
+
+   @Override
+   public void write(JsonWriter out, Object value) throws IOException {
+      if(value == null) {
+         out.nullValue();
+      } else {
+         // A value that is not a zzcm throws ClassCastException here.
+         zzau model = (zzcm)value;
+         Gson gson = this.gson;
+         FieldNameWriter fieldWriter = this.nameWriter;
+         out.beginObject();
+         // fieldWriter must also be a cjT, or this cast throws. The model writes only the body,
+         // between the braces opened and closed here.
+         model.toJsonBody$null(gson, out, (cjT)fieldWriter);
+         out.endObject();
+      }
+   }
+}

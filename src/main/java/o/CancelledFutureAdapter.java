@@ -1,0 +1,49 @@
+package o;
+
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for ImmediateCancelledFuture. The future's own methods write and read its fields,
+ * and this class only handles JSON null and creation.
+ */
+public final class CancelledFutureAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
+    private FieldNameReader reader;
+    private FieldNameWriter nameWriter;
+
+    public CancelledFutureAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
+        this.gson = gson;
+        this.reader = reader;
+        this.nameWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        // A null value becomes JSON null without touching the future's methods.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        ((ImmediateFuture.ImmediateCancelledFuture) value).ICustomTabsCallback(this.gson, out, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        // The same fresh instance is filled from the reader and returned.
+        ImmediateFuture.ImmediateCancelledFuture defFuture = new ImmediateFuture.ImmediateCancelledFuture<>();
+        defFuture.setOnBufferStart$storyly_moments_release(this.gson, in, this.reader);
+        return defFuture;
+    }
+
+}

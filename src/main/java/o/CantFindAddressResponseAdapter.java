@@ -1,0 +1,97 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.AddressValidationCantFindAddressPage;
+import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.CantFindAddressResponse;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for CantFindAddressResponse, which wraps a single nested page object read and
+ * written by that page's own adapter.
+ */
+public final class CantFindAddressResponseAdapter extends TypeAdapter implements AdapterMarker {
+  private Gson gson;
+
+  private JsonFieldReader fieldReader;
+
+  private FieldNameWriter fieldWriter;
+
+  public CantFindAddressResponseAdapter(Gson gson, JsonFieldReader fieldReader, FieldNameWriter fieldWriter) {
+    this.gson = gson;
+    this.fieldReader = fieldReader;
+    this.fieldWriter = fieldWriter;
+  }
+
+  /**
+   * The one key is always written, even when the page is null. What the null looks like is decided
+   * by the nested adapter the lookup returns.
+   */
+  @Override
+  public final void write(JsonWriter writer, Object object) throws IOException {
+    if (object == null) {
+      writer.nullValue();
+      return;
+    }
+    CantFindAddressResponse instance = (CantFindAddressResponse) object;
+    AddressValidationCantFindAddressPage addressValidationCantFindAddressPage;
+    Gson gson = this.gson;
+    FieldNameWriter fieldWriter = this.fieldWriter;
+
+    writer.beginObject();
+    addressValidationCantFindAddressPage = instance.addressValidationCantFindAddressPage;
+    // Write id 5457 and read id 2442 both stand for this one field, so changing one does not
+    // change the other.
+    fieldWriter.writeFieldName(writer, 5457);
+    TypeAdapter<AddressValidationCantFindAddressPage> adapter0 = AdapterLookup.adapterFor(gson, AddressValidationCantFindAddressPage.class, instance.addressValidationCantFindAddressPage);
+    adapter0.write(writer, instance.addressValidationCantFindAddressPage);
+    writer.endObject();
+  }
+
+  /**
+   * JSON null yields null. If the expected key is missing, the page keeps the value the no-arg
+   * constructor set. Other keys are skipped.
+   */
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+
+    CantFindAddressResponse instance = new CantFindAddressResponse();
+    Gson gson = this.gson;
+    JsonFieldReader fieldReader = this.fieldReader;
+    boolean nullAware = false;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      int nextId = fieldReader.readFieldId(reader);
+      nullAware = reader.peek() != JsonToken.NULL;
+      switch (nextId) {
+        case 2442: {
+          // An explicit null is stored as null and consumed with nextNull so the loop can read the
+          // next key.
+          if (nullAware) {
+            TypeAdapter<AddressValidationCantFindAddressPage> adapter0 = gson.getAdapter(AddressValidationCantFindAddressPage.class);
+            AddressValidationCantFindAddressPage _v = adapter0.read(reader);
+            instance.addressValidationCantFindAddressPage = _v;
+          } else {
+            instance.addressValidationCantFindAddressPage = null;
+            reader.nextNull();
+          }
+          break;
+        }
+        default: {
+          reader.skipValue();
+          break;
+        }
+      }
+    }
+    reader.endObject();
+    return instance;
+  }
+}

@@ -1,0 +1,40 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.CardHowItworksDetailWhiteBindingImpl
+
+/**
+ * Gson adapter for CardHowItworksDetailWhiteBindingImpl that hands both directions to the
+ * binding's own writeJson and readJson.
+ */
+class CardHowItworksTypeAdapter(
+    private val gson: Gson,
+    private val fieldReader: TorchFieldReader,
+    private val fieldWriter: TorchFieldWriter
+) : TypeAdapter<Any?>(), TorchControlMarker {
+
+    override fun write(writer: JsonWriter, value: Any?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        val objectTyped = value as CardHowItworksDetailWhiteBindingImpl
+        objectTyped.writeJson(gson, writer, fieldWriter)
+    }
+
+    override fun read(reader: JsonReader): Any? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        // The binding is built with its no-argument constructor, then readJson fills it from the
+        // stream.
+        val mObjectTyped = CardHowItworksDetailWhiteBindingImpl()
+        mObjectTyped.readJson(gson, reader, fieldReader)
+        return mObjectTyped
+    }
+}

@@ -1,0 +1,95 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ToolbarWithProgressRightBindingImpl;
+import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the cart click holder. Its one listener field is keyed by a numeric field id
+ * rather than a name.
+ */
+public final class CartClickAdapter extends TypeAdapter implements AdapterContract {
+    private Gson gson;
+    private FieldIdReader idReader;
+    private FieldIdWriter idWriter;
+
+    public CartClickAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+        super();
+        this.gson = gson;
+        this.idReader = idReader;
+        this.idWriter = idWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object obj) throws IOException {
+        if(obj == null) {
+            writer.nullValue();
+            return;
+        }
+
+        ToolbarWithProgressRightBindingImpl.OnClickListenerImpl holder = (ToolbarWithProgressRightBindingImpl.OnClickListenerImpl) obj;
+        Gson gson = this.gson;
+        FieldIdWriter idWriter = this.idWriter;
+        writer.beginObject();
+        // The field is left out only when the listener is the holder itself. A null listener still
+        // passes this test and goes to the looked-up adapter.
+        if(holder != holder.value) {
+            // fields are keyed by numeric ids instead of names
+            idWriter.writeFieldId(writer, 4189);
+            Class<CommonToolbarBaseModel.IOnCartClick> type = CommonToolbarBaseModel.IOnCartClick.class;
+            CommonToolbarBaseModel.IOnCartClick listener = holder.value;
+            AdapterLookup.adapterFor(gson, type, listener).write(writer, listener);
+        }
+
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if(reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+
+        // An empty JSON object yields a holder whose listener keeps its constructor default.
+        ToolbarWithProgressRightBindingImpl.OnClickListenerImpl holder = new ToolbarWithProgressRightBindingImpl.OnClickListenerImpl();
+        Gson gson = this.gson;
+        FieldIdReader idReader = this.idReader;
+        reader.beginObject();
+        while(reader.hasNext()) {
+            int fieldId = idReader.nextFieldId(reader);
+            // Peeked before dispatch so a JSON null can be consumed here instead of reaching the
+            // cart click adapter.
+            boolean notNull = reader.peek() != JsonToken.NULL ? true : false;
+            switch(fieldId) {
+                // Only id 6330 fills the listener, read through the adapter for the declared
+                // interface type. If the id repeats, the last value wins.
+                case 6330: {
+                    if(notNull) {
+                        holder.value = (CommonToolbarBaseModel.IOnCartClick)gson.getAdapter(CommonToolbarBaseModel.IOnCartClick.class).read(reader);
+                        break;
+                    }
+
+                    holder.value = null;
+                    // Consuming the null leaves the reader on the next field id.
+                    reader.nextNull();
+                    break;
+                }
+                default: {
+                    // Values under any other id are skipped whole, nested objects included.
+                    reader.skipValue();
+                    break;
+                }
+            }
+        }
+
+        reader.endObject();
+        return holder;
+    }
+}

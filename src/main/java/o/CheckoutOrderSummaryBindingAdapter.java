@@ -1,0 +1,56 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCheckoutOrderSummaryBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles nulls here and delegates all other writing and reading to the binding's writeFields and
+ * readFields. Those methods receive this adapter's Gson and id mappers.
+ */
+public final class CheckoutOrderSummaryBindingAdapter extends TypeAdapter implements GeneratedAdapter
+{
+  private Gson gson;
+  private FieldIdReader fieldIds;
+  private NameWriter nameWriter;
+
+  public CheckoutOrderSummaryBindingAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.fieldIds = fieldIds;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, Object value)
+    throws IOException
+  {
+    if (value == null)
+    {
+      writer.nullValue();
+      return;
+    }
+    FragmentCheckoutOrderSummaryBindingImpl binding = (FragmentCheckoutOrderSummaryBindingImpl) value;
+    binding.writeFields(this.gson, writer, this.nameWriter);
+  }
+
+  @Override
+  public final Object read(JsonReader reader)
+    throws IOException
+  {
+    if (reader.peek() == JsonToken.NULL)
+    {
+      reader.skipValue();
+      return null;
+    }
+    // readFields populates a newly created binding, so each read starts from a fresh object.
+    FragmentCheckoutOrderSummaryBindingImpl binding = new FragmentCheckoutOrderSummaryBindingImpl();
+    binding.readFields(this.gson, reader, this.fieldIds);
+    return binding;
+  }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCommunicationSettingBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that passes member reading and writing to the binding object. It handles only a
+ * top-level null itself.
+ */
+public final class CommunicationSettingBindingAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
+    private FieldIdReader idReader;
+    private FieldNameWriter nameWriter;
+
+    public CommunicationSettingBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson2;
+        this.idReader = fieldIdReader;
+        this.nameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        // A null binding is written as JSON null, which read() maps back to null.
+        if (obj == null) {
+            jsonWriter.nullValue();
+        } else {
+            ((FragmentCommunicationSettingBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // The binding is created empty, then its own read method fills it from the stream.
+        FragmentCommunicationSettingBindingImpl fragmentCommunicationSettingBindingImpl = new FragmentCommunicationSettingBindingImpl();
+        fragmentCommunicationSettingBindingImpl.read(this.gson, jsonReader, this.idReader);
+        return fragmentCommunicationSettingBindingImpl;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Captures CallbackToFutureAdapter.Completer<Void> as a runtime type for Gson lookup.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CompleterVoidTypeToken extends TypeToken<CallbackToFutureAdapter.Completer<Void>> {
+
+}

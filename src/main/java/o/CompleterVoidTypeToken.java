@@ -1,0 +1,13 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Captures CallbackToFutureAdapter.Completer<Void> as the generic supertype for TypeToken to read.
+ */
+public final class CompleterVoidTypeToken
+    extends TypeToken<CallbackToFutureAdapter.Completer<Void>>
+{
+}

@@ -1,0 +1,9 @@
+package o
+
+import android.content.Context
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures Provider<Context> as a runtime generic type for Gson lookups.
+ */
+class ContextProviderTypeToken : TypeToken<Provider<Context>>()

@@ -1,0 +1,94 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentCreateFoodBindingImpl;
+import com.selrevel.numi.journal.createfood.CreateFoodFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Adapter for the create-food click listener, which carries one CreateFoodFragmentVM field named
+ * value. A JSON null maps to a null listener.
+ */
+public final class CreateFoodImplAdapter extends TypeAdapter implements AdapterMarker {
+
+  private Gson gson;
+  private FieldNameReader nameReader;
+  private FieldNameWriter nameWriter;
+
+  public CreateFoodImplAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWrite) {
+    this.gson = gson;
+    this.nameReader = nameReader;
+    this.nameWriter = nameWrite;
+  }
+
+  @Override
+  public final void write(JsonWriter out, Object value) throws IOException {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+
+    // The cast is unchecked, so any other type throws ClassCastException.
+    final FragmentCreateFoodBindingImpl.OnClickListenerImpl listenerImpl = (FragmentCreateFoodBindingImpl.OnClickListenerImpl) value;
+    final Gson localGson = this.gson;
+    final FieldNameWriter localNameWriter = this.nameWriter;
+
+    out.beginObject();
+
+    // The field never refers to its owner, so it is always written, null or not.
+    if ((Object) listenerImpl != listenerImpl.value) {
+      // Id 4189 goes through nameWriter, but read expects 6330 from nameReader. The value only
+      // survives a round trip if those mappings pair the two ids.
+      localNameWriter.writeName(out, 4189);
+      AdapterLookup.adapterForClass(localGson, CreateFoodFragmentVM.class, listenerImpl.value).write(out, listenerImpl.value);
+    }
+
+    out.endObject();
+  }
+
+  @Override
+  public final Object read(JsonReader in) throws IOException {
+    // A top-level null yields null, not a listener whose value is null.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+
+    final FragmentCreateFoodBindingImpl.OnClickListenerImpl result = new FragmentCreateFoodBindingImpl.OnClickListenerImpl();
+    final Gson localGson = this.gson;
+    final FieldNameReader localNameReader = this.nameReader;
+
+    in.beginObject();
+    while (in.hasNext()) {
+      // Field names are resolved to numeric ids.
+      final int fieldName = localNameReader.readName(in);
+      // This is peeked after the name is consumed, so it describes the field's value.
+      boolean isNonNullNext = (in.peek() != JsonToken.NULL);
+      switch (fieldName) {
+        case 6330: {
+          if (isNonNullNext) {
+            result.value = localGson.getAdapter(CreateFoodFragmentVM.class).read(in);
+          } else {
+            result.value = null;
+            // An explicit null must still be consumed, or the next readName would land on it.
+            in.nextNull();
+          }
+          break;
+        }
+        default: {
+          // Unknown ids skip their whole value. A repeated 6330 overwrites the earlier value.
+          in.skipValue();
+          break;
+        }
+      }
+    }
+    in.endObject();
+
+    return result;
+  }
+}

@@ -1,0 +1,39 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.CustomSpinnerBindingImpl
+
+/**
+ * Gson adapter for CustomSpinnerBindingImpl; each field is written and read by the binding's own
+ * writeJson and readJson.
+ */
+class CustomSpinnerTypeAdapter(
+    private val gson: Gson,
+    private val fieldReader: TorchFieldReader,
+    private val fieldWriter: TorchFieldWriter
+) : TypeAdapter<Any?>(), TorchControlMarker {
+
+    override fun write(writer: JsonWriter, value: Any?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        val objectTyped = value as CustomSpinnerBindingImpl
+        objectTyped.writeJson(gson, writer, fieldWriter)
+    }
+
+    override fun read(reader: JsonReader): Any? {
+        // A JSON null is consumed so the reader moves past it, and read returns null.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val mObjectTyped = CustomSpinnerBindingImpl()
+        mObjectTyped.readJson(gson, reader, fieldReader)
+        return mObjectTyped
+    }
+}

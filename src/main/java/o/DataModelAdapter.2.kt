@@ -1,0 +1,47 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter for JsonModel. A null model is written as JSON null, and a JSON null is read back
+ * as null.
+ */
+class DataModelAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val jsonFieldMarker: JsonSerializerHelper,
+) : TypeAdapter<JsonModel>(), JsonFieldMarker {
+    override fun write(jsonWriter: JsonWriter, jsonModel: JsonModel?) {
+        if (jsonModel == null) {
+            jsonWriter.nullValue()
+            return
+        }
+        jsonWriter.beginObject()
+        jsonModel.toJsonBody(gson, jsonWriter, jsonFieldMarker as cjT)
+        jsonWriter.endObject()
+    }
+
+    override fun read(jsonReader: JsonReader): JsonModel? {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue(); return null
+        }
+
+        val jsonModel = JsonModel()
+        jsonReader.beginObject()
+        while (jsonReader.hasNext()) {
+            // Each key is turned into an index, and JsonModel reads the value that belongs to that
+            // index.
+            val fieldIndex = fieldIndexReader.readFieldIndex(jsonReader)
+            jsonReader.peek()
+
+            jsonModel.fromJsonField(gson, jsonReader, fieldIndex)
+        }
+        jsonReader.endObject()
+        return jsonModel
+    }
+}

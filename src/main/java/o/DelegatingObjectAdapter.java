@@ -1,0 +1,49 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentEcomForgotPasswordBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that leaves field handling to the writeTo and readFrom methods of
+ * FragmentEcomForgotPasswordBindingImpl.
+ */
+public final class DelegatingObjectAdapter extends TypeAdapter implements o.FieldAdapter
+{
+    private Gson gson;
+    private FieldNameReader nameReader;
+    private FieldNameWriter nameWriter;
+
+    public DelegatingObjectAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+        this.gson = gson;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(final JsonWriter jsonWriter, final Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        ((FragmentEcomForgotPasswordBindingImpl)obj).writeTo(this.gson, jsonWriter, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(final JsonReader jsonReader) throws IOException {
+        // A JSON null is consumed so the reader advances, and it yields null instead of an empty
+        // object.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final FragmentEcomForgotPasswordBindingImpl fragmentEcomForgotPasswordBindingImpl = new FragmentEcomForgotPasswordBindingImpl();
+        fragmentEcomForgotPasswordBindingImpl.readFrom(this.gson, jsonReader, this.nameReader);
+        return fragmentEcomForgotPasswordBindingImpl;
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentDietHistoryDetailBindingImpl;
+import com.selrevel.numi.journal.detail.ItemDetailFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2. It carries a single
+ * member holding an ItemDetailFragmentVM, which is written and read through the adapter Gson
+ * supplies for that type.
+ */
+public final class DeviceQuirks extends TypeAdapter implements BoundAdapter {
+    private Gson gson;
+    private FieldNameReader fieldReader;
+    private NameWriter nameWriter;
+
+    public DeviceQuirks(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+        this.gson = gson;
+        this.fieldReader = fieldReader2;
+        this.nameWriter = nameWriter2;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2 target = (FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2) value;
+        Gson gson = this.gson;
+        NameWriter nameWriter2 = this.nameWriter;
+        out.beginObject();
+        // Always true, so the field is always written
+        if ((Object) target != target.value) {
+            nameWriter2.writeName(out, 4189);
+            AdapterProvider.adapterFor(gson, ItemDetailFragmentVM.class, target.value).write(out, target.value);
+        }
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2 instance = new FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl2();
+        Gson gson = this.gson;
+        FieldNameReader nameReader = this.fieldReader;
+        in.beginObject();
+        while (in.hasNext()) {
+            int _id = nameReader.nextFieldId(in);
+            boolean matched = in.peek() != JsonToken.NULL;
+            switch (_id) {
+                case 6330:
+                    if (matched) {
+                        instance.value = (ItemDetailFragmentVM) gson.getAdapter(ItemDetailFragmentVM.class).read(in);
+                        continue;
+                    }
+                    instance.value = null;
+                    break;
+                default:
+                    in.skipValue();
+                    continue;
+            }
+            in.nextNull();
+        }
+        in.endObject();
+        return instance;
+    }
+}

@@ -1,0 +1,129 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for EntryHolder.Entry: two flags, a millisecond count, two Futures timers and a
+ * Speed. Each nested type goes through its own Gson adapter.
+ */
+public final class DirectExecutor extends TypeAdapter implements BoundAdapter {
+    private Gson gson;
+    private FieldNameReader fieldReader;
+    private NameWriter nameWriter;
+
+    public DirectExecutor(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+        this.gson = gson;
+        this.fieldReader = fieldReader2;
+        this.nameWriter = nameWriter2;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        EntryHolder.Entry target = (EntryHolder.Entry) value;
+        Gson gson = this.gson;
+        NameWriter nameWriter2 = this.nameWriter;
+        out.beginObject();
+        // started, paused and timeMillis are written first and unconditionally, with no reference
+        // check.
+        nameWriter2.writeName(out, 2020);
+        out.value(target.started);
+        nameWriter2.writeName(out, 2979);
+        out.value(target.paused);
+        nameWriter2.writeName(out, 4863);
+        AdapterProvider.adapterFor(gson, Long.TYPE, (Long) target.timeMillis).write(out, target.timeMillis);
+        // The reference checks below always hold, so every field is written
+        if ((Object) target != target.startTimer) {
+            nameWriter2.writeName(out, 236);
+            AdapterProvider.adapterFor(gson, Futures.class, target.startTimer).write(out, target.startTimer);
+        }
+        if ((Object) target != target.endTimer) {
+            nameWriter2.writeName(out, 4800);
+            AdapterProvider.adapterFor(gson, Futures.class, target.endTimer).write(out, target.endTimer);
+        }
+        if ((Object) target != target.speed) {
+            nameWriter2.writeName(out, 3195);
+            AdapterProvider.adapterFor(gson, Speed.class, target.speed).write(out, target.speed);
+        }
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        EntryHolder.Entry instance = new EntryHolder.Entry();
+        Gson gson = this.gson;
+        FieldNameReader nameReader = this.fieldReader;
+        in.beginObject();
+        while (in.hasNext()) {
+            int _id = nameReader.nextFieldId(in);
+            boolean matched = in.peek() != JsonToken.NULL;
+            // Read ids do not match write ids: timeMillis is written as 4863 but read as 80. Each
+            // side follows its own name mapping.
+            switch (_id) {
+                case 80:
+                    if (matched) {
+                        // Unboxing is safe, since JSON null takes the other path.
+                        instance.timeMillis = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                        continue;
+                    }
+                    // JSON null leaves timeMillis, started and paused untouched, while speed,
+                    // endTimer and startTimer are cleared to null.
+                    break;
+                case 198:
+                    if (matched) {
+                        instance.speed = (Speed) gson.getAdapter(Speed.class).read(in);
+                        continue;
+                    }
+                    instance.speed = null;
+                    break;
+                case 3852:
+                    if (matched) {
+                        instance.started = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        continue;
+                    }
+                    break;
+                case 3993:
+                    if (matched) {
+                        instance.endTimer = (Futures) gson.getAdapter(Futures.class).read(in);
+                        continue;
+                    }
+                    instance.endTimer = null;
+                    break;
+                case 4219:
+                    if (matched) {
+                        instance.startTimer = (Futures) gson.getAdapter(Futures.class).read(in);
+                        continue;
+                    }
+                    instance.startTimer = null;
+                    break;
+                case 6369:
+                    if (matched) {
+                        instance.paused = (Boolean) gson.getAdapter(Boolean.class).read(in);
+                        continue;
+                    }
+                    break;
+                default:
+                    // Skipping an unknown member whole keeps the reader positioned on the next
+                    // name.
+                    in.skipValue();
+                    continue;
+            }
+            in.nextNull();
+        }
+        in.endObject();
+        return instance;
+    }
+}

@@ -1,0 +1,42 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.EcomGridMenuBindingImpl
+
+/**
+ * Tells [Gson] how to serialize and deserialize [EcomGridMenuBindingImpl].
+ */
+class EcomGridMenuTypeAdapter(
+    private val gson: Gson,
+    private val fieldReader: TorchFieldReader,
+    private val fieldWriter: TorchFieldWriter
+) : TypeAdapter<Any?>(), TorchControlMarker {
+
+    /**
+     * Null is handled here as a JSON null; writeJson on the binding writes everything else.
+     */
+    override fun write(writer: JsonWriter, value: Any?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        val objectTyped = value as EcomGridMenuBindingImpl
+        objectTyped.writeJson(gson, writer, fieldWriter)
+    }
+
+    override fun read(reader: JsonReader): Any? {
+        // A JSON null is consumed and null returned; otherwise readJson fills a newly constructed
+        // binding.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val mObjectTyped = EcomGridMenuBindingImpl()
+        mObjectTyped.readJson(gson, reader, fieldReader)
+        return mObjectTyped
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentEcomItemDetailBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Field handling lives in the binding's own readJson and writeJson. This adapter only handles null
+ * and creates the instance.
+ */
+public final class EcomItemDetailAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldKeyReader selector;
+    private FieldNameWriter nameWriter;
+
+    public EcomItemDetailAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+        this.gson = gson;
+        this.selector = selector;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object obj) throws IOException {
+        // Null is written as JSON null. Any other object must be this binding type, or the cast
+        // throws.
+        if (obj == null) {
+            out.nullValue();
+            return;
+        }
+        ((FragmentEcomItemDetailBindingImpl) obj).writeJson(this.gson, out, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        FragmentEcomItemDetailBindingImpl fragmentEcomItemDetailBindingImpl;
+        // A JSON null is consumed and returns null. Otherwise a new instance is filled from the
+        // reader.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            fragmentEcomItemDetailBindingImpl = null;
+        } else {
+            fragmentEcomItemDetailBindingImpl = new FragmentEcomItemDetailBindingImpl();
+            fragmentEcomItemDetailBindingImpl.readJson(this.gson, jsonReader, this.selector);
+        }
+        return fragmentEcomItemDetailBindingImpl;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentEcomOrderDetailsBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Delegates both directions to the binding's own toJson and fromJson. A null value is written as
+ * JSON null, and a value of any type other than FragmentEcomOrderDetailsBindingImpl fails the
+ * cast.
+ */
+public final class EcomOrderDetailsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+
+    private Gson gson;
+    private JsonNameDecoder controlHelper;
+    private JsonNameEncoder lambdaHelper;
+
+    public EcomOrderDetailsTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+        this.gson = gson;
+        this.controlHelper = controlHelper;
+        this.lambdaHelper = lambdaHelper;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object rawValue) throws IOException {
+        if (rawValue == null) { out.nullValue(); return; }
+        FragmentEcomOrderDetailsBindingImpl value = (FragmentEcomOrderDetailsBindingImpl) rawValue;
+        value.toJson(gson, out, lambdaHelper);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        // The JSON null is consumed before returning, so the reader is left positioned after it.
+        if (in.peek() == JsonToken.NULL) {
+             in.skipValue();
+            return null;
+        }
+        FragmentEcomOrderDetailsBindingImpl object = new FragmentEcomOrderDetailsBindingImpl();
+        object.fromJson(gson, in, controlHelper);
+        return object;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import androidx.camera.video.internal.compat.quirk.EncoderNotUsePersistentInputSurfaceQuirk;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * This quirk has no serialized fields, so write always emits an empty object.
+ */
+public final class EncoderPersistentSurfaceQuirkAdapter extends TypeAdapter implements AdapterMarker
+{
+	private Gson gson;
+	private FieldIdReader fieldIdReader;
+	private FieldWriter fieldWriter;
+
+	public EncoderPersistentSurfaceQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	{
+		this.gson = gson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldWriter = fieldWriter;
+	}
+
+	@Override
+	public final void write(final JsonWriter out, final Object value) throws IOException
+	{
+		if (value == null)
+		{
+			out.nullValue();
+			return;
+		}
+
+		// The cast only enforces the type. Nothing is read from the instance.
+		final EncoderNotUsePersistentInputSurfaceQuirk instance = (EncoderNotUsePersistentInputSurfaceQuirk) value;
+
+		out.beginObject();
+		out.endObject();
+	}
+
+	@Override
+	public final Object read(final JsonReader in) throws IOException
+	{
+		if (in.peek() == JsonToken.NULL)
+		{
+			in.skipValue();
+			return null;
+		}
+
+		final EncoderNotUsePersistentInputSurfaceQuirk instance = new EncoderNotUsePersistentInputSurfaceQuirk();
+
+		final FieldIdReader fieldIdReader = this.fieldIdReader;
+
+		// This static call receives only the reader, so the new instance is returned as
+		// constructed.
+		EncoderNotUsePersistentInputSurfaceQuirk.readFields(in, fieldIdReader);
+
+		return instance;
+	}
+}

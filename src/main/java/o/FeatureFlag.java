@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A flag described by a mask value and its default enabled state.
+ */
+public interface FeatureFlag {
+    int getMask();
+
+    boolean enabledByDefault();
+}

@@ -1,0 +1,9 @@
+package o;
+
+interface FieldIdProvider
+{
+    /**
+     * Exposes one int field id. No range or uniqueness is enforced here.
+     */
+    int getFieldId();
+}

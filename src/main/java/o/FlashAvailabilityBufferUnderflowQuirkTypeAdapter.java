@@ -1,0 +1,48 @@
+package o;
+
+import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FlashAvailabilityBufferUnderflowQuirk. No fields of the quirk are written.
+ */
+public final class FlashAvailabilityBufferUnderflowQuirkTypeAdapter extends TypeAdapter implements AdapterContract {
+    private Gson gson;
+    private FieldNameWriter fieldNameWriter;
+    private FieldIndexReader fieldIndexReader;
+
+    public FlashAvailabilityBufferUnderflowQuirkTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIndexReader = fieldIndexReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        FlashAvailabilityBufferUnderflowQuirk flashAvailabilityBufferUnderflowQuirk = (FlashAvailabilityBufferUnderflowQuirk) obj;
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FlashAvailabilityBufferUnderflowQuirk flashAvailabilityBufferUnderflowQuirk = new FlashAvailabilityBufferUnderflowQuirk();
+        FlashAvailabilityBufferUnderflowQuirk.invoke(jsonReader, this.fieldIndexReader);
+        return flashAvailabilityBufferUnderflowQuirk;
+    }
+}

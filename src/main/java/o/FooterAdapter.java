@@ -1,0 +1,123 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.framework.models.response.onboardingnew.activityquestionssmartadapt.Footer;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for {@link Footer}; fields are identified by numeric codes.
+ */
+public final class FooterAdapter extends TypeAdapter implements CodedAdapter {
+
+    private Gson gson;
+    private CodeReader codeReader;
+    private FieldWriter fieldWriter;
+
+    public FooterAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.codeReader = codeReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+
+        final Footer src = (Footer) value;
+        final FieldWriter fieldWriter = this.fieldWriter;
+
+        // All four fields are always written, in this order.
+        writer.beginObject();
+
+        final String body = src.body;
+        fieldWriter.writeName(writer, 4633);
+        // A null String is handed to JsonWriter as null, with no empty-string substitution.
+        writer.value(src.body);
+
+        final String checkbox = src.checkbox;
+        fieldWriter.writeName(writer, 4233);
+        writer.value(src.checkbox);
+
+        final String jsonMemberDefault = src.jsonMemberDefault;
+        fieldWriter.writeName(writer, 804);
+        writer.value(src.jsonMemberDefault);
+
+        final String key = src.key;
+        fieldWriter.writeName(writer, 2690);
+        writer.value(src.key);
+
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+
+        final Footer src = new Footer();
+        // Fields may arrive in any order; each name is decoded to a numeric code first.
+        final CodeReader codeReader = this.codeReader;
+
+        reader.beginObject();
+        while (reader.hasNext()) {
+            final int codeName = codeReader.readName(reader);
+            // The peek comes after the name, so it sees the value token.
+            final boolean notNull = reader.peek() != JsonToken.NULL;
+
+            switch (codeName) {
+                case 2784:
+                    // Booleans are stored as "true" or "false", and numbers come back as their
+                    // text through nextString; an object or array throws.
+                    if (notNull)
+                        src.jsonMemberDefault = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                    else {
+                        // JSON null is consumed and the field is cleared explicitly.
+                        reader.nextNull();
+                        src.jsonMemberDefault = null;
+                    }
+                    break;
+                case 3644:
+                    if (notNull)
+                        src.key = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                    else {
+                        reader.nextNull();
+                        src.key = null;
+                    }
+                    break;
+                case 3673:
+                    if (notNull)
+                        src.body = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                    else {
+                        reader.nextNull();
+                        src.body = null;
+                    }
+                    break;
+                case 5988:
+                    if (notNull)
+                        src.checkbox = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                    else {
+                        reader.nextNull();
+                        src.checkbox = null;
+                    }
+                    break;
+                // Unknown codes are skipped whole, so extra fields are ignored.
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+
+        return src;
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentAlertDialogButtonOrangeRoundedBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles FragmentAlertDialogButtonOrangeRoundedBindingImpl. A value of any other type makes the
+ * cast in write throw ClassCastException.
+ */
+public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+
+  private Gson gson;
+  private FieldNameReader fieldNameReader;
+  private FieldNameWriter fieldNameWriter;
+
+  public FragmentAlertDialogButtonTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
+      FieldNameWriter fieldNameWriter) {
+    this.gson = gson;
+    this.fieldNameReader = fieldNameReader;
+    this.fieldNameWriter = fieldNameWriter;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void write(JsonWriter out, Object value) throws IOException {
+    // A null value writes a JSON null, and writeJson is skipped.
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+
+    // CHECKSTYLE.OFF: .
+    ((FragmentAlertDialogButtonOrangeRoundedBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    // CHECKSTYLE.ON: .
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Object read(JsonReader in) throws IOException {
+    // A JSON null reads back as null instead of an empty binding.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+
+    FragmentAlertDialogButtonOrangeRoundedBindingImpl instance = (FragmentAlertDialogButtonOrangeRoundedBindingImpl) new FragmentAlertDialogButtonOrangeRoundedBindingImpl();
+
+    // CHECKSTYLE.OFF: .
+    Gson gson = this.gson;
+    FieldNameReader fieldNameReader = this.fieldNameReader;
+    // The binding fills itself from the stream using the field reader's numeric ids.
+    instance.readJson(gson, in, fieldNameReader);
+    // CHECKSTYLE.ON: .
+    return instance;
+  }
+
+}

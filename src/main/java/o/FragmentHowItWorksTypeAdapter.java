@@ -1,0 +1,50 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentHowItWorksBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles null here and leaves the field work to the binding's own writeTo and readFrom. Those
+ * methods therefore only ever see a non-null value.
+ */
+public final class FragmentHowItWorksTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+
+   private Gson gson;
+   private FieldIndexReader indexReader;
+   private NameWriter nameWriter;
+
+   public FragmentHowItWorksTypeAdapter(Gson gson, FieldIndexReader indexReader, NameWriter nameWriter) {
+      this.gson = gson;
+      this.indexReader = indexReader;
+      this.nameWriter = nameWriter;
+   }
+
+   @Override
+   public final void write(JsonWriter writer, Object value) throws IOException {
+      if(value == null) {
+         writer.nullValue();
+      } else {
+         FragmentHowItWorksBindingImpl binding = (FragmentHowItWorksBindingImpl)value;
+         binding.writeTo(this.gson, writer, this.nameWriter);
+      }
+   }
+
+   @Override
+   public final Object read(JsonReader reader) throws IOException {
+      if(reader.peek() == JsonToken.NULL) {
+         // skipValue consumes the null token, so the reader stays positioned for the next value.
+         reader.skipValue();
+         return null;
+      } else {
+         FragmentHowItWorksBindingImpl binding = new FragmentHowItWorksBindingImpl();
+         binding.readFrom(this.gson, reader, this.indexReader);
+         return binding;
+      }
+   }
+}

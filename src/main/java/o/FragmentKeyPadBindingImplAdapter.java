@@ -1,0 +1,55 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentKeyPadBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Thin adapter: all field handling lives in the binding's own writeFields and readFields.
+ */
+public final class FragmentKeyPadBindingImplAdapter extends TypeAdapter
+        implements AdapterMarker {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldWriter fieldWriter;
+
+    public FragmentKeyPadBindingImplAdapter(final Gson gson,
+                                            final FieldIdReader fieldIdReader, final FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(final JsonWriter out, final Object value)
+            throws IOException {
+        // Null maps to JSON null. Any other non-binding value fails the cast with
+        // ClassCastException.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+        ((FragmentKeyPadBindingImpl) value).writeFields(gson, out, fieldWriter);
+    }
+
+    @Override
+    public final Object read(final JsonReader in) throws IOException {
+        // Skipping the null token keeps the reader aligned for whatever value encloses this one.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+
+        final FragmentKeyPadBindingImpl instance = new FragmentKeyPadBindingImpl();
+
+        instance.readFields(gson, in, fieldIdReader);
+
+        return instance;
+    }
+}

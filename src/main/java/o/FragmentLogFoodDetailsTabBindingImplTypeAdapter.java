@@ -1,0 +1,59 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that deals only with the null case itself. The binding's own write and read methods
+ * produce and parse the fields, using the Gson instance and the field-id writer or reader.
+ */
+public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+    private Gson gson;
+
+    private FieldWriter fieldWriter;
+
+
+    private FieldIndexReader indexReader;
+
+    public FragmentLogFoodDetailsTabBindingImplTypeAdapter(final Gson gson,
+                                                           final FieldIndexReader indexReader,
+                                                           final FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.indexReader = indexReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+                    ((FragmentLogFoodDetailsTabBindingImpl) value).write(gson, out, fieldWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+
+        // A JSON null gives null without constructing a binding, and the token is consumed.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        FragmentLogFoodDetailsTabBindingImpl instance = new FragmentLogFoodDetailsTabBindingImpl();
+ final FieldIndexReader indexReader = this.indexReader;
+        
+        // The binding is created with its no-argument constructor and then filled in place by its
+        // own read method.
+        instance.read(gson, in, indexReader);
+        return instance;
+    }
+}

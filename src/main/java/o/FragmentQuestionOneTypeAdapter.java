@@ -1,0 +1,60 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentQuestionOneBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands field reading and writing to FragmentQuestionOneBindingImpl itself.
+ */
+public final class FragmentQuestionOneTypeAdapter extends TypeAdapter
+  implements CallbackRegistry2
+{
+  private Gson gson;
+  private FieldIndexReader control;
+  private NameWriter nameWriter;
+  
+  public FragmentQuestionOneTypeAdapter(Gson gson, FieldIndexReader control, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.control = control;
+    this.nameWriter = nameWriter;
+  }
+  
+  /**
+   * A null binding is written as JSON null. Otherwise the binding writes its own fields.
+   */
+  @Override
+  public final void write(JsonWriter out, Object object)
+    throws IOException
+  {
+    if (object == null)
+    {
+      out.nullValue();
+      return;
+    }
+    ((FragmentQuestionOneBindingImpl) object).writeFields(this.gson, out, this.nameWriter);
+  }
+  
+  /**
+   * A JSON null gives null. Otherwise a new binding fills itself using the field index reader.
+   */
+  @Override
+  public final Object read(JsonReader in)
+    throws IOException
+  {
+    if (in.peek() == JsonToken.NULL)
+    {
+      in.skipValue();
+      return null;
+    }
+    FragmentQuestionOneBindingImpl binding = new FragmentQuestionOneBindingImpl();
+    binding.readFields(this.gson, in, this.control);
+    return binding;
+  }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import com.google.firebase.perf.session.gauges.GaugeManager$$ExternalSyntheticLambda3;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class GaugeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+
+    private Gson gson;
+    private JsonNameDecoder controlHelper;
+    private JsonNameEncoder lambdaHelper;
+
+    public GaugeTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+        this.gson = gson;
+        this.controlHelper = controlHelper;
+        this.lambdaHelper = lambdaHelper;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object rawValue) throws IOException {
+        if (rawValue == null) { out.nullValue(); return; }
+        GaugeManager$$ExternalSyntheticLambda3 value = (GaugeManager$$ExternalSyntheticLambda3) rawValue;
+        // Writes an empty JSON object, so none of the value's state is stored. A null value is
+        // written as JSON null instead.
+        out.beginObject();
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+             in.skipValue();
+            return null;
+        }
+        // Returns a new instance. The reader goes to the static helper and this object is not
+        // passed to it, so a JSON null is skipped here first.
+        GaugeManager$$ExternalSyntheticLambda3 object = new GaugeManager$$ExternalSyntheticLambda3();
+        GaugeManager$$ExternalSyntheticLambda3.setOnVideoReady$storyly_moments_release(in, controlHelper);
+        return object;
+    }
+}

@@ -1,0 +1,40 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class GetDragToOpenListenerAdapter(
+    private val gson: Gson,
+    private val control: FieldIndexReader,
+    private val bodyContext: BodyContext
+) : TypeAdapter<GetDragToOpenListener>(), JsonFieldsCodec {
+    /**
+     * A null value is written as JSON null; otherwise its fields go inside one object.
+     */
+    override fun write(writer: JsonWriter, value: GetDragToOpenListener?) {
+        value?.apply {
+            writer.beginObject()
+            // Throws ClassCastException unless bodyContext is a cjT.
+            toJsonBody(gson, writer, bodyContext as cjT)
+            writer.endObject()
+        } ?: writer.nullValue()
+    }
+
+    override fun read(reader: JsonReader): GetDragToOpenListener? = when {
+        reader.peek() == JsonToken.NULL -> reader.skipValue().let { null }
+        else -> GetDragToOpenListener().apply {
+            reader.beginObject()
+            while (reader.hasNext()) {
+                val fieldDescriptor = control.readFieldIndex(reader)
+                // Each value must be read completely, or the next field index read starts
+                // mid-value.
+                fromJsonField(gson, reader, fieldDescriptor)
+            }
+            reader.endObject()
+        }
+    }
+}

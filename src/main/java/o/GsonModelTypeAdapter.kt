@@ -1,0 +1,52 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class GsonModelTypeAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val serializationContext: SerializationContext,
+) : TypeAdapter<GsonModel>(), GsonModelJsonHandler {
+
+    /**
+     * A JSON null yields null. Otherwise each member's name is turned into a field index and its
+     * value is read in stream order.
+     */
+    override fun read(reader: JsonReader): GsonModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            // Consumes the null token so the reader sits after this value.
+            reader.skipValue()
+            return null
+        }
+
+        return GsonModel().also { instance ->
+            reader.beginObject()
+            while (reader.hasNext()) {
+                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                reader.peek()
+                instance.fromJsonField(gson, reader, fieldIndex)
+            }
+            reader.endObject()
+        }
+    }
+
+    /**
+     * A null value writes JSON null. toJsonBody runs between the braces, so it must emit only
+     * name/value pairs.
+     */
+    override fun write(writer: JsonWriter, value: GsonModel?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        // Throws ClassCastException if the context is not a cjT.
+        value.toJsonBody(gson, writer, serializationContext as cjT)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,52 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+import java.io.IOException
+
+class HelperTypeAdapter(
+  private val gson: Gson,
+  private val indexReader: FieldIndexReader,
+  private val jsonContext: FieldNameWriter,
+) : TypeAdapter<HelperModel>(), JsonModelAdapter {
+
+  @Throws(IOException::class)
+  override fun write(out: JsonWriter, value: HelperModel?) {
+    // A null model is written as JSON null, which read turns back into null.
+    if (value == null) {
+      out.nullValue()
+      return
+    }
+
+    out.beginObject()
+    value.toJsonBody(gson, out, jsonContext as cjT)
+    out.endObject()
+  }
+
+  @Throws(IOException::class)
+  override fun read(input: JsonReader): HelperModel? {
+    // A JSON null gives a null model; the token is consumed so the reader moves past it.
+    if (input.peek() == JsonToken.NULL) {
+      input.skipValue()
+      return null
+    }
+
+    val obj = HelperModel()
+    val gson = gson
+    val indexReader = indexReader
+    input.beginObject()
+    while (input.hasNext()) {
+      // Each key becomes a field index, and the model reads its value. Any value left unread would
+      // misalign the next key.
+      val fieldIndex = indexReader.readFieldIndex(input)
+      input.peek()
+      obj.fromJsonField(gson, input, fieldIndex)
+    }
+    input.endObject()
+    return obj
+  }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.EcomHorizontalFoodListBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles null itself and passes every non-null instance to the binding's own writeTo and
+ * readFrom.
+ */
+public final class HorizontalFoodListBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
+  private FieldIdReader idReader;
+  private NameWriter nameWriter;
+
+  public HorizontalFoodListBindingTypeAdapter(Gson gson, FieldIdReader idReader,
+      NameWriter nameWriter) {
+    this.gson = gson;
+    this.idReader = idReader;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, Object object) throws IOException {
+    if (object == null) {
+      writer.nullValue();
+      return;
+    }
+    ((EcomHorizontalFoodListBindingImpl) object).writeTo(gson, writer, nameWriter);
+  }
+
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
+    // value.
+    EcomHorizontalFoodListBindingImpl value = new EcomHorizontalFoodListBindingImpl();
+    value.readFrom(gson, reader, idReader);
+    return value;
+  }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.PreSelectedFoodModalBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that delegates to the binding's own writeJson and readJson. The provider is used
+ * only when writing, and the context only when reading.
+ */
+public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter extends TypeAdapter<PreSelectedFoodModalBindingImpl> implements JsonBinding {
+    private BindingContext context;
+    private Gson gson;
+    private ValueProvider provider;
+
+    public ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter(Gson gson, BindingContext bindingContext, ValueProvider valueProvider) {
+        this.gson = gson;
+        this.context = bindingContext;
+        this.provider = valueProvider;
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, PreSelectedFoodModalBindingImpl binding) throws IOException {
+        // Null is written as a JSON null, matching how read treats it.
+        if (binding == null) {
+            jsonWriter.nullValue();
+        } else {
+            binding.writeJson(this.gson, jsonWriter, this.provider);
+        }
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final PreSelectedFoodModalBindingImpl read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            // Skipping consumes the null token; without it the reader stays positioned on it.
+            jsonReader.skipValue();
+            return null;
+        }
+        PreSelectedFoodModalBindingImpl binding = new PreSelectedFoodModalBindingImpl();
+        binding.readJson(this.gson, jsonReader, this.context);
+        return binding;
+    }
+}

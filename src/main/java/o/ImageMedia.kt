@@ -1,0 +1,10 @@
+package o
+
+import android.net.Uri
+
+/**
+ * type is always Image, whatever the uri points to.
+ */
+data class ImageMedia(override val uri: Uri) : Media {
+    override val type: MediaType = MediaType.Image
+}

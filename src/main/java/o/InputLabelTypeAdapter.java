@@ -1,0 +1,84 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.InputLabelBindingImpl;
+import com.selrevel.numi.shopplans.customview.CustomInputLabel;
+
+import java.io.IOException;
+
+public final class InputLabelTypeAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private NameWriter nameWriter;
+
+    public InputLabelTypeAdapter(Gson gson, FieldIdReader control, NameWriter lambda1) {
+        this.gson = gson;
+        this.fieldIdReader = control;
+        this.nameWriter = lambda1;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object o1) throws IOException {
+        // A null listener is written as JSON null, and read() turns JSON null back into null
+        // without constructing one.
+        if(o1 == null) {
+            writer.nullValue();
+            return;
+        }
+
+        InputLabelBindingImpl.OnClickListenerImpl o = (InputLabelBindingImpl.OnClickListenerImpl) o1;
+
+        Gson gson = this.gson;
+        NameWriter nameWriter = this.nameWriter;
+
+        writer.beginObject();
+        // The value field is emitted only when it is not this same listener; otherwise an empty
+        // object is written.
+        if (o != o.value) {
+            nameWriter.writeFieldName(writer, 4189);
+            RuntimeTypeAdapters.forValue(gson, CustomInputLabel.IInputLabelClickListener.class, o.value).write(writer, o.value);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if(reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+
+        // The new instance keeps its constructed defaults for any field absent from the input.
+        InputLabelBindingImpl.OnClickListenerImpl o = (InputLabelBindingImpl.OnClickListenerImpl) new InputLabelBindingImpl.OnClickListenerImpl();
+
+        Gson gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
+        reader.beginObject();
+        while(reader.hasNext()){
+            int i = fieldIdReader.readFieldId(reader);
+            // Nullness is peeked before dispatch, so an explicit JSON null clears value and is
+            // consumed by nextNull.
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            switch(i){
+                case 6330:
+                    if(notNull) {
+                        o.value = (CustomInputLabel.IInputLabelClickListener) gson.getAdapter(CustomInputLabel.IInputLabelClickListener.class).read(reader);
+                    } else {
+                        o.value = null;
+                        reader.nextNull();
+                    }
+                    break;
+                // Any other field id is skipped, so unknown input fields do not fail the read.
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+        return (Object) o;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+import com.selrevel.numi.kotlinframework.model.responses.prepay.InputsItem;
+
+import java.util.List;
+
+/**
+ * The subclass keeps List<InputsItem> visible to Gson despite erasure.
+ */
+public final class InputsItemListTypeToken extends TypeToken<List<InputsItem>> {
+}

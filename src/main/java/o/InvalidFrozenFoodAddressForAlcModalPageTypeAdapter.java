@@ -1,0 +1,161 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.EditButton;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.InvalidFrozenFoodAddressForAlcModalPage;
+import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.RedirectAction;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for InvalidFrozenFoodAddressForAlcModalPage. It writes five fields under numeric
+ * name keys and reads them back by field index.
+ */
+public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends TypeAdapter
+  implements CallbackRegistry2
+{
+  private Gson gson;
+  private FieldIndexReader fieldIndexReader;
+  private NameWriter nameWriter;
+  
+  public InvalidFrozenFoodAddressForAlcModalPageTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.fieldIndexReader = fieldIndexReader;
+    this.nameWriter = nameWriter;
+  }
+  
+  /**
+   * Writes null for a null page. Otherwise it writes all five fields in a fixed order, including
+   * fields that are null.
+   */
+  @Override
+  public final void write(JsonWriter out, Object object)
+    throws IOException
+  {
+    if (object == null)
+    {
+      out.nullValue();
+      return;
+    }
+    InvalidFrozenFoodAddressForAlcModalPage value = (InvalidFrozenFoodAddressForAlcModalPage) object;
+    Gson gson = this.gson;
+    NameWriter nameWriter = this.nameWriter;
+    out.beginObject();
+    // Field names are written as numeric keys resolved by the name writer
+    EditButton editButton = value.editButton;
+    // These write keys are not the numbers the read switch matches for the same field (editButton
+    // is 2644 here but 5976 in read). Change each side on its own.
+    nameWriter.writeName(out, 2644);
+    Class<EditButton> editButtonClass = EditButton.class;
+    EditButton editButtonValue = value.editButton;
+    // The adapter is looked up with both the declared class and the current value, so a null
+    // editButton still goes through this lookup.
+    TypeAdapter editButtonAdapter = AdapterProvider.adapterFor(gson, editButtonClass, editButtonValue);
+    editButtonAdapter.write(out, editButtonValue);
+    String modalBody = value.modalBody;
+    nameWriter.writeName(out, 5941);
+    // A null String is written as a JSON null, so the key is always present.
+    out.value(value.modalBody);
+    String modalTagline = value.modalTagline;
+    nameWriter.writeName(out, 433);
+    out.value(value.modalTagline);
+    String modalTitle = value.modalTitle;
+    nameWriter.writeName(out, 6570);
+    out.value(value.modalTitle);
+    RedirectAction redirectAction = value.redirectAction;
+    nameWriter.writeName(out, 6251);
+    Class<RedirectAction> redirectActionClass = RedirectAction.class;
+    RedirectAction redirectActionValue = value.redirectAction;
+    TypeAdapter redirectActionAdapter = AdapterProvider.adapterFor(gson, redirectActionClass, redirectActionValue);
+    redirectActionAdapter.write(out, redirectActionValue);
+    out.endObject();
+  }
+  
+  /**
+   * Reads a page field by field. Keys it does not know are skipped, and a repeated key keeps its
+   * last value.
+   */
+  @Override
+  public final Object read(JsonReader in)
+    throws IOException
+  {
+    // A top-level JSON null gives a null page instead of an empty one.
+    if (in.peek() == JsonToken.NULL)
+    {
+      in.skipValue();
+      return null;
+    }
+    InvalidFrozenFoodAddressForAlcModalPage page = new InvalidFrozenFoodAddressForAlcModalPage();
+    Gson gson = this.gson;
+    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    in.beginObject();
+    while (in.hasNext())
+    {
+      int index = fieldIndexReader.readIndex(in);
+      // Checked before the switch so every case can tell an explicit null from a real value.
+      boolean present = in.peek() != JsonToken.NULL;
+      switch (index)
+      {
+      case 2260:
+        if (present)
+        {
+          // A JSON boolean is taken as the text "true" or "false" rather than failing in
+          // nextString.
+          page.modalTitle = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          // The value is already consumed, so the loop skips the nextNull below.
+          continue;
+        }
+        page.modalTitle = null;
+        // Leaving by break means the JSON null is still unread; nextNull after the switch consumes
+        // it.
+        break;
+      case 2397:
+        if (present)
+        {
+          page.redirectAction = gson.getAdapter(RedirectAction.class).read(in);
+          continue;
+        }
+        page.redirectAction = null;
+        break;
+      case 2979:
+        if (present)
+        {
+          page.modalTagline = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          continue;
+        }
+        page.modalTagline = null;
+        break;
+      case 5726:
+        if (present)
+        {
+          page.modalBody = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          continue;
+        }
+        page.modalBody = null;
+        break;
+      case 5976:
+        if (present)
+        {
+          page.editButton = gson.getAdapter(EditButton.class).read(in);
+          continue;
+        }
+        page.editButton = null;
+        break;
+      // Unknown indices skip the whole value, even a nested object or array.
+      default:
+        in.skipValue();
+        continue;
+      }
+      // Only reached from a null case. It consumes the null token so the reader moves on to the
+      // next name.
+      in.nextNull();
+    }
+    in.endObject();
+    return page;
+  }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentJournalSnapshotBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that handles JSON null here and leaves the object body to the binding's own
+ * writeJson and readJson.
+ */
+public final class JournalSnapshotAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private JsonNameReader control;
+    private JsonNameWriter valueAdapter;
+
+    public JournalSnapshotAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+        this.gson = type;
+        this.control = constructorBinding;
+        this.valueAdapter = propertyBindings;
+    }
+
+    @Override
+    public final void write(final JsonWriter writer, final Object value) 
+            throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+    
+        ((FragmentJournalSnapshotBindingImpl) value).writeJson(gson, writer, valueAdapter);
+    }
+    
+    @Override
+    public final Object read(final JsonReader reader)
+            throws IOException {
+        // A JSON null is consumed and gives null; otherwise a new binding is filled from the
+        // reader.
+        if ((reader.peek() == JsonToken.NULL)) {
+            reader.skipValue();
+            return null;
+        }
+
+        final FragmentJournalSnapshotBindingImpl value = new FragmentJournalSnapshotBindingImpl();
+        // Reading gets the name reader, while writing gets the name writer.
+        value.readJson(gson, reader, control);
+    
+        return value;
+    }
+}

@@ -1,0 +1,46 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class JsonModelAdapter(
+    private val gson: Gson,
+    private val fieldNameReader: FieldNameReader,
+    private val bodyWriter: BodyWriter
+) : TypeAdapter<JsonModel>(), JsonFieldMarker {
+
+    override fun write(out: JsonWriter, value: JsonModel?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+
+        out.beginObject()
+        value.toJsonBody(gson, out, bodyWriter as cjT)
+        out.endObject()
+    }
+
+    override fun read(reader: JsonReader): JsonModel? {
+        // A JSON null is consumed with skipValue so the reader moves past it before null is
+        // returned.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val model = JsonModel()
+        reader.beginObject()
+        // fromJsonField must consume the value of the field whose name was just read, or the next
+        // name read will be out of step.
+        while (reader.hasNext()) {
+            model.fromJsonField(gson, reader, fieldNameReader.readFieldName(reader))
+        }
+        reader.endObject()
+
+        return model
+    }
+}

@@ -1,0 +1,55 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+internal class JsonPayloadAdapter(
+    private val gson: Gson,
+    private val control: JsonFieldIndexer,
+    private val serializer: JsonFieldNameProvider
+) : TypeAdapter<JsonPayload>(), JsonFieldAdapter {
+
+    /**
+     * A null value is written as JSON null, which read turns back into null.
+     */
+    override fun write(out: JsonWriter, value: JsonPayload?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+
+        out.beginObject()
+        // The braces are written here, and toJsonBody writes only the fields between them.
+        value.toJsonBody(gson, out, serializer as cjT)
+        out.endObject()
+    }
+
+    override fun read(reader: JsonReader): JsonPayload? {
+        // Consumes a JSON null and returns null rather than an empty object.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val result = JsonPayload()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // control maps each name to a field index. fromJsonField must consume the value, or
+            // the loop reads it as the next name.
+            val fieldId = control.readFieldIndex(reader)
+            // Peek at the value token before the field reads it
+            reader.peek()
+            result.fromJsonField(
+                gson,
+                reader,
+                fieldId
+            )
+        }
+        reader.endObject()
+        return result
+    }
+}

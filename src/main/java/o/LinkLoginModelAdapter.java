@@ -1,0 +1,211 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.shop.accountlink.linklogin.LinkLoginModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for LinkLoginModel whose field names are numeric ids, written through
+ * FieldNameWriter and read through FieldIdReader.
+ */
+public final class LinkLoginModelAdapter extends TypeAdapter implements GeneratedAdapter
+{
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+    
+    public LinkLoginModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+    
+    @Override
+    public final void write(final JsonWriter jsonWriter, final Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        final LinkLoginModel linkLoginModel = (LinkLoginModel)value;
+        final Gson gson = this.gson;
+        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        jsonWriter.beginObject();
+        // Always true: the field is written even when it is null.
+        if ((Object)linkLoginModel != linkLoginModel.fragmentTagToReturn) {
+            fieldNameWriter.writeName(jsonWriter, 3313);
+            jsonWriter.value(linkLoginModel.fragmentTagToReturn);
+        }
+        if ((Object)linkLoginModel != linkLoginModel.gaLabelOrigin) {
+            fieldNameWriter.writeName(jsonWriter, 5949);
+            AdapterLookup.forClass(gson, LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class, linkLoginModel.gaLabelOrigin).write(jsonWriter, linkLoginModel.gaLabelOrigin);
+        }
+        // The flags and productID have no null check, so they are always written.
+        fieldNameWriter.writeName(jsonWriter, 1804);
+        jsonWriter.value(linkLoginModel.isFavoritee);
+        fieldNameWriter.writeName(jsonWriter, 2527);
+        jsonWriter.value(linkLoginModel.isFromOnBoarding);
+        fieldNameWriter.writeName(jsonWriter, 6549);
+        jsonWriter.value(linkLoginModel.isFromRateCard);
+        fieldNameWriter.writeName(jsonWriter, 4134);
+        jsonWriter.value(linkLoginModel.isFromSettings);
+        fieldNameWriter.writeName(jsonWriter, 6140);
+        jsonWriter.value(linkLoginModel.isFromShopPlanHome);
+        fieldNameWriter.writeName(jsonWriter, 3039);
+        jsonWriter.value(linkLoginModel.isLogFoodPageFlow);
+        fieldNameWriter.writeName(jsonWriter, 122);
+        jsonWriter.value(linkLoginModel.isOrderHistoryPageFlow);
+        fieldNameWriter.writeName(jsonWriter, 3436);
+        jsonWriter.value(linkLoginModel.isReturnToCalledFlow);
+        fieldNameWriter.writeName(jsonWriter, 4769);
+        jsonWriter.value(linkLoginModel.isReturnToShop);
+        fieldNameWriter.writeName(jsonWriter, 5288);
+        jsonWriter.value(linkLoginModel.isSettingsRestart);
+        fieldNameWriter.writeName(jsonWriter, 1320);
+        jsonWriter.value(Integer.valueOf(linkLoginModel.productID));
+        jsonWriter.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader jsonReader) throws IOException {
+        // A JSON null gives null rather than an empty model, and skipValue consumes the token.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final LinkLoginModel linkLoginModel = new LinkLoginModel();
+        final Gson gson = this.gson;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
+        jsonReader.beginObject();
+        // Each pass must consume exactly one value, through a read, skipValue or the nextNull
+        // below, so that the next readId lands on a name.
+        while (jsonReader.hasNext()) {
+            // The ids in this switch are different numbers from those passed to writeName in
+            // write, so a new field needs an entry on both sides.
+            final int id = fieldIdReader.readId(jsonReader);
+            final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            switch (id) {
+                case 490: {
+                    if (hasValue) {
+                        linkLoginModel.isLogFoodPageFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    // A null flag leaves the field as the constructor set it and falls through to
+                    // nextNull.
+                    break;
+                }
+                case 1700: {
+                    if (hasValue) {
+                        try {
+                            // nextInt throws NumberFormatException for values that are not exact
+                            // ints, such as 3000000000 or 1.5. It is rethrown as Gson's
+                            // JsonSyntaxException.
+                            linkLoginModel.productID = jsonReader.nextInt();
+                            continue;
+                        }
+                        catch (NumberFormatException cause) {
+                            throw new JsonSyntaxException(cause);
+                        }
+                    }
+                    break;
+                }
+                case 2935: {
+                    if (hasValue) {
+                        linkLoginModel.isOrderHistoryPageFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 3862: {
+                    if (hasValue) {
+                        linkLoginModel.isFromShopPlanHome = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 4133: {
+                    if (hasValue) {
+                        linkLoginModel.gaLabelOrigin = (LinkLoginModel.GA_LINK_ACCOUNT_ATTR)gson.getAdapter(LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class).read(jsonReader);
+                        continue;
+                    }
+                    // Unlike the flags, a null here clears the field explicitly.
+                    linkLoginModel.gaLabelOrigin = null;
+                    break;
+                }
+                case 4587: {
+                    if (hasValue) {
+                        linkLoginModel.isFromOnBoarding = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 5179: {
+                    if (hasValue) {
+                        linkLoginModel.isSettingsRestart = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 5685: {
+                    if (hasValue) {
+                        linkLoginModel.isFavoritee = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 5735: {
+                    if (hasValue) {
+                        // A boolean token is accepted and stored as its text, "true" or "false".
+                        // nextString also returns a number as its literal text.
+                        linkLoginModel.fragmentTagToReturn = ((jsonReader.peek() != JsonToken.BOOLEAN) ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean()));
+                        continue;
+                    }
+                    linkLoginModel.fragmentTagToReturn = null;
+                    break;
+                }
+                case 5793: {
+                    if (hasValue) {
+                        linkLoginModel.isReturnToCalledFlow = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 6027: {
+                    if (hasValue) {
+                        linkLoginModel.isFromSettings = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 6185: {
+                    if (hasValue) {
+                        linkLoginModel.isFromRateCard = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                case 6290: {
+                    if (hasValue) {
+                        linkLoginModel.isReturnToShop = (Boolean)gson.getAdapter(Boolean.class).read(jsonReader);
+                        continue;
+                    }
+                    break;
+                }
+                // Unknown ids are skipped, so extra fields in the input are ignored.
+                default: {
+                    jsonReader.skipValue();
+                    continue;
+                }
+            }
+            // Consumes the null that the flag cases and the nullable cases leave unread.
+            jsonReader.nextNull();
+        }
+        jsonReader.endObject();
+        return linkLoginModel;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentLogFoodSearchBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentLogFoodSearchBindingImpl that keeps no field list of its own. The
+ * object writes and reads its own fields, given this adapter's Gson instance and id helpers.
+ */
+public final class LogFoodSearchTypeAdapter extends TypeAdapter implements AdapterMarker {
+    private Gson gson;
+    private JsonIdReader idReader;
+    private NameWriter nameWriter;
+
+    public LogFoodSearchTypeAdapter(Gson gson, JsonIdReader idReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+        } else {
+            ((FragmentLogFoodSearchBindingImpl) obj).write(this.gson, jsonWriter, this.nameWriter);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // A JSON null is consumed and returns null. Otherwise a new instance is created and filled
+        // by its own read method.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FragmentLogFoodSearchBindingImpl fragmentLogFoodSearchBindingImpl = new FragmentLogFoodSearchBindingImpl();
+        fragmentLogFoodSearchBindingImpl.read(this.gson, jsonReader, this.idReader);
+        return fragmentLogFoodSearchBindingImpl;
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentLogWeightReminderBindingImpl;
+import com.selrevel.numi.reminder.logWeightReminder.LogWeightReminderModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the click listener. Its only serialized state is the reminder model in value.
+ */
+public final class LogWeightReminderAdapter extends TypeAdapter implements AdapterMarker {
+   private Gson gson;
+   private FieldReader fieldReader;
+   private FieldWriter fieldWriter;
+
+   public LogWeightReminderAdapter(Gson gson, FieldReader control, FieldWriter fieldWriter) {
+      this.gson = gson;
+      this.fieldReader = control;
+      this.fieldWriter = fieldWriter;
+   }
+
+   @Override
+   public final void write(JsonWriter writer, Object o1) throws IOException {
+      if (o1 == null) {
+         writer.nullValue();
+      } else {
+         FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5 o = (FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5)o1;
+         Gson gson = this.gson;
+         FieldWriter fieldWriter = this.fieldWriter;
+         writer.beginObject();
+         // value is skipped only when it refers back to the listener itself. A null value is still
+         // written, under its name.
+         if (o != (Object)o.value) {
+            // The id written here is not the one read() accepts for value. Keep both in step with
+            // FieldWriter and FieldReader.
+            fieldWriter.writeFieldName(writer, 4189);
+            LogWeightReminderModel value = o.value;
+            AdapterLookup.adapterFor(gson, LogWeightReminderModel.class, value).write(writer, value);
+         }
+
+         writer.endObject();
+      }
+   }
+
+   @Override
+   public final Object read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         return null;
+      } else {
+         FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5 o = new FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5();
+         Gson gson = this.gson;
+         FieldReader control = this.fieldReader;
+         reader.beginObject();
+
+         while(reader.hasNext()) {
+            // field names arrive as numeric ids
+            int fieldId = control.readFieldId(reader);
+            boolean hasValue;
+            if (reader.peek() != JsonToken.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            // Only one id is recognised. Any other field has its value skipped, so unknown input
+            // is ignored rather than rejected.
+            if (fieldId != 6330) {
+               reader.skipValue();
+               continue;
+            }
+
+            if (hasValue) {
+               o.value = (LogWeightReminderModel)gson.getAdapter(LogWeightReminderModel.class).read(reader);
+               continue;
+            }
+
+            // An explicit JSON null clears value, and nextNull() must then consume the null token
+            // before the next name.
+            o.value = null;
+            reader.nextNull();
+         }
+
+         reader.endObject();
+         return o;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import com.facebook.login.LoginTargetApp;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/* Gson adapter for LoginTargetApp whose constants are written and read as numeric ids. */
+public final class LoginTargetAppJsonAdapter extends TypeAdapter implements IdAwareAdapter {
+    private Gson gson;
+    private JsonIdReader idReader;
+    private JsonNameWriter idWriter;
+
+    public LoginTargetAppJsonAdapter(Gson gson, JsonIdReader idReader, JsonNameWriter idWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.idWriter = idWriter;
+    }
+
+    /**
+     * Each constant becomes a single numeric id. Any constant other than FACEBOOK and INSTAGRAM is
+     * written as -1.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        JsonNameWriter idWriter = this.idWriter;
+        if (value == LoginTargetApp.FACEBOOK) {
+            idWriter.writeValueId(out, 2903);
+        } else if (value == LoginTargetApp.INSTAGRAM) {
+            idWriter.writeValueId(out, 4256);
+        } else {
+            idWriter.writeValueId(out, -1);
+        }
+    }
+
+    /**
+     * Any id other than the two matched here comes back as null. These ids differ from the ones
+     * write passes, so change both mappings together.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader in) throws IOException {
+        switch (this.idReader.readValueId(in)) {
+            case 3120:
+                return LoginTargetApp.INSTAGRAM;
+            case 6272:
+                return LoginTargetApp.FACEBOOK;
+            default:
+                return null;
+        }
+    }
+}

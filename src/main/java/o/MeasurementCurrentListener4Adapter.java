@@ -1,0 +1,81 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentMeasurementCurrentBindingImpl;
+import com.selrevel.numi.settings.myprofile.MeasurementCurrentFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for a listener holding one MeasurementCurrentFragmentVM in value. Field names
+ * travel as numeric ids through NameWriter and FieldIdReader.
+ */
+public final class MeasurementCurrentListener4Adapter extends TypeAdapter<FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4> implements MealPlanOccasionGoalsListTypeToken {
+  private Gson gson;
+  private final NameWriter nameWriter;
+
+  private final FieldIdReader idReader;
+
+  public MeasurementCurrentListener4Adapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+    this.gson = gson;
+    this.idReader = idReader;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4 value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+      return ;
+    }
+    Gson gson = this.gson;
+    NameWriter nameWriter = this.nameWriter;
+    writer.beginObject();
+    if (value != value.value) {
+      nameWriter.writeId(writer, 4189);
+      RuntimeTypeAdapters.forValue(gson, MeasurementCurrentFragmentVM.class, value.value).write(writer, value.value);
+    }
+    writer.endObject();
+  }
+
+  @Override
+  public final FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4 read(JsonReader reader) throws IOException {
+    // Consumes the null so the enclosing reader moves past it.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4 mValue = new FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4();
+    Gson gson = this.gson;
+    FieldIdReader idReader = this.idReader;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      int id = idReader.readId(reader);
+      // Peeked after the id is read, so this tests the field's value token.
+      boolean goNext = reader.peek() != JsonToken.NULL;
+      switch (id) {
+        case (6330) : {
+          if (goNext) {
+            mValue.value = gson.getAdapter(MeasurementCurrentFragmentVM.class).read(reader);
+          } else {
+            // nextNull must still consume the null, or the next id read would land on it.
+            mValue.value = null;
+            reader.nextNull();
+          }
+          continue;
+        }
+        default : {
+          // Unknown ids are skipped whole, so extra fields do not fail the read.
+          reader.skipValue();
+        }
+      }
+    }
+    reader.endObject();
+    FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl4 mValue_ = mValue;
+    return mValue_;
+  }
+}

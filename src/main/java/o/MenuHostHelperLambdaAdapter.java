@@ -1,0 +1,51 @@
+package o;
+
+import androidx.core.view.MenuHostHelper$$ExternalSyntheticLambda0;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adapter for a MenuHostHelper lambda type. No captured state is written, so every instance
+ * becomes an empty JSON object.
+ */
+public final class MenuHostHelperLambdaAdapter extends TypeAdapter implements FieldAdapter {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public MenuHostHelperLambdaAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        // The cast still rejects a value of another type with ClassCastException, even though
+        // nothing from it is written.
+        MenuHostHelper$$ExternalSyntheticLambda0 menuHostLambda = (MenuHostHelper$$ExternalSyntheticLambda0) value;
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // The static helper consumes the JSON object without receiving this instance, so the
+        // returned lambda holds nothing that was read.
+        MenuHostHelper$$ExternalSyntheticLambda0 menuHostLambda = new MenuHostHelper$$ExternalSyntheticLambda0();
+        MenuHostHelper$$ExternalSyntheticLambda0.ICustomTabsCallback(jsonReader, this.fieldIdReader);
+        return menuHostLambda;
+    }
+}

@@ -1,0 +1,116 @@
+package o;
+
+import com.google.android.datatransport.runtime.backends.CreationContextFactory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Gson adapter for MetadataBackendRegistry. It covers the backend factory provider, the backends
+ * map and the creation context factory.
+ */
+public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implements AdapterMarker
+{
+    private NameIndexReader nameReader;
+    private Gson configurationProvider;
+    private NameWriter nameWriter;
+    
+    public MetadataBackendRegistryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+        super();
+        this.configurationProvider = configurationProvider;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
+    }
+    
+    @Override
+    public void write(final JsonWriter jsonWriter, final Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        final MetadataBackendRegistry metadataBackendRegistry = (MetadataBackendRegistry)value;
+        final Gson configurationProvider = this.configurationProvider;
+        final NameWriter nameWriter = this.nameWriter;
+        jsonWriter.beginObject();
+        // A field is left out only when it is the registry itself. A null field is still passed to
+        // its adapter.
+        if (metadataBackendRegistry != metadataBackendRegistry.backendFactoryProvider) {
+            nameWriter.writeName(jsonWriter, 23);
+            final MetadataBackendRegistry.BackendFactoryProvider backendFactoryProvider = metadataBackendRegistry.backendFactoryProvider;
+            // The nested provider uses the adapter that this Gson instance registers for its own
+            // class.
+            AdapterFactory.adapterFor(configurationProvider, MetadataBackendRegistry.BackendFactoryProvider.class, backendFactoryProvider).write(jsonWriter, backendFactoryProvider);
+        }
+        if (metadataBackendRegistry != metadataBackendRegistry.backends) {
+            nameWriter.writeName(jsonWriter, 6655);
+            // The token carries the Map<String, TransportBackend> type, because a plain Map class
+            // would lose its type arguments.
+            final BackendMapTypeToken typeToken = new BackendMapTypeToken();
+            final Map<String, TransportBackend> backends = metadataBackendRegistry.backends;
+            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, backends).write(jsonWriter, backends);
+        }
+        if (metadataBackendRegistry != metadataBackendRegistry.creationContextFactory) {
+            nameWriter.writeName(jsonWriter, 4128);
+            final CreationContextFactory creationContextFactory = metadataBackendRegistry.creationContextFactory;
+            AdapterFactory.adapterFor(configurationProvider, CreationContextFactory.class, creationContextFactory).write(jsonWriter, creationContextFactory);
+        }
+        jsonWriter.endObject();
+    }
+    
+    @Override
+    public Object read(final JsonReader jsonReader) throws IOException {
+        // A JSON null is consumed and yields null without building a registry.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final MetadataBackendRegistry metadataBackendRegistry = new MetadataBackendRegistry();
+        final Gson configurationProvider = this.configurationProvider;
+        final NameIndexReader nameReader = this.nameReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            // Keys matching none of the three indexes have their value skipped.
+            if (readNameIndex != 3304) {
+                if (readNameIndex != 3470) {
+                    if (readNameIndex != 5931) {
+                        jsonReader.skipValue();
+                        continue;
+                    }
+                    if (notNull) {
+                        metadataBackendRegistry.backendFactoryProvider = (MetadataBackendRegistry.BackendFactoryProvider)configurationProvider.getAdapter(MetadataBackendRegistry.BackendFactoryProvider.class).read(jsonReader);
+                        continue;
+                    }
+                    metadataBackendRegistry.backendFactoryProvider = null;
+                }
+                else {
+                    if (notNull) {
+                        metadataBackendRegistry.creationContextFactory = (CreationContextFactory)configurationProvider.getAdapter(CreationContextFactory.class).read(jsonReader);
+                        continue;
+                    }
+                    metadataBackendRegistry.creationContextFactory = null;
+                }
+            }
+            else {
+                if (notNull) {
+                    // The backends map is read with the same token type used to write it.
+                    metadataBackendRegistry.backends = (Map)configurationProvider.getAdapter(new BackendMapTypeToken()).read(jsonReader);
+                    continue;
+                }
+                metadataBackendRegistry.backends = null;
+            }
+            // Consumes the null token after the field was set to null.
+            jsonReader.nextNull();
+        }
+        jsonReader.endObject();
+        return metadataBackendRegistry;
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+/**
+ * previewUrl and momentsComponentList are mutable; equals and hashCode use their current values.
+ */
+data class MomentsMedia(
+    val type: MediaType,
+    val actionUrl: String?,
+    var previewUrl: String?,
+    var momentsComponentList: List<MomentsComponent>?,
+)

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * preModerationStatus may be null; every other field is required.
+ */
+data class MomentsStory(
+    val id: String,
+    val title: String,
+    val seen: Boolean,
+    val media: MomentsMedia,
+    val preModerationStatus: PreModerationStatus?,
+)

@@ -1,0 +1,201 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.framework.models.response.moments.ContinueButton;
+import com.selrevel.numi.framework.models.response.moments.MomentsTermsData;
+import com.selrevel.numi.framework.models.response.moments.MomentsTermsOfUseItem;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Maps MomentsTermsData to an object keyed by numeric tokens: string fields, a nested
+ * ContinueButton, and a list of terms-of-use items.
+ */
+public final class MomentsTermsDataAdapter extends TypeAdapter implements TypeAdapterSupport {
+	private Gson gson;
+
+	private NameWriter nameWriter;
+
+	private NameTokenReader nameReader;
+
+
+	@Override public void write(JsonWriter out, Object value) throws IOException {
+		if (value == null) {
+			out.nullValue();
+		}
+		else {
+	        final MomentsTermsData typed = (MomentsTermsData) value;
+
+	        final Gson gson = this.gson;
+	        final NameWriter nameWriter = this.nameWriter;
+
+			out.beginObject();
+
+			// String fields are always written, in this fixed order; a null one goes out as a JSON
+			// null.
+			String value2 = typed.acceptError;
+			nameWriter.writeKey(out, 5710);
+
+			out.value(value2);
+
+			value2 = typed.acceptTerms;
+			nameWriter.writeKey(out, 2147);
+
+			out.value(value2);
+
+			value2 = typed.codeOfConduct;
+			nameWriter.writeKey(out, 1929);
+
+			out.value(value2);
+
+			ContinueButton value3 = typed.continueButton;
+			nameWriter.writeKey(out, 4691);
+
+			// The nested adapter is chosen from both the declared class and the current value, so
+			// the button itself takes part in the choice.
+			RuntimeTypeAdapters.adapterForClass(gson, ContinueButton.class, typed.continueButton).write(out, typed.continueButton);
+
+			value2 = typed.displayTerms;
+			nameWriter.writeKey(out, 3902);
+
+			out.value(value2);
+
+			value2 = typed.displayTermsSettings;
+			nameWriter.writeKey(out, 2451);
+
+			out.value(value2);
+			
+			// Identity check against the field; true for every instance
+			if ((Object) typed != typed.momentsTermsOfUse) {
+				nameWriter.writeKey(out, 5305);
+				final MomentsTermsOfUseListTypeToken token = new MomentsTermsOfUseListTypeToken();
+				List<MomentsTermsOfUseItem> value4 = typed.momentsTermsOfUse;
+
+				// The list adapter comes from a type token, which keeps the element type that
+				// erasure would otherwise lose.
+				RuntimeTypeAdapters.adapterForToken(gson, token, value4).write(out, value4);
+			}
+
+			out.endObject();
+		}
+	}
+
+	@Override public Object read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.skipValue();
+			return null;
+		}
+
+		final MomentsTermsData value = new MomentsTermsData();
+
+        final Gson gson = this.gson;
+        final NameTokenReader nameReader = this.nameReader;
+
+		in.beginObject();
+
+		while (in.hasNext()) {
+			// Field names arrive as numeric tokens
+			final int nameToken = nameReader.readToken(in);
+			// Checked before the switch so every case can store null without calling a nested
+			// adapter.
+			final boolean isNull = in.peek() == JsonToken.NULL;
+
+			switch (nameToken) {
+
+            case 2390:
+				if (isNull) {
+					value.acceptError = null;
+					in.nextNull();
+				} else {
+					// Boolean tokens become "true" or "false"; numeric tokens are kept as their
+					// text.
+					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					value.acceptError = value2;
+				}
+				break;
+
+            case 2048:
+				if (isNull) {
+					value.acceptTerms = null;
+					in.nextNull();
+				} else {
+					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					value.acceptTerms = value2;
+				}
+				break;
+
+            case 3173:
+				if (isNull) {
+					value.codeOfConduct = null;
+					in.nextNull();
+				} else {
+					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					value.codeOfConduct = value2;
+				}
+				break;
+
+            case 4382:
+				if (isNull) {
+					value.continueButton = null;
+					in.nextNull();
+				} else {
+					// ContinueButton is read through the adapter Gson has registered for the
+					// class, not one chosen at runtime.
+					final ContinueButton value2 = (ContinueButton) gson.getAdapter(ContinueButton.class).read(in);
+					value.continueButton = value2;
+				}
+				break;
+
+            case 4855:
+				if (isNull) {
+					value.displayTerms = null;
+					in.nextNull();
+				} else {
+					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					value.displayTerms = value2;
+				}
+				break;
+
+            case 1962:
+				if (isNull) {
+					value.displayTermsSettings = null;
+					in.nextNull();
+				} else {
+					final String value2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					value.displayTermsSettings = value2;
+				}
+				break;
+
+            case 1002:
+				if (isNull) {
+					value.momentsTermsOfUse = null;
+					in.nextNull();
+				} else {
+					final List<MomentsTermsOfUseItem> value2 = gson.getAdapter(new MomentsTermsOfUseListTypeToken()).read(in);
+					value.momentsTermsOfUse = value2;
+				}
+				break;
+
+                default:
+                    // Any key not listed is skipped together with its whole value.
+                    in.skipValue();
+					break;
+			}
+		}
+
+		in.endObject();
+
+		return value;
+	}
+
+	public MomentsTermsDataAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+		this.gson = gson;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
+	}
+}

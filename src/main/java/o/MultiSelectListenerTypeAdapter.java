@@ -1,0 +1,102 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutMultipleLogBindingImpl.OnClickListenerImpl1;
+import com.selrevel.numi.framework.listeners.CommonMultiSelectListener;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for OnClickListenerImpl1. The only field it carries is value, a
+ * CommonMultiSelectListener.
+ */
+public final class MultiSelectListenerTypeAdapter
+    extends TypeAdapter
+    implements JsonAdapterContract
+{
+
+    public MultiSelectListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object obj)
+        throws IOException
+    {
+        if(obj == null)
+        {
+            out.nullValue();
+            return;
+        }
+        OnClickListenerImpl1 __newobj = (OnClickListenerImpl1)obj;
+        Gson __gson = gson;
+        FieldNameWriter __nameWriter = fieldNameWriter;
+        out.beginObject();
+        if(__newobj != __newobj.value)
+        {
+            __nameWriter.writeFieldName(out, 4189);
+            TypeAdapterLookup.createAdapter(__gson, CommonMultiSelectListener.class, __newobj.value).write(out, __newobj.value);
+        }
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader in)
+        throws IOException
+    {
+        if(in.peek() == JsonToken.NULL)
+        {
+            in.skipValue();
+            return null;
+        }
+        OnClickListenerImpl1 __newobj = new OnClickListenerImpl1();
+        OnClickListenerImpl1 __model = __newobj;
+        Gson __gson = gson;
+        FieldIdReader __reader = fieldIdReader;
+        in.beginObject();
+        do
+        {
+            if(!in.hasNext())
+                break;
+            int __fieldId = __reader.readFieldId(in);
+            // Peeked before the switch so the branch knows whether the next token is a null that
+            // it must consume itself.
+            boolean __parsed = in.peek() != JsonToken.NULL;
+            switch(__fieldId)
+            {
+            // Unknown ids are skipped whole, so extra fields in the input do not fail the read.
+            default:
+                in.skipValue();
+                break;
+
+            case 6330: 
+                if(__parsed)
+                {
+                    // Delegates to whatever adapter this Gson instance has registered for
+                    // CommonMultiSelectListener.
+                    __model.value = (CommonMultiSelectListener)__gson.getAdapter(CommonMultiSelectListener.class).read(in);
+                } else
+                {
+                    // An explicit JSON null clears whatever value the new listener held. nextNull
+                    // consumes the token so the loop stays aligned with the next field id.
+                    __model.value = null;
+                    in.nextNull();
+                }
+                break;
+            }
+        } while(true);
+        in.endObject();
+        return __model;
+    }
+
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+}

@@ -1,0 +1,50 @@
+package o;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for NeverSuccessfulListenableFutureTask. The task's own methods write and read its
+ * fields, and this class only handles JSON null and construction.
+ */
+public final class NeverSuccessfulTaskAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
+    private FieldNameReader reader;
+    private FieldNameWriter nameWriter;
+
+    public NeverSuccessfulTaskAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
+        this.gson = gson;
+        this.reader = reader;
+        this.nameWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        // A null value becomes JSON null without calling the task's methods.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        ((MoreExecutors.ScheduledListeningDecorator.NeverSuccessfulListenableFutureTask) value)
+                .ICustomTabsCallback(this.gson, out, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        // The same fresh task is filled from the reader and returned.
+        MoreExecutors.ScheduledListeningDecorator.NeverSuccessfulListenableFutureTask task = new MoreExecutors.ScheduledListeningDecorator.NeverSuccessfulListenableFutureTask();
+        task.setOnVideoReady$storyly_moments_release(this.gson, in, this.reader);
+        return task;
+    }
+
+}

@@ -1,0 +1,39 @@
+package o
+
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+
+class NullBitmapTrackerAdapter(
+        private val gson: Gson,
+        private val fieldNameReader: FieldNameReader,
+        private val fieldNameWriter: FieldNameWriter
+) : TypeAdapter<LruBitmapPool.NullBitmapTracker?>(), FieldSerializer {
+    /**
+     * A null value is written as JSON null. Any instance is written as an empty object.
+     */
+    override fun write(writer: JsonWriter, value: LruBitmapPool.NullBitmapTracker?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+
+        writer.beginObject()
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): LruBitmapPool.NullBitmapTracker? {
+        if (reader.peek() === JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val result = LruBitmapPool.NullBitmapTracker()
+        // Consuming the object body is left to this static helper, which is given the name reader.
+        LruBitmapPool.NullBitmapTracker.`setOnVideoReady$storyly_moments_release`(reader, fieldNameReader)
+        return result
+    }
+}

@@ -1,0 +1,174 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlowFirstWeek;
+import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for NumericIndicatorFlowFirstWeek. Five indicator models and a header text go under
+ * numeric keys.
+ */
+public final class NumericIndicatorFlowFirstWeekTypeAdapter
+  extends TypeAdapter
+  implements CallbackRegistry2
+{
+  private Gson gson;
+  private FieldIndexReader control;
+  private NameWriter nameWriter;
+  
+  public NumericIndicatorFlowFirstWeekTypeAdapter(Gson gson, FieldIndexReader control, NameWriter nameWriter)
+  {
+    this.gson = gson;
+    this.control = control;
+    this.nameWriter = nameWriter;
+  }
+  
+  /**
+   * Fields are written in this fixed order, not first to fifth. A null model is still passed to
+   * its adapter.
+   */
+  @Override
+  public final void write(JsonWriter out, Object object)
+    throws IOException
+  {
+    if (object == null)
+    {
+      out.nullValue();
+      return;
+    }
+    NumericIndicatorFlowFirstWeek value = (NumericIndicatorFlowFirstWeek) object;
+    Gson gson = this.gson;
+    NameWriter nameWriter = this.nameWriter;
+    out.beginObject();
+    // Field names are written as numeric keys resolved by the name writer
+    NumericIndicatorModel fifthModel = value.fifthNumericIndicatorModel;
+    // The write key for a field differs from its read index; for example, fifth is 4891 here and
+    // 2623 in read.
+    nameWriter.writeName(out, 4891);
+    Class<NumericIndicatorModel> fifthModelClass = NumericIndicatorModel.class;
+    NumericIndicatorModel fifthModelValue = value.fifthNumericIndicatorModel;
+    // The same lookup runs once for each of the five models, each time given that model's current
+    // value.
+    TypeAdapter fifthModelAdapter = AdapterProvider.adapterFor(gson, fifthModelClass, fifthModelValue);
+    fifthModelAdapter.write(out, fifthModelValue);
+    NumericIndicatorModel firstModel = value.firstNumericIndicatorModel;
+    nameWriter.writeName(out, 5017);
+    Class<NumericIndicatorModel> firstModelClass = NumericIndicatorModel.class;
+    NumericIndicatorModel firstModelValue = value.firstNumericIndicatorModel;
+    TypeAdapter firstModelAdapter = AdapterProvider.adapterFor(gson, firstModelClass, firstModelValue);
+    firstModelAdapter.write(out, firstModelValue);
+    NumericIndicatorModel fourthModel = value.fourthNumericIndicatorModel;
+    nameWriter.writeName(out, 5192);
+    Class<NumericIndicatorModel> fourthModelClass = NumericIndicatorModel.class;
+    NumericIndicatorModel fourthModelValue = value.fourthNumericIndicatorModel;
+    TypeAdapter fourthModelAdapter = AdapterProvider.adapterFor(gson, fourthModelClass, fourthModelValue);
+    fourthModelAdapter.write(out, fourthModelValue);
+    String headerText = value.headerText;
+    // A null headerText is written as a JSON null under its key.
+    nameWriter.writeName(out, 679);
+    out.value(value.headerText);
+    NumericIndicatorModel secondModel = value.secondNumericIndicatorModel;
+    nameWriter.writeName(out, 2087);
+    Class<NumericIndicatorModel> secondModelClass = NumericIndicatorModel.class;
+    NumericIndicatorModel secondModelValue = value.secondNumericIndicatorModel;
+    TypeAdapter secondModelAdapter = AdapterProvider.adapterFor(gson, secondModelClass, secondModelValue);
+    secondModelAdapter.write(out, secondModelValue);
+    NumericIndicatorModel thirdModel = value.thirdNumericIndicatorModel;
+    nameWriter.writeName(out, 4337);
+    Class<NumericIndicatorModel> thirdModelClass = NumericIndicatorModel.class;
+    NumericIndicatorModel thirdModelValue = value.thirdNumericIndicatorModel;
+    TypeAdapter thirdModelAdapter = AdapterProvider.adapterFor(gson, thirdModelClass, thirdModelValue);
+    thirdModelAdapter.write(out, thirdModelValue);
+    out.endObject();
+  }
+  
+  /**
+   * Reads fields in any order. Unknown keys are skipped, and a repeated key keeps its last value.
+   */
+  @Override
+  public final Object read(JsonReader in)
+    throws IOException
+  {
+    if (in.peek() == JsonToken.NULL)
+    {
+      in.skipValue();
+      return null;
+    }
+    NumericIndicatorFlowFirstWeek week = new NumericIndicatorFlowFirstWeek();
+    Gson gson = this.gson;
+    FieldIndexReader fieldIndexReader = this.control;
+    in.beginObject();
+    while (in.hasNext())
+    {
+      int index = fieldIndexReader.readIndex(in);
+      // Decides between reading a value and storing null plus consuming the null token.
+      boolean present = in.peek() != JsonToken.NULL;
+      switch (index)
+      {
+      case 522:
+        if (present)
+        {
+          week.thirdNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          continue;
+        }
+        week.thirdNumericIndicatorModel = null;
+        break;
+      case 2515:
+        if (present)
+        {
+          week.firstNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          continue;
+        }
+        week.firstNumericIndicatorModel = null;
+        break;
+      case 2623:
+        if (present)
+        {
+          week.fifthNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          continue;
+        }
+        week.fifthNumericIndicatorModel = null;
+        break;
+      case 2731:
+        if (present)
+        {
+          week.secondNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          continue;
+        }
+        week.secondNumericIndicatorModel = null;
+        break;
+      case 3892:
+        if (present)
+        {
+          week.fourthNumericIndicatorModel = gson.getAdapter(NumericIndicatorModel.class).read(in);
+          continue;
+        }
+        week.fourthNumericIndicatorModel = null;
+        break;
+      case 5424:
+        if (present)
+        {
+          // A JSON boolean header becomes the text "true" or "false".
+          week.headerText = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+          continue;
+        }
+        week.headerText = null;
+        break;
+      // An unknown index skips the value and goes on to the next name.
+      default:
+        in.skipValue();
+        continue;
+      }
+      // Consumes the JSON null that a null case left unread.
+      in.nextNull();
+    }
+    in.endObject();
+    return week;
+  }
+}

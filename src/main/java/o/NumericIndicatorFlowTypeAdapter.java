@@ -1,0 +1,65 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.NumericIndicatorFlowBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for NumericIndicatorFlowBindingImpl. It handles only JSON null itself and leaves
+ * the object body to the binding's writeJson and readJson.
+ */
+public final class NumericIndicatorFlowTypeAdapter
+    extends TypeAdapter
+    implements JsonAdapterContract
+{
+
+    public NumericIndicatorFlowTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object obj)
+        throws IOException
+    {
+        if(obj == null)
+        {
+            out.nullValue();
+            return;
+        } else
+        {
+            ((NumericIndicatorFlowBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            return;
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader in)
+        throws IOException
+    {
+        // A null token is consumed and yields null, never an empty binding. No other token is
+        // consumed here.
+        if(in.peek() == JsonToken.NULL)
+        {
+            in.skipValue();
+            return null;
+        } else
+        {
+            NumericIndicatorFlowBindingImpl __newobj = new NumericIndicatorFlowBindingImpl();
+            NumericIndicatorFlowBindingImpl __model = __newobj;
+            __newobj.readJson(gson, in, fieldIdReader);
+            return __model;
+        }
+    }
+
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+}

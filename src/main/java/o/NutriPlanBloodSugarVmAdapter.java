@@ -1,0 +1,92 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentNutriPlanBloodSugarBindingImpl;
+import com.selrevel.numi.onboarding.fragment.planoptions.NutriPlanBloodSugarFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl. It stores only the
+ * value field, and property names go through NameWriter and FieldIndexReader as numeric indices.
+ */
+public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements JsonAdapterMarker {
+    private Gson gson;
+    private FieldIndexReader fieldIndexReader;
+    private NameWriter nameWriter;
+
+    public NutriPlanBloodSugarVmAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.fieldIndexReader = fieldIndexReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
+        if (object == null) {
+            jsonWriter.nullValue();
+        } else {
+            FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl listener = (FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl) object;
+            Gson gson = this.gson;
+            NameWriter nameWriter = this.nameWriter;
+            jsonWriter.beginObject();
+            // A null value passes this check too, so the name is still emitted and the value
+            // adapter is handed null.
+            if ((Object) listener != listener.value) {
+                Class<NutriPlanBloodSugarFragmentVM> valueType = NutriPlanBloodSugarFragmentVM.class;
+                NutriPlanBloodSugarFragmentVM value = listener.value;
+                // property names are written by numeric index
+                nameWriter.writeName(jsonWriter, 4189);
+                AdapterProvider.adapterFor(gson, valueType, value).write(jsonWriter, value);
+            }
+
+            jsonWriter.endObject();
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // A JSON null is consumed and yields null rather than an empty listener.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        } else {
+            FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl listener = new FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl();
+            Gson gson = this.gson;
+            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            jsonReader.beginObject();
+
+            while (jsonReader.hasNext()) {
+                // property names are matched by numeric index
+                int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+                // This is peeked before the switch so the matched case can tell an explicit null
+                // from an object.
+                boolean notNull = jsonReader.peek() != JsonToken.NULL;
+                switch (fieldIndex) {
+                    case 6330:
+                        if (!notNull) {
+                            listener.value = null;
+                            // This consumes the null token. Without it, the next readFieldIndex
+                            // call would land on a value instead of a name.
+                            jsonReader.nextNull();
+                            break;
+                        }
+
+                        listener.value = (NutriPlanBloodSugarFragmentVM) gson.getAdapter(NutriPlanBloodSugarFragmentVM.class).read(jsonReader);
+                        break;
+                    default:
+                        // Unrecognised indices are skipped, so extra properties do not stop the
+                        // read.
+                        jsonReader.skipValue();
+                }
+            }
+
+            jsonReader.endObject();
+            return listener;
+        }
+    }
+}

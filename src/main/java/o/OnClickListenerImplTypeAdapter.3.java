@@ -1,0 +1,81 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentSignUpEmailBindingImpl;
+import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes FragmentSignUpEmailBindingImpl.OnClickListenerImpl as a JSON object with a
+ * single field.
+ */
+public final class OnClickListenerImplTypeAdapter
+extends TypeAdapter
+implements FieldCodec {
+    private Gson gson;
+    private FieldReader fieldReader;
+    private FieldWriter fieldWriter;
+
+    public OnClickListenerImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object object) throws IOException {
+        if (object == null) {
+            writer.nullValue();
+            return;
+        }
+        FragmentSignUpEmailBindingImpl.OnClickListenerImpl onClickListenerImpl = (FragmentSignUpEmailBindingImpl.OnClickListenerImpl)object;
+        Gson gson = this.gson;
+        FieldWriter fieldWriter = this.fieldWriter;
+        writer.beginObject();
+        // Skips the field when it points back at the object itself, so writing cannot recurse into
+        // the same instance.
+        if (onClickListenerImpl != onClickListenerImpl.value) {
+            fieldWriter.writeFieldName(writer, 4189);
+            AdapterResolver.adapterFor(gson, SignUpEmailFragmentVM.class, onClickListenerImpl.value).write(writer, onClickListenerImpl.value);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        boolean hasValue;
+        // A JSON null gives a null result, not an empty instance.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        FragmentSignUpEmailBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentSignUpEmailBindingImpl.OnClickListenerImpl();
+        Gson gson = this.gson;
+        FieldReader fieldReader = this.fieldReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(reader);
+            hasValue = reader.peek() != JsonToken.NULL;
+            // Unknown field ids are skipped with their whole value, so extra keys are ignored.
+            if (fieldId != 6330) {
+                reader.skipValue();
+                continue;
+            }
+            if (hasValue) {
+                onClickListenerImpl.value = (SignUpEmailFragmentVM)gson.getAdapter(SignUpEmailFragmentVM.class).read(reader);
+                continue;
+            }
+            // An explicit null clears the field. nextNull must still consume the token so the loop
+            // reaches the next name.
+            onClickListenerImpl.value = null;
+            reader.nextNull();
+        }
+        reader.endObject();
+        return onClickListenerImpl;
+    }
+}

@@ -1,0 +1,49 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter for a nullable CreateActionViewPayload. A null writes JSON null, and a JSON null
+ * reads back as null.
+ */
+internal class OnCreateActionViewAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val writeFilter: ReflectionFilter,
+) : TypeAdapter<CreateActionViewPayload?>(), JsonFieldSource {
+
+    override fun write(writer: JsonWriter, event: CreateActionViewPayload?) {
+        if (event == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        event.toJsonBody(gson, writer, writeFilter as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): CreateActionViewPayload? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val event = CreateActionViewPayload()
+        val gson = gson
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // The field name is read first, which leaves the reader on that field's value for
+            // fromJsonField.
+            val index = fieldIndexReader.readFieldIndex(reader)
+            reader.peek()
+            event.fromJsonField(gson, reader, index)
+        }
+        // The reader only gets here once every field of the object has been consumed.
+        reader.endObject()
+        return event
+    }
+}

@@ -1,0 +1,40 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class OpenForTestingAdapter(
+    private val gson: Gson,
+    private val control: FieldIndexReader,
+    private val bodyContext: BodyContext
+) : TypeAdapter<OpenForTesting>(), JsonFieldsCodec {
+    override fun write(writer: JsonWriter, value: OpenForTesting?) {
+        value?.apply {
+            writer.beginObject()
+            // Throws ClassCastException if bodyContext is not a cjT.
+            toJsonBody(gson, writer, bodyContext as cjT)
+            writer.endObject()
+        } ?: writer.nullValue()
+    }
+
+    override fun read(reader: JsonReader): OpenForTesting? = when {
+        // The null token is consumed before returning null, so the stream stays in step.
+        reader.peek() == JsonToken.NULL -> reader.skipValue().let { null }
+        else -> OpenForTesting().apply {
+            reader.beginObject()
+            while (reader.hasNext()) {
+                val fieldDescriptor = control.readFieldIndex(reader)
+                // the peeked token is not used; the field is read either way
+                reader.peek()
+                // The field value must be fully consumed here, or the next readFieldIndex lands
+                // inside it.
+                fromJsonField(gson, reader, fieldDescriptor)
+            }
+            reader.endObject()
+        }
+    }
+}

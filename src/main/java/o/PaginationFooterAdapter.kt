@@ -1,0 +1,41 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.PaginationFooterBindingImpl
+
+/**
+ * Gson adapter for PaginationFooterBindingImpl; the binding's own writeFields and readFields
+ * handle each field.
+ */
+class PaginationFooterAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val nameWriter: NameWriter,
+) : TypeAdapter<PaginationFooterBindingImpl>(), AdapterFactory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun write(out: JsonWriter, value: PaginationFooterBindingImpl?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        value.writeFields(gson, out, nameWriter)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun read(input: JsonReader): PaginationFooterBindingImpl? {
+        // A JSON null gives a null result and consumes the token, so the reader is left positioned
+        // after it.
+        if (input.peek() == JsonToken.NULL) {
+            input.skipValue();
+            return null;
+        }
+        return PaginationFooterBindingImpl().apply {
+            readFields(gson, input, fieldIndexReader)
+        }
+    }
+}

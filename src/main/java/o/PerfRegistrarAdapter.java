@@ -1,0 +1,57 @@
+package o;
+
+import com.google.firebase.perf.FirebasePerfRegistrar;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FirebasePerfRegistrar; write always emits an empty object, so the name writer
+ * is never used.
+ */
+public final class PerfRegistrarAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private JsonNameReader control;
+    private JsonNameWriter valueAdapter;
+
+    public PerfRegistrarAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+        this.gson = type;
+        this.control = constructorBinding;
+        this.valueAdapter = propertyBindings;
+    }
+
+    @Override
+    public final void write(final JsonWriter writer, final Object object) 
+            throws IOException {
+        if (object == null) {
+            writer.nullValue();
+            return;
+        }
+
+        final FirebasePerfRegistrar value = (FirebasePerfRegistrar) object;
+        // the registrar has no serialized fields
+        writer.beginObject();
+        writer.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader reader)
+            throws IOException {
+        // A JSON null is consumed and gives null, so callers must accept a null result.
+        if ((reader.peek() == JsonToken.NULL)) {
+            reader.skipValue();
+            return null;
+        }
+
+        final FirebasePerfRegistrar value = new FirebasePerfRegistrar();
+        // The static call receives the reader and the name reader, but not the new instance.
+        FirebasePerfRegistrar.setOnVideoReady$storyly_moments_release(reader, control);
+
+        return value;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.NewPersonalizedPlanCategoryPlansLayoutBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands both directions to the binding class itself, passing Gson plus the
+ * field-id encoder or decoder.
+ */
+public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+
+
+    private Gson gson;
+
+    private FieldNameDecoder control;
+
+    private FieldNameEncoder helper;
+
+    public PlanCategoryPlansTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+        this.gson = gson;
+        this.control = control;
+        this.helper = helper;
+
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+        // Throws ClassCastException for a value that is not this binding type.
+        NewPersonalizedPlanCategoryPlansLayoutBindingImpl obj = (NewPersonalizedPlanCategoryPlansLayoutBindingImpl) value;
+
+        obj.writeJson(gson, out, helper);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        // A JSON null is consumed and returned as null. Otherwise a fresh instance fills itself
+        // through readJson.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        NewPersonalizedPlanCategoryPlansLayoutBindingImpl obj = new NewPersonalizedPlanCategoryPlansLayoutBindingImpl();
+        obj.readJson(gson, in, control);
+        return obj;
+    }
+
+}

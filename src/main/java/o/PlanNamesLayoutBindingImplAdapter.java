@@ -1,0 +1,47 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.PlanNamesLayoutBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles only null; the object's own toJson and fromJson carry every field.
+ */
+public final class PlanNamesLayoutBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter fieldWriter;
+
+    public PlanNamesLayoutBindingImplAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        // A null value becomes JSON null, so the cast below only ever sees an instance.
+        if (value == null) {
+            jsonWriter.nullValue();
+        } else {
+            ((PlanNamesLayoutBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // The null token is consumed before returning so the enclosing reader can move past it.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        PlanNamesLayoutBindingImpl result = new PlanNamesLayoutBindingImpl();
+        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.FragmentPlanQuizQuestionsBindingImpl
+
+import java.io.IOException
+
+/**
+ * Hands (de)serialization over to the model's own JSON read/write methods.
+ */
+class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldNameResolver, private val excluder: DeserializationContextServer) : TypeAdapter<Any?>(), AdapterMarker {
+    /**
+     * Null becomes JSON null; any other value must be a FragmentPlanQuizQuestionsBindingImpl, or
+     * the cast throws ClassCastException.
+     */
+    @Throws(IOException::class)
+    override fun write(`out`: JsonWriter, value: Any?) {
+        if (value == null) {
+            `out`.nullValue()
+            return
+        }
+        (value as FragmentPlanQuizQuestionsBindingImpl).writeJson(reflectiveOperationRuntime, `out`, excluder)
+    }
+
+    /**
+     * Consuming the null token leaves the reader on the next value; non-null input is read into a
+     * fresh instance.
+     */
+    @Throws(IOException::class)
+    override fun read(input: JsonReader): Any? {
+        if (input.peek() == JsonToken.NULL) {
+            input.skipValue()
+            return null
+        }
+        val __value: FragmentPlanQuizQuestionsBindingImpl = FragmentPlanQuizQuestionsBindingImpl()
+        __value.readJson(reflectiveOperationRuntime, input, fieldNameResolver)
+        return __value
+    }
+}

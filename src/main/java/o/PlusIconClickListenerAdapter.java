@@ -1,0 +1,82 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.bottombar.plusicon.UIModel;
+import com.selrevel.numi.databinding.FragmentPlusIconBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Serializes the listener's single value field. The write key and read key are separate numbers
+ * mapped by the name writer and key reader.
+ */
+public final class PlusIconClickListenerAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldKeyReader selector;
+    private FieldNameWriter nameWriter;
+
+    public PlusIconClickListenerAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+        this.gson = gson;
+        this.selector = selector;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object obj) throws IOException {
+        if (obj == null) {
+            out.nullValue();
+            return;
+        }
+        FragmentPlusIconBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (FragmentPlusIconBindingImpl.OnClickListenerImpl2) obj;
+        Gson gson = this.gson;
+        FieldNameWriter nameWriter = this.nameWriter;
+        out.beginObject();
+        // The field is written only when it does not refer to this same object, so a
+        // self-reference is never serialized.
+        if (onClickListenerImpl2 != onClickListenerImpl2.value) {
+            nameWriter.writeName(out, 4189);
+            Class listenerClass = UIModel.IModuleClickListener.class;
+            AdapterLookup.forClass(gson, listenerClass, onClickListenerImpl2.value).write(out, onClickListenerImpl2.value);
+        }
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        FragmentPlusIconBindingImpl.OnClickListenerImpl2 onClickListenerImpl2;
+        // A JSON null yields a null result instead of an empty object.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            onClickListenerImpl2 = null;
+        } else {
+            onClickListenerImpl2 = new FragmentPlusIconBindingImpl.OnClickListenerImpl2();
+            Gson gson = this.gson;
+            FieldKeyReader selector = this.selector;
+            boolean isPresent;
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                int key = selector.nextKey(jsonReader);
+                isPresent = jsonReader.peek() != JsonToken.NULL;
+                // Only key 6330 fills the field. Values under any other key are skipped, so
+                // unknown fields are tolerated.
+                if (key != 6330) {
+                    jsonReader.skipValue();
+                } else if (isPresent) {
+                    TypeAdapter adapter = gson.getAdapter(UIModel.IModuleClickListener.class);
+
+                    onClickListenerImpl2.value = (UIModel.IModuleClickListener) adapter.read(jsonReader);
+                } else {
+                    // nextNull consumes the null token so the next key read stays aligned.
+                    onClickListenerImpl2.value = null;
+                    jsonReader.nextNull();
+                }
+            }
+            jsonReader.endObject();
+        }
+        return onClickListenerImpl2;
+    }
+}

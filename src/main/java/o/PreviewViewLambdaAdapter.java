@@ -1,0 +1,62 @@
+package o;
+
+import androidx.camera.view.PreviewView$1$$ExternalSyntheticLambda2;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for PreviewView$1$$ExternalSyntheticLambda2; its JSON form is an object with no
+ * fields.
+ */
+public final class PreviewViewLambdaAdapter extends TypeAdapter implements CodedAdapter {
+
+    private Gson gson;
+    private CodeReader codeReader;
+    private FieldWriter fieldWriter;
+
+    public PreviewViewLambdaAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+        this.gson = gson;
+        this.codeReader = codeReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+
+        // Any non-null value of another type fails here with ClassCastException.
+        final PreviewView$1$$ExternalSyntheticLambda2 src = (PreviewView$1$$ExternalSyntheticLambda2) value;
+
+        // Always an empty object, so the written output carries none of the value's state.
+        writer.beginObject();
+
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and yields null instead of a new instance.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+
+        // The returned object is this fresh instance, built with no fields read into it.
+        final PreviewView$1$$ExternalSyntheticLambda2 src = new PreviewView$1$$ExternalSyntheticLambda2();
+
+        final CodeReader codeReader = this.codeReader;
+
+        PreviewView$1$$ExternalSyntheticLambda2.ICustomTabsCallback(reader, codeReader);
+
+        return src;
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import com.bumptech.glide.Priority;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Writes a Glide Priority as a single numeric value id, not as an object.
+ */
+public final class PriorityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private JsonIdReader idReader;
+    private JsonIdWriter nameWriter;
+
+    public PriorityTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        JsonIdWriter valueWriter = this.nameWriter;
+        // Stays -1 when value is none of the four constants compared below.
+        int i = -1;
+        if (value == Priority.HIGH) {
+            i = 888;
+        } else if (value == Priority.LOW) {
+            i = 6297;
+        } else if (value == Priority.IMMEDIATE) {
+            i = 6361;
+        } else if (value == Priority.NORMAL) {
+            i = 6009;
+        }
+        valueWriter.writeValue(writer, i);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // There is no JSON null check here. Any id other than 872, 2820, 3366 or 5189 returns
+        // null; for example, 3366 gives HIGH and 872 gives NORMAL.
+        int invoke = this.idReader.readValue(reader);
+        if (invoke != 872) {
+            if (invoke != 2820) {
+                if (invoke != 3366) {
+                    if (invoke != 5189) {
+                        return null;
+                    }
+                    return Priority.LOW;
+                }
+                return Priority.HIGH;
+            }
+            return Priority.IMMEDIATE;
+        }
+        return Priority.NORMAL;
+    }
+
+}

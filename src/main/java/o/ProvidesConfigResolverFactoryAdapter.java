@@ -1,0 +1,73 @@
+package o;
+
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
+import com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesConfigResolverFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FirebasePerformanceModule_ProvidesConfigResolverFactory. Its only field is
+ * module, written and read through numeric field ids.
+ */
+public final class ProvidesConfigResolverFactoryAdapter extends TypeAdapter implements FieldNameCodec {
+    private Gson gson;
+    private FieldNameReader fieldNameReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public ProvidesConfigResolverFactoryAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        FirebasePerformanceModule_ProvidesConfigResolverFactory firebasePerformanceModule_ProvidesConfigResolverFactory = (FirebasePerformanceModule_ProvidesConfigResolverFactory) obj;
+        Gson gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        jsonWriter.beginObject();
+        FirebasePerformanceModule firebasePerformanceModule = firebasePerformanceModule_ProvidesConfigResolverFactory.module;
+        // The identity check keeps a self-referencing field from being serialized inside itself.
+        if ((Object) firebasePerformanceModule_ProvidesConfigResolverFactory != firebasePerformanceModule) {
+            fieldNameWriter.writeFieldName(jsonWriter, 3976);
+            AdapterFactories.adapterFor(gson, FirebasePerformanceModule.class, firebasePerformanceModule).write(jsonWriter, firebasePerformanceModule);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        FirebasePerformanceModule_ProvidesConfigResolverFactory firebasePerformanceModule_ProvidesConfigResolverFactory = new FirebasePerformanceModule_ProvidesConfigResolverFactory();
+        Gson gson = this.gson;
+        FieldNameReader fieldNameReader = this.fieldNameReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // field names are mapped to numeric ids
+            int readFieldId = fieldNameReader.readFieldId(jsonReader);
+            boolean z = jsonReader.peek() != JsonToken.NULL;
+            if (readFieldId != 991) {
+                jsonReader.skipValue();
+            } else if (z) {
+                firebasePerformanceModule_ProvidesConfigResolverFactory.module = (FirebasePerformanceModule) gson.getAdapter(FirebasePerformanceModule.class).read(jsonReader);
+            } else {
+                firebasePerformanceModule_ProvidesConfigResolverFactory.module = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return firebasePerformanceModule_ProvidesConfigResolverFactory;
+    }
+}

@@ -1,0 +1,49 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class QueryHintModelAdapter(
+    private val gson: Gson,
+    private val resolver: FieldIndexResolver,
+    private val filter: WriterFilter
+) : TypeAdapter<QueryHintModel>(), JsonAdapterMarker {
+
+    override fun write(writer: JsonWriter, value: QueryHintModel?) {
+        // A null model is written as JSON null, which read turns back into null.
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        val gson = this.gson
+        val filter = this.filter
+        writer.beginObject()
+        // The filter must be a cjT, or this cast throws ClassCastException.
+        value.toJsonBody(gson, writer, filter as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): QueryHintModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        // Fields missing from the JSON keep the values set by the no-arg constructor.
+        val result = QueryHintModel()
+        val gson = this.gson
+        val resolver = this.resolver
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // The resolver consumes the field name. fromJsonField then reads that field's value.
+            val next = resolver.resolveFieldIndex(reader)
+            reader.peek()
+            result.fromJsonField(gson, reader, next)
+        }
+        reader.endObject()
+        return result
+    }
+}

@@ -1,0 +1,33 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.RateCardChooseGenderItemBindingImpl
+
+ /**
+  * Null is handled here. Any non-null value is written and parsed by the binding's own writeJson
+  * and readJson.
+  */
+ class RateCardChooseGenderItemTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldNameReader, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<RateCardChooseGenderItemBindingImpl>(), ObjectCodec {
+    override fun write(out: JsonWriter, src: RateCardChooseGenderItemBindingImpl?) {
+      if (src == null) {
+        out.nullValue()
+        return
+      }
+      src.writeJson(gson, out, fieldNameWriter)
+    }
+
+    override fun read(`in`: JsonReader): RateCardChooseGenderItemBindingImpl? {
+     if (`in`.peek() == JsonToken.NULL) {
+        `in`.skipValue()
+      return null
+    }
+    val new = RateCardChooseGenderItemBindingImpl()
+    // readJson has to consume the whole value, or the caller's reader stays inside the object.
+    new.readJson(gson, `in`, fieldNameReader)
+    return new
+    }
+  }

@@ -1,0 +1,131 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.shopplans.ratecard.model.RateCardMenuModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for RateCardMenuModel. All six fields are strings, written in a fixed order and
+ * addressed by index, not by name.
+ */
+public final class RateCardMenuModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private FieldIndexResolver indexResolver;
+    private FieldNameWriter nameWriter;
+
+    public RateCardMenuModelAdapter(Gson gson, FieldIndexResolver fieldIndexResolver, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.indexResolver = fieldIndexResolver;
+        this.nameWriter = fieldNameWriter;
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        // A null model becomes JSON null instead of an object.
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        RateCardMenuModel rateCardMenuModel = (RateCardMenuModel) value;
+        FieldNameWriter fieldNameWriter = this.nameWriter;
+        jsonWriter.beginObject();
+        String bottomTitle = rateCardMenuModel.bottomTitle;
+        // Each string is written even when it is null; JsonWriter.value turns a null String into a
+        // null value.
+        fieldNameWriter.writeName(jsonWriter, 2380);
+        jsonWriter.value(rateCardMenuModel.bottomTitle);
+        String content = rateCardMenuModel.content;
+        fieldNameWriter.writeName(jsonWriter, 4912);
+        jsonWriter.value(rateCardMenuModel.content);
+        String continueButtonText = rateCardMenuModel.continueButtonText;
+        fieldNameWriter.writeName(jsonWriter, 3253);
+        jsonWriter.value(rateCardMenuModel.continueButtonText);
+        String heading = rateCardMenuModel.heading;
+        fieldNameWriter.writeName(jsonWriter, 1250);
+        jsonWriter.value(rateCardMenuModel.heading);
+        String sectionSubTitle = rateCardMenuModel.sectionSubTitle;
+        fieldNameWriter.writeName(jsonWriter, 3268);
+        jsonWriter.value(rateCardMenuModel.sectionSubTitle);
+        String sectionTitle = rateCardMenuModel.sectionTitle;
+        fieldNameWriter.writeName(jsonWriter, 4502);
+        jsonWriter.value(rateCardMenuModel.sectionTitle);
+        jsonWriter.endObject();
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // Consume the null token so the caller's reader moves past this value.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        RateCardMenuModel rateCardMenuModel = new RateCardMenuModel();
+        FieldIndexResolver fieldIndexResolver = this.indexResolver;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // Maps the next property name to a field index
+            int readIndex = fieldIndexResolver.readIndex(jsonReader);
+            // Computed before dispatch because the branches consume the value. For a null, the
+            // field is set to null and the token is consumed at the end of the loop.
+            boolean hasValue = false;
+            if (jsonReader.peek() != JsonToken.NULL) {
+                hasValue = true;
+            }
+            // Where a field is shared with the plan-options adapter, the read index matches: 1063
+            // is continueButtonText and 4960 is sectionTitle.
+            if (readIndex != 89) {
+                if (readIndex != 1063) {
+                    if (readIndex != 1472) {
+                        if (readIndex != 4960) {
+                            if (readIndex != 5275) {
+                                if (readIndex != 5751) {
+                                    // An unrecognised property is skipped whole, and the nextNull
+                                    // below is bypassed.
+                                    jsonReader.skipValue();
+                                    continue;
+                                } else if (hasValue) {
+                                    // A boolean is coerced to "true" or "false", and a number is
+                                    // kept in its string form by nextString.
+                                    rateCardMenuModel.heading = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                } else {
+                                    rateCardMenuModel.heading = null;
+                                }
+                            } else if (hasValue) {
+                                rateCardMenuModel.bottomTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            } else {
+                                rateCardMenuModel.bottomTitle = null;
+                            }
+                        } else if (hasValue) {
+                            rateCardMenuModel.sectionTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        } else {
+                            rateCardMenuModel.sectionTitle = null;
+                        }
+                    } else if (hasValue) {
+                        rateCardMenuModel.content = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    } else {
+                        rateCardMenuModel.content = null;
+                    }
+                } else if (hasValue) {
+                    rateCardMenuModel.continueButtonText = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                } else {
+                    rateCardMenuModel.continueButtonText = null;
+                }
+            } else if (hasValue) {
+                rateCardMenuModel.sectionSubTitle = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+            } else {
+                rateCardMenuModel.sectionSubTitle = null;
+            }
+            // Releases the null token that the branches above left unread.
+            if (!hasValue) {
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return rateCardMenuModel;
+    }
+}

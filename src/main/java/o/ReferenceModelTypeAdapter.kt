@@ -1,0 +1,49 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Adapter for ReferenceModel. write casts context to cjT, so other SerializationContext types
+ * throw ClassCastException.
+ */
+class ReferenceModelTypeAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val context: SerializationContext
+) : TypeAdapter<ReferenceModel>(), JsonBodyCodec {
+
+    override fun write(writer: JsonWriter, value: ReferenceModel?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+
+        writer.beginObject()
+        value.toJsonBody(gson, writer, context as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): ReferenceModel? {
+        // A JSON null is consumed and returned as null, mirroring write.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val value = ReferenceModel()
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // One name is read per pass, and fromJsonField must consume the matching value.
+            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            value.fromJsonField(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return value
+    }
+}

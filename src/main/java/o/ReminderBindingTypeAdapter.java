@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentReminderBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentReminderBindingImpl. It handles null itself and leaves field-level work
+ * to the binding's own writeJson and readJson, passing along the shared Gson and name codec.
+ */
+public final class ReminderBindingTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter nameWriter;
+
+    public ReminderBindingTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+        this.gson = gson2;
+        this.fieldReader = fieldReader2;
+        this.nameWriter = nameWriter2;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        ((FragmentReminderBindingImpl) value).writeJson(this.gson, out, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        // A JSON null is consumed and yields null rather than an empty binding, leaving the reader
+        // just past that token.
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        FragmentReminderBindingImpl binding = new FragmentReminderBindingImpl();
+        binding.readJson(this.gson, in, this.fieldReader);
+        return binding;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.RowWaterBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Null handling is done here. All field work is delegated to the binding's own toJson and
+ * fromJson.
+ */
+public final class RowWaterBindingImplTypeAdapter extends TypeAdapter implements AdapterTag {
+    private Gson gson;
+    private TokenReader tokenReader;
+    private TokenWriter tokenWriter;
+
+    public RowWaterBindingImplTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+        this.gson = gson2;
+        this.tokenReader = tokenReader2;
+        this.tokenWriter = tokenWriter2;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        ((RowWaterBindingImpl) value).toJson(this.gson, out, this.tokenWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        // fromJson fills a new instance. The reader is at an object start because a null value has
+        // already returned above.
+        RowWaterBindingImpl target = new RowWaterBindingImpl();
+        target.fromJson(this.gson, in, this.tokenReader);
+        return target;
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import androidx.core.content.IntentSanitizer$$ExternalSyntheticLambda1;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adapter for an IntentSanitizer lambda type. No captured state is written, so every instance
+ * becomes an empty JSON object.
+ */
+public final class SanitizerLambda1Adapter extends TypeAdapter implements FieldAdapter {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public SanitizerLambda1Adapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        // The cast still rejects a value of another type with ClassCastException, even though
+        // nothing from it is written.
+        IntentSanitizer$$ExternalSyntheticLambda1 sanitizerLambda = (IntentSanitizer$$ExternalSyntheticLambda1) value;
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // The static helper consumes the JSON object without receiving this instance, so the
+        // returned lambda holds nothing that was read.
+        IntentSanitizer$$ExternalSyntheticLambda1 sanitizerLambda = new IntentSanitizer$$ExternalSyntheticLambda1();
+        IntentSanitizer$$ExternalSyntheticLambda1.setOnBufferStart$storyly_moments_release(jsonReader, this.fieldIdReader);
+        return sanitizerLambda;
+    }
+}

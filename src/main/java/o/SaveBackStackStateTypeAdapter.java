@@ -1,0 +1,91 @@
+package o;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Special type adapter for FragmentManager.SaveBackStackState
+ *
+ */
+public final class SaveBackStackStateTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private JsonFieldWriter fieldWriter;
+
+    public SaveBackStackStateTypeAdapter(Gson gson, FieldIdReader tolerantIntFieldIdReader, JsonFieldWriter fieldWriter) {
+        this.gson = gson;
+        this.fieldIdReader = tolerantIntFieldIdReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        
+        FragmentManager.SaveBackStackState saveBackStackState = (FragmentManager.SaveBackStackState)  value;
+
+        final JsonFieldWriter writer = this.fieldWriter;
+        
+        jsonWriter.beginObject();
+
+        if ((Object) saveBackStackState.mName  != saveBackStackState) {
+            writer.writeFieldId(jsonWriter, 4713);
+            jsonWriter.value(saveBackStackState.mName);
+        }
+
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        
+        FragmentManager.SaveBackStackState rv = new FragmentManager.SaveBackStackState();
+    
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
+
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
+
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            
+            switch(fieldId)  {
+                
+                case 3821:
+                    if (notNull) {
+                        if (jsonReader.peek() == JsonToken.BOOLEAN) {
+                            rv.mName = Boolean.toString(jsonReader.nextBoolean());
+                        } else {
+                            rv.mName = jsonReader.nextString();
+                        }
+                        break;
+                    }
+                    rv.mName = null;
+                    jsonReader.nextNull();
+                    break;
+                default:
+                    jsonReader.skipValue();
+                    continue;
+
+            }
+        }
+        jsonReader.endObject();
+        return rv;
+    }
+}

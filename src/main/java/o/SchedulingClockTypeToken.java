@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps the Provider<Clock> type argument available to Gson at runtime.
+ */
+public final class SchedulingClockTypeToken extends TypeToken<Provider<Clock>>
+{
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps the Provider<EventStore> type argument available to Gson at runtime.
+ */
+public final class SchedulingEventStoreTypeToken extends TypeToken<Provider<EventStore>>
+{
+}

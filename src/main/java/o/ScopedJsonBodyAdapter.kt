@@ -1,0 +1,51 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class ScopedJsonBodyAdapter(
+    private val gson: Gson,
+    private val indexer: FieldIndexResolver,
+    private val registry: TypeRegistry
+) : TypeAdapter<Any>(), BodyAdapterContract {
+
+    /**
+     * Null is written as JSON null. Any other value must be a ScopedBodyModel, or the cast throws
+     * ClassCastException.
+     */
+    override fun write(out: JsonWriter, value: Any?) {
+        if (value == null) {
+            out.nullValue()
+            return
+        }
+        val body = value as ScopedBodyModel
+        out.beginObject()
+        // The model writes only its fields; this method owns the surrounding braces.
+        body.toJsonBody(gson, out, registry as cjT)
+        out.endObject()
+    }
+
+    /**
+     * A JSON null yields null. Otherwise each field is decoded into a fresh ScopedBodyModel by its
+     * resolved index.
+     */
+    override fun read(`in`: JsonReader): Any? {
+        if (`in`.peek() == JsonToken.NULL) {
+            `in`.skipValue()
+            return null
+        }
+        val target = ScopedBodyModel()
+        `in`.beginObject()
+        while (`in`.hasNext()) {
+            val idx = indexer.readFieldIndex(`in`)
+            `in`.peek()
+            target.fromJsonField(gson, `in`, idx)
+        }
+        `in`.endObject()
+        return target
+    }
+}

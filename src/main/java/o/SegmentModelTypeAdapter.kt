@@ -1,0 +1,48 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Adapter for SegmentModel. write requires context to be a cjT, or the cast throws
+ * ClassCastException.
+ */
+class SegmentModelTypeAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val context: SerializationContext
+) : TypeAdapter<SegmentModel>(), JsonBodyCodec {
+    override fun write(writer: JsonWriter, value: SegmentModel?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        // The braces come from here; toJsonBody adds only the members between them.
+        writer.beginObject()
+        value.toJsonBody(gson, writer, context as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): SegmentModel? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val value = SegmentModel()
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Duplicate names are passed to fromJsonField again, in the order they appear.
+            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            reader.peek()
+            value.fromJsonField(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return value
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Thin adapter that hands the field work to SerializableEntity's own writeTo and readFrom.
+ */
+public final class SerializableEntityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private JsonNameReader nameReader;
+    private JsonNameWriter nameWriter;
+
+    public SerializableEntityTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+        this.gson = gson;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
+    }
+
+    /**
+     * A null entity is written as JSON null before any cast is attempted.
+     */
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        Gson gson = this.gson;
+        ((SerializableEntity) value).writeTo(gson, out, this.nameWriter);
+    }
+
+    /**
+     * JSON null returns null without constructing anything. Otherwise a new instance fills itself
+     * from the reader.
+     */
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        SerializableEntity obj = new SerializableEntity();
+        Gson gson = this.gson;
+        obj.readFrom(gson, in, this.nameReader);
+        return obj;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.settings.model.SettingsModel;
+
+import java.io.IOException;
+
+/**
+ * unlike the other adapters, no beginObject or endObject is written here, so writeJson must write
+ * the whole value, braces included
+ */
+public final class SettingsModelAdapter extends TypeAdapter implements ModelAdapterMarker {
+    public SettingsModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
+    }
+
+    private Gson gson;
+    private NameIndexReader nameReader;
+    private NameWriter nameWriter;
+
+    @Override
+    public final void write(JsonWriter writer, Object object) throws IOException {
+        if (object == null) {
+            writer.nullValue();
+            return;
+        }
+        // Class.cast throws ClassCastException for any other type
+        SettingsModel settingsmodel = SettingsModel.class.cast(object);
+        settingsmodel.writeJson(gson, writer, nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        SettingsModel settingsmodel = new SettingsModel();
+        // readJson likewise must consume the whole object, from its opening brace to its closing
+        // one
+        settingsmodel.readJson(gson, reader, nameReader);
+        return settingsmodel;
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.settings.model.SettingsToolbarModel;
+
+import java.io.IOException;
+
+/**
+ * GSON TypeAdapter for SettingsToolbarModel
+ */
+
+public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implements JsonAdapterBase {
+    /**
+     * Despite the names, id is the FieldIdReader used by read, and text is the FieldNameWriter
+     * used by write.
+     */
+    public SettingsToolbarModelTypeAdapter(Gson gson, FieldIdReader id, FieldNameWriter text) {
+        this.gson = gson;
+        this.id = id;
+        this.text = text;
+    }
+
+    private Gson gson;
+    private FieldIdReader id;
+    private FieldNameWriter text;
+    /**
+     * A null object becomes JSON null. Otherwise the result is an object with title as its only
+     * property, and a null title is written as JSON null.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+
+        SettingsToolbarModel settingsToolbarModel = (SettingsToolbarModel) obj;
+        FieldNameWriter text = this.text;
+        jsonWriter.beginObject();
+        // Identity check against the object itself; the field never holds it, so it is always written
+        if ((Object) settingsToolbarModel != settingsToolbarModel.title) {
+            text.writeFieldName(jsonWriter, 5299);
+            jsonWriter.value(settingsToolbarModel.title);
+        }
+        jsonWriter.endObject();
+    }
+
+    /**
+     * This adapter only handles a top-level null. Property parsing is delegated to the model's
+     * readJson, with the same Gson and id reader.
+     */
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+
+        SettingsToolbarModel settingsToolbarModel = new SettingsToolbarModel();
+        settingsToolbarModel.readJson(gson, jsonReader, id);
+        return settingsToolbarModel;
+    }
+}

@@ -1,0 +1,48 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+public class ShareItemJsonAdapter(
+    private val gson: Gson,
+    private val fieldReader: FieldIndexReader,
+    private val valueWriter: ValueWriter,
+) : TypeAdapter<ShareItemKey>(), JsonAdapterMarker {
+
+    /**
+     * A JSON null reads as null. Otherwise every field index from fieldReader is applied to a
+     * fresh ShareItemKey until the object ends.
+     */
+    override fun read(reader: JsonReader): ShareItemKey? {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+
+        val result = ShareItemKey()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val fieldIndex = fieldReader.readFieldIndex(reader)
+            reader.peek()
+            result.fromJsonField(gson, reader, fieldIndex)
+        }
+        reader.endObject()
+        return result
+    }
+
+    override fun write(writer: JsonWriter, value: ShareItemKey?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+
+        writer.beginObject()
+        // The cast throws ClassCastException unless valueWriter is a cjT.
+        value.toJsonBody(gson, writer, valueWriter as cjT)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,40 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.selrevel.numi.databinding.ShopPlanDetailFragmentBindingImpl
+import java.io.IOException
+
+class ShopPlanDetailFragmentBindingAdapter(
+    private val gson: Gson,
+    private val keyReader: FieldKeyReader,
+    private val nameWriter: NameWriter
+) : TypeAdapter<Any?>(), AdapterMarker {
+    @Throws(IOException::class)
+    override fun write(writer: JsonWriter, value: Any?) {
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
+        // A non-null value that is not a ShopPlanDetailFragmentBindingImpl throws
+        // ClassCastException here.
+        val instance = value as ShopPlanDetailFragmentBindingImpl
+        instance.writeJson(gson, writer, nameWriter)
+    }
+
+    @Throws(IOException::class)
+    override fun read(reader: JsonReader): Any? {
+        if (reader.peek() === JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        // A JSON null returns null. Otherwise a fresh instance is built, and readJson receives the
+        // reader and keyReader.
+        val _instance = ShopPlanDetailFragmentBindingImpl()
+        _instance.readJson(gson, reader, keyReader)
+        return _instance
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentSignUpEmailBindingImpl;
+import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragmentVM;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl. The only property
+ * it writes or reads is the value field, under an integer id.
+ */
+public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements FieldAdapter {
+    private Gson gson;
+    private IdReader idReader;
+    private NameWriter nameWriter;
+
+    public SignUpEmailVMTypeAdapter(Gson gson, IdReader idReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter objectWriter, Object object) throws IOException {
+        if (object == null) {
+            objectWriter.nullValue();
+            return;
+        }
+        FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl onCheckedChangeListenerImpl = (FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl) object;
+        Gson gson = this.gson;
+        NameWriter nameWriter = this.nameWriter;
+        objectWriter.beginObject();
+        if (onCheckedChangeListenerImpl != onCheckedChangeListenerImpl.value) {
+            nameWriter.writeName(objectWriter, 4189);
+            AdapterResolver.typeAdapter(gson, SignUpEmailFragmentVM.class, onCheckedChangeListenerImpl.value).write(objectWriter, onCheckedChangeListenerImpl.value);
+        }
+        objectWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader objectReader) throws IOException {
+        // A JSON null reads back as null, not as a listener with no view model. The token is
+        // consumed first.
+        if (objectReader.peek() == JsonToken.NULL) {
+            objectReader.skipValue();
+            return null;
+        }
+        FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl onCheckedChangeListenerImpl = new FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl();
+        Gson gson = this.gson;
+        IdReader idReader = this.idReader;
+        objectReader.beginObject();
+        while (objectReader.hasNext()) {
+            int readName = idReader.readName(objectReader);
+            // Checked before the switch so that the null branch can clear value and consume the
+            // token.
+            boolean hasValue = objectReader.peek() != JsonToken.NULL;
+            switch (readName) {
+                case 6330:
+                    if (hasValue) {
+                        onCheckedChangeListenerImpl.value = (SignUpEmailFragmentVM) gson.getAdapter(SignUpEmailFragmentVM.class).read(objectReader);
+                        break;
+                    } else {
+                        // An explicit null clears value. The null token still has to be consumed
+                        // so the loop moves to the next name.
+                        onCheckedChangeListenerImpl.value = null;
+                        objectReader.nextNull();
+                        break;
+                    }
+                default:
+                    // Unknown ids are skipped, so extra properties do not stop the read.
+                    objectReader.skipValue();
+                    break;
+            }
+        }
+        objectReader.endObject();
+        // If the value property is missing, value keeps whatever the constructor set.
+        return onCheckedChangeListenerImpl;
+    }
+}

@@ -1,0 +1,362 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.prepay.ActionValue;
+import com.selrevel.numi.kotlinframework.model.responses.prepay.PromosApplied;
+import com.selrevel.numi.kotlinframework.model.responses.prepay.SubscriptionTypeItem;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Gson adapter for SubscriptionTypeItem. JSON keys go through the injected fieldNameReader and
+ * fieldWriter, not through literal strings in this class.
+ */
+public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+
+  public SubscriptionTypeItemTypeAdapter(Gson gson, FieldNameReader reader,
+      FieldNameWriter fieldNameWriter) {
+    this.gson = gson;
+    fieldNameReader = reader;
+    fieldWriter = fieldNameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+      return;
+    }
+    SubscriptionTypeItem typeItem = (SubscriptionTypeItem) value;
+    Gson gson = this.gson;
+    FieldNameWriter fieldWriter = this.fieldWriter;
+    writer.beginObject();
+
+    String aDay = typeItem.aDay;
+    // The numbers given to writeFieldName are fieldWriter's keys. They differ from read's case
+    // labels for the same field (aDay is 1656 here, 1702 there), so edit each side against its own
+    // table.
+    fieldWriter.writeFieldName(writer, 1656);
+    writer.value(typeItem.aDay);
+
+    ActionValue actionValue = typeItem.actionValue;
+    fieldWriter.writeFieldName(writer, 4021);
+    Class<ActionValue> actionValueClass = ActionValue.class;
+    ActionValue actionValue1 = typeItem.actionValue;
+    // The nested ActionValue is written by an adapter resolved from gson. Its JSON shape follows
+    // whatever adapter this Gson instance holds.
+    AdapterLookup.adapterFor(gson, actionValueClass, actionValue1).write(writer,
+        actionValue1);
+
+    String description1 = typeItem.description1;
+    fieldWriter.writeFieldName(writer, 780);
+    writer.value(typeItem.description1);
+
+    String description2 = typeItem.description2;
+    fieldWriter.writeFieldName(writer, 5420);
+    writer.value(typeItem.description2);
+
+    Boolean aBoolean = typeItem.display;
+    fieldWriter.writeFieldName(writer, 5582);
+    writer.value(typeItem.display);
+
+    String extendedListPriceText = typeItem.extendedListPriceText;
+    fieldWriter.writeFieldName(writer, 969);
+    writer.value(typeItem.extendedListPriceText);
+
+    String extendedListPriceValue = typeItem.extendedListPriceValue;
+    fieldWriter.writeFieldName(writer, 580);
+    writer.value(typeItem.extendedListPriceValue);
+
+    String footerTitle = typeItem.footerTitle;
+    fieldWriter.writeFieldName(writer, 5617);
+    writer.value(typeItem.footerTitle);
+
+    String name = typeItem.name;
+    fieldWriter.writeFieldName(writer, 1080);
+    writer.value(typeItem.name);
+
+    String orderTotal = typeItem.orderTotal;
+    fieldWriter.writeFieldName(writer, 4794);
+    writer.value(typeItem.orderTotal);
+
+    String orderTotalText = typeItem.orderTotalText;
+    fieldWriter.writeFieldName(writer, 5597);
+    writer.value(typeItem.orderTotalText);
+
+    String percent = typeItem.percent;
+    fieldWriter.writeFieldName(writer, 4617);
+    writer.value(typeItem.percent);
+
+    String price = typeItem.price;
+    fieldWriter.writeFieldName(writer, 5114);
+    writer.value(typeItem.price);
+
+    String promo = typeItem.promo;
+    fieldWriter.writeFieldName(writer, 6538);
+    writer.value(typeItem.promo);
+
+    // Always true, so the list is written even when it is null.
+    if ((Object) typeItem != typeItem.promosApplied) {
+      fieldWriter.writeFieldName(writer, 1516);
+      // A new token is built on every write. Its only job is to carry the generic type
+      // ArrayList<PromosApplied> into the adapter lookup.
+      PromosAppliedListTypeToken promosAppliedTypeToken = new PromosAppliedListTypeToken();
+
+      ArrayList<PromosApplied> list = typeItem.promosApplied;
+      AdapterLookup.adapterForType(gson, promosAppliedTypeToken, list).write(writer, list);
+    }
+
+    String saving = typeItem.saving;
+    fieldWriter.writeFieldName(writer, 4496);
+    writer.value(typeItem.saving);
+
+    Boolean selected = typeItem.selected;
+    fieldWriter.writeFieldName(writer, 6061);
+    writer.value(typeItem.selected);
+
+    String topPrice = typeItem.topPrice;
+    fieldWriter.writeFieldName(writer, 2786);
+    writer.value(typeItem.topPrice);
+
+    String totalSavingsText = typeItem.totalSavingsText;
+    fieldWriter.writeFieldName(writer, 5584);
+    writer.value(typeItem.totalSavingsText);
+
+    String totalSavingsValue = typeItem.totalSavingsValue;
+    fieldWriter.writeFieldName(writer, 453);
+    writer.value(typeItem.totalSavingsValue);
+
+    writer.endObject();
+  }
+
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    SubscriptionTypeItem typeItem = new SubscriptionTypeItem();
+    Gson gson = this.gson;
+    FieldNameReader fieldNameReader = this.fieldNameReader;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      // Keys unknown to fieldNameReader fall to default and are skipped whole, nested values
+      // included. A repeated key is read again, so the last value wins.
+      int fieldIndex = fieldNameReader.readFieldIndex(reader);
+      // The token is peeked once before the switch. Each case then consumes a JSON null with
+      // nextNull and stores null, instead of calling a typed reader on it.
+      boolean notNull = reader.peek() != JsonToken.NULL;
+      switch (fieldIndex) {
+        case 48:
+          if (!notNull) {
+            typeItem.extendedListPriceText = null;
+            reader.nextNull();
+            break;
+          }
+          // Text fields accept a boolean token as "true" or "false". nextString also returns a
+          // number as its text, so 4.5 becomes "4.5". An object or array here makes nextString
+          // throw.
+          typeItem.extendedListPriceText = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 1031:
+          if (!notNull) {
+            typeItem.actionValue = null;
+            reader.nextNull();
+            break;
+          }
+          // The adapter is looked up each time the key appears. Gson caches adapters, so repeated
+          // lookups do not rebuild them.
+          TypeAdapter<ActionValue> adapter = gson
+              .getAdapter(ActionValue.class);
+          typeItem.actionValue = (ActionValue) adapter.read(reader);
+          break;
+        case 1702:
+          if (!notNull) {
+            typeItem.aDay = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.aDay = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 1895:
+          if (!notNull) {
+            typeItem.footerTitle = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.footerTitle = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 1936:
+          if (!notNull) {
+            typeItem.extendedListPriceValue = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.extendedListPriceValue = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 2418:
+          if (!notNull) {
+            typeItem.percent = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.percent = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 2697:
+          if (!notNull) {
+            typeItem.saving = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.saving = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 2764:
+          if (!notNull) {
+            typeItem.totalSavingsValue = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.totalSavingsValue = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 2886:
+          if (!notNull) {
+            typeItem.price = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.price = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 2933:
+          if (!notNull) {
+            typeItem.name = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.name = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 3281:
+          if (!notNull) {
+            typeItem.display = null;
+            reader.nextNull();
+            break;
+          }
+          TypeAdapter<Boolean> adapter2 = gson
+              .getAdapter(Boolean.class);
+          // display and selected are read by the Boolean adapter of this Gson instance. That
+          // adapter decides which tokens count as a boolean.
+          typeItem.display = (Boolean) adapter2.read(reader);
+          break;
+        case 3443:
+          if (!notNull) {
+            typeItem.selected = null;
+            reader.nextNull();
+            break;
+          }
+          TypeAdapter<Boolean> adapter4 = gson
+              .getAdapter(Boolean.class);
+          typeItem.selected = (Boolean) adapter4.read(reader);
+          break;
+        case 3528:
+          if (!notNull) {
+            typeItem.orderTotal = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.orderTotal = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 3541:
+          if (!notNull) {
+            typeItem.promosApplied = null;
+            reader.nextNull();
+            break;
+          }
+          TypeAdapter<ArrayList<PromosApplied>> adapter3 = gson
+              .getAdapter(new PromosAppliedListTypeToken());
+          // This is a raw cast. Element types are not checked here, only by the list adapter that
+          // produced the value.
+          typeItem.promosApplied = (ArrayList) adapter3.read(reader);
+          break;
+        case 4258:
+          if (!notNull) {
+            typeItem.totalSavingsText = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.totalSavingsText = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 4398:
+          if (!notNull) {
+            typeItem.description2 = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.description2 = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 5067:
+          if (!notNull) {
+            typeItem.topPrice = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.topPrice = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 5302:
+          if (!notNull) {
+            typeItem.promo = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.promo = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 6204:
+          if (!notNull) {
+            typeItem.description1 = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.description1 = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        case 6644:
+          if (!notNull) {
+            typeItem.orderTotalText = null;
+            reader.nextNull();
+            break;
+          }
+          typeItem.orderTotalText = reader.peek() != JsonToken.BOOLEAN
+              ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+          break;
+        default:
+          reader.skipValue();
+      }
+    }
+    reader.endObject();
+    // No field is required. An empty object {} returns an item holding the constructor defaults.
+    return typeItem;
+  }
+
+  private Gson gson;
+
+  private FieldNameReader fieldNameReader;
+
+  private FieldNameWriter fieldWriter;
+}

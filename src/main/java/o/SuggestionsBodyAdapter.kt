@@ -1,0 +1,43 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+class SuggestionsBodyAdapter(
+    private val gson: Gson,
+    private val fieldIndexReader: FieldIndexReader,
+    private val options: SerializerOptions
+) : TypeAdapter<SuggestionsBody>(), JsonBodySerializer<SuggestionsBody> {
+    override fun write(out: JsonWriter?, value: SuggestionsBody?) {
+        when (value) {
+            // A null body is written as JSON null rather than an empty object.
+            null -> out!!.nullValue()
+            else -> {
+                out!!.beginObject()
+                value.serialize(gson, out, options as cjT)
+                out.endObject()
+            }
+        }
+    }
+
+    override fun read(`in`: JsonReader?): SuggestionsBody? = when {
+        // The null token is consumed so the reader moves past it.
+        `in`!!.peek() == JsonToken.NULL -> null.also { `in`.skipValue() }
+
+        else -> SuggestionsBody().also { body ->
+            `in`.beginObject()
+            while (`in`.hasNext()) {
+                // Each field's value must be fully read by deserializeField, or the next name read
+                // falls out of step.
+                val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+                `in`.peek()
+                body.deserializeField(gson, `in`, fieldIndex)
+            }
+            `in`.endObject()
+        }
+    }
+}

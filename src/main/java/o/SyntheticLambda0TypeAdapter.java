@@ -1,0 +1,55 @@
+package o;
+
+import androidx.camera.core.internal.CameraUseCaseAdapter$$ExternalSyntheticLambda0;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adapter for a lambda class with no fields of its own: writing always emits an empty object.
+ */
+public final class SyntheticLambda0TypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldIdWriter fieldIdWriter;
+
+    public SyntheticLambda0TypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+        this.gson = now;
+        this.fieldIdReader = control;
+        this.fieldIdWriter = lambda1;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object instant) throws IOException {
+        // A null instance becomes a JSON null, not an empty object.
+        if (instant == null) {
+            writer.nullValue();
+            return;
+        }
+        // The cast only checks the runtime type; nothing is read from the instance.
+        CameraUseCaseAdapter$$ExternalSyntheticLambda0 lambda1 = (CameraUseCaseAdapter$$ExternalSyntheticLambda0) instant;
+        writer.beginObject();
+
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null gives back null instead of a new instance.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        } else {
+            CameraUseCaseAdapter$$ExternalSyntheticLambda0 lambda1 = new CameraUseCaseAdapter$$ExternalSyntheticLambda0();
+            // The body is handed to this static helper with the field-id reader; its result is
+            // ignored and the instance built above is returned.
+            CameraUseCaseAdapter$$ExternalSyntheticLambda0.setOnBufferEnd$storyly_moments_release(reader, fieldIdReader);
+            return lambda1;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+public class TickMarkTintTypeAdapter(
+    private val gson: Gson,
+    private val indexReader: FieldIndexReader,
+    private val context: SerializationContext,
+) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    public override fun write(out: JsonWriter, value: Any?) {
+
+        value ?: run { out.nullValue(); return }
+
+        // Any value other than a TickMarkTint fails here with ClassCastException.
+        val bean = (value as TickMarkTint)
+        val gson = gson
+        val serializationContext = context
+
+        out.beginObject()
+        bean.toJsonBody(gson, out, serializationContext as cjT)
+        out.endObject()
+    }
+
+    public override fun read(input: JsonReader): Any? {
+        val nextType = input.peek()
+        // A JSON null reads back as null, matching what write emits for null.
+        if (nextType == JsonToken.NULL) {
+            input.skipValue()
+            return null
+        }
+
+        val bean = TickMarkTint()
+        val gson = gson
+        val indexReader = indexReader
+
+        input.beginObject()
+        // Each pass must consume one name and its value; absent fields keep TickMarkTint defaults.
+        while (input.hasNext()) {
+            val index = indexReader.readFieldIndex(input)
+            input.peek()
+            bean.fromJsonField(gson, input, index)
+        }
+        input.endObject()
+
+        return bean
+    }
+}

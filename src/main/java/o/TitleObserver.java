@@ -1,0 +1,29 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+
+public final class TitleObserver implements Observer {
+
+  /**
+   * Consumes a whole object starting at BEGIN_OBJECT, reading each name through control and
+   * discarding every value.
+   */
+  public static void skipFields(JsonReader reader, FieldIndexReader control)
+      throws IOException {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      control.readFieldIndex(reader);
+      reader.skipValue();
+    }
+    reader.endObject();
+  }
+
+  @Override
+  public final void onChanged(Object value) {
+    Initializer.update((String) value);
+  }
+}

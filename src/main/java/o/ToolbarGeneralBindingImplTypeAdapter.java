@@ -1,0 +1,37 @@
+package o;
+
+import com.google.gson.TypeAdapter;
+import com.selrevel.numi.databinding.ToolbarGeneralBindingImpl;
+
+public final class ToolbarGeneralBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+	private com.google.gson.Gson gson;
+	private FieldNameReader fieldNameReader;
+	private FieldNameWriter fieldNameWriter;
+
+	public ToolbarGeneralBindingImplTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+		this.gson = gson;
+		this.fieldNameReader = fieldNameReader;
+		this.fieldNameWriter = fieldNameWriter;
+	}
+	/**
+	 * Writing is delegated to the object's own writeJson. That method must open and close the JSON
+	 * object, because this adapter writes no brackets.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public final void write (com.google.gson.stream.JsonWriter out , Object $object) throws java.io.IOException { if ($object == null) {out.nullValue();return;} 
+   
+		((ToolbarGeneralBindingImpl) $object).writeJson(gson, out, fieldNameWriter);
+	}
+	
+	/**
+	 * A JSON null is skipped and returned as null without creating an instance.
+	 */
+	@Override
+	public final Object read (com.google.gson.stream.JsonReader in) throws java.io.IOException {if (in.peek() == com.google.gson.stream.JsonToken.NULL) {in.skipValue(); return null;} ToolbarGeneralBindingImpl object = new ToolbarGeneralBindingImpl();  
+		// readJson must consume the whole JSON object, since this adapter neither begins nor ends
+		// it.
+		object.readJson(gson, in, fieldNameReader);  
+		return object;
+	}
+}

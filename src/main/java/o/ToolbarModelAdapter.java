@@ -1,0 +1,81 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.ActivityDetailLogToolbarBindingImpl;
+import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for OnClickListenerImpl2, whose only serialized field is value. Field names pass
+ * through FieldNameWriter and FieldNameMapper as numeric ids.
+ */
+public final class ToolbarModelAdapter extends TypeAdapter implements GeneratedAdapter
+{
+    private Gson gson;
+    private FieldNameMapper control;
+    private FieldNameWriter nameWriter;
+    
+    public ToolbarModelAdapter(final Gson gson, final FieldNameMapper control, final FieldNameWriter nameWriter) {
+        this.gson = gson;
+        this.control = control;
+        this.nameWriter = nameWriter;
+    }
+    
+    @Override
+    public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
+        // A null object is written as JSON null, not as an empty object.
+        if (o == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2)o;
+        final Gson gson = this.gson;
+        final FieldNameWriter nameWriter = this.nameWriter;
+        jsonWriter.beginObject();
+        if (onClickListenerImpl2 != onClickListenerImpl2.value) {
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            final Class<CommonToolbarBaseModel> clazz = CommonToolbarBaseModel.class;
+            final CommonToolbarBaseModel value = onClickListenerImpl2.value;
+            TypeAdapterLookup.adapterFor(gson, clazz, value).write(jsonWriter, value);
+        }
+        jsonWriter.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader jsonReader) throws IOException {
+        // JSON null reads back as null. The token is consumed so the reader stays aligned for the
+        // caller.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2();
+        final Gson gson = this.gson;
+        final FieldNameMapper control = this.control;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            final int fieldId = control.readFieldId(jsonReader);
+            // Checked before dispatch because a null value must be consumed with nextNull instead
+            // of being passed to the model adapter.
+            final boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            if (fieldId != 6330) {
+                // Fields with any other id are skipped, so extra fields never fail the read.
+                jsonReader.skipValue();
+            }
+            else if (notNull) {
+                onClickListenerImpl2.value = (CommonToolbarBaseModel)gson.getAdapter(CommonToolbarBaseModel.class).read(jsonReader);
+            }
+            else {
+                onClickListenerImpl2.value = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return onClickListenerImpl2;
+    }
+}

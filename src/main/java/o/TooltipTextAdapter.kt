@@ -1,0 +1,54 @@
+package o
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.guardsquare.dexguard.cjT
+
+/**
+ * Gson adapter for [TooltipText] that writes and reads its fields through the
+ * generated JSON body methods.
+ */
+class TooltipTextAdapter(
+    private val gson: Gson,
+    private val control: DexGuardConfig,
+    private val callback: FieldNameWriter
+) : TypeAdapter<TooltipText>(), JsonBodyFactory<TooltipText> {
+
+    override fun write(writer: JsonWriter, tooltipText: TooltipText?) {
+        // A null tooltip becomes JSON null; read maps that back to null.
+        if (tooltipText == null) {
+            writer.nullValue()
+            return
+        }
+        writer.beginObject()
+        // Throws ClassCastException if callback is not a cjT.
+        tooltipText.toJsonBody(gson, writer, callback as cjT)
+        writer.endObject()
+    }
+
+    override fun read(reader: JsonReader): TooltipText? {
+        // A null token is skipped first so the stream stays positioned for the caller.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue()
+            return null
+        }
+        val tooltipText = TooltipText()
+
+        reader.beginObject()
+
+        while (reader.hasNext()) {
+            // This consumes the field name; the next call must read exactly one value to keep the
+            // loop aligned.
+            val name = control.readFieldIndex(reader)
+
+            val isNull = reader.peek() == JsonToken.NULL
+            tooltipText.fromJsonField(gson, reader, name)
+        }
+        reader.endObject()
+        return tooltipText
+    }
+
+}

@@ -1,0 +1,92 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.shop.purchaseplans.plandetail.models.TransitionInputModel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Gson adapter for TransitionInputModel, which has a single list property named by id through
+ * FieldNameWriter and FieldNameReader.
+ */
+public final class TransitionInputModelAdapter extends TypeAdapter implements JsonFieldAdapter
+{
+  private Gson gson;
+  private FieldNameReader fieldReader;
+  private FieldNameWriter fieldWriter;
+
+  public TransitionInputModelAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer)
+  {
+    this.gson = gson;
+    fieldReader = reader;
+    fieldWriter = writer;
+  }
+
+  @Override
+  public final void write(JsonWriter out, Object object) throws IOException
+  {
+    if(object == null)
+    {
+      out.nullValue();
+      return;
+    }
+    TransitionInputModel value = (TransitionInputModel) object;
+    Gson gson = this.gson;
+    FieldNameWriter fieldNames = fieldWriter;
+
+    out.beginObject();
+    if(value != value.transitionList)
+    {
+      fieldNames.writeFieldName(out, 3690);
+      TypeAdapter<ArrayList<String>> adapter = AdapterProvider.adapterFor(gson, new TransitionListTypeToken(), value.transitionList);
+      adapter.write(out, value.transitionList);
+    }
+    out.endObject();
+  }
+
+  @Override
+  public final Object read(JsonReader reader) throws IOException
+  {
+    if(reader.peek() == JsonToken.NULL)
+    {
+      reader.skipValue();
+      return null;
+    }
+    TransitionInputModel object = new TransitionInputModel();
+    Gson gson = this.gson;
+    FieldNameReader fieldNames = this.fieldReader;
+
+    reader.beginObject();
+    while(reader.hasNext())
+    {
+      int field = fieldNames.readFieldId(reader);
+      boolean isNull = reader.peek() == JsonToken.NULL;
+      switch(field)
+      {
+        case 4120:
+          // Here the null is consumed inside the case, so every branch ends with break and no
+          // shared nextNull follows the switch.
+          if(isNull)
+          {
+            object.transitionList = null;
+            reader.nextNull();
+            break;
+          }
+          object.transitionList = (ArrayList<String>)gson.getAdapter(new TransitionListTypeToken()).read(reader);
+          break;
+        // Unknown properties are skipped whole, so extra JSON fields neither fail the read nor
+        // reach the model.
+        default:
+          reader.skipValue();
+          break;
+      }
+    }
+    reader.endObject();
+    return object;
+  }
+}

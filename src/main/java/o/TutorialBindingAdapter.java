@@ -1,0 +1,47 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentTutorialBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes a FragmentTutorialBindingImpl, and the binding handles its own fields.
+ */
+public final class TutorialBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private FieldNameReader control;
+    private FieldNameWriter serializer;
+
+    public TutorialBindingAdapter(Gson gson, FieldNameReader control, FieldNameWriter serializer) {
+        this.gson = gson;
+        this.control = control;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and read as null, so the reader moves past it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        FragmentTutorialBindingImpl binding = new FragmentTutorialBindingImpl();
+        binding.readJson(this.gson, reader, this.control);
+        return binding;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object bindable) throws IOException {
+        // Null is written as a JSON null, which read turns back into null.
+        if (bindable == null) {
+            writer.nullValue();
+        } else {
+            ((FragmentTutorialBindingImpl) bindable).writeJson(this.gson, writer, this.serializer);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures Provider<Uploader> as a runtime generic type for Gson lookups.
+ */
+class UploaderProviderTypeToken : TypeToken<Provider<Uploader>>()

@@ -1,0 +1,47 @@
+package o;
+
+import androidx.camera.video.VideoRecordEvent;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adapter for VideoRecordEvent.Pause. The event writes and reads its own fields, and this class
+ * only adds the null handling.
+ */
+public final class VideoRecordPauseAdapter extends TypeAdapter implements FieldAdapter {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldNameWriter fieldNameWriter;
+
+    public VideoRecordPauseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+        } else {
+            ((VideoRecordEvent.Pause) value).setOnVideoReady$storyly_moments_release(this.gson, jsonWriter, this.fieldNameWriter);
+        }
+    }
+
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // A fresh Pause is filled in place by its own reader. JSON null is handled above and never
+        // reaches it.
+        VideoRecordEvent.Pause pause = new VideoRecordEvent.Pause();
+        pause.setOnBufferStart$storyly_moments_release(this.gson, jsonReader, this.fieldIdReader);
+        return pause;
+    }
+}

@@ -1,0 +1,190 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.viewmenu.ViewMenuCard;
+
+import java.io.IOException;
+
+// Field names are written and read as numeric ids through FieldNameWriter and FieldNameReader.
+public final class ViewMenuCardTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson context;
+    private FieldNameReader fieldReader;
+    private FieldNameWriter fieldWriter;
+
+    public ViewMenuCardTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+        this.context = gson;
+        this.fieldReader = fieldReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    /**
+     * Writes every field in a fixed order, nulls included. JsonWriter.value with a null String
+     * emits null, or drops both the name and the value when the writer does not serialize nulls.
+     * The ids here differ from those matched in read: image goes out as 5830 but is matched as
+     * 4670. Change each side only against its own helper.
+     */
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        // Any object other than a ViewMenuCard fails here with ClassCastException, before
+        // beginObject, so nothing partial is written.
+        ViewMenuCard viewMenuCard = (ViewMenuCard) obj;
+        FieldNameWriter fieldWriter = this.fieldWriter;
+        jsonWriter.beginObject();
+        fieldWriter.writeFieldName(jsonWriter, 5830);
+        jsonWriter.value(viewMenuCard.image);
+        fieldWriter.writeFieldName(jsonWriter, 1769);
+        jsonWriter.value(viewMenuCard.line1);
+        fieldWriter.writeFieldName(jsonWriter, 3297);
+        jsonWriter.value(viewMenuCard.line2);
+        fieldWriter.writeFieldName(jsonWriter, 6284);
+        jsonWriter.value(viewMenuCard.line3);
+        fieldWriter.writeFieldName(jsonWriter, 5548);
+        jsonWriter.value(viewMenuCard.line4);
+        fieldWriter.writeFieldName(jsonWriter, 1966);
+        jsonWriter.value(viewMenuCard.line5);
+        fieldWriter.writeFieldName(jsonWriter, 6522);
+        jsonWriter.value(viewMenuCard.line6);
+        fieldWriter.writeFieldName(jsonWriter, 549);
+        jsonWriter.value(viewMenuCard.line7);
+        fieldWriter.writeFieldName(jsonWriter, 5164);
+        jsonWriter.value(viewMenuCard.line8);
+        fieldWriter.writeFieldName(jsonWriter, 3832);
+        jsonWriter.value(viewMenuCard.line9);
+        fieldWriter.writeFieldName(jsonWriter, 2153);
+        jsonWriter.value(viewMenuCard.title1);
+        fieldWriter.writeFieldName(jsonWriter, 5947);
+        jsonWriter.value(viewMenuCard.title2);
+        jsonWriter.endObject();
+    }
+
+    /**
+     * Builds a ViewMenuCard from an object whose keys may come in any order. A top-level JSON null
+     * yields null rather than an empty card.
+     */
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        ViewMenuCard viewMenuCard = new ViewMenuCard();
+        FieldNameReader fieldReader = this.fieldReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // The id has to be read before peeking, so that peek sees the value that follows the
+            // name.
+            int fieldId = fieldReader.readFieldId(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            switch (fieldId) {
+                case 22:
+                    if (notNull) {
+                        // String fields also accept a JSON boolean, stored as "true" or "false".
+                        // Numbers pass through nextString as their text, and an array or object
+                        // makes nextString throw.
+                        viewMenuCard.title1 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        // continue skips the nextNull at the bottom, because the value has already
+                        // been consumed.
+                        continue;
+                    }
+                    // An explicit null clears the field. The break leads to nextNull, which
+                    // consumes the null token.
+                    viewMenuCard.title1 = null;
+                    break;
+                case 137:
+                    if (notNull) {
+                        viewMenuCard.line2 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line2 = null;
+                    break;
+                case 262:
+                    if (notNull) {
+                        viewMenuCard.title2 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.title2 = null;
+                    break;
+                case 1718:
+                    if (notNull) {
+                        viewMenuCard.line1 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line1 = null;
+                    break;
+                case 1765:
+                    if (notNull) {
+                        viewMenuCard.line6 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line6 = null;
+                    break;
+                case 4114:
+                    if (notNull) {
+                        viewMenuCard.line5 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line5 = null;
+                    break;
+                case 4663:
+                    if (notNull) {
+                        viewMenuCard.line7 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line7 = null;
+                    break;
+                case 4670:
+                    if (notNull) {
+                        viewMenuCard.image = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.image = null;
+                    break;
+                case 4682:
+                    if (notNull) {
+                        viewMenuCard.line4 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line4 = null;
+                    break;
+                case 5011:
+                    if (notNull) {
+                        viewMenuCard.line3 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line3 = null;
+                    break;
+                case 6025:
+                    if (notNull) {
+                        viewMenuCard.line9 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line9 = null;
+                    break;
+                case 6223:
+                    if (notNull) {
+                        viewMenuCard.line8 = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        continue;
+                    }
+                    viewMenuCard.line8 = null;
+                    break;
+                // Unknown ids are skipped together with their value, so extra keys do not fail the
+                // read. A repeated known key simply overwrites the earlier value.
+                default:
+                    jsonReader.skipValue();
+                    continue;
+            }
+            // Reached only from a null branch; every other path has already consumed its value.
+            jsonReader.nextNull();
+        }
+        jsonReader.endObject();
+        return viewMenuCard;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.WaterRowLayoutBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands the whole object body to the binding's own read and write methods.
+ */
+public final class WaterRowLayoutBindingImplAdapter extends TypeAdapter implements AdapterMarker {
+	private Gson gson;
+
+	private FieldIndexReader fieldIndexReader;
+
+	private FieldWriter			   fieldWriter;
+
+
+	public WaterRowLayoutBindingImplAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+		this.gson = gson;
+		this.fieldIndexReader = control;
+		this.fieldWriter = writerHelper;
+	}
+
+
+	@Override
+	public final void write(JsonWriter writer, Object value) throws IOException {
+
+		// Null is handled here, so the binding's write is only called on a real instance.
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+
+		((WaterRowLayoutBindingImpl) value).write(this.gson, writer, this.fieldWriter);
+	}
+
+
+	@Override
+	public final Object read(JsonReader reader) throws IOException {
+
+		if (reader.peek() == JsonToken.NULL) {
+			reader.skipValue();
+			return null;
+		}
+
+		// A fresh instance is filled by the binding, which consumes the entire object, braces
+		// included.
+		WaterRowLayoutBindingImpl waterRowLayoutBindingImpl = new WaterRowLayoutBindingImpl();
+		waterRowLayoutBindingImpl.read(this.gson, reader, this.fieldIndexReader);
+		return waterRowLayoutBindingImpl;
+	}
+}

@@ -1,0 +1,8 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakReferenceViewTargetTypeToken extends TypeToken<WeakReference<ViewTarget>> {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps the Provider<WorkScheduler> type argument available to Gson at runtime.
+ */
+public final class WorkSchedulerTypeToken extends TypeToken<Provider<WorkScheduler>>
+{
+}

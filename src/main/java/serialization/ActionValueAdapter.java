@@ -1,0 +1,111 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.ActionValue;
+
+import java.io.IOException;
+
+/**
+ * Adapter for ActionValue, a pair of string fields, key and value. Both are always written, even
+ * when null.
+ */
+public final class ActionValueAdapter extends TypeAdapter<ActionValue> implements AdapterBase {
+    private Gson gson;
+    private FieldIndexReader fieldReader;
+    private NameWriter nameWriter;
+
+    public ActionValueAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, ActionValue value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+        } else {
+            NameWriter nameWriter = this.nameWriter;
+            out.beginObject();
+            String key = value.key;
+            // Field names are written by numeric id
+            nameWriter.writeName(out, 2690);
+            out.value(value.key);
+            String value2 = value.value;
+            nameWriter.writeName(out, 4189);
+            // JsonWriter writes a null String as JSON null, so the key still appears in the
+            // output.
+            out.value(value.value);
+            out.endObject();
+        }
+    }
+
+    @Override
+    public final ActionValue read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        } else {
+            ActionValue value = new ActionValue();
+            FieldIndexReader fieldReader = this.fieldReader;
+            in.beginObject();
+            // Fields may arrive in any order. A repeated key keeps the last value, and a missing
+            // key leaves the field untouched.
+            while (in.hasNext()) {
+                // Field names are resolved to numeric ids
+                int fieldIndex = fieldReader.readFieldIndex(in);
+                // Peek once up front. Every branch below must consume exactly one token, or the
+                // next readFieldIndex would land on a value.
+                boolean isPresent = in.peek() != JsonToken.NULL;
+                switch (fieldIndex) {
+                    case 3644: {
+                        if (isPresent) {
+                            String raw;
+                            // Booleans become "true" or "false" and numbers come back from
+                            // nextString as text. A scalar of any kind therefore fits the string
+                            // field.
+                            if (in.peek() == JsonToken.BOOLEAN) {
+                                boolean v = in.nextBoolean();
+                                raw = Boolean.toString(v);
+                            } else {
+                                raw = in.nextString();
+                            }
+                            value.key = raw;
+                        } else {
+                            value.key = null;
+                            in.nextNull();
+                        }
+                        break;
+                    }
+                    case 6330: {
+                        if (isPresent) {
+                            String raw;
+                            if (in.peek() == JsonToken.BOOLEAN) {
+                                boolean v = in.nextBoolean();
+                                raw = Boolean.toString(v);
+                            } else {
+                                raw = in.nextString();
+                            }
+                            value.value = raw;
+                        } else {
+                            value.value = null;
+                            in.nextNull();
+                        }
+                        break;
+                    }
+                    default: {
+                        // An unrecognised id skips its entire value, including any nested object
+                        // or array.
+                        in.skipValue();
+                    }
+                }
+            }
+            in.endObject();
+            return value;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.CalendarRowNonMonthBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles only null and instance creation; the binding class itself reads and writes its fields.
+ */
+public final class CalendarRowNonMonthTypeAdapter extends TypeAdapter<CalendarRowNonMonthBindingImpl>
+		implements GeneratedAdapter {
+
+	private Gson gson;
+	private FieldIdReader fieldIdReader;
+	private FieldIdWriter fieldIdWriter;
+
+	public CalendarRowNonMonthTypeAdapter(
+			Gson gson,
+			FieldIdReader fieldIdReader,
+			FieldIdWriter fieldIdWriter) {
+		this.gson = gson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldIdWriter = fieldIdWriter;
+	}
+
+	@Override
+	public final void write(JsonWriter writer, CalendarRowNonMonthBindingImpl value) throws IOException {
+		// Null is written as JSON null, and read turns that back into null.
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+		value.writeFields(gson, writer, fieldIdWriter);
+	}
+
+	@Override
+	public final CalendarRowNonMonthBindingImpl read(JsonReader reader) throws IOException {
+		if (reader.peek() == JsonToken.NULL) {
+			// Consumes the null token so the reader moves past it.
+			reader.skipValue();
+			return null;
+		}
+
+		CalendarRowNonMonthBindingImpl result = new CalendarRowNonMonthBindingImpl();
+		result.readFields(gson, reader, fieldIdReader);
+		return result;
+	}
+}

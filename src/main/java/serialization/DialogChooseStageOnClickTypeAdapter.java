@@ -1,0 +1,85 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.DialogChooseStageBindingImpl;
+import com.selrevel.numi.framework.models.uimodel.PickerModel;
+
+import java.io.IOException;
+
+/**
+ * Stores the single field, value, under a numeric id. Read accepts only id 6330 and skips all
+ * others.
+ */
+public final class DialogChooseStageOnClickTypeAdapter extends TypeAdapter<DialogChooseStageBindingImpl.OnClickListenerImpl1>
+		implements GeneratedAdapter {
+	private Gson gson;
+	private FieldIdReader fieldIdReader;
+	private FieldIdWriter fieldIdWriter;
+
+	public DialogChooseStageOnClickTypeAdapter(
+			Gson gson,
+			FieldIdReader fieldIdReader,
+			FieldIdWriter fieldIdWriter) {
+		this.gson = gson;
+		this.fieldIdReader = fieldIdReader;
+		this.fieldIdWriter = fieldIdWriter;
+	}
+
+	@Override
+	public final void write(JsonWriter writer, DialogChooseStageBindingImpl.OnClickListenerImpl1 value) throws IOException {
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+		Gson gson = this.gson;
+		FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+		writer.beginObject();
+		// Left out when the field refers back to the listener itself, so the object is never
+		// written inside its own body.
+		if(value != value.value) {
+			fieldIdWriter.writeFieldId(writer, 4189);
+			AdapterLookup.adapterFor(gson, PickerModel.class, value.value).write(writer, value.value);
+		}
+		writer.endObject();
+	}
+
+	@Override
+	public final DialogChooseStageBindingImpl.OnClickListenerImpl1 read(JsonReader reader) throws IOException {
+		if (reader.peek() == JsonToken.NULL) {
+			reader.skipValue();
+			return null;
+		}
+		DialogChooseStageBindingImpl.OnClickListenerImpl1 result = new DialogChooseStageBindingImpl.OnClickListenerImpl1();
+		Gson gson = this.gson;
+		FieldIdReader fieldIdReader = this.fieldIdReader;
+		reader.beginObject();
+		while(reader.hasNext()) {
+			int fieldId = fieldIdReader.readFieldId(reader);
+			// Checked before dispatch because a null must be consumed with nextNull rather than
+			// reach the field's adapter.
+			boolean hasValue = reader.peek() != JsonToken.NULL;
+			switch(fieldId) {
+				case 6330: {
+					if(hasValue) {
+						result.value = (PickerModel) gson.getAdapter(PickerModel.class).read(reader);
+					} else {
+						result.value = null;
+						reader.nextNull();
+					}
+					break;
+				}
+				default: {
+					// Unknown ids are skipped whole, so extra entries leave the result untouched.
+					reader.skipValue();
+				}
+			}
+		}
+		reader.endObject();
+
+		return result;
+	}
+}

@@ -1,0 +1,48 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutDontMissOutBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Raw adapter for LayoutDontMissOutBindingImpl. It handles only a top-level JSON null and leaves
+ * the body format to the binding's writeTo and readFrom.
+ */
+public final class DontMissOutTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+
+    private Gson gson;
+    private PropertyIdReader idReader;
+    private PropertyNameWriter nameWriter;
+
+    public DontMissOutTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        ((LayoutDontMissOutBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // Non-null input is read into a new instance built with the no-arg constructor.
+        LayoutDontMissOutBindingImpl retrieved = new LayoutDontMissOutBindingImpl();
+        ((LayoutDontMissOutBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        return retrieved;
+    }
+}

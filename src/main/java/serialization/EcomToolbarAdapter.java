@@ -1,0 +1,52 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutEcomToolbarWithDropdownBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Adapter that lets the toolbar binding read and write its own fields. Here only null handling and
+ * construction happen.
+ */
+public final class EcomToolbarAdapter extends TypeAdapter implements JsonFieldResolver {
+  private Gson gson;
+  private FieldIdReader fieldIdReader;
+  private FieldNameWriter fieldNameWriter;
+
+  public EcomToolbarAdapter(Gson gson, final FieldIdReader control,
+      final FieldNameWriter nameWriter) {
+    this.gson = gson;
+    this.fieldIdReader = control;
+    this.fieldNameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, Object o) throws IOException {
+    if (o == null) {
+      writer.nullValue();
+      return;
+    }
+    LayoutEcomToolbarWithDropdownBindingImpl object = (LayoutEcomToolbarWithDropdownBindingImpl) o;
+    object.writeFields(gson, writer, fieldNameWriter);
+  }
+
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    // A null token is skipped and returns null. Any other value is read field by field into a
+    // freshly constructed binding.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+    LayoutEcomToolbarWithDropdownBindingImpl object = new LayoutEcomToolbarWithDropdownBindingImpl();
+
+    object.readFields(gson, reader, fieldIdReader);
+
+    return object;
+  }
+}

@@ -1,0 +1,81 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutEcomToolbarSearchBindingImpl;
+import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
+
+import java.io.IOException;
+
+/**
+ * Raw adapter for LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl. The binding class itself
+ * goes through EcomToolbarSearchBindingTypeAdapter.
+ */
+public final class EcomToolbarSearchTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+
+    private Gson gson;
+    private PropertyIdReader idReader;
+    private PropertyNameWriter nameWriter;
+
+    public EcomToolbarSearchTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl castedValue = (LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl) value;
+        Gson gsonRef = this.gson;
+        PropertyNameWriter nameWriterRef = this.nameWriter;
+        writer.beginObject();
+        // The field is written only when it is not the listener itself. Otherwise an empty object
+        // is produced.
+        if ((Object) castedValue != castedValue.value) {
+            // name id written for the model field
+            nameWriterRef.writeName(writer, 4189);
+            EcomToolbarNormalModel modelField = castedValue.value;
+            TypeAdapterLookup.adapterFor(gsonRef, EcomToolbarNormalModel.class, modelField).write(writer, modelField);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl retrieved = new LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl();
+        Gson gsonRef = this.gson;
+        PropertyIdReader readerRef = this.idReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            // readId has consumed the name, so the next peek looks at that property's value.
+            int nextPropId = readerRef.readId(reader);
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            // id read back for the model field
+            if (nextPropId == 6330) {
+                if (notNull) {
+                    ((LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl) retrieved).value = ((TypeAdapter<EcomToolbarNormalModel>) gsonRef.getAdapter(EcomToolbarNormalModel.class)).read(reader);
+                } else {
+                    ((LayoutEcomToolbarSearchBindingImpl.OnClickListenerImpl) retrieved).value = null;
+                    // Consuming the null token keeps the following readId on a property name.
+                    reader.nextNull();
+                }
+                continue;
+            }
+            // Unknown ids are skipped, so extra properties do not fail the read.
+            reader.skipValue();
+        }
+        reader.endObject();
+        return retrieved;
+    }
+}

@@ -1,0 +1,49 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentEcommAlertDialogButtonBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Handles only null here and leaves the field layout to the binding's own write and read methods.
+ */
+public final class EcommAlertDialogButtonTypeAdapter extends TypeAdapter
+        implements AdapterBinding {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private FieldIdWriter fieldIdWriter;
+
+    public EcommAlertDialogButtonTypeAdapter(Gson gson,
+                                             FieldIdReader fieldIdReader,
+                                             FieldIdWriter fieldIdWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldIdWriter = fieldIdWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object o) throws IOException {
+        if (o == null) {
+            writer.nullValue();
+            return;
+        }
+        ((FragmentEcommAlertDialogButtonBindingImpl) o).write(gson, writer, fieldIdWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // Created first and then filled in place from the reader.
+        FragmentEcommAlertDialogButtonBindingImpl object = new FragmentEcommAlertDialogButtonBindingImpl();
+        object.read(gson, reader, fieldIdReader);
+        return object;
+    }
+}

@@ -1,0 +1,48 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.FragmentMilestonesBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Raw adapter for FragmentMilestonesBindingImpl. Apart from a top-level null, the binding reads
+ * and writes its own body through readFrom and writeTo.
+ */
+public final class MilestonesTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+
+    private Gson gson;
+    private PropertyIdReader idReader;
+    private PropertyNameWriter nameWriter;
+
+    public MilestonesTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        ((FragmentMilestonesBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // A non-null value is read into this fresh instance, which readFrom fills in place.
+        FragmentMilestonesBindingImpl retrieved = new FragmentMilestonesBindingImpl();
+        ((FragmentMilestonesBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        return retrieved;
+    }
+}

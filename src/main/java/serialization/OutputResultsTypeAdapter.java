@@ -1,0 +1,79 @@
+package serialization;
+
+import android.net.Uri;
+
+import androidx.camera.video.AutoValue_OutputResults;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+// Property names are written and read as numeric ids through the name writer and reader.
+public final class OutputResultsTypeAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
+    private MealPlanOccasionGoalsListTypeToken nameReader;
+    private FieldNameWriter nameWriter;
+
+    public OutputResultsTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.nameReader = mealPlanOccasionGoalsListTypeToken;
+        this.nameWriter = fieldNameWriter;
+    }
+
+    /**
+     * A null instance is written as JSON null and read back as null.
+     */
+    @Override
+    public void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        AutoValue_OutputResults results = (AutoValue_OutputResults) obj;
+        Gson gson = this.gson;
+        FieldNameWriter fieldNameWriter = this.nameWriter;
+        jsonWriter.beginObject();
+        if (obj != results.outputUri) {
+            fieldNameWriter.writeName(jsonWriter, 6239);
+            DetailDisplayMultiItemListFactory.adapterFor(gson, Uri.class, results.outputUri).write(jsonWriter, results.outputUri);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // If the id is absent, outputUri keeps its constructor value. If it repeats, the last one
+        // wins.
+        AutoValue_OutputResults results = new AutoValue_OutputResults();
+        Gson gson = this.gson;
+        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            // Checked before branching so a JSON null can be consumed with nextNull instead of
+            // handed to the Uri adapter.
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            if (nextNameId != 731) {
+                // Any other id is skipped, so unknown properties are tolerated.
+                jsonReader.skipValue();
+            } else if (hasValue) {
+                results.outputUri = (Uri) gson.getAdapter(Uri.class).read(jsonReader);
+            } else {
+                // An explicit JSON null clears the uri, and the null token must still be consumed
+                // to keep the reader on the next name.
+                results.outputUri = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return results;
+    }
+}

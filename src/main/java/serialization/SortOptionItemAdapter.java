@@ -1,0 +1,118 @@
+package serialization;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.ActionValue;
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.SortOptionItem;
+
+import java.io.IOException;
+
+/**
+ * Adapter for SortOptionItem with three numbered fields. Writing uses a fixed order; reading
+ * accepts any order and ignores ids it does not know.
+ */
+public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> implements AdapterBase {
+    private Gson gson;
+    private FieldIndexReader fieldReader;
+    private NameWriter nameWriter;
+
+    public SortOptionItemAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+        this.gson = gson;
+        this.fieldReader = fieldReader;
+        this.nameWriter = nameWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, SortOptionItem value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+        } else {
+
+            Gson gson = this.gson;
+            NameWriter nameWriter = this.nameWriter;
+
+            out.beginObject();
+            ActionValue actionValue = value.actionValue;
+            // Field names are written by numeric id
+            nameWriter.writeName(out, 4021);
+            AdapterLookup.adapterFor(gson, ActionValue.class, value.actionValue).write(out, value.actionValue);
+            String name = value.name;
+            nameWriter.writeName(out, 1080);
+            out.value(value.name);
+            nameWriter.writeName(out, 6061);
+            out.value(value.selected);
+            out.endObject();
+        }
+    }
+
+    @Override
+    public final SortOptionItem read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        } else {
+            SortOptionItem item = new SortOptionItem();
+            Gson gson = this.gson;
+            FieldIndexReader fieldReader = this.fieldReader;
+            // Keys are handled in arrival order. A repeated key overwrites the earlier value, and
+            // an absent key leaves the field as the constructor set it.
+            in.beginObject();
+            while (in.hasNext()) {
+                // Field names are resolved to numeric ids
+                int fieldIndex = fieldReader.readFieldIndex(in);
+                // isPresent is taken before the switch. Each case must consume exactly one value,
+                // either the value itself or the null.
+                boolean isPresent = in.peek() != JsonToken.NULL;
+                switch (fieldIndex) {
+                    case 1031: {
+                        if (isPresent) {
+                            item.actionValue = (ActionValue) gson.getAdapter(ActionValue.class).read(in);
+                        } else {
+                            item.actionValue = null;
+                            in.nextNull();
+                        }
+                        break;
+                    }
+                    case 2933: {
+                        if (isPresent) {
+                            String raw;
+                            // A boolean token is kept as the text "true" or "false". nextString
+                            // also returns numbers as text, so name accepts any scalar.
+                            if (in.peek() == JsonToken.BOOLEAN) {
+                                boolean v = in.nextBoolean();
+                                raw = Boolean.toString(v);
+                            } else {
+                                raw = in.nextString();
+                            }
+                            item.name = raw;
+                        } else {
+                            item.name = null;
+                            in.nextNull();
+                        }
+                        break;
+                    }
+                    case 3443: {
+                        if (isPresent) {
+                            item.selected = (Boolean) gson.<Boolean> getAdapter(Boolean.class).read(in);
+                        } else {
+                            // Unlike the other fields, a null here only consumes the token.
+                            // selected keeps its previous value instead of being cleared.
+                            in.nextNull();
+                        }
+                        break;
+                    }
+                    default: {
+                        // Unknown ids are skipped whole, nested objects included, so the loop
+                        // stays in step with the object's keys.
+                        in.skipValue();
+                    }
+                }
+            }
+            in.endObject();
+            return item;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package support;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.CalendarOrangeNotSelectedBindingImpl;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands the object body to the binding's own writeJson and readJson.
+ */
+public final class CalendarOrangeNotSelectedAdapter extends TypeAdapter implements CallbackRegistry2 {
+
+    private Gson gson;
+    private FieldIdReader control;
+    private FieldNameWriter writerDelegate;
+
+    public CalendarOrangeNotSelectedAdapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+        this.gson = gson;
+        this.control = control;
+        this.writerDelegate = writerDelegate;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        ((CalendarOrangeNotSelectedBindingImpl) obj).writeJson(this.gson, jsonWriter, this.writerDelegate);
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        CalendarOrangeNotSelectedBindingImpl calendarOrangeNotSelectedBindingImpl = new CalendarOrangeNotSelectedBindingImpl();
+        calendarOrangeNotSelectedBindingImpl.readJson(this.gson, jsonReader, this.control);
+        return calendarOrangeNotSelectedBindingImpl;
+    }
+}

@@ -1,0 +1,87 @@
+package support;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.selrevel.numi.databinding.LayoutEcomToolbarWithDropdownBindingImpl;
+import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for the listener's single value field, an EcomToolbarNormalModel.
+ */
+public final class OnClickListenerImpl1Adapter extends TypeAdapter implements CallbackRegistry2 {
+
+    private Gson gson;
+    private FieldIdReader control;
+    private FieldNameWriter writerDelegate;
+
+    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+        this.gson = gson;
+        this.control = control;
+        this.writerDelegate = writerDelegate;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1) obj;
+        Gson gson = this.gson;
+        FieldNameWriter zoomRatio = this.writerDelegate;
+        jsonWriter.beginObject();
+        // The value is skipped only when it is the listener itself
+        if (onClickListenerImpl1 != onClickListenerImpl1.value) {
+            // Writing a listener that is its own value would nest it without end. This id also
+            // differs from the 6330 that read() matches.
+            zoomRatio.writeFieldName(jsonWriter, 4189);
+            EcomToolbarNormalModel value = onClickListenerImpl1.value;
+            // The adapter is chosen by the value's runtime class, while read() uses the one for
+            // the declared class.
+            RuntimeAdapters.adapterFor(gson, EcomToolbarNormalModel.class, value).write(jsonWriter, value);
+        }
+        jsonWriter.endObject();
+    }
+
+    /**
+     * JSON null reads as null. A missing value leaves the field as constructed, and unrecognised
+     * ids are skipped.
+     */
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1();
+        Gson gson = this.gson;
+        FieldIdReader control = this.control;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = control.readFieldId(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            switch (fieldId) {
+                case 6330:
+                    if (notNull) {
+                        onClickListenerImpl1.value = (EcomToolbarNormalModel) gson.getAdapter(EcomToolbarNormalModel.class).read(jsonReader);
+                        break;
+                    } else {
+                        // An explicit null is consumed and clears the field.
+                        jsonReader.nextNull();
+                        onClickListenerImpl1.value = null;
+                        break;
+                    }
+                default:
+                    jsonReader.skipValue();
+                    break;
+            }
+        }
+        jsonReader.endObject();
+        return onClickListenerImpl1;
+    }
+}

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * Marker interface with no members, implemented by GroupAdapter.
+ */
+internal interface GroupItemsHost

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * Marker interface with no members, implemented by MomentsAdapter.
+ */
+internal interface MomentsItemsHost
