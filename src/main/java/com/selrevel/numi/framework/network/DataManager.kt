@@ -561,7 +561,7 @@ class DataManager {
                 // Built only once. mContext must be set first, because Retrofit rejects a null
                 // client.
                 retrofit = Retrofit.Builder()
-                    .baseUrl("https://www.app.example/api/")
+                    .baseUrl(System.getProperty("numi.api.url", "https://www.app.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttpClient)
                     .build()
@@ -601,7 +601,7 @@ class DataManager {
 
         val httpClient = builder.build()
         return Retrofit.Builder()
-            .baseUrl("https://www.app.example/api/")
+            .baseUrl(System.getProperty("numi.api.url", "https://www.app.example/api/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(httpClient)
             .build()
@@ -634,7 +634,7 @@ class DataManager {
                 builder.dispatcher(dispatcher!!)
                 val httpClient = builder.build()
                 retrofitSerizlizerDispatcher = Retrofit.Builder()
-                        .baseUrl("https://www.app.example/api/")
+                        .baseUrl(System.getProperty("numi.api.url", "https://www.app.example/api/"))
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(httpClient)
                         .build()

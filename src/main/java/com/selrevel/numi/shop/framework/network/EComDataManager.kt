@@ -33,7 +33,7 @@ class EComDataManager{
 
                 if (retrofit == null) {
 
-                    retrofit = Retrofit.Builder().baseUrl("https://api.shop.example/")
+                    retrofit = Retrofit.Builder().baseUrl(System.getProperty("numi.api.url", "https://api.shop.example/"))
                             .addConverterFactory(GsonConverterFactory.create(gson!!)).client(okHttpClient)
                             .build()
 

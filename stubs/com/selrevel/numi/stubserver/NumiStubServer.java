@@ -1,0 +1,380 @@
+// Stand-in for the app's backend, written from the app's Retrofit interfaces and models: serves the API on loopback.
+package com.selrevel.numi.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * HTTP side of the stand-in: one route per Retrofit method served, with the path and method the
+ * interface annotations give, under the base URL's "/api/" path. Users, tokens and each user's
+ * logged data live in memory ({@link UserAccount}). Requests of the basic client (oauth/...) must
+ * carry the client credentials of DataManager.getEncodedString; every other request needs the
+ * bearer access token that login, tokenize or refresh handed out. A token replaced by a refresh
+ * answers 403 (the app refreshes and retries), an unknown one 401 (the app logs out).
+ */
+public class NumiStubServer {
+
+    /** The setting DataManager reads for its base URL. */
+    public static final String BASE_URL_PROPERTY = "numi.api.url";
+    /** Optional path of the translations table served by v1/translations. */
+    public static final String TRANSLATIONS_PROPERTY = "numi.stub.translations";
+    public static final String SEED_EMAIL = "test.user@numi.example";
+    public static final String SEED_PASSWORD = "Journal123";
+
+    private static final String CLIENT_CREDENTIALS = "YOUR_CLIENT_ID:YOUR_CLIENT_SECRET";
+    private static final String API = "/api/";
+
+    private final Map<String, UserAccount> usersByEmail = new ConcurrentHashMap<>();
+    private final Map<String, UserAccount> usersByAccess = new ConcurrentHashMap<>();
+    private final Map<String, UserAccount> usersByRefresh = new ConcurrentHashMap<>();
+    private final Map<String, UserAccount> replacedAccess = new ConcurrentHashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer server;
+
+    private static NumiStubServer shared;
+
+    public NumiStubServer() {
+        UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
+        usersByEmail.put(seed.email, seed);
+        addRoutes();
+    }
+
+    /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
+    public static synchronized NumiStubServer startForApp() throws IOException {
+        if (shared == null) {
+            shared = new NumiStubServer();
+            shared.start(0);
+            System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+        }
+        return shared;
+    }
+
+    public synchronized void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "numi-stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+        if (shared == this) {
+            shared = null;
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + API;
+    }
+
+    public UserAccount user(String email) {
+        return usersByEmail.get(email.toLowerCase());
+    }
+
+    public static void main(String[] args) throws IOException {
+        NumiStubServer stub = new NumiStubServer();
+        stub.start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Server stand-in at " + stub.baseUrl() + " (run the app with -D" + BASE_URL_PROPERTY + "="
+                + stub.baseUrl() + "); user " + SEED_EMAIL + " / " + SEED_PASSWORD);
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void addRoutes() {
+        // oauth (basic client)
+        basic("POST", "oauth/login", (c, u) -> login(c.body));
+        basic("POST", "oauth/tokenize", (c, u) -> tokenize(c.body));
+        basic("POST", "oauth/refresh", (c, u) -> refresh(c.body));
+        bearer("GET", "oauth/logout", (c, u) -> logout(u));
+        // profile, translations, images, configs
+        bearer("GET", "v1/profile", (c, u) -> ok(obj("profile", u.profileJson())));
+        basicOrBearer("GET", "v1/translations", (c, u) -> ok(translations()));
+        basicOrBearer("GET", "v1/image_collections", (c, u) -> ok(obj("imageCollections", new JsonArray())));
+        bearer("GET", "v1/global_configs", (c, u) -> ok(obj("global_configs", globalConfigs())));
+        // the initial requests of the main screen
+        bearer("GET", "v1/gates/app_launch", (c, u) -> u.gate("app_launch"));
+        bearer("GET", "v1/gates/shop_landing", (c, u) -> u.gate("shop_landing"));
+        bearer("GET", "v1/plans/settings", (c, u) -> ok(u.planSettingsJson()));
+        bearer("GET", "v1/reminders", (c, u) -> ok(obj("reminders", u.reminders)));
+        bearer("GET", "v1/phase_templates", (c, u) -> ok(obj("phaseTemplates", arr(u.phaseTemplateJson()))));
+        bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
+        bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
+        bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
+        bearer("GET", "v1/selrevel/profile", (c, u) -> ok(obj("selrevel_profile", u.shopProfile)));
+        // journal and what it shows
+        bearer("GET", "v1/journal/assigned_date/([^/]+)", (c, u) -> ok(obj("journal", u.journalJson(c.group(1)))));
+        bearer("GET", "v1/waters", (c, u) -> ok(u.watersJson(null, null)));
+        bearer("GET", "v1/waters/assigned_date/([^/]+)", (c, u) -> ok(u.watersJson(c.group(1), c.group(1))));
+        bearer("GET", "v1/waters/start_date/([^/]+)", (c, u) -> ok(u.watersJson(c.group(1), null)));
+        bearer("POST", "v1/waters", (c, u) -> ok(u.logWater(c.body.getAsJsonObject("water"))));
+        bearer("GET", "v1/weights/assigned_date/([^/]+)", (c, u) -> ok(obj("weight", u.weightOn(c.group(1)))));
+        bearer("POST", "v1/weights", (c, u) -> ok(u.logWeight(c.body.getAsJsonObject("weight"))));
+        bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
+        bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
+        bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+    }
+
+    private JsonArray globalConfigs() {
+        JsonArray rows = new JsonArray();
+        JsonObject images = new JsonObject();
+        images.addProperty("key", "S3_IMAGES_PATH");
+        images.addProperty("dataType", "STRING");
+        images.addProperty("value", baseUrl() + "images/");
+        rows.add(images);
+        return rows;
+    }
+
+    /**
+     * The table of the app's own bundled default_translations.json ({"translations": table, the
+     * table also as a JSON string}), when the project holds one; else an empty table.
+     */
+    private JsonObject translations() {
+        Path file = Paths.get(System.getProperty(TRANSLATIONS_PROPERTY, "src/main/assets/default_translations.json"));
+        try {
+            if (Files.isRegularFile(file)) {
+                JsonElement table = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+                        .getAsJsonObject().get("translations");
+                return table.isJsonObject() ? table.getAsJsonObject() : JsonParser.parseString(table.getAsString()).getAsJsonObject();
+            }
+        } catch (IOException | RuntimeException e) {
+            System.err.println("stub server: can't read " + file + ": " + e);
+        }
+        return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- oauth
+
+    private Reply login(JsonObject body) {
+        JsonObject user = body.getAsJsonObject("user");
+        UserAccount account = user == null ? null : usersByEmail.get(str(user, "email").toLowerCase());
+        if (account == null) {
+            return error(401, "We couldn't find an account with that email.");
+        }
+        if (!account.password.equals(str(user, "password"))) {
+            return error(412, "Invalid email or password.");
+        }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    /** Exchanges a token the user holds (an earlier access token) for a fresh session. */
+    private Reply tokenize(JsonObject body) {
+        JsonObject user = body.getAsJsonObject("user");
+        UserAccount account = user == null ? null : usersByEmail.get(str(user, "email").toLowerCase());
+        String token = user == null ? "" : str(user, "accessToken");
+        if (account == null || (account != usersByAccess.get(token) && account != replacedAccess.get(token))) {
+            return error(401, "Your session has expired. Please log in again.");
+        }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    private Reply refresh(JsonObject body) {
+        JsonObject user = body.getAsJsonObject("user");
+        UserAccount account = user == null ? null : usersByRefresh.remove(str(user, "refresh"));
+        if (account == null) {
+            return error(401, "Your session has expired. Please log in again.");
+        }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    private Reply logout(UserAccount account) {
+        usersByAccess.values().removeIf(a -> a == account);
+        usersByRefresh.values().removeIf(a -> a == account);
+        replacedAccess.values().removeIf(a -> a == account);
+        return new Reply(200, null);
+    }
+
+    private JsonObject issueTokens(UserAccount account) {
+        if (account.access != null && usersByAccess.remove(account.access) != null) {
+            replacedAccess.put(account.access, account);
+        }
+        account.access = UUID.randomUUID().toString();
+        account.refresh = UUID.randomUUID().toString();
+        usersByAccess.put(account.access, account);
+        usersByRefresh.put(account.refresh, account);
+        return account.userJson();
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    interface Handler {
+        Reply handle(Call call, UserAccount user) throws Exception;
+    }
+
+    static final class Route {
+        final String method;
+        final Pattern path;
+        final boolean basic, bearer;
+        final Handler handler;
+
+        Route(String method, String path, boolean basic, boolean bearer, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.basic = basic;
+            this.bearer = bearer;
+            this.handler = handler;
+        }
+    }
+
+    static final class Call {
+        final JsonObject body;
+        final Matcher match;
+
+        Call(JsonObject body, Matcher match) {
+            this.body = body;
+            this.match = match;
+        }
+
+        String group(int i) {
+            return match.group(i);
+        }
+    }
+
+    static final class Reply {
+        final int code;
+        final JsonElement body;
+
+        Reply(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private void basic(String method, String path, Handler h) {
+        routes.add(new Route(method, path, true, false, h));
+    }
+
+    private void bearer(String method, String path, Handler h) {
+        routes.add(new Route(method, path, false, true, h));
+    }
+
+    private void basicOrBearer(String method, String path, Handler h) {
+        routes.add(new Route(method, path, true, true, h));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(exchange);
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply = error(500, "Something went wrong: " + e);
+        }
+        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Reply dispatch(HttpExchange exchange) throws Exception {
+        String path = exchange.getRequestURI().getPath();
+        if (!path.startsWith(API)) {
+            return error(404, "Not found");
+        }
+        path = path.substring(API.length());
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        for (Route route : routes) {
+            Matcher m = route.path.matcher(path);
+            if (!route.method.equals(exchange.getRequestMethod()) || !m.matches()) {
+                continue;
+            }
+            UserAccount user = null;
+            String basic = "Basic " + Base64.getEncoder().encodeToString(CLIENT_CREDENTIALS.getBytes(StandardCharsets.UTF_8));
+            if (auth != null && auth.startsWith("Bearer ") && route.bearer) {
+                String token = auth.substring("Bearer ".length());
+                user = usersByAccess.get(token);
+                if (user == null) {
+                    return replacedAccess.containsKey(token) ? error(403, "Access token expired") : error(401, "Unauthorized");
+                }
+            } else if (!(route.basic && basic.equals(auth))) {
+                return error(401, "Unauthorized");
+            }
+            JsonObject body = readBody(exchange.getRequestBody());
+            if (user == null) {
+                return route.handler.handle(new Call(body, m), null);
+            }
+            synchronized (user) {
+                return route.handler.handle(new Call(body, m), user);
+            }
+        }
+        System.err.println("stub server: no route for " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+        return error(404, "Not found");
+    }
+
+    private static JsonObject readBody(InputStream in) throws IOException {
+        byte[] bytes = in.readAllBytes();
+        if (bytes.length == 0) {
+            return new JsonObject();
+        }
+        JsonElement parsed = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+        return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    /** The error body ResponseCallBack reads: its "error" key is the message the app shows. */
+    static Reply error(int code, String message) {
+        return new Reply(code, obj("error", message));
+    }
+
+    static JsonObject obj(String key, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof JsonElement) {
+            o.add(key, (JsonElement) value);
+        } else if (value == null) {
+            o.add(key, JsonNull.INSTANCE);
+        } else {
+            o.addProperty(key, value.toString());
+        }
+        return o;
+    }
+
+    static JsonArray arr(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement item : items) {
+            a.add(item);
+        }
+        return a;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}

@@ -1,0 +1,418 @@
+// Stand-in for the app's backend, written from the app's Retrofit interfaces and models: one user's state and the JSON built from it.
+package com.selrevel.numi.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * One user of the stand-in. Everything the user logs is kept here and every answer is built from
+ * it. JSON names are the models' @SerializedName values, or the field names where a model has
+ * none (DataManager's Gson uses no naming policy).
+ */
+public class UserAccount {
+
+    /** Meal occasions of the journal, in the order the day shows them. */
+    static final String[] OCCASIONS = {"BREAKFAST", "LUNCH", "DINNER", "SNACKS"};
+    static final int WATER_GOAL_OUNCES = 64;
+
+    final int id;
+    final String email;
+    final String password;
+    final String firstName;
+    final String lastName;
+    String access;
+    String refresh;
+
+    String status = "ONBOARDING_COMPLETE";
+    String gender = "female";
+    String birthdate = "1985-06-15";
+    int heightFeet = 5;
+    int heightInches = 6;
+    float goalWeight = 150f;
+    float startingWeight = 180f;
+    String profileStartDate = LocalDate.now().minusDays(14).toString();
+    String planName = "Basic";
+    String planKey = "BASIC";
+    String phaseName = "Weight Loss";
+    String phaseKey = "WEIGHT_LOSS";
+    String journalType = "CALORIE_TRACKER";
+    int caloriesMin = 1200;
+    int caloriesMax = 1500;
+    /** Set only by a test's own call: checkout's payment answers unpaid until then. */
+    boolean paymentPaid;
+
+    /** Water entries (ounces) per day, weights (lbs) per day, logged foods per day. */
+    final Map<String, List<Integer>> waters = new TreeMap<>();
+    final TreeMap<String, Float> weights = new TreeMap<>();
+    final Map<String, List<JsonObject>> foods = new TreeMap<>();
+    int nextFoodId = 1;
+
+    final JsonArray reminders = new JsonArray();
+    final JsonArray inAppEvents = new JsonArray();
+    final JsonArray alerts = new JsonArray();
+    final JsonArray cartItems = new JsonArray();
+    /** The linked partner-shop profile; null while the account is not linked. */
+    JsonElement shopProfile = JsonNull.INSTANCE;
+    final Map<String, Integer> gateHits = new TreeMap<>();
+
+    UserAccount(int id, String email, String password, String firstName, String lastName) {
+        this.id = id;
+        this.email = email.toLowerCase();
+        this.password = password;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        weights.put(profileStartDate, startingWeight);
+    }
+
+    public void setPaymentPaid(boolean paid) {
+        paymentPaid = paid;
+    }
+
+    // ---------------------------------------------------------------- user and profile
+
+    float currentWeight() {
+        return weights.lastEntry().getValue();
+    }
+
+    String currentWeightDate() {
+        return weights.lastKey();
+    }
+
+    /** loginuser.User: the body of the login, tokenize and refresh answers. */
+    JsonObject userJson() {
+        JsonObject u = new JsonObject();
+        u.addProperty("userid", id);
+        u.addProperty("email", email);
+        u.addProperty("access", access);
+        u.addProperty("refresh", refresh);
+        u.addProperty("access_expires_at", LocalDate.now().plusDays(1).toString());
+        u.addProperty("plan", planName);
+        u.addProperty("program", planKey);
+        u.addProperty("planStartDate", profileStartDate);
+        u.addProperty("profileStartDate", profileStartDate);
+        u.addProperty("phaseTemplateName", phaseName);
+        u.addProperty("goalWeight", goalWeight);
+        u.addProperty("currentWeight", currentWeight());
+        u.addProperty("startingWeight", startingWeight);
+        u.addProperty("numiLegacy", false);
+        u.add("profile", profileJson());
+        return u;
+    }
+
+    /** userprofile.Profile (also read as loginuser.Profile). */
+    JsonObject profileJson() {
+        JsonObject p = new JsonObject();
+        p.addProperty("userId", id);
+        p.addProperty("firstName", firstName);
+        p.addProperty("lastName", lastName);
+        p.addProperty("gender", gender);
+        p.addProperty("birthdate", birthdate);
+        p.addProperty("status", status);
+        p.addProperty("currentProgramId", 1);
+        JsonObject height = new JsonObject();
+        height.addProperty("feet", heightFeet);
+        height.addProperty("inches", heightInches);
+        p.add("height", height);
+        JsonObject weight = new JsonObject();
+        weight.addProperty("current", currentWeight());
+        weight.addProperty("goal", goalWeight);
+        weight.addProperty("starting", startingWeight);
+        weight.addProperty("assignedDate", currentWeightDate());
+        weight.addProperty("profile_starting", startingWeight);
+        weight.addProperty("plan_starting", startingWeight);
+        weight.addProperty("phase_starting", startingWeight);
+        p.add("weight", weight);
+        p.add("profileProperties", new JsonArray());
+        p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        return p;
+    }
+
+    JsonObject planSettingsJson() {
+        JsonObject plan = new JsonObject();
+        plan.addProperty("id", 1);
+        plan.addProperty("key", planKey);
+        plan.addProperty("name", planName);
+        plan.addProperty("selected", true);
+        JsonObject currentPlan = new JsonObject();
+        currentPlan.add("plans", NumiStubServer.arr(plan));
+        currentPlan.addProperty("startDate", profileStartDate);
+        JsonObject phase = new JsonObject();
+        phase.add("phaseTemplates", NumiStubServer.arr(phaseTemplateJson()));
+        phase.addProperty("startDate", profileStartDate);
+        JsonObject s = new JsonObject();
+        s.add("currentPlan", currentPlan);
+        s.add("currentPhaseTemplate", phase);
+        s.addProperty("profileStartDate", profileStartDate);
+        s.add("planOptions", new JsonArray());
+        s.add("phaseOptions", new JsonArray());
+        s.add("options", new JsonArray());
+        s.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
+        return s;
+    }
+
+    JsonObject phaseTemplateJson() {
+        JsonObject t = new JsonObject();
+        t.addProperty("id", 1);
+        t.addProperty("key", phaseKey);
+        t.addProperty("name", phaseName);
+        t.addProperty("selected", true);
+        return t;
+    }
+
+    NumiStubServer.Reply gate(String name) {
+        gateHits.merge(name, 1, Integer::sum);
+        return new NumiStubServer.Reply(200, null);
+    }
+
+    JsonObject cartJson() {
+        float total = 0;
+        int quantity = 0;
+        for (JsonElement e : cartItems) {
+            total += e.getAsJsonObject().get("amount").getAsFloat();
+            quantity += e.getAsJsonObject().get("quantity").getAsInt();
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("total_amount", total);
+        c.addProperty("quantity", quantity);
+        c.addProperty("ns_cart_items_present", cartItems.size() > 0);
+        c.add("selrevel_cart_items", cartItems);
+        return c;
+    }
+
+    // ---------------------------------------------------------------- water and weight
+
+    /** CreateWaterRequest.water: the day's whole list of entries, as the journal edited it. */
+    JsonObject logWater(JsonObject water) {
+        String day = day(NumiStubServer.str(water, "assigned_date"));
+        List<Integer> ounces = new ArrayList<>();
+        for (JsonElement e : water.getAsJsonArray("ounces")) {
+            ounces.add(e.getAsInt());
+        }
+        waters.put(day, ounces);
+        JsonObject saved = new JsonObject();
+        saved.addProperty("assigned_date", day);
+        saved.add("ounces", ints(ounces));
+        return NumiStubServer.obj("water", saved);
+    }
+
+    /** AllWaters: the days from {@code from} up to {@code to} (either may be null) that have water. */
+    JsonObject watersJson(String from, String to) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, List<Integer>> e : waters.entrySet()) {
+            if ((from == null || e.getKey().compareTo(day(from)) >= 0) && (to == null || e.getKey().compareTo(day(to)) <= 0)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("assignedDate", e.getKey());
+                item.add("ounces", ints(e.getValue()));
+                list.add(item);
+            }
+        }
+        return NumiStubServer.obj("waters", list);
+    }
+
+    /** The weigh-in in force on a day: the latest one on or before it. */
+    JsonObject weightOn(String date) {
+        Map.Entry<String, Float> e = weights.floorEntry(day(date));
+        JsonObject w = new JsonObject();
+        w.addProperty("current", e == null ? startingWeight : e.getValue());
+        w.addProperty("goal", goalWeight);
+        w.addProperty("assigned_date", e == null ? day(date) : e.getKey());
+        w.addProperty("profile_starting", startingWeight);
+        w.addProperty("plan_starting", startingWeight);
+        w.addProperty("phase_starting", startingWeight);
+        return w;
+    }
+
+    /** POST v1/weights: a weigh-in ("current") and/or a new goal, for the given day. */
+    JsonObject logWeight(JsonObject weight) {
+        String date = NumiStubServer.str(weight, "assignedDate");
+        String day = day(date.isEmpty() ? NumiStubServer.str(weight, "assigned_date") : date);
+        if (weight.has("current")) {
+            weights.put(day, weight.get("current").getAsFloat());
+        }
+        if (weight.has("goal")) {
+            goalWeight = weight.get("goal").getAsFloat();
+        }
+        JsonObject w = new JsonObject();
+        w.addProperty("current", currentWeight());
+        w.addProperty("assignedDate", currentWeightDate());
+        w.addProperty("goal", goalWeight);
+        w.addProperty("profileStarting", startingWeight);
+        w.addProperty("planStarting", startingWeight);
+        w.addProperty("phaseStarting", startingWeight);
+        return w;
+    }
+
+    NumiStubServer.Reply deleteWeight(String date) {
+        if (weights.size() > 1) {
+            weights.remove(day(date));
+        }
+        return new NumiStubServer.Reply(200, null);
+    }
+
+    // ---------------------------------------------------------------- food
+
+    /** POST v1/diet_histories: each item is kept under its day and meal occasion. */
+    JsonArray logFoods(JsonArray items) {
+        JsonArray saved = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            item.addProperty("id", nextFoodId++);
+            String day = day(NumiStubServer.str(item, "assigned_date"));
+            item.addProperty("assigned_date", day);
+            foods.computeIfAbsent(day, k -> new ArrayList<>()).add(item);
+            saved.add(item);
+        }
+        return saved;
+    }
+
+    NumiStubServer.Reply deleteFood(int dietHistoryId) {
+        for (List<JsonObject> day : foods.values()) {
+            for (Iterator<JsonObject> it = day.iterator(); it.hasNext(); ) {
+                if (it.next().get("id").getAsInt() == dietHistoryId) {
+                    it.remove();
+                    return new NumiStubServer.Reply(200, null);
+                }
+            }
+        }
+        return NumiStubServer.error(404, "That food is no longer in your journal.");
+    }
+
+    /** A logged item's calories: "calories" as sent, else "calorie" per serving times the servings. */
+    static float calories(JsonObject item) {
+        String calories = NumiStubServer.str(item, "calories");
+        if (!calories.isEmpty()) {
+            return Float.parseFloat(calories);
+        }
+        String perServing = NumiStubServer.str(item, "calorie");
+        String servings = NumiStubServer.str(item, "serving_size");
+        return perServing.isEmpty() ? 0 : Float.parseFloat(perServing) * (servings.isEmpty() ? 1 : Float.parseFloat(servings));
+    }
+
+    // ---------------------------------------------------------------- journal
+
+    /** journal.Journal for one day, from the foods, water and plan of that day. */
+    JsonObject journalJson(String date) {
+        String day = day(date);
+        List<JsonObject> eaten = foods.getOrDefault(day, new ArrayList<>());
+        JsonArray occasions = new JsonArray();
+        float consumed = 0;
+        for (int i = 0; i < OCCASIONS.length; i++) {
+            int occasionId = i + 1;
+            JsonArray details = new JsonArray();
+            Map<String, float[]> categories = new TreeMap<>();
+            float occasionCalories = 0;
+            for (JsonObject item : eaten) {
+                if (intOf(item, "meal_occasion_id") == occasionId) {
+                    float calories = calories(item);
+                    occasionCalories += calories;
+                    details.add(NumiStubServer.obj("foodItem", foodItemJson(item, calories)));
+                    if (item.has("food_categories")) {
+                        for (JsonElement c : item.getAsJsonArray("food_categories")) {
+                            String name = NumiStubServer.str(c.getAsJsonObject(), "name");
+                            String value = NumiStubServer.str(c.getAsJsonObject(), "value");
+                            categories.computeIfAbsent(name, k -> new float[1])[0] += value.isEmpty() ? 0 : Float.parseFloat(value);
+                        }
+                    }
+                }
+            }
+            consumed += occasionCalories;
+            JsonArray summaries = new JsonArray();
+            for (Map.Entry<String, float[]> c : categories.entrySet()) {
+                JsonObject summary = new JsonObject();
+                summary.addProperty("foodCategory", c.getKey());
+                summary.addProperty("consumed", c.getValue()[0]);
+                summaries.add(summary);
+            }
+            JsonObject occasion = new JsonObject();
+            occasion.addProperty("mealOccasionId", occasionId);
+            occasion.addProperty("mealOccasionName", OCCASIONS[i]);
+            occasion.addProperty("mealOccasionDisplayName", OCCASIONS[i].charAt(0) + OCCASIONS[i].substring(1).toLowerCase());
+            occasion.addProperty("caloriesConsumed", Math.round(occasionCalories));
+            occasion.add("foodDetails", details);
+            occasion.add("summaries", summaries);
+            occasion.add("summaryDisplays", new JsonArray());
+            occasion.add("flexMealOptions", new JsonArray());
+            occasions.add(occasion);
+        }
+        JsonObject water = new JsonObject();
+        water.addProperty("assignedDate", day);
+        water.add("ounces", ints(waters.getOrDefault(day, new ArrayList<>())));
+        water.addProperty("waterGoal", WATER_GOAL_OUNCES);
+        water.addProperty("isDynamicWaterGoal", false);
+        JsonObject activity = new JsonObject();
+        activity.addProperty("assignedDate", day);
+        activity.add("activityDetails", new JsonArray());
+        activity.add("activitySummaries", new JsonArray());
+
+        JsonObject j = new JsonObject();
+        j.addProperty("id", id);
+        j.addProperty("assignedDate", day);
+        j.addProperty("journalType", journalType);
+        j.addProperty("archiveView", false);
+        j.addProperty("name", planName);
+        j.addProperty("planName", planName);
+        j.addProperty("planPhase", phaseName);
+        j.addProperty("key", planKey);
+        j.addProperty("phaseTemplateId", 1);
+        j.addProperty("phaseTemplateKey", phaseKey);
+        j.addProperty("caloriesMin", caloriesMin);
+        j.addProperty("caloriesMax", caloriesMax);
+        j.addProperty("calorieRange", caloriesMin + "-" + caloriesMax);
+        j.addProperty("caloriesGoal", caloriesMax);
+        j.addProperty("caloriesConsumed", Math.round(consumed));
+        j.addProperty("caloriesActivity", 0);
+        j.addProperty("caloriesRemaining", caloriesMax - Math.round(consumed));
+        j.add("water", water);
+        j.add("activity", activity);
+        j.add("mealPlanOccasionGoals", occasions);
+        return j;
+    }
+
+    /** journal.FoodItem for one logged item. */
+    static JsonObject foodItemJson(JsonObject item, float calories) {
+        JsonObject f = new JsonObject();
+        f.addProperty("id", item.get("id").getAsInt());
+        f.addProperty("consumableId", intOf(item, "consumable_id"));
+        f.addProperty("consumableType", NumiStubServer.str(item, "consumable_type"));
+        f.addProperty("foodType", NumiStubServer.str(item, "consumable_type"));
+        f.addProperty("calories", Math.round(calories));
+        String servings = NumiStubServer.str(item, "serving_size");
+        f.addProperty("servingSize", servings.isEmpty() ? 1 : Float.parseFloat(servings));
+        f.addProperty("defaultMealOccasionId", intOf(item, "meal_occasion_id"));
+        f.addProperty("eatenAt", NumiStubServer.str(item, "assigned_date"));
+        return f;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The day part (yyyy-MM-dd) of a date the app sends; today when it sends none. */
+    static String day(String date) {
+        if (date == null || date.isEmpty()) {
+            return LocalDate.now().toString();
+        }
+        return date.length() >= 10 && date.charAt(4) == '-' ? date.substring(0, 10) : date;
+    }
+
+    /** A number the models send as an int or as a string; 0 when absent. */
+    static int intOf(JsonObject o, String key) {
+        String value = NumiStubServer.str(o, key);
+        return value.isEmpty() ? 0 : (int) Float.parseFloat(value);
+    }
+
+    static JsonArray ints(List<Integer> values) {
+        JsonArray a = new JsonArray();
+        for (Integer v : values) {
+            a.add(v);
+        }
+        return a;
+    }
+}
