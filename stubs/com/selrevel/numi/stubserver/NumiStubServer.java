@@ -121,7 +121,7 @@ public class NumiStubServer {
         bearer("GET", "v1/profile", (c, u) -> ok(obj("profile", u.profileJson())));
         basicOrBearer("GET", "v1/translations", (c, u) -> ok(translations()));
         basicOrBearer("GET", "v1/image_collections", (c, u) -> ok(obj("imageCollections", new JsonArray())));
-        bearer("GET", "v1/global_configs", (c, u) -> ok(obj("global_configs", globalConfigs())));
+        bearer("GET", "v1/global_configs", (c, u) -> ok(obj("global_configs", globalConfigs)));
         // the initial requests of the main screen
         bearer("GET", "v1/gates/app_launch", (c, u) -> u.gate("app_launch"));
         bearer("GET", "v1/gates/shop_landing", (c, u) -> u.gate("shop_landing"));
@@ -131,6 +131,7 @@ public class NumiStubServer {
         bearer("GET", "v1/appboy_inapp_events(\\.json)?", (c, u) -> ok(obj("appboy_inapp_events", u.inAppEvents)));
         bearer("GET", "v1/alerts", (c, u) -> ok(obj("alerts", u.alerts)));
         bearer("GET", "v1/selrevel/cart_details", (c, u) -> ok(obj("selrevel_cart_details", u.cartJson())));
+        bearer("GET", "v1/firebase", (c, u) -> ok(obj("firebase", obj("token", "numi-user-" + u.id))));
         bearer("GET", "v1/selrevel/profile", (c, u) -> ok(obj("selrevel_profile", u.shopProfile)));
         // journal and what it shows
         bearer("GET", "v1/journal/assigned_date/([^/]+)", (c, u) -> ok(obj("journal", u.journalJson(c.group(1)))));
@@ -145,15 +146,8 @@ public class NumiStubServer {
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
     }
 
-    private JsonArray globalConfigs() {
-        JsonArray rows = new JsonArray();
-        JsonObject images = new JsonObject();
-        images.addProperty("key", "S3_IMAGES_PATH");
-        images.addProperty("dataType", "STRING");
-        images.addProperty("value", baseUrl() + "images/");
-        rows.add(images);
-        return rows;
-    }
+    /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */
+    final JsonArray globalConfigs = new JsonArray();
 
     /**
      * The table of the app's own bundled default_translations.json ({"translations": table, the
