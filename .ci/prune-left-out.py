@@ -14,15 +14,16 @@ for it in range(40):
     p = subprocess.run(["mvn", "-B", "-o", "compile", "-Dleft.out=" + lst] + extra, cwd=root,
                        capture_output=True, text=True)
     out = p.stdout + p.stderr
-    open("/tmp/prune-last.log", "w").write(out)
+    open(lst + ".log", "w").write(out)
     if p.returncode == 0:
         print("compiles after", it, "rounds"); break
-    bad = sorted({m.group(1) for l in out.splitlines() for m in [kt.match(l) or jv.match(l)] if m})
+    # '$' in a name would be read as an Ant property: '?' matches it
+    bad = sorted({m.group(1).replace("$", "?") for l in out.splitlines() for m in [kt.match(l) or jv.match(l)] if m})
     stubs = sorted({m.group(1) for l in out.splitlines() for m in [stub.match(l)] if m})
     if stubs:
         print("errors outside src/main/java, fix by hand:", *stubs[:20], sep="\n  "); sys.exit(1)
     if not bad:
-        print("build failed without a source error; see /tmp/prune-last.log"); sys.exit(1)
+        print("build failed without a source error; see " + lst + ".log"); sys.exit(1)
     text = open(lst).read()
     if HEAD not in text:
         text = text.rstrip("\n") + "\n\n" + HEAD + "\n"
