@@ -14,9 +14,8 @@ import com.selrevel.numi.R
 import com.selrevel.numi.databinding.FragmentUploadPhotosBinding
 import com.selrevel.numi.framework.base.fragment.BindingFragment
 import com.selrevel.numi.framework.common.NumiImageContractList
-import imagecrop.CropImageResultContract
-import imagecrop.CropResultFiles
-import imagecrop.CropImageRequest
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
 
 class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUploadPhotosBinding>() {
     override val fragmentTag: String
@@ -36,7 +35,7 @@ class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUpl
     private val launchImageChooser = registerForActivityResult(NumiImageContractList()) { source ->
         source?.let {
             if (it is Uri) {
-                cropImage.launch(CropImageRequest(it, NumiImageContractList.getCropImageOptionsSettings()))
+                cropImage.launch(CropImageContractOptions(it, NumiImageContractList.getCropImageOptionsSettings()))
             }
         }
     }
@@ -44,10 +43,10 @@ class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUpl
      * A failed crop does nothing. On success the view model gets the cropped Uri first, then the
      * file path resolved from the same result.
      */
-    private val cropImage = registerForActivityResult(CropImageResultContract()) { it ->
-        if (it.failure == null) {
-            val uri = it.uri
-            val path = CropResultFiles.Companion.resolveFilePath(it, requireContext(), null)
+    private val cropImage = registerForActivityResult(CropImageContract()) { it ->
+        if (it.error == null) {
+            val uri = it.uriContent
+            val path = it.getUriFilePath(requireContext())
             viewModel!!.showPhoto(uri)
             viewModel!!.didChoosePhoto(path)
         }

@@ -11,8 +11,8 @@ import android.view.ViewTreeObserver;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.appboy.events.FeedUpdatedEvent;
-import com.appboy.models.cards.Card;
+import com.braze.events.FeedUpdatedEvent;
+import com.braze.models.cards.Card;
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.events.IEventSubscriber;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.appboy.events.FeedUpdatedEvent;
-import com.appboy.models.cards.CaptionedImageCard;
-import com.appboy.models.cards.Card;
-import com.appboy.ui.feed.listeners.IFeedClickActionListener;
+import com.braze.events.FeedUpdatedEvent;
+import com.braze.models.cards.CaptionedImageCard;
+import com.braze.models.cards.Card;
+import com.braze.ui.feed.listeners.IFeedClickActionListener;
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.events.IEventSubscriber;

@@ -1,8 +1,10 @@
 package com.selrevel.numi.smarty
 
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
-import address.SessionOptions
-import address.SessionTeardown
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Lookup as AddressLookup
 
 interface IClickCallbacks {
     /**
@@ -10,7 +12,7 @@ interface IClickCallbacks {
      * callback here.
      */
     fun onSuccess(postJsonResponse: String?,
-            body: SaveAddShippingRequest?, extendedCodes: List<SessionOptions.ValidatingBuilder?>, responseValue: SessionTeardown,
+            body: SaveAddShippingRequest?, extendedCodes: List<Candidate?>, responseValue: AddressLookup,
             row: SmartyRowModel?): Boolean
 
     /**
@@ -18,24 +20,24 @@ interface IClickCallbacks {
      * it breaks every implementation.
      */
     fun onSuccessOfExract(postJsonResponse: String?,
-                                   body: SaveAddShippingRequest?, errorCode: SessionOptions.SessionError,  errorListener: SessionOptions.ErrorListener,
+                                   body: SaveAddShippingRequest?, errorCode: ExtractResults,  errorListener: ExtractLookup,
                                     row: SmartyRowModel?): Boolean
 
-    fun onError(responseValue: SessionTeardown, row: SmartyRowModel?): Boolean
+    fun onError(responseValue: AddressLookup, row: SmartyRowModel?): Boolean
 
 
     fun onSmartyStreeVerifyAddressError(
         postJsonResponse: String?,
-        extendedCodes: List<SessionOptions.ValidatingBuilder?>,
-        responseValue: SessionTeardown,
+        extendedCodes: List<Candidate?>,
+        responseValue: AddressLookup,
         row: SmartyRowModel?
     ): Boolean
 
 
     fun onSmartyStreeExtractAddressError(
         postJsonResponse: String?,
-        errorCode: SessionOptions.SessionError,
-        errorListener: SessionOptions.ErrorListener,
+        errorCode: ExtractResults,
+        errorListener: ExtractLookup,
         row: SmartyRowModel?
     ): Boolean
 }

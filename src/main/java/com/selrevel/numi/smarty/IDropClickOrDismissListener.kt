@@ -3,7 +3,7 @@ package com.selrevel.numi.smarty
 import android.view.View
 import android.widget.AdapterView
 import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTextView
-import address.AddressDropDownContext
+import com.smartystreets.api.us_autocomplete_pro.Suggestion as AddressDropDownContext
 
 interface IDropClickOrDismissListener {
     /**

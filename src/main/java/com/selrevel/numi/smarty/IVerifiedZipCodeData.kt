@@ -1,6 +1,6 @@
 package com.selrevel.numi.smarty
 
-import address.ZipCodeResult
+import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
 
 interface IVerifiedZipCodeData {
     /**

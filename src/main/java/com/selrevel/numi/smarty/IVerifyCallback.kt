@@ -1,16 +1,18 @@
 package com.selrevel.numi.smarty
 
 import com.selrevel.numi.framework.base.activity.BindingActivity
-import address.SessionOptions
-import address.SessionTeardown
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Lookup as AddressLookup
 
 /**
  * Receives the verification result or request error for a user entered address
  */
 interface IVerifyCallback {
     fun postVerifyResult(
-        extendedCodes: List<SessionOptions.ValidatingBuilder?>, activity: BindingActivity<*, *>,
-        responseValue: SessionTeardown, row: SmartyRowModel
+        extendedCodes: List<Candidate?>, activity: BindingActivity<*, *>,
+        responseValue: AddressLookup, row: SmartyRowModel
     ) // User entered address verification result
 
     /**
@@ -18,19 +20,19 @@ interface IVerifyCallback {
      * the one above takes the result list.
      */
     fun postVerifyResult(
-        errorCode: SessionOptions.SessionError, activity: BindingActivity<*, *>,
-        errorListener: SessionOptions.ErrorListener, row: SmartyRowModel
+        errorCode: ExtractResults, activity: BindingActivity<*, *>,
+        errorListener: ExtractLookup, row: SmartyRowModel
     )
 
 
     fun errorOnRequest(activity: BindingActivity<*, *>,
-        responseValue: SessionTeardown, row: SmartyRowModel)
+        responseValue: AddressLookup, row: SmartyRowModel)
 
     /**
      * Unlike the click callbacks, row is non-null in all four methods.
      */
     fun errorOnRequest(activity: BindingActivity<*, *>,
-                       errorListener: SessionOptions.ErrorListener, row: SmartyRowModel)
+                       errorListener: ExtractLookup, row: SmartyRowModel)
 
 
 

@@ -10,15 +10,15 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.Filter
 import androidx.databinding.DataBindingUtil
-import autocomplete.SmartyClient
-import autocomplete.SmartyLookup
-import autocomplete.SmartySuggestion
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.SmartyRowViewBinding
 import com.selrevel.numi.framework.logger.NutriLogger
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTextView
 import com.smartystreets.api.exceptions.SmartyException
+import com.smartystreets.api.us_autocomplete_pro.Client as SmartyClient
+import com.smartystreets.api.us_autocomplete_pro.Lookup as SmartyLookup
+import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 import java.io.IOException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope

@@ -1,21 +1,5 @@
 package com.selrevel.numi.smarty
 
-import addressapi.AddressLookup
-import addressapi.Candidate
-import addressapi.ExtractAddress
-import addressapi.ExtractClient
-import addressapi.ExtractLookup
-import addressapi.ExtractMetadata
-import addressapi.ExtractResults
-import addressapi.LookupBatch
-import addressapi.MatchStrategy
-import addressapi.RequestConfig
-import addressapi.SmartyClient
-import addressapi.SmartyRequest
-import addressapi.ZipCodeBatch
-import addressapi.ZipCodeClient
-import addressapi.ZipLookup
-import addressapi.ZipResult
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -37,6 +21,19 @@ import com.selrevel.numi.kotlinframework.model.responses.common.savepage.SavePag
 import com.selrevel.numi.kotlinframework.network.KotlinResponseCallBack
 import com.selrevel.numi.kotlinframework.network.UserRepository
 import com.smartystreets.api.exceptions.BatchFullException
+import com.smartystreets.api.us_extract.Address as ExtractAddress
+import com.smartystreets.api.us_extract.Client as ExtractClient
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Metadata as ExtractMetadata
+import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_street.Batch as LookupBatch
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Client as SmartyClient
+import com.smartystreets.api.us_street.Lookup as AddressLookup
+import com.smartystreets.api.us_street.MatchType as MatchStrategy
+import com.smartystreets.api.us_zipcode.Batch as ZipCodeBatch
+import com.smartystreets.api.us_zipcode.Client as ZipCodeClient
+import com.smartystreets.api.us_zipcode.Lookup as ZipLookup
 import com.smartystreets.api.exceptions.SmartyException
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -135,7 +132,7 @@ public class SmartyVerifyAddress {
                             val lookupBatch = LookupBatch()
                             /* Add this lookup to the batch */
 
-                            if (lookupBatch.lookups.size >= 100) {
+                            if (lookupBatch.allLookups.size >= 100) {
                                 throw BatchFullException("Batch size cannot exceed 100")
                             }
 
@@ -145,49 +142,24 @@ public class SmartyVerifyAddress {
          * the lookup map will only retain one of them.
          */
 
-                            lookupBatch.lookups.add(lookUp)
-                            // Only lookups with an inputId are added to lookupsById. Every lookup
-                            // is still added to lookups.
-                            lookUp.getInputId()?.let { lookupBatch.lookupsById.put(it, lookUp) }
-
-                            val requestConfig = RequestConfig()
+                            lookupBatch.allLookups.add(lookUp)
+                            // Only lookups with an inputId are added to namedLookups. Every lookup
+                            // is still added to allLookups.
+                            lookUp.getInputId()?.let { lookupBatch.namedLookups.put(it, lookUp) }
 
                             /*
          *If the batch contained at least 1 lookup,
          * invoke addLookups with the batch list.
          * Otherwise, throw a SmartyException.
          */
-                            if (lookupBatch.lookups.size == 0) {
+                            if (lookupBatch.allLookups.size == 0) {
                                 throw SmartyException("Batch must contain between 1 and 100 lookups")
                             }
 
-                            // A single lookup goes onto requestConfig through addLookup. Two or
-                            // more are serialized into a JSON body sent with POST.
-                            if (lookupBatch.lookups.size == 1) {
-                                SmartyClient.addLookup(
-                                    lookupBatch.lookups.get(0),
-                                    requestConfig
-                                )
-                            } else {
-                                val json: ByteArray? = it.converter
-                                    .toJsonBytes(lookupBatch.lookups)
-                                requestConfig.method = "POST"
-                                requestConfig.body = json
-                            }
-
-                            // smartyRequest.body is the JSON parsed into candidates. A null parse
-                            // result becomes an empty array before applyResults, so applyResults
-                            // never receives null.
-                            val smartyRequest: SmartyRequest =
-                                it.requestBuilder.build(requestConfig)
-                            val candidates: Array<Candidate>? = it.converter.fromJson(
-                                smartyRequest.body,
-                                Array<Candidate>::class.java
-                            )
-
-                            // applyResults fills the lookup's result, which the main-thread block
-                            // reads back with getResult.
-                            SmartyClient.applyResults(lookupBatch, candidates ?: emptyArray())
+                            // send puts a single lookup in the query string and serializes two or
+                            // more into a JSON body sent with POST, then fills each lookup's
+                            // result, which the main-thread block reads back with getResult.
+                            it.send(lookupBatch)
                         }
                         mainUiScope.launch {
                             val result: List<Candidate> = lookUp.getResult()
@@ -408,17 +380,12 @@ public class SmartyVerifyAddress {
                             throw SmartyException("Client.send() requires a Lookup with the 'text' field set")
                         }
 
-                        val requestConfig: RequestConfig = ExtractClient.buildConfig(extractLookUp)
-                        val smartyRequest: SmartyRequest =
-                            it.requestBuilder.build(requestConfig)
-
-                        extractLookUp.results =
-                            it.converter.fromJson(smartyRequest.body, ExtractResults::class.java)
+                        extractLookUp.result = it.send(extractLookUp)
 
                     }
                     // Read after the client block, so with no client this is whatever results the
                     // lookup held before.
-                    val extractResults = extractLookUp.results
+                    val extractResults = extractLookUp.result
                     mainUiScope.launch {
                         try {
 
@@ -518,52 +485,30 @@ public class SmartyVerifyAddress {
                         usStateNCountryBasedonZipCode?.let {
                             val batch = ZipCodeBatch()
 
-                            if (batch.lookups.size >= 100) {
+                            if (batch.allLookups.size >= 100) {
                                 throw BatchFullException("Batch size cannot exceed 100")
                             }
 
                             // Each lookup is keyed by inputId when one is set. Two lookups sharing
-                            // an inputId leave only one in lookupsById.
-                            zipLookup.inputId?.let { batch.lookupsById.put(it, zipLookup) }
+                            // an inputId leave only one in namedLookups.
+                            zipLookup.inputId?.let { batch.namedLookups.put(it, zipLookup) }
 
                             /* Add this lookup to the batch */
-                            batch.lookups.add(zipLookup)
-                            val requestConfig = RequestConfig()
+                            batch.allLookups.add(zipLookup)
                             /* If the batch contained at least 1 lookup,
          invoke addLookups with the batch list.
          Otherwise, just throw a SmartyException. */
-                            if (batch.lookups.size == 0) {
+                            if (batch.allLookups.size == 0) {
                                 throw SmartyException("Batch must contain between 1 and 100 lookups")
                             }
-                            if (batch.lookups.size == 1) {
-                                ZipCodeClient.addLookup(
-                                    batch.lookups[0],
-                                    requestConfig
-                                )
-
-                            } else {
-                                val json: ByteArray? =
-                                    it.converter.toJsonBytes(batch.lookups)
-                                requestConfig.method = "POST"
-                                requestConfig.body = json
-                            }
-
-                            val smartyRequest =
-                                it.requestBuilder.build(requestConfig)
-                            val candidates: Array<ZipResult?>? =
-                                it.converter.fromJson(
-                                    smartyRequest.body,
-                                    Array<ZipResult>::class.java
-                                )
-                            // A null parse result becomes an empty array, so applyResults always
-                            // receives an array.
-                            ZipCodeClient.applyResults(batch, candidates ?: emptyArray())
+                            // send fills each lookup's result from the parsed response.
+                            it.send(batch)
                         }
                         mainUiScope.launch {
                             //Manipulate the UI on the main thread
                             val zipcodeResult = zipLookup.result
 
-                            // The callback receives zipLookup.result as applyResults left it. The
+                            // The callback receives zipLookup.result as send left it. The
                             // progress bar is hidden only after the callback returns.
                             iVerifiedZipCodeData.zipCodeData(zipcodeResult)
                             CommonProgressBar.hideProgress()

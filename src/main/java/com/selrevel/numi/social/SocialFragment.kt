@@ -4,15 +4,14 @@ import android.net.Uri
 import android.util.Pair
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.FragmentSocialMainBinding
 import com.selrevel.numi.framework.analytics.GtmNumiBundle
 import com.selrevel.numi.framework.common.NumiImageContractList
 import com.selrevel.numi.framework.utils.ChromeCustomUtils
 import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
-import lib.CropImageRequest
-import lib.MomentsCallbacks
-import lib.PhotoChooserContract
 
 class SocialFragment :
     BindingAndroidFragment<SocialViewModel, FragmentSocialMainBinding, SocialViewInterpreter>() {
@@ -79,11 +78,11 @@ class SocialFragment :
      * CREATED.
      */
     private val cropImage = this.registerForActivityResult(
-        PhotoChooserContract()
+        CropImageContract()
     ) { result ->
         // A crop without an error is a successful one
         if (result.error == null) {
-            val filePath = MomentsCallbacks.getFilePath(result, requireContext(), null)
+            val filePath = result.getUriFilePath(requireContext())
             // The placeholder avatar and a transparent button image are set before the file path
             // is passed to didChoosePhoto.
             getViewInterPreter()?.getViewBinding()!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
@@ -102,7 +101,7 @@ class SocialFragment :
         this.registerForActivityResult(NumiImageContractList()) { result: Any? ->
             if (result is Uri) {
                 val options = NumiImageContractList.getCropImageOptionsSettings()
-                cropImage.launch(CropImageRequest(result, options))
+                cropImage.launch(CropImageContractOptions(result, options))
             }
         }
 

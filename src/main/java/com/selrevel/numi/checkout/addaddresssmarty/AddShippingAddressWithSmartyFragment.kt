@@ -1,11 +1,11 @@
 package com.selrevel.numi.checkout.addaddresssmarty
 
-import addresslookup.ExtractLookup
-import addresslookup.ExtractResult
-import addresslookup.StreetCandidate
-import addresslookup.StreetLookup
-import addresslookup.ZipCodeLookup
-import addresslookup.ZipCodeResult
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResult
+import com.smartystreets.api.us_street.Candidate as StreetCandidate
+import com.smartystreets.api.us_street.Lookup as StreetLookup
+import com.smartystreets.api.us_zipcode.Lookup as ZipCodeLookup
+import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper

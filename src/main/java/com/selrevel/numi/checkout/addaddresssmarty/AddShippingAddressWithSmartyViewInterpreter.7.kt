@@ -11,7 +11,7 @@ import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialogTypeConstan
 import com.selrevel.numi.shop.uicomponents.CustomEditText
 import com.selrevel.numi.smarty.IDropClickOrDismissListener
 import com.selrevel.numi.smarty.SmartyAdapter
-import suggestion.SmartySuggestion
+import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 
 /**
  * View logic for the checkout shipping address form: button status checks, field tagging,

@@ -27,10 +27,10 @@ import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel
 import com.selrevel.numi.smarty.IClickCallbacks
 import com.selrevel.numi.smarty.SmartyRowModel
 import com.selrevel.numi.smarty.SmartyVerifyAddress
-import addresslookup.AddressCandidate
-import addresslookup.ExtractLookup
-import addresslookup.ExtractResult
-import addresslookup.VerifyLookup
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResult
+import com.smartystreets.api.us_street.Candidate as AddressCandidate
+import com.smartystreets.api.us_street.Lookup as VerifyLookup
 import retrofit2.Response
 
 /**

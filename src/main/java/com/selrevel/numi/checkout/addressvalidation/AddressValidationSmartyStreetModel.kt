@@ -2,13 +2,13 @@ package com.selrevel.numi.checkout.addressvalidation
 
 import com.selrevel.numi.kotlinframework.model.requests.checkout.Shipping
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
-import o.`SessionConfig$SessionError`
-import o.`SessionConfig$ValidatingBuilder`
+import com.smartystreets.api.us_extract.Result
+import com.smartystreets.api.us_street.Candidate
 
 class AddressValidationSmartyStreetModel {
     var saveAddShippingRequest: SaveAddShippingRequest? = null
     var shipping: Shipping? = null
-    var candidate: List<`SessionConfig$ValidatingBuilder`>? = null
+    var candidate: List<Candidate>? = null
     /**
      * Starts as an empty string rather than null, so a null check alone cannot tell whether a code
      * was set.
@@ -17,6 +17,6 @@ class AddressValidationSmartyStreetModel {
     /**
      * Like every field here, this is mutable and nullable, so readers must null-check it.
      */
-    var extractResults: `SessionConfig$SessionError`? = null
+    var extractResults: Result? = null
     var actionName: String? = null
 }

@@ -1,6 +1,6 @@
 package com.selrevel.numi.checkout.addressvalidation
 
-import addressdata.AddressCandidate
+import com.smartystreets.api.us_street.Candidate as AddressCandidate
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat

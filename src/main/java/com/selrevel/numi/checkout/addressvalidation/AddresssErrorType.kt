@@ -2,8 +2,8 @@ package com.selrevel.numi.checkout.addressvalidation
 
 import android.text.TextUtils
 import com.selrevel.numi.framework.logger.NutriLogger
-import smarty.SmartyModels.AddressExtractResult
-import smarty.SmartyModels.AddressCandidate
+import com.smartystreets.api.us_extract.Result as AddressExtractResult
+import com.smartystreets.api.us_street.Candidate as AddressCandidate
 
 /**
  * Maps address-check results to an action key. An empty string means no action is needed.

@@ -1,9 +1,9 @@
 package com.selrevel.numi.checkout.addshippingaddress
 
-import addressverification.AddressVerification.AddressCandidate
-import addressverification.AddressVerification.ExtractError
-import addressverification.AddressVerification.ExtractResult
-import addressverification.VerifyLookup
+import com.smartystreets.api.us_extract.Lookup as ExtractResult
+import com.smartystreets.api.us_extract.Result as ExtractError
+import com.smartystreets.api.us_street.Candidate as AddressCandidate
+import com.smartystreets.api.us_street.Lookup as VerifyLookup
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import com.selrevel.numi.smarty.IClickCallbacks
 import com.selrevel.numi.smarty.SmartyRowModel

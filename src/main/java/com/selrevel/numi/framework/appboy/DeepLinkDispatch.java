@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.appboy.enums.Channel;
+import com.braze.enums.Channel;
 import com.braze.Braze;
 import com.braze.support.StringUtils;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;

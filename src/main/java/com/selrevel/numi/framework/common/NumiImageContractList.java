@@ -20,8 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.BrowserServiceFileProvider$FileCleanupTask;
-import o.saveBitmap;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 
 /**
  * Opens a chooser for gallery/content pickers with the camera added. The result is an image Uri,
@@ -135,14 +135,14 @@ public class NumiImageContractList extends ActivityResultContract<Pair<String, S
     /**
      * Builds a new options object on each call, so callers may change it.
      */
-    public static BrowserServiceFileProvider$FileCleanupTask getCropImageOptionsSettings() {
-        BrowserServiceFileProvider$FileCleanupTask fileCleanupTask = new BrowserServiceFileProvider$FileCleanupTask();
-        fileCleanupTask.access$100 = saveBitmap.storyly_moments_release_3.OVAL;
-        fileCleanupTask.newSession = true;
-        fileCleanupTask.onActivityResized = 1;
-        fileCleanupTask.onMessageChannelReady = 1;
-        fileCleanupTask.validateRelationship = saveBitmap.invoke.ON;
-        fileCleanupTask.ITrustedWebActivityCallback$_Parcel = Bitmap.CompressFormat.JPEG;
+    public static CropImageOptions getCropImageOptionsSettings() {
+        CropImageOptions fileCleanupTask = new CropImageOptions();
+        fileCleanupTask.cropShape = CropImageView.CropShape.OVAL;
+        fileCleanupTask.fixAspectRatio = true;
+        fileCleanupTask.aspectRatioX = 1;
+        fileCleanupTask.aspectRatioY = 1;
+        fileCleanupTask.guidelines = CropImageView.Guidelines.ON;
+        fileCleanupTask.outputCompressFormat = Bitmap.CompressFormat.JPEG;
         return fileCleanupTask;
     }
 }

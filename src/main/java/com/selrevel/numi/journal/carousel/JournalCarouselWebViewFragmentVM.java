@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.appboy.enums.Channel;
-import com.appboy.models.cards.Card;
+import com.braze.enums.Channel;
+import com.braze.models.cards.Card;
 import com.braze.Braze;
 import com.braze.support.StringUtils;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;

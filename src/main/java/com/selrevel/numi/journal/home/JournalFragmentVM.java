@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.appboy.models.cards.BannerImageCard;
+import com.braze.models.cards.BannerImageCard;
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.events.IEventSubscriber;

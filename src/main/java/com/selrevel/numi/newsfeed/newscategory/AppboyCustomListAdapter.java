@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.appboy.models.cards.CaptionedImageCard;
-import com.appboy.models.cards.Card;
-import com.appboy.models.cards.ShortNewsCard;
-import com.appboy.models.cards.TextAnnouncementCard;
-import com.appboy.ui.adapters.AppboyListAdapter;
+import com.braze.models.cards.CaptionedImageCard;
+import com.braze.models.cards.Card;
+import com.braze.models.cards.ShortNewsCard;
+import com.braze.models.cards.TextAnnouncementCard;
+import com.braze.ui.adapters.BrazeListAdapter;
 import com.braze.support.StringUtils;
 import com.selrevel.numi.R;
 import com.selrevel.numi.fbanalytics.FacebookAppAnalytics;
@@ -20,15 +20,15 @@ import com.selrevel.numi.shop.campaigns.CampaignUtilities;
 import java.util.List;
 
 /**
- * This class extends the AppboyListAdapter and is responsible for the
+ * This class extends the BrazeListAdapter and is responsible for the
  * customizations that make the title and body copy of the card selectable.
  * It also logs an ad impression for cards whose URL carries a campaign.
  */
-public class AppboyCustomListAdapter extends AppboyListAdapter {
+public class AppboyCustomListAdapter extends BrazeListAdapter {
 
     /**
      * Builds the adapter over the given card list; the list and layout resource are handed to
-     * AppboyListAdapter unchanged.
+     * BrazeListAdapter unchanged.
      */
     public AppboyCustomListAdapter(Context context, int resource, List<Card> cardList) {
         super(context, resource, cardList);
@@ -43,9 +43,9 @@ public class AppboyCustomListAdapter extends AppboyListAdapter {
             Card card = getItem(position);
             if (card instanceof CaptionedImageCard) {
                 TextView titleTextView =
-                        (TextView) convertView.findViewById(R.id.com_appboy_captioned_image_title);
+                        (TextView) convertView.findViewById(R.id.com_braze_captioned_image_title);
                 TextView descriptionTextView = (TextView) convertView.findViewById(
-                        R.id.com_appboy_captioned_image_description);
+                        R.id.com_braze_captioned_image_description);
                 titleTextView.setTextIsSelectable(true);
                 descriptionTextView.setTextIsSelectable(true);
                 // All three card types share the captioned-image description style.
@@ -53,16 +53,16 @@ public class AppboyCustomListAdapter extends AppboyListAdapter {
             } else if
                 (card instanceof ShortNewsCard) {
                 TextView titleTextView =
-                        (TextView) convertView.findViewById(R.id.com_appboy_short_news_card_title);
-                TextView descriptionTextView = (TextView) convertView.findViewById(R.id.com_appboy_short_news_card_description);
+                        (TextView) convertView.findViewById(R.id.com_braze_short_news_card_title);
+                TextView descriptionTextView = (TextView) convertView.findViewById(R.id.com_braze_short_news_card_description);
                 titleTextView.setTextIsSelectable(true);
                 descriptionTextView.setTextIsSelectable(true);
                 descriptionTextView.setTextAppearance(R.style.Braze_Cards_CaptionedImage_Description);
             } else if
             (card instanceof TextAnnouncementCard) {
                 TextView titleTextView =
-                        (TextView) convertView.findViewById(R.id.com_appboy_text_announcement_card_title);
-                TextView descriptionTextView = (TextView) convertView.findViewById(R.id.com_appboy_text_announcement_card_description);
+                        (TextView) convertView.findViewById(R.id.com_braze_text_announcement_card_title);
+                TextView descriptionTextView = (TextView) convertView.findViewById(R.id.com_braze_text_announcement_card_description);
                 titleTextView.setTextIsSelectable(true);
                 descriptionTextView.setTextIsSelectable(true);
                 descriptionTextView.setTextAppearance(R.style.Braze_Cards_CaptionedImage_Description);

@@ -3,7 +3,7 @@ package com.selrevel.numi.newsfeed.newscategory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.appboy.models.cards.Card;
+import com.braze.models.cards.Card;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.ui.contentcards.handlers.DefaultContentCardsUpdateHandler;
 import com.braze.ui.contentcards.handlers.IContentCardsUpdateHandler;

@@ -13,9 +13,9 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.appboy.enums.CardCategory;
-import com.appboy.models.cards.Card;
-import com.appboy.ui.feed.listeners.IFeedClickActionListener;
+import com.braze.enums.CardCategory;
+import com.braze.models.cards.Card;
+import com.braze.ui.feed.listeners.IFeedClickActionListener;
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.events.IEventSubscriber;

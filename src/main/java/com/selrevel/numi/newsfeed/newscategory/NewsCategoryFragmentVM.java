@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.appboy.enums.CardCategory;
+import com.braze.enums.CardCategory;
 import com.braze.Braze;
 import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentNewsCategoryBinding;

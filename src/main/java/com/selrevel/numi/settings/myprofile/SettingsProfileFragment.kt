@@ -26,9 +26,9 @@ import com.selrevel.numi.framework.models.response.profile.ProfileResponse
 import com.selrevel.numi.main.NavigationDrawerActivity
 import com.selrevel.numi.settings.SettingsFragment
 
-import imagecrop.CropImageContract
-import imagecrop.CropImageInput
-import imagecrop.FileSaver
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.utils.getFilePathFromUri
 
 class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, FragmentSettingsProfileBinding>() {
     override val fragmentTag: String
@@ -142,7 +142,7 @@ class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, Fragm
                 val fragmentActivity: FragmentActivity = activity!!
                 // This is null when the crop gives no uriContent, and that null is still passed to
                 // didChoosePhoto.
-                val selectedImage = result.uriContent?.let { FileSaver.getFilePathFromUri(fragmentActivity, it, false) }
+                val selectedImage = result.uriContent?.let { getFilePathFromUri(fragmentActivity, it, false) }
                 viewModel.didChoosePhoto(selectedImage)
             }
         }
@@ -156,7 +156,7 @@ class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, Fragm
             result: Any? ->
         (result as? Uri)?.let { uri ->
             cropImage.launch(
-                CropImageInput(
+                CropImageContractOptions(
                     uri,
                     NumiImageContractList.cropImageOptionsSettings
                 )

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.appboy.models.cards.BannerImageCard;
-import com.appboy.models.cards.Card;
+import com.braze.models.cards.BannerImageCard;
+import com.braze.models.cards.Card;
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
 import com.braze.events.IEventSubscriber;

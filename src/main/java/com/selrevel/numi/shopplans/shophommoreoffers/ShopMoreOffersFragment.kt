@@ -1,7 +1,7 @@
 package com.selrevel.numi.shopplans.shophommoreoffers
 
 import android.os.Handler
-import com.appboy.models.cards.BannerImageCard
+import com.braze.models.cards.BannerImageCard
 import com.braze.Braze
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.events.IEventSubscriber

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-import com.appboy.models.cards.Card
+import com.braze.models.cards.Card
 import com.braze.Braze
 import com.braze.ui.actions.IAction
 import com.braze.ui.support.UriUtils

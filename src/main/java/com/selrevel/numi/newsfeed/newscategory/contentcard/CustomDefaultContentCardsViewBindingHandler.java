@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.appboy.enums.CardType;
-import com.appboy.models.cards.Card;
+import com.braze.enums.CardType;
+import com.braze.models.cards.Card;
 import com.braze.support.StringUtils;
 import com.braze.ui.contentcards.handlers.IContentCardsViewBindingHandler;
 import com.braze.ui.contentcards.view.BannerImageContentCardView;
