@@ -11,32 +11,32 @@ interface IClickCallbacks {
      * Takes the same result arguments as onSmartyStreeVerifyAddressError; row may be null in every
      * callback here.
      */
-    fun onSuccess(postJsonResponse: String?,
-            body: SaveAddShippingRequest?, extendedCodes: List<Candidate?>, responseValue: AddressLookup,
+    fun onSuccess(postJsonResponse: String,
+            body: SaveAddShippingRequest, extendedCodes: List<Candidate>?, responseValue: AddressLookup,
             row: SmartyRowModel?): Boolean
 
     /**
      * Takes the same arguments as onSmartyStreeExtractAddressError plus the request body; renaming
      * it breaks every implementation.
      */
-    fun onSuccessOfExract(postJsonResponse: String?,
-                                   body: SaveAddShippingRequest?, errorCode: ExtractResults,  errorListener: ExtractLookup,
+    fun onSuccessOfExract(postJsonResponse: String,
+                                   body: SaveAddShippingRequest, errorCode: ExtractResults?,  errorListener: ExtractLookup,
                                     row: SmartyRowModel?): Boolean
 
-    fun onError(responseValue: AddressLookup, row: SmartyRowModel?): Boolean
+    fun onError(responseValue: AddressLookup?, row: SmartyRowModel?): Boolean
 
 
     fun onSmartyStreeVerifyAddressError(
-        postJsonResponse: String?,
-        extendedCodes: List<Candidate?>,
+        postJsonResponse: String,
+        extendedCodes: List<Candidate>?,
         responseValue: AddressLookup,
         row: SmartyRowModel?
     ): Boolean
 
 
     fun onSmartyStreeExtractAddressError(
-        postJsonResponse: String?,
-        errorCode: ExtractResults,
+        postJsonResponse: String,
+        errorCode: ExtractResults?,
         errorListener: ExtractLookup,
         row: SmartyRowModel?
     ): Boolean

@@ -11,8 +11,8 @@ import com.smartystreets.api.us_street.Lookup as AddressLookup
  */
 interface IVerifyCallback {
     fun postVerifyResult(
-        extendedCodes: List<Candidate?>, activity: BindingActivity<*, *>,
-        responseValue: AddressLookup, row: SmartyRowModel
+        extendedCodes: List<Candidate>?, activity: BindingActivity<*, *>,
+        responseValue: AddressLookup, row: SmartyRowModel?
     ) // User entered address verification result
 
     /**
@@ -20,19 +20,19 @@ interface IVerifyCallback {
      * the one above takes the result list.
      */
     fun postVerifyResult(
-        errorCode: ExtractResults, activity: BindingActivity<*, *>,
-        errorListener: ExtractLookup, row: SmartyRowModel
+        errorCode: ExtractResults?, activity: BindingActivity<*, *>,
+        errorListener: ExtractLookup, row: SmartyRowModel?
     )
 
 
     fun errorOnRequest(activity: BindingActivity<*, *>,
-        responseValue: AddressLookup, row: SmartyRowModel)
+        responseValue: AddressLookup, row: SmartyRowModel?)
 
     /**
-     * Unlike the click callbacks, row is non-null in all four methods.
+     * As in the click callbacks, row may be null in all four methods.
      */
     fun errorOnRequest(activity: BindingActivity<*, *>,
-                       errorListener: ExtractLookup, row: SmartyRowModel)
+                       errorListener: ExtractLookup, row: SmartyRowModel?)
 
 
 

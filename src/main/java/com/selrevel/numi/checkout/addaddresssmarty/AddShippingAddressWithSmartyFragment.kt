@@ -211,7 +211,7 @@ class AddShippingAddressWithSmartyFragment :
                     object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,
-                            second: MutableList<out StreetCandidate>?,
+                            second: List<StreetCandidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {
@@ -251,7 +251,7 @@ class AddShippingAddressWithSmartyFragment :
                         override fun onSuccess(
                             first: String,
                             saveRequest: SaveAddShippingRequest,
-                            second: MutableList<out StreetCandidate>?,
+                            second: List<StreetCandidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {

@@ -28,7 +28,6 @@ import com.selrevel.numi.settings.SettingsFragment
 
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
-import com.canhub.cropper.utils.getFilePathFromUri
 
 class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, FragmentSettingsProfileBinding>() {
     override val fragmentTag: String
@@ -142,7 +141,7 @@ class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, Fragm
                 val fragmentActivity: FragmentActivity = activity!!
                 // This is null when the crop gives no uriContent, and that null is still passed to
                 // didChoosePhoto.
-                val selectedImage = result.uriContent?.let { getFilePathFromUri(fragmentActivity, it, false) }
+                val selectedImage = result.getUriFilePath(fragmentActivity, false)
                 viewModel.didChoosePhoto(selectedImage)
             }
         }
@@ -158,7 +157,7 @@ class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, Fragm
             cropImage.launch(
                 CropImageContractOptions(
                     uri,
-                    NumiImageContractList.cropImageOptionsSettings
+                    NumiImageContractList.getCropImageOptionsSettings()
                 )
             )
         }
