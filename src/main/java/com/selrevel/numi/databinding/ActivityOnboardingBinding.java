@@ -90,7 +90,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
  * Writes into an object the subclass has already opened, and neither begins nor ends it. Order:
  * fragmentContainer, mViewModel, then the inherited hook.
  */
-protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
     JsonFieldWriter hashCodeFieldWriter) throws IOException {
   
   // Compared against this, so each field is written even when it is null
@@ -116,7 +116,7 @@ protected final void writeFields(Gson gson, JsonWriter jsonWriter,
 /**
  * Called once per field id from the subclass's read loop, which owns the enclosing object.
  */
-protected final void readField(Gson gson, JsonReader jsonReader, int _fieldId) throws IOException {
+protected final void readBaseField(Gson gson, JsonReader jsonReader, int _fieldId) throws IOException {
   // Peeked once so a JSON null is consumed with nextNull and the field cleared, keeping the reader
   // aligned on the next name.
   boolean isNull = JsonToken.NULL == jsonReader.peek();

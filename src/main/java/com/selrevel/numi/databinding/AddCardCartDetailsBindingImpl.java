@@ -280,7 +280,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
             TypeAdapterHelper.adapterFor(gson, clazz, securityCodeEditError).write(jsonWriter, securityCodeEditError);
         }
         // Superclass fields come last, inside the same JSON object.
-        this.writeInheritedFields(gson, jsonWriter, jsonWriteHelper);
+        this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonWriteHelper);
         jsonWriter.endObject();
     }
     
@@ -300,7 +300,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
                         // Ids not listed are passed on with the value unread, and the loop
                         // continues without calling nextNull. The superclass read must therefore
                         // consume the value itself, null or not.
-                        this.readInheritedField(gson, jsonReader, fieldId);
+                        this.setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
                         continue;
                     }
                     case 685: {

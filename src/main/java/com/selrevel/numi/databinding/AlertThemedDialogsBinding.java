@@ -167,13 +167,13 @@ public abstract class AlertThemedDialogsBinding extends ViewDataBinding {
   public ConstraintLayout scheduleLayout;
 
   /**
-   * Exposed through getViewModel and set only through the abstract setViewModel or readField.
+   * Exposed through getViewModel and set only through the abstract setViewModel or readBindingField.
    */
   @Bindable
   protected ThemedAlertDialog mViewModel;
 
   /**
-   * Exposed through getModel and set only through the abstract setModel or readField.
+   * Exposed through getModel and set only through the abstract setModel or readBindingField.
    */
   @Bindable
   protected ThemedAlertDialogDataModel mModel;
@@ -322,7 +322,7 @@ public abstract class AlertThemedDialogsBinding extends ViewDataBinding {
    * Reads the field identified by fieldId from the reader; ids not handled here are passed
    * on to the superclass.
    */
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // peek only looks at the next token and never consumes it. Each case must therefore consume
     // the value itself: the adapter's read does so when a value is present, and nextNull does so
     // for a JSON null. Dropping nextNull would leave the reader on the null token, and the next
@@ -710,7 +710,7 @@ public abstract class AlertThemedDialogsBinding extends ViewDataBinding {
   /**
    * Writes every field under its numeric id, then lets the superclass write its own fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeBindingJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
       throws IOException {
     // The test compares each field with this binding itself, not with null. A null field therefore
     // still gets its name written, and the adapter's write receives null, so the output carries an

@@ -179,7 +179,7 @@ public class BadgeCellViewBindingImpl extends BadgeCellViewBinding {
                 .write(jsonWriter, __orgTitle);
         }
         // Superclass fields go into the same JSON object, after this class's own fields.
-        writeInheritedFields(gson, jsonWriter, fieldIdWriter);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -295,7 +295,7 @@ public class BadgeCellViewBindingImpl extends BadgeCellViewBinding {
                     break;
                 }
                 default: {
-                    readOtherField(gson, jsonReader, __fieldId);
+                    setOnVideoReady$storyly_moments_release(gson, jsonReader, __fieldId);
                     break;
                 }
             }

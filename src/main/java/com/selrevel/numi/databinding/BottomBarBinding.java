@@ -73,7 +73,7 @@ public abstract class BottomBarBinding extends ViewDataBinding {
 
   /**
    * The two getters below return these fields directly, so they show the last value set by the
-   * subclass setter or by readField.
+   * subclass setter or by readInheritedField.
    */
   @Bindable
   protected BottomBarHandler mBottomModel;
@@ -117,7 +117,7 @@ public abstract class BottomBarBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view field and both bindable fields null until a setter or readField assigns
+   * Leaves every view field and both bindable fields null until a setter or readInheritedField assigns
    * them.
    */
   public BottomBarBinding() {}
@@ -178,7 +178,7 @@ public abstract class BottomBarBinding extends ViewDataBinding {
   }
 
   // Reads the serialized value for the field with the given id; unknown ids are passed to the superclass.
-  protected final void readField(Gson gson, JsonReader jsonReader,
+  protected final void readInheritedField(Gson gson, JsonReader jsonReader,
       int _fld) throws IOException {
     // The reader is peeked before the switch so that every case can take the same null path. A
     // null value sets the field to null and must be consumed with nextNull. If it were not
@@ -398,7 +398,7 @@ public abstract class BottomBarBinding extends ViewDataBinding {
   }
 
   // Writes every field with its id, then lets the superclass write its own fields.
-  protected final void writeField(Gson gson, JsonWriter jsonWriter,
+  protected final void writeInheritedJson(Gson gson, JsonWriter jsonWriter,
       FieldIdWriter idWriter) throws IOException {
     // This reference check skips a field only when it holds this very binding object. A null field
     // passes the check and is written, so the adapter returned for it must accept null.
@@ -459,7 +459,7 @@ public abstract class BottomBarBinding extends ViewDataBinding {
       FieldAdapters.adapterFor(gson, ImageView.class, this.logBottomView).write(jsonWriter, logBottomView);
     }
 
-    // The listener is written before the model, which is the reverse of their order in readField.
+    // The listener is written before the model, which is the reverse of their order in readInheritedField.
     // Reading does not depend on this order, because each value carries its own id.
     if ((Object) this != mBottomBarListener) {
       idWriter.writeId(jsonWriter, 1584);

@@ -249,7 +249,7 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
             AdapterFactory.adapterFor(gson, ConstraintLayout.class, this.rigthLayout).write(writer, this.rigthLayout);
         }
         // Inherited fields go inside the same object, after this class's own fields.
-        this.writeInheritedFields(gson, writer, jsonfieldwriter);
+        this.setOnBufferStart$storyly_moments_release(gson, writer, jsonfieldwriter);
         writer.endObject();
     }
 
@@ -385,7 +385,7 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
                         }
                         break;
                     default: 
-                        readInheritedField(gson, reader, fieldId);
+                        setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                         break;}
                 else
                     if(hasValue != 0)

@@ -78,7 +78,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
     }
 
     /**
-     * Leaves every view and variable here null. Within this class, only readBindingField fills
+     * Leaves every view and variable here null. Within this class, only readInfoScreenField fills
      * them afterwards.
      */
     public CommonInfoScreenFragmentBinding() {}
@@ -155,7 +155,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
     }
 
     // Reads the value for one numeric field id; unknown ids go to the superclass.
-    protected final void readBindingField(@NonNull Gson gson, JsonReader reader, int id)
+    protected final void readInfoScreenField(@NonNull Gson gson, JsonReader reader, int id)
             throws IOException {
         // The caller has already consumed the key that produced id. peek only looks ahead, so each
         // branch consumes the value, by an adapter read or nextNull, and the caller's next read
@@ -265,7 +265,7 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
     }
 
     // Writes this binding's fields keyed by numeric field ids, skipping fields that refer back to it.
-    protected final void writeBindingFields(@NonNull Gson gson, JsonWriter writer, FieldNameWriter flag) throws IOException {
+    protected final void writeInfoScreenFields(@NonNull Gson gson, JsonWriter writer, FieldNameWriter flag) throws IOException {
         // Writes names and values only, with no beginObject or endObject, so the caller must
         // already have an object open. Fields go out in name order. A field is skipped only when
         // it is this binding itself, so nulls are still written.

@@ -99,7 +99,7 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
    * Writes createButton and mLogModel into an object the caller has already begun, then calls
    * setOnBufferStart$storyly_moments_release last. It does not open or close the object.
    */
-  protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
+  protected final void writeOther(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
       FieldNameWriter $fieldsFlags) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.createButton) {
@@ -117,7 +117,7 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
    * Fills one field by index. A JSON null stores null and is consumed with nextNull, otherwise the
    * reader would stay on the null token.
    */
-  protected final void readField(com.google.gson.Gson gson,
+  protected final void readOther(com.google.gson.Gson gson,
       com.google.gson.stream.JsonReader reader, int unknownField) throws IOException {
     switch(unknownField) {
       case 1312:

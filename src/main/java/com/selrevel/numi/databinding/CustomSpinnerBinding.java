@@ -102,7 +102,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
    * This reads the value for one entry whose id the caller has already consumed. The caller loops
    * over the entries and opens and closes the object.
    */
-  protected final void readField(Gson gson, JsonReader jsonReader,
+  protected final void readSuperField(Gson gson, JsonReader jsonReader,
       final int id) throws IOException {
     boolean jsonSimpleNext;
     // peek leaves the token in place. JSON null clears the matching field, and anything else is
@@ -162,7 +162,7 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
    * This writes only the base-class fields and never opens or closes an object, so the caller must
    * call beginObject first and endObject afterwards.
    */
-  protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       JsonIdWriter idWriter) throws IOException {
     // A field is skipped only when it is this object itself. A null view still passes the check
     // and is written.

@@ -111,7 +111,7 @@ public abstract class DialogChooseStageBinding extends ViewDataBinding {
   }
 
   // Reads the field identified by _propId; unknown ids go to the base class
-  protected final void invoke(Gson gson, JsonReader _reader, int _propId) throws IOException {
+  protected final void deserializeField(Gson gson, JsonReader _reader, int _propId) throws IOException {
     // Peek once before branching. A JSON null must be consumed with nextNull, or the reader stays
     // on that token and the next name read fails.
     boolean _match = _reader.peek() != JsonToken.NULL;
@@ -179,7 +179,7 @@ public abstract class DialogChooseStageBinding extends ViewDataBinding {
   }
 
   // Writes every field by id, null values included, then the base class fields
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void serializeBase(Gson gson, JsonWriter writer,
       JsonNameWriter flagHelper) throws IOException {
     // A field is skipped only when it is this same object. A null field passes the check and is
     // written.

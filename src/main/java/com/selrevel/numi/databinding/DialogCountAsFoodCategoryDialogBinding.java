@@ -89,7 +89,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
     }
 
     // Reads one JSON field, identified by its numeric field id, into this binding.
-    protected final void deserializeField(com.google.gson.Gson context, com.google.gson.stream.JsonReader __reader, int fieldId) throws java.io.IOException {
+    protected final void readField(com.google.gson.Gson context, com.google.gson.stream.JsonReader __reader, int fieldId) throws java.io.IOException {
         // True when the next token is not JSON null. On a null token, the field for that id is set
         // to null and the token is consumed.
         boolean nullable = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
@@ -165,7 +165,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
     }
 
     // Writes this binding's fields keyed by numeric field ids.
-    protected final void serialize(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, FieldIdWriter __fieldIdWriter) throws java.io.IOException {
+    protected final void writeBase(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, FieldIdWriter __fieldIdWriter) throws java.io.IOException {
         // This method neither opens nor closes a JSON object. The caller must have called
         // beginObject and ends the object after this returns, so these fields join the subclass's
         // object.
@@ -211,7 +211,7 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
     }
 
     /**
-     * Leaves this class's own fields at their defaults until deserializeField fills them.
+     * Leaves this class's own fields at their defaults until readField fills them.
      */
     public DialogCountAsFoodCategoryDialogBinding() {}
 }

@@ -94,7 +94,7 @@ public abstract class DialogFoodCategoriesBinding extends androidx.databinding.V
   }
 
   // Read Implementations
-  protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws
+  protected final void readInheritedField(Gson gson, JsonReader jsonReader, int fieldId) throws
       IOException {
 
             // Peek before the switch so a JSON null is consumed with nextNull and clears the
@@ -148,7 +148,7 @@ public abstract class DialogFoodCategoriesBinding extends androidx.databinding.V
             }
   }
   // Write Implementations
-  protected final void write(Gson gson, JsonWriter jsonWriter, serialization.FieldNameWriter fieldsWriter)
+  protected final void writeInheritedFields(Gson gson, JsonWriter jsonWriter, serialization.FieldNameWriter fieldsWriter)
       throws IOException {
 
         // No beginObject or endObject here: the caller owns the enclosing object, and this only

@@ -49,7 +49,7 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves both views and the model null until they are assigned, for example by readField.
+   * Leaves both views and the model null until they are assigned, for example by readOwnField.
    */
   public DisplayCustomFavoriteBinding() {
   }
@@ -99,7 +99,7 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
   }
 
   // Reads one serialized field by its numeric id; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader in, int i) throws IOException {
+  protected final void readOwnField(Gson gson, JsonReader in, int i) throws IOException {
     // Peeked first so a JSON null clears the field and is consumed with nextNull, never reaching
     // an adapter.
     boolean present = in.peek() != JsonToken.NULL;
@@ -131,7 +131,7 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
    * Writes favoriteIcon, mModel and textHeader in field-name order, each under its own id, and
    * then the superclass's fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter idWriter) throws IOException {
+  protected final void writeOwnFields(Gson gson, JsonWriter out, FieldNameWriter idWriter) throws IOException {
     if ((Object) this != this.favoriteIcon) {
       idWriter.writeName(out, 1591);
       Class<ImageView> cls = ImageView.class;

@@ -140,7 +140,7 @@ protected final void writeBaseFields(Gson gson,
       JsonWriter jsonWriter,
       FieldNameWriter _skipCallback)
       throws IOException {
-    if (this != mModel) {
+    if ((Object) this != mModel) {
         // For the same field, the id written here differs from the case label readBaseField
         // matches. For example, mModel is written as 1681 here and read as 1569 there.
         _skipCallback.writeName(jsonWriter, 1681);
@@ -148,49 +148,49 @@ protected final void writeBaseFields(Gson gson,
         EditableRow value = mModel;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != servingSizeRootRow) {
+    if ((Object) this != servingSizeRootRow) {
         _skipCallback.writeName(jsonWriter, 4414);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizeRootRow;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != servingSizesRootRow) {
+    if ((Object) this != servingSizesRootRow) {
         _skipCallback.writeName(jsonWriter, 6608);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizesRootRow;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textHeader) {
+    if ((Object) this != textHeader) {
         _skipCallback.writeName(jsonWriter, 1190);
         Class type = TextView.class;
         TextView value = textHeader;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textHeaderUnit) {
+    if ((Object) this != textHeaderUnit) {
         _skipCallback.writeName(jsonWriter, 2142);
         Class type = TextView.class;
         TextView value = textHeaderUnit;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textSpinnerSelector) {
+    if ((Object) this != textSpinnerSelector) {
         _skipCallback.writeName(jsonWriter, 1110);
         Class type = TextView.class;
         TextView value = textSpinnerSelector;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textSpinnerSelectorUnit) {
+    if ((Object) this != textSpinnerSelectorUnit) {
         _skipCallback.writeName(jsonWriter, 2899);
         Class type = TextView.class;
         TextView value = textSpinnerSelectorUnit;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textValue) {
+    if ((Object) this != textValue) {
         _skipCallback.writeName(jsonWriter, 2508);
         Class type = TextView.class;
         TextView value = textValue;
         AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
     }
-    if (this != textValueUnit) {
+    if ((Object) this != textValueUnit) {
         _skipCallback.writeName(jsonWriter, 1004);
         Class type = TextView.class;
         TextView value = textValueUnit;

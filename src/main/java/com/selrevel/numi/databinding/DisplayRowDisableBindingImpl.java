@@ -211,13 +211,13 @@ public final void writeFields(Gson gson,
     // long.class.
     Long value = mDirtyFlags;
     AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
-    if (this != rowClickListenerImpl) {
+    if ((Object) this != rowClickListenerImpl) {
         _skipCallback.writeName(jsonWriter, 2887);
         Class listenerType = DisplayRowDisableBindingImpl.OnClickListenerImpl.class;
         DisplayRowDisableBindingImpl.OnClickListenerImpl listener = rowClickListenerImpl;
         AdapterLookup.adapterFor(gson, listenerType, listener).write(jsonWriter, listener);
     }
-    if (this != rootLayout) {
+    if ((Object) this != rootLayout) {
         _skipCallback.writeName(jsonWriter, 1280);
         Class layoutType = LinearLayout.class;
         LinearLayout layout = rootLayout;

@@ -186,7 +186,7 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
     protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         // The identity check skips a field that refers to this object itself, which would
         // otherwise recurse while writing. A null field fails the check, so it is still written.
-        if (this != this.commonToolBar) {
+        if ((Object) this != this.commonToolBar) {
             nameWriter.writeName(writer, 3311);
             Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
             ToolbarWithBackButtonTitleBinding commonToolBar = this.commonToolBar;

@@ -206,7 +206,7 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
    * field. Any ordinal not listed here is passed on, so this switch only covers fields declared in
    * this class.
    */
-  protected final void invoke(Gson gson, JsonReader reader, int ordinal) throws IOException {
+  protected final void readBaseField(Gson gson, JsonReader reader, int ordinal) throws IOException {
     boolean isNotNull;
     // Peeking does not consume the token. The adapters below still receive the whole value, and
     // the null branch still has to consume it.
@@ -397,80 +397,80 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
    * off for any remaining fields. The ids passed to writeFieldName are separate numbers from the
    * read ordinals above, so each id must be kept paired with its own field.
    */
-  protected final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
+  protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
       @NonNull JsonFieldWriter serializationContext) throws IOException {
-    if(this != this.continueWithoutConnecting) {
+    if((Object) this != this.continueWithoutConnecting) {
       serializationContext.writeFieldName(jsonWriter, 2776);
     // The resolver gets both the declared type and the current value, which may be null.
     TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.continueWithoutConnecting).write(jsonWriter, this.continueWithoutConnecting);
     }
-    if(this != this.forgotPassword) {
+    if((Object) this != this.forgotPassword) {
       serializationContext.writeFieldName(jsonWriter, 6076);
     TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.forgotPassword).write(jsonWriter, this.forgotPassword);
     }
-    if(this != this.inputLayoutEmail) {
+    if((Object) this != this.inputLayoutEmail) {
       serializationContext.writeFieldName(jsonWriter, 4635);
     TypeAdapterResolver.resolve(gson, TextInputLayout.class, this.inputLayoutEmail).write(jsonWriter, this.inputLayoutEmail);
     }
-    if(this != this.inputLayoutPassword) {
+    if((Object) this != this.inputLayoutPassword) {
       serializationContext.writeFieldName(jsonWriter, 1784);
     TypeAdapterResolver.resolve(gson, TextInputLayout.class, this.inputLayoutPassword).write(jsonWriter, this.inputLayoutPassword);
     }
-    if(this != this.layoutLink) {
+    if((Object) this != this.layoutLink) {
       serializationContext.writeFieldName(jsonWriter, 5367);
     TypeAdapterResolver.resolve(gson, LinearLayout.class, this.layoutLink).write(jsonWriter, this.layoutLink);
     }
-    if(this != this.linkAccountDesc) {
+    if((Object) this != this.linkAccountDesc) {
       serializationContext.writeFieldName(jsonWriter, 62);
     TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.linkAccountDesc).write(jsonWriter, this.linkAccountDesc);
     }
-    if(this != this.linkAccountHeader) {
+    if((Object) this != this.linkAccountHeader) {
       serializationContext.writeFieldName(jsonWriter, 3455);
     TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.linkAccountHeader).write(jsonWriter, this.linkAccountHeader);
     }
-    if(this != this.linkButton) {
+    if((Object) this != this.linkButton) {
       serializationContext.writeFieldName(jsonWriter, 2443);
     TypeAdapterResolver.resolve(gson, AppCompatButton.class, this.linkButton).write(jsonWriter, this.linkButton);
     }
-    if(this != this.mToolbarModel) {
+    if((Object) this != this.mToolbarModel) {
       serializationContext.writeFieldName(jsonWriter, 5506);
     // Bindable variables are written along with the view fields, so whatever model was set at
     // write time is included.
     TypeAdapterResolver.resolve(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
-    if(this != this.mUiModel) {
+    if((Object) this != this.mUiModel) {
       serializationContext.writeFieldName(jsonWriter, 382);
     TypeAdapterResolver.resolve(gson, EcomLinkTranslationLoginModel.class, this.mUiModel).write(jsonWriter, this.mUiModel);
     }
-    if(this != this.mViewModel) {
+    if((Object) this != this.mViewModel) {
       serializationContext.writeFieldName(jsonWriter, 1541);
     TypeAdapterResolver.resolve(gson, EcomLinkLoginFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
-    if(this != this.nutriEmail) {
+    if((Object) this != this.nutriEmail) {
       serializationContext.writeFieldName(jsonWriter, 806);
     TypeAdapterResolver.resolve(gson, AppCompatEditText.class, this.nutriEmail).write(jsonWriter, this.nutriEmail);
     }
-    if(this != this.nutriPassword) {
+    if((Object) this != this.nutriPassword) {
       serializationContext.writeFieldName(jsonWriter, 88);
     TypeAdapterResolver.resolve(gson, AppCompatEditText.class, this.nutriPassword).write(jsonWriter, this.nutriPassword);
     }
-    if(this != this.passwordLayout) {
+    if((Object) this != this.passwordLayout) {
       serializationContext.writeFieldName(jsonWriter, 1827);
     TypeAdapterResolver.resolve(gson, ConstraintLayout.class, this.passwordLayout).write(jsonWriter, this.passwordLayout);
     }
-    if(this != this.signUpNutri) {
+    if((Object) this != this.signUpNutri) {
       serializationContext.writeFieldName(jsonWriter, 1362);
     TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.signUpNutri).write(jsonWriter, this.signUpNutri);
     }
-    if(this != this.textHideShow) {
+    if((Object) this != this.textHideShow) {
       serializationContext.writeFieldName(jsonWriter, 2231);
     TypeAdapterResolver.resolve(gson, AppCompatImageView.class, this.textHideShow).write(jsonWriter, this.textHideShow);
     }
-    if(this != this.toolBar) {
+    if((Object) this != this.toolBar) {
       serializationContext.writeFieldName(jsonWriter, 3167);
     TypeAdapterResolver.resolve(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
     }
-    if(this != this.validatedEmail) {
+    if((Object) this != this.validatedEmail) {
       serializationContext.writeFieldName(jsonWriter, 5560);
     TypeAdapterResolver.resolve(gson, AppCompatImageView.class, this.validatedEmail).write(jsonWriter, this.validatedEmail);
     }

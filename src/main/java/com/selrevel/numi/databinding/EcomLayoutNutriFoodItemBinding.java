@@ -187,7 +187,7 @@ public abstract class EcomLayoutNutriFoodItemBinding extends ViewDataBinding {
    * Reads the single value for _property_id from jsonReader into the matching field. One call
    * handles one property.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonReader jsonReader,
+  protected final void readNutriFoodItemField(Gson gson, JsonReader jsonReader,
       int _property_id) throws IOException {
     // _readNull is true when the next token is anything other than JSON null. Real values
     // therefore go through the Gson adapter, and a null token takes the else branch.

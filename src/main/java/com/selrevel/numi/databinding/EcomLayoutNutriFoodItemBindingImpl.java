@@ -242,7 +242,7 @@ public class EcomLayoutNutriFoodItemBindingImpl extends EcomLayoutNutriFoodItemB
             fieldWriter.writeFieldId(jsonWriter,390);
             TypeAdapters.adapterFor(gson, ConstraintLayout.class, this.contentLayout).write(jsonWriter, this.contentLayout);
         }
-        writeNutriFoodItemFields(gson, jsonWriter, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 

@@ -158,11 +158,11 @@ public abstract class EcomMayWeTakeYourOrderBinding extends ViewDataBinding {
 
 
 // Reads one field identified by its numeric serializer key; unknown keys go to the parent class.
-protected final void setFieldFromJson(final Gson parser, final JsonReader reader, final int fieldId) throws IOException {
+protected final void readBaseField(final Gson parser, final JsonReader reader, final int fieldId) throws IOException {
 // Peeked once, before the key is matched, so every case can tell a JSON null from a value without
 // consuming it.
 boolean nonNull = reader.peek() != JsonToken.NULL;
-// These read keys are matched on their own. The numbers that writeFieldsToJson emits for the same
+// These read keys are matched on their own. The numbers that writeBaseFields emits for the same
 // fields are a separate set, so check both methods before changing a key.
 switch (fieldId) {
     case 807:
@@ -307,7 +307,7 @@ break;
 
 
 // Writes every field under its numeric serializer key, then the parent class's fields.
-protected final void writeFieldsToJson(final Gson parser, final JsonWriter writer, final JsonFieldNameWriter serializer) throws IOException {
+protected final void writeBaseFields(final Gson parser, final JsonWriter writer, final JsonFieldNameWriter serializer) throws IOException {
 
 // This check is false only when the field refers to this same object. A null field still passes,
 // so its key is written and the adapter gets null.

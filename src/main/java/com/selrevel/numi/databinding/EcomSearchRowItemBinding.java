@@ -180,7 +180,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then hands over to the superclass state.
-  protected final void write(Gson gson, JsonWriter $jsonWriter, FieldNameWriter excluder)
+  protected final void writeInheritedFields(Gson gson, JsonWriter $jsonWriter, FieldNameWriter excluder)
       throws IOException {
     // Identity guard: a field that holds this binding itself is skipped, so the object is never
     // written inside itself. A null field passes the check and is still written under its id, with
@@ -288,7 +288,7 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id; unknown ids go to the superclass.
-  protected final void read(Gson gson, JsonReader $jsonReader, int _fieldId) throws
+  protected final void readInheritedField(Gson gson, JsonReader $jsonReader, int _fieldId) throws
       IOException {
     // Peeked once before the switch. Peek does not consume anything, so the default branch still
     // gets the value token untouched.

@@ -361,10 +361,10 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then lets the superclass write its own fields.
   @SuppressWarnings("unchecked")
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, AdapterDirectory directory) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, AdapterDirectory directory) throws IOException {
     // This reference comparison is the only guard. A null field still passes it and is handed to
     // its adapter as null.
-    if (this != this.cardView)  {
+    if ((Object) this != this.cardView)  {
       // The numeric id is written before the value, because the directory turns the id into the
       // JSON name that the value is stored under.
       directory.writeFieldName(jsonWriter, 3267);
@@ -373,57 +373,57 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       TypeAdapter adapter_cardView = TypeAdapterResolver.resolve(gson, com.google.android.material.card.MaterialCardView.class, this.cardView);
       adapter_cardView.write(jsonWriter, this.cardView);
     }
-    if (this != this.cartProgress)  {
+    if ((Object) this != this.cartProgress)  {
       directory.writeFieldName(jsonWriter, 4194);
       TypeAdapter adapter_cartProgress = TypeAdapterResolver.resolve(gson, android.widget.ProgressBar.class, this.cartProgress);
       adapter_cartProgress.write(jsonWriter, this.cartProgress);
     }
-    if (this != this.cartProgressLayout)  {
+    if ((Object) this != this.cartProgressLayout)  {
       directory.writeFieldName(jsonWriter, 2118);
       TypeAdapter adapter_cartProgressLayout = TypeAdapterResolver.resolve(gson, android.widget.FrameLayout.class, this.cartProgressLayout);
       adapter_cartProgressLayout.write(jsonWriter, this.cartProgressLayout);
     }
-    if (this != this.csLayout)  {
+    if ((Object) this != this.csLayout)  {
       directory.writeFieldName(jsonWriter, 2194);
       TypeAdapter adapter_csLayout = TypeAdapterResolver.resolve(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.csLayout);
       adapter_csLayout.write(jsonWriter, this.csLayout);
     }
-    if (this != this.favIcon)  {
+    if ((Object) this != this.favIcon)  {
       directory.writeFieldName(jsonWriter, 870);
       TypeAdapter adapter_favIcon = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.favIcon);
       adapter_favIcon.write(jsonWriter, this.favIcon);
     }
-    if (this != this.foodImg)  {
+    if ((Object) this != this.foodImg)  {
       directory.writeFieldName(jsonWriter, 5571);
       TypeAdapter adapter_foodImg = TypeAdapterResolver.resolve(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.foodImg);
       adapter_foodImg.write(jsonWriter, this.foodImg);
     }
-    if (this != this.foodPrice)  {
+    if ((Object) this != this.foodPrice)  {
       directory.writeFieldName(jsonWriter, 6144);
       TypeAdapter adapter_foodPrice = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.foodPrice);
       adapter_foodPrice.write(jsonWriter, this.foodPrice);
     }
-    if (this != this.foodTitle)  {
+    if ((Object) this != this.foodTitle)  {
       directory.writeFieldName(jsonWriter, 4644);
       TypeAdapter adapter_foodTitle = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.foodTitle);
       adapter_foodTitle.write(jsonWriter, this.foodTitle);
     }
-    if (this != this.fragmentEditQuantity)  {
+    if ((Object) this != this.fragmentEditQuantity)  {
       directory.writeFieldName(jsonWriter, 1474);
       TypeAdapter adapter_fragmentEditQuantity = TypeAdapterResolver.resolve(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, this.fragmentEditQuantity);
       adapter_fragmentEditQuantity.write(jsonWriter, this.fragmentEditQuantity);
     }
-    if (this != this.frozenIcon)  {
+    if ((Object) this != this.frozenIcon)  {
       directory.writeFieldName(jsonWriter, 4399);
       TypeAdapter adapter_frozenIcon = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.frozenIcon);
       adapter_frozenIcon.write(jsonWriter, this.frozenIcon);
     }
-    if (this != this.heartyInspiration)  {
+    if ((Object) this != this.heartyInspiration)  {
       directory.writeFieldName(jsonWriter, 571);
       TypeAdapter adapter_heartyInspiration = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.heartyInspiration);
       adapter_heartyInspiration.write(jsonWriter, this.heartyInspiration);
     }
-    if (this != this.limitedTimeOnly)  {
+    if ((Object) this != this.limitedTimeOnly)  {
       directory.writeFieldName(jsonWriter, 2296);
       TypeAdapter adapter_limitedTimeOnly = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.limitedTimeOnly);
       adapter_limitedTimeOnly.write(jsonWriter, this.limitedTimeOnly);
@@ -435,27 +435,27 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       TypeAdapter adapter_listener = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, this.mListener);
       adapter_listener.write(jsonWriter, this.mListener);
     }
-    if (this != this.mModel)  {
+    if ((Object) this != this.mModel)  {
       directory.writeFieldName(jsonWriter, 1681);
       TypeAdapter adapter_model = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, this.mModel);
       adapter_model.write(jsonWriter, this.mModel);
     }
-    if (this != this.menuContent)  {
+    if ((Object) this != this.menuContent)  {
       directory.writeFieldName(jsonWriter, 3143);
       TypeAdapter adapter_menuContent = TypeAdapterResolver.resolve(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.menuContent);
       adapter_menuContent.write(jsonWriter, this.menuContent);
     }
-    if (this != this.rating)  {
+    if ((Object) this != this.rating)  {
       directory.writeFieldName(jsonWriter, 4808);
       TypeAdapter adapter_rating = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatRatingBar.class, this.rating);
       adapter_rating.write(jsonWriter, this.rating);
     }
-    if (this != this.reviewCount)  {
+    if ((Object) this != this.reviewCount)  {
       directory.writeFieldName(jsonWriter, 5124);
       TypeAdapter adapter_reviewCount = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.reviewCount);
       adapter_reviewCount.write(jsonWriter, this.reviewCount);
     }
-    if (this != this.salePrice)  {
+    if ((Object) this != this.salePrice)  {
       directory.writeFieldName(jsonWriter, 1488);
       TypeAdapter adapter_salePrice = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.salePrice);
       adapter_salePrice.write(jsonWriter, this.salePrice);

@@ -45,7 +45,7 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
     @Nullable
     public TextView headerText;
     /**
-     * readField can still set this to null when it reads a JSON null.
+     * readBindingField can still set this to null when it reads a JSON null.
      */
     public ConstraintLayout rootView;
     @Nullable
@@ -73,7 +73,7 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
     }
 
     /**
-     * getModel returns whatever was last stored, whether by the subclass or by readField, which
+     * getModel returns whatever was last stored, whether by the subclass or by readBindingField, which
      * may be null.
      */
     public abstract void setModel(@Nullable EcommPickerModel Model);
@@ -136,7 +136,7 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
      * field and is still consumed with nextNull, so the reader moves past it. Unlisted ids go to
      * setOnVideoReady$storyly_moments_release.
      */
-    protected final void readField(Gson gson, JsonReader paramsDtoList, int fieldId) throws IOException {
+    protected final void readBindingField(Gson gson, JsonReader paramsDtoList, int fieldId) throws IOException {
         // Peeked once before the switch, so each case knows whether the value token is null.
         final boolean checkListNull = paramsDtoList.peek() != JsonToken.NULL;
         switch (fieldId) {
@@ -245,7 +245,7 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
      * setOnBufferStart$storyly_moments_release. No beginObject or endObject is emitted here, so
      * the caller's object encloses this output.
      */
-    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter camera) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter out, FieldNameWriter camera) throws IOException {
         // The guard skips only a field that refers to this binding itself. A null field still
         // passes and is written through the resolved adapter.
         if ((Object) this != cancelButton) {

@@ -109,7 +109,7 @@ public abstract class EditQuantityAlcBinding extends ViewDataBinding {
     public EditQuantityAlcBinding() {}
 
     // Writes this binding's fields under numeric field ids, then the base class's fields.
-    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter jsonWriterName) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter jsonWriterName) throws IOException {
         // Fields are written in a fixed order, each under its own numeric id. The caller opens and
         // closes the enclosing JSON object.
         if ((Object) this == this.cartProgress) {
@@ -180,7 +180,7 @@ public abstract class EditQuantityAlcBinding extends ViewDataBinding {
     }
 
     // Reads one field by its numeric id; unknown ids go to the base class.
-    protected final void readBindingField(Gson gson, JsonReader jsonReader, int bindingsName) throws IOException {
+    protected final void readField(Gson gson, JsonReader jsonReader, int bindingsName) throws IOException {
         // The null check is taken once, before the switch. In every case here a null token clears
         // the field and is consumed, so reading stays aligned with the next name.
         final boolean jsonReaderBindingsNullCheck = jsonReader.peek() != JsonToken.NULL;

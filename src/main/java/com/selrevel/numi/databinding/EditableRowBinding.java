@@ -98,7 +98,7 @@ public abstract class EditableRowBinding extends ViewDataBinding {
 	 * object open. After the five fields it calls setOnBufferStart$storyly_moments_release with
 	 * the same writer.
 	 */
-	protected final void writeBinding(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+	protected final void writeSuper(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
 
 		JsonWriter writer = jsonWriter;
 		if ((Object) this != this.container) {
@@ -143,7 +143,7 @@ public abstract class EditableRowBinding extends ViewDataBinding {
 	 * Handles the value for one key. Each known case consumes exactly one value, by reading it or
 	 * calling nextNull, and a JSON null sets the field to null.
 	 */
-	protected final void read(Gson gson, JsonReader jsonReader, int nextKey) throws IOException {
+	protected final void readField(Gson gson, JsonReader jsonReader, int nextKey) throws IOException {
 
 		boolean present = !(jsonReader.peek() == JsonToken.NULL);
 

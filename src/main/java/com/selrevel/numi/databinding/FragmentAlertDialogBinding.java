@@ -142,10 +142,10 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
   
 	/**
 	 * Writes each field under a numeric name id, then hands the rest to
-	 * setOnBufferStart$storyly_moments_release. The write ids differ from the ids readField
+	 * setOnBufferStart$storyly_moments_release. The write ids differ from the ids setOnBufferStart$storyly_moments_release
 	 * matches.
 	 */
-	protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonNameWriter typeAppAdapter) throws IOException {
+	protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonNameWriter typeAppAdapter) throws IOException {
 		
 		// A field is skipped only when it is this very object. Null fields are still written.
 		if ((Object) this != buttonsLayout) {
@@ -178,7 +178,7 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
 			android.widget.LinearLayout value = linearLayout;
 			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
 		}
-		// The two model fields are written in the same way as the views. readField dispatches by
+		// The two model fields are written in the same way as the views. setOnBufferStart$storyly_moments_release dispatches by
 		// id, so the order here does not matter to it.
 		if ((Object) this != mAlertModel) {
 			typeAppAdapter.writeName(writer, 5861);
@@ -224,7 +224,7 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
 	 * Called once per name, with the reader positioned at that name's value. Each case consumes
 	 * exactly that one value.
 	 */
-	protected final void readField(@NonNull Gson gson, @NonNull JsonReader reader, int typeAppAdapter) throws IOException {
+	protected final void setOnBufferStart$storyly_moments_release(@NonNull Gson gson, @NonNull JsonReader reader, int typeAppAdapter) throws IOException {
 		
 		// Peeks without consuming. The value or null is taken inside the matching case.
 		boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -33,7 +33,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
     public LinearLayout rootView;
 
     /**
-     * The subclass setter assigns this field, and readField can also replace it. The getter only
+     * The subclass setter assigns this field, and readOtherField can also replace it. The getter only
      * returns it.
      */
     @Bindable
@@ -114,7 +114,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
     }
 
     // Reads one serialized field by its numeric id; unknown ids are handed to the superclass.
-    protected final void readField(Gson gson, JsonReader __jsonReader, int __fieldId) throws IOException {
+    protected final void readOtherField(Gson gson, JsonReader __jsonReader, int __fieldId) throws IOException {
         boolean __value;
 
         // The null check runs once here so each case can consume a null token itself.
@@ -186,7 +186,7 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
     }
 
     // Writes the fields keyed by numeric field ids, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter __jsonWriter, final FieldNameWriter __fieldNameWriter) throws IOException {
+    protected final void writeOtherFields(Gson gson, JsonWriter __jsonWriter, final FieldNameWriter __fieldNameWriter) throws IOException {
         // Fields that refer back to this object are skipped. A null variable is still handed to
         // its adapter.
         if ((Object) this != mAllModel)

@@ -84,7 +84,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
 
     @Nullable
     public CalendarFragmentVM getViewModel() {
-        // This is null until setViewModel or readJsonField assigns a model.
+        // This is null until setViewModel or readField assigns a model.
         return mViewModel;
     }
 
@@ -131,7 +131,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
     }
 
     // Reads the serialized field selected by its numeric id; unknown ids are handed to the superclass.
-    protected final void readJsonField(@NonNull Gson __gson, @NonNull
+    protected final void readField(@NonNull Gson __gson, @NonNull
             JsonReader __reader, int __id) throws IOException {
         // The token is peeked once, before dispatch. A JSON null is not handed to an adapter. The
         // field is set to null and nextNull() consumes the token, so the reader moves on to the
@@ -250,7 +250,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
     }
 
     // Writes each field under its numeric id, then lets the superclass write its own fields.
-    protected final void writeJsonFields(@NonNull Gson __gson, @NonNull
+    protected final void writeInheritedFields(@NonNull Gson __gson, @NonNull
             JsonWriter __writer, @NonNull FieldWriter __field) throws IOException {
         // A field is skipped only when it refers to this binding itself. A null field still passes
         // this check, so its name and a null value are written.

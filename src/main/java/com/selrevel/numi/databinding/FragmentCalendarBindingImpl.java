@@ -300,31 +300,31 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         fieldWriter.writeFieldId(jsonWriter, 1751 /* mDirtyFlags */);
         AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 
-        if (this != this.mViewModelOnArrowLeftClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnArrowLeftClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldId(jsonWriter, 2885 /* mViewModelOnArrowLeftClickAndroidViewViewOnClickListener */);
             AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnArrowRightClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnArrowRightClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldId(jsonWriter, 4653 /* mViewModelOnArrowRightClickAndroidViewViewOnClickListener */);
             AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnArrowRightClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowRightClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnCancelClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnCancelClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldId(jsonWriter, 6169 /* mViewModelOnCancelClickAndroidViewViewOnClickListener */);
             AdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, mViewModelOnCancelClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnCancelClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnOkClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnOkClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldId(jsonWriter, 5076 /* mViewModelOnOkClickAndroidViewViewOnClickListener */);
             AdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOkClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnOutSideClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnOutSideClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldId(jsonWriter, 4862 /* mViewModelOnOutSideClickAndroidViewViewOnClickListener */);
             AdapterLookup.adapterFor(gson, OnClickListenerImpl4.class, mViewModelOnOutSideClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOutSideClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mboundView4) {
+        if ((Object) this != this.mboundView4) {
             fieldWriter.writeFieldId(jsonWriter, 4141 /* mboundView4 */);
             AdapterLookup.adapterFor(gson, android.widget.ImageButton.class, mboundView4).write(jsonWriter, mboundView4);
         }
-        if (this != this.mboundView5) {
+        if ((Object) this != this.mboundView5) {
             fieldWriter.writeFieldId(jsonWriter, 3320 /* mboundView5 */);
             AdapterLookup.adapterFor(gson, android.widget.ImageButton.class, mboundView5).write(jsonWriter, mboundView5);
         }

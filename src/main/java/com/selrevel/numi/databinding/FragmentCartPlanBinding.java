@@ -178,11 +178,11 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
   public FragmentCartPlanBinding() {}
 
   // Writes each field other than this binding itself as an indexed JSON property, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter out, TorchControl$$ExternalSyntheticLambda0 bindingConfig) throws IOException {
+  protected final void writeSuperFields(Gson gson, JsonWriter out, TorchControl$$ExternalSyntheticLambda0 bindingConfig) throws IOException {
     // The guard skips a field only when it refers to this very binding, which keeps the writer
     // from recursing into itself. A null field is never equal to this, so it is still written, and
     // the adapter receives null.
-    if (this != this.cartHead) {
+    if ((Object) this != this.cartHead) {
       // The index goes out before the value. The reader dispatches on that index, so the two calls
       // must stay paired and in this order.
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 4621);
@@ -192,49 +192,49 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
       // written by the adapter chosen there.
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz0, instance0).write(out, instance0);
     }
-    if (this != this.cartHeader) {
+    if ((Object) this != this.cartHeader) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 3899);
       Class<ConstraintLayout> clazz1 = ConstraintLayout.class;
       ConstraintLayout instance1 = this.cartHeader;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz1, instance1).write(out, instance1);
     }
-    if (this != this.cartTitle) {
+    if ((Object) this != this.cartTitle) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6175);
       Class<TextView> clazz2 = TextView.class;
       TextView instance2 = this.cartTitle;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz2, instance2).write(out, instance2);
     }
-    if (this != this.checkoutButton) {
+    if ((Object) this != this.checkoutButton) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 2385);
       Class<MaterialButton> clazz3 = MaterialButton.class;
       MaterialButton instance3 = this.checkoutButton;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz3, instance3).write(out, instance3);
     }
-    if (this != this.deleteIcon) {
+    if ((Object) this != this.deleteIcon) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 3602);
       Class<AppCompatImageView> clazz4 = AppCompatImageView.class;
       AppCompatImageView instance4 = this.deleteIcon;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz4, instance4).write(out, instance4);
     }
-    if (this != this.layoutCartPlanDetails) {
+    if ((Object) this != this.layoutCartPlanDetails) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6577);
       Class<LayoutCartPlansBinding> clazz5 = LayoutCartPlansBinding.class;
       LayoutCartPlansBinding instance5 = this.layoutCartPlanDetails;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz5, instance5).write(out, instance5);
     }
-    if (this != this.layoutOrderFrequency) {
+    if ((Object) this != this.layoutOrderFrequency) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6026);
       Class<LayoutCartOrderFrequencyBinding> clazz6 = LayoutCartOrderFrequencyBinding.class;
       LayoutCartOrderFrequencyBinding instance6 = this.layoutOrderFrequency;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz6, instance6).write(out, instance6);
     }
-    if (this != this.layoutOrderSummary) {
+    if ((Object) this != this.layoutOrderSummary) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 5310);
       Class<LayoutCartOrderSummaryBinding> clazz7 = LayoutCartOrderSummaryBinding.class;
       LayoutCartOrderSummaryBinding instance7 = this.layoutOrderSummary;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz7, instance7).write(out, instance7);
     }
-    if (this != this.lineCart) {
+    if ((Object) this != this.lineCart) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 1018);
       Class<View> clazz8 = View.class;
       View instance8 = this.lineCart;
@@ -242,55 +242,55 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
     }
     // Fields are written in alphabetical order of their names, which is why mModel falls between
     // lineCart and orderFrequencyRoot. A new field should be placed by the same rule.
-    if (this != this.mModel) {
+    if ((Object) this != this.mModel) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 1681);
       Class<ShopSubOfferToolbarModel> clazz9 = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel instance9 = this.mModel;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz9, instance9).write(out, instance9);
     }
-    if (this != this.orderFrequencyRoot) {
+    if ((Object) this != this.orderFrequencyRoot) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 2464);
       Class<MaterialCardView> clazz10 = MaterialCardView.class;
       MaterialCardView instance10 = this.orderFrequencyRoot;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz10, instance10).write(out, instance10);
     }
-    if (this != this.removeAll) {
+    if ((Object) this != this.removeAll) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6089);
       Class<AppCompatTextView> clazz11 = AppCompatTextView.class;
       AppCompatTextView instance11 = this.removeAll;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz11, instance11).write(out, instance11);
     }
-    if (this != this.removeCartItems) {
+    if ((Object) this != this.removeCartItems) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6342);
       Class<ConstraintLayout> clazz12 = ConstraintLayout.class;
       ConstraintLayout instance12 = this.removeCartItems;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz12, instance12).write(out, instance12);
     }
-    if (this != this.rvCartList) {
+    if ((Object) this != this.rvCartList) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 2400);
       Class<RecyclerView> clazz13 = RecyclerView.class;
       RecyclerView instance13 = this.rvCartList;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz13, instance13).write(out, instance13);
     }
-    if (this != this.scrollView) {
+    if ((Object) this != this.scrollView) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 4142);
       Class<NestedScrollView> clazz14 = NestedScrollView.class;
       NestedScrollView instance14 = this.scrollView;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz14, instance14).write(out, instance14);
     }
-    if (this != this.subtoolbar) {
+    if ((Object) this != this.subtoolbar) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 5145);
       Class<SubtoolbarTextChatBinding> clazz15 = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding instance15 = this.subtoolbar;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz15, instance15).write(out, instance15);
     }
-    if (this != this.toolbar) {
+    if ((Object) this != this.toolbar) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 6170);
       Class<LinearLayoutCompat> clazz16 = LinearLayoutCompat.class;
       LinearLayoutCompat instance16 = this.toolbar;
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz16, instance16).write(out, instance16);
     }
-    if (this != this.topLayout) {
+    if ((Object) this != this.topLayout) {
       bindingConfig.setOnVideoReady$storyly_moments_release(out, 918);
       Class<ConstraintLayout> clazz17 = ConstraintLayout.class;
       ConstraintLayout instance17 = this.topLayout;
@@ -303,14 +303,14 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
 
   // Reads the JSON value of the property with the given index into its field; unknown indexes go to the superclass.
   @SuppressWarnings("all")
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonReader in, int tmpPropName) throws IOException {
+  protected final void readSuperField(Gson gson, JsonReader in, int tmpPropName) throws IOException {
     // The token is peeked once, before dispatch. Every case below either reads a full value
     // through the adapter or consumes the null with nextNull, so the reader always advances by
     // exactly one value. An explicit JSON null sets the field to null rather than leaving it as it
     // was.
     boolean isSetPropNameValueNotNull = in.peek() != JsonToken.NULL;
     // Each case assigns exactly one field, and the cases are sorted by index. A field added to
-    // this class needs both a case here and a write in writeFields, or it will not survive a round
+    // this class needs both a case here and a write in writeSuperFields, or it will not survive a round
     // trip.
     switch (tmpPropName) {
       case 127: {

@@ -125,7 +125,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
             LinearLayout scrollArrow = this.scrollArrow;
             RenneNix.adapterFor(gson, viewClass, scrollArrow).write(out, scrollArrow);
         }
-        writeSuperFields(gson, out, nameWriter);
+        setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
         out.endObject();
     }
 
@@ -182,7 +182,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
                     break;
                 }
                 default: {
-                    readSuperField(gson, in, propertyId);
+                    setOnVideoReady$storyly_moments_release(gson, in, propertyId);
                     break;
                 }
             }

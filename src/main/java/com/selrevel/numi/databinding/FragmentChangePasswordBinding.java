@@ -129,7 +129,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id from JSON; unknown ids are handed to the superclass.
-  protected final void readField(Gson gson, JsonReader jsonReader,
+  protected final void readBaseField(Gson gson, JsonReader jsonReader,
       int i) throws IOException {
     // Peeked once before dispatch; each null branch then calls nextNull so exactly one JSON value
     // is consumed whatever the id.
@@ -206,43 +206,43 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       TorchControl$$ExternalSyntheticLambda0 torchControl) throws IOException {
     // Every field is written even when null; the value is passed to adapterFor along with its
     // declared type.
-    if (this != this.commonToolBar) {
-      // Each field has its own write id, distinct from its read id in readField; for example
+    if ((Object) this != this.commonToolBar) {
+      // Each field has its own write id, distinct from its read id in readBaseField; for example
       // oldPassword writes 28 and reads 5768, so changing one does not change the other.
       torchControl.writeName(jsonWriter, 3311);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar);
       typeAdapter.write(jsonWriter, this.commonToolBar);
     }
-    if (this != this.confirmPassword) {
+    if ((Object) this != this.confirmPassword) {
       torchControl.writeName(jsonWriter, 952);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.confirmPassword);
       typeAdapter.write(jsonWriter, this.confirmPassword);
     }
-    if (this != this.mChangePassword) {
+    if ((Object) this != this.mChangePassword) {
       torchControl.writeName(jsonWriter, 5422);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ChangePasswordModel.class, this.mChangePassword);
       typeAdapter.write(jsonWriter, this.mChangePassword);
     }
-    if (this != this.mViewModel) {
+    if ((Object) this != this.mViewModel) {
       torchControl.writeName(jsonWriter, 1541);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ChangePasswordFragmentVM.class, this.mViewModel);
       typeAdapter.write(jsonWriter, this.mViewModel);
     }
-    if (this != this.newPassword) {
+    if ((Object) this != this.newPassword) {
       torchControl.writeName(jsonWriter, 195);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.newPassword);
       typeAdapter.write(jsonWriter, this.newPassword);
     }
-    if (this != this.oldPassword) {
+    if ((Object) this != this.oldPassword) {
       torchControl.writeName(jsonWriter, 28);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.oldPassword);
       typeAdapter.write(jsonWriter, this.oldPassword);
     }
-    if (this != this.savePwdBtn) {
+    if ((Object) this != this.savePwdBtn) {
       torchControl.writeName(jsonWriter, 2395);
       final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatButton.class, this.savePwdBtn);
       typeAdapter.write(jsonWriter, this.savePwdBtn);

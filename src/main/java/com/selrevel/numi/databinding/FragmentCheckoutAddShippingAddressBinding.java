@@ -33,7 +33,7 @@ import serialization.RuntimeTypeAdapters;
 /**
  * Data binding for R.layout.fragment_checkout_add_shipping_address. The fields typed as other
  * bindings (shippingInfoContainer, shippingInfoEditContainer, subtoolbar) hold the bindings of
- * nested layouts rather than single views. The two invoke methods read and write these fields as
+ * nested layouts rather than single views. The two readShippingAddressField methods read and write these fields as
  * JSON, keyed by integer field ids.
  */
 public abstract class FragmentCheckoutAddShippingAddressBinding extends ViewDataBinding {
@@ -158,13 +158,13 @@ public abstract class FragmentCheckoutAddShippingAddressBinding extends ViewData
 
     /**
      * Every view field and mModel start as null; they stay null until assigned, for example by the
-     * reading invoke below.
+     * reading readShippingAddressField below.
      */
     public FragmentCheckoutAddShippingAddressBinding() {
     }
 
     // Reads the value of the field with the given id; ids this class doesn't know go to the superclass.
-    protected final void invoke(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readShippingAddressField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // The token is peeked once, before the switch, so each case knows whether the value is
         // JSON null without consuming it. Every branch below must then consume exactly one value.
         int notNull;
@@ -350,7 +350,7 @@ public abstract class FragmentCheckoutAddShippingAddressBinding extends ViewData
     }
 
     // Writes every field under its id-mapped name, then the superclass's fields.
-    protected final void invoke(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void writeShippingAddressFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this object itself, which keeps the writer
         // from recursing into the binding it is writing. A null field is not skipped, because this
         // never equals null, so its name and value still go through nameWriter and the adapter.

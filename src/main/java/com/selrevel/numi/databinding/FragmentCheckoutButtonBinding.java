@@ -27,7 +27,7 @@ import common.TypeAdapterLookup;
 
 /**
  * Base binding for the checkout button layout; the view fields and the view model can be replaced
- * from JSON by readField.
+ * from JSON by readInheritedField.
  */
 public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
   public AppCompatImageView cartIcon;
@@ -63,7 +63,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
   }
 
   /**
-   * This class's view fields stay null until readField or the other constructor sets them.
+   * This class's view fields stay null until readInheritedField or the other constructor sets them.
    */
   public FragmentCheckoutButtonBinding() {}
 
@@ -156,7 +156,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
   }
 
   // Reads one JSON field by its numeric id; unknown ids are passed to the parent class.
-  protected final void readField(final Gson gson, final JsonReader reader, final int fieldId) throws IOException {
+  protected final void readInheritedField(final Gson gson, final JsonReader reader, final int fieldId) throws IOException {
     // Peeked once so each case can tell a JSON null from a value without consuming it.
     final boolean notNull = reader.peek() != JsonToken.NULL;
     switch (fieldId) {
@@ -234,7 +234,7 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under numeric ids, then the parent class's fields.
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void writeInheritedFields(Gson gson, JsonWriter writer,
       FieldIdWriter fieldIdWriter) throws IOException {
       // Each field is written only when it does not point back at this binding object; a null
       // field is still written.

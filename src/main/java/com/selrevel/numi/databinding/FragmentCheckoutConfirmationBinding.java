@@ -288,7 +288,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
     }
 
     // Reads the field with the given numeric id from the JSON stream; unknown ids go to the superclass.
-    protected final void readField(Gson gson,
+    protected final void readInheritedField(Gson gson,
         JsonReader jsonReader, int fieldId) throws IOException {
         // peek only looks at the next token without consuming it, so the value is still in the
         // stream for whichever branch runs below. The result is taken once, before the switch, and
@@ -620,7 +620,7 @@ public abstract class FragmentCheckoutConfirmationBinding extends ViewDataBindin
 
     // Writes every field under its numeric id, then lets the superclass write its own fields.
     // The identity checks never match, so null fields are written as well.
-    protected final void writeFields(Gson gson,
+    protected final void writeInheritedFields(Gson gson,
         JsonWriter jsonWriter, FieldNameWriter typeBinder)
         throws IOException {
         if ((Object) this != btnGetStarted) {

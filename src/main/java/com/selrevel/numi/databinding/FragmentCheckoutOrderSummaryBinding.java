@@ -193,12 +193,12 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
   }
 
   /**
-   * Leaves every field null until it is assigned, for example by readJsonField.
+   * Leaves every field null until it is assigned, for example by readFieldFromJson.
    */
   public FragmentCheckoutOrderSummaryBinding() {}
 
   // Writes every field under its numeric name id, then the inherited fields.
-  protected final void invoke(Gson gson, JsonWriter writer, JsonWriteCallback callback)
+  protected final void writeFieldsToJson(Gson gson, JsonWriter writer, JsonWriteCallback callback)
       throws IOException {
     // This compares the binding itself with the field by identity, so a null field still passes
     // and is handed to the adapter. Every field below is therefore written on each call.
@@ -325,7 +325,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
   }
 
   // Reads the field with the given numeric id; unknown ids go to the inherited reader.
-  protected final void readJsonField(Gson gson, JsonReader reader, int fieldId)
+  protected final void readFieldFromJson(Gson gson, JsonReader reader, int fieldId)
       throws IOException {
     // peek does not consume the token. The default branch can therefore still pass the unread
     // value to the inherited reader.

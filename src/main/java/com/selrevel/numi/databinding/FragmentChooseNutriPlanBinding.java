@@ -129,7 +129,7 @@ public abstract class FragmentChooseNutriPlanBinding extends ViewDataBinding {
     }
 
     // Reads one JSON field identified by its numeric id; unknown ids go to the parent class.
-    protected final void readFieldFromJson(@NotNull Gson gson, @NotNull JsonReader jsonReader,
+    protected final void readField(@NotNull Gson gson, @NotNull JsonReader jsonReader,
             int propertyId) throws java.io.IOException {
         // The peek comes before any read. Each case consumes exactly one value or one null and
         // returns, keeping the caller's loop aligned on the next name.
@@ -246,7 +246,7 @@ public abstract class FragmentChooseNutriPlanBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields under numeric name ids, then the parent class's fields.
-    protected final void writeFieldsToJson(@NotNull Gson gson,
+    protected final void writeBaseFields(@NotNull Gson gson,
             @NotNull JsonWriter jsonWriter, @NotNull FieldNameWriter propertyList) throws java.io.IOException {
         {
             // The field is skipped only when it refers to this object. Null fields pass the check

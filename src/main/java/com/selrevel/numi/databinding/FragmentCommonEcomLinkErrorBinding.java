@@ -126,7 +126,7 @@ public abstract class FragmentCommonEcomLinkErrorBinding extends ViewDataBinding
   }
 
   // Writes each field under its numeric id, then the inherited fields.
-  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final FieldIdWriter fieldIdWriter) throws IOException {
+  protected final void writeBaseFields(final Gson gson, final JsonWriter jsonWriter, final FieldIdWriter fieldIdWriter) throws IOException {
     // A field is skipped only when it is this same object. A null field is never this, so it is
     // still written with its id and passed to the adapter.
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.bottomlayout) {
@@ -164,7 +164,7 @@ public abstract class FragmentCommonEcomLinkErrorBinding extends ViewDataBinding
   }
 
   // Reads the field with the given id; unknown ids are handed to the superclass.
-  protected final void readField(final Gson gson, final JsonReader jsonReader, final int n) throws IOException {
+  protected final void readBaseField(final Gson gson, final JsonReader jsonReader, final int n) throws IOException {
     // The token is peeked once, before the switch, so every branch knows whether the next value is
     // a JSON null.
     final boolean b = jsonReader.peek() != JsonToken.NULL;

@@ -79,7 +79,7 @@ public abstract class FragmentCopyDietHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the generated subclass; getModel only returns the mModel field, which readField
+   * Implemented by the generated subclass; getModel only returns the mModel field, which invoke
    * also assigns directly.
    */
   public abstract void setModel(@Nullable CommonToolbarBaseModel model);
@@ -162,14 +162,14 @@ public abstract class FragmentCopyDietHistoryBinding extends ViewDataBinding {
 
   /**
    * Calls super() with no arguments; every model and view field stays null until a setter or
-   * readField assigns it.
+   * invoke assigns it.
    */
   public FragmentCopyDietHistoryBinding() {
     super();
   }
 
   // Reads the field identified by fieldId; unknown ids are passed to the base class.
-  protected final void readField(@NonNull com.google.gson.Gson gson,
+  protected final void invoke(@NonNull com.google.gson.Gson gson,
       @NonNull com.google.gson.stream.JsonReader reader, int fieldId) throws java.io.IOException {
     // Peeked once before the switch, so every case sees whether the next token is JSON null before
     // choosing to call an adapter or consume the null.
@@ -288,14 +288,14 @@ public abstract class FragmentCopyDietHistoryBinding extends ViewDataBinding {
   }
 
   // Writes each field preceded by its id, then lets the base class write its own fields.
-  protected final void writeFields(@NonNull com.google.gson.Gson gson,
+  protected final void invoke(@NonNull com.google.gson.Gson gson,
       @NonNull com.google.gson.stream.JsonWriter writer,
       @NonNull JsonFieldSink sink) throws java.io.IOException {
     // Only a field that refers to this binding itself is skipped; a null field is not equal to
     // this, so it is still written with its id.
     if((Object) this != this.containerCopyActivity) {
       // Each value is written right after its id, and fields go out in alphabetical order of name,
-      // not in readField's case order.
+      // not in invoke's case order.
       sink.writeFieldId$storyly_moments_release(writer, 1850);
       AdapterResolver.adapterFor(gson, LinearLayout.class,containerCopyActivity).write(writer,containerCopyActivity);
     }

@@ -149,7 +149,7 @@ public FragmentCopyMealBinding()
 }
 
 // Writes each field under its numeric field id, then the superclass fields.
-protected final void write( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, internal.FieldNameWriter classObject ) throws java.io.IOException
+protected final void writeFields( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, internal.FieldNameWriter classObject ) throws java.io.IOException
 {
 // Each field is skipped only when it refers to this binding itself, so a null field is not skipped
 // by this check and still gets a name written.
@@ -223,7 +223,7 @@ public abstract void setDateModel(EditableRow dateModel);
 public abstract void setFoodModel(EditableRow foodModel);
 
 // Reads the field with the given id; unknown ids are handed to the superclass.
-protected final void read( com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int fieldId ) throws java.io.IOException
+protected final void readField( com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int fieldId ) throws java.io.IOException
 {
     // This flag is true when the next token is not JSON null. In that case the typed adapter reads
     // the value; otherwise the field is cleared and the null token is consumed.

@@ -199,7 +199,7 @@ public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view and model field null. In this class they are filled only by invoke.
+   * Leaves every view and model field null. In this class they are filled only by readInheritedField.
    */
   public FragmentCreateActivityBinding() {
   }
@@ -208,8 +208,7 @@ public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
    * Reads one property value for the given propId from the reader's current position. The null
    * check is done once, before the switch, so each case knows whether the next token is JSON null.
    */
-  @Override
-  protected final void invoke(@NonNull final Gson gson, @NonNull final JsonReader reader,
+  protected final void readInheritedField(@NonNull final Gson gson, @NonNull final JsonReader reader,
       final int propId) throws IOException {
     boolean hasValue = reader.peek() != JsonToken.NULL;
     switch (propId) {
@@ -380,8 +379,7 @@ public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
    * Writes every field of this class, each after its numeric name from identifiers, then hands the
    * same writer and identifiers on for the rest.
    */
-  @Override
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull final Gson gson,
+  protected final void writeInheritedFields(@NonNull final Gson gson,
       @NonNull final JsonWriter writer, @NonNull final TorchControl$$ExternalSyntheticLambda0 identifiers) throws
       IOException {
     // These fields never hold this binding itself, so this test passes for every value, null

@@ -275,12 +275,12 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
   }
 
   /**
-   * Sets no fields, so every view reference and both variables stay null until readProperty fills
+   * Sets no fields, so every view reference and both variables stay null until readObject fills
    * them in.
    */
   public FragmentCreateFoodBinding() {}
 
-  protected final void readProperty(@NonNull Gson gson, @NonNull JsonReader reader,
+  protected final void readObject(@NonNull Gson gson, @NonNull JsonReader reader,
       int _propertyId) throws IOException {
     // The token is peeked, not consumed, so each branch still has the value in front of the
     // reader. A non-null value is passed to the Gson adapter for the field's declared type; a JSON
@@ -610,9 +610,9 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
   /**
    * Writes each field as an id written through propertyIdWriter followed by the field's value, one
    * field after another in a fixed order. Adding or renaming a field means adding a block here and
-   * a matching case in readProperty, with ids that the two sides agree on.
+   * a matching case in readObject, with ids that the two sides agree on.
    */
-  protected final void writeProperties(@NonNull Gson gson, @NonNull JsonWriter writer,
+  protected final void writeObject(@NonNull Gson gson, @NonNull JsonWriter writer,
       @NonNull PropertyIdWriter propertyIdWriter) throws IOException {
     // The identity check skips a field only when it refers back to this binding itself, so writing
     // an object never starts writing that same object again inside itself. A null field still

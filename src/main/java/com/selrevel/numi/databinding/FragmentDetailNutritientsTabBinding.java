@@ -128,7 +128,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
     }
 
     // Reads one field by its id; unknown ids go to the superclass
-    protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readFields(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // Peeked once before the switch. Each null branch still calls nextNull so the reader
         // advances.
         boolean isNotNull = reader.peek() != JsonToken.NULL;
@@ -186,7 +186,7 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
     }
 
     // Writes this class's fields, then hands over to the superclass's fields
-    protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldNameWriter control)
+    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter control)
             throws IOException {
         // A field that is this same object is skipped, so writing cannot recurse. Null fields
         // still get written.

@@ -140,7 +140,7 @@ public abstract class FragmentDetailRecipesTabBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields keyed by numeric field ids, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeParentFields(Gson gson, JsonWriter jsonWriter,
       JsonFieldWriter fieldWriter) throws java.io.IOException {
 	// Each field is written only when it is not this binding itself, which keeps serialization
 	// from looping on a self-reference.
@@ -174,7 +174,7 @@ public abstract class FragmentDetailRecipesTabBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric id; unknown ids go to the superclass.
-  protected final void readFields(Gson gson, JsonReader jsonReader, int jsonFieldHashCode)
+  protected final void readParentField(Gson gson, JsonReader jsonReader, int jsonFieldHashCode)
 		throws java.io.IOException {
 		// The null check is made once, before the switch, because every case needs it to choose
 		// between reading and consuming a null.

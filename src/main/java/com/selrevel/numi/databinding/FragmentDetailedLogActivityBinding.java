@@ -133,7 +133,7 @@ public abstract class FragmentDetailedLogActivityBinding extends ViewDataBinding
         return (FragmentDetailedLogActivityBinding)bind(component, view, com.selrevel.numi.R.layout.fragment_detailed_log_activity);
     }
 
-    protected final void readField(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int nextPropertyId) throws java.io.IOException {
+    protected final void invoke(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int nextPropertyId) throws java.io.IOException {
         // The token is peeked once up front. Each case below either reads the value or consumes an
         // explicit null.
         final boolean nextValueNotNull = (reader.peek() != com.google.gson.stream.JsonToken.NULL);
@@ -308,7 +308,7 @@ public abstract class FragmentDetailedLogActivityBinding extends ViewDataBinding
         if ((Object) this != mStringLog) {
             idWriter.writeId(writer, 332);
             // A null mStringLog is written as a JSON null through JsonWriter.value, and
-            // readField's null branch reads it back as null.
+            // invoke's null branch reads it back as null.
             writer.value(mStringLog);
         }
         if ((Object) this != mToolbarModel) {

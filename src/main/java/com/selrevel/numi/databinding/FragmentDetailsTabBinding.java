@@ -211,7 +211,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
    * @param _gsonLambda Writes the name of each field, given by its id, before its value
    * @throws IOException
    */
-  protected final void write(Gson _v, JsonWriter out,
+  protected final void writeInheritedFields(Gson _v, JsonWriter out,
       TorchControl$$ExternalSyntheticLambda0 _gsonLambda) throws IOException {
     MaterialCardView value = this.bottmCard;
     // A field is left out only when it holds this binding itself. A null field is not skipped by
@@ -331,7 +331,7 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
    * @param fieldId The id of the field
    * @throws IOException
    */
-  protected final void readField(Gson _v, JsonReader in, int fieldId) throws IOException {
+  protected final void readInheritedField(Gson _v, JsonReader in, int fieldId) throws IOException {
     // Checked once, before dispatch, so every case sees the same answer. True means the next token
     // is anything but a JSON null.
     boolean _peek = in.peek() != JsonToken.NULL;

@@ -89,6 +89,9 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
         this.servingSizeRow = servingSizeRow2;
     }
 
+    public FragmentDietHistoryDetailBinding() {
+    }
+
     public EditableRow getServingModel() {
         return this.mServingModel;
     }
@@ -162,7 +165,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
     }
 
     // Writes every field under its numeric key, then hands over to the superclass.
-    protected final void write(Gson gson, JsonWriter writer, TorchControl$$ExternalSyntheticLambda0 lambda0) throws IOException {
+    protected final void writeInheritedFields(Gson gson, JsonWriter writer, TorchControl$$ExternalSyntheticLambda0 lambda0) throws IOException {
         // A field is skipped only when it is this very binding object, which keeps a
         // self-reference out of the output. A null field is a different reference, so it is still
         // written with its key and handed to the adapter.
@@ -241,7 +244,7 @@ public abstract class FragmentDietHistoryDetailBinding extends ViewDataBinding {
     }
 
     // Reads the field stored under the given key; unknown keys go to the superclass.
-    protected final void read(Gson gson, JsonReader reader, int _property) throws IOException {
+    protected final void readInheritedField(Gson gson, JsonReader reader, int _property) throws IOException {
         // The token is peeked before the switch so each case can tell a JSON null from a value.
         // Peeking does not consume it, so the default branch gets the reader still positioned at
         // the unread value.

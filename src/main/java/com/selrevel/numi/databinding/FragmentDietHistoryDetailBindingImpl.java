@@ -450,27 +450,27 @@ public class FragmentDietHistoryDetailBindingImpl extends FragmentDietHistoryDet
         __fieldWriter.writeFieldName(__jsonWriter, 1751);
         ValueAdapters.adapterFor(gson, long.class, mDirtyFlags).write(__jsonWriter, mDirtyFlags);
 
-        if (this != mViewModelOnCopyClickAndroidViewViewOnClickListener ) {
+        if ((Object) this != mViewModelOnCopyClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4745);
             ValueAdapters.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOnCopyClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnCopyClickAndroidViewViewOnClickListener );
         }
 
-        if (this != mViewModelOnLearnHowClickAndroidViewViewOnClickListener ) {
+        if ((Object) this != mViewModelOnLearnHowClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4263);
             ValueAdapters.adapterFor(gson, OnClickListenerImpl2.class, mViewModelOnLearnHowClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnLearnHowClickAndroidViewViewOnClickListener );
         }
 
-        if (this != mViewModelOnRemoveClickAndroidViewViewOnClickListener ) {
+        if ((Object) this != mViewModelOnRemoveClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 1415);
             ValueAdapters.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnRemoveClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnRemoveClickAndroidViewViewOnClickListener );
         }
 
-        if (this != mViewModelOnSaveChangesAndroidViewViewOnClickListener ) {
+        if ((Object) this != mViewModelOnSaveChangesAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4420);
             ValueAdapters.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnSaveChangesAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnSaveChangesAndroidViewViewOnClickListener );
         }
 
-        if (this != mboundView0 ) {
+        if ((Object) this != mboundView0 ) {
             __fieldWriter.writeFieldName(__jsonWriter, 1280);
             ValueAdapters.adapterFor(gson, ScrollView.class, mboundView0 ).write(__jsonWriter, mboundView0 );
         }

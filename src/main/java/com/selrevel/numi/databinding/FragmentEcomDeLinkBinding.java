@@ -185,28 +185,28 @@ public abstract class FragmentEcomDeLinkBinding extends ViewDataBinding {
       FieldIdWriter writerControl) throws IOException {
     // No field here can be this object, so the check always passes and every field is written,
     // null ones included.
-    if(this != layoutLink) {
+    if((Object) this != layoutLink) {
       writerControl.writeName(writer, 5367);
       // Copied to a local so adapterFor and write get the same reference.
       final android.widget.LinearLayout layoutLink = this.layoutLink;
       FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, layoutLink).write(writer, layoutLink);
     }
-    if(this != mModel) {
+    if((Object) this != mModel) {
       writerControl.writeName(writer, 1681);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkModel mModel = this.mModel;
       FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkModel.class, mModel).write(writer, mModel);
     }
-    if(this != mToolbarModel) {
+    if((Object) this != mToolbarModel) {
       writerControl.writeName(writer, 5506);
       final com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
       FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
-    if(this != mViewModel) {
+    if((Object) this != mViewModel) {
       writerControl.writeName(writer, 1541);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM mViewModel = this.mViewModel;
       FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
-    if(this != toolBar) {
+    if((Object) this != toolBar) {
       writerControl.writeName(writer, 3167);
       final com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
       FieldAdapters.adapterFor(gson, com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);

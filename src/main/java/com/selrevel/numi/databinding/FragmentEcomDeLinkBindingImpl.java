@@ -432,37 +432,37 @@ public class FragmentEcomDeLinkBindingImpl extends FragmentEcomDeLinkBinding imp
         writerControl.writeName(writer, 1751);
         final java.lang.Long dirtyFlags = mDirtyFlags;
         FieldAdapters.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
-        if(this != mboundView0) {
+        if((Object) this != mboundView0) {
             writerControl.writeName(writer, 1280);
             final android.widget.LinearLayout mBoundView0 = mboundView0;
             FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, mBoundView0).write(writer, mBoundView0);
         }
-        if(this != mboundView1) {
+        if((Object) this != mboundView1) {
             writerControl.writeName(writer, 390);
             final android.widget.LinearLayout mBoundView1 = mboundView1;
             FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, mBoundView1).write(writer, mBoundView1);
         }
-        if(this != mboundView2) {
+        if((Object) this != mboundView2) {
             writerControl.writeName(writer, 992);
             final android.widget.TextView mBoundView2 = mboundView2;
             FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView2).write(writer, mBoundView2);
         }
-        if(this != mboundView3) {
+        if((Object) this != mboundView3) {
             writerControl.writeName(writer, 4505);
             final android.widget.TextView mBoundView3 = mboundView3;
             FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView3).write(writer, mBoundView3);
         }
-        if(this != mboundView4) {
+        if((Object) this != mboundView4) {
             writerControl.writeName(writer, 4141);
             final android.widget.TextView mBoundView4 = mboundView4;
             FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView4).write(writer, mBoundView4);
         }
-        if(this != mboundView5) {
+        if((Object) this != mboundView5) {
             writerControl.writeName(writer, 3320);
             final android.widget.TextView mBoundView5 = mboundView5;
             FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView5).write(writer, mBoundView5);
         }
-        if(this != mboundView6) {
+        if((Object) this != mboundView6) {
             writerControl.writeName(writer, 2297);
             final android.widget.TextView mBoundView6 = mboundView6;
             FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView6).write(writer, mBoundView6);

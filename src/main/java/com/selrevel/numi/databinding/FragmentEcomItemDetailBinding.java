@@ -40,7 +40,7 @@ import common.FlowFilters;
 /**
  * Abstract data binding for the fragment_ecom_item_detail layout. It holds a public reference to
  * each view with an id, plus four bindable variables (toolbar model, detail model, view model,
- * listener) whose setters a concrete subclass implements. writeFields and readField convert these
+ * listener) whose setters a concrete subclass implements. serializeBase and deserializeField convert these
  * fields to and from JSON through Gson.
  */
 public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
@@ -356,12 +356,12 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
 
   /**
    * Leaves every view field and bindable variable null. They only become non-null when assigned
-   * later, for example by readField.
+   * later, for example by deserializeField.
    */
   public FragmentEcomItemDetailBinding() {}
 
   // Writes each field's key and value through its Gson adapter, then hands over to the superclass.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter)
+  protected final void serializeBase(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter)
       throws IOException
   {
     // The check only skips a field that refers to this binding object itself. A null field is not
@@ -375,7 +375,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
       // reference.
       LinearLayout bodyContainer = this.bodyContainer;
       // Both the declared class and the current value go to AdapterProvider.adapterFor, which
-      // picks the adapter. readField asks Gson for the declared class only, so a value written
+      // picks the adapter. deserializeField asks Gson for the declared class only, so a value written
       // through another adapter is read back as the declared type.
       AdapterProvider.adapterFor(gson, LinearLayout.class, bodyContainer).write(writer, bodyContainer);
     }
@@ -470,7 +470,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
       AdapterProvider.adapterFor(gson, AppCompatImageView.class, limitedTimeOnly).write(writer, limitedTimeOnly);
     }
     // The four bindable model fields are written in the same sequence as the views, by field name,
-    // so they land between limitedTimeOnly and nestedScroll. readField handles one id per call, so
+    // so they land between limitedTimeOnly and nestedScroll. deserializeField handles one id per call, so
     // this order does not affect reading back.
     if ((Object) this != this.mDetailModel) {
       fieldNameWriter.writeKey(writer, 4777);
@@ -623,7 +623,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given key; unknown keys go to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int _id) throws
+  protected final void deserializeField(Gson gson, JsonReader reader, int _id) throws
       IOException {
     // Peek before the switch so every branch knows whether the value is JSON null. peek does not
     // consume the token, so the reader still sits on the value when a branch reads it or when the

@@ -152,7 +152,7 @@ public abstract class FragmentEcomOrderDetailsBinding extends ViewDataBinding {
     public FragmentEcomOrderDetailsBinding() {}
 
     // Reads the field with the given id from JSON; unknown ids are passed to the superclass.
-    protected final void readField(Gson gson, JsonReader jsonReader, int fieldId)
+    protected final void readJsonField(Gson gson, JsonReader jsonReader, int fieldId)
     throws IOException {
         // Peeking does not consume the token, so whichever branch or delegate runs next still sees
         // the value. A null token must be consumed with nextNull, or the reader stays on it and
@@ -289,72 +289,72 @@ public abstract class FragmentEcomOrderDetailsBinding extends ViewDataBinding {
     }
 
     // Writes each field under its id, then lets the superclass write its own fields.
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+    protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter,
                                      JsonWriteCallback callback) throws IOException {
         // Fields are written in a fixed order, each name through the callback before its value.
         // The adapter is looked up with both the declared class and the current value, which may
         // be null.
-        if (this != this.autoMessage) {
+        if ((Object) this != this.autoMessage) {
             callback.writeFieldName(jsonWriter, 3338);
             AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.autoMessage).write(jsonWriter,this.autoMessage);
         }
 
-        if (this != this.billingInfo) {
+        if ((Object) this != this.billingInfo) {
             callback.writeFieldName(jsonWriter, 1743);
             AdapterProvider.<ShippingDetailsRowLayoutBinding>adapterFor(gson,ShippingDetailsRowLayoutBinding.class,this.billingInfo).write(jsonWriter,this.billingInfo);
         }
 
-        if (this != this.mToolbarModel) {
+        if ((Object) this != this.mToolbarModel) {
             callback.writeFieldName(jsonWriter, 5506);
             AdapterProvider.<EcomToolbarNormalModel>adapterFor(gson,EcomToolbarNormalModel.class,this.mToolbarModel).write(jsonWriter,this.mToolbarModel);
         }
 
-        if (this != this.mViewModel) {
+        if ((Object) this != this.mViewModel) {
             callback.writeFieldName(jsonWriter, 1541);
             AdapterProvider.<EcomOrderDetailsFragmentVM>adapterFor(gson,EcomOrderDetailsFragmentVM.class,this.mViewModel).write(jsonWriter,this.mViewModel);
         }
 
-        if (this != this.orderDetailRootView) {
+        if ((Object) this != this.orderDetailRootView) {
             callback.writeFieldName(jsonWriter, 4062);
             AdapterProvider.<LinearLayout>adapterFor(gson,LinearLayout.class,this.orderDetailRootView).write(jsonWriter,this.orderDetailRootView);
         }
 
-        if (this != this.orderHistoryButton) {
+        if ((Object) this != this.orderHistoryButton) {
             callback.writeFieldName(jsonWriter, 280);
             AdapterProvider.<OrderHistoryButtonBinding>adapterFor(gson,OrderHistoryButtonBinding.class,this.orderHistoryButton).write(jsonWriter,this.orderHistoryButton);
         }
 
-        if (this != this.orderId) {
+        if ((Object) this != this.orderId) {
             callback.writeFieldName(jsonWriter, 2075);
             AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.orderId).write(jsonWriter,this.orderId);
         }
 
-        if (this != this.orderSummary) {
+        if ((Object) this != this.orderSummary) {
             callback.writeFieldName(jsonWriter, 1499);
             AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.orderSummary).write(jsonWriter,this.orderSummary);
         }
 
-        if (this != this.paymentMethod) {
+        if ((Object) this != this.paymentMethod) {
             callback.writeFieldName(jsonWriter, 4270);
             AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.paymentMethod).write(jsonWriter,this.paymentMethod);
         }
 
-        if (this != this.paymentValue) {
+        if ((Object) this != this.paymentValue) {
             callback.writeFieldName(jsonWriter, 80);
             AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.paymentValue).write(jsonWriter,this.paymentValue);
         }
 
-        if (this != this.recyclerView) {
+        if ((Object) this != this.recyclerView) {
             callback.writeFieldName(jsonWriter, 3228);
             AdapterProvider.<RecyclerView>adapterFor(gson,RecyclerView.class,this.recyclerView).write(jsonWriter,this.recyclerView);
         }
 
-        if (this != this.shippingInfo) {
+        if ((Object) this != this.shippingInfo) {
             callback.writeFieldName(jsonWriter, 503);
             AdapterProvider.<ShippingDetailsRowLayoutBinding>adapterFor(gson,ShippingDetailsRowLayoutBinding.class,this.shippingInfo).write(jsonWriter,this.shippingInfo);
         }
 
-        if (this != this.toolBar) {
+        if ((Object) this != this.toolBar) {
             callback.writeFieldName(jsonWriter, 3167);
             AdapterProvider.<LayoutEcomToolbarNormalBinding>adapterFor(gson,LayoutEcomToolbarNormalBinding.class,this.toolBar).write(jsonWriter,this.toolBar);
         }

@@ -113,7 +113,7 @@ public abstract class FragmentEcomOrderHistoryBinding extends ViewDataBinding {
     public abstract void setToolbarModel(EcomToolbarNormalModel toolbarModel);
 
     // Reads one JSON field by its id; unknown ids are handed to the superclass
-    protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readBaseJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // The token is peeked once up front. Every case must then either read the value or call
         // nextNull, or the reader is left sitting on an unread value.
         boolean peekNotNull = true;
@@ -213,7 +213,7 @@ public abstract class FragmentEcomOrderHistoryBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields; the identity checks never match, so every field is written
-    protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldNameWriter field) throws IOException {
+    protected final void writeBaseJson(Gson gson, JsonWriter writer, FieldNameWriter field) throws IOException {
         if ((Object) this != this.errorButton) {
             field.writeName(writer, 3073);
             TypeAdapterLookup.adapterFor(gson, Button.class, this.errorButton).write(writer, this.errorButton);

@@ -118,7 +118,7 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
   public abstract void setToolbarModel(@Nullable EcomToolbarNormalModel toolbarModel);
 
   /**
-   * Returns whatever the last setToolbarModel call or readJsonField stored. It is null until one
+   * Returns whatever the last setToolbarModel call or readField stored. It is null until one
    * of them runs.
    */
   @Nullable
@@ -198,7 +198,7 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
   }
 
   // Reads the JSON value of the field with the given id; unknown ids are handled by the superclass.
-  protected final void readJsonField(@NonNull final Gson gson,
+  protected final void readField(@NonNull final Gson gson,
       @NonNull final JsonReader reader, final int _connectionOrderId) throws IOException {
     // Despite its name, this is true when the next value is not JSON null. In that case the
     // field's Gson adapter reads it.
@@ -411,7 +411,7 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
   }
 
   // Writes each field's id and JSON value, then the superclass's fields.
-  protected final void writeJsonFields(@NonNull final Gson gson,
+  protected final void writeFields(@NonNull final Gson gson,
       @NonNull final JsonWriter writer, @NonNull final FieldIdWriter idWriter) throws IOException {
     // The comparison is by reference. A field is left out only when it holds this very object,
     // which keeps the binding from writing itself inside itself.
@@ -444,7 +444,7 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
     // Each Bindable model is written with the same pattern as the views. The setters are not used,
     // so the stored field is exactly what is written.
     if ((Object) this != mSearchTopErrorModel) {
-      // The id written for a field is a separate constant from the id readJsonField switches on
+      // The id written for a field is a separate constant from the id readField switches on
       // for that field. A maintainer must check both sides when either one changes.
       idWriter.writeFieldId(writer, 2);
       Class<SearchErrorSubScroll> type$SearchErrorSubScroll = SearchErrorSubScroll.class;
@@ -555,7 +555,7 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view field and model null until readJsonField fills them. The getters may return
+   * Leaves every view field and model null until readField fills them. The getters may return
    * null on an instance built this way.
    */
   public FragmentEcomSearchBinding() {

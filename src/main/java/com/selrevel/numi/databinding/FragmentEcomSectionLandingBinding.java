@@ -85,7 +85,7 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
   }
 
   /**
-   * Getters return the last stored model. That is null until the setter runs, or after readField
+   * Getters return the last stored model. That is null until the setter runs, or after readBaseField
    * receives a JSON null for it.
    */
   public abstract void setSortModel(@Nullable SortOrFilterUIModel sortModel);
@@ -160,12 +160,12 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
   }
 
   /**
-   * Leaves every view and model field null until it is assigned, for example by readField.
+   * Leaves every view and model field null until it is assigned, for example by readBaseField.
    */
   public FragmentEcomSectionLandingBinding() {}
 
   // Reads the field with the given serialized id; a JSON null clears it. Unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBaseField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Peeking before the switch lets each case choose between reading a value and consuming a
     // null. peek does not advance the reader.
     boolean isPresent = reader.peek() != JsonToken.NULL;
@@ -313,7 +313,7 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
   }
 
   // Writes each field under its serialized id, then hands over to the superclass.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws
       IOException {
     boolean isDifferent$;
     // This is false only when the field refers to this binding object itself. A null field still
@@ -327,7 +327,7 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
       // The same pattern repeats for every field below.
       TypeAdapterResolver.resolve(gson, AppCompatTextView.class, objCasted).write(writer, objCasted);
     }
-    // Field order here does not follow readField's case order. Readers dispatch by id rather than
+    // Field order here does not follow readBaseField's case order. Readers dispatch by id rather than
     // position, so the order carries no meaning.
     isDifferent$ = (Object) this != this.mSortModel;
     if (isDifferent$)  {

@@ -113,7 +113,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     }
 
     // Each field is written under a numeric index key.
-    protected final void writeFields(Gson context, JsonWriter writer, FieldIndexWriter index) throws IOException {
+    protected final void writeOtherFields(Gson context, JsonWriter writer, FieldIndexWriter index) throws IOException {
         // Writes name/value pairs only: the caller must have opened the JSON object and closes it
         // afterwards.
         if ((Object) this != buttonsLayout) {
@@ -153,7 +153,7 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     }
 
     // Reads one field by numeric index; unknown indices go to the base binding.
-    protected final void readBaseField(Gson context, JsonReader reader, int field) throws IOException {
+    protected final void readOtherField(Gson context, JsonReader reader, int field) throws IOException {
         // Peeked before the switch so each case knows whether to read a value or consume the null.
         boolean bVal = reader.peek() != JsonToken.NULL;
         switch (field) {

@@ -34,7 +34,7 @@ import support.AdapterProvider;
 public abstract class FragmentEcommKeypadBinding extends ViewDataBinding {
 
     /**
-     * Starts null and holds whatever setViewModel or readField last stored; getViewModel returns
+     * Starts null and holds whatever setViewModel or readOtherField last stored; getViewModel returns
      * it unchanged.
      */
     @Bindable
@@ -174,7 +174,7 @@ public abstract class FragmentEcommKeypadBinding extends ViewDataBinding {
     }
 
     // Reads the field with the given id from JSON; unknown ids are passed to the superclass.
-    protected final void readField(@NonNull Gson gson, @NonNull JsonReader reader, int fieldId)
+    protected final void readOtherField(@NonNull Gson gson, @NonNull JsonReader reader, int fieldId)
             throws IOException {
         // The null check is made once, before the switch, and every listed case either reads a
         // value or consumes the null. Either way the reader has moved past this field's value when
@@ -360,7 +360,7 @@ public abstract class FragmentEcommKeypadBinding extends ViewDataBinding {
     }
 
     // Writes each field under its id, then lets the superclass write its own fields.
-    protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
+    protected final void writeOtherFields(@NonNull Gson gson, @NonNull JsonWriter writer,
                                @NonNull BindingWriter bindingWriter) throws IOException {
         // This is a reference comparison with the binding itself, so a null field also passes and
         // is written under its id. Every block writes the id first and the value right after it,
@@ -502,7 +502,7 @@ public abstract class FragmentEcommKeypadBinding extends ViewDataBinding {
 
     /**
      * Calls super() without views, so every field stays null until it is assigned, for example by
-     * readField.
+     * readOtherField.
      */
     public FragmentEcommKeypadBinding() {
         super();

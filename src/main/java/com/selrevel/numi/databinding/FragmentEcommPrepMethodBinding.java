@@ -132,13 +132,13 @@ public abstract class FragmentEcommPrepMethodBinding extends ViewDataBinding {
    */
   protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       FieldWriter fieldWriter) throws IOException {
-    if (this != this.descView) {
+    if ((Object) this != this.descView) {
       fieldWriter.writeFieldName(jsonWriter, 4645 /*descView*/);
       Class<TextView> type = TextView.class;
       final TextView value = this.descView;
       TypeAdapterLookup.getAdapter(gson, type, value).write(jsonWriter, value);
     }
-    if (this != this.mViewModel) {
+    if ((Object) this != this.mViewModel) {
       fieldWriter.writeFieldName(jsonWriter, 1541 /*mViewModel*/);
       Class<EcommPrepMethodFragmentVM> type = EcommPrepMethodFragmentVM.class;
       final EcommPrepMethodFragmentVM value = this.mViewModel;

@@ -135,7 +135,7 @@ public class FragmentEcommPrepMethodBindingImpl extends FragmentEcommPrepMethodB
     // The long is boxed so it can go through the shared adapter lookup.
     final Long value0 = this.mDirtyFlags;
     TypeAdapterLookup.getAdapter(gson, type0, value0).write(jsonWriter, value0);
-    if (this != this.rootLayout) {
+    if ((Object) this != this.rootLayout) {
       fieldWriter.writeFieldName(jsonWriter, 1280 /*rootLayout*/);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       final ConstraintLayout value = this.rootLayout;

@@ -30,7 +30,7 @@ import serialization.FieldIdWriter;
 
 /**
  * Binding for R.layout.fragment_edit_activity. The view fields are set by the constructor or by
- * readFields. The bindable model fields change only through the abstract setters or readFields.
+ * readBaseField. The bindable model fields change only through the abstract setters or readBaseField.
  */
 public abstract class FragmentEditActivityBinding extends ViewDataBinding {
   @NonNull
@@ -106,14 +106,14 @@ public abstract class FragmentEditActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view and model field null. readFields can fill them in later.
+   * Leaves every view and model field null. readBaseField can fill them in later.
    */
   public FragmentEditActivityBinding() {
   }
 
   /**
    * getToolbarModel only reads mToolbarModel, so it returns null until a value is stored there by
-   * an implementation of this setter or by readFields.
+   * an implementation of this setter or by readBaseField.
    */
   public abstract void setToolbarModel(@Nullable CommonToolbarBaseModel toolbarModel);
 
@@ -231,7 +231,7 @@ public abstract class FragmentEditActivityBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given id from JSON; ids not known here go to the superclass.
-  protected final void readFields(@NonNull Gson gson, @NonNull JsonReader reader,
+  protected final void readBaseField(@NonNull Gson gson, @NonNull JsonReader reader,
       int fieldId) throws IOException {
     // The token is peeked once before dispatch. Each case then either reads the value or consumes
     // the JSON null with nextNull, so the reader always moves past exactly one value, and a null
@@ -405,7 +405,7 @@ public abstract class FragmentEditActivityBinding extends ViewDataBinding {
   }
 
   // Writes every field with its id, then lets the superclass write its own fields.
-  protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
+  protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter writer,
       @NonNull FieldIdWriter fieldIdWriter) throws IOException {
     // None of these field types can hold this binding, and the String ones certainly cannot. The
     // check therefore passes and every field is written, null ones included.

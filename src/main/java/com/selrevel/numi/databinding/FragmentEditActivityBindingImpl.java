@@ -459,31 +459,31 @@ public class FragmentEditActivityBindingImpl extends FragmentEditActivityBinding
         TypeAdapterLookup.forValue(
                 gson, Long.TYPE, Long.valueOf(mDirtyFlags)
         ).write(writer, Long.valueOf(mDirtyFlags));
-        if (this != mViewModelOnUpdateClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mViewModelOnUpdateClickAndroidViewViewOnClickListener) {
             validator.writeName(writer, 6135);
             TypeAdapterLookup.forValue(
                     gson, OnClickListenerImpl.class, mViewModelOnUpdateClickAndroidViewViewOnClickListener
             ).write(writer, mViewModelOnUpdateClickAndroidViewViewOnClickListener);
         }
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             validator.writeName(writer, 1280);
             TypeAdapterLookup.forValue(
                     gson, RelativeLayout.class, mboundView0
             ).write(writer, mboundView0);
         }
-        if (this != mboundView2) {
+        if ((Object) this != mboundView2) {
             validator.writeName(writer, 992);
             TypeAdapterLookup.forValue(
                     gson, TextView.class, mboundView2
             ).write(writer, mboundView2);
         }
-        if (this != mboundView3) {
+        if ((Object) this != mboundView3) {
             validator.writeName(writer, 4505);
             TypeAdapterLookup.forValue(
                     gson, TextView.class, mboundView3
             ).write(writer, mboundView3);
         }
-        if (this != mboundView4) {
+        if ((Object) this != mboundView4) {
             validator.writeName(writer, 4141);
             TypeAdapterLookup.forValue(
                     gson, TextView.class, mboundView4

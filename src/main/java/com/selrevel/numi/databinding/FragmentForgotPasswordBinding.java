@@ -135,43 +135,43 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   // Writes this class's fields under their numeric ids, then hands over to the parent class.
   protected final void writeFields(Gson gson, JsonWriter writer,
       FieldNameWriter lambda) throws IOException {
-    if (this != this.etMailAddress) {
+    if ((Object) this != this.etMailAddress) {
       lambda.writeName(writer, 958);
       Class type = AppCompatEditText.class;
       AppCompatEditText etMailAddress = this.etMailAddress;
       AdapterLookup.adapterFor(gson, type, etMailAddress).write(writer, etMailAddress);
     }
-    if (this != this.etforgotMailMeBtn) {
+    if ((Object) this != this.etforgotMailMeBtn) {
       lambda.writeName(writer, 2362);
       Class type = AppCompatButton.class;
       AppCompatButton etforgotMailMeBtn = this.etforgotMailMeBtn;
       AdapterLookup.adapterFor(gson, type, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
     }
-    if (this != this.forgotPasswordDesc) {
+    if ((Object) this != this.forgotPasswordDesc) {
       lambda.writeName(writer, 5199);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordDesc = this.forgotPasswordDesc;
       AdapterLookup.adapterFor(gson, type, forgotPasswordDesc).write(writer, forgotPasswordDesc);
     }
-    if (this != this.forgotPasswordHeader) {
+    if ((Object) this != this.forgotPasswordHeader) {
       lambda.writeName(writer, 3920);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordHeader = this.forgotPasswordHeader;
       AdapterLookup.adapterFor(gson, type, forgotPasswordHeader).write(writer, forgotPasswordHeader);
     }
-    if (this != this.mModel) {
+    if ((Object) this != this.mModel) {
       lambda.writeName(writer, 1681);
       Class type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModel = this.mModel;
       AdapterLookup.adapterFor(gson, type, mModel).write(writer, mModel);
     }
-    if (this != this.mViewModel) {
+    if ((Object) this != this.mViewModel) {
       lambda.writeName(writer, 1541);
       Class type = ForgotPasswordFragmentVM.class;
       ForgotPasswordFragmentVM mViewModel = this.mViewModel;
       AdapterLookup.adapterFor(gson, type, mViewModel).write(writer, mViewModel);
     }
-    if (this != this.toolbarLayout) {
+    if ((Object) this != this.toolbarLayout) {
       lambda.writeName(writer, 610);
       Class type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayout = this.toolbarLayout;

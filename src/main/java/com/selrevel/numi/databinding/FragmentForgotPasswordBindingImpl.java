@@ -281,13 +281,13 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         Long mDirtyFlags = this.mDirtyFlags;
         AdapterLookup.adapterFor(gson, type, mDirtyFlags).write(writer, mDirtyFlags);
 
-        if (this != this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener) {
             bindingRegistry.writeName(writer, 1554);
             Class type1 = OnClickListenerImpl.class;
             OnClickListenerImpl mViewModelOnEmailMeClickAndroidViewViewOnClickListener = this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener;
             AdapterLookup.adapterFor(gson, type1, mViewModelOnEmailMeClickAndroidViewViewOnClickListener).write(writer, mViewModelOnEmailMeClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             bindingRegistry.writeName(writer, 1280);
             Class type1 = android.widget.LinearLayout.class;
             android.widget.LinearLayout mboundView0 = this.mboundView0;

@@ -414,7 +414,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
   }
 
   // Writes each field as JSON under its numeric id, then lets the superclass write its own.
-  protected final void writeFields(Gson gson,
+  protected final void serializeFields(Gson gson,
       JsonWriter writer,
       FieldIdWriter fieldIdWriter) throws IOException {
     // The identity test against this passes for a null field too. Every field is therefore written

@@ -121,7 +121,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
    }
 
    /**
-    * Leaves every field null, so readField can fill them one by one afterwards.
+    * Leaves every field null, so fromJsonField can fill them one by one afterwards.
     */
    public FragmentKeyPadBinding() {}
 
@@ -183,7 +183,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
    }
 
    // Writes each field under its numeric name id, then hands over to the superclass fields.
-   protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+   protected final void invoke(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
       // A block is skipped only when the field holds this binding itself, which keeps the write
       // from looping back into this object. A null field passes the check and is still written
       // under its id.
@@ -353,7 +353,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
    }
 
    // Reads the field with the given name id; unknown ids go to the superclass.
-   protected final void readField(Gson gsonObject, JsonReader jsonReader, int _id) throws IOException {
+   protected final void fromJsonField(Gson gsonObject, JsonReader jsonReader, int _id) throws IOException {
       boolean hasValue;
       // peek() looks at the next token without consuming it, so each branch below still has to
       // consume either the value or the null.
@@ -374,7 +374,7 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
             // earlier value.
             this.guideline1 = null;
             // The JSON null is consumed here. Leaving it in the stream would make the next
-            // readField call see this null instead of its own value.
+            // fromJsonField call see this null instead of its own value.
             jsonReader.nextNull();
          }
          break;

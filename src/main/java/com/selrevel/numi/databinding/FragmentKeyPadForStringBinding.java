@@ -30,13 +30,13 @@ import serialization.FieldNameWriter;
 public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
 
     /**
-     * Besides setKeyPadModel, readField can replace this value, and a JSON null clears it to null.
+     * Besides setKeyPadModel, readBaseField can replace this value, and a JSON null clears it to null.
      */
     @Bindable
     protected KeyPadModel mKeyPadModel;
 
     /**
-     * Besides setViewModel, readField can replace this value, and a JSON null clears it to null.
+     * Besides setViewModel, readBaseField can replace this value, and a JSON null clears it to null.
      */
     @Bindable
     protected KeyPadForStringFragmentVM mViewModel;
@@ -91,7 +91,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
 
     /**
      * Passes no binding component, no root view and zero local fields, so every field here stays
-     * null until assigned, for example by readField.
+     * null until assigned, for example by readBaseField.
      */
     public FragmentKeyPadForStringBinding() {
         super((Object) null, null, 0);
@@ -171,26 +171,26 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
     }
 
     /**
-     * Returns null until setKeyPadModel or readField has supplied a model.
+     * Returns null until setKeyPadModel or readBaseField has supplied a model.
      */
     public KeyPadModel getKeyPadModel() {
         return this.mKeyPadModel;
     }
 
     /**
-     * Returns null until setViewModel or readField has supplied a view model.
+     * Returns null until setViewModel or readBaseField has supplied a view model.
      */
     public KeyPadForStringFragmentVM getViewModel() {
         return this.mViewModel;
     }
 
     // Reads the field identified by fieldId from JSON; unknown ids go to the superclass.
-    protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+    protected final void readBaseField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
         // peek() only inspects the next token without consuming it, so the flag is taken once here
         // and each case then either reads the value or consumes the null itself.
         boolean hasValue = jsonReader.peek() != JsonToken.NULL;
         // Each case number is matched only by this switch, and these ids are not the ones
-        // writeFields passes to writeName: guideline1 is read under 207 but written under 3122. A
+        // writeBaseFields passes to writeName: guideline1 is read under 207 but written under 3122. A
         // change to one table does not carry over to the other.
         switch (fieldId) {
             case 207:
@@ -417,7 +417,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
     public abstract void setViewModel(KeyPadForStringFragmentVM keyPadForStringFragmentVM);
 
     // Writes every field under its numeric id, then lets the superclass write its own fields.
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself, which keeps the writer
         // from recursing into the object being written. A null field is not skipped and goes to
         // its adapter as null.
@@ -466,7 +466,7 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
             AdapterFactory.adapter(gson, ConstraintLayout.class, this.keypadRootView).write(jsonWriter, this.keypadRootView);
         }
         // The two @Bindable variables go through the same self-check and are written among the
-        // views in alphabetical field-name order, not in the order of readField's cases.
+        // views in alphabetical field-name order, not in the order of readBaseField's cases.
         if ((Object) this != this.mKeyPadModel) {
             fieldNameWriter.writeName(jsonWriter, 1663);
             AdapterFactory.adapter(gson, KeyPadModel.class, this.mKeyPadModel).write(jsonWriter, this.mKeyPadModel);

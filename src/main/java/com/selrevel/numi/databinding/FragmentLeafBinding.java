@@ -90,14 +90,14 @@ public abstract class FragmentLeafBinding extends ViewDataBinding {
   }
 
   /**
-   * Every view and variable stays null here until assigned, for example by invoke.
+   * Every view and variable stays null here until assigned, for example by readOtherField.
    */
   public FragmentLeafBinding() {}
 
   public abstract void setToolbarModel(@Nullable LeafToolbarModell toolbarModel);
 
   /**
-   * Returns whatever the setter or invoke last stored, which may be null.
+   * Returns whatever the setter or readOtherField last stored, which may be null.
    */
   @Nullable
   public LeafToolbarModell getToolbarModel() {
@@ -154,7 +154,7 @@ public abstract class FragmentLeafBinding extends ViewDataBinding {
   }
 
   // Reads the field identified by the numeric id; unknown ids go to the superclass.
-  protected final void invoke(Gson gsonObject, JsonReader reader, int id) throws IOException {
+  protected final void readOtherField(Gson gsonObject, JsonReader reader, int id) throws IOException {
     // Null is checked once, before dispatch. Each null branch then consumes the token with
     // nextNull so the reader moves on to the next entry; skipping that would leave the null to be
     // read as the next value.

@@ -272,7 +272,7 @@ public class FragmentLeafBindingImpl extends FragmentLeafBinding  {
         OnClickListenerImpl tmpValue81 = savedArticlesListener;
         AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, tmpValue81).write(jsonWriter, tmpValue81);
       }
-      writeOtherFields(gson, jsonWriter, fieldWriter);
+      setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
       jsonWriter.endObject();
     }
 

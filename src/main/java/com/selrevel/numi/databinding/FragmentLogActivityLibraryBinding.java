@@ -113,19 +113,19 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
       throws IOException {
     // Entries go out in a fixed order: detail list, list, view model, then superclass state. Each
     // entry is prefixed by its id so a reader can dispatch on it.
-    if(this != this.activityLibraryDetailListView) {
+    if((Object) this != this.activityLibraryDetailListView) {
       fieldWriter.writeFieldId(writer, 5412);
       Class<ListView> $type = ListView.class;
       TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryDetailListView);
       $adapter.write(writer, this.activityLibraryDetailListView);
     }
-    if(this != this.activityLibraryListView) {
+    if((Object) this != this.activityLibraryListView) {
       fieldWriter.writeFieldId(writer, 3186);
       Class<ListView> $type = ListView.class;
       TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryListView);
       $adapter.write(writer, this.activityLibraryListView);
     }
-    if(this != this.mViewModel) {
+    if((Object) this != this.mViewModel) {
       fieldWriter.writeFieldId(writer, 1541);
       Class<LogActivityLibraryFragmentVM> $type = LogActivityLibraryFragmentVM.class;
       TypeAdapter<LogActivityLibraryFragmentVM> $adapter = RalteZa.getAdapter(context, $type, this.mViewModel);

@@ -145,7 +145,7 @@ public class FragmentLogActivityLibraryBindingImpl extends FragmentLogActivityLi
         writtenFields.writeFieldId(writer, 1751);
         TypeAdapter<Long> dirtyFlagsTypeAdapter = RalteZa.getAdapter(context, long.class, mDirtyFlags);
         dirtyFlagsTypeAdapter.write(writer, mDirtyFlags);
-        if(this != mboundView0) {
+        if((Object) this != mboundView0) {
             writtenFields.writeFieldId(writer, 1280);
             TypeAdapter<android.widget.RelativeLayout> mboundView0TypeAdapter = RalteZa.getAdapter(context, android.widget.RelativeLayout.class, mboundView0);
             mboundView0TypeAdapter.write(writer, mboundView0);

@@ -112,19 +112,19 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
       throws IOException {
     // Fixed order: recents list, button, view model, then superclass state, each entry prefixed by
     // its numeric id.
-    if(this != this.activityLibraryRecentsListView) {
+    if((Object) this != this.activityLibraryRecentsListView) {
       fieldWriter.writeFieldId(writer, 3546);
       Class<ListView> $type = ListView.class;
       TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryRecentsListView);
       $adapter.write(writer, this.activityLibraryRecentsListView);
     }
-    if(this != this.logButtonId) {
+    if((Object) this != this.logButtonId) {
       fieldWriter.writeFieldId(writer, 5387);
       Class<Button> $type = Button.class;
       TypeAdapter<Button> $adapter = RalteZa.getAdapter(context, $type, this.logButtonId);
       $adapter.write(writer, this.logButtonId);
     }
-    if(this != this.mViewModel) {
+    if((Object) this != this.mViewModel) {
       fieldWriter.writeFieldId(writer, 1541);
       Class<LogActivityRecentsFragmentVM> $type = LogActivityRecentsFragmentVM.class;
       TypeAdapter<LogActivityRecentsFragmentVM> $adapter = RalteZa.getAdapter(context, $type, this.mViewModel);

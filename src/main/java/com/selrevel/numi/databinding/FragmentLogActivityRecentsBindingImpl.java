@@ -167,7 +167,7 @@ public class FragmentLogActivityRecentsBindingImpl extends FragmentLogActivityRe
         writtenFields.writeFieldId(writer, 1751);
         TypeAdapter<Long> dirtyFlagsTypeAdapter = RalteZa.getAdapter(context, long.class, mDirtyFlags);
         dirtyFlagsTypeAdapter.write(writer, mDirtyFlags);
-        if(this != mboundView0) {
+        if((Object) this != mboundView0) {
             writtenFields.writeFieldId(writer, 1280);
             TypeAdapter<android.widget.RelativeLayout> mboundView0TypeAdapter = RalteZa.getAdapter(context, android.widget.RelativeLayout.class, mboundView0);
             mboundView0TypeAdapter.write(writer, mboundView0);

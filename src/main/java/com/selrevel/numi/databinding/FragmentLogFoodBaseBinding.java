@@ -157,14 +157,14 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
    * Reads the value for one field whose key the caller has already consumed. The reader must sit
    * on that value, and exactly one value is consumed before returning.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson,
+  protected final void readUnknownField(@NonNull Gson gson,
       @NonNull JsonReader reader, int field) throws IOException {
     // Peeked before the switch so every branch knows whether the value is JSON null without
     // consuming it.
     boolean present = reader.peek() != JsonToken.NULL;
     // Each numeric key selects one field to read; unknown keys go to the superclass.
     switch (field) {
-            // These keys belong to the reader only; invoke writes different keys, so changing one
+            // These keys belong to the reader only; writeBaseFields writes different keys, so changing one
             // set does not change the other.
             case 1569:
                 if (present) {
@@ -268,7 +268,7 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
    * Writes every field as a key marker followed by its value, then lets the superclass append its
    * own fields. Keys come first so each value can be matched to a field when read back.
    */
-  protected final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer,
+  protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter writer,
       @NonNull JsonMarkerWriter marker) throws IOException {
     // A field that refers to this binding itself is skipped, which keeps the object from writing
     // itself inside itself. A null field is not equal to this, so it is still written.

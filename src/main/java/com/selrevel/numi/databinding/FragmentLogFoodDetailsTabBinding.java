@@ -94,7 +94,7 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
 
   /**
    * The setters are abstract. The getters only return the protected field, so a value read back is
-   * whatever a subclass setter or readField last stored there.
+   * whatever a subclass setter or readInheritedField last stored there.
    */
   public abstract void setCountAsModel(EditableRow countAsModel);
 
@@ -183,59 +183,59 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view and model field at its default until readField or a setter fills it: null
+   * Leaves every view and model field at its default until readInheritedField or a setter fills it: null
    * for references, false for mShowCustomFav.
    */
   public FragmentLogFoodDetailsTabBinding() {
   }
 
   // Writes each field under its numeric id, then the inherited fields.
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void writeInheritedJson(Gson gson, JsonWriter writer,
       FieldIdWriter idWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself, which stops a self-reference
     // from being written recursively. A null field is not skipped: its id is still written and the
     // value is handed to the looked-up adapter.
-    if (this != bottmCard) {
+    if ((Object) this != bottmCard) {
       idWriter.writeFieldName(writer, 2798);
       AdapterLookup.getAdapter(gson, MaterialCardView.class, bottmCard).write(writer, bottmCard);
     }
-    if (this != countsAsRow) {
+    if ((Object) this != countsAsRow) {
       idWriter.writeFieldName(writer, 2003);
       AdapterLookup.getAdapter(gson, DisplayRowCountBinding.class, countsAsRow).write(writer, countsAsRow);
     }
-    if (this != customFavRow) {
+    if ((Object) this != customFavRow) {
       idWriter.writeFieldName(writer, 5439);
       AdapterLookup.getAdapter(gson, DisplayCustomFavoriteBinding.class, customFavRow).write(writer, customFavRow);
     }
-    if (this != dateRow) {
+    if ((Object) this != dateRow) {
       idWriter.writeFieldName(writer, 5912);
       AdapterLookup.getAdapter(gson, DisplayRowBinding.class, dateRow).write(writer, dateRow);
     }
-    if (this != learnHowText) {
+    if ((Object) this != learnHowText) {
       idWriter.writeFieldName(writer, 725);
       AdapterLookup.getAdapter(gson, AppCompatTextView.class, learnHowText).write(writer, learnHowText);
     }
-    if (this != mCountAsModel) {
+    if ((Object) this != mCountAsModel) {
       idWriter.writeFieldName(writer, 1942);
       AdapterLookup.getAdapter(gson, EditableRow.class, mCountAsModel).write(writer, mCountAsModel);
     }
-    if (this != mDateModel) {
+    if ((Object) this != mDateModel) {
       idWriter.writeFieldName(writer, 648);
       AdapterLookup.getAdapter(gson, EditableRow.class, mDateModel).write(writer, mDateModel);
     }
-    if (this != mFavModel) {
+    if ((Object) this != mFavModel) {
       idWriter.writeFieldName(writer, 6185);
       AdapterLookup.getAdapter(gson, EditableRow.class, mFavModel).write(writer, mFavModel);
     }
-    if (this != mMealModel) {
+    if ((Object) this != mMealModel) {
       idWriter.writeFieldName(writer, 4249);
       AdapterLookup.getAdapter(gson, EditableRow.class, mMealModel).write(writer, mMealModel);
     }
-    if (this != mNoOfServingsModel) {
+    if ((Object) this != mNoOfServingsModel) {
       idWriter.writeFieldName(writer, 4873);
       AdapterLookup.getAdapter(gson, EditableRow.class, mNoOfServingsModel).write(writer, mNoOfServingsModel);
     }
-    if (this != mServingModel) {
+    if ((Object) this != mServingModel) {
       idWriter.writeFieldName(writer, 4731);
       AdapterLookup.getAdapter(gson, EditableRow.class, mServingModel).write(writer, mServingModel);
     }
@@ -243,32 +243,32 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
     // as a raw JSON boolean.
     idWriter.writeFieldName(writer, 2295);
     writer.value(mShowCustomFav);
-    if (this != mViewModel) {
+    if ((Object) this != mViewModel) {
       idWriter.writeFieldName(writer, 1541);
       AdapterLookup.getAdapter(gson, LogFoodDetailsTabFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
-    if (this != mealRow) {
+    if ((Object) this != mealRow) {
       idWriter.writeFieldName(writer, 3544);
       AdapterLookup.getAdapter(gson, DisplayRowBinding.class, mealRow).write(writer, mealRow);
     }
-    if (this != noOfServingsRow) {
+    if ((Object) this != noOfServingsRow) {
       idWriter.writeFieldName(writer, 0);
       AdapterLookup.getAdapter(gson, DisplayRowBinding.class, noOfServingsRow).write(writer, noOfServingsRow);
     }
-    if (this != servingSizeRow) {
+    if ((Object) this != servingSizeRow) {
       idWriter.writeFieldName(writer, 3211);
       AdapterLookup.getAdapter(gson, DisplayRowDisableBinding.class, servingSizeRow).write(writer, servingSizeRow);
     }
-    if (this != withoutLogButton) {
+    if ((Object) this != withoutLogButton) {
       idWriter.writeFieldName(writer, 1731);
       AdapterLookup.getAdapter(gson, AppCompatButton.class, withoutLogButton).write(writer, withoutLogButton);
     }
     // Inherited fields are always written last, after every field of this class.
-    writeOtherFields(gson, writer, idWriter);
+    setOnBufferStart$storyly_moments_release(gson, writer, idWriter);
   }
 
   // Reads the field with the given numeric id; unknown ids go to the inherited reader.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws
+  protected final void readInheritedField(Gson gson, JsonReader reader, int fieldId) throws
       IOException {
     // The null check is taken once, before the switch, and every case depends on it. peek does not
     // consume the token, so each null branch must call nextNull itself, or the reader would stay
@@ -432,7 +432,7 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
       default: {
         // Ids not matched here are passed on unread, so the inherited reader has to consume the
         // value for them.
-        readOtherFields(gson, reader, fieldId);
+        setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
       }
     }
   }

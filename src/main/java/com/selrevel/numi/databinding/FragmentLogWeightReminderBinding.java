@@ -75,7 +75,7 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
     }
 
     /**
-     * mDatavalue, mViewModel and mModel stay null until their setters or readField assign them.
+     * mDatavalue, mViewModel and mModel stay null until their setters or readBindingField assign them.
      */
     @Bindable
     protected LogWeightReminderModel mDatavalue;
@@ -84,7 +84,7 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
     protected LogWeightReminderFragmentVM mViewModel;
 
     /**
-     * readField can replace any of these view references from JSON, so a copy held elsewhere may
+     * readBindingField can replace any of these view references from JSON, so a copy held elsewhere may
      * go out of date.
      */
     public ConstraintLayout buttonLayout;
@@ -183,7 +183,7 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
      * the token with nextNull so the reader moves on. Otherwise, read with the Gson adapter for
      * the field's declared type.
      */
-    protected final void readField(@androidx.annotation.Nullable Gson __gson, @androidx.annotation.Nullable JsonReader JsonReader, int __fieldId)
+    protected final void readBindingField(@androidx.annotation.Nullable Gson __gson, @androidx.annotation.Nullable JsonReader JsonReader, int __fieldId)
             throws IOException {
         boolean isNotNull = false;
         isNotNull = JsonReader.peek() != JsonToken.NULL;
@@ -330,10 +330,10 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
 
     /**
      * Writes every field under its own id, null fields included. A field is skipped only when it
-     * refers to this binding itself. The order differs from readField, whose switch matches each
+     * refers to this binding itself. The order differs from readBindingField, whose switch matches each
      * value by id rather than by position.
      */
-    protected final void writeFields(@androidx.annotation.Nullable Gson __gson, @NonNull JsonWriter __jsonWriter,
+    protected final void writeBindingFields(@androidx.annotation.Nullable Gson __gson, @NonNull JsonWriter __jsonWriter,
                                      @NonNull FieldIdWriter __fieldIdWriter) throws IOException {
         if ((Object) this != this.buttonLayout) {
             __fieldIdWriter.writeFieldId(__jsonWriter, 5529);
@@ -380,7 +380,7 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
             __fieldIdWriter.writeFieldId(__jsonWriter, 1681);
             FieldAdapters.getAdapter(__gson, CommonToolbarBaseModel.class, this.mModel).write(__jsonWriter, this.mModel);
         }
-        // The view model is written here under a different id than the one readField matches for
+        // The view model is written here under a different id than the one readBindingField matches for
         // it.
         if ((Object) this != this.mViewModel) {
             __fieldIdWriter.writeFieldId(__jsonWriter, 1541);

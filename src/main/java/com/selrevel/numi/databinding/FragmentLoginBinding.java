@@ -138,7 +138,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id; unknown ids are passed on to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
+  protected final void readOtherField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
     // The token is peeked before the switch so that a JSON null is consumed with nextNull below;
     // without that, the reader would not advance past the null.
     boolean nextIsNotNull = (reader.peek() != JsonToken.NULL);
@@ -261,12 +261,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson,
+  protected final void writeBindingFields(Gson gson,
       JsonWriter writer, FieldIdWriter idWriter) throws IOException {
     // This compares the field with the binding object itself, not with null, so a null field still
     // has its id written and is then handed to the adapter as null.
     if((Object) this != this.etPassword) {
-      // Fields are written in alphabetical order of field name, while readField switches on ids in
+      // Fields are written in alphabetical order of field name, while readOtherField switches on ids in
       // ascending order; any code reading this output must use the ids written here.
       idWriter.writeFieldId(writer, 5693);
       // The field is read once into a local so that the adapter lookup and the write get the same

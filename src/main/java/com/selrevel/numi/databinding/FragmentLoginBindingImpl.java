@@ -359,39 +359,39 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         storylyGsonWriter.beginObject();
         fieldsControl.writeFieldName(storylyGsonWriter, 1751);
         RenneNix.adapterFor(gson, Long.TYPE, Long.valueOf(mDirtyFlags)).write(storylyGsonWriter, Long.valueOf(mDirtyFlags));
-        if (this != hideShowListener) {
+        if ((Object) this != hideShowListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2789);
             RenneNix.adapterFor(gson, HideShowClickListener.class, hideShowListener).write(storylyGsonWriter, hideShowListener);
         }
-        if (this != dontHaveAccountListener) {
+        if ((Object) this != dontHaveAccountListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3809);
             RenneNix.adapterFor(gson, DontHaveAccountClickListener.class, dontHaveAccountListener).write(storylyGsonWriter, dontHaveAccountListener);
         }
-        if (this != forgotPasswordListener) {
+        if ((Object) this != forgotPasswordListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3943);
             RenneNix.adapterFor(gson, ForgotPasswordClickListener.class, forgotPasswordListener).write(storylyGsonWriter, forgotPasswordListener);
         }
-        if (this != loginListener) {
+        if ((Object) this != loginListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2997);
             RenneNix.adapterFor(gson, LoginClickListener.class, loginListener).write(storylyGsonWriter, loginListener);
         }
-        if (this != loginHeaderListener) {
+        if ((Object) this != loginHeaderListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 5171);
             RenneNix.adapterFor(gson, LoginHeaderClickListener.class, loginHeaderListener).write(storylyGsonWriter, loginHeaderListener);
         }
-        if (this != loginWithFacebookListener) {
+        if ((Object) this != loginWithFacebookListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3759);
             RenneNix.adapterFor(gson, LoginWithFacebookClickListener.class, loginWithFacebookListener).write(storylyGsonWriter, loginWithFacebookListener);
         }
-        if (this != relativeLayout0) {
+        if ((Object) this != relativeLayout0) {
             fieldsControl.writeFieldName(storylyGsonWriter, 1280);
             RenneNix.adapterFor(gson, RelativeLayout.class, relativeLayout0).write(storylyGsonWriter, relativeLayout0);
         }
-        if (this != facebookButton1) {
+        if ((Object) this != facebookButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3410);
             RenneNix.adapterFor(gson, AppCompatButton.class, facebookButton1).write(storylyGsonWriter, facebookButton1);
         }
-        if (this != dontHaveAccountButton1) {
+        if ((Object) this != dontHaveAccountButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 424);
             RenneNix.adapterFor(gson, AppCompatButton.class, dontHaveAccountButton1).write(storylyGsonWriter, dontHaveAccountButton1);
         }

@@ -108,7 +108,7 @@ public abstract class FragmentMeasurementCurrentBinding extends ViewDataBinding 
   }
 
   /**
-   * Leaves every view and variable null; of the code shown, only readField fills them afterwards.
+   * Leaves every view and variable null; of the code shown, only readBaseFieldFromJson fills them afterwards.
    */
   public FragmentMeasurementCurrentBinding() {}
 
@@ -175,7 +175,7 @@ public abstract class FragmentMeasurementCurrentBinding extends ViewDataBinding 
   }
 
   // Writes each field as a numeric id followed by its JSON value, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void writeBaseFieldsToJson(Gson gson, JsonWriter writer,
                                    TorchControl$$ExternalSyntheticLambda0 setFields) throws IOException {
     // This compares references only. A null field is never the same as this, so null fields still
     // pass and are handed to the adapter.
@@ -288,7 +288,7 @@ public abstract class FragmentMeasurementCurrentBinding extends ViewDataBinding 
   }
 
   // Reads the field with the given numeric id from JSON; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader reader,
+  protected final void readBaseFieldFromJson(Gson gson, JsonReader reader,
       int fieldId) throws IOException {
     // Peek once before the switch. Each case must then either read a value or call nextNull;
     // otherwise the reader stays on the current token and the next name/value pair goes out of

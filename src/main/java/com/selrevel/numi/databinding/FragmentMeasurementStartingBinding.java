@@ -177,7 +177,7 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
    * Reads one field from the JSON value at the reader's current position, picking the field by the
    * key i. A JSON null sets the field to null rather than keeping its old value.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonReader jsonReader,
+  protected final void readRemaining(Gson gson, JsonReader jsonReader,
       int i) throws IOException {
     // peek does not consume the token, so the null test is made once here, before any branch
     // reads.
@@ -381,7 +381,7 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
    * must be kept in step with its field here and in the reader separately. For example,
    * armsArrowImage is written as 1379 but read back under 4949.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonWriter jsonWriter,
+  protected final void writeRemaining(Gson gson, JsonWriter jsonWriter,
       TorchControl$$ExternalSyntheticLambda0 torchControl$$ExternalSyntheticLambda0) throws
       IOException {
     // The test compares references only, so a null field still passes and is handed to the adapter

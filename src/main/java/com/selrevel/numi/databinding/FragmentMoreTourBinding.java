@@ -77,6 +77,9 @@ public abstract class FragmentMoreTourBinding extends ViewDataBinding {
     this.tbd = tbd;
   }
 
+  public FragmentMoreTourBinding() {
+  }
+
   @NonNull
   public static FragmentMoreTourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -470,7 +470,7 @@ public class FragmentMoreTourBindingImpl extends FragmentMoreTourBinding   {
                     }
               // The base class fields go into the same JSON object, after this class's fields and
               // before the object is closed.
-              writeBaseJson(gson, jsonWriter, fieldNameWriter);
+              setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
               jsonWriter.endObject();
     }
 
@@ -655,7 +655,7 @@ public class FragmentMoreTourBindingImpl extends FragmentMoreTourBinding   {
             default: {
                 // The value is not skipped here. readBaseJsonField has to consume it, or the next
                 // readFieldId reads from the wrong position.
-                readBaseJsonField(gson, jsonReader, fieldId);
+                setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
             }
             }
           }

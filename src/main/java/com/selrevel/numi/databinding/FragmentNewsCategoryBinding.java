@@ -47,7 +47,7 @@ public abstract class FragmentNewsCategoryBinding extends ViewDataBinding {
   public ToolbarWithBackButtonTitleBinding toolbarLayout;
 
   /**
-   * readField writes mModel and mViewModel directly and never calls setModel or setViewModel, so
+   * readOtherField writes mModel and mViewModel directly and never calls setModel or setViewModel, so
    * reading them in requests no rebind.
    */
   @Bindable
@@ -134,7 +134,7 @@ public abstract class FragmentNewsCategoryBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric id; unknown ids go to the base class.
-  protected final void readField(final Gson gson,
+  protected final void readOtherField(final Gson gson,
       final JsonReader reader, final int fieldId) throws IOException {
     // peeked is true for any token but JSON null. Only then is the adapter called; otherwise the
     // null is consumed and the field is set to null.
@@ -233,14 +233,14 @@ public abstract class FragmentNewsCategoryBinding extends ViewDataBinding {
 
   // Writes this binding's fields keyed by numeric field ids;
   // fields that refer back to this binding are skipped.
-  protected final void writeFields(final Gson gson,
+  protected final void writeBaseFields(final Gson gson,
       final JsonWriter writer, final FieldNameWriter fieldNameWriter)
       throws IOException {
     // Unlike the news card version, this method neither opens nor closes an object. The caller
     // must call beginObject before it and endObject after it, or writeFieldName has no object to
     // write into.
     if ((Object) this != categoryLayout) {
-      // readField matches ids in any order, so this write order need not follow its case order.
+      // readOtherField matches ids in any order, so this write order need not follow its case order.
       fieldNameWriter.writeFieldName(writer, 0xC0E);
       TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, categoryLayout).write(writer, categoryLayout);
     }

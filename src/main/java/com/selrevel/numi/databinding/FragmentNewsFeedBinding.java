@@ -323,7 +323,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
   }
 
   // Writes every field as a JSON value tagged with its numeric id, then the superclass fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer,
+  protected final void writeOther(Gson gson, JsonWriter writer,
       BufferWriter bufferWriter) throws IOException {
     // A field is skipped only when it refers to this very object. A null field passes the check,
     // so every field is written, null ones included. Fields are written sorted by name, not in
@@ -468,7 +468,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
   }
 
   // Reads the field identified by the given id; unknown ids go to the superclass.
-  protected final void readJsonField(Gson gson, JsonReader jsonReader,
+  protected final void readOther(Gson gson, JsonReader jsonReader,
       int _propId) throws IOException {
     // The token is peeked once, before the switch. peek does not consume it, so each case still
     // reads the value itself. The flag is computed even when the id falls to the default branch.

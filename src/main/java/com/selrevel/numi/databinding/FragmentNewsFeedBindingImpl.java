@@ -775,7 +775,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
         final Class<java.lang.Long> mDirtyFlagsType = long.class ;
         final java.lang.Long mDirtyFlagsValue = mDirtyFlags;
         TypeAdapters.typeAdapterFor(gson, mDirtyFlagsType, mDirtyFlagsValue).write(writer, mDirtyFlagsValue);
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fw.writeFieldId(writer, 1280);
 
             final Class<android.widget.LinearLayout> mboundView0Type = android.widget.LinearLayout.class ;

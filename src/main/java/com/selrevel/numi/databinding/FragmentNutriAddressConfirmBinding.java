@@ -229,10 +229,10 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
 
   // Writes every field with its numeric marker, then hands over to the superclass.
   @SuppressWarnings("unchecked")
-  protected final void writeFields(final Gson stop, final JsonWriter id, JsonMarkerWriter timeOffset) throws IOException {
+  protected final void writeInheritedFields(final Gson stop, final JsonWriter id, JsonMarkerWriter timeOffset) throws IOException {
     // The guard compares references only. A null field still passes and is written, so the adapter
     // gets null for unset fields.
-    if(this != this.addressDataLayout) {
+    if((Object) this != this.addressDataLayout) {
       // The marker goes out before its value so a reader can pick the target field before touching
       // the value. Removing it would leave the value with no identifiable owner in the stream.
       timeOffset.writeMarker(id, 6247);
@@ -243,77 +243,77 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.aprtmentHouseNoLay) {
+    if((Object) this != this.aprtmentHouseNoLay) {
       timeOffset.writeMarker(id, 2567);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.aprtmentHouseNoLay;
       final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.aptLayout) {
+    if((Object) this != this.aptLayout) {
       timeOffset.writeMarker(id, 3880);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.aptLayout;
       final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.aptName) {
+    if((Object) this != this.aptName) {
       timeOffset.writeMarker(id, 684);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.aptName;
       final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.betterAddress) {
+    if((Object) this != this.betterAddress) {
       timeOffset.writeMarker(id, 255);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddress;
       final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.betterAddressHeader) {
+    if((Object) this != this.betterAddressHeader) {
       timeOffset.writeMarker(id, 5892);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddressHeader;
       final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.bottmCard) {
+    if((Object) this != this.bottmCard) {
       timeOffset.writeMarker(id, 2798);
       final Class<MaterialCardView> addressConfirm = MaterialCardView.class;
       final MaterialCardView clazz = this.bottmCard;
       final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.continueLayout) {
+    if((Object) this != this.continueLayout) {
       timeOffset.writeMarker(id, 1209);
       final Class<LayoutShopButtonWithTextviewsBinding> addressConfirm = LayoutShopButtonWithTextviewsBinding.class;
       final LayoutShopButtonWithTextviewsBinding clazz = this.continueLayout;
       final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.deliveryInfo) {
+    if((Object) this != this.deliveryInfo) {
       timeOffset.writeMarker(id, 1380);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.deliveryInfo;
       final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.editAddress) {
+    if((Object) this != this.editAddress) {
       timeOffset.writeMarker(id, 4418);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.editAddress;
       final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.enteredAddress) {
+    if((Object) this != this.enteredAddress) {
       timeOffset.writeMarker(id, 1838);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddress;
       final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.enteredAddressHeader) {
+    if((Object) this != this.enteredAddressHeader) {
       timeOffset.writeMarker(id, 3996);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddressHeader;
@@ -321,64 +321,64 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       localIndex.write(id, clazz);
     }
     // The model fields follow the view fields, each group in name order. This order fixes the
-    // output layout only, because readField dispatches by marker, not by position.
-    if(this != this.mBtnmodel) {
+    // output layout only, because readInheritedField dispatches by marker, not by position.
+    if((Object) this != this.mBtnmodel) {
       timeOffset.writeMarker(id, 5558);
       final Class<ShopPlamBottomBtnModel> addressConfirm = ShopPlamBottomBtnModel.class;
       final ShopPlamBottomBtnModel clazz = this.mBtnmodel;
       final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.mDataModel) {
+    if((Object) this != this.mDataModel) {
       timeOffset.writeMarker(id, 1854);
       final Class<AddressvalidationModel> addressConfirm = AddressvalidationModel.class;
       final AddressvalidationModel clazz = this.mDataModel;
       final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.mModel) {
+    if((Object) this != this.mModel) {
       timeOffset.writeMarker(id, 1681);
       final Class<WarningBarModel> addressConfirm = WarningBarModel.class;
       final WarningBarModel clazz = this.mModel;
       final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.mToolbarModel) {
+    if((Object) this != this.mToolbarModel) {
       timeOffset.writeMarker(id, 5506);
       final Class<EcomToolbarNormalModel> addressConfirm = EcomToolbarNormalModel.class;
       final EcomToolbarNormalModel clazz = this.mToolbarModel;
       final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.mViewModel) {
+    if((Object) this != this.mViewModel) {
       timeOffset.writeMarker(id, 1541);
       final Class<AddressValidationViewModel> addressConfirm = AddressValidationViewModel.class;
       final AddressValidationViewModel clazz = this.mViewModel;
       final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.multipleAddressCooseLay) {
+    if((Object) this != this.multipleAddressCooseLay) {
       timeOffset.writeMarker(id, 3126);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.multipleAddressCooseLay;
       final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.multipleAddressList) {
+    if((Object) this != this.multipleAddressList) {
       timeOffset.writeMarker(id, 2069);
       final Class<RecyclerView> addressConfirm = RecyclerView.class;
       final RecyclerView clazz = this.multipleAddressList;
       final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.toolBar) {
+    if((Object) this != this.toolBar) {
       timeOffset.writeMarker(id, 3167);
       final Class<LayoutEcomToolbarNormalBinding> addressConfirm = LayoutEcomToolbarNormalBinding.class;
       final LayoutEcomToolbarNormalBinding clazz = this.toolBar;
       final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
-    if(this != this.waringbar) {
+    if((Object) this != this.waringbar) {
       timeOffset.writeMarker(id, 3857);
       final Class<WarningBarAddressValidationBinding> addressConfirm = WarningBarAddressValidationBinding.class;
       final WarningBarAddressValidationBinding clazz = this.waringbar;
@@ -391,7 +391,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
   }
 
   // Reads the field identified by the given marker; unknown markers go to the superclass.
-  protected final void readField(final Gson dataSource, final JsonReader value_, final int position) throws IOException {
+  protected final void readInheritedField(final Gson dataSource, final JsonReader value_, final int position) throws IOException {
     // peek() inspects the next token without consuming it. It is checked once before dispatch, and
     // the result is reused by whichever case runs, including the default.
     boolean jsonElement = value_.peek() != JsonToken.NULL;
@@ -401,7 +401,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
       case 235: {
         if(jsonElement) {
           // The adapter comes from Gson for the declared field type, not from ClassAdapterLookup
-          // as in writeFields. The result is cast to the field type.
+          // as in writeInheritedFields. The result is cast to the field type.
           this.addressDataLayout = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
         } else {
           // A JSON null clears the field rather than leaving its previous value in place.

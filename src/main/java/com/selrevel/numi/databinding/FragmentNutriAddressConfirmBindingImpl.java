@@ -479,7 +479,7 @@ public class FragmentNutriAddressConfirmBindingImpl extends FragmentNutriAddress
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
         TypeAdapters.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(jsonWriter, dirtyFlags);
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             fieldWriter.writeId(jsonWriter, 1280);
             Class<ConstraintLayout> rootType = ConstraintLayout.class;
             ConstraintLayout root = this.mboundView0;

@@ -192,32 +192,32 @@ public abstract class FragmentNutriPlanOptionsBinding extends ViewDataBinding {
   		// A field that refers back to this object is skipped, so writing cannot recurse into
   		// itself. A null field still passes this check, and the adapter is chosen from the runtime
   		// value.
-  		if (this != this.mModel) {
+  		if ((Object) this != this.mModel) {
   			control.writeFieldName(writer, 1681);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, this.mModel);
   			typeAdapter.write(writer, this.mModel);
   		}
-  		if (this != this.mTurboModel) {
+  		if ((Object) this != this.mTurboModel) {
   			control.writeFieldName(writer, 3303);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel.class, this.mTurboModel);
   			typeAdapter.write(writer, this.mTurboModel);
   		}
-  		if (this != this.rootView) {
+  		if ((Object) this != this.rootView) {
   			control.writeFieldName(writer, 2315);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView);
   			typeAdapter.write(writer, this.rootView);
   		}
-  		if (this != this.scrollView) {
+  		if ((Object) this != this.scrollView) {
   			control.writeFieldName(writer, 4142);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, ScrollView.class, this.scrollView);
   			typeAdapter.write(writer, this.scrollView);
   		}
-  		if (this != this.toolbarLayout) {
+  		if ((Object) this != this.toolbarLayout) {
   			control.writeFieldName(writer, 610);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout);
   			typeAdapter.write(writer, this.toolbarLayout);
   		}
-  		if (this != this.turboTakeOffLayout) {
+  		if ((Object) this != this.turboTakeOffLayout) {
   			control.writeFieldName(writer, 3476);
   			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.databinding.LayoutTurboTakeOffBinding.class, this.turboTakeOffLayout);
   			typeAdapter.write(writer, this.turboTakeOffLayout);

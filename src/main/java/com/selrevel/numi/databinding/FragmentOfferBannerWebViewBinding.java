@@ -97,7 +97,7 @@ public abstract class FragmentOfferBannerWebViewBinding extends ViewDataBinding 
    * Writes this binding's fields as JSON members keyed by numeric field ids.
    * {@hide}
    */
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       FieldNameWriter nameWriter) throws IOException {if ((Object) this != this.bandWebView) {
       // A field is skipped only when it is this binding itself. A null field is still written,
       // because it never equals this.
@@ -119,7 +119,7 @@ public abstract class FragmentOfferBannerWebViewBinding extends ViewDataBinding 
    * Reads the JSON value for the given numeric field id into the matching field.
    * {@hide}
    */
-  protected final void readField(Gson gson, JsonReader jsonReader,
+  protected final void readBaseField(Gson gson, JsonReader jsonReader,
       int fieldId) throws IOException {final boolean notNull = jsonReader.peek() != JsonToken.NULL;
     // The null token is peeked once, before the id match, and an explicit null clears the matched
     // field.

@@ -109,7 +109,7 @@ public abstract class FragmentOfferDetailDialogBinding extends ViewDataBinding {
                 }
                 return;
             }
-            default: readInheritedField(gson, reader, fieldId); break;
+            default: setOnVideoReady$storyly_moments_release(gson, reader, fieldId); break;
         }
     }
     // Writes the fields declared here, then the inherited ones.
@@ -129,6 +129,6 @@ public abstract class FragmentOfferDetailDialogBinding extends ViewDataBinding {
             writerFieldBitSet.writeFieldId(writer, 1541);
             serialization.TypeAdapters.adapterFor(gson, com.selrevel.numi.shop.ecomwebview.offerdetaildialog.OfferDetailDialogFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
-        writeInheritedFields(gson, writer, writerFieldBitSet);
+        setOnBufferStart$storyly_moments_release(gson, writer, writerFieldBitSet);
     }
 }

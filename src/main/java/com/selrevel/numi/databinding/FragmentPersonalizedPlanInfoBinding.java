@@ -138,14 +138,14 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
   }
 
   /**
-   * Every view and model field stays null until it is assigned, for example by readFieldById.
+   * Every view and model field stays null until it is assigned, for example by readInfoBindingField.
    */
   public FragmentPersonalizedPlanInfoBinding() {
 
   }
 
   // Reads the field matching the numeric id from JSON; other ids are handled by the base class.
-  protected final void readFieldById(Gson gson, JsonReader reader,
+  protected final void readInfoBindingField(Gson gson, JsonReader reader,
       int _id) throws IOException {
     // Null is checked before the switch so that every case can handle a JSON null the same way:
     // store null in the field and consume the token.
@@ -156,7 +156,7 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
       jsonHasValue = false;
     }
     switch(_id) {
-      // The ids read here are not the name ids used in writeFields for the same field. For
+      // The ids read here are not the name ids used in writeInfoBindingFields for the same field. For
       // example, calorie is read under 3376 but written under 2937, so changing an id on one side
       // leaves the other side unchanged.
       case 1313: {
@@ -270,69 +270,69 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
   }
 
   // Writes each field under its numeric name id, then lets the base class write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void writeInfoBindingFields(Gson gson, JsonWriter writer,
       PropertyWriteHelper property) throws IOException {
-    if (this != this.calorie) {
+    if ((Object) this != this.calorie) {
       property.writeName(writer, 2937);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.calorie;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.contentLayout) {
+    if ((Object) this != this.contentLayout) {
       property.writeName(writer, 4402);
       Class<ScrollView> type = ScrollView.class;
       ScrollView object = this.contentLayout;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.continueButton) {
+    if ((Object) this != this.continueButton) {
       property.writeName(writer, 3919);
       Class<AppCompatButton> type = AppCompatButton.class;
       AppCompatButton object = this.continueButton;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.description) {
+    if ((Object) this != this.description) {
       property.writeName(writer, 2755);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.description;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.header) {
+    if ((Object) this != this.header) {
       property.writeName(writer, 3502);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.header;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.line) {
+    if ((Object) this != this.line) {
       property.writeName(writer, 4400);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.line;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.mModel) {
+    if ((Object) this != this.mModel) {
       property.writeName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel object = this.mModel;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.mUiModel) {
+    if ((Object) this != this.mUiModel) {
       property.writeName(writer, 382);
       Class<PersonalMealPlanInfoModel> type = PersonalMealPlanInfoModel.class;
       PersonalMealPlanInfoModel object = this.mUiModel;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.mealPlanIcon) {
+    if ((Object) this != this.mealPlanIcon) {
       property.writeName(writer, 6299);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView object = this.mealPlanIcon;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.note) {
+    if ((Object) this != this.note) {
       property.writeName(writer, 5552);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.note;
       JsonAdapters.adapterFor(gson, type, object).write(writer, object);
     }
-    if (this != this.toolBar) {
+    if ((Object) this != this.toolBar) {
       property.writeName(writer, 3167);
       Class<ToolbarWithTitleCenterBackButtomBinding> type = ToolbarWithTitleCenterBackButtomBinding.class;
       ToolbarWithTitleCenterBackButtomBinding object = this.toolBar;

@@ -121,7 +121,7 @@ public abstract class FragmentPersonalizedPlanOverviewBinding extends ViewDataBi
 	/**
 	 * Reads one serialized field by its numeric id; unknown ids are passed to the superclass.
 	 */
-	protected final void readOverviewBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+	protected final void readBaseField(Gson gson, JsonReader reader, int fieldId) throws IOException {
 		// The value is peeked, not consumed. Each listed case then consumes exactly one value: an
 		// adapter reads a non-null value, and a JSON null clears the field and is consumed with
 		// nextNull.
@@ -201,7 +201,7 @@ public abstract class FragmentPersonalizedPlanOverviewBinding extends ViewDataBi
 	/**
 	 * Writes this binding's fields, each under its numeric id, then the superclass's fields.
 	 */
-	protected final void writeOverviewBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+	protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
 		// A field that refers back to this binding is skipped. A null field is still written,
 		// because only identity with this is tested.
 		if ((Object) this != this.contentLayout) {

@@ -162,13 +162,13 @@ public abstract class FragmentPhotosBinding extends ViewDataBinding {
       JsonWriter _o, FieldNameWriter _FnW) throws IOException {
     // A field is written only when it is not the same reference as this binding. This keeps a
     // self-reference from recursing back into this writer.
-    if (this != addPhotosbtn) {
+    if ((Object) this != addPhotosbtn) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 3655);
       AppCompatButton _value = addPhotosbtn;
       TypeAdapter<AppCompatButton> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatButton.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != blankLayout) {
+    if ((Object) this != blankLayout) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 4216);
       ConstraintLayout _value = blankLayout;
       TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
@@ -176,61 +176,61 @@ public abstract class FragmentPhotosBinding extends ViewDataBinding {
     }
     // mModel goes out between blankLayout and photosHeader. The order of pairs here is the order
     // they appear in the JSON.
-    if (this != mModel) {
+    if ((Object) this != mModel) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 1681);
       CommonToolbarBaseModel _value = mModel;
       TypeAdapter<CommonToolbarBaseModel> adapterType = AdapterLookup.ICustomTabsCallback(_gson, CommonToolbarBaseModel.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != photosHeader) {
+    if ((Object) this != photosHeader) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 913);
       ImageView _value = photosHeader;
       TypeAdapter<ImageView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ImageView.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != photosRecyclerView) {
+    if ((Object) this != photosRecyclerView) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 3051);
       RecyclerView _value = photosRecyclerView;
       TypeAdapter<RecyclerView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, RecyclerView.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != photosSelectionHeader) {
+    if ((Object) this != photosSelectionHeader) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 6451);
       AppCompatTextView _value = photosSelectionHeader;
       TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != rootView) {
+    if ((Object) this != rootView) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 2315);
       ConstraintLayout _value = rootView;
       TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != sectionSelector) {
+    if ((Object) this != sectionSelector) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 810);
       ConstraintLayout _value = sectionSelector;
       TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != sectionSelectorLL) {
+    if ((Object) this != sectionSelectorLL) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 6117);
       LinearLayout _value = sectionSelectorLL;
       TypeAdapter<LinearLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, LinearLayout.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != titleBlank) {
+    if ((Object) this != titleBlank) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 5979);
       AppCompatTextView _value = titleBlank;
       TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != titleDesc) {
+    if ((Object) this != titleDesc) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 3989);
       AppCompatTextView _value = titleDesc;
       TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
-    if (this != toolbarWithAllOptionsLayout) {
+    if ((Object) this != toolbarWithAllOptionsLayout) {
       _FnW.setOnVideoReady$storyly_moments_release(_o, 3481);
       ToolbarWithTitleCenterBackButtomBinding _value = toolbarWithAllOptionsLayout;
       TypeAdapter<ToolbarWithTitleCenterBackButtomBinding> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ToolbarWithTitleCenterBackButtomBinding.class, _value);

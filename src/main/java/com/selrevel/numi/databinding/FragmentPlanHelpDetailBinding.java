@@ -163,7 +163,7 @@ public abstract class FragmentPlanHelpDetailBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields as JSON members, then hands over to the inherited writer.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldMarker fieldMarker)
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldMarker fieldMarker)
       throws IOException {
     // Fields that refer to this binding are skipped to avoid writing it into itself. Null fields
     // are still written.

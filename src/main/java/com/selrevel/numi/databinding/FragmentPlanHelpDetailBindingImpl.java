@@ -270,7 +270,7 @@ public class FragmentPlanHelpDetailBindingImpl extends FragmentPlanHelpDetailBin
                 RalteZa.getAdapter(gson, long.class, temp)
                     .write(jsonWriter, temp);
             }
-            if(this != this.mboundView1) {
+            if((Object) this != this.mboundView1) {
                 nameWriter.writeFieldName(jsonWriter, 390);
                 {
                     android.widget.LinearLayout temp = this.mboundView1;
@@ -278,7 +278,7 @@ public class FragmentPlanHelpDetailBindingImpl extends FragmentPlanHelpDetailBin
                         .write(jsonWriter, temp);
                 }
             }
-            if(this != this.mboundView2) {
+            if((Object) this != this.mboundView2) {
                 nameWriter.writeFieldName(jsonWriter, 992);
                 {
                     android.widget.TextView temp = this.mboundView2;

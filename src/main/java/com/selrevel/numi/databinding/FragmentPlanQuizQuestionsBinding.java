@@ -104,7 +104,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
         }
 
         // Reads the field with the given numeric id from JSON.
-        protected final void readField(com.google.gson.Gson gson,
+        protected final void readBindableField(com.google.gson.Gson gson,
                           com.google.gson.stream.JsonReader jsonReader, int id) throws java.io.IOException {
           // Peeked once so a null token is consumed in the matching case, and the field is cleared
           // to null.
@@ -170,11 +170,11 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
         }
 
         // Writes the fields declared in this class, each under its numeric field id.
-        protected final void writeBaseFields(com.google.gson.Gson gson,
+        protected final void writeBindableFields(com.google.gson.Gson gson,
                           com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter nameWriter) throws java.io.IOException {
           // A field is skipped only when it refers to this object; a null field is still written
           // under its id.
-          if(this != this.layoutQuizQuestionSection) {
+          if((Object) this != this.layoutQuizQuestionSection) {
               nameWriter.writeFieldName(jsonWriter, 5699);
               {
                   com.selrevel.numi.databinding.LayoutQuizQuestionSectionBinding temp = this.layoutQuizQuestionSection;
@@ -182,7 +182,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
                       .write(jsonWriter, temp);
               }
           }
-          if(this != this.mModel) {
+          if((Object) this != this.mModel) {
               nameWriter.writeFieldName(jsonWriter, 1681);
               {
                   com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel temp = this.mModel;
@@ -190,7 +190,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
                       .write(jsonWriter, temp);
               }
           }
-          if(this != this.scrollHelper) {
+          if((Object) this != this.scrollHelper) {
               nameWriter.writeFieldName(jsonWriter, 2753);
               {
                   android.widget.FrameLayout temp = this.scrollHelper;
@@ -198,7 +198,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
                       .write(jsonWriter, temp);
               }
           }
-          if(this != this.toolbarLayout) {
+          if((Object) this != this.toolbarLayout) {
               nameWriter.writeFieldName(jsonWriter, 610);
               {
                   com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding temp = this.toolbarLayout;
@@ -206,7 +206,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
                       .write(jsonWriter, temp);
               }
           }
-          if(this != this.viewPagers) {
+          if((Object) this != this.viewPagers) {
               nameWriter.writeFieldName(jsonWriter, 3830);
               {
                   androidx.viewpager.widget.ViewPager temp = this.viewPagers;

@@ -238,7 +238,7 @@ public class FragmentPlanQuizQuestionsBindingImpl extends FragmentPlanQuizQuesti
         AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // The field is skipped only when it refers to this same object; a null field is still
         // written.
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
             AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, this.mboundView0);
         }

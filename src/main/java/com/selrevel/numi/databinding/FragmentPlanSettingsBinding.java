@@ -318,7 +318,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
     }
 
     // Reads the JSON value of the field with the given id; unknown ids go to the superclass.
-    protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readInheritedJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // peek() looks at the next token without consuming it, so every case below can branch on
         // JSON null. Each null branch must then call nextNull() itself, or the reader is left on
         // the null token and the next read in the enclosing object fails.
@@ -699,7 +699,7 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
     }
 
     // Writes every field under its numeric id, then lets the superclass write its own fields.
-    protected final void writeJsonFields(Gson gson, JsonWriter writer,
+    protected final void writeInheritedJson(Gson gson, JsonWriter writer,
             TorchControl$$ExternalSyntheticLambda0 nameWriter) throws IOException {
         // The guard compares identity with this binding, not with null. A null field is not
         // skipped and is still handed to the adapter. Only a field holding this same object is

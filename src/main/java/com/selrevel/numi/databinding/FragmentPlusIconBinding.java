@@ -124,40 +124,40 @@ public abstract class FragmentPlusIconBinding extends ViewDataBinding {
     protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
         // Each field is written unless it refers to this same object; null fields are still
         // written through their adapter.
-        if (this != this.activity) {
+        if ((Object) this != this.activity) {
             fieldWriter.writeFieldName(writer, 6128);
             AdapterLookup.adapterFor(gson, TextView.class, activity).write(writer, this.activity);
         }
-        if (this != this.background) {
+        if ((Object) this != this.background) {
             fieldWriter.writeFieldName(writer, 1874);
             AdapterLookup.adapterFor(gson, FrameLayout.class, background).write(writer, this.background);
         }
-        if (this != this.bottomLayout) {
+        if ((Object) this != this.bottomLayout) {
             fieldWriter.writeFieldName(writer, 2555);
             AdapterLookup.adapterFor(gson, RelativeLayout.class, bottomLayout).write(writer, this.bottomLayout);
         }
-        if (this != this.logFood) {
+        if ((Object) this != this.logFood) {
             fieldWriter.writeFieldName(writer, 3266);
             AdapterLookup.adapterFor(gson, TextView.class, logFood).write(writer, this.logFood);
         }
-        if (this != this.logWater) {
+        if ((Object) this != this.logWater) {
             fieldWriter.writeFieldName(writer, 1577);
             AdapterLookup.adapterFor(gson, TextView.class, logWater).write(writer, this.logWater);
         }
-        if (this != this.logWeight) {
+        if ((Object) this != this.logWeight) {
             fieldWriter.writeFieldName(writer, 1934);
             AdapterLookup.adapterFor(gson, TextView.class, logWeight).write(writer, this.logWeight);
         }
         // Both model fields are written alongside the views.
-        if (this != this.mUiModel) {
+        if ((Object) this != this.mUiModel) {
             fieldWriter.writeFieldName(writer, 382);
             AdapterLookup.adapterFor(gson, UIModel.class, mUiModel).write(writer, this.mUiModel);
         }
-        if (this != this.mViewModel) {
+        if ((Object) this != this.mViewModel) {
             fieldWriter.writeFieldName(writer, 1541);
             AdapterLookup.adapterFor(gson, PlusIconFragmentVM.class, mViewModel).write(writer, this.mViewModel);
         }
-        if (this != this.scan) {
+        if ((Object) this != this.scan) {
             fieldWriter.writeFieldName(writer, 334);
             AdapterLookup.adapterFor(gson, TextView.class, scan).write(writer, this.scan);
         }

@@ -98,22 +98,22 @@ public abstract class FragmentProgressBinding extends ViewDataBinding {
     }
 
     // Writes this level's fields under their numeric ids, then the parent's.
-    protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
         // Each field is written unless it refers to this same object; null fields are written
         // through their adapter too.
-        if (this != this.mMyprogressmodel) {
+        if ((Object) this != this.mMyprogressmodel) {
             fieldWriter.writeFieldName(writer, 4353);
             AdapterLookup.adapterFor(gson, ProgressHomeModel.class, mMyprogressmodel).write(writer, this.mMyprogressmodel);
         }
-        if (this != this.mViewModel) {
+        if ((Object) this != this.mViewModel) {
             fieldWriter.writeFieldName(writer, 1541);
             AdapterLookup.adapterFor(gson, ProgressFragmentVM.class, mViewModel).write(writer, this.mViewModel);
         }
-        if (this != this.tabs) {
+        if ((Object) this != this.tabs) {
             fieldWriter.writeFieldName(writer, 1660);
             AdapterLookup.adapterFor(gson, TabLayout.class, tabs).write(writer, this.tabs);
         }
-        if (this != this.viewPager) {
+        if ((Object) this != this.viewPager) {
             fieldWriter.writeFieldName(writer, 2974);
             AdapterLookup.adapterFor(gson, ViewPager.class, viewPager).write(writer, this.viewPager);
         }
@@ -122,7 +122,7 @@ public abstract class FragmentProgressBinding extends ViewDataBinding {
     }
 
     // Reads one field by its numeric id; unknown ids go to the parent.
-    protected final void readBindableField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readBaseField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // Computed once. Every case consumes exactly one value, either by reading it or with
         // nextNull, so the caller's loop stays aligned.
         final boolean peek = reader.peek() != JsonToken.NULL;

@@ -135,7 +135,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view reference and both bound values null until invoke or another caller assigns
+   * Leaves every view reference and both bound values null until readInheritedField or another caller assigns
    * them.
    */
   public FragmentProgressDetailBinding() {}
@@ -206,7 +206,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
   }
 
   // Reads the field selected by its numeric key; unknown keys are handed on.
-  protected final void invoke(@NonNull Gson gson, @NonNull JsonReader reader, int i) throws IOException {
+  protected final void readInheritedField(@NonNull Gson gson, @NonNull JsonReader reader, int i) throws IOException {
     // Peek once before the switch so each case can tell a null from a value without consuming
     // anything; the type adapter has to find the token still unread.
     boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -466,12 +466,12 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric key, then hands on to the superclass fields.
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull TorchControl$$ExternalSyntheticLambda0 callback) throws IOException {
+  protected final void writeInheritedFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull TorchControl$$ExternalSyntheticLambda0 callback) throws IOException {
     // The guard compares each field with this binding, not with null. The binding is never one of
     // its own views, so every view field is written even when it is null, and such a null is read
-    // back through the null branches in invoke.
+    // back through the null branches in readInheritedField.
     if ((Object) this != this.currentImg) {
-      // The numbers given to the callback are not the case labels that invoke switches on for the
+      // The numbers given to the callback are not the case labels that readInheritedField switches on for the
       // same field: currentImg is written under 2285 but read under 5528. A field added here needs
       // its own number in both places.
       callback.setOnVideoReady$storyly_moments_release(writer, 2285);

@@ -34,7 +34,7 @@ import serialization.AdapterLookup;
 
 /**
  * Binding for the fragment_rate_card_gender layout. The setters are abstract, so only a subclass
- * stores models, while readField fills fields directly.
+ * stores models, while readInheritedField fills fields directly.
  */
 public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
   @NonNull
@@ -140,7 +140,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
 
   /**
    * Implemented by a subclass. getModel only returns the mModel field, whether it was stored by
-   * that subclass or by readField.
+   * that subclass or by readInheritedField.
    */
   public abstract void setModel(@Nullable RateCardGenderModel model);
 
@@ -232,7 +232,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
   }
 
   // Reads the JSON value of the field with the given id; other ids are passed on to the superclass.
-  protected final void readField(@NonNull Gson _gson, @NonNull JsonReader _reader, int _param)
+  protected final void readInheritedField(@NonNull Gson _gson, @NonNull JsonReader _reader, int _param)
       throws IOException {
     // Peeked once, before the switch, so every case knows whether the next token is a JSON null
     // without consuming it.
@@ -430,7 +430,7 @@ public abstract class FragmentRateCardGenderBinding extends ViewDataBinding {
   }
 
   // Writes every field under its numeric id, then the fields of the superclass.
-  protected final void writeFields(@NonNull Gson _gson, @NonNull JsonWriter _writer,
+  protected final void writeInheritedJson(@NonNull Gson _gson, @NonNull JsonWriter _writer,
       @NonNull WriteMarkerCallback _features) throws IOException {
     // A field is skipped only when it refers to this same binding. A null field still gets its
     // name and a written value.

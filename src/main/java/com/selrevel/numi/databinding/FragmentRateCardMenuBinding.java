@@ -207,11 +207,11 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
    * names sorted by character code, so bound models such as mLeftItem sit between leftSideItem and
    * moreOffersFragment. Reordering the blocks changes the order of keys in the output.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonWriter writer,
+  protected final void writeBaseJson(Gson gson, JsonWriter writer,
       TorchControl$$ExternalSyntheticLambda0 callbacks) throws IOException {
     // A field is skipped only when it refers to this same object. A null field is still written,
     // key first, and its value is passed to the writer as null.
-    if (this != bottomLayout) {
+    if ((Object) this != bottomLayout) {
       // Each value is preceded by a call on callbacks that takes the writer and a fixed number for
       // that field. The numbers differ from the ids read back in setOnBufferStart, so a field's
       // write number cannot be reused as its read id.
@@ -220,92 +220,92 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
       // the declared class, not the runtime class, is what is passed in.
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, bottomLayout).write(writer, bottomLayout);
     }
-    if (this != bottomWebview) {
+    if ((Object) this != bottomWebview) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1558);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, WebView.class, bottomWebview).write(writer, bottomWebview);
     }
-    if (this != drawerLayout) {
+    if ((Object) this != drawerLayout) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 2137);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
-    if (this != guidelinePlanName) {
+    if ((Object) this != guidelinePlanName) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 2952);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, Guideline.class, guidelinePlanName).write(writer, guidelinePlanName);
     }
-    if (this != heading) {
+    if ((Object) this != heading) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1250);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, heading).write(writer, heading);
     }
-    if (this != leftSideItem) {
+    if ((Object) this != leftSideItem) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 3925);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardChooseMenuItemBinding.class, leftSideItem).write(writer, leftSideItem);
     }
     // Bound models are written the same way as views, including when they are still null.
-    if (this != mLeftItem) {
+    if ((Object) this != mLeftItem) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 5770);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuItemModel.class, mLeftItem).write(writer, mLeftItem);
     }
-    if (this != mModel) {
+    if ((Object) this != mModel) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1681);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuModel.class, mModel).write(writer, mModel);
     }
-    if (this != mRightItem) {
+    if ((Object) this != mRightItem) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 6103);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuItemModel.class, mRightItem).write(writer, mRightItem);
     }
-    if (this != mShopOfferToolbarModel) {
+    if ((Object) this != mShopOfferToolbarModel) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 2839);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
     }
-    if (this != mShopSubOfferToolbarModel) {
+    if ((Object) this != mShopSubOfferToolbarModel) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 3594);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
-    if (this != moreOffersFragment) {
+    if ((Object) this != moreOffersFragment) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 4805);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
-    if (this != offerView) {
+    if ((Object) this != offerView) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 789);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
-    if (this != rightSideItem) {
+    if ((Object) this != rightSideItem) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 3615);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardChooseMenuItemBinding.class, rightSideItem).write(writer, rightSideItem);
     }
-    if (this != rootLayout) {
+    if ((Object) this != rootLayout) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 5655);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
-    if (this != rootLayout1) {
+    if ((Object) this != rootLayout1) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 2067);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout1).write(writer, rootLayout1);
     }
-    if (this != sectionSubTitle) {
+    if ((Object) this != sectionSubTitle) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 3268);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, sectionSubTitle).write(writer, sectionSubTitle);
     }
-    if (this != sectionTitle) {
+    if ((Object) this != sectionTitle) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 4502);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, sectionTitle).write(writer, sectionTitle);
     }
-    if (this != shopplansToolbar) {
+    if ((Object) this != shopplansToolbar) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1473);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
     }
-    if (this != subtoolbarBack) {
+    if ((Object) this != subtoolbarBack) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 737);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
-    if (this != userSelection) {
+    if ((Object) this != userSelection) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1141);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, userSelection).write(writer, userSelection);
     }
-    if (this != viewFullMenu) {
+    if ((Object) this != viewFullMenu) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 1292);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
     }
-    if (this != viewMenuCards) {
+    if ((Object) this != viewMenuCards) {
       callbacks.setOnVideoReady$storyly_moments_release(writer, 5359);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, viewMenuCards).write(writer, viewMenuCards);
     }

@@ -388,7 +388,7 @@ public class FragmentRateCardMenuBindingImpl extends FragmentRateCardMenuBinding
                 if (fieldId != 3703) {
                     // Any other id is passed to the base class, which must consume the value
                     // itself.
-                    readBaseJsonField(gson, reader, fieldId);
+                    setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                     continue;
                 }
                 if (notNull) {

@@ -116,12 +116,12 @@ public abstract class FragmentRateCardPlanOptionsBinding extends ViewDataBinding
   }
 
   /**
-   * Leaves every view field and model null until bind, inflate or readFromJson fills them.
+   * Leaves every view field and model null until bind, inflate or readJsonField fills them.
    */
   public FragmentRateCardPlanOptionsBinding() {}
 
   /**
-   * The setters are abstract, but each getter only returns its field. A value set by readFromJson
+   * The setters are abstract, but each getter only returns its field. A value set by readJsonField
    * is therefore visible through the getter without any setter having run.
    */
   public abstract void setModel(RateCardPlanOptionsModel Model);
@@ -193,7 +193,7 @@ public abstract class FragmentRateCardPlanOptionsBinding extends ViewDataBinding
   }
 
   // Reads the field selected by its numeric id from JSON; unknown ids go to the superclass.
-  protected final void readFromJson(Gson gson, JsonReader jr, int fieldId) throws
+  protected final void readJsonField(Gson gson, JsonReader jr, int fieldId) throws
       IOException {
     // Peeked once before the switch. peek does not consume the token, so each branch still reads
     // or skips the value itself.
@@ -411,7 +411,7 @@ public abstract class FragmentRateCardPlanOptionsBinding extends ViewDataBinding
   }
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
-  protected final void writeToJson(Gson gson, JsonWriter jw,
+  protected final void writeJsonFields(Gson gson, JsonWriter jw,
       RuntimeTypeAdapterMapper mapper) throws IOException {
     // A field is skipped only when it refers to this binding object itself. A null field is still
     // written, and the null is handed to the adapter as the value.

@@ -234,13 +234,13 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
     }
 
     /**
-     * Leaves every view and model field null until readFields or the setters fill them.
+     * Leaves every view and model field null until readBaseField or the setters fill them.
      */
     public FragmentRateCardPrepayBinding() {
     }
 
     // Reads the field identified by fieldId from JSON; unknown ids are passed to the superclass.
-    protected final void readFields(final Gson gson, final JsonReader reader, final int fieldId)
+    protected final void readBaseField(final Gson gson, final JsonReader reader, final int fieldId)
       throws IOException {
         // The token is peeked once, before the switch. Every case depends on it to choose between
         // consuming a null and calling a type adapter.
@@ -517,14 +517,14 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
     }
 
     // Writes every field with its id to JSON, then lets the superclass write its own fields.
-    protected final void writeFields(final Gson gson, final JsonWriter writer,
+    protected final void writeBaseFields(final Gson gson, final JsonWriter writer,
         TorchControl$$ExternalSyntheticLambda0 ctrlEvents) throws IOException {
         // A field is skipped only when it refers to this same object, which keeps the binding from
         // writing itself inside its own output. A null field is not skipped by this check and is
         // still written under its id.
         if ((Object) this != aDay) {
             // The id is emitted before the value, and that order must hold for every field. The
-            // ids written here are chosen independently of the case labels in readFields.
+            // ids written here are chosen independently of the case labels in readBaseField.
             ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 460);
             // The adapter is obtained for the declared class together with the current value, then
             // used to write that same value.
@@ -579,7 +579,7 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
             TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, this.mainToolbar).write(writer, this.mainToolbar);
         }
         // The nested binding is written with the adapter for its binding class, matching how
-        // readFields reads it.
+        // readBaseField reads it.
         if ((Object) this != moneyBackCard) {
             ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1745);
             TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, PlanDetailsMoneyBackGcardBinding.class, this.moneyBackCard).write(writer, this.moneyBackCard);

@@ -245,13 +245,13 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
         final Long dirtyFlags = this.mDirtyFlags;
         TypeAdapterProvider.getAdapter(gson, longType, dirtyFlags).write(jsonWriter, dirtyFlags);
         // A binding is never a listener of this class, so this block always runs.
-        if (this != this.mViewModelOnClickLogRecipeAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnClickLogRecipeAndroidViewViewOnClickListener) {
             writeHook.writeFieldName(jsonWriter, 501);
             final Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
             final OnClickListenerImpl mViewModelOnClickLogRecipeAndroidViewViewOnClickListener = this.mViewModelOnClickLogRecipeAndroidViewViewOnClickListener;
             TypeAdapterProvider.getAdapter(gson, listenerType, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener);
         }
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             writeHook.writeFieldName(jsonWriter, 1280);
             final Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             final ConstraintLayout mboundView0 = this.mboundView0;

@@ -183,7 +183,7 @@ public abstract class FragmentRecipeSearchBinding extends ViewDataBinding {
   }
 
   // Reads the JSON value for the field with the given index; unknown indices go to the superclass.
-  protected final void readJsonField(Gson gson, JsonReader jsonReader, int ordinal) throws IOException {
+  protected final void readField(Gson gson, JsonReader jsonReader, int ordinal) throws IOException {
     // Indices must match exactly; any index not listed here is passed on by the default branch
     // with the same reader and index.
     switch (ordinal) {
@@ -340,7 +340,7 @@ public abstract class FragmentRecipeSearchBinding extends ViewDataBinding {
   }
 
   // Writes each field under its index, then hands over to the superclass's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter fieldNameWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter fieldNameWriter) throws IOException {
 
         // The check skips a field only when it refers to this binding itself, which keeps the
         // writer from recursing into the same object. A null field still passes the check and is

@@ -155,32 +155,32 @@ public abstract class FragmentRecipesTabBinding extends ViewDataBinding {
     // Writes this binding's fields, each preceded by its numeric id, then the superclass fields.
     protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
         // Each field is written as its id followed by its value, in a fixed order.
-        if (this != this.aboutThisRecipe) {
+        if ((Object) this != this.aboutThisRecipe) {
             idWriter.writeFieldId(writer, 2971);
             TextView textView = this.aboutThisRecipe;
             AdapterLookup.adapterFor(gson, TextView.class, textView).write(writer, textView);
         }
-        if (this != this.leafConnector) {
+        if ((Object) this != this.leafConnector) {
             idWriter.writeFieldId(writer, 3549);
             LayoutLeafConnectorBinding layoutLeafConnectorBinding = this.leafConnector;
             AdapterLookup.adapterFor(gson, LayoutLeafConnectorBinding.class, layoutLeafConnectorBinding).write(writer, layoutLeafConnectorBinding);
         }
-        if (this != this.mReadModel) {
+        if ((Object) this != this.mReadModel) {
             idWriter.writeFieldId(writer, 2246);
             ReadMoreModel readMoreModel = this.mReadModel;
             AdapterLookup.adapterFor(gson, ReadMoreModel.class, readMoreModel).write(writer, readMoreModel);
         }
-        if (this != this.mViewModel) {
+        if ((Object) this != this.mViewModel) {
             idWriter.writeFieldId(writer, 1541);
             RecipesTabFragmentVM recipesTabFragmentVM = this.mViewModel;
             AdapterLookup.adapterFor(gson, RecipesTabFragmentVM.class, recipesTabFragmentVM).write(writer, recipesTabFragmentVM);
         }
-        if (this != this.recipeDetailsTextView) {
+        if ((Object) this != this.recipeDetailsTextView) {
             idWriter.writeFieldId(writer, 1126);
             TextView textView2 = this.recipeDetailsTextView;
             AdapterLookup.adapterFor(gson, TextView.class, textView2).write(writer, textView2);
         }
-        if (this != this.seeRecipeDetails) {
+        if ((Object) this != this.seeRecipeDetails) {
             idWriter.writeFieldId(writer, 4226);
             Button button = this.seeRecipeDetails;
             AdapterLookup.adapterFor(gson, Button.class, button).write(writer, button);

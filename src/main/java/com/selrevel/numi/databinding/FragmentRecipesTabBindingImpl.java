@@ -251,17 +251,17 @@ public class FragmentRecipesTabBindingImpl extends FragmentRecipesTabBinding {
         idWriter.writeFieldId(writer, 1751);
         Long dirtyFlags = Long.valueOf(this.mDirtyFlags);
         AdapterLookup.adapterFor(gson, Long.TYPE, dirtyFlags).write(writer, dirtyFlags);
-        if (this != this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener) {
             idWriter.writeFieldId(writer, 5447);
             OnClickListenerImpl onClickListenerImpl = this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener;
             AdapterLookup.adapterFor(gson, FragmentRecipesTabBindingImpl.OnClickListenerImpl.class, onClickListenerImpl).write(writer, onClickListenerImpl);
         }
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             idWriter.writeFieldId(writer, 1280);
             ScrollView scrollView = this.mboundView0;
             AdapterLookup.adapterFor(gson, ScrollView.class, scrollView).write(writer, scrollView);
         }
-        if (this != this.mboundView1) {
+        if ((Object) this != this.mboundView1) {
             idWriter.writeFieldId(writer, 390);
             ConstraintLayout constraintLayout = this.mboundView1;
             AdapterLookup.adapterFor(gson, ConstraintLayout.class, constraintLayout).write(writer, constraintLayout);

@@ -179,7 +179,7 @@ public abstract class FragmentRestartPlanBinding extends ViewDataBinding {
   }
 
   // Reads the field identified by a numeric key; unknown keys go to the inherited reader.
-  protected final void readField(Gson gson, JsonReader jsonReader, int propertyId)
+  protected final void readInheritedField(Gson gson, JsonReader jsonReader, int propertyId)
       throws IOException {
     // The token is peeked once, before the switch, and must not be consumed here; each branch
     // either reads a full value or calls nextNull so the reader moves past exactly one value.
@@ -349,7 +349,7 @@ public abstract class FragmentRestartPlanBinding extends ViewDataBinding {
   }
 
   // Writes each field after its numeric key, then hands over to the inherited writer.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeInheritedFields(Gson gson, JsonWriter jsonWriter,
       FieldWriter writeExclusion) throws IOException {
     {
       // A field is skipped only when it refers to this same binding object, which guards against

@@ -194,22 +194,22 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
       IOException {
     // Each field is written only when it is not this object. The key goes first, and the adapter
     // is chosen from both the declared type and the current value.
-    if(this != this.closeButton) {
+    if((Object) this != this.closeButton) {
         writersToIndices.writeKey(writer, 4047);
         JsonAdapterLookup.adapterFor(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
-    }if(this != this.graphicOverlay) {
+    }if((Object) this != this.graphicOverlay) {
         writersToIndices.writeKey(writer, 1676);
         JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.framework.barcode.GraphicOverlay.class, this.graphicOverlay).write(writer, this.graphicOverlay);
-    }if(this != this.mViewModel) {
+    }if((Object) this != this.mViewModel) {
         writersToIndices.writeKey(writer, 1541);
         JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.journal.scan.ScanFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
-    }if(this != this.preview) {
+    }if((Object) this != this.preview) {
         writersToIndices.writeKey(writer, 2364);
         JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.framework.barcode.CameraSourcePreview.class, this.preview).write(writer, this.preview);
-    }if(this != this.toolbarTitle) {
+    }if((Object) this != this.toolbarTitle) {
         writersToIndices.writeKey(writer, 464);
         JsonAdapterLookup.adapterFor(gson, android.widget.TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
-    }if(this != this.topLayout) {
+    }if((Object) this != this.topLayout) {
         writersToIndices.writeKey(writer, 918);
         JsonAdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.topLayout).write(writer, this.topLayout);
     }this.setOnBufferStart$storyly_moments_release(gson, writer, writersToIndices);

@@ -190,10 +190,10 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
             writersToIndices.writeKey(writer, 1751);
             // Always written, because a primitive long has no identity check.
             JsonAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
-            if(this != this.mViewModelCloseButtonClickAndroidViewViewOnClickListener) {
+            if((Object) this != this.mViewModelCloseButtonClickAndroidViewViewOnClickListener) {
                 writersToIndices.writeKey(writer, 5526);
                 JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener).write(writer, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener);
-            }if(this != this.mboundView0) {
+            }if((Object) this != this.mboundView0) {
                 writersToIndices.writeKey(writer, 1280);
                 JsonAdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
             }this.toJsonFields(gson, writer, writersToIndices);

@@ -227,13 +227,13 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
         DirtyFlagsField_TypeAdapter.write(writer, this.mDirtyFlags);
         // Each bound view is written unless it is this object itself. A null view still gets its
         // name.
-        if(this != this.mboundView0) {
+        if((Object) this != this.mboundView0) {
             context.writeName(writer, 1280);
             Class<RelativeLayout> BoundView0Field_Type = RelativeLayout.class;
             TypeAdapter<RelativeLayout> BoundView0Field_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, BoundView0Field_Type, mboundView0);
             BoundView0Field_TypeAdapter.write(writer, this.mboundView0);
         }
-        if(this != this.mboundView1) {
+        if((Object) this != this.mboundView1) {
             context.writeName(writer, 390);
             Class<LinearLayout> BoundView1Field_Type = LinearLayout.class;
             TypeAdapter<LinearLayout> BoundView1Field_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, BoundView1Field_Type, mboundView1);

@@ -186,13 +186,13 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
   public ToolbarWithBackButtonTitleBinding toolbarLayout;
 
   /**
-   * Every view and model reference starts null here; in the shown code only readFields fills them
+   * Every view and model reference starts null here; in the shown code only readField fills them
    * on an instance built this way.
    */
   public FragmentSearchFilterBinding() {}
 
   // Reads the field identified by the numeric key; unknown keys go to the superclass.
-  protected final void readFields(final Gson gson, final JsonReader reader, final int field) throws IOException {
+  protected final void readField(final Gson gson, final JsonReader reader, final int field) throws IOException {
     // peek() does not consume the token, so every branch must either read the value through an
     // adapter or call nextNull(); otherwise the reader stays on this value and the next key is
     // misread.

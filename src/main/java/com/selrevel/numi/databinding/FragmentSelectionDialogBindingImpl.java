@@ -116,7 +116,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
             com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter2 = AdapterResolver.resolve(gson, cls2, value3);
             adapter2.write(writer, value3);
         }
-        writeBaseFields(gson, writer, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
         writer.endObject();
     }
 
@@ -161,7 +161,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
                     } break;
                 }
                 default: {
-                    readBaseField(gson, reader, _fieldId);
+                    setOnVideoReady$storyly_moments_release(gson, reader, _fieldId);
                 }
             }
         }

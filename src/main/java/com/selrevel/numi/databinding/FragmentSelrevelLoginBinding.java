@@ -166,63 +166,63 @@ public abstract class FragmentSelrevelLoginBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric key, then hands over to the superclass.
-  protected final void invoke(@Nullable Gson gson, @NonNull JsonWriter out,
+  protected final void writeBaseJson(@Nullable Gson gson, @NonNull JsonWriter out,
       @NonNull TorchControl$$ExternalSyntheticLambda0 action) throws IOException {
     // Each block writes its numeric key before the value, so a reader can pick the target field
     // from the key before reading the value. The blocks run in a fixed order, one per field.
-    if (this != etPassword) {
+    if ((Object) this != etPassword) {
       action.setOnVideoReady$storyly_moments_release(out, 5693);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatEditText.class, etPassword).write(out, etPassword);
     }
-    if (this != etPasswordLayout) {
+    if ((Object) this != etPasswordLayout) {
       action.setOnVideoReady$storyly_moments_release(out, 450);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, etPasswordLayout).write(out, etPasswordLayout);
     }
-    if (this != etUserName) {
+    if ((Object) this != etUserName) {
       action.setOnVideoReady$storyly_moments_release(out, 3622);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatEditText.class, etUserName).write(out, etUserName);
     }
-    if (this != etUserNameLayout) {
+    if ((Object) this != etUserNameLayout) {
       action.setOnVideoReady$storyly_moments_release(out, 5173);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, etUserNameLayout).write(out, etUserNameLayout);
     }
-    if (this != loginButton) {
+    if ((Object) this != loginButton) {
       action.setOnVideoReady$storyly_moments_release(out, 835);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatButton.class, loginButton).write(out, loginButton);
     }
-    if (this != mDataValue) {
+    if ((Object) this != mDataValue) {
       action.setOnVideoReady$storyly_moments_release(out, 5220);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SelrevelLoginModel.class, mDataValue).write(out, mDataValue);
     }
-    if (this != mModel) {
+    if ((Object) this != mModel) {
       action.setOnVideoReady$storyly_moments_release(out, 1681);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CommonToolbarBaseModel.class, mModel).write(out, mModel);
     }
-    if (this != mViewModel) {
+    if ((Object) this != mViewModel) {
       action.setOnVideoReady$storyly_moments_release(out, 1541);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SelrevelLoginFragmentVM.class, mViewModel).write(out, mViewModel);
     }
-    if (this != termsAndConditionCheckbox) {
+    if ((Object) this != termsAndConditionCheckbox) {
       action.setOnVideoReady$storyly_moments_release(out, 3506);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(out, termsAndConditionCheckbox);
     }
-    if (this != termsAndConditionLayout) {
+    if ((Object) this != termsAndConditionLayout) {
       action.setOnVideoReady$storyly_moments_release(out, 3511);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, termsAndConditionLayout).write(out, termsAndConditionLayout);
     }
-    if (this != termsAndConditionText) {
+    if ((Object) this != termsAndConditionText) {
       action.setOnVideoReady$storyly_moments_release(out, 3105);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, termsAndConditionText).write(out, termsAndConditionText);
     }
-    if (this != textHideShow) {
+    if ((Object) this != textHideShow) {
       action.setOnVideoReady$storyly_moments_release(out, 2231);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, textHideShow).write(out, textHideShow);
     }
-    if (this != toolbarLayout) {
+    if ((Object) this != toolbarLayout) {
       action.setOnVideoReady$storyly_moments_release(out, 610);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(out, toolbarLayout);
     }
-    if (this != validateResult) {
+    if ((Object) this != validateResult) {
       action.setOnVideoReady$storyly_moments_release(out, 2213);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, validateResult).write(out, validateResult);
     }

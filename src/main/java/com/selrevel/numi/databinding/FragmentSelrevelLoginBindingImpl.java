@@ -423,7 +423,7 @@ public class FragmentSelrevelLoginBindingImpl extends FragmentSelrevelLoginBindi
                 default:
                     // The base class must consume the value itself. continue skips the nextNull
                     // below.
-                    readBaseJsonField(gson, reader, nameId);
+                    setOnVideoReady$storyly_moments_release(gson, reader, nameId);
                     continue;
             }
             // This is reached only after a null value was seen in a known case.

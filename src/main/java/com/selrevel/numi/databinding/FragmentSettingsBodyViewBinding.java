@@ -135,19 +135,19 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
       FieldNameWriter fieldNameWriter) throws IOException {
     // Each field is written under its numeric id unless it refers to this binding itself. The
     // written fields are the two variables and then the two dividers.
-    if (this != mSettingsBodyModel) {
+    if ((Object) this != mSettingsBodyModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 4373);
       TypeAdapterLookup.getAdapter(gson, SettingsBodyModel.class, mSettingsBodyModel).write(jsonWriter, mSettingsBodyModel);
     }
-    if (this != mViewModel) {
+    if ((Object) this != mViewModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
       TypeAdapterLookup.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
-    if (this != settingsDivideBody) {
+    if ((Object) this != settingsDivideBody) {
       fieldNameWriter.writeFieldName(jsonWriter, 4160);
       TypeAdapterLookup.getAdapter(gson, View .class, settingsDivideBody).write(jsonWriter, settingsDivideBody);
     }
-    if (this != settingsDivider) {
+    if ((Object) this != settingsDivider) {
       fieldNameWriter.writeFieldName(jsonWriter, 4061);
       TypeAdapterLookup.getAdapter(gson, View .class, settingsDivider).write(jsonWriter, settingsDivider);
     }

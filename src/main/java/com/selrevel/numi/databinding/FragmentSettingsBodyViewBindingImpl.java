@@ -200,15 +200,15 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         // The dirty flags are always written, even when zero.
         TypeAdapterLookup.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(jsonWriter, Long.valueOf(mDirtyFlags));
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
             TypeAdapterLookup.getAdapter(gson, android.widget.LinearLayout .class, mboundView0).write(jsonWriter, mboundView0);
         }
-        if (this != mboundView1) {
+        if ((Object) this != mboundView1) {
             fieldNameWriter.writeFieldName(jsonWriter, 390);
             TypeAdapterLookup.getAdapter(gson, android.widget.TextView .class, mboundView1).write(jsonWriter, mboundView1);
         }
-        if (this != mboundView2) {
+        if ((Object) this != mboundView2) {
             fieldNameWriter.writeFieldName(jsonWriter, 992);
             TypeAdapterLookup.getAdapter(gson, android.widget.TextView .class, mboundView2).write(jsonWriter, mboundView2);
         }

@@ -71,7 +71,7 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
   }
   
   /**
-   * Leaves all views and variables null. writeFields and readBaseField still work on such an
+   * Leaves all views and variables null. writeBaseFields and readBaseField still work on such an
    * instance.
    */
   public FragmentSettingsHeaderViewBinding() {}
@@ -154,45 +154,45 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
   }
   
   // numeric ids identify the serialized fields
-  protected final void writeFields(@NonNull Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(@NonNull Gson gson, JsonWriter jsonWriter,
       FieldNameWriter fieldNameWriter) throws IOException {
     // Each view and variable is written under its numeric id unless it refers to this binding
     // itself. The order is alphabetical by field name, with the two variables placed among the
     // views.
-    if (this != buildInfoText) {
+    if ((Object) this != buildInfoText) {
       fieldNameWriter.writeFieldName(jsonWriter, 2259);
       TypeAdapterLookup.getAdapter(gson, TextView.class, buildInfoText).write(jsonWriter, buildInfoText);
     }
-    if (this != circularImage) {
+    if ((Object) this != circularImage) {
       fieldNameWriter.writeFieldName(jsonWriter, 3094);
       TypeAdapterLookup.getAdapter(gson, SimpleDraweeView.class, circularImage).write(jsonWriter, circularImage);
     }
-    if (this != doNotSellPersonalInfo) {
+    if ((Object) this != doNotSellPersonalInfo) {
       fieldNameWriter.writeFieldName(jsonWriter, 6123);
       TypeAdapterLookup.getAdapter(gson, TextView.class, doNotSellPersonalInfo).write(jsonWriter, doNotSellPersonalInfo);
     }
-    if (this != listHeader) {
+    if ((Object) this != listHeader) {
       fieldNameWriter.writeFieldName(jsonWriter, 3548);
       TypeAdapterLookup.getAdapter(gson, RecyclerView.class, listHeader).write(jsonWriter, listHeader);
     }
     // Written even when null. The adapter is looked up with the current value, which may be null.
-    if (this != mSettingsModel) {
+    if ((Object) this != mSettingsModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 5282);
       TypeAdapterLookup.getAdapter(gson, SettingsModel.class, mSettingsModel).write(jsonWriter, mSettingsModel);
     }
-    if (this != mViewModel) {
+    if ((Object) this != mViewModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
       TypeAdapterLookup.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
-    if (this != privacyPolicyTxt) {
+    if ((Object) this != privacyPolicyTxt) {
       fieldNameWriter.writeFieldName(jsonWriter, 1030);
       TypeAdapterLookup.getAdapter(gson, TextView.class, privacyPolicyTxt).write(jsonWriter, privacyPolicyTxt);
     }
-    if (this != userName) {
+    if ((Object) this != userName) {
       fieldNameWriter.writeFieldName(jsonWriter, 4094);
       TypeAdapterLookup.getAdapter(gson, TextView.class, userName).write(jsonWriter, userName);
     }
-    if (this != viewProfile) {
+    if ((Object) this != viewProfile) {
       fieldNameWriter.writeFieldName(jsonWriter, 1877);
       TypeAdapterLookup.getAdapter(gson, TextView.class, viewProfile).write(jsonWriter, viewProfile);
     }

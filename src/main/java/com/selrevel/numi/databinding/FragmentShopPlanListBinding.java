@@ -106,7 +106,7 @@ public abstract class FragmentShopPlanListBinding extends ViewDataBinding {
       SubtoolbarWithBackAndCartBinding subToolbar, WebView textHeaderTagline,
       AppCompatTextView textHeaderTitle, AppCompatTextView textMoneyBackGuarantee) {
     // The views are passed in already resolved, so every field points into the hierarchy under
-    // _root. The fields stay non-final so readField can replace them.
+    // _root. The fields stay non-final so readJsonField can replace them.
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.listShopPlans = listShopPlans;
@@ -208,7 +208,7 @@ public abstract class FragmentShopPlanListBinding extends ViewDataBinding {
   }
 
   // Reads one serialized field selected by its numeric id; unknown ids are handed to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // The token is peeked before dispatch so each case can tell a JSON null from a value without
     // consuming anything.
     boolean jsonHasValue = reader.peek() != JsonToken.NULL;
@@ -380,7 +380,7 @@ public abstract class FragmentShopPlanListBinding extends ViewDataBinding {
 
   // Writes every field that does not refer back to this object, each preceded by its numeric id,
   // then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter,
       FieldIdWriter fieldIdWriter) throws IOException {
     // A field that refers to this object itself is skipped entirely, with no id and no value, so
     // writing never recurses into this binding. Every other field is written even when null.
@@ -399,7 +399,7 @@ public abstract class FragmentShopPlanListBinding extends ViewDataBinding {
       TypeAdapterResolver.adapterFor(gson, RecyclerView.class, listShopPlans).write(jsonWriter, listShopPlans);
     }
     // Fields are written in field-name order, uppercase before lowercase, so the m-prefixed models
-    // come before mainToolbar. readField selects by id, so this order does not affect reading.
+    // come before mainToolbar. readJsonField selects by id, so this order does not affect reading.
     if ((Object) this != mDataModel) {
       fieldIdWriter.writeFieldId(jsonWriter, 0x73e);
       final ShopPlanListDataModel mDataModel = this.mDataModel;

@@ -141,7 +141,7 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
 
   @Nullable
   public ShopSubOfferToolbarModel getSubToolBarModel() {
-    // Null until setSubToolBarModel or readJsonField assigns it.
+    // Null until setSubToolBarModel or readField assigns it.
     return mSubToolBarModel;
   }
 
@@ -209,7 +209,7 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
   public abstract void setDataModel(@Nullable ShopPlanDataModel dataModel);
 
   // Writes every field under its numeric id, then hands over to the superclass's fields.
-  protected final void getView(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
+  protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
       @NonNull JsonWriteCallback callBack) throws IOException {
     // A field that points back to this object is skipped, so the object is never written inside
     // itself. A null field is not equal to this, so it passes the check and still reaches the
@@ -352,7 +352,7 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id; unknown ids are passed on to the superclass.
-  protected final void readJsonField(@NonNull Gson gson,
+  protected final void readField(@NonNull Gson gson,
       @NonNull JsonReader jsonReader, int id) throws IOException {
     // peek only inspects the next token. A null must still be consumed with nextNull, or the
     // reader stays on it and the next read fails.

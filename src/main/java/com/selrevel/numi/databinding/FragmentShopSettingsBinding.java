@@ -131,7 +131,7 @@ public abstract class FragmentShopSettingsBinding extends ViewDataBinding {
    * Reads one field selected by id. A JSON null sets that field to null and consumes the token, so
    * the reader moves on to the next name.
    */
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Peeking first decides between an adapter read and nextNull without consuming the value.
     boolean nonNull = reader.peek() != JsonToken.NULL;
     switch (fieldId) {
@@ -209,7 +209,7 @@ public abstract class FragmentShopSettingsBinding extends ViewDataBinding {
    * Each field is written under its id with an adapter picked by TypeAdapterHelper for the
    * declared type and current value. The fields of ViewDataBinding are written last.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
       throws IOException {
     if ((Object) this != account) {
       fieldWriter.writeFieldId(writer, 4015);

@@ -113,7 +113,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
     public abstract void setEmailModel(@Nullable com.selrevel.numi.onboarding.fragment.email.model.SignUpEmailModel EmailModel);
 
     /**
-     * Returns the last stored model, which is null until a setter or readJsonField assigns one.
+     * Returns the last stored model, which is null until a setter or readField assigns one.
      */
     @Nullable
     public com.selrevel.numi.onboarding.fragment.email.model.SignUpEmailModel getEmailModel() {
@@ -167,7 +167,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
     }
 
     // Reads one field, identified by its numeric id, from the JSON reader.
-    protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // Each case consumes exactly one JSON value, so a caller looping over names can move
         // straight to the next name.
         boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -287,7 +287,7 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
     }
 
     // Writes this binding's fields to the JSON writer, keyed by numeric field ids.
-    protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter) throws IOException {
         // Fields are written in a fixed order inside an object the caller has opened, so this
         // method neither begins nor ends it. The guard skips only a self-reference, and null
         // fields are still written.

@@ -396,37 +396,37 @@ public class FragmentSignUpEmailBindingImpl extends FragmentSignUpEmailBinding  
     		// The primitive is boxed so the long adapter can write it.
     		AdapterFactory.adapterFor(gson, long.class, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
     		// 2789 mViewModelOnClickHideShowAndroidViewViewOnClickListener
-    		if (this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
+    		if ((Object) this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
     			fieldsWriter.writeFieldId(jsonWriter, 2789);
     			OnClickListenerImpl mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue = mViewModelOnClickHideShowAndroidViewViewOnClickListener;
     			AdapterFactory.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue);
     		}
     		// 701 mViewModelOnClickSignUpAndroidViewViewOnClickListener
-    		if (this != this.mViewModelOnClickSignUpAndroidViewViewOnClickListener) {
+    		if ((Object) this != this.mViewModelOnClickSignUpAndroidViewViewOnClickListener) {
     			fieldsWriter.writeFieldId(jsonWriter, 701);
     			OnClickListenerImpl1 mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue = mViewModelOnClickSignUpAndroidViewViewOnClickListener;
     			AdapterFactory.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue);
     		}
     		// 1002 mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
-    		if (this != this.mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+    		if ((Object) this != this.mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
     			fieldsWriter.writeFieldId(jsonWriter, 1002);
     			AfterTextChangedImpl mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     			AdapterFactory.adapterFor(gson, AfterTextChangedImpl.class, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 5538 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
-    		if (this != this.mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+    		if ((Object) this != this.mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
     			fieldsWriter.writeFieldId(jsonWriter, 5538);
     			AfterTextChangedImpl1 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     			AdapterFactory.adapterFor(gson, AfterTextChangedImpl1.class, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 767 mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener
-    		if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+    		if ((Object) this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
     			fieldsWriter.writeFieldId(jsonWriter, 767);
     			OnCheckedChangeListenerImpl mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue = mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener;
     			AdapterFactory.adapterFor(gson, OnCheckedChangeListenerImpl.class, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue).write(jsonWriter, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue);
     		}
     		// 390 mboundView1
-    		if (this != this.mboundView1) {
+    		if ((Object) this != this.mboundView1) {
     			fieldsWriter.writeFieldId(jsonWriter, 390);
     			androidx.appcompat.widget.AppCompatTextView mboundView1Value = mboundView1;
     			AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1Value).write(jsonWriter, mboundView1Value);

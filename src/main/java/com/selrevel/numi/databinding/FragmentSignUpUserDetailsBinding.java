@@ -93,7 +93,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   public abstract void setDetailModel(UserDetailModel detailModel);
 
   /**
-   * Returns the last value given to setDetailModel or read by readField; null until either
+   * Returns the last value given to setDetailModel or read by readBindingField; null until either
    * happens.
    */
   public UserDetailModel getDetailModel() {
@@ -103,7 +103,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   public abstract void setViewModel(SignUpUserDetailFragmentVM viewModel);
 
   /**
-   * Null until setViewModel is called or readField fills it.
+   * Null until setViewModel is called or readBindingField fills it.
    */
   public SignUpUserDetailFragmentVM getViewModel() {
     return mViewModel;
@@ -112,7 +112,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   public abstract void setModel(CommonToolbarBaseModel model);
 
   /**
-   * Null until setModel is called or readField fills it.
+   * Null until setModel is called or readBindingField fills it.
    */
   public CommonToolbarBaseModel getModel() {
     return mModel;
@@ -164,7 +164,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id; unknown ids are handed to the superclass.
-  protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws java.io.IOException {
+  protected final void readBindingField(Gson gson, JsonReader jsonReader, int fieldId) throws java.io.IOException {
     // Peeked once, before the switch, so every case sees the token at the start of its own value.
     boolean hasValue = jsonReader.peek() != JsonToken.NULL;
     switch (fieldId) {
@@ -311,7 +311,7 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   }
 
   // Writes every field that does not refer to this binding itself, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+  protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws java.io.IOException {
     // A null field still passes this check, so its id and null value are written and not skipped.
     if ((Object) this != this.continueButton) {
       // The id is written before the value, so a reader always sees the id first and can route the

@@ -272,43 +272,43 @@ public class FragmentSignUpUserDetailsBindingImpl extends FragmentSignUpUserDeta
         qualifiedNames.writeName(writer, 1751);
         // The flags are written as they stand, so a restored binding can keep pending rebind bits.
         TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
-        if (this != this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener) {
             qualifiedNames.writeName(writer, 3526);
             TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener).write(writer, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeName(writer, 4208);
             TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl.class, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeName(writer, 1728);
             TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl1.class, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeName(writer, 767);
             TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl2.class, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+        if ((Object) this != this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
             qualifiedNames.writeName(writer, 4559);
             TypeAdapterLookup.adapterFor(gson, AfterTextChangedImpl.class, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
-        if (this != this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+        if ((Object) this != this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
             qualifiedNames.writeName(writer, 6560);
             TypeAdapterLookup.adapterFor(gson, AfterTextChangedImpl1.class, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
-        if (this != this.mboundView1) {
+        if ((Object) this != this.mboundView1) {
             qualifiedNames.writeName(writer, 390);
             TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
         }
-        if (this != this.mboundView2) {
+        if ((Object) this != this.mboundView2) {
             qualifiedNames.writeName(writer, 992);
             TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(writer, this.mboundView2);
         }
-        if (this != this.mboundView3) {
+        if ((Object) this != this.mboundView3) {
             qualifiedNames.writeName(writer, 4505);
             TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(writer, this.mboundView3);
         }
-        if (this != this.mboundView6) {
+        if ((Object) this != this.mboundView6) {
             qualifiedNames.writeName(writer, 2297);
             TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView6).write(writer, this.mboundView6);
         }

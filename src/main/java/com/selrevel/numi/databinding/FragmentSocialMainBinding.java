@@ -35,7 +35,7 @@ import serialization.FieldWriter;
 /**
  * Binding for R.layout.fragment_social_main. It holds one field per view with an id, plus the
  * bound SocialScreenModel. A concrete subclass supplies setModel(). Instances can also read and
- * write these fields as JSON through readField() and writeFields(), keyed by numeric ids.
+ * write these fields as JSON through readOther() and writeBase(), keyed by numeric ids.
  */
 public abstract class FragmentSocialMainBinding extends ViewDataBinding {
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
   public ImageView userSocialAvatar;
 
   /**
-   * Set through the subclass's setModel(). readField() also assigns it directly from JSON under id
+   * Set through the subclass's setModel(). readOther() also assigns it directly from JSON under id
    * 1569, without going through setModel().
    */
   @Bindable
@@ -170,7 +170,7 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
   @Nullable
   public SocialScreenModel getModel() {
     // Returns whatever was last stored. That may be null before any model is set or after
-    // readField() reads a JSON null for it.
+    // readOther() reads a JSON null for it.
     return mModel;
   }
 
@@ -229,7 +229,7 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
   /**
    * Reads the field with the given numeric id from a JsonReader; unknown ids go to the superclass.
    */
-  protected final void readField(@NonNull Gson gson, @NonNull JsonReader reader, int fieldId) throws IOException {
+  protected final void readOther(@NonNull Gson gson, @NonNull JsonReader reader, int fieldId) throws IOException {
     // peek() does not consume the token, so the value is still there for the adapter or for
     // nextNull() in the chosen case. It is checked once here because every case branches on it the
     // same way.
@@ -505,13 +505,13 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
   /**
    * Writes each field under its numeric id to a JsonWriter, then hands over to the superclass.
    */
-  protected final void writeFields(@NonNull Gson gson,
+  protected final void writeBase(@NonNull Gson gson,
       @NonNull JsonWriter writer,
       @NonNull FieldWriter fieldWriter) throws IOException {
     // This is an identity test: a field is skipped only when it refers to this binding object
     // itself. A null field is not skipped, so its id is still written and the adapter is handed
     // null.
-    if (this != addNewStory) {
+    if ((Object) this != addNewStory) {
       // The id goes out before the value because, inside a JSON object, JsonWriter rejects a value
       // that has no pending name. Each id is written at most once per call, since every field has
       // its own block.
@@ -521,122 +521,122 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
       final TypeAdapter<android.widget.LinearLayout> addNewStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.addNewStory);
       addNewStoryAdapter.write(writer, this.addNewStory);
     }
-    if (this != avatarButton) {
+    if ((Object) this != avatarButton) {
       fieldWriter.writeName(writer, 5859);
       final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> avatarButtonAdapter = AdapterHelper.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.avatarButton);
       avatarButtonAdapter.write(writer, this.avatarButton);
     }
-    if (this != btnCheckItOut) {
+    if ((Object) this != btnCheckItOut) {
       fieldWriter.writeName(writer, 569);
       final TypeAdapter<com.google.android.material.button.MaterialButton> btnCheckItOutAdapter = AdapterHelper.adapterFor(gson, com.google.android.material.button.MaterialButton.class, this.btnCheckItOut);
       btnCheckItOutAdapter.write(writer, this.btnCheckItOut);
     }
-    if (this != communityCard) {
+    if ((Object) this != communityCard) {
       fieldWriter.writeName(writer, 5170);
       final TypeAdapter<com.google.android.material.card.MaterialCardView> communityCardAdapter = AdapterHelper.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, this.communityCard);
       communityCardAdapter.write(writer, this.communityCard);
     }
-    if (this != imgAddStory) {
+    if ((Object) this != imgAddStory) {
       fieldWriter.writeName(writer, 1413);
       final TypeAdapter<android.widget.ImageView> imgAddStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.imgAddStory);
       imgAddStoryAdapter.write(writer, this.imgAddStory);
     }
-    if (this != imgCommunityImg) {
+    if ((Object) this != imgCommunityImg) {
       fieldWriter.writeName(writer, 5744);
       final TypeAdapter<android.widget.ImageView> imgCommunityImgAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.imgCommunityImg);
       imgCommunityImgAdapter.write(writer, this.imgCommunityImg);
     }
-    if (this != layout) {
+    if ((Object) this != layout) {
       fieldWriter.writeName(writer, 3149);
       final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> layoutAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.layout);
       layoutAdapter.write(writer, this.layout);
     }
-    if (this != mModel) {
+    if ((Object) this != mModel) {
       fieldWriter.writeName(writer, 1681);
       final TypeAdapter<com.selrevel.numi.social.SocialScreenModel> mModelAdapter = AdapterHelper.adapterFor(gson, com.selrevel.numi.social.SocialScreenModel.class, this.mModel);
       mModelAdapter.write(writer, this.mModel);
     }
-    if (this != mainLayout) {
+    if ((Object) this != mainLayout) {
       fieldWriter.writeName(writer, 3700);
       final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> mainLayoutAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mainLayout);
       mainLayoutAdapter.write(writer, this.mainLayout);
     }
-    if (this != mainLayout1) {
+    if ((Object) this != mainLayout1) {
       fieldWriter.writeName(writer, 4615);
       final TypeAdapter<android.widget.LinearLayout> mainLayoutAdapter1 = AdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.mainLayout1);
       mainLayoutAdapter1.write(writer, this.mainLayout1);
     }
-    if (this != memberStoriesDesc) {
+    if ((Object) this != memberStoriesDesc) {
       fieldWriter.writeName(writer, 3044);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesDescAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesDesc);
       memberStoriesDescAdapter.write(writer, this.memberStoriesDesc);
     }
-    if (this != memberStoriesTitle) {
+    if ((Object) this != memberStoriesTitle) {
       fieldWriter.writeName(writer, 37);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesTitleAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesTitle);
       memberStoriesTitleAdapter.write(writer, this.memberStoriesTitle);
     }
-    if (this != momentsDescription) {
+    if ((Object) this != momentsDescription) {
       fieldWriter.writeName(writer, 616);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsDescriptionAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsDescription);
       momentsDescriptionAdapter.write(writer, this.momentsDescription);
     }
-    if (this != momentsHeader) {
+    if ((Object) this != momentsHeader) {
       fieldWriter.writeName(writer, 742);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsHeaderAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsHeader);
       momentsHeaderAdapter.write(writer, this.momentsHeader);
     }
-    if (this != momentsNote) {
+    if ((Object) this != momentsNote) {
       fieldWriter.writeName(writer, 2780);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsNoteAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsNote);
       momentsNoteAdapter.write(writer, this.momentsNote);
     }
-    if (this != placeHolder) {
+    if ((Object) this != placeHolder) {
       fieldWriter.writeName(writer, 3358);
       final TypeAdapter<android.widget.TextView> placeHolderAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.placeHolder);
       placeHolderAdapter.write(writer, this.placeHolder);
     }
-    if (this != socialContainer) {
+    if ((Object) this != socialContainer) {
       fieldWriter.writeName(writer, 4324);
       final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> socialContainerAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.socialContainer);
       socialContainerAdapter.write(writer, this.socialContainer);
     }
-    if (this != spacer) {
+    if ((Object) this != spacer) {
       fieldWriter.writeName(writer, 4574);
       final TypeAdapter<android.widget.Space> spacerAdapter = AdapterHelper.adapterFor(gson, android.widget.Space.class, this.spacer);
       spacerAdapter.write(writer, this.spacer);
     }
-    if (this != toolBar) {
+    if ((Object) this != toolBar) {
       fieldWriter.writeName(writer, 3167);
       final TypeAdapter<android.widget.TextView> toolBarAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.toolBar);
       toolBarAdapter.write(writer, this.toolBar);
     }
-    if (this != tvAddNewStory) {
+    if ((Object) this != tvAddNewStory) {
       fieldWriter.writeName(writer, 5121);
       final TypeAdapter<android.widget.TextView> tvAddNewStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.tvAddNewStory);
       tvAddNewStoryAdapter.write(writer, this.tvAddNewStory);
     }
-    if (this != txtCommunityDesc) {
+    if ((Object) this != txtCommunityDesc) {
       fieldWriter.writeName(writer, 3085);
       final TypeAdapter<android.widget.TextView> txtCommunityDescAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.txtCommunityDesc);
       txtCommunityDescAdapter.write(writer, this.txtCommunityDesc);
     }
-    if (this != txtCommunityTitle) {
+    if ((Object) this != txtCommunityTitle) {
       fieldWriter.writeName(writer, 1385);
       final TypeAdapter<android.widget.TextView> txtCommunityTitleAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.txtCommunityTitle);
       txtCommunityTitleAdapter.write(writer, this.txtCommunityTitle);
     }
-    if (this != userFirstName) {
+    if ((Object) this != userFirstName) {
       fieldWriter.writeName(writer, 5138);
       final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> userFirstNameAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.userFirstName);
       userFirstNameAdapter.write(writer, this.userFirstName);
     }
-    if (this != userProfile) {
+    if ((Object) this != userProfile) {
       fieldWriter.writeName(writer, 2531);
       final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> userProfileAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.userProfile);
       userProfileAdapter.write(writer, this.userProfile);
     }
-    if (this != userSocialAvatar) {
+    if ((Object) this != userSocialAvatar) {
       fieldWriter.writeName(writer, 6180);
       final TypeAdapter<android.widget.ImageView> userSocialAvatarAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.userSocialAvatar);
       userSocialAvatarAdapter.write(writer, this.userSocialAvatar);

@@ -96,7 +96,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
 
   /**
    * Leaves every view and model field null and mShowStartDate false until a setter or
-   * readJsonField fills them.
+   * readBaseField fills them.
    */
   public FragmentTellUsAboutYourselfBinding() {
   }
@@ -203,7 +203,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
 
   // Reads one serialized field selected by its numeric id; unknown ids are handed to the superclass.
   @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
-  protected final void readJsonField(Gson gson, JsonReader reader, int id)
+  protected final void readBaseField(Gson gson, JsonReader reader, int id)
       throws IOException {
     // The next token is peeked once, before dispatch, so each case can choose between reading a
     // value through Gson and consuming an explicit JSON null. The null branch must call nextNull,
@@ -367,7 +367,7 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
   }
 
   // Writes every field preceded by its numeric id, then lets the superclass write its own fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer,
+  protected final void writeBaseFields(Gson gson, JsonWriter writer,
       FieldIdWriter idWriter) throws IOException {
       // Only a field that points back to this binding itself is skipped, so writing cannot recurse
       // into the same object. A null field still passes this test and its id is still written,

@@ -111,13 +111,13 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     }
 
     /**
-     * Leaves every view field and mViewModel null until readFields or direct assignment fills
+     * Leaves every view field and mViewModel null until readBaseField or direct assignment fills
      * them.
      */
     public FragmentTutorialBinding() {}
 
     // Reads one field from JSON, selected by its numeric id; unknown ids go to the superclass.
-    protected final void readFields(final Gson gson, final JsonReader reader,
+    protected final void readBaseField(final Gson gson, final JsonReader reader,
         final int _fieldId) throws IOException {
         // Checked once before the switch, so every branch below can tell a JSON null from a value.
         final boolean jsonObj = reader.peek() != JsonToken.NULL;
@@ -215,9 +215,9 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     }
 
     // Writes every field, null values included (the checks are always true), then the superclass fields.
-    protected final void writeFields(final Gson gson, final JsonWriter writer,
+    protected final void writeBaseFields(final Gson gson, final JsonWriter writer,
         final FieldNameWriter nameWriter) throws IOException {
-        // The numbers passed to writeName differ from the ids matched in readFields, so changing
+        // The numbers passed to writeName differ from the ids matched in readBaseField, so changing
         // one side alone breaks the round trip.
         if((Object) this != this.closeButton) {
             nameWriter.writeName(writer, 4047);

@@ -340,7 +340,7 @@ public abstract class FragmentUploadPhotosBinding extends ViewDataBinding {
   /**
    * Writes the fields to JSON, each preceded by its id, then the fields of the base class.
    */
-  protected final void writeFields(Gson gson,
+  protected final void writeBaseFields(Gson gson,
       JsonWriter writer, FieldWriter fieldWriter) throws IOException {
     // A field that refers to this object is skipped, which keeps the write from recursing into
     // itself. A null field is not skipped, since null never equals this.

@@ -111,7 +111,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
    * Reads one field value for the given id. A JSON null sets the field to null and consumes the
    * token. Ids not handled here go on to setOnVideoReady$storyly_moments_release.
    */
-  protected final void invoke(Gson gson, JsonReader reader, int dispatchedFieldId)
+  protected final void readParent(Gson gson, JsonReader reader, int dispatchedFieldId)
       throws IOException {
     final boolean hasValue = reader.peek() != JsonToken.NULL;
     switch(dispatchedFieldId) {
@@ -153,7 +153,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
    * Writes into an object the caller has already opened; it neither begins nor ends one. Fields
    * that point back to this object are skipped so it is not written into itself.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer,
+  protected final void writeParent(Gson gson, JsonWriter writer,
       JsonNameWriter nameWriter) throws IOException {
     {
       if ((Object) this != this.mView) {

@@ -124,32 +124,32 @@ public class FragmentWebEcommAlertDialogBindingImpl extends FragmentWebEcommAler
 
         // Each field is written only when it does not point back to this binding, which keeps the
         // writer from recursing into itself.
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             fieldNameWriter.writeFieldName(out, 1280);
             androidx.appcompat.widget.LinearLayoutCompat localBoundView0 = this.mboundView0;
             AdapterLookup.adapterFor(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localBoundView0).write(out, localBoundView0);
         }
-        if (this != this.closeDialogNewModal) {
+        if ((Object) this != this.closeDialogNewModal) {
             fieldNameWriter.writeFieldName(out, 5158);
             androidx.appcompat.widget.AppCompatImageView localCloseDialogNewModal = this.closeDialogNewModal;
             AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, localCloseDialogNewModal).write(out, localCloseDialogNewModal);
         }
-        if (this != this.crossLayout) {
+        if ((Object) this != this.crossLayout) {
             fieldNameWriter.writeFieldName(out, 637);
             android.widget.LinearLayout localCrossLayout = this.crossLayout;
             AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, localCrossLayout).write(out, localCrossLayout);
         }
-        if (this != this.linearLayout) {
+        if ((Object) this != this.linearLayout) {
             fieldNameWriter.writeFieldName(out, 5715);
             android.widget.LinearLayout localLinearLayout = this.linearLayout;
             AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, localLinearLayout).write(out, localLinearLayout);
         }
-        if (this != this.llCloseModel) {
+        if ((Object) this != this.llCloseModel) {
             fieldNameWriter.writeFieldName(out, 6245);
             androidx.appcompat.widget.LinearLayoutCompat localLlCloseModel = this.llCloseModel;
             AdapterLookup.adapterFor(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localLlCloseModel).write(out, localLlCloseModel);
         }
-        if (this != this.webDetailDialog) {
+        if ((Object) this != this.webDetailDialog) {
             fieldNameWriter.writeFieldName(out, 4955);
             android.webkit.WebView localWebDetailDialog = this.webDetailDialog;
             AdapterLookup.adapterFor(gson, android.webkit.WebView.class, localWebDetailDialog).write(out, localWebDetailDialog);

@@ -107,7 +107,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
      * Reads the value for one field whose id the caller has already read. The caller owns
      * beginObject, endObject and the loop over names.
      */
-    protected final void readField(Gson gson, JsonReader in, int fieldId) throws IOException {
+    protected final void readInputLabelField(Gson gson, JsonReader in, int fieldId) throws IOException {
         // Null branches clear the field and call nextNull, so the reader always moves past the
         // value.
         boolean readObjNulLCheck = in.peek() != JsonToken.NULL;
@@ -160,7 +160,7 @@ public abstract class InputLabelBinding extends ViewDataBinding {
      * Writes names and values only. The caller must open the object before this call and close it
      * after.
      */
-    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter fields) throws IOException {
+    protected final void writeInputLabelFields(Gson gson, JsonWriter out, FieldNameWriter fields) throws IOException {
         // A field never refers to this binding, so null fields are written too
         if((Object) this != csRootLayout) {
             fields.writeName(out, 3604);

@@ -152,7 +152,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
      * nextNull, so every branch reads exactly one value and the next name is read correctly. Ids
      * not listed here are passed to the base binding reader.
      */
-    protected final void readItemCartField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readCartBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
         boolean hasValue = reader.peek() != JsonToken.NULL;
         switch (fieldId) {
             case 127:
@@ -289,7 +289,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
      * to this binding, so those checks always pass. Output order follows this method, not field
      * declaration order.
      */
-    protected final void writeItemCartFields(Gson gson, JsonWriter writer, ObjectWriter objectWriter) throws IOException {
+    protected final void writeCartBindingFields(Gson gson, JsonWriter writer, ObjectWriter objectWriter) throws IOException {
         if ((Object) this != this.barrier) {
             objectWriter.writeFieldId(writer, 3321);
             Class<Barrier> type = Barrier.class;

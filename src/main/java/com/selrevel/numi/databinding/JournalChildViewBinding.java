@@ -31,8 +31,8 @@ import serialization.JsonAdapterLookup;
 
 /**
  * This is the abstract binding for R.layout.journal_child_view. It holds one public field per
- * bound view and the child view model used by the layout. Subclasses supply setChildVM. readFields
- * and writeFields map the same fields to and from JSON by numeric id.
+ * bound view and the child view model used by the layout. Subclasses supply setChildVM. readBindingField
+ * and writeBindingFields map the same fields to and from JSON by numeric id.
  */
 public abstract class JournalChildViewBinding extends ViewDataBinding {
     public TextView caloryText;
@@ -101,7 +101,7 @@ public abstract class JournalChildViewBinding extends ViewDataBinding {
 
     /**
      * This returns whatever was last stored in mChildVM: null before any set, or the value
-     * readFields put there.
+     * readBindingField put there.
      */
     @Nullable
     public Object getChildVM() {
@@ -172,7 +172,7 @@ public abstract class JournalChildViewBinding extends ViewDataBinding {
     public JournalChildViewBinding() {}
 
   // Reads the field with the given id from JSON; unknown ids are passed on to the superclass.
-  protected final void readFields(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // The token is peeked once, before the switch, so that every case can tell a JSON null from a
     // value. A null branch must still call nextNull() to consume the token. If it did not, the
     // reader would stay on the null, and the caller's next read of a name would fail.
@@ -405,7 +405,7 @@ public abstract class JournalChildViewBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric name id, then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
     // Every write block skips a field only when it refers to this binding itself. A null field
     // still passes the check: its name id is written, and the null is handed to the adapter.
     if ((Object) this != this.caloryText) {

@@ -26,7 +26,7 @@ import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for journal_group_view. It holds the views and the bindable group model, while
- * setGroupVM is left to the subclass. readField and writeFields map each field to a numeric id for
+ * setGroupVM is left to the subclass. readFieldFromJson and writeFieldsToJson map each field to a numeric id for
  * JSON.
  */
 public abstract class JournalGroupViewBinding extends androidx.databinding.ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class JournalGroupViewBinding extends androidx.databinding.ViewD
     @NonNull
     public android.view.View tagContainerValue;
     /**
-     * readField assigns this directly without calling setGroupVM.
+     * readFieldFromJson assigns this directly without calling setGroupVM.
      */
     @Bindable
     protected com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem mGroupVM;
@@ -135,7 +135,7 @@ public abstract class JournalGroupViewBinding extends androidx.databinding.ViewD
     }
 
     // Reads the field with the given id; unknown ids go to the base class.
-    protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readFieldFromJson(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // peek does not consume, so present only says whether the next token is JSON null. Every
         // case below then either reads the value or consumes the null.
         boolean present = reader.peek() != JsonToken.NULL;
@@ -259,7 +259,7 @@ public abstract class JournalGroupViewBinding extends androidx.databinding.ViewD
     }
 
     // Writes every field under its numeric id; a field never equals this, so each one is written.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    protected final void writeFieldsToJson(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
         // Each block writes the id as the name, then the value through the adapter
         // TypeAdapterLookup picks for the declared type and current value. A null field is passed
         // on like any other.

@@ -156,7 +156,7 @@ public abstract class JournalSubToolbarBinding extends ViewDataBinding {
   /**
    * Writes every field under its numeric key, then lets the superclass write its own fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
       throws IOException {
     // Each field is written unless it refers to this binding itself, which keeps the writer from
     // recursing into the object being written. A null field still passes this check and is handed
@@ -255,7 +255,7 @@ public abstract class JournalSubToolbarBinding extends ViewDataBinding {
   /**
    * Reads the field stored under the given numeric key; unknown keys go to the superclass.
    */
-  protected final void readField(Gson gson, JsonReader reader, int fieldKey) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldKey) throws IOException {
     // Peeked once before the switch so every case can tell a JSON null from a value without
     // consuming the token.
     boolean present = reader.peek() != JsonToken.NULL;

@@ -200,223 +200,223 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
         // subclass instance can get its own adapter.
         TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
 
-        if (this != this.addAddressContainer) {
+        if ((Object) this != this.addAddressContainer) {
             fieldWriter.writeFieldName(writer, 2172);
             TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.addAddressContainer).write(writer, this.addAddressContainer);
         }
 
 
-        if (this != this.addressLabel) {
+        if ((Object) this != this.addressLabel) {
             fieldWriter.writeFieldName(writer, 5415);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.addressLabel).write(writer, this.addressLabel);
         }
 
 
-        if (this != this.apartmentName) {
+        if ((Object) this != this.apartmentName) {
             fieldWriter.writeFieldName(writer, 5243);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.apartmentName).write(writer, this.apartmentName);
         }
 
 
-        if (this != this.apartmentNameErrorText) {
+        if ((Object) this != this.apartmentNameErrorText) {
             fieldWriter.writeFieldName(writer, 6237);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.apartmentNameErrorText).write(writer, this.apartmentNameErrorText);
         }
 
 
-        if (this != this.aptLabel) {
+        if ((Object) this != this.aptLabel) {
             fieldWriter.writeFieldName(writer, 3054);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.aptLabel).write(writer, this.aptLabel);
         }
 
 
-        if (this != this.checkboxAddressAsBusiness) {
+        if ((Object) this != this.checkboxAddressAsBusiness) {
             fieldWriter.writeFieldName(writer, 70);
             TypeAdapterLookup.adapterFor(gson, AppCompatCheckBox.class, this.checkboxAddressAsBusiness).write(writer, this.checkboxAddressAsBusiness);
         }
 
 
-        if (this != this.checkboxPreferredCard) {
+        if ((Object) this != this.checkboxPreferredCard) {
             fieldWriter.writeFieldName(writer, 917);
             TypeAdapterLookup.adapterFor(gson, AppCompatCheckBox.class, this.checkboxPreferredCard).write(writer, this.checkboxPreferredCard);
         }
 
 
-        if (this != this.cityLabel) {
+        if ((Object) this != this.cityLabel) {
             fieldWriter.writeFieldName(writer, 4921);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.cityLabel).write(writer, this.cityLabel);
         }
 
 
-        if (this != this.cityValue) {
+        if ((Object) this != this.cityValue) {
             fieldWriter.writeFieldName(writer, 471);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.cityValue).write(writer, this.cityValue);
         }
 
 
-        if (this != this.cityValueErrorText) {
+        if ((Object) this != this.cityValueErrorText) {
             fieldWriter.writeFieldName(writer, 1960);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.cityValueErrorText).write(writer, this.cityValueErrorText);
         }
 
 
-        if (this != this.countryLabel) {
+        if ((Object) this != this.countryLabel) {
             fieldWriter.writeFieldName(writer, 4242);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.countryLabel).write(writer, this.countryLabel);
         }
 
 
-        if (this != this.countryValue) {
+        if ((Object) this != this.countryValue) {
             fieldWriter.writeFieldName(writer, 3346);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.countryValue).write(writer, this.countryValue);
         }
 
 
-        if (this != this.countryValueErrorText) {
+        if ((Object) this != this.countryValueErrorText) {
             fieldWriter.writeFieldName(writer, 1383);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.countryValueErrorText).write(writer, this.countryValueErrorText);
         }
 
 
-        if (this != this.firstName) {
+        if ((Object) this != this.firstName) {
             fieldWriter.writeFieldName(writer, 5248);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.firstName).write(writer, this.firstName);
         }
 
 
-        if (this != this.firstNameErrorText) {
+        if ((Object) this != this.firstNameErrorText) {
             fieldWriter.writeFieldName(writer, 6509);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.firstNameErrorText).write(writer, this.firstNameErrorText);
         }
 
 
-        if (this != this.firstNameLabel) {
+        if ((Object) this != this.firstNameLabel) {
             fieldWriter.writeFieldName(writer, 6287);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.firstNameLabel).write(writer, this.firstNameLabel);
         }
 
 
-        if (this != this.header) {
+        if ((Object) this != this.header) {
             fieldWriter.writeFieldName(writer, 3502);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.header).write(writer, this.header);
         }
 
 
-        if (this != this.headerView) {
+        if ((Object) this != this.headerView) {
             fieldWriter.writeFieldName(writer, 136);
             TypeAdapterLookup.adapterFor(gson, View.class, this.headerView).write(writer, this.headerView);
         }
 
 
-        if (this != this.labelBarrier) {
+        if ((Object) this != this.labelBarrier) {
             fieldWriter.writeFieldName(writer, 5018);
             TypeAdapterLookup.adapterFor(gson, Barrier.class, this.labelBarrier).write(writer, this.labelBarrier);
         }
 
 
-        if (this != this.lastName) {
+        if ((Object) this != this.lastName) {
             fieldWriter.writeFieldName(writer, 3393);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.lastName).write(writer, this.lastName);
         }
 
 
-        if (this != this.lastNameErrorText) {
+        if ((Object) this != this.lastNameErrorText) {
             fieldWriter.writeFieldName(writer, 2699);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.lastNameErrorText).write(writer, this.lastNameErrorText);
         }
 
 
-        if (this != this.lastNameLabel) {
+        if ((Object) this != this.lastNameLabel) {
             fieldWriter.writeFieldName(writer, 6250);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.lastNameLabel).write(writer, this.lastNameLabel);
         }
 
 
-        if (this != this.layoutAddressDetail) {
+        if ((Object) this != this.layoutAddressDetail) {
             fieldWriter.writeFieldName(writer, 4299);
             TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.layoutAddressDetail).write(writer, this.layoutAddressDetail);
         }
 
 
-        if (this != this.phoneRequirementInfo) {
+        if ((Object) this != this.phoneRequirementInfo) {
             fieldWriter.writeFieldName(writer, 614);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.phoneRequirementInfo).write(writer, this.phoneRequirementInfo);
         }
 
 
-        if (this != this.showAptField) {
+        if ((Object) this != this.showAptField) {
             fieldWriter.writeFieldName(writer, 4970);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.showAptField).write(writer, this.showAptField);
         }
 
 
-        if (this != this.stateLabel) {
+        if ((Object) this != this.stateLabel) {
             fieldWriter.writeFieldName(writer, 1849);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.stateLabel).write(writer, this.stateLabel);
         }
 
 
-        if (this != this.stateValue) {
+        if ((Object) this != this.stateValue) {
             fieldWriter.writeFieldName(writer, 942);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.stateValue).write(writer, this.stateValue);
         }
 
 
-        if (this != this.stateValueErrorText) {
+        if ((Object) this != this.stateValueErrorText) {
             fieldWriter.writeFieldName(writer, 733);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.stateValueErrorText).write(writer, this.stateValueErrorText);
         }
 
 
-        if (this != this.streetName) {
+        if ((Object) this != this.streetName) {
             fieldWriter.writeFieldName(writer, 2951);
             TypeAdapterLookup.adapterFor(gson, SmartyStreetAutoCompleteTextView.class, this.streetName).write(writer, this.streetName);
         }
 
 
-        if (this != this.streetNameErrorText) {
+        if ((Object) this != this.streetNameErrorText) {
             fieldWriter.writeFieldName(writer, 6437);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.streetNameErrorText).write(writer, this.streetNameErrorText);
         }
 
 
-        if (this != this.telephone) {
+        if ((Object) this != this.telephone) {
             fieldWriter.writeFieldName(writer, 5180);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.telephone).write(writer, this.telephone);
         }
 
 
-        if (this != this.telephoneErrorText) {
+        if ((Object) this != this.telephoneErrorText) {
             fieldWriter.writeFieldName(writer, 776);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.telephoneErrorText).write(writer, this.telephoneErrorText);
         }
 
 
-        if (this != this.telephoneLabel) {
+        if ((Object) this != this.telephoneLabel) {
             fieldWriter.writeFieldName(writer, 6021);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.telephoneLabel).write(writer, this.telephoneLabel);
         }
 
 
-        if (this != this.telephoneView) {
+        if ((Object) this != this.telephoneView) {
             fieldWriter.writeFieldName(writer, 6264);
             TypeAdapterLookup.adapterFor(gson, View.class, this.telephoneView).write(writer, this.telephoneView);
         }
 
 
-        if (this != this.zipCodeValue) {
+        if ((Object) this != this.zipCodeValue) {
             fieldWriter.writeFieldName(writer, 6319);
             TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.zipCodeValue).write(writer, this.zipCodeValue);
         }
 
 
-        if (this != this.zipCodeValueErrorText) {
+        if ((Object) this != this.zipCodeValueErrorText) {
             fieldWriter.writeFieldName(writer, 734);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.zipCodeValueErrorText).write(writer, this.zipCodeValueErrorText);
         }
 
 
-        if (this != this.zipLabel) {
+        if ((Object) this != this.zipLabel) {
             fieldWriter.writeFieldName(writer, 2728);
             TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.zipLabel).write(writer, this.zipLabel);
         }
@@ -425,7 +425,7 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
         // The base class fields are written into the same object after this class's fields rather
         // than into a nested one. The reader also hands unmatched ids to the base class, so both
         // sides share one flat object.
-        writeBase(gson, writer, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
 
         // This closes the object opened at the start. An exception thrown by any adapter above
         // skips it and leaves the writer mid-object.
@@ -881,7 +881,7 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
             // fields and any ids it may not know, so the reader is handed over still positioned at
             // that field's value.
             if (!isAlreadyRead) {
-                readField(gson, reader, fieldId);
+                setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
             }
         }
         // This requires every value inside the object to have been consumed, either by a branch

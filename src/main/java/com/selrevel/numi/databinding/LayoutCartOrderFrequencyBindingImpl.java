@@ -117,29 +117,29 @@ public class LayoutCartOrderFrequencyBindingImpl extends LayoutCartOrderFrequenc
         // Field names are numeric ids written by fieldIdWriter. mDirtyFlags comes first.
         fieldIdWriter.writeFieldName(jsonWriter, 1751);
         RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fieldIdWriter.writeFieldName(jsonWriter, 1280);
             RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
         }
-        if (this != groupFrequencyType) {
+        if ((Object) this != groupFrequencyType) {
             fieldIdWriter.writeFieldName(jsonWriter, 2568);
             RalteZa.adapterFor(gson, android.widget.RadioGroup.class, groupFrequencyType).write(jsonWriter, groupFrequencyType);
         }
-        if (this != orderFrequencyHeader) {
+        if ((Object) this != orderFrequencyHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 978);
             RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, orderFrequencyHeader).write(jsonWriter, orderFrequencyHeader);
         }
-        if (this != typeAutoDelivery) {
+        if ((Object) this != typeAutoDelivery) {
             fieldIdWriter.writeFieldName(jsonWriter, 1668);
             RalteZa.adapterFor(gson, android.widget.RadioButton.class, typeAutoDelivery).write(jsonWriter, typeAutoDelivery);
         }
-        if (this != typeOneTimeOrder) {
+        if ((Object) this != typeOneTimeOrder) {
             fieldIdWriter.writeFieldName(jsonWriter, 5739);
             RalteZa.adapterFor(gson, android.widget.RadioButton.class, typeOneTimeOrder).write(jsonWriter, typeOneTimeOrder);
         }
         // Superclass fields go into the same JSON object, after this class's fields, so the object
         // stays flat.
-        writeSuperFields(gson, jsonWriter, fieldIdWriter);
+        setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }
 
@@ -204,7 +204,7 @@ public class LayoutCartOrderFrequencyBindingImpl extends LayoutCartOrderFrequenc
                 default: {
                     // Any id not matched above, including the superclass's ids, is passed to
                     // readUnknownField.
-                    readUnknownField(gson, jsonReader, fieldId);
+                    setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
                 } break;
             }
         }

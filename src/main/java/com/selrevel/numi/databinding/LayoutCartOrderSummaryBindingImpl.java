@@ -298,7 +298,7 @@ public class LayoutCartOrderSummaryBindingImpl extends LayoutCartOrderSummaryBin
             }
             // Entries kept from an earlier read under unrecognised ids are written back inside the
             // same object, after the known fields.
-            writeUnknownFields(gson, jsonWriter, fieldNameWriter);
+            setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -513,7 +513,7 @@ public class LayoutCartOrderSummaryBindingImpl extends LayoutCartOrderSummaryBin
                         default:
                             // The helper is handed the unrecognised id and the reader. The loop
                             // then moves on without calling nextNull.
-                            readUnknownField(gson, jsonReader, fieldId);
+                            setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
                             continue;
                     }
                     // This consumes the null value after a field was set to null. Without it the

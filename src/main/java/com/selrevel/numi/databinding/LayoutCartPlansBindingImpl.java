@@ -174,7 +174,7 @@ public class LayoutCartPlansBindingImpl extends LayoutCartPlansBinding  {
 		}
 
 		// Base fields go into the same JSON object, so this call must come before endObject.
-		writeBaseFields(gson, jsonWriter, fieldNameWriter);
+		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
 		jsonWriter.endObject();
 	}
 
@@ -277,7 +277,7 @@ public class LayoutCartPlansBindingImpl extends LayoutCartPlansBinding  {
 						default:
 							// Unknown ids go to the base class, which must consume the value
 							// itself, because continue skips nextNull.
-							readBaseField(gson, jsonReader, fieldId);
+							setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
 							continue;
 					}
 					jsonReader.nextNull();

@@ -109,7 +109,7 @@ public abstract class LayoutCategoryDetailedConsumableRowBinding extends ViewDat
 	 * Writes names and values only. The caller must have opened the JSON object and must close it
 	 * afterwards.
 	 */
-	protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+	protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
 		// Fields that point back to this object are skipped to avoid recursion. Null fields are
 		// still written.
 		if ((Object) this != divider) {
@@ -148,13 +148,13 @@ public abstract class LayoutCategoryDetailedConsumableRowBinding extends ViewDat
 		}
 
 		// Base class fields follow the row's own fields in the same object.
-		writeBaseFields(gson, jsonWriter, fieldNameWriter);
+		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
 	}
 
 	/**
 	 * Reads exactly one value for the given id, so every branch must consume a token.
 	 */
-	protected final void invoke(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+	protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
 		boolean z = jsonReader.peek() != JsonToken.NULL;
 
 		switch (fieldId) {
@@ -218,7 +218,7 @@ public abstract class LayoutCategoryDetailedConsumableRowBinding extends ViewDat
 				return;
 			default:
 				// Any id not listed here is passed on to the base class to read.
-				readBaseField(gson, jsonReader, fieldId);
+				setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldId);
 				return;
 		}
 	}

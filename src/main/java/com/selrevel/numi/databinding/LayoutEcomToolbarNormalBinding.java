@@ -128,31 +128,31 @@ public abstract class LayoutEcomToolbarNormalBinding extends ViewDataBinding {
    */
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
       @NonNull FieldNameWriter fieldNameWriter) throws IOException {
-    if (this != this.backAction) {
+    if ((Object) this != this.backAction) {
       fieldNameWriter.writeName(writer, 2130);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView backAction = this.backAction;
       TypeAdapterLookup.adapterFor(gson, type, backAction).write(writer, backAction);
     }
-    if (this != this.leftAction) {
+    if ((Object) this != this.leftAction) {
       fieldNameWriter.writeName(writer, 2120);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView leftAction = this.leftAction;
       TypeAdapterLookup.adapterFor(gson, type, leftAction).write(writer, leftAction);
     }
-    if (this != this.mToolbarModel) {
+    if ((Object) this != this.mToolbarModel) {
       fieldNameWriter.writeName(writer, 5506);
       Class<EcomToolbarNormalModel> type = EcomToolbarNormalModel.class;
       EcomToolbarNormalModel toolbarModel = this.mToolbarModel;
       TypeAdapterLookup.adapterFor(gson, type, toolbarModel).write(writer, toolbarModel);
     }
-    if (this != this.rightAction) {
+    if ((Object) this != this.rightAction) {
       fieldNameWriter.writeName(writer, 910);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView rightAction = this.rightAction;
       TypeAdapterLookup.adapterFor(gson, type, rightAction).write(writer, rightAction);
     }
-    if (this != this.textTitle) {
+    if ((Object) this != this.textTitle) {
       fieldNameWriter.writeName(writer, 6659);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView textTitle = this.textTitle;

@@ -211,28 +211,28 @@ public class LayoutEcomToolbarNormalBindingImpl extends LayoutEcomToolbarNormalB
     // the same object.
     TypeAdapterLookup.adapterFor(gson, type, dirtyFlags).write(jsonWriter, dirtyFlags);
 
-    if (this != this.mBackActionListener) {
+    if ((Object) this != this.mBackActionListener) {
       fieldNameWriter.writeName(jsonWriter, 3251);
       Class<OnClickListenerImpl2> type1 = OnClickListenerImpl2.class;
       OnClickListenerImpl2 listener = this.mBackActionListener;
       TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
     }
 
-    if (this != this.mLeftActionListener) {
+    if ((Object) this != this.mLeftActionListener) {
       fieldNameWriter.writeName(jsonWriter, 5172);
       Class<OnClickListenerImpl> type1 = OnClickListenerImpl.class;
       OnClickListenerImpl listener = this.mLeftActionListener;
       TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
     }
 
-    if (this != this.mRightActionListener) {
+    if ((Object) this != this.mRightActionListener) {
       fieldNameWriter.writeName(jsonWriter, 5832);
       Class<OnClickListenerImpl1> type1 = OnClickListenerImpl1.class;
       OnClickListenerImpl1 listener = this.mRightActionListener;
       TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
     }
 
-    if (this != this.mboundView0) {
+    if ((Object) this != this.mboundView0) {
       fieldNameWriter.writeName(jsonWriter, 1280);
       Class<ConstraintLayout> type1 = ConstraintLayout.class;
       ConstraintLayout layout = this.mboundView0;

@@ -154,7 +154,7 @@ public abstract class LayoutEcomToolbarWithDropdownBinding extends ViewDataBindi
   }
 
   // Writes this binding's fields under their numeric ids, then the parent's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeBufferEnd(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
       throws IOException {
     // Fields are written in a fixed order, each unless it refers to this binding itself. A null
     // field still has its name written.

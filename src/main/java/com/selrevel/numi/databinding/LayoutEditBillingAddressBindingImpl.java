@@ -223,7 +223,7 @@ public class LayoutEditBillingAddressBindingImpl extends LayoutEditBillingAddres
         }
         // Base-class state is written last but inside the same object, so readFields must accept
         // its ids mixed with these.
-        writeBaseFields(gson, writer, nameWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
         writer.endObject();
     }
 
@@ -374,7 +374,7 @@ public class LayoutEditBillingAddressBindingImpl extends LayoutEditBillingAddres
                     default:
                         // The base class consumes its own value, null or not, so this path must
                         // skip the nextNull below.
-                        readBaseField(gson, reader, id);
+                        setOnVideoReady$storyly_moments_release(gson, reader, id);
                         continue;
                 }
                 reader.nextNull();

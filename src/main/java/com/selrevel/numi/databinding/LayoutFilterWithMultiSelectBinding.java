@@ -97,7 +97,7 @@ public abstract class LayoutFilterWithMultiSelectBinding extends ViewDataBinding
     public LayoutFilterWithMultiSelectBinding() {}
 
     // Writes the views and the listener as JSON fields keyed by numeric field ids.
-    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter writer) throws java.io.IOException {
+    protected final void invoke(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter writer) throws java.io.IOException {
         // write field entries for views
         if ((Object) this != this.cancel) {
             // This method writes no beginObject or endObject. The caller must open the JSON object

@@ -235,7 +235,7 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
                 default: {
                     // Unmatched keys go to readInheritedField, which must consume the value;
                     // otherwise the next readKey would land on a value instead of a name.
-                    readInheritedField(gson, reader, key);
+                    setOnVideoReady$storyly_moments_release(gson, reader, key);
                 }
             }
         }
@@ -304,7 +304,7 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
             RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag8).write(writer, tag8);
         }
         // Inherited fields go inside the same object, after this class's own fields.
-        writeInheritedFields(gson, writer, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
         writer.endObject();
     }
 

@@ -110,17 +110,17 @@ public class LayoutFoodCategoryAddSubstractRowBindingImpl extends LayoutFoodCate
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
         RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
-        if (this!=mboundView0) {
+        if ((Object) this!=mboundView0) {
             fieldNameWriter.writeFieldName(writer, 1280);
             android.widget.LinearLayout __linearlayout = mboundView0;
             RalteZa.adapterFor(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
         }
-        if (this!=categoryIndividualRow) {
+        if ((Object) this!=categoryIndividualRow) {
             fieldNameWriter.writeFieldName(writer, 3995);
             androidx.recyclerview.widget.RecyclerView __recyclerview = categoryIndividualRow;
             RalteZa.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, __recyclerview).write(writer, __recyclerview);
         }
-        if (this!=categoryName) {
+        if ((Object) this!=categoryName) {
             fieldNameWriter.writeFieldName(writer, 545);
             androidx.appcompat.widget.AppCompatTextView __appcompattextview = categoryName;
             RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, __appcompattextview).write(writer, __appcompattextview);

@@ -100,7 +100,7 @@ public class LayoutFoodCategoryIndividualRowBindingImpl extends LayoutFoodCatego
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
         RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
-        if (this!=categoryImage) {
+        if ((Object) this!=categoryImage) {
             fieldNameWriter.writeFieldName(writer, 6379);
             com.facebook.drawee.view.SimpleDraweeView __simpledraweeview = categoryImage;
             RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);

@@ -84,7 +84,7 @@ public abstract class LayoutFoodCategoryRowBinding extends ViewDataBinding {
     }
     // Writes the fields declared here, then those of the superclass.
     protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
-        if (this!=categoryImage) {
+        if ((Object) this!=categoryImage) {
             fieldNameWriter.writeFieldName(writer, 6379);
             com.facebook.drawee.view.SimpleDraweeView __simpledraweeview = categoryImage;
             RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);
@@ -93,7 +93,7 @@ public abstract class LayoutFoodCategoryRowBinding extends ViewDataBinding {
         fieldNameWriter.writeFieldName(writer, 6536);
         Integer __boxed_mDrawablefile = mDrawablefile;
         writer.value(__boxed_mDrawablefile);
-        if (this!=mRowModel) {
+        if ((Object) this!=mRowModel) {
             fieldNameWriter.writeFieldName(writer, 1327);
             com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem __planfoodcategoriesitem = mRowModel;
             RalteZa.adapterFor(gson, com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem.class, __planfoodcategoriesitem).write(writer, __planfoodcategoriesitem);

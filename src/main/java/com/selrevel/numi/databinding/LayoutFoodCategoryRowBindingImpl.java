@@ -174,12 +174,12 @@ public class LayoutFoodCategoryRowBindingImpl extends LayoutFoodCategoryRowBindi
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
         RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
-        if (this!=mboundView0) {
+        if ((Object) this!=mboundView0) {
             fieldNameWriter.writeFieldName(writer, 1280);
             android.widget.LinearLayout __linearlayout = mboundView0;
             RalteZa.adapterFor(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
         }
-        if (this!=mboundView1) {
+        if ((Object) this!=mboundView1) {
             fieldNameWriter.writeFieldName(writer, 390);
             android.widget.TextView __textview = mboundView1;
             RalteZa.adapterFor(gson, android.widget.TextView.class, __textview).write(writer, __textview);

@@ -30,7 +30,7 @@ import serialization.TypeAdapters;
  */
 public abstract class LayoutLeafConnectorBinding extends ViewDataBinding {
   /**
-   * Null until setReadModel or readBindingField assigns it. The getter returns it as is.
+   * Null until setReadModel or readOtherField assigns it. The getter returns it as is.
    */
   @Bindable
   @Nullable
@@ -101,7 +101,7 @@ public abstract class LayoutLeafConnectorBinding extends ViewDataBinding {
   }
 
   /** Reads one of this binding's fields, identified by a numeric field id. */
-  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readOtherField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Handles a single entry and calls neither beginObject nor endObject, so the caller owns the
     // enclosing object and the loop over ids. The token is peeked, not consumed, so each case can
     // still read the value or skip it with nextNull.
@@ -134,7 +134,7 @@ public abstract class LayoutLeafConnectorBinding extends ViewDataBinding {
   }
 
   /** Writes this binding's fields keyed by numeric field ids. */
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+  protected final void writeOtherFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
       throws IOException {
     // Writes no object delimiters, so the caller must open the object first and close it after
     // this returns. A field is skipped only when it refers to this binding, so a null model is

@@ -107,7 +107,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
   public LayoutPlanHelpRowBinding() {}
 
   // Reads one view or variable field by its numeric id; other ids go to the inherited reader.
-  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // The token is peeked once. On null, each case stores null and calls nextNull so the reader
     // moves past the value.
     final boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -171,7 +171,7 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
   }
 
   // Writes the views and variables keyed by numeric field ids, then the inherited fields.
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
       throws IOException {
     // Views and the model are skipped only if they refer to this binding. mData is a String, so
     // its check never skips it.

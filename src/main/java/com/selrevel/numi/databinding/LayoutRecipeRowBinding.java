@@ -90,7 +90,7 @@ public abstract class LayoutRecipeRowBinding extends ViewDataBinding {
   /**
    * Reads one field by its numeric id; ids not handled here go to the base class.
    */
-  protected final void readField(final Gson gson,final JsonReader reader,final int fieldIndex) throws IOException {
+  protected final void readOther(final Gson gson,final JsonReader reader,final int fieldIndex) throws IOException {
             // Exactly one value is consumed per call, so the caller's read loop stays aligned.
             boolean isNull;
             // isNull is true when a value is present. True reads through the adapter; false
@@ -119,7 +119,7 @@ public abstract class LayoutRecipeRowBinding extends ViewDataBinding {
   /**
    * Writes the fields of this class, then those of the base class.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer,FieldNameWriter writerControl) throws IOException {
+  protected final void invoke(Gson gson, JsonWriter writer,FieldNameWriter writerControl) throws IOException {
         // Skipped only when the field refers to this binding itself. A null row model is still
         // passed to the adapter.
         if ((Object) this != mRowModel)

@@ -134,12 +134,12 @@ public class LayoutRecipeRowBindingImpl extends LayoutRecipeRowBinding {
         fieldWriter.writeId(writer, 1751);
         RalteZa.adapterFor(gson, long.class, mDirtyFlags)
                 .write(writer, mDirtyFlags);
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fieldWriter.writeId(writer, 1280);
             RalteZa.adapterFor(gson, LinearLayout.class, mboundView0)
                     .write(writer, mboundView0);
         }
-        if (this != mboundView1) {
+        if ((Object) this != mboundView1) {
             fieldWriter.writeId(writer, 390);
             RalteZa.adapterFor(gson, TextView.class, mboundView1)
                     .write(writer, mboundView1);

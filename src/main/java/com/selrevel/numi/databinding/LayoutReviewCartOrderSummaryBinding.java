@@ -179,11 +179,11 @@ public abstract class LayoutReviewCartOrderSummaryBinding extends ViewDataBindin
   }
 
   // Reads the field with the given id from JSON; unknown ids are passed on to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Peek does not consume the token, so the value is still there for either branch below. It is
     // checked once because every field treats a JSON null the same way.
     boolean hasValue = reader.peek() != JsonToken.NULL;
-    // These ids are not the ones writeFields emits for the same field. For example,
+    // These ids are not the ones writeSummaryBindingFields emits for the same field. For example,
     // orderSummaryRoot is read as 16 but written as 4639. Changing an id on one side leaves the
     // other side as it is.
     switch (fieldId) {
@@ -395,7 +395,7 @@ public abstract class LayoutReviewCartOrderSummaryBinding extends ViewDataBindin
   }
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter)
+  protected final void writeSummaryBindingFields(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself, which avoids writing the
     // object into its own output. Null fields are not filtered here; they go on to the adapter.
@@ -483,7 +483,7 @@ public abstract class LayoutReviewCartOrderSummaryBinding extends ViewDataBindin
       JsonAdapterLookup.adapterFor(gson, type, giftCardList).write(writer, giftCardList);
     }
     // The bound model is written alongside the views under its own id, 1681, which differs from
-    // the 1569 that readField expects for it.
+    // the 1569 that readBindingField expects for it.
     if ((Object) this != this.mModel) {
       nameWriter.writeName(writer, 1681);
       Class<CartSummaryModel> type = CartSummaryModel.class;

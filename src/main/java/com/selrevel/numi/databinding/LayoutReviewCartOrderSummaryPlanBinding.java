@@ -31,7 +31,7 @@ import o.FieldWriter;
 
 /**
  * Binding for layout_review_cart_order_summary_plan. Every view is a public, non-final field so
- * that readJsonField can replace it. The two bindable models can only be set through the abstract
+ * that readBindingField can replace it. The two bindable models can only be set through the abstract
  * setters, which a subclass implements.
  */
 public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBinding {
@@ -145,7 +145,7 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
 
   /**
    * Held as passed in. getGiftCardModel returns whatever was last assigned here, either by the
-   * subclass setter or by readJsonField, and null is allowed.
+   * subclass setter or by readBindingField, and null is allowed.
    */
   @Bindable
   protected GiftCardModel mGiftCardModel;
@@ -293,7 +293,7 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
   }
 
   /** Reads the field with the given id from JSON; unknown ids are passed to the superclass. */
-  protected final void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // peek does not consume the token, so it is checked once here. Every case below must then
     // either read a value or call nextNull, so the reader always advances by exactly one value.
     int notNull;
@@ -621,7 +621,7 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
   }
 
   /** Writes every field under its numeric id, then the superclass's fields. */
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writePlanBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
       throws IOException {
     // The check compares against this, not against null, so a null field still has its name
     // written and null passed to the adapter. Each name must be followed by exactly one value, or
@@ -742,7 +742,7 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
       TextView header = this.header;
       FieldAdapters.adapterFor(gson, c, header).write(writer, header);
     }
-    // The models are written in the same pass as the views. readJsonField switches on the id, so
+    // The models are written in the same pass as the views. readBindingField switches on the id, so
     // the order of these blocks does not matter to it.
     if ((Object) this != this.mGiftCardModel) {
       fieldWriter.writeFieldName(writer, 6371);

@@ -120,23 +120,23 @@ public class LayoutSectionBindingImpl extends LayoutSectionBinding {
         jsonWriter.beginObject();
         fieldNameWriter.writeName(jsonWriter, 1751);
         TypeAdapterResolver.resolve(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
-        if (this != consumedRecyclerview) {
+        if ((Object) this != consumedRecyclerview) {
             fieldNameWriter.writeName(jsonWriter, 1857);
             TypeAdapterResolver.resolve(gson, RecyclerView.class, consumedRecyclerview).write(jsonWriter, consumedRecyclerview);
         }
-        if (this != flexMeal) {
+        if ((Object) this != flexMeal) {
             fieldNameWriter.writeName(jsonWriter, 2640);
             TypeAdapterResolver.resolve(gson, AppCompatTextView.class, flexMeal).write(jsonWriter, flexMeal);
         }
-        if (this != rootLayout) {
+        if ((Object) this != rootLayout) {
             fieldNameWriter.writeName(jsonWriter, 5655);
             TypeAdapterResolver.resolve(gson, MaterialCardView.class, rootLayout).write(jsonWriter, rootLayout);
         }
-        if (this != sectionName) {
+        if ((Object) this != sectionName) {
             fieldNameWriter.writeName(jsonWriter, 1310);
             TypeAdapterResolver.resolve(gson, AppCompatTextView.class, sectionName).write(jsonWriter, sectionName);
         }
-        if (this != sectionRoot) {
+        if ((Object) this != sectionRoot) {
             fieldNameWriter.writeName(jsonWriter, 5453);
             TypeAdapterResolver.resolve(gson, ConstraintLayout.class, sectionRoot).write(jsonWriter, sectionRoot);
         }

@@ -124,23 +124,23 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
     jsonWriter.beginObject();
     fieldNameWriter.writeName(jsonWriter, 1751);
     TypeAdapterResolver.resolve(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
-    if (this != boundView0) {
+    if ((Object) this != boundView0) {
       fieldNameWriter.writeName(jsonWriter, 1280);
       TypeAdapterResolver.resolve(gson, ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
     }
-    if (this != foodCategories) {
+    if ((Object) this != foodCategories) {
       fieldNameWriter.writeName(jsonWriter, 3926);
       TypeAdapterResolver.resolve(gson, FoodCategoriesView.class, foodCategories).write(jsonWriter, foodCategories);
     }
-    if (this != layoutCountAs) {
+    if ((Object) this != layoutCountAs) {
       fieldNameWriter.writeName(jsonWriter, 5797);
       TypeAdapterResolver.resolve(gson, LinearLayout.class, layoutCountAs).write(jsonWriter, layoutCountAs);
     }
-    if (this != layoutServingSize) {
+    if ((Object) this != layoutServingSize) {
       fieldNameWriter.writeName(jsonWriter, 3185);
       TypeAdapterResolver.resolve(gson, LinearLayout.class, layoutServingSize).write(jsonWriter, layoutServingSize);
     }
-    if (this != servingSize) {
+    if ((Object) this != servingSize) {
       fieldNameWriter.writeName(jsonWriter, 5277);
       TypeAdapterResolver.resolve(gson, TextView.class, servingSize).write(jsonWriter, servingSize);
     }

@@ -26,7 +26,7 @@ import gsonsupport.WriterIndexSetter;
 
 /**
  * Binding for R.layout.layout_shipping_information that exposes each view as a public field and
- * carries a bindable NutriAddressModel. Every field is public and mutable, and readJsonField can
+ * carries a bindable NutriAddressModel. Every field is public and mutable, and readBaseFields can
  * replace any of them, so none is guaranteed to be the view first inflated.
  */
 public abstract class LayoutShippingInformationBinding extends ViewDataBinding {
@@ -80,7 +80,7 @@ public abstract class LayoutShippingInformationBinding extends ViewDataBinding {
 
   /**
    * The value behind getDataModel. It is null until a subclass's setDataModel stores one or
-   * readJsonField reads one.
+   * readBaseFields reads one.
    */
   @Bindable
   protected NutriAddressModel mDataModel;
@@ -200,7 +200,7 @@ public abstract class LayoutShippingInformationBinding extends ViewDataBinding {
   }
 
   // Reads the field selected by fieldIndex from the JSON stream; unknown indices go to the superclass.
-  protected final void readJsonField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
+  protected final void readBaseFields(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
     // Peeks once, before the switch, and so before any value is consumed. The default branch also
     // runs after this peek, but the token stays unread for it.
     boolean notNull = reader.peek() != JsonToken.NULL;
@@ -418,7 +418,7 @@ public abstract class LayoutShippingInformationBinding extends ViewDataBinding {
   }
 
   // Writes every field under its numeric key, then lets the superclass write its own fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer,
+  protected final void writeBaseFields(Gson gson, JsonWriter writer,
       WriterIndexSetter indexWriter) throws IOException {
     // A field is skipped only when it refers to this binding object itself. A null field is not
     // equal to this, so it is still written and its adapter gets null.

@@ -103,7 +103,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
      * Writes each field as an id followed by its value, then the base fields. Unlike
      * LayoutShippingInformationBindingImpl it opens no JSON object, so the caller must do that.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter propertyIdWriter) throws java.io.IOException {
+    protected final void writeBindableFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter propertyIdWriter) throws java.io.IOException {
         // write visible views
         if (this != (Object) this.infoText) { // should serialize field value 'infoText'
             // write field name id 2160
@@ -135,7 +135,7 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, propertyIdWriter);
     }
 
-    protected final void readField(Gson gson, JsonReader jsonReader, int id) throws java.io.IOException {
+    protected final void readBindableFields(Gson gson, JsonReader jsonReader, int id) throws java.io.IOException {
         JsonToken peekNextToken = jsonReader.peek();
         // This is false only for a JSON null, which is consumed and stored as null instead of
         // being passed to an adapter.

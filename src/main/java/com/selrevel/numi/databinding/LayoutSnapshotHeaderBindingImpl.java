@@ -375,7 +375,7 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         // Base fields go inside the same object, so endObject must come after this call.
-        writeInheritedFields(gson, out, writer);
+        setOnBufferStart$storyly_moments_release(gson, out, writer);
         out.endObject();
     }
 
@@ -640,7 +640,7 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
                 default: {
                     // Unknown ids are handed to the base class, which must consume the value
                     // itself, or the next readFieldId lands on a value instead of a name.
-                    readInheritedField(gson, in, _fieldId);
+                    setOnVideoReady$storyly_moments_release(gson, in, _fieldId);
                     break;
                 }
             }

@@ -104,7 +104,7 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
   public LayoutTurboTakeOffBinding() {}
 
   // Reads the field identified by the given id from JSON; unknown ids go to the parent.
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson,
+  protected final void readField(@NonNull Gson gson,
       @NonNull JsonReader jsonReader, int _id) throws IOException {
     // Peek before the switch so the null check does not consume the token. On null, nextNull()
     // advances past it; otherwise the type's adapter reads the value.

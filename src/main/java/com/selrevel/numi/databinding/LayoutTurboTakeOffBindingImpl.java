@@ -422,7 +422,7 @@ public class LayoutTurboTakeOffBindingImpl extends LayoutTurboTakeOffBinding  {
             AppCompatButton view = this.mboundView5;
             AdapterFactory.getAdapter(gson, type, view).write(writer, view);
         }
-        writeFields(gson, writer, fieldWriter);
+        setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
         writer.endObject();
     }
 

@@ -44,7 +44,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
   public MaterialButton linkButton;
   
   /**
-   * Bindable models start as null and stay null until a setter or readField assigns them.
+   * Bindable models start as null and stay null until a setter or readInheritedField assigns them.
    */
   @Bindable
   protected ShopSubOfferToolbarModel mToolbarModel;
@@ -90,7 +90,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
   }
   
   /**
-   * Leaves every view and model field null; readField can fill them later.
+   * Leaves every view and model field null; readInheritedField can fill them later.
    */
   public LinkNsAccountBinding() {}
   
@@ -153,7 +153,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
   }
   
   // Reads the field identified by fieldId from JSON; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId)
+  protected final void readInheritedField(Gson gson, JsonReader reader, int fieldId)
       throws IOException
   {
     // Peeked before the switch so every case knows whether a JSON null is waiting without
@@ -334,7 +334,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
   public abstract void setViewModel(LinkNSAccountViewModel viewModel);
   
   // Writes every field that does not refer back to this binding, then the superclass fields.
-  protected final void writeTo(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+  protected final void writeInheritedFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
       throws IOException
   {
     // A field holding this binding itself is skipped, which stops endless recursion when writing.
@@ -343,7 +343,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     if (this != fieldValue)
     {
       // Each name id is written right before its value; the ids are separate from the ones
-      // readField switches on.
+      // readInheritedField switches on.
       nameWriter.writeName(writer, 2697);
       RenneNix.getAdapter(gson, AppCompatTextView.class, dontHaveNutriAccount).write(writer, dontHaveNutriAccount);
     }

@@ -123,13 +123,13 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
     }
 
     /**
-     * Leaves every view and model field null. readField can assign them afterwards.
+     * Leaves every view and model field null. readSuperField can assign them afterwards.
      */
     public LinkNsCreateAccountBinding() {}
 
     /**
      * getModel only returns mModel, which stays null until something assigns it, for example
-     * readField.
+     * readSuperField.
      */
     public abstract void setModel(@Nullable CreateNSAccountModell model);
 
@@ -202,7 +202,7 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
     }
 
     // Reads the field with the given id; unknown ids go to the superclass reader.
-    protected final void readField(@NonNull final Gson $gson, @NonNull final JsonReader $jsonReader, final int $id) throws IOException {
+    protected final void readSuperField(@NonNull final Gson $gson, @NonNull final JsonReader $jsonReader, final int $id) throws IOException {
         // The id alone picks the field, and the value is read with the Gson adapter for that
         // field's declared type. Each branch peeks first. A JSON null sets the field to null, and
         // nextNull consumes that token so the reader moves on to the next value. Without nextNull,
@@ -376,7 +376,7 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
     }
 
     // Writes every field that is not a reference to this binding, then the superclass fields.
-    protected final void writeFields(@NonNull final Gson $gson, @NonNull final JsonWriter $jsonWriter,
+    protected final void writeSuperFields(@NonNull final Gson $gson, @NonNull final JsonWriter $jsonWriter,
         @NonNull final TorchControl$$ExternalSyntheticLambda0 $writer) throws IOException {
         // This guard skips a field that refers to this binding itself, so the binding is never
         // written inside its own output. A null field still passes the guard, because null is

@@ -38,7 +38,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
   public AppCompatTextView radioOneTxt2;
 
   /**
-   * Returned by getUimodel. It is assigned by readField here and through the subclass's
+   * Returned by getUimodel. It is assigned by readItemBindingField here and through the subclass's
    * setUimodel.
    */
   @Bindable
@@ -99,7 +99,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
     return (LinkNsMultiplePlanItemBinding)bind(component, view, R.layout.link_ns_multiple_plan_item);
   }
     // Writes this binding's fields keyed by numeric name ids, then the inherited ones.
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    protected final void writeItemBindingFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
         // Each field is written unless it refers to this binding itself. A null value still goes
         // through the adapter.
         if ((Object) this != this.mUimodel) {
@@ -131,7 +131,7 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
     }
 
     // Reads one field by its numeric name id; unknown ids go to ViewDataBinding.
-    protected final void readField(Gson gson, JsonReader reader, int name) throws IOException {
+    protected final void readItemBindingField(Gson gson, JsonReader reader, int name) throws IOException {
         // Peek before reading so a JSON null can be consumed with nextNull and stored as null.
         boolean isNotNull = reader.peek() != JsonToken.NULL;
         switch (name) {

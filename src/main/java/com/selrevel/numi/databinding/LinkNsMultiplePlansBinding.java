@@ -47,7 +47,7 @@ public abstract class LinkNsMultiplePlansBinding extends ViewDataBinding {
         , com.selrevel.numi.databinding.WaringBarBinding waringbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The view fields are assigned here and can later be replaced by readPlansBindingField.
+        // The view fields are assigned here and can later be replaced by readBindingField.
         this.bottmCard = bottmCard;
         this.chooseOptText = chooseOptText;
         this.createBtn = createBtn;
@@ -97,7 +97,7 @@ public abstract class LinkNsMultiplePlansBinding extends ViewDataBinding {
     public LinkNsMultiplePlansBinding() {}
 
     // Reads one JSON field by its numeric id; unknown ids are passed on to the base binding.
-    protected final void readPlansBindingField(Gson gson, JsonReader reader, int peekedStringByteAt) throws IOException {
+    protected final void readBindingField(Gson gson, JsonReader reader, int peekedStringByteAt) throws IOException {
         // peek does not consume, so the value is still available to the branch chosen below.
         boolean read = reader.peek() != JsonToken.NULL;
         switch (peekedStringByteAt) {
@@ -171,7 +171,7 @@ public abstract class LinkNsMultiplePlansBinding extends ViewDataBinding {
     }
 
     // Writes this binding's fields under numeric ids, then the base binding's fields.
-    protected final void writePlansBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself; a null field still has
         // its name written.
         if ((Object) this != bottmCard) {

@@ -76,7 +76,7 @@ public abstract class LogActivityToolbarBinding extends ViewDataBinding {
 
   /**
    * All view fields and mModel stay null until they are assigned directly or filled in by
-   * readField.
+   * readBindingField.
    */
   public LogActivityToolbarBinding() {}
 
@@ -122,11 +122,11 @@ public abstract class LogActivityToolbarBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric name id, then hands over to the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
       throws IOException {
     // This skips a field only when it refers to this object itself, which prevents writing the
     // binding inside its own output. A null field is still written, because null is never this.
-    if (this != this.mModel) {
+    if ((Object) this != this.mModel) {
       nameWriter.writeName(writer, 1681);
       Class<LogActivityToolBarModel> type = LogActivityToolBarModel.class;
       // The field is read once into a local, so the adapter is chosen for the same value that is
@@ -134,61 +134,61 @@ public abstract class LogActivityToolbarBinding extends ViewDataBinding {
       LogActivityToolBarModel mModel = this.mModel;
       AdapterProvider.adapterFor(gson, type, mModel).write(writer, mModel);
     }
-    if (this != this.mainLayout) {
+    if ((Object) this != this.mainLayout) {
       nameWriter.writeName(writer, 3700);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout mainLayout = this.mainLayout;
       AdapterProvider.adapterFor(gson, type, mainLayout).write(writer, mainLayout);
     }
-    if (this != this.navEditRight) {
+    if ((Object) this != this.navEditRight) {
       nameWriter.writeName(writer, 5134);
       Class<ImageView> type = ImageView.class;
       ImageView navEditRight = this.navEditRight;
       AdapterProvider.adapterFor(gson, type, navEditRight).write(writer, navEditRight);
     }
-    if (this != this.navLeft) {
+    if ((Object) this != this.navLeft) {
       nameWriter.writeName(writer, 1515);
       Class<ImageView> type = ImageView.class;
       ImageView navLeft = this.navLeft;
       AdapterProvider.adapterFor(gson, type, navLeft).write(writer, navLeft);
     }
-    if (this != this.navLeftSearch) {
+    if ((Object) this != this.navLeftSearch) {
       nameWriter.writeName(writer, 5572);
       Class<TextView> type = TextView.class;
       TextView navLeftSearch = this.navLeftSearch;
       AdapterProvider.adapterFor(gson, type, navLeftSearch).write(writer, navLeftSearch);
     }
-    if (this != this.navRight) {
+    if ((Object) this != this.navRight) {
       nameWriter.writeName(writer, 5931);
       Class<ImageView> type = ImageView.class;
       ImageView navRight = this.navRight;
       AdapterProvider.adapterFor(gson, type, navRight).write(writer, navRight);
     }
-    if (this != this.searchBarContainer) {
+    if ((Object) this != this.searchBarContainer) {
       nameWriter.writeName(writer, 861);
       Class<RelativeLayout> type = RelativeLayout.class;
       RelativeLayout searchBarContainer = this.searchBarContainer;
       AdapterProvider.adapterFor(gson, type, searchBarContainer).write(writer, searchBarContainer);
     }
-    if (this != this.searchEditText) {
+    if ((Object) this != this.searchEditText) {
       nameWriter.writeName(writer, 6452);
       Class<EditText> type = EditText.class;
       EditText searchEditText = this.searchEditText;
       AdapterProvider.adapterFor(gson, type, searchEditText).write(writer, searchEditText);
     }
-    if (this != this.searchRemoveButton) {
+    if ((Object) this != this.searchRemoveButton) {
       nameWriter.writeName(writer, 2752);
       Class<ImageView> type = ImageView.class;
       ImageView searchRemoveButton = this.searchRemoveButton;
       AdapterProvider.adapterFor(gson, type, searchRemoveButton).write(writer, searchRemoveButton);
     }
-    if (this != this.toolbar) {
+    if ((Object) this != this.toolbar) {
       nameWriter.writeName(writer, 6170);
       Class<RelativeLayout> type = RelativeLayout.class;
       RelativeLayout toolbar = this.toolbar;
       AdapterProvider.adapterFor(gson, type, toolbar).write(writer, toolbar);
     }
-    if (this != this.toolbarTitle) {
+    if ((Object) this != this.toolbarTitle) {
       nameWriter.writeName(writer, 464);
       Class<TextView> type = TextView.class;
       TextView toolbarTitle = this.toolbarTitle;
@@ -199,7 +199,7 @@ public abstract class LogActivityToolbarBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given name id; unknown ids are passed on to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     int hasValue;
     // The null check is made before dispatching on the id, so every case below can tell a JSON
     // null from a value.

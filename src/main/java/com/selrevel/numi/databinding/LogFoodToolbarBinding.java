@@ -108,7 +108,7 @@ public abstract class LogFoodToolbarBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under numeric ids, then the superclass's.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       FieldWriter fieldWriter) throws IOException {
       // A field is skipped only when it is this binding itself, so null fields are still written.
       if ((Object) this != mModel) {
@@ -137,7 +137,7 @@ public abstract class LogFoodToolbarBinding extends ViewDataBinding {
   }
 
   // Reads one field by numeric id; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+  protected final void readBaseField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
     // Peeked once per field; a null token is consumed with nextNull and clears the matching field.
     final boolean __value = jsonReader.peek() != JsonToken.NULL;
 

@@ -98,7 +98,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
    * Writes field names and values only. The enclosing JSON object must already be open, and
    * closing it is left to the caller.
    */
-  protected final void writeFields(com.google.gson.Gson gson,
+  protected final void writeParentFields(com.google.gson.Gson gson,
       com.google.gson.stream.JsonWriter writer, serialization.FieldWriter control) throws java.io.IOException {
     // A field is skipped only when it points back to this same object. A null model is still
     // written.
@@ -131,7 +131,7 @@ public abstract class LogWaterToolbarBinding extends ViewDataBinding {
    * Reads one value for an id the caller has already read. Each null branch consumes the null
    * token itself, so the caller must not consume it again.
    */
-  protected final void readField(com.google.gson.Gson gson,
+  protected final void readParentField(com.google.gson.Gson gson,
       com.google.gson.stream.JsonReader reader, int id) throws java.io.IOException {
     boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
     switch (id) {

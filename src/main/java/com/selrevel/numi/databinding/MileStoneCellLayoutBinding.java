@@ -33,7 +33,7 @@ public abstract class MileStoneCellLayoutBinding extends ViewDataBinding {
   public ImageView badgeImageKey;
 
   /**
-   * Also assigned directly by readField, which requests no rebind.
+   * Also assigned directly by setOnBufferStart$storyly_moments_release, which requests no rebind.
    */
   @Bindable
   protected BadgeModel mBadgemodel;
@@ -115,7 +115,7 @@ public abstract class MileStoneCellLayoutBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields keyed by numeric field ids, then the parent's fields.
-  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final NameWriter _nameWriter) throws IOException {
+  protected final void setOnBufferEnd$storyly_moments_release(final Gson gson, final JsonWriter jsonWriter, final NameWriter _nameWriter) throws IOException {
     if ((Object) this != badgeImageKey) {
       _nameWriter.writeName(jsonWriter, 3194);
       final Class<ImageView> badgeImageKey_GsonType = ImageView.class;
@@ -146,7 +146,7 @@ public abstract class MileStoneCellLayoutBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric id; ids not known here are handed to the parent.
-  protected final void readField(final Gson gson, final JsonReader jsonReader, final int jsonField) throws IOException {
+  protected final void setOnBufferStart$storyly_moments_release(final Gson gson, final JsonReader jsonReader, final int jsonField) throws IOException {
     // Peeked once before the switch. A JSON null sets the matching field to null and is consumed
     // with nextNull.
     final boolean jsonFieldValueExists = jsonReader.peek() != JsonToken.NULL;

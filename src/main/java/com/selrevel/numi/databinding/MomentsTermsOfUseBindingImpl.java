@@ -208,7 +208,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
         topLayout$adapter.write(jsonWriter, this.topLayout);
         }
         // Extra fields go after the known ones and before endObject, inside the same JSON object.
-        this.writeExtraFields(gson, jsonWriter, fieldNameWriter);
+        this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
@@ -368,7 +368,7 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
                 default:
                     // readExtraField must consume the value for an unknown id. Otherwise the next
                     // readFieldId would be positioned on that value and not on a key.
-                    this.readExtraField(gson, jsonReader, fieldidex);
+                    this.setOnVideoReady$storyly_moments_release(gson, jsonReader, fieldidex);
             }
         }
         // The loop stops only when hasNext is false, so every key is handled before the object is

@@ -159,17 +159,17 @@ public abstract class NewPersonalizedPlanCategoryPlansLayoutBinding extends View
         return (NewPersonalizedPlanCategoryPlansLayoutBinding)bind(component, view, R.layout.new_personalized_plan_category_plans_layout);
     }
 
-    // This leaves every view and model field null. Only readFields or direct assignment fills them
+    // This leaves every view and model field null. Only readBindingJsonField or direct assignment fills them
     // afterwards.
     public NewPersonalizedPlanCategoryPlansLayoutBinding() {}
 
 	/**
 	 * Write fields starting with a key.
 	 */
-	protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final FieldWriter fieldWriter)
+	protected final void writeBindingJson(final Gson gson, final JsonWriter jsonWriter, final FieldWriter fieldWriter)
 			throws IOException {
         // binding and this are the same object. The alias lets every block below read the same way
-        // as in readFields.
+        // as in readBindingJsonField.
         var binding = this;
         // A field is skipped only when it holds this binding itself, which stops the binding from
         // writing itself inside itself. Null fields still get their key and are passed to the
@@ -307,7 +307,7 @@ public abstract class NewPersonalizedPlanCategoryPlansLayoutBinding extends View
 	/**
 	 * Reads the field with the given id; unknown ids go to the superclass.
 	 */
-	protected final void readFields(final Gson gson, final JsonReader jsonReader, final int fieldAttributeId)
+	protected final void readBindingJsonField(final Gson gson, final JsonReader jsonReader, final int fieldAttributeId)
 			throws IOException {
 		{
 			// Peeking does not consume the token. The reader therefore still sits on the value

@@ -93,7 +93,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
 
     /**
      * Leaves every view field and the model null until they are assigned, for example by
-     * readBindingField.
+     * readInheritedField.
      */
     public NumericIndicatorFlowBinding() {}
 
@@ -145,7 +145,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
     }
 
     // Reads one serialized field by its id; unknown ids go to the base class.
-    protected final void readBindingField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+    protected final void readInheritedField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
         // Peeked once before the switch. Each case either reads a value or clears its field and
         // consumes the null with nextNull. Without that, the next field id would be read from the
         // null token instead of a name.
@@ -267,7 +267,7 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
     }
 
     // Writes every binding field under its id, then the base class fields.
-    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeInheritedFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         // Neither beginObject nor endObject is called here. The caller must have an object open
         // and must close it after this returns.
         if ((Object) this != this.firstCircleText) {

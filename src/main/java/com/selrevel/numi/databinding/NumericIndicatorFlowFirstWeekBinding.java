@@ -133,71 +133,71 @@ public abstract class NumericIndicatorFlowFirstWeekBinding extends ViewDataBindi
   public NumericIndicatorFlowFirstWeekBinding() {}
 
   // Writes every field under its numeric key, then hands over to the superclass fields.
-  protected final void invoke(Gson gson, JsonWriter out,
+  protected final void writeInheritedFields(Gson gson, JsonWriter out,
       TorchControl$$ExternalSyntheticLambda0 propertyId) throws IOException {
     // The identity check passes for every field that is not this very object, null included. A
     // null field is therefore still written, through its type adapter.
-    if(this != fifthCircleText) {
+    if((Object) this != fifthCircleText) {
       // The numeric key must go out before its value so a reader can pair them. Write and read
       // keys are fixed per field, so changing one alters the stored format.
       propertyId.setOnVideoReady$storyly_moments_release(out, 1481);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, fifthCircleText).write(out, fifthCircleText);
     }
-    if(this != fifthText) {
+    if((Object) this != fifthText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 1630);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, fifthText).write(out, fifthText);
     }
-    if(this != firstCircleText) {
+    if((Object) this != firstCircleText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 4182);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, firstCircleText).write(out, firstCircleText);
     }
-    if(this != firstText) {
+    if((Object) this != firstText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 19);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, firstText).write(out, firstText);
     }
-    if(this != fourthCircleText) {
+    if((Object) this != fourthCircleText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 120);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, fourthCircleText).write(out, fourthCircleText);
     }
-    if(this != fourthText) {
+    if((Object) this != fourthText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 5280);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, fourthText).write(out, fourthText);
     }
-    if(this != headerText) {
+    if((Object) this != headerText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 679);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, headerText).write(out, headerText);
     }
-    if(this != lineLayout) {
+    if((Object) this != lineLayout) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 528);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, lineLayout).write(out, lineLayout);
     }
-    if(this != mModel) {
+    if((Object) this != mModel) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 1681);
       // The model is written like the views, with the adapter Gson resolves for
       // NumericIndicatorFlowFirstWeek.
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, NumericIndicatorFlowFirstWeek.class, mModel).write(out, mModel);
     }
-    if(this != rootLayout) {
+    if((Object) this != rootLayout) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 5655);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout).write(out, rootLayout);
     }
-    if(this != secondCircleText) {
+    if((Object) this != secondCircleText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 4721);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, secondCircleText).write(out, secondCircleText);
     }
-    if(this != secondText) {
+    if((Object) this != secondText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 2845);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, secondText).write(out, secondText);
     }
-    if(this != thirdCircleText) {
+    if((Object) this != thirdCircleText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 1989);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, thirdCircleText).write(out, thirdCircleText);
     }
-    if(this != thirdDivider) {
+    if((Object) this != thirdDivider) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 561);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, View.class, thirdDivider).write(out, thirdDivider);
     }
-    if(this != thirdText) {
+    if((Object) this != thirdText) {
       propertyId.setOnVideoReady$storyly_moments_release(out, 1969);
       TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, thirdText).write(out, thirdText);
     }
@@ -206,7 +206,7 @@ public abstract class NumericIndicatorFlowFirstWeekBinding extends ViewDataBindi
   }
 
   // Reads the field matching the numeric key; unknown keys go to the superclass.
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson,
+  protected final void readInheritedField(Gson gson,
       JsonReader reader, int propertyId) throws IOException {
         // The next token is peeked once, before dispatch. Every case either reads a value or
         // consumes an explicit null, so the reader always advances past this property.

@@ -87,7 +87,7 @@ public abstract class NutrientGroupBinding extends ViewDataBinding  {
     }
 
     // a field is skipped only when it refers back to this binding
-    protected final void writeGroupFields(final Gson _gson, final JsonWriter writer,
+    protected final void writeBaseFields(final Gson _gson, final JsonWriter writer,
             FieldNameWriter nameWriter) throws IOException {
         if ((Object) NutrientGroupBinding.this != this.groupText1) {
             nameWriter.writeName(writer, 2693);
@@ -107,7 +107,7 @@ public abstract class NutrientGroupBinding extends ViewDataBinding  {
     }
 
     // reads one field, keyed by its numeric id
-    protected final void readGroupField(final Gson _gson, final JsonReader reader, int fieldKey)
+    protected final void readBaseField(final Gson _gson, final JsonReader reader, int fieldKey)
             throws IOException {
         // Peeked before the switch so that a null is consumed with nextNull in every branch.
         final boolean isNull = reader.peek() == JsonToken.NULL;

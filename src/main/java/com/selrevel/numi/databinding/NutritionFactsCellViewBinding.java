@@ -110,7 +110,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric id; unknown ids go to the base class.
-  protected final void readBaseField(Gson gson, JsonReader jsonReader, int id) throws IOException {
+  protected final void readField(Gson gson, JsonReader jsonReader, int id) throws IOException {
     // Handles one id per call, so the caller may present fields in any order. For a JSON null, the
     // field is set to null and the token is consumed, keeping the reader aligned.
     switch (id) {
@@ -166,10 +166,10 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
   }
 
   // Writes the views and variables of this binding under numeric field ids.
-  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter,
       FieldNameWriter fieldNameWriter) throws IOException {
     // Writes the body model, the view model, nameLabelKey and valueLabelKey, then the superclass
-    // fields. This order does not need to match readBaseField's cases, because readBaseField
+    // fields. This order does not need to match readField's cases, because readField
     // dispatches on the id.
     if ((Object) this != mNutritionFactsBodyModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 2817);

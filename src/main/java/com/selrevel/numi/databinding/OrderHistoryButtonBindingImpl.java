@@ -115,7 +115,7 @@ public class OrderHistoryButtonBindingImpl extends OrderHistoryButtonBinding {
             fieldWriter.writeName(writer, 1751);
             TypeAdapters.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
-            writeFields(context, writer, fieldWriter);
+            setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);
 
             writer.endObject();
         }
@@ -131,7 +131,7 @@ public class OrderHistoryButtonBindingImpl extends OrderHistoryButtonBinding {
                 // Any other name goes to readField; a JSON null here is consumed and leaves
                 // mDirtyFlags unchanged.
                 if (field != 2944) {
-                    readField(context, reader, field);
+                    setOnVideoReady$storyly_moments_release(context, reader, field);
                 } else if (elementNull) {
                     mDirtyFlags = context.getAdapter(Long.class).read(reader).longValue();
                 } else {

@@ -149,7 +149,7 @@ public class PickerDialogFoodCategoriesBindingImpl extends PickerDialogFoodCateg
         java.lang.String modelDone = null;
         com.selrevel.numi.framework.models.uimodel.PickerModel model = mModel;
         com.selrevel.numi.databinding.PickerDialogFoodCategoriesBindingImpl.OnClickListenerImpl modelOnCancelClickAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener modelOnDoneClickAndroidViewViewOnClickListener = null;
+        com.selrevel.numi.databinding.PickerDialogFoodCategoriesBindingImpl.OnClickListenerImpl1 modelOnDoneClickAndroidViewViewOnClickListener = null;
         java.lang.String modelCancel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

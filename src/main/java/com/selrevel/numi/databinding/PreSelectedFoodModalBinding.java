@@ -222,7 +222,7 @@ public abstract class PreSelectedFoodModalBinding extends ViewDataBinding {
   }
 
   // Reads the field identified by fieldId from JSON; unknown ids are passed to the superclass.
-  protected final void readJsonField(@NonNull Gson gson,
+  protected final void readParentJsonField(@NonNull Gson gson,
       @NonNull JsonReader reader, int fieldId) throws IOException {
     // Peeked before dispatch so each case can tell JSON null from a value without consuming a
     // token.
@@ -432,11 +432,11 @@ public abstract class PreSelectedFoodModalBinding extends ViewDataBinding {
   }
 
   // Writes every field to JSON, then hands on to the superclass.
-  protected final void writeJsonFields(@NonNull Gson gson,
+  protected final void writeParentJsonFields(@NonNull Gson gson,
       @NonNull JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
     // A field that refers to this binding itself is left out, so the object is not written inside
     // itself. A null field is not equal to this, so it is still written with its name.
-    if (this != this.addRemoveIndicator) {
+    if ((Object) this != this.addRemoveIndicator) {
       // The numeric id picks the field name through fieldNameWriter. It must be written before the
       // value so the pair stays together in the JSON object.
       fieldNameWriter.writeFieldName(writer, 5553);
@@ -445,104 +445,104 @@ public abstract class PreSelectedFoodModalBinding extends ViewDataBinding {
       GsonTypeAdapters.adapterFor(gson, AddRemoveIndicatorBinding.class, addRemoveIndicator).write(writer, addRemoveIndicator);
     }
 
-    if (this != this.appbar) {
+    if ((Object) this != this.appbar) {
       fieldNameWriter.writeFieldName(writer, 2225);
       GsonTypeAdapters.adapterFor(gson, AppBarLayout.class, appbar).write(writer, appbar);
     }
 
-    if (this != this.collapsingToolbarLayout) {
+    if ((Object) this != this.collapsingToolbarLayout) {
       fieldNameWriter.writeFieldName(writer, 4462);
       GsonTypeAdapters.adapterFor(gson, CollapsingToolbarLayout.class, collapsingToolbarLayout).write(writer, collapsingToolbarLayout);
     }
 
-    if (this != this.constriantLayout) {
+    if ((Object) this != this.constriantLayout) {
       fieldNameWriter.writeFieldName(writer, 1210);
       GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, constriantLayout).write(writer, constriantLayout);
     }
 
-    if (this != this.continueLayout) {
+    if ((Object) this != this.continueLayout) {
       fieldNameWriter.writeFieldName(writer, 1209);
       GsonTypeAdapters.adapterFor(gson, BottomPickMealsBinding.class, continueLayout).write(writer, continueLayout);
     }
 
-    if (this != this.drawerLayout) {
+    if ((Object) this != this.drawerLayout) {
       fieldNameWriter.writeFieldName(writer, 2137);
       GsonTypeAdapters.adapterFor(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
 
-    if (this != this.firstWeekShakesScreen) {
+    if ((Object) this != this.firstWeekShakesScreen) {
       fieldNameWriter.writeFieldName(writer, 1703);
       GsonTypeAdapters.adapterFor(gson, FragmentFirstWeekShakesBinding.class, firstWeekShakesScreen).write(writer, firstWeekShakesScreen);
     }
 
-    if (this != this.linearLayoutCompat) {
+    if ((Object) this != this.linearLayoutCompat) {
       fieldNameWriter.writeFieldName(writer, 99);
       GsonTypeAdapters.adapterFor(gson, LinearLayoutCompat.class, linearLayoutCompat).write(writer, linearLayoutCompat);
     }
 
-    if (this != this.ll) {
+    if ((Object) this != this.ll) {
       fieldNameWriter.writeFieldName(writer, 5792);
       GsonTypeAdapters.adapterFor(gson, LinearLayoutCompat.class, ll).write(writer, ll);
     }
 
     // The four bindable models are written among the views in the same fixed order, and they get
     // the same self-reference guard.
-    if (this != this.mNumericIndicatorFirstWeekModel) {
+    if ((Object) this != this.mNumericIndicatorFirstWeekModel) {
       fieldNameWriter.writeFieldName(writer, 3112);
       GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowFirstWeek.class, mNumericIndicatorFirstWeekModel).write(writer, mNumericIndicatorFirstWeekModel);
     }
 
-    if (this != this.mNumericIndicatorModel) {
+    if ((Object) this != this.mNumericIndicatorModel) {
       fieldNameWriter.writeFieldName(writer, 3102);
       GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlow.class, mNumericIndicatorModel).write(writer, mNumericIndicatorModel);
     }
 
-    if (this != this.mSortFilterModel) {
+    if ((Object) this != this.mSortFilterModel) {
       fieldNameWriter.writeFieldName(writer, 3450);
       GsonTypeAdapters.adapterFor(gson, SortOrFilterUIModel.class, mSortFilterModel).write(writer, mSortFilterModel);
     }
 
-    if (this != this.mSubToolbarModel) {
+    if ((Object) this != this.mSubToolbarModel) {
       fieldNameWriter.writeFieldName(writer, 5841);
       GsonTypeAdapters.adapterFor(gson, ShopSubOfferToolbarModel.class, mSubToolbarModel).write(writer, mSubToolbarModel);
     }
 
-    if (this != this.margin) {
+    if ((Object) this != this.margin) {
       fieldNameWriter.writeFieldName(writer, 3694);
       GsonTypeAdapters.adapterFor(gson, View.class, margin).write(writer, margin);
     }
 
-    if (this != this.navigationView) {
+    if ((Object) this != this.navigationView) {
       fieldNameWriter.writeFieldName(writer, 6507);
       GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, navigationView).write(writer, navigationView);
     }
 
-    if (this != this.numericIndicatorFlow) {
+    if ((Object) this != this.numericIndicatorFlow) {
       fieldNameWriter.writeFieldName(writer, 4169);
       GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowBinding.class, numericIndicatorFlow).write(writer, numericIndicatorFlow);
     }
 
-    if (this != this.numericIndicatorFlowFirstWeek) {
+    if ((Object) this != this.numericIndicatorFlowFirstWeek) {
       fieldNameWriter.writeFieldName(writer, 2043);
       GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowFirstWeekBinding.class, numericIndicatorFlowFirstWeek).write(writer, numericIndicatorFlowFirstWeek);
     }
 
-    if (this != this.rvCartItems) {
+    if ((Object) this != this.rvCartItems) {
       fieldNameWriter.writeFieldName(writer, 1858);
       GsonTypeAdapters.adapterFor(gson, RecyclerView.class, rvCartItems).write(writer, rvCartItems);
     }
 
-    if (this != this.slidingMenuFragment) {
+    if ((Object) this != this.slidingMenuFragment) {
       fieldNameWriter.writeFieldName(writer, 4764);
       GsonTypeAdapters.adapterFor(gson, FragmentContainerView.class, slidingMenuFragment).write(writer, slidingMenuFragment);
     }
 
-    if (this != this.sortFilter) {
+    if ((Object) this != this.sortFilter) {
       fieldNameWriter.writeFieldName(writer, 165);
       GsonTypeAdapters.adapterFor(gson, SortFilterShopplansBinding.class, sortFilter).write(writer, sortFilter);
     }
 
-    if (this != this.subtoolbar) {
+    if ((Object) this != this.subtoolbar) {
       fieldNameWriter.writeFieldName(writer, 5145);
       GsonTypeAdapters.adapterFor(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
     }

@@ -88,7 +88,7 @@ public abstract class QuantityAdderBagBinding extends ViewDataBinding {
     }
 
     // reads the field with the given numeric id
-    protected final void readFields(Gson gson, JsonReader reader, int i) throws IOException {
+    protected final void readBindingField(Gson gson, JsonReader reader, int i) throws IOException {
         boolean isNull = reader.peek() == JsonToken.NULL;
         switch(i) {
             case 3952: {
@@ -161,7 +161,7 @@ public abstract class QuantityAdderBagBinding extends ViewDataBinding {
      * Writes name/value pairs only, with no beginObject or endObject. The caller must already have
      * an object open.
      */
-    protected final void writeFields(Gson gson, JsonWriter writer, NameWriter nameWriter) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter writer, NameWriter nameWriter) throws IOException {
 
         if (this != (Object) this.mQuantityHandler) {
             nameWriter.writeName(writer, 3921);

@@ -112,12 +112,12 @@ public abstract class QuizHomeFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view field and the toolbar model null until readFields fills them.
+   * Leaves every view field and the toolbar model null until readBaseField fills them.
    */
   public QuizHomeFragmentBinding() {}
 
   // Every field is written, null values included.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter)
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter)
       throws IOException { if ((Object) this != fifthPageSlector) {
       // A field is skipped only when it refers to this object itself, since writing it would
       // recurse without end. Field names go out as numeric IDs through fieldWriter.
@@ -158,7 +158,7 @@ public abstract class QuizHomeFragmentBinding extends ViewDataBinding {
    * Reads the value for a single field ID. The caller opens and closes the surrounding object and
    * loops over its names.
    */
-  protected final void readFields(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readBaseField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Peeked before the switch because each null branch clears the field and must consume the
     // token with nextNull. Otherwise the reader would still sit on the value.
     boolean isNotNull = reader.peek() != JsonToken.NULL;

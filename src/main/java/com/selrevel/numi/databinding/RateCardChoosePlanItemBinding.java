@@ -109,7 +109,7 @@ public abstract class RateCardChoosePlanItemBinding extends ViewDataBinding {
    * Writes fields under numeric ids in the order daysTxt, mModelrc, perWkTxt, txtDays. A field is
    * skipped only when it is this same object, so null fields are not skipped by this check.
    */
-  protected final void writeFieldsBeforeDefault(@NonNull Gson gson,
+  protected final void writeFields(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter jsonFieldWriter) throws IOException 
   {
     if ((Object) this != this.daysTxt) {
@@ -136,7 +136,7 @@ public abstract class RateCardChoosePlanItemBinding extends ViewDataBinding {
    * Reads the one field chosen by fieldId. On JSON null the field becomes null and the null token
    * is consumed. Otherwise the adapter consumes the value, so exactly one value is read per call.
    */
-  protected final void getTypeAdapterField(@NonNull Gson gson, @NonNull JsonReader jsonReader,
+  protected final void bindField(@NonNull Gson gson, @NonNull JsonReader jsonReader,
       int fieldId) throws IOException {
     // peek leaves the token in place for the adapter or for nextNull.
     boolean jsonIsPresent = jsonReader.peek() != JsonToken.NULL;

@@ -134,7 +134,7 @@ public abstract class RateCardOptionsBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric id; unknown ids go to the superclass.
-  protected final void bindField(@NotNull Gson gson, @NotNull JsonReader reader,
+  protected final void readField(@NotNull Gson gson, @NotNull JsonReader reader,
                                  int fieldId) throws IOException {
     // The token is peeked once up front. A null sets the field to null and is consumed with
     // nextNull, while a non-null value is consumed by the type adapter.

@@ -215,7 +215,7 @@ public abstract class RecipeRecentFoodRowBinding extends ViewDataBinding {
    * name id. A field is skipped only if it refers to this object itself, so null fields are still
    * written.
    */
-  protected final void writeFields(Gson p_gson, JsonWriter p_jsonWriter,
+  protected final void writeBaseFields(Gson p_gson, JsonWriter p_jsonWriter,
       FieldNameWriter p_nameWriter) throws IOException {
     if ((Object) this != this.divider) {
       p_nameWriter.writeFieldName(p_jsonWriter, 1592);

@@ -70,7 +70,7 @@ public abstract class SearchErrorSubScrollBinding extends ViewDataBinding {
 	public SearchErrorSubScrollBinding() {}
 
 	// Reads one field, selected by its numeric id, from the JSON stream.
-	protected final void readField(com.google.gson.Gson gson,
+	protected final void readBinding(com.google.gson.Gson gson,
 								   com.google.gson.stream.JsonReader reader,
 								   int fieldId) throws java.io.IOException {
 		// Called with the reader at a field's value; a null is consumed and the field set to null
@@ -113,12 +113,12 @@ public abstract class SearchErrorSubScrollBinding extends ViewDataBinding {
 		}
 	}
 	// Writes this class's fields under their numeric field ids.
-	protected final void writeFields(com.google.gson.Gson gson,
+	protected final void writeBindings(com.google.gson.Gson gson,
 									 com.google.gson.stream.JsonWriter writer,
 									 JsonFieldWriter fieldWriter)
 			throws java.io.IOException {
 		// This method neither opens nor closes a JSON object; the caller must wrap it. Ids written
-		// here (5903, 6202, 2682) are not those readField matches (1960, 3905, 404).
+		// here (5903, 6202, 2682) are not those readBinding matches (1960, 3905, 404).
 		if (this != (Object) this.filterError) {
 			fieldWriter.writeFieldId(writer, 5903);
 			RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, filterError).write(writer, filterError);

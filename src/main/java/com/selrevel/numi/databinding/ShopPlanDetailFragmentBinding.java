@@ -187,13 +187,13 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view and model field null until readField assigns them.
+   * Leaves every view and model field null until readInheritedField assigns them.
    */
   public ShopPlanDetailFragmentBinding() {
   }
 
   // Reads the field identified by id from the JSON stream; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader reader, int id) throws IOException {
+  protected final void readInheritedField(Gson gson, JsonReader reader, int id) throws IOException {
     // The next token is peeked once, before dispatch. A JSON null is consumed with nextNull so the
     // reader moves past it; without that, the following read would land on the null token.
     boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -451,7 +451,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
   }
 
   // Writes every field preceded by its id; the superclass then writes its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer,
+  protected final void writeInheritedFields(Gson gson, JsonWriter writer,
       BindingIdWriter idWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field passes the check
     // and is still written, with its id, through the adapter.
@@ -480,7 +480,7 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
       AdapterLookup.typeAdapterFor(gson, LinearLayoutCompat.class, ll).write(writer, ll);
     }
     // Models are written in the same pass as views. Each value is tagged with its own id, so
-    // readField does not depend on this order.
+    // readInheritedField does not depend on this order.
     if ((Object) this != mDataModel) {
       idWriter.writeFieldId$storyly_moments_release(writer, 1854);
       AdapterLookup.typeAdapterFor(gson, ShopPlanDetailDataModel.class, mDataModel).write(writer, mDataModel);

@@ -510,7 +510,7 @@ public class ShopPlanItemDetailBindingImpl extends ShopPlanItemDetailBinding {
       }
       // Base fields go into the same object, after this class's keys and before endObject.
       // readFields hands unknown ids to readBaseField to match.
-      writeBaseFields(gson, writer, fieldNameWriterVar);
+      setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriterVar);
       writer.endObject();
 	}
 
@@ -919,7 +919,7 @@ public class ShopPlanItemDetailBindingImpl extends ShopPlanItemDetailBinding {
                         // the value, or the next readFieldId would find a value where a name is
                         // expected.
                         default: {
-                            readBaseField(gson, reader, fieldId);
+                            setOnVideoReady$storyly_moments_release(gson, reader, fieldId);
                             break;
                         }
                     }

@@ -103,7 +103,7 @@ public abstract class ShophomeForgotPasswordBinding extends ViewDataBinding {
   public ShophomeForgotPasswordBinding() {}
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeForgotPasswordFields(Gson gson, JsonWriter writer,
+  protected final void writeInheritedFields(Gson gson, JsonWriter writer,
       FieldWriter fieldWriter) throws IOException {
     // Each field is written only when it is not this binding itself. Null fields still go through
     // the adapter helper.
@@ -144,7 +144,7 @@ public abstract class ShophomeForgotPasswordBinding extends ViewDataBinding {
   }
 
   // Restores one field from JSON by its numeric id; unknown ids go to the superclass.
-  protected final void readForgotPasswordField(Gson gson, JsonReader reader, int fieldId)
+  protected final void readInheritedField(Gson gson, JsonReader reader, int fieldId)
       throws IOException {
     // A JSON null is consumed with nextNull and clears the field, keeping the reader aligned for
     // the next id.

@@ -100,27 +100,27 @@ public class SlidingMenuGroupRowBindingImpl extends SlidingMenuGroupRowBinding  
         fieldWriter.writeFieldName(writer, 1751);
         TypeAdapterProvider.getTypeAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // A view field is written only when it does not refer to this same object.
-        if (this != bottomDivider) {
+        if ((Object) this != bottomDivider) {
             fieldWriter.writeFieldName(writer, 845);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.bottomDivider).write(writer, this.bottomDivider);
         }
-        if (this != header) {
+        if ((Object) this != header) {
             fieldWriter.writeFieldName(writer, 3502);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
         }
-        if (this != leftIndicator) {
+        if ((Object) this != leftIndicator) {
             fieldWriter.writeFieldName(writer, 4232);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.leftIndicator).write(writer, this.leftIndicator);
         }
-        if (this != rootLayout) {
+        if ((Object) this != rootLayout) {
             fieldWriter.writeFieldName(writer, 5655);
             TypeAdapterProvider.getTypeAdapter(gson, ConstraintLayout.class, this.rootLayout).write(writer, this.rootLayout);
         }
-        if (this != subheader) {
+        if ((Object) this != subheader) {
             fieldWriter.writeFieldName(writer, 5153);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatTextView.class, this.subheader).write(writer, this.subheader);
         }
-        if (this != topDivider) {
+        if ((Object) this != topDivider) {
             fieldWriter.writeFieldName(writer, 5292);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.topDivider).write(writer, this.topDivider);
         }

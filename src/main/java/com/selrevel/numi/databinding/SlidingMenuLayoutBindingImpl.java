@@ -92,15 +92,15 @@ public class SlidingMenuLayoutBindingImpl extends SlidingMenuLayoutBinding  {
         fieldWriter.writeFieldName(writer, 1751);
         TypeAdapterProvider.getTypeAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Each view is written only when it does not refer to this same object.
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
             TypeAdapterProvider.getTypeAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
-        if (this != expandableListViewMenu) {
+        if ((Object) this != expandableListViewMenu) {
             fieldWriter.writeFieldName(writer, 5342);
             TypeAdapterProvider.getTypeAdapter(gson, ExpandableListView.class, this.expandableListViewMenu).write(writer, this.expandableListViewMenu);
         }
-        if (this != imageView) {
+        if ((Object) this != imageView) {
             fieldWriter.writeFieldName(writer, 5595);
             TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.imageView).write(writer, this.imageView);
         }

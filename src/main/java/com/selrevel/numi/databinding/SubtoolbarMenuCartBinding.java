@@ -105,7 +105,7 @@ public abstract class SubtoolbarMenuCartBinding extends ViewDataBinding {
      * past that value. A JSON null sets the matching field to null. Ids not listed here go to the
      * base binding.
      */
-    protected final void readField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+    protected final void invoke(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
         // Peek first so a null token is consumed with nextNull instead of reaching an adapter.
         boolean notNull = jsonReader.peek() != JsonToken.NULL;
         switch (fieldId) {
@@ -174,7 +174,7 @@ public abstract class SubtoolbarMenuCartBinding extends ViewDataBinding {
      * Emits name/value pairs only, with no beginObject or endObject, so the caller must already
      * have an open JSON object and close it afterwards.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void invoke(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         // Each field is skipped when it refers to this binding itself, so writing never recurses
         // into the same object.
         if ((Object) this != cartIcon) {

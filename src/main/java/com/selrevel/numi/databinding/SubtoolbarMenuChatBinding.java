@@ -27,7 +27,7 @@ import serialization.RalteZa;
 
 /**
  * Base binding for the chat sub-toolbar layout. View fields are public and non-final because
- * readField reassigns them.
+ * readMenuChatBindingField reassigns them.
  */
 public abstract class SubtoolbarMenuChatBinding extends ViewDataBinding {
   @NonNull
@@ -114,7 +114,7 @@ public abstract class SubtoolbarMenuChatBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields as JSON properties keyed by numeric field ids.
-  protected final void invoke(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void writeMenuChatBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
     // Each field is written as an id followed by its value. Fields are written in a fixed order
     // with mModel in the middle.
     if ((Object) this != chatIcon) {
@@ -153,7 +153,7 @@ public abstract class SubtoolbarMenuChatBinding extends ViewDataBinding {
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
   }
   // Reads one JSON property by field id; unknown ids go to the parent class.
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+  protected final void readMenuChatBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
     // Peeks without consuming, so each branch can read either the value or the null.
     boolean isNotNull = reader.peek() != JsonToken.NULL;
     switch (fieldId) {

@@ -109,7 +109,7 @@ public abstract class SubtoolbarTextBackBinding extends ViewDataBinding {
     }
 
     // Writes the views and the model as JSON fields named by numeric ids, then the base binding's fields
-    protected final void writeTextBackBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself. A null field still has
         // its name written.
         if ((Object) this != arrow) {
@@ -168,7 +168,7 @@ public abstract class SubtoolbarTextBackBinding extends ViewDataBinding {
     }
 
     // Reads one JSON field by its numeric id; unknown ids are handed to the base binding
-    protected final void readTextBackBindingField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+    protected final void readFields(Gson gson, JsonReader reader, int fieldId) throws IOException {
         // This is read once before the switch. The default branch leaves the value untouched for
         // the next reader.
         boolean present = reader.peek() != JsonToken.NULL;

@@ -117,7 +117,7 @@ public abstract class SubtoolbarTextChatBinding extends ViewDataBinding {
 	}
 
 	// Reads one field identified by its numeric name index; unknown indices go to the base class.
-	protected final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader in, int jsonFieldName) throws java.io.IOException {
+	protected final void readField(com.google.gson.Gson gson, com.google.gson.stream.JsonReader in, int jsonFieldName) throws java.io.IOException {
 			// Peeks once before dispatching. A null case must still call nextNull, or the reader
 			// stays on the null token.
 			boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
@@ -202,7 +202,7 @@ public abstract class SubtoolbarTextChatBinding extends ViewDataBinding {
 		}
 	}
 
-	protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+	protected final void writeBindingFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, FieldNameWriter fieldNameWriter) throws java.io.IOException {
 
 
 		// A field is written only when it is not this binding itself. A null field is still

@@ -205,28 +205,28 @@ protected final void readField(@NonNull Gson gson, @NonNull JsonReader reader, i
  * Writes each view and the model under its field id. A field holding this same object is skipped
  * so the write does not recurse, while null values still go through the adapter.
  */
-protected final void writeBindingFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
-    if (this != divider) {
+protected final void writeBaseFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+    if ((Object) this != divider) {
         fieldNameWriter.writeFieldName(writer, 1592);
         TypeAdapterResolver.adapterFor(gson, android.view.View.class, divider).write(writer, divider);
     }
-    if (this != mModel) {
+    if ((Object) this != mModel) {
         fieldNameWriter.writeFieldName(writer, 1681);
         TypeAdapterResolver.adapterFor(gson, com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
     }
-    if (this != navLeft) {
+    if ((Object) this != navLeft) {
         fieldNameWriter.writeFieldName(writer, 1515);
         TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, navLeft).write(writer, navLeft);
     }
-    if (this != toolbarDollarValue) {
+    if ((Object) this != toolbarDollarValue) {
         fieldNameWriter.writeFieldName(writer, 2942);
         TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarDollarValue).write(writer, toolbarDollarValue);
     }
-    if (this != toolbarPerDayValue) {
+    if ((Object) this != toolbarPerDayValue) {
         fieldNameWriter.writeFieldName(writer, 2435);
         TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarPerDayValue).write(writer, toolbarPerDayValue);
     }
-    if (this != toolbarTitle) {
+    if ((Object) this != toolbarTitle) {
         fieldNameWriter.writeFieldName(writer, 464);
         TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarTitle).write(writer, toolbarTitle);
     }

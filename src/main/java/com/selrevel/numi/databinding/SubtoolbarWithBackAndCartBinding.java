@@ -196,7 +196,7 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
         }
     }
     // Writes the bound views and model keyed by numeric field ids, then the superclass's fields.
-    protected final void writeBaseFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull FieldWriter fieldWriter) throws java.io.IOException {
+    protected final void writeFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull FieldWriter fieldWriter) throws java.io.IOException {
         // A field is skipped only when it is this same object; null fields are still written.
         if ((Object) this != arrow) {
             fieldWriter.writeFieldName(jsonWriter, 1995);

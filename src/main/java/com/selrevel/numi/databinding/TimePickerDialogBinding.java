@@ -34,7 +34,7 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
   protected PickerModel mDatavalue;
 
   /**
-   * Although marked NonNull, readBaseField assigns null here, and to the other views, when the
+   * Although marked NonNull, readField assigns null here, and to the other views, when the
    * JSON value is null.
    */
   @NonNull
@@ -115,12 +115,12 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Leaves every view and mDatavalue null, the state readBaseField starts from.
+   * Leaves every view and mDatavalue null, the state readField starts from.
    */
   public TimePickerDialogBinding() {}
 
   // Writes this class's fields by numeric name index, then the fields of ViewDataBinding.
-  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
       throws IOException {
     // Only a field holding this object itself is skipped. A null field is still written, name and
     // value.
@@ -136,7 +136,7 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
       AppCompatButton doneBtnTemp = this.doneBtn;
       TypeAdapters.adapterFor(gson, objectClass, doneBtnTemp).write(jsonWriter, doneBtnTemp);
     }
-    // Write order does not matter to readBaseField, which matches each field by index and not by
+    // Write order does not matter to readField, which matches each field by index and not by
     // position.
     if ((Object) this != this.mDatavalue) {
       fieldNameWriter.writeFieldName(jsonWriter, 656);
@@ -161,7 +161,7 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
   }
 
   // Reads one field by its numeric name index; unknown indexes go to ViewDataBinding.
-  protected final void readBaseField(Gson gson, JsonReader jsonReader, int readFieldIndex)
+  protected final void readField(Gson gson, JsonReader jsonReader, int readFieldIndex)
       throws IOException {
     // Peeked once before the switch. Every branch must consume exactly one value so the following
     // name index lines up.

@@ -122,7 +122,7 @@ public abstract class ToolbarDesignWithLineBinding extends ViewDataBinding {
    * Runs between the caller's beginObject and endObject. It writes fields only and opens or closes
    * no object.
    */
-  protected final void writeFields(final Gson gson, final JsonWriter writer,
+  protected final void writeBaseFields(final Gson gson, final JsonWriter writer,
       final FieldIdWriter fieldIdWriter) throws IOException {
     
     {
@@ -184,7 +184,7 @@ public abstract class ToolbarDesignWithLineBinding extends ViewDataBinding {
    * Handles one field whose id the caller has already read. Every branch must consume exactly one
    * value, or the caller's loop falls out of step with the stream.
    */
-  protected final void readField(final Gson gson,
+  protected final void readBaseField(final Gson gson,
       final JsonReader reader, final int binding$$fieldId) throws IOException {
     // Checked before reading, so a JSON null sets the field to null without going through an
     // adapter.

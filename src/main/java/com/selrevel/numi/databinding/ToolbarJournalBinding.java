@@ -120,7 +120,7 @@ public abstract class ToolbarJournalBinding extends ViewDataBinding {
   public ToolbarJournalBinding() {}
 
   // Writes each field to JSON under its numeric field id.
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson,
+  protected final void writeRemaining(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter, TorchControl$$ExternalSyntheticLambda0 jsonFieldVisitor) throws
       IOException {
     // The id goes out through the visitor before the value, so each id is immediately followed by

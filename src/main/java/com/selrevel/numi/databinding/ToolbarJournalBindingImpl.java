@@ -374,7 +374,7 @@ public class ToolbarJournalBindingImpl extends ToolbarJournalBinding  {
                 default: {
                     // Keys not matched here go to readField. The loop consumes every member, so
                     // endObject only closes the object.
-                    readField(gson, jsonReader, nextKey);
+                    setOnVideoReady$storyly_moments_release(gson, jsonReader, nextKey);
                     break;
                 }
             }

@@ -124,7 +124,7 @@ public abstract class ToolbarReminderBinding extends ViewDataBinding {
    * nextNull and the field is set to null, while unmatched ids go to the superclass handler.
    * toolbar uses read id 2517 here, as in ToolbarProgressBinding.
    */
-  protected final void readField(Gson gson, JsonReader reader, int fieldId) throws
+  protected final void readBaseField(Gson gson, JsonReader reader, int fieldId) throws
       IOException {
     final boolean hasValue;
     hasValue = reader.peek() != JsonToken.NULL;
@@ -183,9 +183,9 @@ public abstract class ToolbarReminderBinding extends ViewDataBinding {
   /**
    * Writes each of the five fields unless it is this object itself, in a fixed order. toolbar is
    * written as 6170, the same id ToolbarProgressBinding writes for its toolbar, and not the 2517
-   * that readField matches.
+   * that readBaseField matches.
    */
-  protected final void writeBindingFields(Gson gson, JsonWriter writer,
+  protected final void invoke(Gson gson, JsonWriter writer,
       ValueWriter valueWriter) throws IOException {
     if ((Object) this != this.editButton) {
       valueWriter.writeId(writer, 5756);

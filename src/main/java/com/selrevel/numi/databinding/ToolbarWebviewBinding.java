@@ -46,7 +46,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
   protected View mView;
 
   /**
-   * The view references are assigned once here and stay as given unless readField replaces them.
+   * The view references are assigned once here and stay as given unless readInheritedField replaces them.
    */
   protected ToolbarWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backArrow, ImageView forwardArrow, ImageView home, ImageView leafIcon,
@@ -108,7 +108,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
   }
 
   // Writes every field to JSON under its numeric id, then lets the superclass write its own.
-  protected final void writeFields(Gson gson,
+  protected final void writeInheritedFields(Gson gson,
       JsonWriter out, JsonFieldWriter fieldWriter) throws IOException {
     // This skips a field that refers to this same object, so writing it cannot recurse into this
     // binding. A null field is not equal to this, so it is still written.
@@ -150,7 +150,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id from JSON; unknown ids go to the superclass.
-  protected final void readField(Gson gson, JsonReader in, int fieldId) throws
+  protected final void readInheritedField(Gson gson, JsonReader in, int fieldId) throws
       IOException {
     // The peek happens once, before the switch. A null token is consumed with nextNull so the
     // reader moves past it.
@@ -239,7 +239,7 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
   }
 
   /**
-   * The no-argument constructor leaves every view and bindable field null until readField sets
+   * The no-argument constructor leaves every view and bindable field null until readInheritedField sets
    * them.
    */
   public ToolbarWebviewBinding() {

@@ -314,27 +314,27 @@ public class ToolbarWebviewBindingImpl extends ToolbarWebviewBinding  {
         // Boxed so the looked-up long adapter receives an object value.
         Long dirtyFlagsValue = mDirtyFlags;
         JsonAdapterLookup.adapterFor(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
-        if (this != mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 1493);
             OnClickListenerImpl2 backwardClickListener = mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener;
             JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, backwardClickListener).write(writer, backwardClickListener);
         }
-        if (this != mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 1774);
             OnClickListenerImpl forwardClickListener = mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener;
             JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, forwardClickListener).write(writer, forwardClickListener);
         }
-        if (this != mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 4039);
             OnClickListenerImpl3 homeClickListener = mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener;
             JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, homeClickListener).write(writer, homeClickListener);
         }
-        if (this != mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 6387);
             OnClickListenerImpl4 refreshClickListener = mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener;
             JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl4.class, refreshClickListener).write(writer, refreshClickListener);
         }
-        if (this != mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 5937);
             OnClickListenerImpl1 titleClickListener = mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener;
             JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, titleClickListener).write(writer, titleClickListener);

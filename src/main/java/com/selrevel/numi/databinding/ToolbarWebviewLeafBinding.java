@@ -41,7 +41,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     }
     /**
      * The no-argument constructor leaves every view field and both bindable fields null until they
-     * are assigned, for example by readField.
+     * are assigned, for example by readInheritedField.
      */
     public ToolbarWebviewLeafBinding() {}
     public AppCompatImageView backArrow;
@@ -56,14 +56,14 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     protected LeafToolbarModell mModel;
     /**
      * The subclass decides how mView is stored. getView returns the field as it stands, which is
-     * null until this setter or readField assigns it.
+     * null until this setter or readInheritedField assigns it.
      */
     public abstract void setView(View view);
     public View getView() {
         return mView;
     }
     /**
-     * getModel likewise returns mModel directly, null until this setter or readField assigns it.
+     * getModel likewise returns mModel directly, null until this setter or readInheritedField assigns it.
      */
     public abstract void setModel(LeafToolbarModell Model);
     public LeafToolbarModell getModel() {
@@ -99,7 +99,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     }
 
     // Writes each field as a numeric id followed by its JSON value, then the inherited fields.
-    protected final void writeFields(Gson gson, JsonWriter out_, TorchControlWriter torchControlWriter) throws IOException {
+    protected final void writeInheritedFields(Gson gson, JsonWriter out_, TorchControlWriter torchControlWriter) throws IOException {
         // Because this is never null, a null field still passes this check and is handed to the
         // adapter. Each of the eight fields is therefore written in this fixed order, null or not.
         if ((Object) this != this.backArrow) {
@@ -138,7 +138,7 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     }
 
     // Reads the field with the given numeric id; other ids go to the inherited reader.
-    protected final void readField(Gson gson, JsonReader jsonReader, int _property) throws IOException {
+    protected final void readInheritedField(Gson gson, JsonReader jsonReader, int _property) throws IOException {
         // The token is peeked once before dispatch. Peeking consumes nothing, so the inherited
         // reader in the default branch still sees the same value.
         boolean __json_token_not_null = jsonReader.peek() != JsonToken.NULL;

@@ -115,7 +115,7 @@ public abstract class WarningBarPickMealsBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then the base class fields.
-  protected final void writeFields(Gson context, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void writeBaseFields(Gson context, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
     // All eight fields are written in declaration order, model included. Each adapter lookup
     // receives the current value along with the declared type.
     if ((Object) this != bottomDiv) {

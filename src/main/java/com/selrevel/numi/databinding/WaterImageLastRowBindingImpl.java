@@ -125,43 +125,43 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
 
 		// Each field is written as its numeric id followed by its value, through the adapter
 		// AdapterProvider picks.
-		if (this != mboundView0) {
+		if ((Object) this != mboundView0) {
 		fieldNameWriter.writeFieldName(jsonWriter, 1280);
 		AdapterProvider.adapterFor(gson, RelativeLayout.class, mboundView0).write(jsonWriter, mboundView0);
 
-		}		if (this != firstWaterImageLayout) {
+		}		if ((Object) this != firstWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 630);
 		AdapterProvider.adapterFor(gson, LinearLayout.class, firstWaterImageLayout).write(jsonWriter, firstWaterImageLayout);
 
-		}		if (this != secondWaterImageLayout) {
+		}		if ((Object) this != secondWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 6160);
 		AdapterProvider.adapterFor(gson, LinearLayout.class, secondWaterImageLayout).write(jsonWriter, secondWaterImageLayout);
 
-		}		if (this != thirdWaterImageLayout) {
+		}		if ((Object) this != thirdWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 874);
 		AdapterProvider.adapterFor(gson, LinearLayout.class, thirdWaterImageLayout).write(jsonWriter, thirdWaterImageLayout);
 
-		}		if (this != waterImageView) {
+		}		if ((Object) this != waterImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 4889);
 		AdapterProvider.adapterFor(gson, ImageView.class, waterImageView).write(jsonWriter, waterImageView);
 
-		}		if (this != waterSecondImageView) {
+		}		if ((Object) this != waterSecondImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5787);
 		AdapterProvider.adapterFor(gson, ImageView.class, waterSecondImageView).write(jsonWriter, waterSecondImageView);
 
-		}		if (this != waterSecondTextView) {
+		}		if ((Object) this != waterSecondTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5743);
 		AdapterProvider.adapterFor(gson, TextView.class, waterSecondTextView).write(jsonWriter, waterSecondTextView);
 
-		}		if (this != waterTextView) {
+		}		if ((Object) this != waterTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 6648);
 		AdapterProvider.adapterFor(gson, TextView.class, waterTextView).write(jsonWriter, waterTextView);
 
-		}		if (this != waterThirdImageView) {
+		}		if ((Object) this != waterThirdImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5131);
 		AdapterProvider.adapterFor(gson, ImageView.class, waterThirdImageView).write(jsonWriter, waterThirdImageView);
 
-		}		if (this != waterThirdTextView) {
+		}		if ((Object) this != waterThirdTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5821);
 		AdapterProvider.adapterFor(gson, TextView.class, waterThirdTextView).write(jsonWriter, waterThirdTextView);
 
