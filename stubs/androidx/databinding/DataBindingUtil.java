@@ -10,16 +10,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Inflates and binds the app's binding layouts through the app's mapper (the generated
- * {@link DataBinderMapperImpl}, which finds the binding class from the root tag "layout/name_0").
+ * Inflates and binds the app's binding layouts through the app's mapper, which finds the binding
+ * class from the root tag "layout/name_0".
  */
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = loadMapper();
 
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    /** The mapper generated into the app (androidx.databinding.DataBinderMapperImpl), found by name. */
+    private static DataBinderMapper loadMapper() {
+        try {
+            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's androidx.databinding.DataBinderMapperImpl is missing", e);
+        }
     }
 
     @Nullable

@@ -33,7 +33,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
 
     final DataBindingComponent mBindingComponent;
 
@@ -247,7 +248,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mUiThreadHandler.post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
