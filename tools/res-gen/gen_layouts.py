@@ -146,7 +146,7 @@ def write_layout(name, root_fqn, root_attrs, children):
         body.append(c['render']('drawer', fill, ' android:layout_gravity="start"'))
     for c in helpers:
         body.append(c['render']('frame', fill, ''))
-    ns += APP_NS if uses_app else ''
+    ns += APP_NS
     rattrs = '%s android:layout_width="match_parent" android:layout_height="%s"%s' % (ns, height, root_attrs)
     if kind == 'vlinear' and tag in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
         rattrs += ' android:orientation="vertical"'
@@ -255,7 +255,16 @@ for layout, b in sorted(bindings.items()):
             # a non-root parent of includes: the includes must be its direct children
             tag = xml_tag(fqn)
             def rr(parent_kind, fill, extra, fqn=fqn, attrs=attrs, kids=kids, tag=tag):
-                inner = ''.join('\n    ' + k['render']('vlinear', False, '') for k in kids)
+                pk = base_kind(fqn, supers)[1]
+                inner, prev = '', None
+                for k in kids:
+                    ex = ''
+                    if pk == 'ConstraintLayout':
+                        ex = ' app:layout_constraintTop_toBottomOf="@id/%s"' % prev if prev else ' app:layout_constraintTop_toTopOf="parent"'
+                    elif pk == 'RelativeLayout' and prev:
+                        ex = ' android:layout_below="@id/%s"' % prev
+                    inner += '\n    ' + k['render']('vlinear', False, ex)
+                    prev = k.get('id') or prev
                 o = ' android:orientation="vertical"' if base_kind(fqn, supers)[0] == 'vlinear' else ''
                 return '<%s%s%s%s%s>%s\n</%s>' % (tag, size_attrs(fqn, parent_kind, False), attrs, extra, o, inner, tag)
             children.append({'render': rr, 'id': idname, 'fqn': fqn})
