@@ -39,10 +39,10 @@ def button_text_attr(fqn, idname):
     strings_needed[name] = words_of(base, drop=('btn', 'bt', 'button', 'tv', 'txt', 'text', 'st', 'mom', 'id')) or 'OK'
     return ' android:text="@string/%s"' % name
 
-def size_attrs(fqn, parent_kind, fill):
+def size_attrs(fqn, parent_kind, fill, idname=None):
     h = 'wrap_content'
     extra = ''
-    if is_big(fqn, supers):
+    if is_big(fqn, supers, idname):
         if parent_kind == 'vlinear' and fill:
             h, extra = '0dp', ' android:layout_weight="1"'
         elif parent_kind in ('frame',):
@@ -51,15 +51,29 @@ def size_attrs(fqn, parent_kind, fill):
             h = 'wrap_content'
     return ' android:layout_width="match_parent" android:layout_height="%s"%s' % (h, extra)
 
+# child fragments that their parents look up by id or tag (getChildFragment): class and fragment tag per container id
+_BANNER = ('com.selrevel.numi.shopplans.ShopPlansBanner.ShopPlansBannerFragment', 'ShopPlansBannerFragment')
+_MENU_ITEMS = ('com.selrevel.numi.shop.viewmenuitems.ShopViewMenuItemFragment', 'ShopViewMenuItemFragment')
+_USER_SEL = ('com.selrevel.numi.shopplans.ratecard.userSelections.RateCardUserSelectionsFragment', 'RateCardUserSelectionsFragment')
 FRAGMENT_NAMES = {
-    'main_toolbar': 'com.selrevel.numi.shopplans.ShopPlansBanner.ShopPlansBannerFragment',
-    'shopplans_toolbar': 'com.selrevel.numi.shopplans.ShopPlansBanner.ShopPlansBannerFragment',
-    'moreOffersFragment': 'com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersFragment',
-    'slidingMenuFragment': 'com.selrevel.numi.kotlinframework.slidingmenu.SlidingMenuFragment',
-    'rateCardUserSelectionFragment': 'com.selrevel.numi.shopplans.ratecard.userSelections.RateCardUserSelectionsFragment',
-    'userSelection': 'com.selrevel.numi.shopplans.ratecard.userSelections.RateCardUserSelectionsFragment',
-    'fragment_health_and_wellness': 'com.selrevel.numi.shop.purchaseplans.common.HealthAndWellnessFragment',
+    'main_toolbar': _BANNER, 'shopplans_toolbar': _BANNER, 'offer_fragment': _BANNER,
+    'moreOffersFragment': ('com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersFragment', None),
+    'slidingMenuFragment': ('com.selrevel.numi.kotlinframework.slidingmenu.SlidingMenuFragment', None),
+    ('pre_selected_food_modal', 'slidingMenuFragment'): ('com.selrevel.numi.shopplans.pickmeals.shoppingbag.PickMealsShoppingBagFragment', 'PickMealsShoppingBagFragment'),
+    'rateCardUserSelectionFragment': _USER_SEL, 'userSelection': _USER_SEL,
+    'fragment_health_and_wellness': ('com.selrevel.numi.shop.purchaseplans.common.HealthAndWellnessFragment', 'HealthAndWellnessFragment'),
+    'view_menu_cards': _MENU_ITEMS, 'view_menu_carousels': _MENU_ITEMS,
+    'checkout': ('com.selrevel.numi.shop.checkout.CheckoutButtonFragment', None),
+    'fragment_billing_address': ('com.selrevel.numi.checkout.editshippingaddress.EditShippingAddressFragment', 'billing_address_fragment'),
+    'fragment_shipping_address': ('com.selrevel.numi.checkout.editshippingaddress.EditShippingAddressFragment', None),
 }
+# containers the parents' code looks up that the binding classes do not list
+EXTRA_FRAGMENTS = {
+    'fragment_ecom_item_detail': ['checkout'], 'fragment_ecom_search': ['checkout'], 'ecom_fragment_shop_landing': ['checkout'],
+    'fragment_ecom_section_landing': ['checkout', 'offer_fragment'],
+    'fragment_checkout_order_summary': ['fragment_shipping_address', 'fragment_billing_address'],
+}
+CUR = {'layout': None}
 APP_NS = ' xmlns:app="http://schemas.android.com/apk/res-auto"'
 CONSTRAINT_HELPERS = ('Guideline', 'Barrier', 'Group', 'Placeholder', 'Flow', 'Layer')
 
@@ -80,10 +94,17 @@ def write_layout(name, root_fqn, root_attrs, children):
         helpers = []
     drawer = []
     if kname == 'DrawerLayout':
-        cand = [c for c in wrapped if re.search(r'(?i)navigation|sliding|drawer', c.get('id') or '')]
+        cand = [c for c in wrapped if re.search(r'(?i)sliding|drawer', c.get('id') or '')] + \
+               [c for c in wrapped if re.search(r'(?i)navigation', c.get('id') or '')]
         if cand:
             drawer = cand[:1]
             wrapped = [c for c in wrapped if c not in drawer]
+    overlay = []
+    if kind == 'frame' and kname != 'DrawerLayout':
+        # a full-screen container lies over the rest (empty, it lets the screen below show)
+        overlay = [c for c in wrapped if re.search(r'(?i)fullscreen|overlay', c.get('id') or '') and c.get('fqn')
+                   and base_kind(c['fqn'], supers)[0] == 'frame']
+        wrapped = [c for c in wrapped if c not in overlay]
     uses_app = False
     if kind == 'vlinear':
         for c in wrapped + direct:
@@ -144,6 +165,8 @@ def write_layout(name, root_fqn, root_attrs, children):
             body.append(c['render'](kind, fill, ''))
     for c in drawer:
         body.append(c['render']('drawer', fill, ' android:layout_gravity="start"'))
+    for c in overlay:
+        body.append(c['render']('overlay', fill, ''))
     for c in helpers:
         body.append(c['render']('frame', fill, ''))
     ns += APP_NS
@@ -164,11 +187,16 @@ def view_renderer(fqn, attrs, idname):
     def r(parent_kind, fill, extra):
         if parent_kind == 'drawer':
             a = ' android:layout_width="280dp" android:layout_height="match_parent"'
+        elif parent_kind == 'overlay':
+            a = ' android:layout_width="match_parent" android:layout_height="match_parent"'
         else:
-            a = size_attrs(fqn, parent_kind, fill)
+            a = size_attrs(fqn, parent_kind, fill, idname)
         a += attrs + extra + button_text_attr(fqn, idname)
-        if fqn.endswith('FragmentContainerView') and idname in FRAGMENT_NAMES:
-            a += ' android:name="%s"' % FRAGMENT_NAMES[idname]
+        fr = FRAGMENT_NAMES.get((CUR['layout'], idname)) or FRAGMENT_NAMES.get(idname)
+        if fqn.endswith('FragmentContainerView') and fr:
+            a += ' android:name="%s"' % fr[0]
+            if fr[1]:
+                a += ' android:tag="%s"' % fr[1]
         return '<%s%s />' % (xml_tag(fqn), a)
     return {'render': r, 'id': idname, 'fqn': fqn}
 
@@ -183,6 +211,7 @@ def include_renderer(layout, idname):
 report = collections.Counter()
 # ---------- 1. data binding layouts
 for layout, b in sorted(bindings.items()):
+    CUR['layout'] = layout
     imps = b['imps']
     slot_type = {int(k): resolve_type(v, imps, supers) for k, v in b['slots'].items()}
     slot_field = {}
@@ -276,6 +305,10 @@ for layout, b in sorted(bindings.items()):
         idname = id_for_field(fld)
         placed_ids.add(idname)
         children.append(view_renderer(fqn, ' android:id="@+id/%s"' % idname, idname))
+    for idname in EXTRA_FRAGMENTS.get(layout, []):
+        if idname not in used:
+            placed_ids.add(idname)
+            children.append(view_renderer('androidx.fragment.app.FragmentContainerView', ' android:id="@+id/%s"' % idname, idname))
     write_layout(layout, root_fqn, root_attrs, children)
     report['binding'] += 1
 
@@ -316,7 +349,7 @@ def ids_in_file(path):
         for m in re.finditer(r'R\.id\.(\w+)', line):
             idn = m.group(1)
             ctx = line
-            for j in range(i + 1, min(i + 3, len(lines))):
+            for j in range(i + 1, min(i + 6, len(lines))):
                 if 'R.id.' in lines[j]:
                     break
                 ctx += '\n' + lines[j]

@@ -163,9 +163,10 @@ def base_kind(fqn, supers):
 def container_kind(fqn, supers):
     return base_kind(fqn, supers)[0]
 
-def is_big(fqn, supers):
+def is_big(fqn, supers, idname=None):
+    """Views that take the free height: lists, pagers, web views, scrollers, fragment containers."""
     k, n = base_kind(fqn, supers)
-    return k in ('vlinear', 'frame', 'scroll') or n in BIG
+    return k == 'scroll' or n in BIG or (k == 'frame' and bool(re.search(r'(?i)container|frame', idname or '')))
 
 def is_button(fqn, supers):
     names = chain(fqn, supers)
