@@ -74,6 +74,8 @@ EXTRA_FRAGMENTS = {
     'fragment_checkout_order_summary': ['fragment_shipping_address', 'fragment_billing_address'],
 }
 CUR = {'layout': None}
+# view stubs the code inflates: the layout each one inflates, and the fragment that layout holds
+VIEW_STUBS = {'menuStub': ('ecom_menu_stub', 'com.selrevel.numi.shop.shoplanding.menu.ShopMenuFragment', 'shopMenuFragment')}
 APP_NS = ' xmlns:app="http://schemas.android.com/apk/res-auto"'
 CONSTRAINT_HELPERS = ('Guideline', 'Barrier', 'Group', 'Placeholder', 'Flow', 'Layer')
 
@@ -197,6 +199,8 @@ def view_renderer(fqn, attrs, idname):
             a += ' android:name="%s"' % fr[0]
             if fr[1]:
                 a += ' android:tag="%s"' % fr[1]
+        if xml_tag(fqn) == 'ViewStub' and idname in VIEW_STUBS:
+            a += ' android:layout="@layout/%s"' % VIEW_STUBS[idname][0]
         return '<%s%s />' % (xml_tag(fqn), a)
     return {'render': r, 'id': idname, 'fqn': fqn}
 
@@ -312,6 +316,8 @@ for layout, b in sorted(bindings.items()):
     write_layout(layout, root_fqn, root_attrs, children)
     report['binding'] += 1
 
+for stub_layout, frag, frag_id in VIEW_STUBS.values():
+    write_layout(stub_layout, 'androidx.fragment.app.FragmentContainerView', ' android:id="@+id/%s" android:name="%s"' % (frag_id, frag), [])
 json.dump({'strings': strings_needed, 'placed_ids': sorted(placed_ids)}, open(WORK + '/layout-out.json', 'w'), indent=1)
 print(dict(report))
 
