@@ -1,0 +1,92 @@
+package com.selrevel.numi.framework.base.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.BaseObservable;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base view model bound to one fragment of type F. The fragment forwards its lifecycle, result and
+ * event callbacks here. The hooks do nothing at this level.
+ */
+public abstract class FragmentViewModel<F extends BindingFragment> extends BaseObservable {
+
+    private final F fragment;
+
+    public FragmentViewModel(F fragment) {
+        this.fragment = fragment;
+    }
+
+    public F getFragment() {
+        return fragment;
+    }
+
+    /**
+     * The fragment's activity; null while the fragment is not attached.
+     */
+    public FragmentActivity getActivity() {
+        return fragment != null ? fragment.getActivity() : null;
+    }
+
+    public void onViewCreated() {
+
+    }
+
+    public void onStart() {
+
+    }
+
+    public void onResume() {
+
+    }
+
+    public void onPause() {
+
+    }
+
+    public void onStop() {
+
+    }
+
+    public void onDestroyView() {
+
+    }
+
+    public void onDestroy() {
+
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+
+    }
+
+    /**
+     * Events sent to the fragment by name; the fragment decides whether to pass them on.
+     */
+    public void receiveEventData(String eventName, Object eventData) {
+
+    }
+
+    /**
+     * Called when the screen above this one is removed and this one shows again.
+     */
+    public void onResumeFromPreviousScreen(Object data) {
+
+    }
+
+    /**
+     * Called when a parent fragment resumes this child through callChildResume.
+     */
+    public void onResumeCalledFromParentScreen(Object args) {
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.selrevel.numi.kotlinframework.base;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import retrofit2.Response;
+
+/**
+ * Observer of an API call's DataWrapper that splits it into success, error response and exception.
+ */
+public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
+
+    private Context context;
+    private View clickedView;
+    /**
+     * Free value a caller sets before a result arrives and reads back in the handlers.
+     */
+    private String echo;
+
+    public ApiObserver() {
+    }
+
+    public ApiObserver(Context context, View clickedView) {
+        this.context = context;
+        this.clickedView = clickedView;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public View getClickedView() {
+        return clickedView;
+    }
+
+    public String getEcho() {
+        return echo;
+    }
+
+    public void setEcho(String echo) {
+        this.echo = echo;
+    }
+
+    @Override
+    public void onChanged(DataWrapper<T> dataWrapper) {
+        if (dataWrapper == null) {
+            return;
+        }
+        if (dataWrapper.isFailure()) {
+            onFailure(dataWrapper.getApiException());
+        } else if (dataWrapper.isFailureWithResponse()) {
+            onException(dataWrapper.getErrorWithFailureResponse());
+        } else {
+            onSuccess(dataWrapper.getData());
+        }
+    }
+
+    public abstract void onSuccess(T data);
+
+    public abstract void onFailure(Throwable apiException);
+
+    public abstract void onException(Response<T> exception);
+}
