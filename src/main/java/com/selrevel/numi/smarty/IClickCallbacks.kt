@@ -1,41 +1,43 @@
 package com.selrevel.numi.smarty
 
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
-import address.SessionOptions
-import address.SessionTeardown
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResults
+import com.smartystreets.api.us_street.Candidate
+import com.smartystreets.api.us_street.Lookup as AddressLookup
 
 interface IClickCallbacks {
     /**
      * Takes the same result arguments as onSmartyStreeVerifyAddressError; row may be null in every
      * callback here.
      */
-    fun onSuccess(postJsonResponse: String?,
-            body: SaveAddShippingRequest?, extendedCodes: List<SessionOptions.ValidatingBuilder?>, responseValue: SessionTeardown,
+    fun onSuccess(postJsonResponse: String,
+            body: SaveAddShippingRequest, extendedCodes: List<Candidate>?, responseValue: AddressLookup,
             row: SmartyRowModel?): Boolean
 
     /**
      * Takes the same arguments as onSmartyStreeExtractAddressError plus the request body; renaming
      * it breaks every implementation.
      */
-    fun onSuccessOfExract(postJsonResponse: String?,
-                                   body: SaveAddShippingRequest?, errorCode: SessionOptions.SessionError,  errorListener: SessionOptions.ErrorListener,
+    fun onSuccessOfExract(postJsonResponse: String,
+                                   body: SaveAddShippingRequest, errorCode: ExtractResults?,  errorListener: ExtractLookup,
                                     row: SmartyRowModel?): Boolean
 
-    fun onError(responseValue: SessionTeardown, row: SmartyRowModel?): Boolean
+    fun onError(responseValue: AddressLookup?, row: SmartyRowModel?): Boolean
 
 
     fun onSmartyStreeVerifyAddressError(
-        postJsonResponse: String?,
-        extendedCodes: List<SessionOptions.ValidatingBuilder?>,
-        responseValue: SessionTeardown,
+        postJsonResponse: String,
+        extendedCodes: List<Candidate>?,
+        responseValue: AddressLookup,
         row: SmartyRowModel?
     ): Boolean
 
 
     fun onSmartyStreeExtractAddressError(
-        postJsonResponse: String?,
-        errorCode: SessionOptions.SessionError,
-        errorListener: SessionOptions.ErrorListener,
+        postJsonResponse: String,
+        errorCode: ExtractResults?,
+        errorListener: ExtractLookup,
         row: SmartyRowModel?
     ): Boolean
 }
