@@ -52,7 +52,7 @@ class AddShippingAddressWithSmartyFragment :
 
     override fun createViewInterPreter(binding: FragmentAddShippingAddressWithSmartyBinding): AddShippingAddressWithSmartyViewInterpreter {
         return AddShippingAddressWithSmartyViewInterpreter(
-            binding = binding
+            dataBinding = binding
         )
     }
 

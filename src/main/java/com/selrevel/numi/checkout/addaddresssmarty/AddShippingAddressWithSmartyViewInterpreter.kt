@@ -887,7 +887,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // pass a substring that occurs in tv's text. Only the first occurrence becomes clickable.
         val indexOfStringToBeMadeClickable = text.indexOf(subString)
         val spannableText = SpannableString(text)
-        spannableText.setSpan(MoreTextClickableSpan(priorityModal,fragment),
+        spannableText.setSpan(PriorityProcessingClickableSpan(priorityModal,fragment),
                 indexOfStringToBeMadeClickable, indexOfStringToBeMadeClickable + sLength,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without a link movement method the span receives no clicks.

@@ -80,9 +80,9 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         updateView()
     }
 
-    private val popupDataObserver = PopupDataObserver(this)
+    val popupDataObserver = AddShippingAddressFragmentPopupDataObserver(this)
 
-    private val popupALCDataObserver = PopupALCDataObserver(this)
+    val popupALCDataObserver = AddShippingAddressFragmentPopupALCDataObserver(this)
 
     fun updateView() {
         // An unknown or null actionName loads nothing, and the page stays empty.
@@ -183,7 +183,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
                 // request goes along with the lookup, so saving happens only after Smarty
                 // verification, not here.
                 SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity, request, this@AddShippingAddressFragment,
-                        AddressVerifyCallbacks(this@AddShippingAddressFragment), null)
+                        AddShippingAddressFragmentContinueToPaymentListener(this@AddShippingAddressFragment), null)
             } else {
                 viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
             }
@@ -456,7 +456,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
     }
 
     fun callZipCode(zipCode: String) {
-        val responseCallBack = ZipCodeHandle(this, activity)
+        val responseCallBack = AddShippingAddressFragmentZipCodeHandle(this, activity)
         responseCallBack.setHandleErrorCode(true)
         // This observer is tied to the fragment's lifecycle, not viewLifecycleOwner like the other
         // requests.

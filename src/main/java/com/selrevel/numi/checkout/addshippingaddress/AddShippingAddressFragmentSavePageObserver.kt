@@ -17,11 +17,11 @@ class AddShippingAddressFragmentSavePageObserver(private val fragment: AddShippi
             "invalid_frozen_food_address_modal_action" -> {
 
                 fragment.viewModelAndroid.getfrozenAddPopup(fragment.requireContext())
-                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.PopupDataObserver)
+                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.popupDataObserver)
             }
             "invalid_frozen_food_address_for_alc_modal_action" -> {
                 fragment.viewModelAndroid.getfrozenALCPopup(fragment.requireContext())
-                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.PopupALCDataObserver)
+                    ?.observe(fragment.fragment.viewLifecycleOwner, fragment.popupALCDataObserver)
             }
             else -> {
                 // A null action name leads to no navigation and no popup.

@@ -570,7 +570,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
         var ofs = tvt.indexOf(subString)
         val spannableString = SpannableString(tvt)
         spannableString.setSpan(
-            PriorityProcessingClickableSpan(priorityProcessingModal, addShippingFragment),
+            PriorityModalClickableSpan(priorityProcessingModal, addShippingFragment),
             ofs,
             ofe + ofs,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

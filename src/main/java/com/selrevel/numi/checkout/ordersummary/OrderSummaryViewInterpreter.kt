@@ -326,7 +326,7 @@ class OrderSummaryViewInterpreter(
             val adapter = RecyclerViewAdapter(
                 context, cartItems
             )
-            adapter.setOnDataListener(PlanDataListener(context))
+            adapter.setOnDataListener(PlanDataRowBinder(context))
             binding?.orderSummaryView?.giftCardApplied?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding?.orderSummaryView?.giftCardApplied?.adapter =
@@ -359,7 +359,7 @@ class OrderSummaryViewInterpreter(
             val adapter = RecyclerViewAdapter(
                 context, allPromoCodes
             )
-            adapter.setOnDataListener(PromoCodesListener(orderSummaryFragment))
+            adapter.setOnDataListener(PromoAndCartRemoveBinder(orderSummaryFragment))
             binding?.orderSummaryView?.promoCodesList?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding?.orderSummaryView?.promoCodesList?.adapter =
@@ -382,7 +382,7 @@ class OrderSummaryViewInterpreter(
             val adapter = RecyclerViewAdapter(
                 context, allGiftCards
             )
-            adapter.setOnDataListener((GiftCardsListener(orderSummaryFragment)))
+            adapter.setOnDataListener((PromoAndCartGiftCardBinder(orderSummaryFragment)))
             binding?.orderSummaryView?.giftCardsListView?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding?.orderSummaryView?.giftCardsListView?.adapter =
@@ -478,7 +478,7 @@ class OrderSummaryViewInterpreter(
                 }
             })
             adapter.setOnRowClickListener(
-                PaymentMethodRowClickListener(
+                PaymentMethodsRowClickListener(
                     adapter,
                     this,
                     orderSummaryFragment
@@ -1030,7 +1030,7 @@ class OrderSummaryViewInterpreter(
             }
         ThemedAlertDialog.newInstance(
             themedAlertDataModel,
-            ErrorDialogCallback(
+            ErrorDialogButtonsCallback(
                 fragment,
                 actionName,
                 redirectAction

@@ -87,7 +87,7 @@ class CartItemRowBinder(val fragment:CartShopFragment, val interpreter: CartShop
                     }
 
                 })
-                binder.listener = EditCartClickListener(rowData,selectedQuantity,interpreter,fragment,binder,update)
+                binder.listener = UpdateCartItemsQuantityListener(rowData,selectedQuantity,interpreter,fragment,binder,update)
                 binder.optionRemoveAll.setOnClickListener {
                     // For example, "$1,234.50" becomes "1234.50" for the analytics bundle.
                     var price = rowData.price!!.replace("$", "").replace(",", "")

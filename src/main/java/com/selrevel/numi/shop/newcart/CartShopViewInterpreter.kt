@@ -371,7 +371,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
             return
         }
          promoCodeAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), coupons)
-        promoCodeAdapter?.setOnDataListener(PromoCodeListDataListener(cartShopFragment))
+        promoCodeAdapter?.setOnDataListener(PromoCodeRowListener(cartShopFragment))
          binding?.layoutOrderSummary?.promoCodeList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -390,7 +390,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
             return
         }
         giftCardAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), giftCards)
-        giftCardAdapter?.setOnDataListener(GiftCardListDataListener(cartShopFragment))
+        giftCardAdapter?.setOnDataListener(GiftCardRowListener(cartShopFragment))
         binding?.layoutOrderSummary?.giftCardList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -412,7 +412,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
 
         youSavedAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), discounts)
-        youSavedAdapter?.setOnDataListener(YouSavedDataListener())
+        youSavedAdapter?.setOnDataListener(YouSavedRowBinder())
         binding?.layoutOrderSummary?.discountList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -543,10 +543,10 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
 
         cartAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), cart)
-        cartAdapter?.setOnRowClickListener(CartRowClickListener())
+        cartAdapter?.setOnRowClickListener(UpdateCartItemsClickListener())
         // The adapter is built once, so this listener keeps the warning from the first update, and
         // later warnings never reach it.
-        cartAdapter?.setOnDataListener(CartDataListener(cartShopFragment, this, warning))
+        cartAdapter?.setOnDataListener(CartItemRowBinder(cartShopFragment, this, warning))
         binding?.rvCartList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -690,7 +690,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
     /**
      * Builds a ThemedAlertDialog from the given text, labels and type, and shows it on the
-     * activity's fragment manager. Button handling is left to ErrorDialogButtonsCallback, which
+     * activity's fragment manager. Button handling is left to ErrorDialogButtonsListener, which
      * gets the error type, data and bundle.
      */
     fun showErrorDialog(
@@ -719,7 +719,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
         // The holder was created just above, so element is always null here and a new dialog is
         // built on every call.
-        cartUpdateDialogFragment.element = cartUpdateDialogFragment.element ?: ThemedAlertDialog.newInstance(model, ErrorDialogButtonsCallback(errType, context, cartUpdateDialogFragment, data, bundle))
+        cartUpdateDialogFragment.element = cartUpdateDialogFragment.element ?: ThemedAlertDialog.newInstance(model, ErrorDialogButtonsListener(errType, context, { cartUpdateDialogFragment.element }, data, bundle))
 
         cartUpdateDialogFragment.element.setShowsDialog(true)
         // requireActivity throws if the fragment is no longer attached when the dialog is shown.
@@ -783,7 +783,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
         EditQuantityOfCartItem.handleEditQuantity(
             fragment,
             model,
-            CartEditQuantityListener(binder, fragment, model)
+            EditQuantityClickListener(binder, fragment, model)
         )
 
     }

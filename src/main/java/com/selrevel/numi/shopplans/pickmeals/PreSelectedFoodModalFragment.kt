@@ -730,7 +730,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         }
     }
 
-    private val headsUpDialogCallback = HeadsUpDialogCallback()
+    private val headsUpDialogCallback = PreSelectedFoodHeadsUpDialogCallback()
 
     /**
      * Does nothing while the bag is empty. The drawer toggles only when a bag page exists. The

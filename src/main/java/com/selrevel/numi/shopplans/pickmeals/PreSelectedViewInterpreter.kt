@@ -154,10 +154,10 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
         gridpickMealDecoration = GridFoodItemDecoration(spacing, spacing,spacing,spacing)
 
         binding?.rvCartItems!!.addItemDecoration(gridpickMealDecoration!!)
-        val adapter = ShopProductsAdapter(context, productItems,this)
-        adapter.setOnDataListener(ProductsDataListener(adapter,fragment,this, primaryColor, addToBagText, context))
+        val adapter = PreSelectedRowAdapter(context, productItems,this)
+        adapter.setOnDataListener(PreSelectedRowBinder(adapter,fragment,this, primaryColor, addToBagText, context))
 
-        (binding?.rvCartItems?.getLayoutManager()!! as GridLayoutManager).spanSizeLookup = ProductsSpanSizeLookup(adapter,this)
+        (binding?.rvCartItems?.getLayoutManager()!! as GridLayoutManager).spanSizeLookup = PreSelectedSpanSizeLookup(adapter,this)
 
         binding?.rvCartItems!!.adapter = adapter
         adapter.setOnRowClickListener(rowClickListener)
@@ -677,7 +677,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
                 }
 
             })
-            adapter.setOnDataListener(ShakesDataListener(fragment,this))
+            adapter.setOnDataListener(ShakesOptionsRowData(fragment,this))
         return adapter
     }
 
