@@ -23,15 +23,11 @@ class SmartyStreetAutoCompleteTextView @JvmOverloads constructor(
         TEAL(Color.parseColor("#00838F"))
     }
 
-    var textBorderColor: TextBorderColor = TextBorderColor.DARK_GREY
-        private set
-
     init {
         setTextBorderColor(TextBorderColor.DARK_GREY)
     }
 
     fun setTextBorderColor(borderColor: TextBorderColor) {
-        textBorderColor = borderColor
         val density = resources.displayMetrics.density
         background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
