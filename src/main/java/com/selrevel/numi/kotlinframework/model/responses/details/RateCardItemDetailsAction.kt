@@ -1,6 +1,11 @@
 package com.selrevel.numi.kotlinframework.model.responses.details
 
 import com.google.gson.annotations.SerializedName
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.CategoryItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.CrossButton
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.IngredientsItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.NutritionItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.PrepMethodItem
 
 /**
  *
@@ -13,7 +18,7 @@ data class RateCardItemDetailsAction(@SerializedName("new")
                                      @SerializedName("premium")
                                      val premium: Boolean = false,
                                      @SerializedName("ingredients")
-                                     val ingredrients: List<IngredrientsItem>? = null,
+                                     val ingredrients: List<IngredientsItem>? = null,
                                      @SerializedName("image_url")
                                      val imageUrl: String? = null,
                                      @SerializedName("cross_button")
@@ -21,7 +26,7 @@ data class RateCardItemDetailsAction(@SerializedName("new")
                                      @SerializedName("description")
                                      val description: String? = null,
                                      @SerializedName("prep_method")
-                                     val prepMethos: List<PrepMethosItem>? = null,
+                                     val prepMethos: List<PrepMethodItem>? = null,
                                      @SerializedName("display_name")
                                      val displayName: String? = null,
                                      @SerializedName("category")

@@ -1,6 +1,7 @@
 package com.selrevel.numi.kotlinframework.model.responses.details
 
 import com.google.gson.annotations.SerializedName
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.Action
 
 /**
  *

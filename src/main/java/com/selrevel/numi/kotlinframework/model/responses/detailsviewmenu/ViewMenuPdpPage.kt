@@ -1,6 +1,11 @@
 package com.selrevel.numi.kotlinframework.model.responses.detailsviewmenu
 
 import com.google.gson.annotations.SerializedName
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.CategoryItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.CrossButton
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.IngredientsItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.NutritionItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.PrepMethodItem
 
 data class ViewMenuPdpPage(
 

@@ -1,6 +1,7 @@
 package com.selrevel.numi.kotlinframework.model.responses.detailsviewmenu
 
 import com.google.gson.annotations.SerializedName
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.detail.Action
 
 /**
  * Both fields stay null when absent from the JSON, so callers must check them.
