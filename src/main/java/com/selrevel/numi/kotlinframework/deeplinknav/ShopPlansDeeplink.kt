@@ -20,7 +20,7 @@ import com.selrevel.numi.kotlinframework.base.ApiObserver
 import com.selrevel.numi.kotlinframework.base.DataWrapper
 import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
 import com.selrevel.numi.kotlinframework.model.requests.ratecard.PlanKeyRequest
-import com.selrevel.numi.kotlinframework.model.responses.howitworks.Action
+import com.selrevel.numi.kotlinframework.model.responses.howitworkscard.Action
 import com.selrevel.numi.kotlinframework.model.responses.howitworks.ActionButton
 import com.selrevel.numi.kotlinframework.model.responses.howitworks.CardsItem
 import com.selrevel.numi.kotlinframework.model.responses.save.SavepageResponse

@@ -6,9 +6,9 @@ import com.selrevel.numi.framework.adapter.ExpandableListViewAdapter
 import com.selrevel.numi.kotlinframework.base.ApiObserver
 import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
 import com.selrevel.numi.kotlinframework.model.requests.pickmeals.filters.PickMealsFilterRequest
-import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FilterGroupsItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.FilterGroupsItem
 import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FilterPickMealsResponse
-import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FiltersItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.FiltersItem
 import com.selrevel.numi.shop.analytics.NapkinFirebaseBundleAnalytics
 import com.selrevel.numi.shopplans.itemdetailpage.ShopPlanItemDetailFragment
 import com.selrevel.numi.shopplans.pickmeals.PreSelectedFoodModalFragment
@@ -100,7 +100,7 @@ class ShopPlansFilterFragment :
                         // Because selected is nullable, only true counts, and a user-preferred
                         // filter counts even when unselected. For example, k1 selected, k2
                         // preferred and k3 with selected null give ["k1", "k2"].
-                        if (item != null && (item.isUserPreferred || item.selected == true)) {
+                        if (item != null && (item.userPreferred || item.selected == true)) {
                             // Every counted item must carry a key, since !! throws on null.
                             listOfSelectedFilters.add(item.key!!)
                         }
@@ -108,7 +108,7 @@ class ShopPlansFilterFragment :
                 }
             }
         }
-        data.PICKMEALSFILTERS = listOfSelectedFilters
+        data.pICKMEALSFILTERS = listOfSelectedFilters
         viewModelAndroid.saveFilters(requireContext(), data)?.observe(this,
             object : ApiObserver<FilterPickMealsResponse>(null, null) {
                 override fun onSuccess(data: FilterPickMealsResponse) {

@@ -18,9 +18,9 @@ import com.selrevel.numi.databinding.ShopplansFilterGroupItemBinding
 import com.selrevel.numi.framework.adapter.ExpandableListViewAdapter
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import com.selrevel.numi.kotlinframework.fragment.ViewInterpreter
-import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FilterGroupsItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.FilterGroupsItem
 import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FilterPickMealsResponse
-import com.selrevel.numi.kotlinframework.model.responses.filterpickmeals.FiltersItem
+import com.selrevel.numi.kotlinframework.model.responses.pickmeals.FiltersItem
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel
 
 import java.util.Locale
