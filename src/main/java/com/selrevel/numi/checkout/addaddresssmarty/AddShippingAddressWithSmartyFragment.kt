@@ -164,7 +164,7 @@ class AddShippingAddressWithSmartyFragment :
             shipping.phoneNumber = viewInterPreter?.getNormalizedPhoneNumber(
                 binding.includeAddShippingAddressWithSmarty.telephone.text.toString()
             )
-            shipping.autodialOptin =
+            shipping.isAutodialOptin =
                 binding.includeAddShippingAddressWithSmarty.checkboxPreferredCard.isChecked.toString()
 
             val checkoutshippingaddress = CHECKOUTSHIPPINGADDRESS()

@@ -1,6 +1,6 @@
 package com.selrevel.numi.checkout.addressvalidation
 
-import com.selrevel.numi.kotlinframework.model.requests.checkout.Shipping
+import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.Shipping
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import o.`SessionConfig$SessionError`
 import o.`SessionConfig$ValidatingBuilder`

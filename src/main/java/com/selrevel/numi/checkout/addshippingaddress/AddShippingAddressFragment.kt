@@ -20,7 +20,7 @@ import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHEC
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.Shipping
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.CheckoutAddshippingPageResponse
-import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.SaveAddShippingResponse
+import com.selrevel.numi.kotlinframework.model.responses.common.savepage.SavePageResponse
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.selrevel.numi.kotlinframework.model.responses.common.chatdata.ChatPage
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialog
@@ -164,9 +164,9 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
             val checkoutShippingAddress = CHECKOUTSHIPPINGADDRESS()
             checkoutShippingAddress.shipping = shipping
-            request.cHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
+            request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
             // Boolean.toString() sends the string "true" or "false", not a boolean.
-            request.pRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
+            request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // US addresses are verified through Smarty before saving
             if (addShippingResponse?.checkoutAddshippingPage?.shippingInformation?.shippingAddress?.country.equals("US", true)) {
@@ -199,25 +199,25 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
             shipping.state = binding.shippingInfoEditContainer.stateValue.text.toString()
             shipping.country = binding.shippingInfoEditContainer.countryValue.text.toString()
             shipping.phoneNumber = binding.shippingInfoEditContainer.telephone.text.toString()
-            shipping.autodialOptin = binding.shippingInfoEditContainer.checkboxPreferredCard.isChecked.toString()
+            shipping.isAutodialOptin = binding.shippingInfoEditContainer.checkboxPreferredCard.isChecked.toString()
             val checkoutShippingAddress = CHECKOUTSHIPPINGADDRESS()
             checkoutShippingAddress.shipping = shipping
             val request = SaveAddShippingRequest()
-            request.cHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
-            request.pRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
+            request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
+            request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
             viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
 
         }
     }
 
-    private val savePageObserver = object : ApiObserver<SaveAddShippingResponse>() {
-        override fun onException(exception: Response<SaveAddShippingResponse>) {
+    private val savePageObserver = object : ApiObserver<SavePageResponse>() {
+        override fun onException(exception: Response<SavePageResponse>) {
         }
 
         override fun onFailure(apiException: Throwable) {
         }
 
-        override fun onSuccess(response: SaveAddShippingResponse) {
+        override fun onSuccess(response: SavePageResponse) {
             // POP_BACK_STACK_INCLUSIVE also removes the entry tagged
             // CheckoutAddShippingFragmentTag, along with everything above it.
             activity?.supportFragmentManager?.popBackStackImmediate(Constants.CheckoutAddShippingFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -1,0 +1,26 @@
+package com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping
+
+import com.google.gson.annotations.SerializedName
+
+data class Shipping(
+    @field:SerializedName("first_name")
+    var firstName: String? = null,
+    @field:SerializedName("last_name")
+    var lastName: String? = null,
+    @field:SerializedName("address1")
+    var address1: String? = null,
+    @field:SerializedName("address2")
+    var address2: String? = null,
+    @field:SerializedName("city")
+    var city: String? = null,
+    @field:SerializedName("state")
+    var state: String? = null,
+    @field:SerializedName("postal_code")
+    var postalCode: String? = null,
+    @field:SerializedName("country")
+    var country: String? = null,
+    @field:SerializedName("phone_number")
+    var phoneNumber: String? = null,
+    @field:SerializedName("autodial_optin")
+    var isAutodialOptin: String? = null
+)
