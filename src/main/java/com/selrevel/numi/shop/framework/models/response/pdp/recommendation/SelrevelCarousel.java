@@ -1,6 +1,7 @@
 package com.selrevel.numi.shop.framework.models.response.pdp.recommendation;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.shop.framework.models.response.shoplanding.SelrevelFoodsItem;
 
 import java.util.List;
 

@@ -1,0 +1,73 @@
+package com.selrevel.numi.shop.framework.models.response.menu;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class SelrevelMenuItem implements Serializable {
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("selrevel_category_key")
+    private int selrevelCategoryKey;
+
+    @SerializedName("icon_url")
+    private String iconUrl;
+
+    @SerializedName("location")
+    private String location;
+
+    @SerializedName("meal_type_selector_sequence")
+    private Integer meal_type_selector_sequence;
+
+    @SerializedName("sequence")
+    private int sequence;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getSelrevelCategoryKey() {
+        return selrevelCategoryKey;
+    }
+
+    public void setSelrevelCategoryKey(int selrevelCategoryKey) {
+        this.selrevelCategoryKey = selrevelCategoryKey;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public Integer getMeal_type_selector_sequence() {
+        return meal_type_selector_sequence;
+    }
+
+    public void setMeal_type_selector_sequence(Integer meal_type_selector_sequence) {
+        this.meal_type_selector_sequence = meal_type_selector_sequence;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+}
