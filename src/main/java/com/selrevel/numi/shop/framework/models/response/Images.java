@@ -6,13 +6,13 @@ import java.io.Serializable;
 public class Images implements Serializable {
 
     @SerializedName("large")
-    private String large;
+    public String large;
 
     @SerializedName("medium")
-    private String medium;
+    public String medium;
 
     @SerializedName("small")
-    private String small;
+    public String small;
 
     public String getLarge() {
         return large;

@@ -9,13 +9,13 @@ import java.io.Serializable;
 public class UpdateIndividualCartItem implements Serializable {
 
     @SerializedName("product_id")
-    private String productId;
+    public String productId;
 
     @SerializedName("quantity")
-    private Integer quantity;
+    public Integer quantity;
 
     @SerializedName("item_name")
-    private String itemName;
+    public String itemName;
 
     public String getProductId() {
         return productId;

@@ -10,7 +10,7 @@ import java.util.List;
 public class FavoriteFood implements Serializable {
 
     @SerializedName("product_ids")
-    private List<Integer> productIds;
+    public List<Integer> productIds;
 
     public List<Integer> getProductIds() {
         return productIds;

@@ -6,22 +6,22 @@ import java.io.Serializable;
 public class SelrevelMenuItem implements Serializable {
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("selrevel_category_key")
-    private int selrevelCategoryKey;
+    public int selrevelCategoryKey;
 
     @SerializedName("icon_url")
-    private String iconUrl;
+    public String iconUrl;
 
     @SerializedName("location")
-    private String location;
+    public String location;
 
     @SerializedName("meal_type_selector_sequence")
-    private Integer meal_type_selector_sequence;
+    public Integer meal_type_selector_sequence;
 
     @SerializedName("sequence")
-    private int sequence;
+    public int sequence;
 
     public String getName() {
         return name;

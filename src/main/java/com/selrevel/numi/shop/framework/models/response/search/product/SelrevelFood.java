@@ -11,93 +11,93 @@ import java.util.List;
 public class SelrevelFood implements Serializable {
 
     @SerializedName("average_rating")
-    private float averageRating;
+    public float averageRating;
 
     @SerializedName("best_for_you")
-    private boolean bestForYou;
+    public boolean bestForYou;
 
     @SerializedName("catalog_ref_id")
-    private int catalogRefId;
+    public int catalogRefId;
 
     @SerializedName("categories")
-    private List<String> categories;
+    public List<String> categories;
 
     @SerializedName("display_name")
-    private String displayName;
+    public String displayName;
 
     @SerializedName("favorite")
-    private boolean favorite;
+    public boolean favorite;
 
     @SerializedName("filters")
-    private List<String> filters;
+    public List<String> filters;
 
     @SerializedName("frozen")
-    private boolean frozen;
+    public boolean frozen;
 
     @SerializedName("hearty_faves_flag")
-    private String heartyFavesFlag;
+    public String heartyFavesFlag;
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("images")
-    private Images images;
+    public Images images;
 
     @SerializedName("limited_time_only")
-    private boolean limited_time_only;
+    public boolean limited_time_only;
 
     @SerializedName("list_price")
-    private double listPrice;
+    public double listPrice;
 
     @SerializedName("new")
-    private boolean newFood;
+    public boolean newFood;
 
     @SerializedName("on_sale")
-    private boolean onSale;
+    public boolean onSale;
 
     @SerializedName("parent_category_id")
-    private int parentCategoryId;
+    public int parentCategoryId;
 
     @SerializedName("product_id")
-    private int productId;
+    public int productId;
 
     @SerializedName("quantity")
-    private int quantity;
+    public int quantity;
 
     @SerializedName("rating_count")
-    private int ratingCount;
+    public int ratingCount;
 
     @SerializedName("sale_price")
-    private double sale_price;
+    public double sale_price;
 
     @SerializedName("status")
-    private String status;
+    public String status;
 
     @SerializedName("thumbnail_image_url")
-    private String thumbnailImageUrl;
+    public String thumbnailImageUrl;
 
     @SerializedName("ingredients")
-    private String ingredients;
+    public String ingredients;
 
     @SerializedName("keywords")
-    private List<Object> keywords;
+    public List<Object> keywords;
 
     @SerializedName("large_image_url")
-    private String largeImageUrl;
+    public String largeImageUrl;
 
     @SerializedName("long_description")
-    private String longDescription;
+    public String longDescription;
 
     @SerializedName("nutrients")
-    private Nutrients nutrients;
+    public Nutrients nutrients;
 
     @SerializedName("preparation_method")
-    private String preparationMethod;
+    public String preparationMethod;
 
     @SerializedName("text_elements")
-    private TextElements textElements;
+    public TextElements textElements;
 
-    private boolean isLoading;
+    public boolean isLoading;
 
     public float getAverageRating() {
         return averageRating;
