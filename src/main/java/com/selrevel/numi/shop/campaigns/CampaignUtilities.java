@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.selrevel.numi.framework.network.DataManager;
 import com.selrevel.numi.shop.api.numiapi.NumiAPI;
 import com.selrevel.numi.shop.framework.models.request.campaign.CampaignPromoRequest;
-import com.selrevel.numi.shop.framework.models.request.campaign.SelrevelCampaignPromotion;
+import com.selrevel.numi.shop.framework.models.response.campaings.SelrevelCampaignPromotion;
 import com.selrevel.numi.shop.framework.models.response.campaings.CampaignResponse;
 import com.selrevel.numi.shop.framework.network.EComResponseCallBack;
 

@@ -1,6 +1,7 @@
 package com.selrevel.numi.shop.framework.models.request.campaign;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.shop.framework.models.response.campaings.SelrevelCampaignPromotion;
 
 import java.io.Serializable;
 

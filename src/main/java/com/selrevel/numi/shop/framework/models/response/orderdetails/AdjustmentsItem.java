@@ -1,5 +1,6 @@
 package com.selrevel.numi.shop.framework.models.response.orderdetails;
 
+import com.selrevel.numi.kotlinframework.model.responses.cartplan.Coupon;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.selrevel.numi.shop.framework.models.response.orderdetails;
 
+import com.selrevel.numi.shop.framework.models.response.cart.cartitems.ShippingGroupsItem;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

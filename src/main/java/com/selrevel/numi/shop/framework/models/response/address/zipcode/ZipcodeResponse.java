@@ -1,5 +1,6 @@
 package com.selrevel.numi.shop.framework.models.response.address.zipcode;
 
+import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.SelrevelAddress;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,0 +1,9 @@
+package com.selrevel.numi.shop.framework.models.response.ordersummary;
+
+import com.selrevel.numi.shop.framework.models.response.atgerror.ATGErrorResponse;
+
+/**
+ * Shop back office answer; a failure carries its status and messages (ATGErrorResponse).
+ */
+public class WrapperSummaryResponse extends ATGErrorResponse {
+}
