@@ -1,0 +1,52 @@
+package com.selrevel.numi.shop.itemdetailpage;
+
+/**
+ * Name, rating and section title shown on the product page.
+ */
+public class EcommItemDetailModel {
+    public String itemName;
+    public String itemRate;
+    public float ratingCount;
+    public String reviewRatingCount;
+    public String productDetails;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public String getItemRate() {
+        return itemRate;
+    }
+
+    public void setItemRate(String itemRate) {
+        this.itemRate = itemRate;
+    }
+
+    public float getRatingCount() {
+        return ratingCount;
+    }
+
+    public void setRatingCount(float ratingCount) {
+        this.ratingCount = ratingCount;
+    }
+
+    public String getReviewRatingCount() {
+        return reviewRatingCount;
+    }
+
+    public void setReviewRatingCount(String reviewRatingCount) {
+        this.reviewRatingCount = reviewRatingCount;
+    }
+
+    public String getProductDetails() {
+        return productDetails;
+    }
+
+    public void setProductDetails(String productDetails) {
+        this.productDetails = productDetails;
+    }
+}
