@@ -324,8 +324,8 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 java.lang.String.valueOf(
                     binding?.orderSummaryView?.promoCodePinEdit?.getText()
                 ).trim()
-            saveGiftCardRequest.CARTGIFTCARD = cardNo
-            saveGiftCardRequest.CARTGIFTCARDPIN = cardPin
+            saveGiftCardRequest.cARTGIFTCARD = cardNo
+            saveGiftCardRequest.cARTGIFTCARDPIN = cardPin
             // Worked rule: after trimming, the card number must be exactly 21 characters and the
             // PIN exactly 4. For example, " 1234 " passes as a PIN. Failing input shows the
             // validation message and no request is sent.

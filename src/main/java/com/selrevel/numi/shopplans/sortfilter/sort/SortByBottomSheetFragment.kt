@@ -73,7 +73,7 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
 
     fun saveSortByResponse(keyString: String?) {
         val sortByRequest= SortByRequest()
-        sortByRequest.PICKMEALSSORTBY=keyString
+        sortByRequest.pICKMEALSSORTBY=keyString
         viewModelAndroid.saveSortByData(requireContext(), sortByRequest)
         ?.observe(viewLifecycleOwner, object :
             ApiObserver<SortByResponse>(null, null) {
