@@ -3,7 +3,7 @@ package com.selrevel.numi.smarty
 import android.view.View
 import android.widget.AdapterView
 import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTextView
-import address.AddressDropDownContext
+import autocomplete.SmartySuggestion
 
 interface IDropClickOrDismissListener {
     /**
@@ -11,7 +11,7 @@ interface IDropClickOrDismissListener {
      * missing context, view or item.
      */
     fun onItemClick(
-        dropDownContext: AddressDropDownContext?,
+        dropDownContext: SmartySuggestion?,
         autoCompleteTextView: SmartyStreetAutoCompleteTextView?,
         item: String?,
         position: Int,

@@ -14,7 +14,6 @@ import com.selrevel.numi.shop.framework.ecommpicker.IPickerSelectorListener
 import com.selrevel.numi.shop.uicomponents.CustomEditText
 import com.selrevel.numi.smarty.IDropClickOrDismissListener
 import com.selrevel.numi.smarty.SmartyAdapter
-import shared.ItemEntry
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.selrevel.numi.framework.utils.LoggedInUser
@@ -44,7 +43,7 @@ import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import linkmovement.LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
-import suggestion.SmartySuggestion
+import autocomplete.SmartySuggestion
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import androidx.fragment.app.DialogFragment
@@ -65,7 +64,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * The watchers read binding from ViewInterpreter, not this field, so clearing this field does
      * not stop them.
      */
-    private var dataBinding: FragmentAddShippingAddressWithSmartyBinding? = dataBinding
+    private var dataBinding: FragmentAddShippingAddressWithSmartyBinding = dataBinding
     private var isPriorityProcessingEnabled = false
     private var priorityProcessingFlag = false
     private var enableZipcodeVerification = false
@@ -207,7 +206,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     /**
      * This stays null until it is assigned.
      */
-    private var countryAdapter: SmartyAdapter<ItemEntry>? = null
+    private var countryAdapter: SmartyAdapter<SmartySuggestion>? = null
 
     // The view's tag tells which field gets the focus next when the keyboard action is pressed.
     private val listener = object : TextView.OnEditorActionListener {
@@ -259,10 +258,10 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     private val suggestionListener = object : IDropClickOrDismissListener {
         // Only itemEntry is passed on. The view, text, position and ids supplied with the click
         // are ignored.
-        override fun onItemClick(itemEntry: ItemEntry, autoCompView: SmartyStreetAutoCompleteTextView, item: String, position: Int, adapterView: AdapterView<*>?, dropDownView: View?, id: Long) { autofillOnAddressSelection(itemEntry) }
+        override fun onItemClick(itemEntry: SmartySuggestion?, autoCompView: SmartyStreetAutoCompleteTextView?, item: String?, position: Int, adapterView: AdapterView<*>?, dropDownView: View?, id: Long) { itemEntry?.let { autofillOnAddressSelection(it) } }
         // The address detail container is shown whenever the dropdown closes, whatever text the
         // user entered.
-        override fun onDismissOfDropDown(textUserEntered: String) { showAddressDetailContainer() }
+        override fun onDismissOfDropDown(textUserEntered: String?) { showAddressDetailContainer() }
     }
 
 
@@ -353,7 +352,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
                 }
                 // Reset on every build, so the "call me" box always starts unchecked, whatever the
                 // JSON held. The flag is stored as the string "false", not a Boolean.
-                shippingInfo.callInformationChecked = "false"
+                shippingInfo.isCallInformationChecked = "false"
 
                 shippingInfo.callInformation =
                     getTranslation("com.numi.call_me_selrevel_info")
@@ -386,7 +385,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
                     getTranslation("com.numi.ecom.fast_delivery_title")
                 // Like callInformationChecked, this always starts unchecked and is stored as a
                 // string.
-                wantItemsFaster.wantItemsFasterChecked = "false"
+                wantItemsFaster.isWantItemsFasterChecked = "false"
                 wantItemsFaster.text =
                     getTranslation("com.numi.ecom.fast_delivery_message")
             }
@@ -860,7 +859,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
 
     private fun onFocusScrollViewToTop() {
         // Does nothing when the binding is not available.
-        getViewBinding()?.let { binding ->
+        viewBinding?.let { binding ->
             binding.scrollview.scrollTo(
                     0, binding.includeAddShippingAddressWithSmarty.addressLabel.y.toInt()
             )
@@ -868,7 +867,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     }
 
     private fun checkForCaliforniaWarning(binding: FragmentAddShippingAddressWithSmartyBinding,
-        checkCAWarning: String) {
+        checkCAWarning: String?) {
         // Compared ignoring case; any other value hides the container, which clears a warning
         // shown for an earlier value.
         if (checkCAWarning.equals("CA", true)) {
@@ -880,7 +879,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
 
     private fun makeMoreTextClickable(tv: TextView, subString: String,
                                       fragment: AddShippingAddressWithSmartyFragment,
-                                      priorityModal: PriorityProcessingModal) {
+                                      priorityModal: PriorityProcessingModal?) {
         val text = tv.text.toString()
         val sLength = subString.length
         // indexOf returns -1 when subString is absent, and setSpan then throws, so callers must
@@ -1053,7 +1052,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * The !! throws if translationsMap is null; an unknown key returns null.
      */
     fun getTranslation(key: String): String? {
-        return TranslationMapUtils.translationsMap!![key]
+        return TranslationMapUtils.getTranslationsMap()!![key]
     }
 
     /**
@@ -1272,7 +1271,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // The adapter needs the fragment's context
         addShippingAddressWithSmartyFragment.context?.let {
             // The adapter starts on an empty suggestion list and is kept in countryAdapter.
-            val adapter = SmartyAdapter(it, callbacks)
+            val adapter = SmartyAdapter<SmartySuggestion>(it, callbacks)
             countryAdapter = adapter
             adapter.apply {
                 binding.includeAddShippingAddressWithSmarty.streetName.setAdapter(this)
@@ -1292,7 +1291,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * to populate the entries as per user search
      */
     private fun autofillOnAddressSelection(callbacks: SmartySuggestion) {
-        val viewBinding = getViewBinding()
+        val viewBinding = this.viewBinding
         viewBinding?.apply {
             if (includeAddShippingAddressWithSmarty.layoutAddressDetail.visibility != View.VISIBLE) {
                 includeAddShippingAddressWithSmarty.layoutAddressDetail.visibility = View.VISIBLE
