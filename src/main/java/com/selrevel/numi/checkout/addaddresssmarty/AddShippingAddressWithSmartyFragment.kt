@@ -483,7 +483,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getStateSelectListener()
+                viewInterPreter?.stateSelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }
@@ -501,7 +501,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getCountrySelectListener()
+                viewInterPreter?.countrySelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }

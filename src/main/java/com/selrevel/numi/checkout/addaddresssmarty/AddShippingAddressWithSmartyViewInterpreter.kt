@@ -233,13 +233,13 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         }
     }
 
-    private val stateSelectListener = object : IPickerSelectorListener {
+    val stateSelectListener = object : IPickerSelectorListener {
         // Cancel does nothing, so the previously chosen state stays in place.
         override fun onDoneSelected(selectedItem: String) { changeState(selectedItem) }
         override fun onCancelClicked() {}
     }
 
-    private val countrySelectListener = object : IPickerSelectorListener {
+    val countrySelectListener = object : IPickerSelectorListener {
         // changeCountry runs first, so the autocomplete toggle, the zip and city clearing, and the
         // state update all run after the new country is applied. Keep it first if any of those
         // steps read the selected country.
@@ -1116,19 +1116,19 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * stop at the first failure.
      */
     fun checkButtonStatus(): Boolean {
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.firstName?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.firstName?.text.toString())) {
             return false
         }
         if (!validateFirstName()) {
             return false
         }
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.lastName?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.lastName?.text.toString())) {
             return false
         }
         if (!validateLastName()) {
             return false
         }
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.streetName?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.streetName?.text.toString())) {
             return false
         }
         if (!validateAddressOne()) {
@@ -1140,30 +1140,30 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             return false
         }
         // An empty zip code fails at once; a non-empty one must also pass isZipCodeValid.
-        if (getBinding()?.includeAddShippingAddressWithSmarty?.zipCodeValue?.text.toString().length > 0) {
-            if (!isZipCodeValid(getBinding()?.includeAddShippingAddressWithSmarty?.zipCodeValue?.text.toString())) {
+        if (binding?.includeAddShippingAddressWithSmarty?.zipCodeValue?.text.toString().length > 0) {
+            if (!isZipCodeValid(binding?.includeAddShippingAddressWithSmarty?.zipCodeValue?.text.toString())) {
                 return false
             }
         } else {
             return false
         }
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.telephone?.text.toString())) {
             return false
         }
         if (!validateTelephone()) {
             return false
         }
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.cityValue?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.cityValue?.text.toString())) {
             return false
         }
         if (!validateCity()) {
             return false
         }
         // State and country are only checked for emptiness, with no validator.
-        if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.stateValue?.text.toString())) {
+        if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.stateValue?.text.toString())) {
             return false
         }
-        return if (TextUtils.isEmpty(getBinding()?.includeAddShippingAddressWithSmarty?.countryValue?.text.toString())) {
+        return if (TextUtils.isEmpty(binding?.includeAddShippingAddressWithSmarty?.countryValue?.text.toString())) {
             false
         } else true
     }
@@ -1173,7 +1173,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * country get no tag.
      */
     private fun setTagsToTheFields() {
-        getBinding()?.apply {
+        binding?.apply {
             includeAddShippingAddressWithSmarty.firstName.tag = 0
             includeAddShippingAddressWithSmarty.lastName.tag = 1
             includeAddShippingAddressWithSmarty.streetName.tag = 2
@@ -1198,38 +1198,38 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             if (textLength == 1) {
                 // setText moves the caret to the start, so each branch moves it back to the end
                 // before the next keystroke.
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setText(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.setText(
                     StringBuilder(text).insert(text.length - 1, "(").toString()
                 )
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
-                    getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
+                    binding?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
                         it.length
                     )
                 }
             } else if (textLength == 5) {
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setText(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.setText(
                     StringBuilder(text).insert(text.length - 1, ") ").toString()
                 )
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
-                    getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
+                    binding?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
                         it.length
                     )
                 }
             } else if (textLength == 6 && !text.contains(" ")) {
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setText(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.setText(
                     StringBuilder(text).insert(text.length - 1, " ").toString()
                 )
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
-                    getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
+                    binding?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
                         it.length
                     )
                 }
             } else if (textLength == 10) {
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setText(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.setText(
                     StringBuilder(text).insert(text.length - 1, "-").toString()
                 )
-                getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
-                    getBinding()?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
+                binding?.includeAddShippingAddressWithSmarty?.telephone?.text?.let {
+                    binding?.includeAddShippingAddressWithSmarty?.telephone?.setSelection(
                         it.length
                     )
                 }
@@ -1242,7 +1242,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * null address leaves the three fields blank, since setText(null) clears them.
      */
     fun refreshView(responseData: ZipCodeResponse) {
-        getBinding()?.apply {
+        binding?.apply {
             includeAddShippingAddressWithSmarty.zipCodeValue.setEditTextBorderColor(CustomEditText.EditTextBorderColor.TEAL)
             includeAddShippingAddressWithSmarty.stateValue.visibility = View.VISIBLE
             includeAddShippingAddressWithSmarty.countryValue.visibility = View.VISIBLE

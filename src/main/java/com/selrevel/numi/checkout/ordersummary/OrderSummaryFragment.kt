@@ -560,7 +560,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // Card details live in a top-level property, not in purchaseRequest. A fresh instance
             // is assigned on every tap so that nothing from a previous attempt carries over.
             com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS = CHECKOUTCARDDETAILS()
-            val paymentMethod = viewInterPreter?.selectedPaymentMethod
+            val paymentMethod = viewInterPreter?.getSelectedPaymentMethod()
             // No selected saved method means the new-card form is used. Spaces are stripped from
             // the number and security code before they are sent. The card type is derived from the
             // stripped number.
@@ -576,9 +576,9 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                     binding?.addCardDetails?.securityCodeEdit?.editableText?.toString()?.replace(" ", "")
                 com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS!!.creditcard = creditcard
                 com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.useDefaultCard =
-                    viewInterPreter?.isSetPreferredCard
+                    viewInterPreter?.isSetPreferredCard()
                 com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.alsoBillingAddress =
-                    viewInterPreter?.isSetAsBillingAddress
+                    viewInterPreter?.isSetAsBillingAddress()
                 // When the total is zero, card number and expiry checks are skipped, and the
                 // purchase can go ahead with an empty card form.
                 if (!isTotalValueZero()) {
@@ -633,7 +633,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // must pass validation before the purchase request is sent.
             isBilling = com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.alsoBillingAddress ?: false
             if (!isBilling) {
-                viewInterPreter?.updatedBillingAddressIfSaveAddressIsVisible
+                viewInterPreter?.getUpdatedBillingAddressIfSaveAddressIsVisible()
                 clearErrorFielsForBillingAddress()
                 if (!validateBillingAddress()) {
                     return@OnClickListener
