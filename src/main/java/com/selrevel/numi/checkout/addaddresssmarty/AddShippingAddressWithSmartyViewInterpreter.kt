@@ -43,7 +43,7 @@ import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
 import linkmovement.LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
-import autocomplete.SmartySuggestion
+import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import androidx.fragment.app.DialogFragment
