@@ -1,0 +1,162 @@
+package com.selrevel.numi.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app under Robolectric the way a device would: starts the manifest's launcher, lets
+ * the main looper and the network threads run, and starts each activity that the app itself asks
+ * for. A user's taps and typing go through the app's own views.
+ */
+final class AppDriver {
+
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private Activity current;
+
+    Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    Activity current() {
+        return current;
+    }
+
+    /** Starts the activity that the manifest names for MAIN/LAUNCHER. */
+    Activity launch() throws ClassNotFoundException {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        if (launcher == null) {
+            throw new AssertionError("The manifest names no launcher activity");
+        }
+        return start(launcher);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        running.add(controller);
+        current = controller.get();
+        settle(() -> false, Duration.ofMillis(300));
+        return current;
+    }
+
+    /**
+     * Lets the app run until it starts another activity, then starts that one (and any it starts
+     * in turn). Activities the app finished are taken down. False when nothing was started
+     * within the time.
+     */
+    boolean followTo(Class<? extends Activity> expected, Duration timeout) throws ClassNotFoundException {
+        long end = System.nanoTime() + timeout.toNanos();
+        while (System.nanoTime() < end) {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                closeFinished();
+                start(next);
+                if (expected.isInstance(current)) {
+                    return true;
+                }
+                continue;
+            }
+            settle(() -> shadowOf(app()).peekNextStartedActivity() != null, Duration.ofMillis(200));
+        }
+        return expected.isInstance(current);
+    }
+
+    private void closeFinished() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                running.remove(controller);
+            }
+        }
+    }
+
+    /** Runs the main looper (advancing its clock) and lets background threads answer. */
+    boolean settle(BooleanSupplier done, Duration timeout) {
+        long end = System.nanoTime() + timeout.toNanos();
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        } while (System.nanoTime() < end);
+        return done.getAsBoolean();
+    }
+
+    /** The fragment shown in the given container of the current activity. */
+    Fragment fragmentIn(int containerId) {
+        return ((FragmentActivity) current).getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** Taps the clickable view of the current screen that shows the given text. */
+    void tapText(CharSequence text) {
+        View view = findText(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No clickable view shows \"" + text + "\" on " + current.getClass().getSimpleName());
+        }
+        view.performClick();
+        settle(() -> false, Duration.ofMillis(200));
+    }
+
+    private static View findText(View view, CharSequence text) {
+        if (view instanceof TextView && view.isShown() && view.hasOnClickListeners()
+                && text.toString().contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Saves what the current activity's window shows as a PNG. */
+    File saveScreen(File dir, String name) throws IOException {
+        View root = current.getWindow().getDecorView();
+        settle(() -> root.getWidth() > 0 && root.getHeight() > 0, Duration.ofSeconds(2));
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsoluteFile();
+    }
+}

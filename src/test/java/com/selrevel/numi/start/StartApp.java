@@ -1,0 +1,77 @@
+package com.selrevel.numi.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * The start command (see the README): `mvn -B -o test -Dtest=StartApp`. Starts the server
+ * stand-in, launches the manifest's launcher under Robolectric and follows the app's own start
+ * flow: splash, then (no session) the "find your program" button to onboarding's login screen,
+ * then login as the stand-in's user to the main screen with the journal. Saves a PNG of each
+ * screen it reaches (target/screens, or -Dnumi.screens=DIR) and prints where.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer server = NumiStubServer.startForApp();
+        System.out.println("Server stand-in at " + server.baseUrl());
+    }
+
+    @Test
+    public void start() throws Exception {
+        File dir = new File(System.getProperty("numi.screens", "target/screens"));
+        AppDriver app = new AppDriver();
+        int screen = 0;
+
+        Activity splash = app.launch();
+        report(app.saveScreen(dir, ++screen + "-splash"), splash);
+
+        if (!(splash instanceof SplashScreenActivity)) {
+            return;
+        }
+        // No session: the welcome screen waits for "find your program".
+        if (!app.followTo(OnboardingActivity.class, Duration.ofSeconds(3))) {
+            app.tapText(((SplashScreenActivity) splash).getViewModel().getFindYourProgramBtnText());
+        }
+        boolean onboarding = app.followTo(OnboardingActivity.class, Duration.ofSeconds(20));
+        report(app.saveScreen(dir, ++screen + "-" + (onboarding ? "login" : "stopped")), app.current());
+        assertTrue("The app did not go on to onboarding", onboarding);
+
+        ((EditText) app.current().findViewById(R.id.etUserName)).setText(NumiStubServer.SEED_EMAIL);
+        ((EditText) app.current().findViewById(R.id.etPassword)).setText(NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+        boolean main = app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30));
+        if (main) {
+            app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));
+        }
+        report(app.saveScreen(dir, ++screen + "-" + (main ? "journal" : "stopped")), app.current());
+        assertTrue("The app did not go on from login to the main screen", main);
+    }
+
+    private static void report(File png, Activity activity) {
+        System.out.println("Screen " + activity.getClass().getSimpleName() + ": " + png);
+    }
+}

@@ -1,0 +1,44 @@
+package com.selrevel.numi.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: start the app from its launcher, log in, and reach the journal with the user's day. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void launcherThroughLoginReachesTheJournalDay() throws Exception {
+        AppDriver app = new AppDriver();
+        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
+        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+
+        ((EditText) app.current().findViewById(R.id.etUserName)).setText(NumiStubServer.SEED_EMAIL);
+        ((EditText) app.current().findViewById(R.id.etPassword)).setText(NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+
+        assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30)));
+    }
+}
