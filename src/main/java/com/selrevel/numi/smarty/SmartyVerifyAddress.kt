@@ -321,9 +321,7 @@ public class SmartyVerifyAddress {
                                 // updated in place rather than pushing a second copy onto the back
                                 // stack.
                                 if (bindingAndroidFragment is AddressValidationFrament) {
-                                    bindingAndroidFragment.setValidationDataInputModel(
-                                        addressValidationSmartyStreetModel
-                                    )
+                                    bindingAndroidFragment.validationDataInputModel = addressValidationSmartyStreetModel
                                     bindingAndroidFragment.updateUI()
                                 } else {
                                     val addressValidationFrament = AddressValidationFrament.getInstance(

@@ -11,14 +11,12 @@ class PriorityProcessingClickableSpan(private val priorityModal: PriorityProcess
     ClickableSpan() {
     override fun onClick(view: View) {
         val model = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.COMMON_ALERT_NO_BUTTON)
-        model.setAlertHeaderMessage(priorityModal?.modalTitle)
+        model.alertHeaderMessage = priorityModal?.modalTitle
         // Builds HTML as body, two line breaks, then tagline, with each part trimmed. For example,
         // body " A " and tagline "B" give "A<br/><br/>B". A null body drops the breaks, and any
         // null part becomes empty.
-        model.setAlertBodyMessage(
-            priorityModal?.modalBody?.trim()
+        model.alertBodyMessage = priorityModal?.modalBody?.trim()
                 ?.toString()?.let { it + "<br/><br/>" }.orEmpty() + priorityModal?.modalTagline?.trim()?.toString().orEmpty()
-        )
         val dialogFragment = ThemedAlertDialog.newInstance(model, null)
         // requireActivity throws if the fragment is no longer attached when the link is tapped.
         dialogFragment.show(fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")

@@ -82,20 +82,16 @@ class AddressValidationViewInterpreter(
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_lets_double_check"]
             databinding.waringbar.descTxt.text =
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_missing_apt_info"]
-            dataModel.setMessage(
-                TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
-            )
-            dataModel.setEditAddress(
-                linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            )
-            dataModel.setAddress(showAddress(shipping).toString())
-            dataModel.setApartmentHeader(TranslationMapUtils.getTranslationsMap()!!["com.numi.apartment.title"])
-            dataModel.setApartmenthintValue(TranslationMapUtils.getTranslationsMap()!!["com.numi.apartment.field.placeholder"])
-            dataModel.setUserAddressNote(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"])
-            dataModel.setListener(iReviewClickListener)
-            buttonmodel.setButtonText(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"])
-            buttonmodel.setOtherOptionText(linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"]))
-            buttonmodel.setListener(btnListener)
+            dataModel.message = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
+            dataModel.editAddress = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
+            dataModel.address = showAddress(shipping).toString()
+            dataModel.apartmentHeader = TranslationMapUtils.getTranslationsMap()!!["com.numi.apartment.title"]
+            dataModel.apartmenthintValue = TranslationMapUtils.getTranslationsMap()!!["com.numi.apartment.field.placeholder"]
+            dataModel.userAddressNote = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"]
+            dataModel.listener = iReviewClickListener
+            buttonmodel.buttonText = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"]
+            buttonmodel.otherOptionText = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"])
+            buttonmodel.listener = btnListener
             databinding.continueLayout.shopButton.setBackgroundColor(
                 ContextCompat.getColor(
                     frament.requireContext(),
@@ -131,20 +127,16 @@ class AddressValidationViewInterpreter(
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_lets_double_check"]
             databinding.waringbar.descTxt.text =
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.address.house.no.missing"]
-            dataModel.setMessage(
-                TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
-            )
-            dataModel.setEditAddress(
-                linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            )
-            dataModel.setAddress(showAddress(shipping).toString())
-            dataModel.setApartmentHeader(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.enter_house_number"])
-            dataModel.setApartmenthintValue(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.house.no.placeholder"])
-            dataModel.setUserAddressNote(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"])
-            dataModel.setListener(iReviewClickListener)
-            buttonmodel.setButtonText(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"])
-            buttonmodel.setOtherOptionText(linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"]))
-            buttonmodel.setListener(btnListener)
+            dataModel.message = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
+            dataModel.editAddress = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
+            dataModel.address = showAddress(shipping).toString()
+            dataModel.apartmentHeader = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.enter_house_number"]
+            dataModel.apartmenthintValue = TranslationMapUtils.getTranslationsMap()!!["com.numi.address.house.no.placeholder"]
+            dataModel.userAddressNote = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"]
+            dataModel.listener = iReviewClickListener
+            buttonmodel.buttonText = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"]
+            buttonmodel.otherOptionText = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"])
+            buttonmodel.listener = btnListener
             databinding.continueLayout.shopButton.setBackgroundColor(
                 ContextCompat.getColor(
                     frament.requireContext(),
@@ -181,18 +173,14 @@ class AddressValidationViewInterpreter(
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.cant.find.address"]
             databinding.waringbar.descTxt.text =
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.double.check.address"]
-            dataModel.setMessage(
-                TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
-            )
-            dataModel.setEditAddress(
-                linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            )
-            dataModel.setAddress(showAddress(shipping).toString())
-            dataModel.setUserAddressNote(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"])
-            dataModel.setListener(iReviewClickListener)
-            buttonmodel.setButtonText(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            buttonmodel.setOtherOptionText(linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"]))
-            buttonmodel.setListener(btnListener)
+            dataModel.message = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
+            dataModel.editAddress = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
+            dataModel.address = showAddress(shipping).toString()
+            dataModel.userAddressNote = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"]
+            dataModel.listener = iReviewClickListener
+            buttonmodel.buttonText = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"]
+            buttonmodel.otherOptionText = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"])
+            buttonmodel.listener = btnListener
             databinding.continueLayout.shopButton.setBackgroundColor(
                 ContextCompat.getColor(
                     frament.requireContext(),
@@ -232,19 +220,15 @@ class AddressValidationViewInterpreter(
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.found.multiple.address"]
             databinding.waringbar.descTxt.text =
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.choose.below.address"]
-            dataModel.setMessage(
-                TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
-            )
-            dataModel.setEditAddress(
-                linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            )
-            dataModel.setAddress(showAddress(shipping).toString())
-            dataModel.setUserAddressNote(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"])
-            dataModel.setBetterAddressHeader(TranslationMapUtils.getTranslationsMap()!!["com.numi.choose.correct.address"])
-            dataModel.setListener(iReviewClickListener)
-            buttonmodel.setButtonText(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"])
-            buttonmodel.setOtherOptionText(linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"]))
-            buttonmodel.setListener(btnListener)
+            dataModel.message = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
+            dataModel.editAddress = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
+            dataModel.address = showAddress(shipping).toString()
+            dataModel.userAddressNote = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"]
+            dataModel.betterAddressHeader = TranslationMapUtils.getTranslationsMap()!!["com.numi.choose.correct.address"]
+            dataModel.listener = iReviewClickListener
+            buttonmodel.buttonText = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"]
+            buttonmodel.otherOptionText = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"])
+            buttonmodel.listener = btnListener
             databinding.continueLayout.shopButton.setBackgroundColor(
                 ContextCompat.getColor(
                     frament.requireContext(),
@@ -279,22 +263,18 @@ class AddressValidationViewInterpreter(
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_header"]
             databinding.waringbar.descTxt.text =
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.choose.below.address"]
-            dataModel.setMessage(
-                TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
-            )
-            dataModel.setEditAddress(
-                linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
-            )
-            dataModel.setAddress(showAddress(shipping).toString())
-            dataModel.setUserAddressNote(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"])
-            dataModel.setBetterAddressHeader(TranslationMapUtils.getTranslationsMap()!!["com.numi.we.found.address"])
+            dataModel.message = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_entered_checkout_header"]
+            dataModel.editAddress = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.edit_address"])
+            dataModel.address = showAddress(shipping).toString()
+            dataModel.userAddressNote = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_delivery_note"]
+            dataModel.betterAddressHeader = TranslationMapUtils.getTranslationsMap()!!["com.numi.we.found.address"]
             // showAcurateAddress reads element 0, so a non-null array here must hold at least one
             // candidate.
-            dataModel.setBetterAddress(showAcurateAddress(multipleAdddressResponse).toString())
-            dataModel.setListener(iReviewClickListener)
-            buttonmodel.setButtonText(TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"])
-            buttonmodel.setOtherOptionText(linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"]))
-            buttonmodel.setListener(btnListener)
+            dataModel.betterAddress = showAcurateAddress(multipleAdddressResponse).toString()
+            dataModel.listener = iReviewClickListener
+            buttonmodel.buttonText = TranslationMapUtils.getTranslationsMap()!!["com.numi.ecom.address_checkout_update_address"]
+            buttonmodel.otherOptionText = linkHtmlString(TranslationMapUtils.getTranslationsMap()!!["com.numi.address.without.edit"])
+            buttonmodel.listener = btnListener
 
             databinding.continueLayout.shopButton.setBackgroundColor(
                 ContextCompat.getColor(
@@ -505,12 +485,12 @@ class AddressValidationViewInterpreter(
         actionName: String
     ) {
         val dataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.INVALID_ADDRESS_FROZEN_ITEM)
-        dataModel.setAlertHeaderResource(R.drawable.circle_with_teal_symbol)
-        dataModel.setAlertHeaderMessage(title)
-        dataModel.setAlertBodyMessage(message)
-        dataModel.setAlertBodyTagline(tagline)
-        dataModel.setButtonLabels(buttons)
-        dataModel.setColorsInvertedWithNoClose(true)
+        dataModel.alertHeaderResource = R.drawable.circle_with_teal_symbol
+        dataModel.alertHeaderMessage = title
+        dataModel.alertBodyMessage = message
+        dataModel.alertBodyTagline = tagline
+        dataModel.buttonLabels = buttons
+        dataModel.isColorsInvertedWithNoClose = true
 
         val alert = ThemedAlertDialog.newInstance(dataModel, object :
             ThemedDialogButtonsCallback {
@@ -518,7 +498,7 @@ class AddressValidationViewInterpreter(
                 // Observed with viewLifecycleOwner, so the observer is removed when the fragment's
                 // view is destroyed.
                 var user = fragment.getViewModelAndroid().getAddressOnfile(fragment.requireContext())
-                user?.observe(fragment.viewLifecycleOwner, fragment.getCheckoutAddressOnFileActionObserver())
+                user?.observe(fragment.viewLifecycleOwner, fragment.checkoutAddressOnFileActionObserver)
             }
             override fun onClickButtonRightOrCall(phone: String?) {
                 // Any actionName other than these two does nothing on the right button.

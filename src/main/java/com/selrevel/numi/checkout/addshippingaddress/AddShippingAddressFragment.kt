@@ -118,8 +118,8 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
         override fun onSuccess(response: CheckoutAddshippingPageResponse) {
             addShippingResponse = response
-            viewInterPreter?.setPriorityProcessingFlag(response.checkoutAddshippingPage?.priorityProcessingFlag
-                    ?: false)
+            viewInterPreter?.priorityProcessingFlag = response.checkoutAddshippingPage?.priorityProcessingFlag
+                    ?: false
             // Only the add flow wires the state and country pickers. The on-file flow below passes
             // editListener instead.
             viewInterPreter?.initializeDataModel(this@AddShippingAddressFragment, response, continueToPaymentButtonListener, onClickState, onClickCountry)
@@ -136,8 +136,8 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
         override fun onSuccess(response: CheckoutAddshippingPageResponse) {
             addShippingResponse = response
-            viewInterPreter?.setPriorityProcessingFlag(response.checkoutAddshippingPage?.priorityProcessingFlag
-                    ?: false)
+            viewInterPreter?.priorityProcessingFlag = response.checkoutAddshippingPage?.priorityProcessingFlag
+                    ?: false
             viewInterPreter?.initializeDataModel(this@AddShippingAddressFragment, response, continueToPaymentButtonListener, editListener)
         }
     }
@@ -620,10 +620,10 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         // The result is true only when the text is non-empty and its length, dashes included,
         // equals getMaxLengthPhoneNumber(). Both branches compute the same result. If
         // viewInterPreter is null, the comparison with null is false, so the number is rejected.
-        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()) {
+        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber) {
             true
         } else {
-            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()
+            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber
         }
     }
 

@@ -42,20 +42,20 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
     //API request for AddShippingAddress  Page
     fun getAddShippingAddress(context: Context):
             MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
-        return getRequestObserver(context, null, liveDataAddShipping, getApi().getAddShippingAddressUIData(), false)
+        return getRequestObserver(context, null, liveDataAddShipping, api.getAddShippingAddressUIData(), false)
     }
 
     //API request for the address on file page
     fun getAddressOnfile(context: Context):
             MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
-        return getRequestObserver(context, null, liveDataAddShippingonFile, getApi().getAddressOnfileUIData(), false)
+        return getRequestObserver(context, null, liveDataAddShippingonFile, api.getAddressOnfileUIData(), false)
     }
 
     //API request for get ZipCode of city and State
     fun getZipCode(context: Context, zipCode: String, responseObject: KotlinResponseCallBack<ZipCodeResponse>):
             MutableLiveData<DataWrapper<ZipCodeResponse>> {
         // The result goes to responseObject. The context argument is not passed on here.
-        return getRequestObserver(null, getApi().getZipcodeDetails(zipCode), responseObject)
+        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)
     }
 
     //API request for saving the shipping address
@@ -64,7 +64,7 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
         // A fresh MutableLiveData per save means an observer of one save never sees an earlier
         // save's result through it.
         return getRequestObserver(
-            context, null, MutableLiveData(), getApi().saveAddShippingAddressUIData(request),
+            context, null, MutableLiveData(), api.saveAddShippingAddressUIData(request),
             false
         )
     }
@@ -73,17 +73,17 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
     fun saveCheckoutAddressOnfile(context: Context, request: SaveAddressOnFileRequest):
             MutableLiveData<DataWrapper<SavePageResponse>> {
         return getRequestObserver(
-            context, null, MutableLiveData(), getApi().saveAddressOnfileUIData(request),
+            context, null, MutableLiveData(), api.saveAddressOnfileUIData(request),
             false
         )
     }
     fun getfrozenAddPopup(context: Context):
             MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>> {
-        return getRequestObserver(context, null, liveDataAddPopupResponse, getApi().frozenAddPopup(), false)
+        return getRequestObserver(context, null, liveDataAddPopupResponse, api.frozenAddPopup(), false)
     }
     fun getfrozenALCPopup(context: Context):
             MutableLiveData<DataWrapper<InvalidFrozenFdAddressALCValdResponse>> {
-        return getRequestObserver(context, null, liveDataAddPopupALCResponse, getApi().frozenAddALCPopup(), false)
+        return getRequestObserver(context, null, liveDataAddPopupALCResponse, api.frozenAddALCPopup(), false)
     }
 
 }

@@ -21,7 +21,7 @@ class ErrorDialogButtonsCallback(
         // This action reopens address editing by simulating a tap on the edit link. Any other
         // value is handled as a shop-plans deeplink.
         if (editAction == "checkout_addshipping_action") {
-            interpreter.getBinding()?.shippingInfoContainer?.editTextLink?.performClick()
+            interpreter.binding?.shippingInfoContainer?.editTextLink?.performClick()
         } else {
             ShopPlansDeeplink.handleShopPlansNavigation(editAction!!, fragment as BindingAndroidFragment<*, *, *>)
         }

@@ -42,7 +42,7 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
     ) {
         // Assigned first so layout expressions bound to dataModel see the response before the
         // lists and addresses are filled.
-        getBinding()?.dataModel = response
+        binding?.dataModel = response
         // The toolbar is set up only when a page title is present. Otherwise it keeps its layout
         // defaults.
         response.orderConfirmationPage?.pageTitle?.let {
@@ -58,7 +58,7 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
                 it
             )
         }
-        WebViewUtils.initWebView(getBinding()?.wvConfirmationYouAreAllSet, html)
+        WebViewUtils.initWebView(binding?.wvConfirmationYouAreAllSet, html)
         initCartItemsRecyclerView(
             context,
             response.orderConfirmationPage?.orderSummary?.cartItems
@@ -72,13 +72,13 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
             response.orderConfirmationPage?.orderSummary?.giftCards
         )
         // A missing address assigns null, which clears any text already in the view.
-        getBinding()?.layoutShippingInformation?.tvShippingAddressValue?.text =
+        binding?.layoutShippingInformation?.tvShippingAddressValue?.text =
             response.orderConfirmationPage?.shippingInformation?.shippingAddress?.let {
                 WebViewUtils.getHtmlData(
                     it
                 )
             }
-        getBinding()?.layoutBillingInformation?.tvBillingAddressValue?.text =
+        binding?.layoutBillingInformation?.tvBillingAddressValue?.text =
             response.orderConfirmationPage?.billingInformation?.billingAddress?.let {
                 WebViewUtils.getHtmlData(
                     it
@@ -124,9 +124,9 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
                     return R.layout.row_confirmation_items
                 }
             })
-            getBinding()?.rvConfirmationCartItems?.layoutManager =
+            binding?.rvConfirmationCartItems?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            getBinding()?.rvConfirmationCartItems?.adapter = adapter
+            binding?.rvConfirmationCartItems?.adapter = adapter
         }
     }
 
@@ -154,9 +154,9 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
                     return R.layout.layout_coupon_gift_items
                 }
             })
-            getBinding()?.rvConfirmationCouponItems?.layoutManager =
+            binding?.rvConfirmationCouponItems?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            getBinding()?.rvConfirmationCouponItems?.adapter = adapter
+            binding?.rvConfirmationCouponItems?.adapter = adapter
         }
     }
 
@@ -184,9 +184,9 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
                     return R.layout.layout_coupon_gift_items
                 }
             })
-            getBinding()?.rvConfirmationGiftItems?.layoutManager =
+            binding?.rvConfirmationGiftItems?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            getBinding()?.rvConfirmationGiftItems?.adapter = adapter
+            binding?.rvConfirmationGiftItems?.adapter = adapter
         }
     }
 }

@@ -1772,11 +1772,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         // Stays empty if neither option is checked or the list lacks the matching entry, and the
         // reprice is still requested with it.
         var value: String = ""
-        if (getBinding().layoutOrderFrequency.typeOneTimeOrder.isChecked &&
+        if (binding.layoutOrderFrequency.typeOneTimeOrder.isChecked &&
             getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
         ) {
             value = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)?.value ?: ""
-        } else if (getBinding().layoutOrderFrequency.typeAutoDelivery.isChecked &&
+        } else if (binding.layoutOrderFrequency.typeAutoDelivery.isChecked &&
             getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
         ) {
             value = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)?.value ?: ""

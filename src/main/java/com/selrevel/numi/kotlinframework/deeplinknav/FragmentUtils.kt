@@ -78,17 +78,17 @@ class FragmentUtils {
                 }
                 ShopPlansDeeplinkKeyConstants.PICK_MEALS_LUNCH_ACTION/*"pick_meals_lunch_action"*/ -> {
                     var model = PickMealsInputModal()
-                    model.setWhichOccassionToOpen("LUNCH")
+                    model.whichOccassionToOpen = "LUNCH"
                     returnModel.bindingAndroidFragment = PreSelectedFoodModalFragment.getInstance(model) as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.PICK_MEALS_DINNER_ACTION/*"pick_meals_dinner_action"*/ -> {
                     var model = PickMealsInputModal()
-                    model.setWhichOccassionToOpen("DINNER")
+                    model.whichOccassionToOpen = "DINNER"
                     returnModel.bindingAndroidFragment = PreSelectedFoodModalFragment.getInstance(model) as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.PICK_MEALS_SNACK_ACTION/*"pick_meals_snacks_action"*/ -> {
                     var model = PickMealsInputModal()
-                    model.setWhichOccassionToOpen("SNACKS")
+                    model.whichOccassionToOpen = "SNACKS"
                     returnModel.bindingAndroidFragment = PreSelectedFoodModalFragment.getInstance(model) as BindingAndroidFragment<*,*,*>
                 }
                 // Breakfast passes no input model, while lunch, dinner and snacks each pass one
@@ -125,7 +125,7 @@ class FragmentUtils {
                     returnModel.bindingAndroidFragment = RateCardShakesFragment.getInstance() as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.RATE_CARD_PREPAY_ACTION/*"rate_card_prepay_action"*/ -> {
-                    returnModel.bindingAndroidFragment = RateCardPrepayFragment.getInstance() as BindingAndroidFragment<*,*,*>
+                    returnModel.bindingAndroidFragment = RateCardPrepayFragment.instance as BindingAndroidFragment<*,*,*>
                 }
                 ShopPlansDeeplinkKeyConstants.SHOP_HOME_LINK_NSACCOUNT_ACTION/*"shop_home_link_nsaccount_action" */ -> {
                     // fromShopPlanHome tells the shared link fragment whether it was entered from
@@ -178,8 +178,8 @@ class FragmentUtils {
                         // The follow-up action is resolved only after this function has returned.
                         // It gets no apiParams, so a response naming save_plan_selection_action
                         // again makes no second save.
-                        if (response?.getSavePage()?.getAction()?.getName() != null)
-                            FragmentUtils.getFragmentTagsForScreen(response?.getSavePage()?.getAction()?.getName()!!, null, context)
+                        if (response?.savePage?.action?.name != null)
+                            FragmentUtils.getFragmentTagsForScreen(response?.savePage?.action?.name!!, null, context)
                     }
 
                     override fun onException(exception: Response<SavepageResponse>) {

@@ -308,7 +308,7 @@ object ShopPlansDeeplink {
                     if (shippingAddressFragment != null && shippingAddressFragment.isAdded && shippingAddressFragment is AddShippingAddressFragment) {
                         // The action name is set on the class, not on this instance, so it is
                         // shared by every AddShippingAddressFragment.
-                        AddShippingAddressFragment.setActionName("checkout_addshipping_action")
+                        AddShippingAddressFragment.actionName = "checkout_addshipping_action"
                         shippingAddressFragment.updateView()
                         activity.addFragmentToBackStack(R.id.frameContainer, shippingAddressFragment,
                                 shippingAddressFragment.fragmentTag!!,
@@ -333,7 +333,7 @@ object ShopPlansDeeplink {
                         bindingAndroidFragment.isFragmentAttachedToActivity(it)
                     }
                     if (shippingAddressFragment != null && shippingAddressFragment.isAdded && shippingAddressFragment is AddShippingAddressFragment) {
-                        AddShippingAddressFragment.setActionName("checkout_address_onfile_action")
+                        AddShippingAddressFragment.actionName = "checkout_address_onfile_action"
                         shippingAddressFragment.updateView()
                         activity.addFragmentToBackStack(R.id.frameContainer, shippingAddressFragment,
                                 shippingAddressFragment.fragmentTag!!,
@@ -445,7 +445,7 @@ object ShopPlansDeeplink {
 
         val responseObject = object : KotlinResponseCallBack<T>(context, view, mutableLiveData, isCreateLiveData) {}
         responseCallback.enqueue(responseObject)
-        return responseObject.getResponseLiveData()
+        return responseObject.responseLiveData
     }
 
     fun openRateCardPlanOptions(context: BindingAndroidFragment<*, *, *>) {
@@ -473,7 +473,7 @@ object ShopPlansDeeplink {
     }
 
     fun openRateCardPrepayFragment(bindingAndroidFragment: BindingAndroidFragment<*, *, *>) {
-        val fragment = RateCardPrepayFragment.getInstance()
+        val fragment = RateCardPrepayFragment.instance
         bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment,
                 fragment.fragmentTag,
                 R.anim.enter_from_right,
@@ -532,7 +532,7 @@ object ShopPlansDeeplink {
 
     fun openRateCardPrepayFragmentOpenExisting(bindingAndroidFragment: BindingAndroidFragment<*, *, *>): Boolean {
         var isFragmentAlreadyAdded = false
-        val fragment = RateCardPrepayFragment.getInstance()
+        val fragment = RateCardPrepayFragment.instance
         if (bindingAndroidFragment.isFragmentAddedAlready(fragment.fragmentTag)) {
             isFragmentAlreadyAdded = true
             bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
@@ -582,7 +582,7 @@ object ShopPlansDeeplink {
     }
 
     fun openRateCardPrepayFragment(context: BindingActivity<*, *>) {
-        val fragment = RateCardPrepayFragment.getInstance()
+        val fragment = RateCardPrepayFragment.instance
         context.addFragmentToBackStack(R.id.frameContainer, fragment,
                 fragment.fragmentTag,
                 R.anim.enter_from_right,

@@ -51,7 +51,7 @@ abstract class KotlinResponseCallBack<T> : ResponseCallBack<T> {
 
     override fun onSuccessfulResponse(responseData: T?) {
         if (responseLiveData != null) {
-            dataWrapper.setData(responseData)
+            dataWrapper.data = responseData
             // MutableLiveData.setValue must run on the main thread.
             responseLiveData!!.value = dataWrapper
         }

@@ -100,7 +100,7 @@ class EditQuantityOfCartItem {
                         // The catch repeats the same hiding, so an exception from the dispatcher
                         // call does not leave the spinners showing.
                         try {
-                            val count = DataManager.getInstance().dispatcher.setOnVideoReady()
+                            val count = DataManager.getInstance().dispatcher.onVideoReady = 
                             NutriLogger.debugLogger("count::$count")
                             if (quantity!=null){
                                 hideProgress(quantity.toInt())
@@ -130,7 +130,7 @@ class EditQuantityOfCartItem {
                 // Progress is hidden with 0 only when the count is 0, or when the lookup throws.
                 // The listener gets no onApiSuccess after a removal.
                 try {
-                    val count = DataManager.getInstance().dispatcher.setOnVideoReady()
+                    val count = DataManager.getInstance().dispatcher.onVideoReady = 
                     NutriLogger.debugLogger("count::$count")
                     if (count == 0) {
                         hideProgress(0)
@@ -146,7 +146,7 @@ class EditQuantityOfCartItem {
                 // listener can restore it.
                 val defValue=model?.defValue?:0
                 try {
-                    val count = DataManager.getInstance().dispatcher.setOnVideoReady()
+                    val count = DataManager.getInstance().dispatcher.onVideoReady = 
                     NutriLogger.debugLogger("count::$count")
                     if (count == 0) {
                         hideProgress(defValue)
@@ -254,7 +254,7 @@ class EditQuantityOfCartItem {
         // fragment manager throws in that state.
         if (fragment.isAdded) {
             if (listener != null) listener.hideCartProgress(qty)
-            val childFragmentManager: FragmentManager = fragment.getChildFragmentManager()
+            val childFragmentManager: FragmentManager = fragment.childFragmentManager
             val fragment: Fragment? = childFragmentManager.findFragmentById(R.id.checkout) as BindingFragment<*, *>?
             if (fragment != null && fragment.isAdded && fragment is CheckoutButtonFragment) {
                 val checkoutButtonFragment: CheckoutButtonFragment = fragment

@@ -157,7 +157,7 @@ class CartShopFragment :
                     } else {
                         var errorResponse: ErrorResponse?
                         errorResponse = ErrorResponse()
-                        errorResponse.setError(value?.get("error"))
+                        errorResponse.error = value?.get("error")
                         showErrorDialog(errorResponse, apiErrorCode)
                     }
                 }
@@ -482,7 +482,7 @@ class CartShopFragment :
 
                         var errorResponse: ErrorResponse?
                         errorResponse = ErrorResponse()
-                        errorResponse.setError(value?.get("error"))
+                        errorResponse.error = value?.get("error")
                         showErrorDialog(errorResponse, apiErrorCode)
                     }
                 }
@@ -574,7 +574,7 @@ class CartShopFragment :
                         if (apiErrorCode != 422) {
                             var errorResponse: ErrorResponse?
                             errorResponse = ErrorResponse()
-                            errorResponse.setError(value?.get("error"))
+                            errorResponse.error = value?.get("error")
                             showErrorDialog(errorResponse, apiErrorCode)
                         }
                     }

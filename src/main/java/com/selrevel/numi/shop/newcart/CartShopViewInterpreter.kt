@@ -571,13 +571,11 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
     private fun initToolbar(cartShopFragment: CartShopFragment, titleName: String? = "") {
         val model: ShopSubOfferToolbarModel =
             cartShopFragment.initializeSubToolbarModel(true, false, false, titleName!!, "")
-        model.setBackText("Shop")
-        model.setBackgroundColor(
-            ContextCompat.getColor(
+        model.backText = "Shop"
+        model.backgroundColor = ContextCompat.getColor(
                 cartShopFragment.requireContext(),
                 R.color.darkteal
             )
-        )
         binding?.setModel(model)
     }
 
@@ -704,16 +702,16 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
         bundle: Bundle?
     ) {
         val model = ThemedAlertDialogDataModel(alert_type)
-        model.setAlertHeaderMessage(title)
-        model.setAlertBodyMessage(message)
-        model.setButtonLabels(button)
-        model.setRemoveClose(true)
+        model.alertHeaderMessage = title
+        model.alertBodyMessage = message
+        model.buttonLabels = button
+        model.removeClose = true
         // Remove confirmations use inverted colors with no close control, and the empty-cart
         // heads-up also gets a header image.
         if (errType == ERROR_NAME.PLAN_REMOVE || errType == ERROR_NAME.CONFIRM_REMOVE_MODAL || errType == ERROR_NAME.ITEM_REMOVE)
-            model.setColorsInvertedWithNoClose(true)
+            model.isColorsInvertedWithNoClose = true
         if (errType == ERROR_NAME.HEADSUP_CART_EMPTY)
-            model.setAlertHeaderResource(R.drawable.newcart)
+            model.alertHeaderResource = R.drawable.newcart
         // The callback gets the holder so it can reach the dialog once it has been created
         val cartUpdateDialogFragment = Ref.ObjectRef<ThemedAlertDialog>()
 

@@ -97,8 +97,8 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
         message: String?,
     ) {
         val dataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.MONEYBACK_GUARANTEE_MODAL)
-        dataModel.setAlertHeaderMessage(title)
-        dataModel.setAlertBodyMessage(message)
+        dataModel.alertHeaderMessage = title
+        dataModel.alertBodyMessage = message
         val dialogFragment = ThemedAlertDialog.newInstance(dataModel, object : ThemedDialogButtonsCallback {
             // Both buttons do no extra work here beyond what the dialog does itself.
             override fun onClickButtonLeftOrChat() {}
@@ -109,8 +109,8 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
 
     private fun initializeToolbars(fragment: ShopViewMenuFragment, response: ViewMenuResponse) {
         val model = ShopOfferToolbarModel()
-        model.setHtmlOfferText(response.viewMenuAction?.topCampaign?.promotion)
-        model.setChatText("Chat")
+        model.htmlOfferText = response.viewMenuAction?.topCampaign?.promotion
+        model.chatText = "Chat"
         val subToolBarModel = fragment.initializeSubToolbarModel(false,
             true,
             true,

@@ -119,7 +119,7 @@ class ShopPlansBannerFragment
         requireActivity()
         model.scheduleCoachingText = "Schedule Coaching"
         requireActivity()
-        model.setFAQText("Frequently Asked Questions")
+        model.fAQText = "Frequently Asked Questions"
         requireActivity()
         model.number = "1-800-555-0100"
         val alertDialog = ThemedAlertDialog.getInstance(model, chatToolbarSupportClick)

@@ -449,9 +449,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                 response?.pickMealsPage?.pickMealsOccasionPage?.autoFillSaveAction
             )
 
-            viewInterPreter?.setAddMealsToContinueText(response?.pickMealsPage?.pickMealsOccasionPage?.addMealsToContinue ?: "")
-            viewInterPreter?.setRemoveMealsToContinueText(response?.pickMealsPage?.pickMealsOccasionPage?.removeMealsToContinue ?: "")
-            viewInterPreter?.setContinueLabelText(response?.pickMealsPage?.continueSaveButton?.label ?: "")
+            viewInterPreter?.addMealsToContinueText = response?.pickMealsPage?.pickMealsOccasionPage?.addMealsToContinue ?: ""
+            viewInterPreter?.removeMealsToContinueText = response?.pickMealsPage?.pickMealsOccasionPage?.removeMealsToContinue ?: ""
+            viewInterPreter?.continueLabelText = response?.pickMealsPage?.continueSaveButton?.label ?: ""
 
             // Sorts the response's own product list in place, before initProductsWithResponse
             // reads it, so the adapter receives sorted rows. It only applies when
@@ -649,9 +649,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             when (binding) {
                 is EcomFoodItemSmallBinding -> {
                     val itemDetailModal = InputModel(rowData?.productId.toString(), tag, fragmentTag)
-                    itemDetailModal.setProductsItem(rowData)
-                    itemDetailModal.setServings(ServingsItem(viewInterPreter?.getHowManyCanBeAdded(getShoppingBagData(), viewInterPreter?.totalQuantity!!) ?: 0L, ""))
-                    itemDetailModal.setPosition(position)
+                    itemDetailModal.productsItem = rowData
+                    itemDetailModal.servings = ServingsItem(viewInterPreter?.getHowManyCanBeAdded(getShoppingBagData(), viewInterPreter?.totalQuantity!!) ?: 0L, "")
+                    itemDetailModal.position = position
                     rowData?.displayName?.let {
                         setLogScreenWithCustomData(
                             it,
@@ -795,8 +795,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             if(product.updatedQuantity!! > 0)
                 productsItem.add(product)
         }
-        pickMealsShoppingBagInputModel?.setProductsList(productsItem)
-        pickMealsShoppingBagInputModel?.setCurrentPageTag(currentPageTag)
+        pickMealsShoppingBagInputModel?.productsList = productsItem
+        pickMealsShoppingBagInputModel?.currentPageTag = currentPageTag
         pickMealsShoppingBagInputModel?.totalQuantity = viewInterPreter?.totalQuantity
         NutriLogger.debugLogger("TOTAL_QUANTITY"+pickMealsShoppingBagInputModel?.totalQuantity)
         val shoppingbagResponse: ShoppingBagResponse? = ShoppingBagResponse()
@@ -805,7 +805,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             shoppingbagResponse?.shoppingBagBreakfastPage?.autoFillSaveAction = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.autoFillSaveAction }
             shoppingbagResponse?.shoppingBagBreakfastPage?.addMealsToContinue = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.addMealsToContinue }
             shoppingbagResponse?.shoppingBagBreakfastPage?.readyToContinue = viewModelAndroid.liveDataShopHome.value?.let { (it as DataWrapper<PickMealsActionResponse>).data?.pickMealsPage?.pickMealsOccasionPage?.readyToContinue }
-            pickMealsShoppingBagInputModel?.setShoppingbagResponse(shoppingbagResponse)
+            pickMealsShoppingBagInputModel?.shoppingbagResponse = shoppingbagResponse
             (getChildFragment("PickMealsShoppingBagFragment") as? PickMealsShoppingBagFragment)?.updateInputModel(pickMealsShoppingBagInputModel)
         }
         return pickMealsShoppingBagInputModel
@@ -1059,11 +1059,11 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         val pickMealsLimitReachedPopup = (viewModelAndroid.liveDataShopHome.value as DataWrapper<PickMealsActionResponse>?)?.data?.pickMealsPage?.pickMealsOccasionPage?.pickMealsLimitReachedPopup
         if(pickMealsLimitReachedPopup != null && !TextUtils.isEmpty(pickMealsLimitReachedPopup?.title)) {
             val infoDataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.PICK_MEALS_HEADS_UP)
-            infoDataModel?.setAlertHeaderMessage(pickMealsLimitReachedPopup?.title)
-            infoDataModel?.setAlertBodyMessage(pickMealsLimitReachedPopup?.body)
-            infoDataModel?.setImageURL(pickMealsLimitReachedPopup?.image)
-            infoDataModel?.setAlertHeaderResource(R.drawable.circle_with_pick)
-            infoDataModel?.setButtonLabels(pickMealsLimitReachedPopup?.continueActionButton?.label?: "Continue")
+            infoDataModel?.alertHeaderMessage = pickMealsLimitReachedPopup?.title
+            infoDataModel?.alertBodyMessage = pickMealsLimitReachedPopup?.body
+            infoDataModel?.imageURL = pickMealsLimitReachedPopup?.image
+            infoDataModel?.alertHeaderResource = R.drawable.circle_with_pick
+            infoDataModel?.buttonLabels = pickMealsLimitReachedPopup?.continueActionButton?.label?: "Continue"
 
             val themedAlertDialog: ThemedAlertDialog = ThemedAlertDialog.newInstance(infoDataModel, callback)
             themedAlertDialog.show(fragmentManager, themedAlertDialog.fragmentTag)

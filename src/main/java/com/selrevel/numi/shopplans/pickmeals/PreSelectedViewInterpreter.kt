@@ -75,15 +75,15 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
 
             val data: ThemedAlertDialogDataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.PICK_MEALS_HEADS_UP)
 
-            data.setAlertHeaderMessage(pickPreFillpage.title)
-            data.setAlertBodyMessage(pickPreFillpage.body)
-            data.setImageURL(pickPreFillpage.image)
-            data.setAlertHeaderResource(R.drawable.circle_with_pick)
+            data.alertHeaderMessage = pickPreFillpage.title
+            data.alertBodyMessage = pickPreFillpage.body
+            data.imageURL = pickPreFillpage.image
+            data.alertHeaderResource = R.drawable.circle_with_pick
             // Falls back to "Continue" when the response has no button label.
             val preFilledBottomText = pickPreFillpage.continueActionButton?.label?: "Continue"
-            data.setButtonLabels(preFilledBottomText)
+            data.buttonLabels = preFilledBottomText
             val cancelDialog = ThemedAlertDialog.newInstance(data, callback)
-            cancelDialog.show(fragmentManager, cancelDialog.getFragmentTag())
+            cancelDialog.show(fragmentManager, cancelDialog.fragmentTag)
         }
     }
     fun showPreFilledPickMealsMessage(pickPreFillpage: PickMeals7in7Popup, callback: ThemedDialogButtonsCallback,fragmentManager : FragmentManager) {
@@ -91,15 +91,15 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
         if (!TextUtils.isEmpty(pickPreFillpage.pickMeals7in7Popup)) {
 
             val data: ThemedAlertDialogDataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.PICK_MEALS_POP_UP)
-            data.setWebViewContent(pickPreFillpage.pickMeals7in7Popup)
+            data.webViewContent = pickPreFillpage.pickMeals7in7Popup
             val preFilledBottomText = pickPreFillpage.continueActionButton?.label?: "Continue"
-            data.setButtonLabels(preFilledBottomText)
+            data.buttonLabels = preFilledBottomText
             val cancelDialog = ThemedAlertDialog.newInstance(data, callback)
-            cancelDialog.show(fragmentManager, cancelDialog.getFragmentTag())
+            cancelDialog.show(fragmentManager, cancelDialog.fragmentTag)
         }
     }
     fun initToolbar(subOfferToolbarModel : ShopSubOfferToolbarModel) {
-        subOfferToolbarModel.setDividerRequired(false)
+        subOfferToolbarModel.isDividerRequired = false
         binding?.setSubToolbarModel(subOfferToolbarModel)
     }
 

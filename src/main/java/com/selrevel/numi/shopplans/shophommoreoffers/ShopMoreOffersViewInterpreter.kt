@@ -61,7 +61,7 @@ class ShopMoreOffersViewInterpreter(
         val shopMoreOffersModel = ShopMoreOffersModel()
         shopMoreOffersModel.offertext = TranslationMapUtils.getTranslationsMap()?.get("com.numi.moreoffers")
         shopMoreOffersModel.arrowicon  = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.chevron_down_w)
-        shopMoreOffersModel.setMoreOfferClickListener(object :
+        shopMoreOffersModel.moreOfferClickListener = object :
             ShopMoreOffersModel.IMoreOffersClickListener {
             override fun onOffersClicked() {
                 // The open/closed state is read from the label text. The "com.numi.moreoffers"
@@ -112,7 +112,7 @@ class ShopMoreOffersViewInterpreter(
                     )
                 }
             }
-        })
+        }
         dataBinding.model = shopMoreOffersModel
         // Tapping the root closes the panel and resets the label to the closed state.
         dataBinding.layoutRoot.setOnClickListener {
@@ -387,7 +387,7 @@ class ShopMoreOffersViewInterpreter(
         NutriLogger.debugLogger("ONCLICK_CUSTOM_EVENT passed")
         // The custom event is logged only when the extras hold the key and a fragment is present.
         if (card.extras.containsKey("ONCLICK_CUSTOM_EVENT") && fragment != null) {
-            fragment.getActivity()?.let {
+            fragment.activity?.let {
                 Braze.getInstance(it).logCustomEvent(
                     card.extras.get("ONCLICK_CUSTOM_EVENT")
                 ) //Log the custom event

@@ -46,7 +46,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
 
     private fun initializeToolBar() {
         val toolbarModel = ShopOfferToolbarModel()
-        toolbarModel.setChatText("Chat")
+        toolbarModel.chatText = "Chat"
         fragmentBinding?.setMainToolBarModel(toolbarModel)
     }
 
@@ -181,7 +181,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         null,
                         PlanSampleItemModel.BgColorModel.BACKGROUND_WHITE
                     )
-                    planSampleItemModel.isMakeMenuCategoryVisible = true
+                    planSampleItemModel.makeMenuCategoryVisible = true
                     planSampleItemModel.image =
                         ContextCompat.getDrawable(context, R.drawable.circle_with_view_all)
                     binder?.model = planSampleItemModel

@@ -133,11 +133,11 @@ class ShopPlanListFragment :
     override fun initViews(binding: FragmentShopPlanListBinding, viewModel: ShopPlanListViewModel) {
         viewInterPreter?.initializeShopPlanRecyclerView(this)
         val planListResponse: ShopPlanListResponse? =
-            getViewModelAndroid().getLiveDataShopHome()?.value?.data
+            getViewModelAndroid().liveDataShopHome?.value?.data
         // When the shared shop-home LiveData already holds a response, observing it redelivers
         // that value with no new request; only an empty cache triggers getShopPlanListPageData.
         planListResponse?.let {
-            getViewModelAndroid().getLiveDataShopHome()
+            getViewModelAndroid().liveDataShopHome
                 ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
 
         } ?: run {
@@ -170,8 +170,8 @@ class ShopPlanListFragment :
         // response has loaded.
         val inputModelShopPlanDetail = InputModelShopPlanDetail(
             rowData,
-            getViewModelAndroid()?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.topCampaign?.promotion,
-            getViewModelAndroid()?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.topCampaign?.modal
+            getViewModelAndroid()?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.promotion,
+            getViewModelAndroid()?.liveDataShopHome?.value?.data?.shopPlansAction?.topCampaign?.modal
         )
         // The card root is keyed by its transition name, and the same name goes into
         // transitionList so the detail screen can pair its shared element with this view.
@@ -197,7 +197,7 @@ class ShopPlanListFragment :
         )
     }
     override fun onClickMoneyBackGuarantee() {
-        getViewModelAndroid()?.getLiveDataShopHome()?.value?.data?.let { it ->
+        getViewModelAndroid()?.liveDataShopHome?.value?.data?.let { it ->
             val moneybackModel =
                 ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.MONEYBACK_GUARANTEE_MODAL)
             // Header and body both come from the first card's money-back page; the dialog buttons
@@ -243,13 +243,13 @@ class ShopPlanListFragment :
     override fun destroyData() {
         super.destroyData()
         // Observers are removed by the activity as owner, not by this fragment's view lifecycle.
-        getViewModelAndroid()?.getLiveDataShopHome()?.removeObservers(requireActivity() as LifecycleOwner)
+        getViewModelAndroid()?.liveDataShopHome?.removeObservers(requireActivity() as LifecycleOwner)
     }
 
     override fun onToolbarMenuCartClicked(view: View?) {
         NapkinFirebaseBundleAnalytics.toolbarCartEvent(this, "Shop - Plans", this.getFirebaseEComUserId())
         getViewModelAndroid()
-            ?.getLiveDataShopHome()?.value?.data?.shopPlansAction?.cart?.action?.name?.let {
+            ?.liveDataShopHome?.value?.data?.shopPlansAction?.cart?.action?.name?.let {
                 ShopPlansDeeplink.handleShopPlansNavigation(it, this)
             }
     }

@@ -260,7 +260,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                         PlanSampleItemModel.BgColorModel.BACKGROUND_WHITE
                 )
 
-                howItWorksDataModel.isMakeMenuCategoryVisible = true
+                howItWorksDataModel.makeMenuCategoryVisible = true
 
                 val htmlContentForTagline = dataModel.tagLine?.let { WebViewUtils.getHTML(it) }
                 WebViewUtils.initWebView(getBinding()?.textHeaderTagline, htmlContentForTagline)
@@ -271,7 +271,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                         viewMenuIcon,
                         PlanSampleItemModel.BgColorModel.BACKGROUND_WHITE
                 )
-                viewMenuDataModel.isMakeMenuCategoryVisible = true
+                viewMenuDataModel.makeMenuCategoryVisible = true
                 getBinding()?.apply {
                     setDataModel(dataModel)
                     setHowItWorksDataModel(howItWorksDataModel)
@@ -305,8 +305,8 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
     private fun initializeToolbars(fragment : ShopPlanListFragment,
                                    shopPlanListAction: ShopPlansAction){
         val shopMainToolbarModel = ShopOfferToolbarModel()
-        shopMainToolbarModel.setHtmlOfferText(shopPlanListAction.topCampaign?.promotion)
-        shopMainToolbarModel.setChatText("Chat")
+        shopMainToolbarModel.htmlOfferText = shopPlanListAction.topCampaign?.promotion
+        shopMainToolbarModel.chatText = "Chat"
 
         val shopSubToolbarModel = fragment.initializeSubToolbarModel(
                 false,
@@ -314,7 +314,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                 true,
                 shopPlanListAction.title!!, "")
 
-        shopSubToolbarModel.setBackgroundColor(Color.WHITE)
+        shopSubToolbarModel.backgroundColor = Color.WHITE
 
         // Only refresh the toolbar web view when the campaign changed
         if(shopPlanListAction.topCampaign?.campaignId != null &&

@@ -221,7 +221,7 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
     private fun initToolbar() {
         val shopSubOfferToolbarModel =
             initializeSubToolbarModel(false, true, true, titleName, titleName)
-        shopSubOfferToolbarModel.setBackgroundColor(Color.WHITE)
+        shopSubOfferToolbarModel.backgroundColor = Color.WHITE
         binding.shopSubOfferToolbarModel = shopSubOfferToolbarModel
 
     }

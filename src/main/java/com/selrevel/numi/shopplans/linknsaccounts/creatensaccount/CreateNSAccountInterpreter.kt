@@ -84,7 +84,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
                 ?.passwordCheckSection?.sixCharacters)
             model.passwordRuleFour = (response.shopHomeCreateNsaccountAction
                 ?.passwordCheckSection?.specialCharacters)
-            model.setListener(creatbtnlistener)
+            model.listener = creatbtnlistener
             // The button starts disabled and is enabled only by validateEnteredDetails.
             databinding.createBtn.isEnabled = false
             databinding.createBtn.text = (

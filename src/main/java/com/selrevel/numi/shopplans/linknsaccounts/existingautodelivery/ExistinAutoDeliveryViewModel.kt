@@ -26,7 +26,7 @@ class ExistinAutoDeliveryViewModel : FragmentAndroidViewModel() {
             context,
             null,
             liveDataExistingAccount,
-            getApi().getExistingAutoDelivery(),
+            api.getExistingAutoDelivery(),
             false
         )
     }
@@ -36,7 +36,7 @@ class ExistinAutoDeliveryViewModel : FragmentAndroidViewModel() {
             context,
             null,
             additonalOrderExistingAccount,
-            getApi().getExistingAutoAdditonOrderDelivery(),
+            api.getExistingAutoAdditonOrderDelivery(),
             false
         )
     }

@@ -40,7 +40,7 @@ class LinkNSAccountInterpreter(var dataBinding: LinkNsAccountBinding) :
     fun initializeDataModel(context : LinkNSAccountFragment,
                             response: LinkNsAccountResponse,
                             listener: LinkNSAccountModel.IOnClickListener) {
-        (getViewBinding() as LinkNsAccountBinding?)?.also {
+        (viewBinding as LinkNsAccountBinding?)?.also {
             responseReceived = response
             // Cached for onClickForgotPassword. It stays null until this runs, and null is then
             // passed on as is.

@@ -60,27 +60,27 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
         // Only the breakfast page fields are read. Missing texts become empty strings. Headings
         // and description are left as they were when null.
         override fun onSuccess(response: ShoppingBagResponse) {
-            viewInterPreter?.setAddMealsToContinueText(response.shoppingBagBreakfastPage?.addMealsToContinue
-                    ?: "")
-            viewInterPreter?.setRemoveMealsToContinueText(response.shoppingBagBreakfastPage?.removeMealsToContinue
-                    ?: "")
+            viewInterPreter?.addMealsToContinueText = response.shoppingBagBreakfastPage?.addMealsToContinue
+                    ?: ""
+            viewInterPreter?.removeMealsToContinueText = response.shoppingBagBreakfastPage?.removeMealsToContinue
+                    ?: ""
 
-            viewInterPreter?.setContinueLabelText(response.shoppingBagBreakfastPage?.continueButton?.label
-                    ?: "")
+            viewInterPreter?.continueLabelText = response.shoppingBagBreakfastPage?.continueButton?.label
+                    ?: ""
 
             //setting ready to continue header
-            viewInterPreter?.setReadyTocontinueHeader(response.shoppingBagBreakfastPage?.readyToContinue)
+            viewInterPreter?.readyTocontinueHeader = response.shoppingBagBreakfastPage?.readyToContinue
             /** Setting Button text and autofill button text */
             viewInterPreter?.initBottomButtons(response.shoppingBagBreakfastPage?.continueButton?.label, response.shoppingBagBreakfastPage?.autoFillSaveAction?.label)
             // Setting Headings
             if (response.shoppingBagBreakfastPage?.heading_1 != null) {
-                viewInterPreter?.setHeading1(response.shoppingBagBreakfastPage?.heading_1)
+                viewInterPreter?.heading1 = response.shoppingBagBreakfastPage?.heading_1
             }
             if (response.shoppingBagBreakfastPage?.heading_2 != null) {
-                viewInterPreter?.setHeading2(response.shoppingBagBreakfastPage?.heading_2)
+                viewInterPreter?.heading2 = response.shoppingBagBreakfastPage?.heading_2
             }
             if (response.shoppingBagBreakfastPage?.description != null) {
-                viewInterPreter?.setDescription(response.shoppingBagBreakfastPage?.description)
+                viewInterPreter?.description = response.shoppingBagBreakfastPage?.description
             }
 
         }
@@ -136,7 +136,7 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
     private fun initInputModelData(inputModel: PickMealsShoppingBagInputModel?) {
         // Without a products list, neither the total nor the rows are touched.
         if (inputModel?.productsList != null ) {
-            viewInterPreter?.setTotalQuantity(inputModel.totalQuantity ?: 0)
+            viewInterPreter?.totalQuantity = inputModel.totalQuantity ?: 0
             val productList = mutableListOf<ItemListItem>()
             // The new list is attached before it is filled. The model and the adapter then share
             // the rows, so later edits reach updatePreSelectedModalFragment.

@@ -147,7 +147,7 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
 
         // The footer is pushed once, after every field is filled. Later taps reach the bottom view
         // through updateSelectedCard.
-        fragment.getRateCardBottomView()?.setBottomStickyData(stickyFooter)
+        fragment.rateCardBottomView?.setBottomStickyData(stickyFooter)
     }
 
     /**

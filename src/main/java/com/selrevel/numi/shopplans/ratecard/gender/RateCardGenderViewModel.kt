@@ -17,7 +17,7 @@ class RateCardGenderViewModel : FragmentAndroidViewModel() {
 
     fun getRateCardGender(context: Context): MutableLiveData<DataWrapper<RateCardGendrResponse>> {
         return getRequestObserver(
-            context, null, liveDataGender, getApi()!!.getRCGenderUIData(),
+            context, null, liveDataGender, api!!.getRCGenderUIData(),
             false
         )
     }
@@ -29,7 +29,7 @@ class RateCardGenderViewModel : FragmentAndroidViewModel() {
             context,
             null,
             genderResposne,
-            getApi()!!.saveRCGenderUIData(genderObject),
+            api!!.saveRCGenderUIData(genderObject),
             false
         )
     }

@@ -185,7 +185,7 @@ class RateCardPlanOptionsFragment :
     override fun onClickContinue() {
         viewInterPreter?.let { viewInterPreter ->
             when {
-                viewInterPreter.getSelectedCard() == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_LEFT -> {
+                viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_LEFT -> {
                     val ga = ItemDataGA()
                     // If the response or the left card is missing, toString() sends the text
                     // "null" as the value.
@@ -224,7 +224,7 @@ class RateCardPlanOptionsFragment :
                         ga, this
                     )
                 }
-                viewInterPreter.getSelectedCard() == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
+                viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
                     // This uses card index 1. A list with fewer than two cards sends the text
                     // "null".
                     viewModelAndroid.saveRateCardPlanOptionsData(
@@ -290,7 +290,7 @@ class RateCardPlanOptionsFragment :
             override fun onContinueButtonClicked(view: View?) {
                 viewInterPreter?.let { viewInterPreter ->
                     when {
-                        viewInterPreter.getSelectedCard() == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_LEFT -> {
+                        viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_LEFT -> {
                             val ga = ItemDataGA()
                             // Saving and analytics both depend on planOptionsResponse being
                             // loaded. Otherwise the saved value is the text "null".
@@ -327,7 +327,7 @@ class RateCardPlanOptionsFragment :
                             )
 
                         }
-                        viewInterPreter.getSelectedCard() == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
+                        viewInterPreter.selectedCard == RateCardPlanOptionsViewInterpreter.SELECTEDCARD.CARD_RIGHT -> {
                             // This branch saves card index 1, the right card.
                             viewModelAndroid.saveRateCardPlanOptionsData(
                                 requireContext(),

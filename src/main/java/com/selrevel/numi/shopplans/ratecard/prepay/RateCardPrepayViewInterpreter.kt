@@ -155,7 +155,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
                     )
                 )
                 bottomViewModel.perDayText = rateCardPrepayResponse.rateCardPrepayAction?.perDay
-                val rateCardBottomViewListener = context.getRateCardBottomView()
+                val rateCardBottomViewListener = context.rateCardBottomView
                 rateCardBottomViewListener?.setBottomStickyData(bottomViewModel)
             }
         }
@@ -474,7 +474,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
      */
     fun initMoneyBackDetailsCard(moneyBackDetailsCard: MoneyBackDetailsCard?, dataModel: MoneyBackGuarenteePage?, fragment: BindingAndroidFragment<*, *, *>) {
         if (moneyBackDetailsCard == null || TextUtils.isEmpty(
-                moneyBackDetailsCard.actionButton?.getLabel())) {
+                moneyBackDetailsCard.actionButton?.label)) {
             // Hiding the card removes it from the layout space as well.
             fragmentBinding?.moneyBackCard?.cardRoot?.setVisibility(View.GONE)
             return
@@ -495,8 +495,8 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
     private  fun onClickMoneyBackGuarantee(context: BindingAndroidFragment<*, *, *>, title:String?,body:String?) {
 
         val dataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.MONEYBACK_GUARANTEE_MODAL)
-        dataModel.setAlertHeaderMessage(title)
-        dataModel.setAlertBodyMessage(body)
+        dataModel.alertHeaderMessage = title
+        dataModel.alertBodyMessage = body
         // Neither button callback does anything, so the dialog only shows the title and body.
         val fragment = ThemedAlertDialog.newInstance(dataModel, object : ThemedDialogButtonsCallback {
             override fun onClickButtonLeftOrChat() {
@@ -523,7 +523,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
             this.price = price?.removePrefix("\$")
         }
         // The footer is updated only when the fragment returns a bottom view.
-        context.getRateCardBottomView()?.setCurrentSelection(rateCardBottomView)
+        context.rateCardBottomView?.setCurrentSelection(rateCardBottomView)
     }
 
 

@@ -217,8 +217,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             bottomStickyFooter.continueButtonText = resopnse?.rateCardShakesPage?.continueSaveButton?.label
             bottomStickyFooter.continueWithoutShakesText = resopnse?.rateCardShakesPage?.continueWithoutOfferSaveButton?.label
             bottomStickyFooter.dollarSign = "$"
-            if(context.getBottomView() != null) {
-                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
+            if(context.bottomView != null) {
+                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }
@@ -239,9 +239,9 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             strikePrice = if (regularPrice == null) null else if (regularPrice.contains("$")) regularPrice.split("$").getOrNull(1) else ""
             bottomStickyFooter.price = strikePrice
             bottomStickyFooter.currentSelection = offerName
-            bottomStickyFooter.setEnableDisableExpandView(false)
-            if(context.getBottomView() != null) {
-                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
+            bottomStickyFooter.enableDisableExpandView = false
+            if(context.bottomView != null) {
+                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }
@@ -254,9 +254,9 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
             strikePrice = if (regularPrice == null) null else if (regularPrice.contains("$")) regularPrice.split("$").getOrNull(1) else ""
             bottomStickyFooter.price = strikePrice
             bottomStickyFooter.currentSelection = offerName
-            bottomStickyFooter.setEnableDisableExpandView(false)
-            if(context.getBottomView() != null) {
-                context.getBottomView()!!.setBottomStickyData(bottomStickyFooter)
+            bottomStickyFooter.enableDisableExpandView = false
+            if(context.bottomView != null) {
+                context.bottomView!!.setBottomStickyData(bottomStickyFooter)
             }
         }
     }
@@ -267,8 +267,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
     var topCampaign: TopCampaign? = null
     private fun initializeToolbars(context: RateCardShakesFragment, response: RateCardShakesWithMenOfferResponse?) {
         val toolbarModel = ShopOfferToolbarModel()
-        toolbarModel.setHtmlOfferText(response?.rateCardShakesPage?.topCampaign?.promotion)
-        toolbarModel.setChatText("Chat")
+        toolbarModel.htmlOfferText = response?.rateCardShakesPage?.topCampaign?.promotion
+        toolbarModel.chatText = "Chat"
         val subToolbarModel: ShopSubOfferToolbarModel?
         if ("WOMEN".equals(response?.rateCardShakesPage?.gender, true)){
             subToolbarModel = context.initializeSubToolbarModelForDollarText(

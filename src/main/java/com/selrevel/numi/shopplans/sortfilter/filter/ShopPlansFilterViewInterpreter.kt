@@ -227,9 +227,9 @@ class ShopPlansFilterViewInterpreter(binding: ShopplansFilterBinding) :
         // The adapter must be set before the scan below reads myAdapter.rowItems.
         binding!!.filterExpandableListView.setAdapter(myAdapter)
         val bottomBtnModel = ShopPlamBottomBtnModel()
-        bottomBtnModel.setButtonText(pickMealsResponseData.pickMealsFilterByPage?.applyFiltersButton?.label)
+        bottomBtnModel.buttonText = pickMealsResponseData.pickMealsFilterByPage?.applyFiltersButton?.label
         bottomBtnModel.otherOptionText= pickMealsResponseData.pickMealsFilterByPage?.cancelLink?.label
-        bottomBtnModel.setListener(buttonListeners)
+        bottomBtnModel.listener = buttonListeners
         // Start disabled; the scan below turns it on when at least one filter arrives already
         // selected.
         binding?.continueLayout?.shopButton?.isEnabled = false
@@ -259,8 +259,8 @@ class ShopPlansFilterViewInterpreter(binding: ShopplansFilterBinding) :
         }
         // This overwrites the text set by initBottomButtons with the same applyFiltersButton
         // label, taken from the model.
-        binding?.continueLayout?.shopButton?.text = bottomBtnModel.getButtonText()
-        binding?.continueLayout?.otherOptionText?.text = bottomBtnModel.getOtherOptionText()
+        binding?.continueLayout?.shopButton?.text = bottomBtnModel.buttonText
+        binding?.continueLayout?.otherOptionText?.text = bottomBtnModel.otherOptionText
         binding?.continueLayout?.shopButton?.visibility =
             View.VISIBLE
         binding?.continueLayout?.otherOptionText?.visibility =

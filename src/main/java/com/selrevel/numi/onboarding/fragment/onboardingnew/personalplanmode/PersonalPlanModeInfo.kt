@@ -45,7 +45,7 @@ class PersonalPlanModeInfo : CommonInfoScreenFragment() {
             bundle.putBoolean("BUNDLE_FROM_RESTART", isFromRestart)
             bundle.putString("plan_determinant", nextDeterminant)
             bundle.putSerializable("CHANGE_TYPE", changeType)
-            personalPlanModeInfo.setArguments(bundle)
+            personalPlanModeInfo.arguments = bundle
             return personalPlanModeInfo
         }
     }
@@ -128,10 +128,10 @@ class PersonalPlanModeInfo : CommonInfoScreenFragment() {
         // A restart hands the stored plan row to the transition step. Otherwise isFromRestart is
         // always false, so checkDeterminant gets false twice.
         if (isFromRestart) {
-            DeterminantsScreens.getInstance()
+            DeterminantsScreens.instance
                 .callTransitionDeterminant(this, rowDataFromBundle)
         } else {
-            DeterminantsScreens.getInstance()
+            DeterminantsScreens.instance
                 .checkDeterminant(this, false, isFromRestart)
         }
     }

@@ -104,8 +104,8 @@ open class CommonQuizViewModel(fragment: CommonQuizFragment) : FragmentViewModel
         if (fragment.parentFragment is QuizHomeFragment && fragment is SecondQuizFragment) {
             var previousValue: String? = null
             if ((fragment.parentFragment as QuizHomeFragment).viewModel != null) {
-                if (!((fragment.parentFragment as QuizHomeFragment).viewModel as QuizHomeViewModel).getUserPropertiesOfAllAnswers().isEmpty()) {
-                    for (property in ((fragment.parentFragment as QuizHomeFragment).viewModel as QuizHomeViewModel).getUserPropertiesOfAllAnswers()) {
+                if (!((fragment.parentFragment as QuizHomeFragment).viewModel as QuizHomeViewModel).userPropertiesOfAllAnswers.isEmpty()) {
+                    for (property in ((fragment.parentFragment as QuizHomeFragment).viewModel as QuizHomeViewModel).userPropertiesOfAllAnswers) {
                         // Keys match ignoring case, and the first matching property wins.
                         if (property.key
                                         ?.equals((fragment as SecondQuizFragment).selrevelActivityQuestionsItem!!.key, true) == true

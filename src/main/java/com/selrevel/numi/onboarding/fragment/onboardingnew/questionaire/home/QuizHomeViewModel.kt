@@ -103,7 +103,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
     private fun initializeView() {
         val rowData = fragment.getRowDataFromBundle()
         if (rowData != null) {
-            val selrevelActivityQuestions = rowData.getSelrevelActivityQuestions()
+            val selrevelActivityQuestions = rowData.selrevelActivityQuestions
             // With two questions or fewer, the tab layout is hidden. If there is no row data, the
             // tabs stay as laid out.
             if (selrevelActivityQuestions != null && selrevelActivityQuestions.size <= 2) {
@@ -140,7 +140,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         buttons.add(alertButtonOptions_first)
         // The id is set after the button is added. The list holds the same object, so the dialog
         // still sees id 1.
-        alertButtonOptions_first.setId(1)
+        alertButtonOptions_first.id = 1
 
         val smartAdaptDialogFragment: DialogFragment = AlertDialogFragment.newInstance(
             getTranslations("com.numi.smart_adapt_help_header"),
@@ -148,7 +148,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             object : IAlertButtonListener {
                 // The dialog only offers a close button, so a selection needs no further handling.
                 public override fun didSelectOption(buttonOptions: AlertButtonOptions?, view: View?) {
-                    when (buttonOptions!!.getId()) {
+                    when (buttonOptions!!.id) {
                         else -> {}
                     }
                 }
@@ -156,7 +156,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             getTranslations("com.numi.smart_adapt_help_points_html")
         )
 
-        smartAdaptDialogFragment.show(fragment.activity!!.getSupportFragmentManager(), "alert dialog")
+        smartAdaptDialogFragment.show(fragment.activity!!.supportFragmentManager, "alert dialog")
     }
 
     private fun getTranslations(key: String?): String? {
@@ -175,7 +175,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         if (viewBinding != null) {
             if (viewBinding.viewPager != null) {
                 viewBinding.viewPager.setClipToPadding(false)
-                viewBinding.viewPager.setAdapter(viewPagerAdapter_sub)
+                viewBinding.viewPager.adapter = viewPagerAdapter_sub
             }
             if (viewBinding.viewPager != null) {
                 viewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -198,21 +198,21 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                 // of the three constants logs no screen.
                                 if (BODY_TYPE.equals(
                                         (this@QuizHomeViewModel.fragmentList.get(position) as SecondQuizFragment).getRowDataFromBundle()
-                                            ?.getKey(),
+                                            ?.key,
                                         ignoreCase = true
                                     )
                                 ) {
                                     this@QuizHomeViewModel.fragment.setLogScreenWith(null, "Quiz - Body Type")
                                 } else if (NEAT.equals(
                                         (this@QuizHomeViewModel.fragmentList.get(position) as SecondQuizFragment).getRowDataFromBundle()
-                                            ?.getKey(),
+                                            ?.key,
                                         ignoreCase = true
                                     )
                                 ) {
                                     this@QuizHomeViewModel.fragment.setLogScreenWith(null, "Quiz - Daily Lifestyle")
                                 } else if (ACTIVITY.equals(
                                         (this@QuizHomeViewModel.fragmentList.get(position) as SecondQuizFragment).getRowDataFromBundle()
-                                            ?.getKey(),
+                                            ?.key,
                                         ignoreCase = true
                                     )
                                 ) {
@@ -272,7 +272,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
             var i: Int = 0
             val selrevelActivityQuestionsSize: Int = selrevelActivityQuestion.size
             while (i < selrevelActivityQuestionsSize) {
-                if (WEIGHT_LOSS.equals(selrevelActivityQuestion.get(i)!!.getKey(), ignoreCase = true)) {
+                if (WEIGHT_LOSS.equals(selrevelActivityQuestion.get(i)!!.key, ignoreCase = true)) {
                     this.fragmentList.add(
                         QuizQuestionsGridType.getInstance(
                             i, selrevelActivityQuestion.get(i)!!
@@ -323,7 +323,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                         // type matches neither branch, a successful submit navigates nowhere.
                         if (stageChangeModel != null) {
                             if (stageChangeModel!!.getFlowType() == StageChangeModel.STAGE_CHANGE_FLOW_TYPE.CALL_QUESTION_DETERMINANT) {
-                                DeterminantsScreens.getInstance().callPhaseTransition(fragment, stageChangeModel!!)
+                                DeterminantsScreens.instance.callPhaseTransition(fragment, stageChangeModel!!)
                             } else if (stageChangeModel!!.getFlowType() == StageChangeModel.STAGE_CHANGE_FLOW_TYPE.CALL_DETERMINANT_QUESTION) {
                                 val calculatingMealPlanFragment =
                                     CalculatingMealPlanFragment.getInstance(stageChangeModel)
@@ -488,13 +488,13 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         if (plateauOptionsItem!!.getValue().equals("Disabled", ignoreCase = true)) {
             val selrevelUserProperty: com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty =
                 com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty()
-            selrevelUserProperty.setKey(plateauOptionsItem.getKey())
+            selrevelUserProperty.key = plateauOptionsItem.key
             selrevelUserProperty.setValue("true")
             selrevelUserPropertyAnswer!!.setSelrevelUserProperty(selrevelUserProperty)
         } else {
             val selrevelUserProperty: com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty =
                 com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty()
-            selrevelUserProperty.setKey(plateauOptionsItem.getKey())
+            selrevelUserProperty.key = plateauOptionsItem.key
             selrevelUserProperty.setValue("false")
             selrevelUserPropertyAnswer!!.setSelrevelUserProperty(selrevelUserProperty)
         }
@@ -514,7 +514,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                 // was sent. Whatever that value is, success always marks the plateau step done and
                 // re-enters onFinishClick.
                 public override fun onSuccessfulResponse(selrevelUserPropertyResponse: SelrevelUserPropertyResponse) {
-                    if (plateauOptionsItem.getKey()
+                    if (plateauOptionsItem.key
                             .equals("PLATEAU_ENABLED", ignoreCase = true)
                     ) {
                         if (selrevelUserPropertyResponse.getSelrevelUserProperty()
@@ -556,14 +556,14 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      */
     fun setSelectedAnswers(key: String, answer: Answer) {
         for (userProperties in userPropertiesOfAllAnswers) {
-            if (userProperties.getKey() == key) {
+            if (userProperties.key == key) {
                 userProperties.setValue(answer.code)
                 return
             }
         }
         val selrevelUserProperty: SelrevelUserProperty = SelrevelUserProperty()
         selrevelUserProperty.setDataType("STRING")
-        selrevelUserProperty.setKey(key)
+        selrevelUserProperty.key = key
         selrevelUserProperty.setValue(answer.code)
         userPropertiesOfAllAnswers.add(selrevelUserProperty)
     }

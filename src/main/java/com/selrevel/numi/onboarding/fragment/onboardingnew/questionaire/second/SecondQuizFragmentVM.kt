@@ -13,17 +13,17 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      * A null item gives an empty list. A set item must carry answers.
      */
     override fun getList(): ArrayList<Answer> {
-        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
-            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.answers!!
+        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.answers!!
         }
         return arrayListOf<Answer>()
     }
 
     override fun getTitle(): String {
-        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
-            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.description!!
+        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.description!!
         }else{
-            return super.getTitle()
+            return super.title
         }
     }
 
@@ -33,13 +33,13 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      */
     override fun onNextClick() {
         super.onNextClick()
-        if (getFragment().parentFragment is QuizHomeFragment) {
+        if (fragment.parentFragment is QuizHomeFragment) {
             // This stays null when the adapter is not a DifferentRowRecyclerViewAdapter or no
             // answer is marked default, and the parent then receives null.
             var rowItem: Answer? = null
-            if ((getFragment().binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter) {
+            if ((fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter) {
                 // the last answer marked as default is the one passed on
-                (getFragment().binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
+                (fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
                     (it as DifferentRowRecyclerViewAdapter).rowItems
                 }.forEach { item ->
                     val answer: Answer = item as Answer
@@ -48,37 +48,37 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
                     }
                 }
             }
-            (getFragment().parentFragment!! as QuizHomeFragment).onNextClickedForVP(
-                ((getFragment()!! as SecondQuizFragment).index),
+            (fragment.parentFragment!! as QuizHomeFragment).onNextClickedForVP(
+                ((fragment!! as SecondQuizFragment).index),
                 rowItem,
-                (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.key
+                (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.key
             )
         }
     }
 
     override fun getNote(): String {
-        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem?.note != null)){
-            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.note!!
+        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem?.note != null)){
+            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.note!!
         }else{
-            return super.getNote()
+            return super.note
         }
     }
 
     override fun getFooterDescription(): String {
         // The footer body is used only when the item, footer and body are all present. Otherwise
         // the base text is shown.
-        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null) && ((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer?.body != null)){
-            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.body!!
+        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null) && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer?.body != null)){
+            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.body!!
         }else{
-            return super.getFooterDescription()
+            return super.footerDescription
         }
     }
 
     override fun isCheckBoxChecked(): Boolean {
-        if((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
+        if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
             // The checkbox text is compared ignoring case, so "TRUE" also counts. A missing footer
             // means unchecked.
-            return (getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null && "true".equals(((getFragment()!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.checkbox),true)
+            return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null && "true".equals(((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.checkbox),true)
         }else{
             return super.isCheckBoxChecked()
         }
@@ -89,10 +89,10 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      * "com.numi.next" translation is used instead, and it must exist.
      */
     override fun getNextButtonString(): String {
-        if ((getFragment().parentFragment is QuizHomeFragment) && (
-                    getFragment() is SecondQuizFragment)
+        if ((fragment.parentFragment is QuizHomeFragment) && (
+                    fragment is SecondQuizFragment)
         ) {
-            return (getFragment().parentFragment!! as QuizHomeFragment).getNextButtonString((getFragment()!! as SecondQuizFragment).index)
+            return (fragment.parentFragment!! as QuizHomeFragment).getNextButtonString((fragment!! as SecondQuizFragment).index)
         }
         return TranslationMapUtils.getTranslationsMap()?.get("com.numi.next")!!
     }
