@@ -572,7 +572,7 @@ public class SmartyVerifyAddress {
         ) {
             // If the checkout shipping address or its shipping part is null, nothing runs and no
             // callback is invoked.
-            val shipping: Shipping? = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping
+            val shipping: Shipping? = saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping
             shipping?.let {
                 val smartyRowModel = SmartyRowModel()
                 // The !! on address1, city, state and postalCode throws NullPointerException

@@ -172,7 +172,7 @@ class AddShippingAddressWithSmartyFragment :
             val saveRequest = SaveAddShippingRequest()
             // Only the first entry of EcommPickerDialogTypeConstants.COUNTRY maps to "CA",
             // compared ignoring case; any other text, including an empty field, is sent as "US".
-            com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
+            saveRequest.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
             saveRequest.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // Canadian addresses are saved directly. Every other address first goes through a

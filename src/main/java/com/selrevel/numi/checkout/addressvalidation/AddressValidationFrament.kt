@@ -69,15 +69,15 @@ class AddressValidationFrament :
                         savedRequest.apply {
                             this.CHECKOUTSHIPPINGADDRESS = CHECKOUTSHIPPINGADDRESS().apply {
                                 shipping = Shipping().apply {
-                                    // The address lines come from the package-level
-                                    // CHECKOUTSHIPPINGADDRESS value, not from the bundle request.
+                                    // The address lines come from the selected item
+                                    // (viewSavedRequest), not from the bundle request.
                                     // Name, phone, opt-in and country still come from
                                     // validationDataInputModel.saveAddShippingRequest.
-                                    address1 = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.address1
-                                    address2 = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.address2
-                                    city = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.city
-                                    state = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.state
-                                    postalCode = com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.postalCode
+                                    address1 = viewSavedRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.address1
+                                    address2 = viewSavedRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.address2
+                                    city = viewSavedRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.city
+                                    state = viewSavedRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.state
+                                    postalCode = viewSavedRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.postalCode
                                     firstName = validationDataInputModel.saveAddShippingRequest?.CHECKOUTSHIPPINGADDRESS?.shipping?.firstName
                                     lastName = validationDataInputModel.saveAddShippingRequest?.CHECKOUTSHIPPINGADDRESS?.shipping?.lastName
                                     isAutodialOptin = validationDataInputModel.saveAddShippingRequest?.CHECKOUTSHIPPINGADDRESS?.shipping?.isAutodialOptin
@@ -155,9 +155,8 @@ class AddressValidationFrament :
     fun update_address(addressmodel: SaveAddShippingRequest?, extractData: AddressValidationSmartyStreetModel) {
         var saveAddShippingRequest: SaveAddShippingRequest = SaveAddShippingRequest()
         // This switches on the errorCode of the field validationDataInputModel, not on
-        // addressmodel. Each branch builds a fresh CHECKOUTSHIPPINGADDRESS and replaces the
-        // package-level value with it. saveAddShippingRequest only receives PRIORITYPROCESSING
-        // here.
+        // addressmodel. Each branch builds a fresh CHECKOUTSHIPPINGADDRESS for
+        // saveAddShippingRequest and copies PRIORITYPROCESSING into it.
         when (validationDataInputModel.errorCode) {
             "address_validation_multiple_address_action" -> {
                 val add_changed = CHECKOUTSHIPPINGADDRESS()
@@ -166,7 +165,7 @@ class AddressValidationFrament :
                 // click builds, and it must be non-null.
                 add_changed.shipping = ship!!
                 saveAddShippingRequest.PRIORITYPROCESSING=addressmodel?.PRIORITYPROCESSING
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = add_changed
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS = add_changed
             }
             "address_validation_cant_find_address_action" ->{
                 val saveAdd_changed = CHECKOUTSHIPPINGADDRESS()
@@ -184,7 +183,7 @@ class AddressValidationFrament :
                 }
                 saveAdd_changed.shipping = ship
                 saveAddShippingRequest.PRIORITYPROCESSING=addressmodel?.PRIORITYPROCESSING
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = saveAdd_changed
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS = saveAdd_changed
             }
             "address_validation_more_accurate_address_action" -> {
                 val add_changed = CHECKOUTSHIPPINGADDRESS()
@@ -205,7 +204,7 @@ class AddressValidationFrament :
                 }
                 add_changed.shipping = ship
                 saveAddShippingRequest.PRIORITYPROCESSING=addressmodel?.PRIORITYPROCESSING
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = add_changed
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS = add_changed
             }
             "address_validation_house_number_action" -> {
                 val add_changed = CHECKOUTSHIPPINGADDRESS()
@@ -225,7 +224,7 @@ class AddressValidationFrament :
                 }
                 add_changed.shipping = ship
                 saveAddShippingRequest.PRIORITYPROCESSING=addressmodel?.PRIORITYPROCESSING
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = add_changed
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS = add_changed
             }
             "address_validation_apartment_number_action" -> {
                 val add_changed = CHECKOUTSHIPPINGADDRESS()
@@ -246,21 +245,21 @@ class AddressValidationFrament :
                 }
                 add_changed.shipping = ship
                 saveAddShippingRequest.PRIORITYPROCESSING=addressmodel?.PRIORITYPROCESSING
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = add_changed
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS = add_changed
             }
         }
-        // The extract lookup is built from the package-level CHECKOUTSHIPPINGADDRESS value that
-        // the when above has just written, so the when must run first. If errorCode matches no
-        // branch, the value from the previous write is used. address1, city, state and postalCode
+        // The extract lookup is built from the CHECKOUTSHIPPINGADDRESS that the when above has
+        // just put in saveAddShippingRequest, so the when must run first. If errorCode matches no
+        // branch, there is no address and the !! below throws. address1, city, state and postalCode
         // must be non-null or this throws; firstName, lastName and address2 may be null.
         SmartyVerifyAddress.verifyExtractAddress(
-            SmartyVerifyAddress.getExtractLookUp(com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.firstName,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.lastName,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.address1!!,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.address2,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.city!!,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.state!!,
-                com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS?.shipping?.postalCode!!
+            SmartyVerifyAddress.getExtractLookUp(saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.firstName,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.lastName,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.address1!!,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.address2,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.city!!,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.state!!,
+                saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.postalCode!!
             ), activity as BindingActivity, saveAddShippingRequest, this, object :
                 IClickCallbacks {
                 // Only this callback saves the address. The save result goes to

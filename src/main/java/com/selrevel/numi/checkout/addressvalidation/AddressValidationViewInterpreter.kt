@@ -466,7 +466,7 @@ class AddressValidationViewInterpreter(
         shipping.state = multipleAdddressResponse?.get(selected_position)?.components?.state
         shipping.postalCode = multipleAdddressResponse?.get(selected_position)?.components?.zipCode
         checkoutaddshipping.shipping = shipping
-        com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = checkoutaddshipping
+        add.CHECKOUTSHIPPINGADDRESS = checkoutaddshipping
         return add
     }
 

@@ -557,9 +557,9 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             showCreditCardCVVError(false)
             showCreditCardDateError(false)
             val purchaseRequest = PurchaseRequest()
-            // Card details live in a top-level property, not in purchaseRequest. A fresh instance
-            // is assigned on every tap so that nothing from a previous attempt carries over.
-            com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS = CHECKOUTCARDDETAILS()
+            // Card details go into purchaseRequest. A fresh instance is assigned on every tap so
+            // that nothing from a previous attempt carries over.
+            purchaseRequest.cHECKOUTCARDDETAILS = CHECKOUTCARDDETAILS()
             val paymentMethod = viewInterPreter?.getSelectedPaymentMethod()
             // No selected saved method means the new-card form is used. Spaces are stripped from
             // the number and security code before they are sent. The card type is derived from the
@@ -574,10 +574,10 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 creditcard.type = getImageResourceForCard(creditcard.creditCardNumber ?: "")
                 creditcard.cvv =
                     binding?.addCardDetails?.securityCodeEdit?.editableText?.toString()?.replace(" ", "")
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS!!.creditcard = creditcard
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.useDefaultCard =
+                purchaseRequest.cHECKOUTCARDDETAILS!!.creditcard = creditcard
+                purchaseRequest.cHECKOUTCARDDETAILS?.useDefaultCard =
                     viewInterPreter?.isSetPreferredCard()
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.alsoBillingAddress =
+                purchaseRequest.cHECKOUTCARDDETAILS?.alsoBillingAddress =
                     viewInterPreter?.isSetAsBillingAddress()
                 // When the total is zero, card number and expiry checks are skipped, and the
                 // purchase can go ahead with an empty card form.
@@ -589,17 +589,17 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                     }
                 }
             } else {
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS!!.selectedSavedCard = paymentMethod.cardId
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.useDefaultCard =
+                purchaseRequest.cHECKOUTCARDDETAILS!!.selectedSavedCard = paymentMethod.cardId
+                purchaseRequest.cHECKOUTCARDDETAILS?.useDefaultCard =
                     paymentMethod.isDefault ?: false
                 // For a saved card, billing is treated as the shipping address whenever the
                 // billing edit form is not visible.
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.alsoBillingAddress =
+                purchaseRequest.cHECKOUTCARDDETAILS?.alsoBillingAddress =
                     !(binding?.addCardDetails?.editBillingAddress?.editBillingRoot?.visibility
                         == View.VISIBLE)
             }
             // Set on every purchase, whether the card is new or saved.
-            com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.saveCardToProfile = true
+            purchaseRequest.cHECKOUTCARDDETAILS?.saveCardToProfile = true
             // The frequency value is "" when the section is hidden or neither button is checked.
             // It is also "" when the matching list entry (0 for one-time, 1 for auto-delivery) is
             // absent or has no value.
@@ -631,14 +631,14 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             }
             // A null alsoBillingAddress counts as false. In that case a separate billing address
             // must pass validation before the purchase request is sent.
-            isBilling = com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.alsoBillingAddress ?: false
+            isBilling = purchaseRequest.cHECKOUTCARDDETAILS?.alsoBillingAddress ?: false
             if (!isBilling) {
                 viewInterPreter?.getUpdatedBillingAddressIfSaveAddressIsVisible()
                 clearErrorFielsForBillingAddress()
                 if (!validateBillingAddress()) {
                     return@OnClickListener
                 }
-                com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CHECKOUTCARDDETAILS?.creditcardBilling = viewInterPreter?.billingAddress
+                purchaseRequest.cHECKOUTCARDDETAILS?.creditcardBilling = viewInterPreter?.billingAddress
             }
             viewModelAndroid?.purchase(
                 requireContext(),

@@ -7,8 +7,3 @@ data class CHECKOUTSHIPPINGADDRESS(
     var shipping: Shipping? = null
 )
 
-/**
- * The shipping address being checked out. The address screens and the address validation screen
- * share it through this package-level value.
- */
-var CHECKOUTSHIPPINGADDRESS: CHECKOUTSHIPPINGADDRESS? = null

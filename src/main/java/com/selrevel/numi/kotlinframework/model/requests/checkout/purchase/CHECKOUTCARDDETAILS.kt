@@ -22,8 +22,3 @@ data class CHECKOUTCARDDETAILS(
     @field:SerializedName("creditcard")
     var creditcard: Creditcard? = null
 )
-
-/**
- * The card details of the purchase being placed, filled by the order summary screen.
- */
-var CHECKOUTCARDDETAILS: CHECKOUTCARDDETAILS? = null
