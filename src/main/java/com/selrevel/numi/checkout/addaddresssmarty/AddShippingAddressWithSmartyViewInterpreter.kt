@@ -67,7 +67,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     private var dataBinding: FragmentAddShippingAddressWithSmartyBinding = dataBinding
     private var isPriorityProcessingEnabled = false
     private var priorityProcessingFlag = false
-    private var enableZipcodeVerification = false
+    var enableZipcodeVerification = false
 
     private val telephoneWatcher: (TextWatcher)? = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}

@@ -210,7 +210,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         }
     }
 
-    private val savePageObserver = object : ApiObserver<SavePageResponse>() {
+    val savePageObserver = object : ApiObserver<SavePageResponse>() {
         override fun onException(exception: Response<SavePageResponse>) {
         }
 

@@ -524,7 +524,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * The address response is passed straight into a new smarty address screen. That screen is
      * pushed onto the back stack in frameContainer, so back returns here.
      */
-    private val checkoutAddressOnFileActionObserver =
+    val checkoutAddressOnFileActionObserver =
         object : ApiObserver<CheckoutAddshippingPageResponse>(null, null) {
             override fun onSuccess(apiResponse: CheckoutAddshippingPageResponse) {
                 val addShippingAddressWithSmartyFragment =
@@ -940,7 +940,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
     }
 
     private fun initializePageData() {
-        viewInterPreter!!.initToolbar(initializeSubToolbarModel(hasHamburger = true, hasCart = false, hasChat = true, title = getTitleName(), rightSpecialText = ""), requireContext())
+        viewInterPreter!!.initToolbar(initializeSubToolbarModel(true, false, true, getTitleName(), ""), requireContext())
     }
 
     /**

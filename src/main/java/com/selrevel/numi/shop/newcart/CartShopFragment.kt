@@ -186,7 +186,7 @@ class CartShopFragment :
             }
         // This must be set before the callback is handed to the view model, so error codes reach
         // onHandleErrorResponse above.
-        kotlinResponseCallBack.handleErrorCode = true
+        kotlinResponseCallBack.setHandleErrorCode(true)
 
         viewModelAndroid.saveCartPromoApply(requireContext(), promoCodeRequest, kotlinResponseCallBack)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {

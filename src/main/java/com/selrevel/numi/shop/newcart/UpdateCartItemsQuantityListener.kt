@@ -29,8 +29,8 @@ class UpdateCartItemsQuantityListener(
         // rowData.quantity must not be null.
         val model = EditQuantityModel(rowData.quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = false,
-                isMinusClicked = false,
-                isFromAddToCart = true,
+                isMinusCLicked = false,
+                isAddClicked = true,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.interpreter.onEditQuantityClicked(this.cartShopFragment, model,
@@ -53,8 +53,8 @@ class UpdateCartItemsQuantityListener(
         }
         val model = EditQuantityModel(quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = true,
-                isMinusClicked = false,
-                isFromAddToCart = false,
+                isMinusCLicked = false,
+                isAddClicked = false,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.viewBinding.quantityAdder.textViewQuantity.text = "$quantity"
@@ -86,8 +86,8 @@ class UpdateCartItemsQuantityListener(
         }
         val model = EditQuantityModel(quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = false,
-                isMinusClicked = true,
-                isFromAddToCart = false,
+                isMinusCLicked = true,
+                isAddClicked = false,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.delayedQuantityUpdate.removeQuantity(model)

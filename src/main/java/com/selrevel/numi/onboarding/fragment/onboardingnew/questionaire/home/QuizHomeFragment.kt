@@ -205,7 +205,7 @@ class QuizHomeFragment : BindingFragment<QuizHomeViewModel, QuizHomeFragmentBind
     fun getCurrentItemSelected(): Int = binding.viewPager.currentItem
 
     override fun getTitleName(): String? {
-        return TranslationMapUtils.translationsMap?.get("com.numi.numi_smartadapt_header")
+        return TranslationMapUtils.getTranslationsMap()?.get("com.numi.numi_smartadapt_header")
     }
 
     override fun onKeyBackPressed(): Boolean {
@@ -223,10 +223,10 @@ class QuizHomeFragment : BindingFragment<QuizHomeViewModel, QuizHomeFragmentBind
         // Only the last page gets the finish label, falling back to "Finish"; other pages require
         // the "com.numi.next" translation or this throws.
         return if (currentItem == itemCount) {
-            TranslationMapUtils.translationsMap?.get("com.numi.finish")
+            TranslationMapUtils.getTranslationsMap()?.get("com.numi.finish")
                 ?: "Finish"
         } else {
-            TranslationMapUtils.translationsMap?.get("com.numi.next")!!
+            TranslationMapUtils.getTranslationsMap()?.get("com.numi.next")!!
         }
     }
 
