@@ -7,19 +7,23 @@ import com.selrevel.numi.shop.cart.SelectedCartItemData
 import com.selrevel.numi.shop.itemeditquantity.EditQuantityModel
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener
 import com.selrevel.numi.shop.shopalc.common.editquantity.DelayedCallForALCQuantityUpdate
+import kotlin.jvm.internal.Ref
 
 /**
- * quantity holds the local pending count. A value of 0 means no local edit yet, so the next tap
- * starts from rowData.quantity.
+ * quantity holds the local pending count, shared with the row binder through selectedQuantity.
+ * A value of 0 means no local edit yet, so the next tap starts from rowData.quantity.
  */
 class UpdateCartItemsQuantityListener(
         private val rowData: ItemsItem,
-        private var quantity: Number?,
+        private val selectedQuantity: Ref.ObjectRef<Int?>,
         private val interpreter: CartShopViewInterpreter,
         private val cartShopFragment: CartShopFragment,
         private val viewBinding: ItemCartBinding,
         private val delayedQuantityUpdate: DelayedCallForALCQuantityUpdate
 ) : IEditCartClickListener {
+    private var quantity: Number?
+        get() = selectedQuantity.element
+        set(value) { selectedQuantity.element = value?.toInt() }
 
     override fun onAddClicked(view: View?) {
         val item = SelectedCartItemData().apply {

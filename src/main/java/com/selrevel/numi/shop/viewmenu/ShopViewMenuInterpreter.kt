@@ -206,7 +206,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
     }
 
     fun getChildAdapter(fragment: ShopViewMenuFragment, rowData: CarouselsItem?, parentPosition: Int): RecyclerView.Adapter<*>? {
-        val items: MutableList<ItemDataGA> = ArrayList()
+        val items: ArrayList<ItemDataGA> = ArrayList()
         // Analytics positions are 1-based: index 0 is reported as position 1. With null products
         // the list stays empty, but the event below is still sent.
         rowData?.products?.forEachIndexed { index, element ->

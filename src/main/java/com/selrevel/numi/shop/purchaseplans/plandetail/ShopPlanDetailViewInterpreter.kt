@@ -78,7 +78,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         val context = shopPlanDetailFragment.requireContext()
         val adapter: RecyclerViewAdapter<ProductsItem, PlanSampleItemBinding> =
             RecyclerViewAdapter(shopPlanDetailFragment.context, model)
-        val itemDataGAList: MutableList<ItemDataGA> = ArrayList()
+        val itemDataGAList: ArrayList<ItemDataGA> = ArrayList()
         // Builds one analytics entry per row, with 1-based positions. A null item still yields an
         // entry, with a null name and productId "null".
         var i = 0
@@ -123,7 +123,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                             null
                         )
                     } else {
-                        val sharedElements: MutableMap<String, View> = LinkedHashMap()
+                        val sharedElements: LinkedHashMap<String, View> = LinkedHashMap()
                         // This is the name assigned in onRowBindViewHolder ("CR<position>"), so
                         // the detail screen receives the tapped row's name.
                         val transitionNames = binder?.rootLayout?.transitionName
