@@ -44,6 +44,7 @@ import com.selrevel.numi.framework.utils.TranslationMapUtils
 import linkmovement.LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
+import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import androidx.fragment.app.DialogFragment
@@ -1657,7 +1658,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * needs exactly 6 characters and US needs at least 5, plus the matching validator.
      */
     fun clearValuesZipcodeAndCityWhenCountryChanged() {
-        binding?.includeAddShippingAddressWithSmarty?.cityValue?.text = ""
+        binding?.includeAddShippingAddressWithSmarty?.cityValue?.setText("")
         if (binding?.includeAddShippingAddressWithSmarty?.zipCodeValue?.text.toString().isNotEmpty()) {
             when {
                 isCountrySelectedCanada() ->
@@ -1687,9 +1688,9 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
     fun setStateValueWhenCountryChanged() {
         if (isCountrySelectedCanada()) {
             // Resets the state to the first entry of the new country's list.
-            binding?.includeAddShippingAddressWithSmarty?.stateValue?.text = EcommPickerDialogTypeConstants.STATE_CANADA[0]
+            binding?.includeAddShippingAddressWithSmarty?.stateValue?.setText(EcommPickerDialogTypeConstants.STATE_CANADA[0])
         } else {
-            binding?.includeAddShippingAddressWithSmarty?.stateValue?.text = EcommPickerDialogTypeConstants.STATE_US[0]
+            binding?.includeAddShippingAddressWithSmarty?.stateValue?.setText(EcommPickerDialogTypeConstants.STATE_US[0])
         }
     }
 
@@ -1697,7 +1698,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
      * A non-null reason means the lookup failed, so the error text is shown and no fields are
      * filled.
      */
-    fun updateZipcodeResponse(response: ZipCodeResponse) {
+    fun updateZipcodeResponse(response: ZipCodeResult) {
         viewBinding?.run {
             val reason = response.reason
             if (reason != null) {
@@ -1711,9 +1712,9 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             // On an empty or null list the fields stay unchanged. Otherwise only the first entry
             // is used, and the country is also overwritten with COUNTRY[1].
             if (zipCodes != null && zipCodes.isNotEmpty()) {
-                this.includeAddShippingAddressWithSmarty.stateValue.text = zipCodes[0].stateAbbreviation
-                this.includeAddShippingAddressWithSmarty.cityValue.text = zipCodes[0].defaultCity
-                this.includeAddShippingAddressWithSmarty.countryValue.text = EcommPickerDialogTypeConstants.COUNTRY[1]
+                this.includeAddShippingAddressWithSmarty.stateValue.setText(zipCodes[0].stateAbbreviation)
+                this.includeAddShippingAddressWithSmarty.cityValue.setText(zipCodes[0].defaultCity)
+                this.includeAddShippingAddressWithSmarty.countryValue.setText(EcommPickerDialogTypeConstants.COUNTRY[1])
             }
         }
     }

@@ -366,7 +366,7 @@ interface ShopPlansAPI {
      * The flag travels in the query string of a POST that has no body.
      */
     @POST("v1/pages/checkout_ordersummary_reprice_action")
-    fun getCheckoutRepriceAction(@Query("CART_ALC_AUTODELIVERY") cartAlcAutodelivery:String):
+    fun getCheckoutRepriceAction(@Query("CART_ALC_AUTODELIVERY") cartAlcAutodelivery:String?):
             Call<RepriseResponse>
 
     @POST("v1/pages/return_checkout_ordersummary_action")
@@ -419,7 +419,7 @@ interface ShopPlansAPI {
     @POST("v1/pages/save_checkout_ordersummary_action")
     fun purchaseCheckout(
             @Body purchaseRequest: PurchaseRequest,
-            @Query("CART_ALC_AUTODELIVERY") cartAlcAutodelivery: String
+            @Query("CART_ALC_AUTODELIVERY") cartAlcAutodelivery: String?
     ): Call<SavePageResponse>
 
     /**
