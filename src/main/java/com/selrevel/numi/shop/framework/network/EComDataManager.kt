@@ -90,15 +90,15 @@ class EComDataManager{
                     builder.addHeader(CONTENT_AUTHORIZATION, CONTENT_BEARER + token)
                     builder.addHeader("Time-Zone-Name", EComDataManager.timeZoneName)
                     builder.addHeader("Time-Zone-Abbreviation", EComDataManager.timeZone)
-                    builder.addHeader("App-Build", DataManager.getInstance().versioncode)
-                    builder.addHeader("Device", DataManager.getInstance().deviceName)
-                    builder.addHeader("App-Version", DataManager.getInstance().versionName)
+                    builder.addHeader("App-Build", DataManager.getInstance().versioncode ?: "")
+                    builder.addHeader("Device", DataManager.getInstance().deviceName ?: "")
+                    builder.addHeader("App-Version", DataManager.getInstance().versionName ?: "")
                     builder.addHeader("Platform", "Android")
-                    builder.addHeader("Os", DataManager.getInstance().deviceOs)
-                    builder.addHeader("Carrier", DataManager.getInstance().carrier)
+                    builder.addHeader("Os", DataManager.getInstance().deviceOs ?: "")
+                    builder.addHeader("Carrier", DataManager.getInstance().carrier ?: "")
                     // A null identifier is sent as an empty header rather than passed to
                     // addHeader.
-                    builder.addHeader("Device-Identifier", if (DataManager.getInstance().deviceIdentifier == null) "" else DataManager.getInstance().deviceIdentifier)
+                    builder.addHeader("Device-Identifier", DataManager.getInstance().deviceIdentifier ?: "")
 
                     val cookiesSets = NutriSharedPrefrences.getInstance().getStringValue(getContext(), "NUTRI_COOKIES")
                     if (!TextUtils.isEmpty(cookiesSets)) {
@@ -118,13 +118,13 @@ class EComDataManager{
                     builder.addHeader(CONTENT_TYPE, CONTENT_TYPE_APP)
                     builder.addHeader("Time-Zone-Name", EComDataManager.timeZoneName)
                     builder.addHeader("Time-Zone-Abbreviation", EComDataManager.timeZone)
-                    builder.addHeader("App-Build", DataManager.getInstance().versioncode)
-                    builder.addHeader("Device", DataManager.getInstance().deviceName)
-                    builder.addHeader("App-Version", DataManager.getInstance().versionName)
+                    builder.addHeader("App-Build", DataManager.getInstance().versioncode ?: "")
+                    builder.addHeader("Device", DataManager.getInstance().deviceName ?: "")
+                    builder.addHeader("App-Version", DataManager.getInstance().versionName ?: "")
                     builder.addHeader("Platform", "Android")
-                    builder.addHeader("Os", DataManager.getInstance().deviceOs)
-                    builder.addHeader("Carrier", DataManager.getInstance().carrier)
-                    builder.addHeader("Device-Identifier", if (DataManager.getInstance().deviceIdentifier == null) "" else DataManager.getInstance().deviceIdentifier)
+                    builder.addHeader("Os", DataManager.getInstance().deviceOs ?: "")
+                    builder.addHeader("Carrier", DataManager.getInstance().carrier ?: "")
+                    builder.addHeader("Device-Identifier", DataManager.getInstance().deviceIdentifier ?: "")
 
                     newRequest = builder.build()
 
@@ -157,7 +157,7 @@ class EComDataManager{
                     // application context is kept so that the singleton does not hold a passed-in
                     // Activity.
                     val mContext = context ?: DataManager.getInstance().getmContext()
-                    eComDataManager = EComDataManager(mContext.applicationContext)
+                    eComDataManager = EComDataManager(mContext!!.applicationContext)
 
                 }
                 return eComDataManager!!
