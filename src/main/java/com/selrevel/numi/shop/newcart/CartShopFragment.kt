@@ -706,7 +706,7 @@ class CartShopFragment :
                 totalItems,
                 true,
                 "USD",
-                value1!!.toFloat()
+                value1!!.toDouble()
             )
             errorMsg = null
         } catch (e: Exception) {

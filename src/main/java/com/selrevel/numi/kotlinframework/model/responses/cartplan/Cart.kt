@@ -14,5 +14,5 @@ data class Cart(
     val plan: Plan? = null,
 
     @field:SerializedName("items")
-    val items: List<ItemsItem?>? = null
+    val items: List<ItemsItem>? = null
 )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class Savings(
 
 	@field:SerializedName("discounts")
-	val discounts: List<DiscountsItem?>? = null,
+	val discounts: List<DiscountsItem>? = null,
 
 	@field:SerializedName("title")
 	val title: String? = null

@@ -23,8 +23,8 @@ data class ShopHomeAction(
     val cart: Cart,
     val heading: String?,
     val shopNavMenuPage: ShopNavMenuPage? = null,
-    val featureCardCarousel: List<FeatureCardCarousel?>? = null,
-    val carousels: List<CarouselsItem?>? = null,
+    val featureCardCarousel: List<FeatureCardCarousel>? = null,
+    val carousels: List<CarouselsItem>? = null,
     val actionButton: ActionButton? = null,
     val delivery: Delivery? = null,
     val featureCardCarouselAction: FeaturedCardCarouselAction? = null

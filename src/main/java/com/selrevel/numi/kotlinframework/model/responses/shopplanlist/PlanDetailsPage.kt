@@ -27,7 +27,7 @@ data class PlanDetailsPage(
     val premium: String?=null,
     val style: String?=null,
     val title: String?=null,
-    val carousels: List<CarouselsItem?>? = null,
+    val carousels: List<CarouselsItem>? = null,
     val moneyBackDetailsCard: MoneyBackDetailsCard?=null,
     val foodChoices: String?=null,
     val moneyBackGuarenteePage: MoneyBackGuarenteePage?=null,
