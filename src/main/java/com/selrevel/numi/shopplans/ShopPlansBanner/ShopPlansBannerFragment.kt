@@ -36,7 +36,7 @@ class ShopPlansBannerFragment
         return R.layout.shopplans_toolbar
     }
 
-    override fun getClassNameOfViewModel(): Class<ShopPlansBannerViewModel?> {
+    override fun getClassNameOfViewModel(): Class<ShopPlansBannerViewModel> {
         return ShopPlansBannerViewModel::class.java
     }
 
