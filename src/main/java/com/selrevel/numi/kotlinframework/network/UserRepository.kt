@@ -12,7 +12,7 @@ object UserRepository {
      */
     fun init(): ShopPlansAPI {
         if (numiAPI == null) {
-            val client = DataManager.getInstance().client
+            val client = DataManager.getInstance().getClient()
             numiAPI = client?.create(ShopPlansAPI::class.java)!!
         }
         return this.numiAPI!!

@@ -98,17 +98,17 @@ class CategoryPlansHomeViewModel(fragment: CategoryPlansHomeFragment) :
         val adapter = PlanCategoryAdapter(fragment.childFragmentManager, ArrayList(), titles, screenCategory, isFromRestart, changeType)
         adapter.addInputModels(categories.mapIndexed { index, item -> InputPlansModel(index, item, categories.size) })
         val binding = getViewBinder()
-        binding.viewPager.adapter = adapter
+        binding.viewPager?.adapter = adapter
         // With several categories the adapter reports TAB_COUNT_MAX pages and wraps them, so the
         // pager starts in the middle to scroll both ways.
         val start = if (categories.size > 1) (PlanCategoryAdapter.TAB_COUNT_MAX / 2) - (PlanCategoryAdapter.TAB_COUNT_MAX / 2) % categories.size else 0
         val selectedIndex = selectedCategory?.index?.takeIf { it in categories.indices } ?: 0
-        binding.viewPager.currentItem = start + selectedIndex
+        binding.viewPager?.currentItem = start + selectedIndex
         if (screenCategory) {
-            binding.tabLayout.visibility = View.GONE
+            binding.tabLayout?.visibility = View.GONE
         } else {
-            binding.tabLayout.visibility = View.VISIBLE
-            binding.tabLayout.setupWithViewPager(binding.viewPager)
+            binding.tabLayout?.visibility = View.VISIBLE
+            binding.tabLayout?.setupWithViewPager(binding.viewPager)
         }
     }
 
@@ -144,7 +144,7 @@ class CategoryPlansHomeViewModel(fragment: CategoryPlansHomeFragment) :
 
     companion object {
         fun getPlanCategoryAndDetail(callback: ResponseCallBack<PlanCategoryAndPlansResponse>) {
-            DataManager.getInstance().client!!.create(NumiKotlinAPI::class.java)
+            DataManager.getInstance().getClient().create(NumiKotlinAPI::class.java)
                 .getNewPlanCateogries()
                 .enqueue(callback)
         }
