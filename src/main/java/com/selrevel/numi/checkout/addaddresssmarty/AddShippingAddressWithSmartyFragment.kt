@@ -52,7 +52,7 @@ class AddShippingAddressWithSmartyFragment :
 
     override fun createViewInterPreter(binding: FragmentAddShippingAddressWithSmartyBinding): AddShippingAddressWithSmartyViewInterpreter {
         return AddShippingAddressWithSmartyViewInterpreter(
-            binding = binding
+            dataBinding = binding
         )
     }
 
@@ -164,7 +164,7 @@ class AddShippingAddressWithSmartyFragment :
             shipping.phoneNumber = viewInterPreter?.getNormalizedPhoneNumber(
                 binding.includeAddShippingAddressWithSmarty.telephone.text.toString()
             )
-            shipping.autodialOptin =
+            shipping.isAutodialOptin =
                 binding.includeAddShippingAddressWithSmarty.checkboxPreferredCard.isChecked.toString()
 
             val checkoutshippingaddress = CHECKOUTSHIPPINGADDRESS()
@@ -172,7 +172,7 @@ class AddShippingAddressWithSmartyFragment :
             val saveRequest = SaveAddShippingRequest()
             // Only the first entry of EcommPickerDialogTypeConstants.COUNTRY maps to "CA",
             // compared ignoring case; any other text, including an empty field, is sent as "US".
-            com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
+            saveRequest.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
             saveRequest.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // Canadian addresses are saved directly. Every other address first goes through a
@@ -483,7 +483,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getStateSelectListener()
+                viewInterPreter?.stateSelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }
@@ -501,7 +501,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getCountrySelectListener()
+                viewInterPreter?.countrySelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }

@@ -20,7 +20,7 @@ import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHEC
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.SaveAddShippingRequest
 import com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.Shipping
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.CheckoutAddshippingPageResponse
-import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.SaveAddShippingResponse
+import com.selrevel.numi.kotlinframework.model.responses.common.savepage.SavePageResponse
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.selrevel.numi.kotlinframework.model.responses.common.chatdata.ChatPage
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialog
@@ -80,9 +80,9 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         updateView()
     }
 
-    private val popupDataObserver = PopupDataObserver(this)
+    val popupDataObserver = AddShippingAddressFragmentPopupDataObserver(this)
 
-    private val popupALCDataObserver = PopupALCDataObserver(this)
+    val popupALCDataObserver = AddShippingAddressFragmentPopupALCDataObserver(this)
 
     fun updateView() {
         // An unknown or null actionName loads nothing, and the page stays empty.
@@ -118,8 +118,8 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
         override fun onSuccess(response: CheckoutAddshippingPageResponse) {
             addShippingResponse = response
-            viewInterPreter?.setPriorityProcessingFlag(response.checkoutAddshippingPage?.priorityProcessingFlag
-                    ?: false)
+            viewInterPreter?.priorityProcessingFlag = response.checkoutAddshippingPage?.priorityProcessingFlag
+                    ?: false
             // Only the add flow wires the state and country pickers. The on-file flow below passes
             // editListener instead.
             viewInterPreter?.initializeDataModel(this@AddShippingAddressFragment, response, continueToPaymentButtonListener, onClickState, onClickCountry)
@@ -136,8 +136,8 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
         override fun onSuccess(response: CheckoutAddshippingPageResponse) {
             addShippingResponse = response
-            viewInterPreter?.setPriorityProcessingFlag(response.checkoutAddshippingPage?.priorityProcessingFlag
-                    ?: false)
+            viewInterPreter?.priorityProcessingFlag = response.checkoutAddshippingPage?.priorityProcessingFlag
+                    ?: false
             viewInterPreter?.initializeDataModel(this@AddShippingAddressFragment, response, continueToPaymentButtonListener, editListener)
         }
     }
@@ -164,9 +164,9 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
 
             val checkoutShippingAddress = CHECKOUTSHIPPINGADDRESS()
             checkoutShippingAddress.shipping = shipping
-            request.cHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
+            request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
             // Boolean.toString() sends the string "true" or "false", not a boolean.
-            request.pRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
+            request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // US addresses are verified through Smarty before saving
             if (addShippingResponse?.checkoutAddshippingPage?.shippingInformation?.shippingAddress?.country.equals("US", true)) {
@@ -183,7 +183,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
                 // request goes along with the lookup, so saving happens only after Smarty
                 // verification, not here.
                 SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity, request, this@AddShippingAddressFragment,
-                        AddressVerifyCallbacks(this@AddShippingAddressFragment), null)
+                        AddShippingAddressFragmentContinueToPaymentListener(this@AddShippingAddressFragment), null)
             } else {
                 viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
             }
@@ -199,25 +199,25 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
             shipping.state = binding.shippingInfoEditContainer.stateValue.text.toString()
             shipping.country = binding.shippingInfoEditContainer.countryValue.text.toString()
             shipping.phoneNumber = binding.shippingInfoEditContainer.telephone.text.toString()
-            shipping.autodialOptin = binding.shippingInfoEditContainer.checkboxPreferredCard.isChecked.toString()
+            shipping.isAutodialOptin = binding.shippingInfoEditContainer.checkboxPreferredCard.isChecked.toString()
             val checkoutShippingAddress = CHECKOUTSHIPPINGADDRESS()
             checkoutShippingAddress.shipping = shipping
             val request = SaveAddShippingRequest()
-            request.cHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
-            request.pRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
+            request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
+            request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
             viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
 
         }
     }
 
-    private val savePageObserver = object : ApiObserver<SaveAddShippingResponse>() {
-        override fun onException(exception: Response<SaveAddShippingResponse>) {
+    val savePageObserver = object : ApiObserver<SavePageResponse>() {
+        override fun onException(exception: Response<SavePageResponse>) {
         }
 
         override fun onFailure(apiException: Throwable) {
         }
 
-        override fun onSuccess(response: SaveAddShippingResponse) {
+        override fun onSuccess(response: SavePageResponse) {
             // POP_BACK_STACK_INCLUSIVE also removes the entry tagged
             // CheckoutAddShippingFragmentTag, along with everything above it.
             activity?.supportFragmentManager?.popBackStackImmediate(Constants.CheckoutAddShippingFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -456,7 +456,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
     }
 
     fun callZipCode(zipCode: String) {
-        val responseCallBack = ZipCodeHandle(this, activity)
+        val responseCallBack = AddShippingAddressFragmentZipCodeHandle(this, activity)
         responseCallBack.setHandleErrorCode(true)
         // This observer is tied to the fragment's lifecycle, not viewLifecycleOwner like the other
         // requests.
@@ -620,10 +620,10 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         // The result is true only when the text is non-empty and its length, dashes included,
         // equals getMaxLengthPhoneNumber(). Both branches compute the same result. If
         // viewInterPreter is null, the comparison with null is false, so the number is rejected.
-        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()) {
+        return if (binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber) {
             true
         } else {
-            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.getMaxLengthPhoneNumber()
+            binding.shippingInfoEditContainer.telephone.text.toString().isNotEmpty() && binding.shippingInfoEditContainer.telephone.text.toString().length == viewInterPreter?.maxLengthPhoneNumber
         }
     }
 

@@ -157,7 +157,7 @@ class CartShopFragment :
                     } else {
                         var errorResponse: ErrorResponse?
                         errorResponse = ErrorResponse()
-                        errorResponse.setError(value?.get("error"))
+                        errorResponse.error = value?.get("error")
                         showErrorDialog(errorResponse, apiErrorCode)
                     }
                 }
@@ -186,7 +186,7 @@ class CartShopFragment :
             }
         // This must be set before the callback is handed to the view model, so error codes reach
         // onHandleErrorResponse above.
-        kotlinResponseCallBack.handleErrorCode = true
+        kotlinResponseCallBack.setHandleErrorCode(true)
 
         viewModelAndroid.saveCartPromoApply(requireContext(), promoCodeRequest, kotlinResponseCallBack)
             ?.observe(this, object : ApiObserver<SavePageResponse>() {
@@ -482,7 +482,7 @@ class CartShopFragment :
 
                         var errorResponse: ErrorResponse?
                         errorResponse = ErrorResponse()
-                        errorResponse.setError(value?.get("error"))
+                        errorResponse.error = value?.get("error")
                         showErrorDialog(errorResponse, apiErrorCode)
                     }
                 }
@@ -574,7 +574,7 @@ class CartShopFragment :
                         if (apiErrorCode != 422) {
                             var errorResponse: ErrorResponse?
                             errorResponse = ErrorResponse()
-                            errorResponse.setError(value?.get("error"))
+                            errorResponse.error = value?.get("error")
                             showErrorDialog(errorResponse, apiErrorCode)
                         }
                     }
@@ -706,7 +706,7 @@ class CartShopFragment :
                 totalItems,
                 true,
                 "USD",
-                value1!!.toFloat()
+                value1!!.toDouble()
             )
             errorMsg = null
         } catch (e: Exception) {

@@ -371,7 +371,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
             return
         }
          promoCodeAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), coupons)
-        promoCodeAdapter?.setOnDataListener(PromoCodeListDataListener(cartShopFragment))
+        promoCodeAdapter?.setOnDataListener(PromoCodeRowListener(cartShopFragment))
          binding?.layoutOrderSummary?.promoCodeList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -390,7 +390,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
             return
         }
         giftCardAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), giftCards)
-        giftCardAdapter?.setOnDataListener(GiftCardListDataListener(cartShopFragment))
+        giftCardAdapter?.setOnDataListener(GiftCardRowListener(cartShopFragment))
         binding?.layoutOrderSummary?.giftCardList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -412,7 +412,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
 
         youSavedAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), discounts)
-        youSavedAdapter?.setOnDataListener(YouSavedDataListener())
+        youSavedAdapter?.setOnDataListener(YouSavedRowBinder())
         binding?.layoutOrderSummary?.discountList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -543,10 +543,10 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
 
         cartAdapter = RecyclerViewAdapter(cartShopFragment.requireContext(), cart)
-        cartAdapter?.setOnRowClickListener(CartRowClickListener())
+        cartAdapter?.setOnRowClickListener(UpdateCartItemsClickListener())
         // The adapter is built once, so this listener keeps the warning from the first update, and
         // later warnings never reach it.
-        cartAdapter?.setOnDataListener(CartDataListener(cartShopFragment, this, warning))
+        cartAdapter?.setOnDataListener(CartItemRowBinder(cartShopFragment, this, warning))
         binding?.rvCartList?.layoutManager = LinearLayoutManager(
             cartShopFragment.requireContext(),
             LinearLayoutManager.VERTICAL,
@@ -571,13 +571,11 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
     private fun initToolbar(cartShopFragment: CartShopFragment, titleName: String? = "") {
         val model: ShopSubOfferToolbarModel =
             cartShopFragment.initializeSubToolbarModel(true, false, false, titleName!!, "")
-        model.setBackText("Shop")
-        model.setBackgroundColor(
-            ContextCompat.getColor(
+        model.backText = "Shop"
+        model.backgroundColor = ContextCompat.getColor(
                 cartShopFragment.requireContext(),
                 R.color.darkteal
             )
-        )
         binding?.setModel(model)
     }
 
@@ -690,7 +688,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
 
     /**
      * Builds a ThemedAlertDialog from the given text, labels and type, and shows it on the
-     * activity's fragment manager. Button handling is left to ErrorDialogButtonsCallback, which
+     * activity's fragment manager. Button handling is left to ErrorDialogButtonsListener, which
      * gets the error type, data and bundle.
      */
     fun showErrorDialog(
@@ -704,22 +702,22 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
         bundle: Bundle?
     ) {
         val model = ThemedAlertDialogDataModel(alert_type)
-        model.setAlertHeaderMessage(title)
-        model.setAlertBodyMessage(message)
-        model.setButtonLabels(button)
-        model.setRemoveClose(true)
+        model.alertHeaderMessage = title
+        model.alertBodyMessage = message
+        model.buttonLabels = button
+        model.removeClose = true
         // Remove confirmations use inverted colors with no close control, and the empty-cart
         // heads-up also gets a header image.
         if (errType == ERROR_NAME.PLAN_REMOVE || errType == ERROR_NAME.CONFIRM_REMOVE_MODAL || errType == ERROR_NAME.ITEM_REMOVE)
-            model.setColorsInvertedWithNoClose(true)
+            model.isColorsInvertedWithNoClose = true
         if (errType == ERROR_NAME.HEADSUP_CART_EMPTY)
-            model.setAlertHeaderResource(R.drawable.newcart)
+            model.alertHeaderResource = R.drawable.newcart
         // The callback gets the holder so it can reach the dialog once it has been created
         val cartUpdateDialogFragment = Ref.ObjectRef<ThemedAlertDialog>()
 
         // The holder was created just above, so element is always null here and a new dialog is
         // built on every call.
-        cartUpdateDialogFragment.element = cartUpdateDialogFragment.element ?: ThemedAlertDialog.newInstance(model, ErrorDialogButtonsCallback(errType, context, cartUpdateDialogFragment, data, bundle))
+        cartUpdateDialogFragment.element = cartUpdateDialogFragment.element ?: ThemedAlertDialog.newInstance(model, ErrorDialogButtonsListener(errType, context, { cartUpdateDialogFragment.element }, data, bundle))
 
         cartUpdateDialogFragment.element.setShowsDialog(true)
         // requireActivity throws if the fragment is no longer attached when the dialog is shown.
@@ -783,7 +781,7 @@ class CartShopViewInterpreter(binding: FragmentCartPlanBinding) :
         EditQuantityOfCartItem.handleEditQuantity(
             fragment,
             model,
-            CartEditQuantityListener(binder, fragment, model)
+            EditQuantityClickListener(binder, fragment, model)
         )
 
     }
