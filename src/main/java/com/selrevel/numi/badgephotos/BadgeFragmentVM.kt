@@ -45,7 +45,7 @@ class BadgeFragmentVM(fragment: BadgeFragment) : FragmentViewModel<BadgeFragment
     init {
         initializeUi()
         initialApiCall()
-        ForterEvents.logForterNavigationEvent("Nav to Badges", ForterEvents.forter_Navigation_Type_Cart)
+        ForterEvents.logForterNavigationEvent("Nav to Badges", ForterEvents.Forter_Navigation_Type_Cart)
     }
 
     private fun initializeUi() {

@@ -59,7 +59,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
         initRequests()
         ForterEvents.logForterNavigationEvent(
             "Nav to Photos",
-            ForterEvents.forter_Navigation_Type_Cart
+            ForterEvents.Forter_Navigation_Type_Cart
         )
     }
 
