@@ -1,9 +1,11 @@
 package com.selrevel.numi.shop.accountdelink;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Texts of the unlink-account screens.
  */
-public class EcomDeLinkModel {
+public class EcomDeLinkModel extends BaseObservable {
     public String header;
     public String message;
     public String subMessage;

@@ -1,9 +1,11 @@
 package com.selrevel.numi.shop.itemdetailpage;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Name, rating and section title shown on the product page.
  */
-public class EcommItemDetailModel {
+public class EcommItemDetailModel extends BaseObservable {
     public String itemName;
     public String itemRate;
     public float ratingCount;

@@ -1,9 +1,11 @@
 package com.selrevel.numi.shop.accountlink.linksplash;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Texts of the link-account intro screen.
  */
-public class EcomLinkSplashModel {
+public class EcomLinkSplashModel extends BaseObservable {
     public String header;
     public String introduction;
     public String introductionDesc;

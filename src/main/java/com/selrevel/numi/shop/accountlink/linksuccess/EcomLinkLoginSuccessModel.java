@@ -1,9 +1,11 @@
 package com.selrevel.numi.shop.accountlink.linksuccess;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * Texts of the screen shown after the shop account was linked, with the welcome promo code.
  */
-public class EcomLinkLoginSuccessModel {
+public class EcomLinkLoginSuccessModel extends BaseObservable {
     public String header;
     public String description;
     public String promoCode;
