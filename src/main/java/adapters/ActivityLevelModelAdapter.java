@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.onboarding.fragment.planoptions.model.ActivityLevelModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Converts ActivityLevelModel. It holds four Boolean enabled flags and four texts: three button
  * labels and a question.
  */
-public final class ActivityLevelModelAdapter extends TypeAdapter implements AdapterMarker {
+public final class ActivityLevelModelAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public ActivityLevelModelAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public ActivityLevelModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -136,36 +139,36 @@ public final class ActivityLevelModelAdapter extends TypeAdapter implements Adap
          writer.nullValue();
       } else {
          ActivityLevelModel model = (ActivityLevelModel)value;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
          // The ids written here differ from the ids matched in read. Output names come from
-         // NameWriter, and input ids come from FieldIdReader.
-         nameWriter.writeName(writer, 2016);
+         // JsonKeyWriter, and input ids come from FieldIdReader.
+         nameWriter.writeFieldName(writer, 2016);
          writer.value(model.button1Enabled);
          // an object is never its own field, so each text is always written
          if ((Object)model != model.button1Text) {
-            nameWriter.writeName(writer, 1394);
+            nameWriter.writeFieldName(writer, 1394);
             writer.value(model.button1Text);
          }
 
-         nameWriter.writeName(writer, 346);
+         nameWriter.writeFieldName(writer, 346);
          writer.value(model.button2Enabled);
          if ((Object)model != model.button2Text) {
-            nameWriter.writeName(writer, 540);
+            nameWriter.writeFieldName(writer, 540);
             writer.value(model.button2Text);
          }
 
-         nameWriter.writeName(writer, 2477);
+         nameWriter.writeFieldName(writer, 2477);
          writer.value(model.button3Enabled);
          if ((Object)model != model.button3Text) {
-            nameWriter.writeName(writer, 1313);
+            nameWriter.writeFieldName(writer, 1313);
             writer.value(model.button3Text);
          }
 
-         nameWriter.writeName(writer, 5460);
+         nameWriter.writeFieldName(writer, 5460);
          writer.value(model.continueButtonEnabled);
          if ((Object)model != model.question) {
-            nameWriter.writeName(writer, 5045);
+            nameWriter.writeFieldName(writer, 5045);
             writer.value(model.question);
          }
 

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutAddedPromoViewBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Converts LayoutAddedPromoViewBindingImpl to and from JSON. The binding reads and writes its own
  * fields, and this class handles null and creates the instance.
  */
-public final class AddedPromoViewAdapter extends TypeAdapter implements AdapterMarker {
+public final class AddedPromoViewAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public AddedPromoViewAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public AddedPromoViewAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;

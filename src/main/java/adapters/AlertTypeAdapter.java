@@ -7,12 +7,13 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
 
 /**
  * Gson adapter that stores an alert type as a single integer. The IntWriter encodes the number on
  * write and the IntReader decodes it on read.
  */
-public final class AlertTypeAdapter extends TypeAdapter<ThemedAlertDialogDataModel.ALERT_TYPE> implements IntCodec {
+public final class AlertTypeAdapter extends TypeAdapter<ThemedAlertDialogDataModel.ALERT_TYPE> implements CallbackRegistry2 {
     private Gson gson;
     private IntReader intReader;
     private IntWriter intWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutBestForYouShopBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Converts LayoutBestForYouShopBindingImpl to and from JSON. The binding reads and writes its own
  * fields, and this class handles null and creates the instance.
  */
-public final class BestForYouShopAdapter extends TypeAdapter implements AdapterMarker {
+public final class BestForYouShopAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public BestForYouShopAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public BestForYouShopAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;

@@ -9,16 +9,19 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.ChildHandleNode;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for ChildHandleNode that handles JSON null itself and delegates all field reading and
  * writing to methods on the node.
  */
-public final class ChildHandleNodeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ChildHandleNodeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
-    public ChildHandleNodeTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    private JsonKeyWriter nameWriter;
+    public ChildHandleNodeTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

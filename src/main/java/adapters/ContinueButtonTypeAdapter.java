@@ -9,16 +9,20 @@ import com.selrevel.numi.framework.models.response.moments.ContinueButton;
 import com.selrevel.numi.framework.models.response.moments.SaveAction;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter that maps ContinueButton to and from a JSON object whose keys go through numeric
  * field ids instead of literal names.
  */
-public final class ContinueButtonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ContinueButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
-    public ContinueButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    private JsonKeyWriter nameWriter;
+    public ContinueButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,7 +38,7 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Gene
         }
         ContinueButton continueButton2 = (ContinueButton) continueButton;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.nameWriter;
+        final JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final Object label = continueButton2.label;
         // Writing and reading use separate ids. The label is written as 3885 here but matched as
@@ -45,7 +49,7 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Gene
         fieldNameWriter.writeFieldName(jsonWriter, 2543);
         final Class<? super SaveAction> clazz = SaveAction.class;
         final Object saveAction2 = continueButton2.saveAction;
-        TypeAdapterLookup.adapterForClass(gson, clazz, saveAction2).write(jsonWriter, (Object)saveAction2);
+        TypeAdapterResolver.getAdapter(gson, clazz, saveAction2).write(jsonWriter, (Object)saveAction2);
         jsonWriter.endObject();
     }
     
@@ -62,7 +66,7 @@ public final class ContinueButtonTypeAdapter extends TypeAdapter implements Gene
         final FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int property = fieldIdReader.nextFieldId(jsonReader);
+            final int property = fieldIdReader.readFieldId(jsonReader);
             // Decided before the switch, because each case must know whether the value is JSON
             // null before it consumes anything.
             int hasValue = 0;

@@ -9,20 +9,24 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.Action;
 import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.CreateAccountButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams a CreateAccountButton as a JSON object holding an action and a label.
  */
 public final class CreateAccountButtonAdapter extends TypeAdapter
-    implements GeneratedAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
   public CreateAccountButtonAdapter(
       final Gson gson,
-      final FieldNameReader nameReader,
-      final FieldNameWriter nameWriter) {
+      final FieldIdReader nameReader,
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -37,18 +41,18 @@ public final class CreateAccountButtonAdapter extends TypeAdapter
     }
     CreateAccountButton button = (CreateAccountButton) object;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     Action action = button.action;
     // property names are written from numeric ids
-    nameWriter.writeName(writer, 5914);
+    nameWriter.writeFieldName(writer, 5914);
     Class<Action> actionType = Action.class;
     Action action1 = button.action;
     // The adapter is picked from the declared Action type and the value, so a null action is still
     // passed on rather than left out.
-    AdapterResolver.resolve(gson, actionType, action1).write(writer, action1);
+    TypeAdapterResolver.getAdapter(gson, actionType, action1).write(writer, action1);
     String label = button.label;
-    nameWriter.writeName(writer, 3885);
+    nameWriter.writeFieldName(writer, 3885);
     // Label is always emitted; a null label gives a JSON null.
     writer.value(button.label);
     writer.endObject();
@@ -62,11 +66,11 @@ public final class CreateAccountButtonAdapter extends TypeAdapter
     }
     CreateAccountButton button = new CreateAccountButton();
     Gson gson = this.gson;
-    FieldNameReader nameReader = this.nameReader;
+    FieldIdReader nameReader = this.nameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // property names are read as numeric ids
-      int nameId = nameReader.nextNameId(reader);
+      int nameId = nameReader.readFieldId(reader);
       int notNull;
       if (reader.peek() != JsonToken.NULL) {
         notNull = 1;

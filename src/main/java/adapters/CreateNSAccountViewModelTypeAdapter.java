@@ -14,19 +14,23 @@ import com.selrevel.numi.kotlinframework.model.responses.shophome.ShopPlanHomeRe
 import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccountViewModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Handles the three LiveData fields directly and delegates every other field to the model's
  * writeFields and readField.
  */
-public final class CreateNSAccountViewModelTypeAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class CreateNSAccountViewModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public CreateNSAccountViewModelTypeAdapter(Gson gson,
                                                FieldIdReader fieldIdReader,
-                                               FieldNameWriter fieldWriter) {
+                                               JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -40,7 +44,7 @@ public final class CreateNSAccountViewModelTypeAdapter extends TypeAdapter imple
         }
         CreateNSAccountViewModel model = (CreateNSAccountViewModel) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // A field is left out only when it refers back to the model itself
         if ((Object) model != model.liveDataCreateAccount) {
@@ -49,19 +53,19 @@ public final class CreateNSAccountViewModelTypeAdapter extends TypeAdapter imple
             // lose DataWrapper's type argument to erasure.
             CreateNsAccountLiveDataTypeToken createAccountType = new CreateNsAccountLiveDataTypeToken();
             MutableLiveData<DataWrapper<CreateNsAccountResponse>> liveDataCreateAccount = model.liveDataCreateAccount;
-            TypeAdapterResolver.adapterFor(gson, createAccountType, liveDataCreateAccount).write(out, liveDataCreateAccount);
+            TypeAdapterResolver.getAdapter(gson, createAccountType, liveDataCreateAccount).write(out, liveDataCreateAccount);
         }
         if ((Object) model != model.liveDataShopHomeData) {
             fieldWriter.writeFieldName(out, 542);
             ShopPlanHomeLiveDataTypeToken shopHomeType = new ShopPlanHomeLiveDataTypeToken();
             MutableLiveData<DataWrapper<ShopPlanHomeResponse>> liveDataShopHomeData = model.liveDataShopHomeData;
-            TypeAdapterResolver.adapterFor(gson, shopHomeType, liveDataShopHomeData).write(out, liveDataShopHomeData);
+            TypeAdapterResolver.getAdapter(gson, shopHomeType, liveDataShopHomeData).write(out, liveDataShopHomeData);
         }
         if ((Object) model != model.liveDatavalidateAccount) {
             fieldWriter.writeFieldName(out, 4905);
             PerformLinkAccountLiveDataTypeToken validateAccountType = new PerformLinkAccountLiveDataTypeToken();
             MutableLiveData<DataWrapper<PerformLinkAccountResponse>> liveDatavalidateAccount = model.liveDatavalidateAccount;
-            TypeAdapterResolver.adapterFor(gson, validateAccountType, liveDatavalidateAccount).write(out, liveDatavalidateAccount);
+            TypeAdapterResolver.getAdapter(gson, validateAccountType, liveDatavalidateAccount).write(out, liveDatavalidateAccount);
         }
         // The remaining fields go into the same open object after the LiveData ones. writeFields
         // must therefore emit only name/value pairs.

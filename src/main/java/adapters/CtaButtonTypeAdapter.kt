@@ -7,6 +7,9 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.CtaButton
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Reads and writes CtaButton as a flat object with two string fields, label and link. Typed as
@@ -14,9 +17,9 @@ import java.io.IOException
  */
 class CtaButtonTypeAdapter(
      private val gson: Gson,
-     private val fieldNameReader: FieldNameReader,
-     private val nameWriter: PropertyNameWriter
-) : TypeAdapter<Any>(), JsonFieldAdapter {
+     private val fieldNameReader: FieldIdReader,
+     private val nameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
      @Throws(IOException::class)
      override fun write(out: JsonWriter, value: Any?) {
@@ -33,10 +36,10 @@ class CtaButtonTypeAdapter(
           var str = button.label
           // Write ids differ from read ids for the same field: label is written as 3885 but
           // matched on read as 897.
-          nameWriter.writeName(writer, 3885)
+          nameWriter.writeFieldName(writer, 3885)
           writer.value(button.label)
           str = button.link
-          nameWriter.writeName(writer, 2049)
+          nameWriter.writeFieldName(writer, 2049)
           writer.value(button.link)
           writer.endObject()
      }

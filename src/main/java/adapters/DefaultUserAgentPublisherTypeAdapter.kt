@@ -8,6 +8,10 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
+import o.TypeAdapterResolver
 
 /**
  * Serializes DefaultUserAgentPublisher with two fields. The registrar goes through an adapter for
@@ -15,9 +19,9 @@ import java.io.IOException
  */
 class DefaultUserAgentPublisherTypeAdapter(
      private val gson: Gson,
-     private val fieldNameReader: FieldNameReader,
-     private val nameWriter: PropertyNameWriter
-) : TypeAdapter<Any>(), JsonFieldAdapter {
+     private val fieldNameReader: FieldIdReader,
+     private val nameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
      @Throws(IOException::class)
      override fun write(out: JsonWriter, value: Any?) {
@@ -32,16 +36,16 @@ class DefaultUserAgentPublisherTypeAdapter(
           writer.beginObject()
           // The object is compared with its own field, so each field is always written, even when null
           if ((publisher as Any) !== publisher.gamesSDKRegistrar) {
-               nameWriter.writeName(writer, 3517)
+               nameWriter.writeFieldName(writer, 3517)
                val registrarClass = GlobalLibraryVersionRegistrar::class.java
                val globalLibraryVersionRegistrar = publisher.gamesSDKRegistrar
                // The registrar's JSON form comes from the adapter found for
                // GlobalLibraryVersionRegistrar, not from this class.
-               AdapterLookup.adapterFor(gson, registrarClass, globalLibraryVersionRegistrar).write(writer, globalLibraryVersionRegistrar)
+               TypeAdapterResolver.getAdapter(gson, registrarClass, globalLibraryVersionRegistrar).write(writer, globalLibraryVersionRegistrar)
           }
           if ((publisher as Any) !== publisher.javaSDKVersionUserAgent) {
                // Written as 6168 but matched on read as 1139; 3517 likewise reads as 4577.
-               nameWriter.writeName(writer, 6168)
+               nameWriter.writeFieldName(writer, 6168)
                writer.value(publisher.javaSDKVersionUserAgent)
           }
           writer.endObject()

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentEcomOrderHistoryBindingImpl;
 import com.selrevel.numi.shop.orderhistory.EcomOrderHistoryFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the order-history click listener. Its only serialized field is value, which holds
  * the view model.
  */
-public final class EcomOrderHistoryOnClickListenerImplTypeAdapter extends TypeAdapter<FragmentEcomOrderHistoryBindingImpl.OnClickListenerImpl> implements FieldIdProvider {
+public final class EcomOrderHistoryOnClickListenerImplTypeAdapter extends TypeAdapter<FragmentEcomOrderHistoryBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EcomOrderHistoryOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public EcomOrderHistoryOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,13 +37,13 @@ public final class EcomOrderHistoryOnClickListenerImplTypeAdapter extends TypeAd
         }
         FragmentEcomOrderHistoryBindingImpl.OnClickListenerImpl onClickListenerImpl2 = onClickListenerImpl;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The field name is written only when this branch runs, so the name and the nested object
         // always appear together.
         if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterFactory.createObjectAdapter(gson, EcomOrderHistoryFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, EcomOrderHistoryFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }

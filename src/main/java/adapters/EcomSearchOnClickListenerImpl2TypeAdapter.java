@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the search screen's second click listener. Only value, a toolbar model, is
  * serialized.
  */
-public final class EcomSearchOnClickListenerImpl2TypeAdapter extends TypeAdapter<FragmentEcomSearchBindingImpl.OnClickListenerImpl2> implements FieldIdProvider {
+public final class EcomSearchOnClickListenerImpl2TypeAdapter extends TypeAdapter<FragmentEcomSearchBindingImpl.OnClickListenerImpl2> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EcomSearchOnClickListenerImpl2TypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public EcomSearchOnClickListenerImpl2TypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,12 +37,12 @@ public final class EcomSearchOnClickListenerImpl2TypeAdapter extends TypeAdapter
         }
         FragmentEcomSearchBindingImpl.OnClickListenerImpl2 onClickListenerImpl22 = onClickListenerImpl2;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The field name and the nested toolbar model are written together or not at all.
         if ((Object) onClickListenerImpl22 != onClickListenerImpl22.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterFactory.createObjectAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl22.value).write(jsonWriter, onClickListenerImpl22.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl22.value).write(jsonWriter, onClickListenerImpl22.value);
         }
         jsonWriter.endObject();
     }

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the search screen's third click listener. It has the same layout as the second one:
  * only value, a toolbar model, is serialized.
  */
-public final class EcomSearchOnClickListenerImpl3TypeAdapter extends TypeAdapter<FragmentEcomSearchBindingImpl.OnClickListenerImpl3> implements FieldIdProvider {
+public final class EcomSearchOnClickListenerImpl3TypeAdapter extends TypeAdapter<FragmentEcomSearchBindingImpl.OnClickListenerImpl3> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EcomSearchOnClickListenerImpl3TypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public EcomSearchOnClickListenerImpl3TypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,12 +37,12 @@ public final class EcomSearchOnClickListenerImpl3TypeAdapter extends TypeAdapter
         }
         FragmentEcomSearchBindingImpl.OnClickListenerImpl3 onClickListenerImpl32 = onClickListenerImpl3;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The name and the nested toolbar model are emitted together.
         if ((Object) onClickListenerImpl32 != onClickListenerImpl32.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterFactory.createObjectAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl32.value).write(jsonWriter, onClickListenerImpl32.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, onClickListenerImpl32.value).write(jsonWriter, onClickListenerImpl32.value);
         }
         jsonWriter.endObject();
     }

@@ -18,17 +18,21 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for FirebaseRemoteConfig. It writes each dependency field through the Gson
  * instance's own adapters and reads them back by field index.
  */
-public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public FirebaseRemoteConfigTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public FirebaseRemoteConfigTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -48,14 +52,14 @@ public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implement
 
             FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) obj;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             writer.beginObject();
             // A field is written unless it refers back to this object, which would recurse without
             // end. Null fields pass this check.
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.activatedConfigsCache) {
                 nameWriter.writeFieldName(writer, 5434);
-                AdapterResolver.adapterForClass(gson, ConfigCacheClient.class, firebaseRemoteConfig.activatedConfigsCache)
+                TypeAdapterResolver.getAdapter(gson, ConfigCacheClient.class, firebaseRemoteConfig.activatedConfigsCache)
                         .write(writer, firebaseRemoteConfig.activatedConfigsCache);
             }
 
@@ -68,7 +72,7 @@ public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implement
                 FirebaseRemoteConfig.setOnBufferEnd$storyly_moments_release(className);
                 // If the name cannot be resolved, Class.forName throws, and that error reaches the
                 // caller through sneakyThrow.
-                AdapterResolver.adapterForClass(gson, Class.forName((String) className[0]), firebaseRemoteConfig.context)
+                TypeAdapterResolver.getAdapter(gson, Class.forName((String) className[0]), firebaseRemoteConfig.context)
                         .write(writer, firebaseRemoteConfig.context);
             }
 
@@ -76,55 +80,55 @@ public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implement
             // 6311 in read). Swapping indices would silently swap the caches.
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.defaultConfigsCache) {
                 nameWriter.writeFieldName(writer, 1951);
-                AdapterResolver.adapterForClass(gson, ConfigCacheClient.class, firebaseRemoteConfig.defaultConfigsCache)
+                TypeAdapterResolver.getAdapter(gson, ConfigCacheClient.class, firebaseRemoteConfig.defaultConfigsCache)
                         .write(writer, firebaseRemoteConfig.defaultConfigsCache);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.executor) {
                 nameWriter.writeFieldName(writer, 1707);
-                AdapterResolver.adapterForClass(gson, Executor.class, firebaseRemoteConfig.executor)
+                TypeAdapterResolver.getAdapter(gson, Executor.class, firebaseRemoteConfig.executor)
                         .write(writer, firebaseRemoteConfig.executor);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.fetchHandler) {
                 nameWriter.writeFieldName(writer, 2283);
-                AdapterResolver.adapterForClass(gson, ConfigFetchHandler.class, firebaseRemoteConfig.fetchHandler)
+                TypeAdapterResolver.getAdapter(gson, ConfigFetchHandler.class, firebaseRemoteConfig.fetchHandler)
                         .write(writer, firebaseRemoteConfig.fetchHandler);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.fetchedConfigsCache) {
                 nameWriter.writeFieldName(writer, 5855);
-                AdapterResolver.adapterForClass(gson, ConfigCacheClient.class, firebaseRemoteConfig.fetchedConfigsCache)
+                TypeAdapterResolver.getAdapter(gson, ConfigCacheClient.class, firebaseRemoteConfig.fetchedConfigsCache)
                         .write(writer, firebaseRemoteConfig.fetchedConfigsCache);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.firebaseAbt) {
                 nameWriter.writeFieldName(writer, 4795);
-                AdapterResolver.adapterForClass(gson, FirebaseABTesting.class, firebaseRemoteConfig.firebaseAbt)
+                TypeAdapterResolver.getAdapter(gson, FirebaseABTesting.class, firebaseRemoteConfig.firebaseAbt)
                         .write(writer, firebaseRemoteConfig.firebaseAbt);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.firebaseApp) {
                 nameWriter.writeFieldName(writer, 110);
-                AdapterResolver.adapterForClass(gson, FirebaseApp.class, firebaseRemoteConfig.firebaseApp)
+                TypeAdapterResolver.getAdapter(gson, FirebaseApp.class, firebaseRemoteConfig.firebaseApp)
                         .write(writer, firebaseRemoteConfig.firebaseApp);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.firebaseInstallations) {
                 nameWriter.writeFieldName(writer, 2316);
-                AdapterResolver.adapterForClass(gson, FirebaseInstallationsApi.class, firebaseRemoteConfig.firebaseInstallations)
+                TypeAdapterResolver.getAdapter(gson, FirebaseInstallationsApi.class, firebaseRemoteConfig.firebaseInstallations)
                         .write(writer, firebaseRemoteConfig.firebaseInstallations);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.frcMetadata) {
                 nameWriter.writeFieldName(writer, 6531);
-                AdapterResolver.adapterForClass(gson, ConfigMetadataClient.class, firebaseRemoteConfig.frcMetadata)
+                TypeAdapterResolver.getAdapter(gson, ConfigMetadataClient.class, firebaseRemoteConfig.frcMetadata)
                         .write(writer, firebaseRemoteConfig.frcMetadata);
             }
 
             if (firebaseRemoteConfig != (Object) firebaseRemoteConfig.getHandler) {
                 nameWriter.writeFieldName(writer, 5237);
-                AdapterResolver.adapterForClass(gson, ConfigGetParameterHandler.class, firebaseRemoteConfig.getHandler)
+                TypeAdapterResolver.getAdapter(gson, ConfigGetParameterHandler.class, firebaseRemoteConfig.getHandler)
                         .write(writer, firebaseRemoteConfig.getHandler);
             }
 
@@ -150,11 +154,11 @@ public final class FirebaseRemoteConfigTypeAdapter extends TypeAdapter implement
             FirebaseRemoteConfig firebaseRemoteConfig = new FirebaseRemoteConfig();
 
             Gson gson = this.gson;
-            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
             reader.beginObject();
             while (reader.hasNext()) {
-                int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+                int fieldIndex = fieldIndexReader.readFieldId(reader);
                 // When false, the matching case stores null and must consume the token with
                 // nextNull to keep the reader aligned.
                 boolean nullSafe = reader.peek() != JsonToken.NULL;

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentForgotPasswordSuccessBindingImpl;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the forgot-password success click listener. Its only serialized field is value,
  * which holds that screen's view model.
  */
-public final class ForgotPasswordSuccessOnClickListenerImplTypeAdapter extends TypeAdapter<FragmentForgotPasswordSuccessBindingImpl.OnClickListenerImpl> implements FieldIdProvider {
+public final class ForgotPasswordSuccessOnClickListenerImplTypeAdapter extends TypeAdapter<FragmentForgotPasswordSuccessBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ForgotPasswordSuccessOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public ForgotPasswordSuccessOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,13 +37,13 @@ public final class ForgotPasswordSuccessOnClickListenerImplTypeAdapter extends T
         }
         FragmentForgotPasswordSuccessBindingImpl.OnClickListenerImpl onClickListenerImpl2 = onClickListenerImpl;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The name and the nested view model are written as a pair, so neither can appear in the
         // output without the other.
         if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterFactory.createObjectAdapter(gson, ForgotPasswordSuccessFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, ForgotPasswordSuccessFragmentVM.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentEcomSearchEntryBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter that leaves field handling to the binding class's own toJson and fromJson. It only deals
  * with a JSON null itself.
  */
-public final class FragmentEcomSearchEntryBindingImplTypeAdapter extends TypeAdapter<FragmentEcomSearchEntryBindingImpl> implements FieldIdProvider {
+public final class FragmentEcomSearchEntryBindingImplTypeAdapter extends TypeAdapter<FragmentEcomSearchEntryBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentEcomSearchEntryBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public FragmentEcomSearchEntryBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

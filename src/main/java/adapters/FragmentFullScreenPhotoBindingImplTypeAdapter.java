@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentFullScreenPhotoBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter that passes field handling to the binding's own toJson and fromJson. It only deals with
  * a JSON null itself.
  */
-public final class FragmentFullScreenPhotoBindingImplTypeAdapter extends TypeAdapter<FragmentFullScreenPhotoBindingImpl> implements FieldIdProvider {
+public final class FragmentFullScreenPhotoBindingImplTypeAdapter extends TypeAdapter<FragmentFullScreenPhotoBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentFullScreenPhotoBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public FragmentFullScreenPhotoBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -13,17 +13,21 @@ import com.google.gson.stream.JsonWriter;
 import com.google.protobuf.Internal;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for GaugeMetric that writes and reads its fields directly. It names each JSON key
  * by a numeric index instead of a literal string.
  */
-public final class GaugeMetricTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class GaugeMetricTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public GaugeMetricTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public GaugeMetricTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +43,7 @@ public final class GaugeMetricTypeAdapter extends TypeAdapter implements Adapter
 
         GaugeMetric gaugeMetric = (GaugeMetric) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.fieldNameWriter;
+        JsonKeyWriter nameWriter = this.fieldNameWriter;
 
         writer.beginObject();
         // The list is skipped only if the field refers back to the metric itself, which would
@@ -52,7 +56,7 @@ public final class GaugeMetricTypeAdapter extends TypeAdapter implements Adapter
             AndroidMemoryReadingsTypeToken androidMemoryReadingListToken = new AndroidMemoryReadingsTypeToken();
             Internal.ProtobufList<AndroidMemoryReading> value = gaugeMetric.androidMemoryReadings_;
 
-            AdapterResolver.adapterForToken(gson,
+            TypeAdapterResolver.getAdapter(gson,
                     androidMemoryReadingListToken, value).write(writer, value);
         }
 
@@ -65,7 +69,7 @@ public final class GaugeMetricTypeAdapter extends TypeAdapter implements Adapter
 
             CpuMetricReadingsTypeToken cpuMetricReadingListToken = new CpuMetricReadingsTypeToken();
             Internal.ProtobufList<CpuMetricReading> value = gaugeMetric.cpuMetricReadings_;
-            AdapterResolver.adapterForToken(gson,
+            TypeAdapterResolver.getAdapter(gson,
                     cpuMetricReadingListToken, value).write(writer, value);
         }
 
@@ -74,7 +78,7 @@ public final class GaugeMetricTypeAdapter extends TypeAdapter implements Adapter
             nameWriter.writeFieldName(writer, 2204);
             // Unlike the list fields, this one has no self-reference check, so it is always
             // written.
-            AdapterResolver.adapterForClass(gson, GaugeMetadata.class, gaugeMetric.gaugeMetadata_)
+            TypeAdapterResolver.getAdapter(gson, GaugeMetadata.class, gaugeMetric.gaugeMetadata_)
                     .write(writer, gaugeMetric.gaugeMetadata_);
         }
 
@@ -105,11 +109,11 @@ public final class GaugeMetricTypeAdapter extends TypeAdapter implements Adapter
         GaugeMetric gaugeMetric = new GaugeMetric();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+            int fieldIndex = fieldIndexReader.readFieldId(reader);
             // False when the next value is JSON null. Each case must then consume it with
             // nextNull, or the next name read would be misaligned.
             boolean nullSafe = reader.peek() != JsonToken.NULL;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.HeaderViewBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Converts HeaderViewBindingImpl to and from JSON. The binding reads and writes its own fields.
  * This adapter only handles a null value and creates a new instance.
  */
-public final class HeaderViewAdapter extends TypeAdapter implements AdapterMarker {
+public final class HeaderViewAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public HeaderViewAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public HeaderViewAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;

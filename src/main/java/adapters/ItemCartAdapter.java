@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.ItemCartBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Converts ItemCartBindingImpl to and from JSON. The binding parses and emits its own fields. Here
  * only null is handled and the new instance is created.
  */
-public final class ItemCartAdapter extends TypeAdapter implements AdapterMarker {
+public final class ItemCartAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public ItemCartAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public ItemCartAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;

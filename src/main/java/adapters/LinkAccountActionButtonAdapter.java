@@ -9,21 +9,25 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.Action;
 import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.LinkAccountActionButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams a LinkAccountActionButton as a JSON object with an action and a label, both always
  * written.
  */
 public final class LinkAccountActionButtonAdapter extends TypeAdapter
-    implements GeneratedAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
   public LinkAccountActionButtonAdapter(
       final Gson gson,
-      final FieldNameReader nameReader,
-      final FieldNameWriter nameWriter) {
+      final FieldIdReader nameReader,
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -38,17 +42,17 @@ public final class LinkAccountActionButtonAdapter extends TypeAdapter
     }
     LinkAccountActionButton button = (LinkAccountActionButton) object;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     Action action = button.action;
     // property names are written from numeric ids
-    nameWriter.writeName(writer, 2543);
+    nameWriter.writeFieldName(writer, 2543);
     Class<Action> actionType = Action.class;
     Action action1 = button.action;
     // A null action is still handed to the resolved adapter instead of being left out.
-    AdapterResolver.resolve(gson, actionType, action1).write(writer, action1);
+    TypeAdapterResolver.getAdapter(gson, actionType, action1).write(writer, action1);
     String label = button.label;
-    nameWriter.writeName(writer, 3885);
+    nameWriter.writeFieldName(writer, 3885);
     writer.value(button.label);
     writer.endObject();
   }
@@ -62,11 +66,11 @@ public final class LinkAccountActionButtonAdapter extends TypeAdapter
     }
     LinkAccountActionButton button = new LinkAccountActionButton();
     Gson gson = this.gson;
-    FieldNameReader nameReader = this.nameReader;
+    FieldIdReader nameReader = this.nameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // property names are read as numeric ids
-      int nameId = nameReader.nextNameId(reader);
+      int nameId = nameReader.readFieldId(reader);
       int notNull;
       if (reader.peek() != JsonToken.NULL) {
         notNull = 1;

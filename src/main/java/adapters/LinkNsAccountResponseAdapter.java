@@ -9,20 +9,24 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.LinkNsAcco
 import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.ShopHomeLinkNsaccountAction;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams a LinkNsAccountResponse as an object with its single shop home action.
  */
 public final class LinkNsAccountResponseAdapter extends TypeAdapter
-    implements GeneratedAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
   public LinkNsAccountResponseAdapter(
       final Gson gson,
-      final FieldNameReader nameReader,
-      final FieldNameWriter nameWriter) {
+      final FieldIdReader nameReader,
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -37,15 +41,15 @@ public final class LinkNsAccountResponseAdapter extends TypeAdapter
     }
     LinkNsAccountResponse response = (LinkNsAccountResponse) object;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     ShopHomeLinkNsaccountAction shopHomeLinkNsaccountAction = response.shopHomeLinkNsaccountAction;
     // property names are written from numeric ids
-    nameWriter.writeName(writer, 1241);
+    nameWriter.writeFieldName(writer, 1241);
     Class<ShopHomeLinkNsaccountAction> actionType = ShopHomeLinkNsaccountAction.class;
     ShopHomeLinkNsaccountAction shopHomeLinkNsaccountAction1 = response.shopHomeLinkNsaccountAction;
     // The action is written even when null; the resolved adapter receives the null value.
-    AdapterResolver.resolve(gson, actionType, shopHomeLinkNsaccountAction1)
+    TypeAdapterResolver.getAdapter(gson, actionType, shopHomeLinkNsaccountAction1)
         .write(writer, shopHomeLinkNsaccountAction1);
     writer.endObject();
   }
@@ -59,11 +63,11 @@ public final class LinkNsAccountResponseAdapter extends TypeAdapter
     }
     LinkNsAccountResponse response = new LinkNsAccountResponse();
     Gson gson = this.gson;
-    FieldNameReader nameReader = this.nameReader;
+    FieldIdReader nameReader = this.nameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // property names are read as numeric ids
-      int nameId = nameReader.nextNameId(reader);
+      int nameId = nameReader.readFieldId(reader);
       int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
       if (nameId != 6130) {
         // Every other id is skipped with its whole value, so unknown properties don't fail the

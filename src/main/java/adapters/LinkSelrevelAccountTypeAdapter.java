@@ -9,6 +9,10 @@ import com.selrevel.numi.kotlinframework.model.responses.shophome.Action;
 import com.selrevel.numi.kotlinframework.model.responses.shophome.LinkSelrevelAccount;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for LinkSelrevelAccount. Its two fields, action and label, are matched by
@@ -16,14 +20,14 @@ import java.io.IOException;
  */
 public final class LinkSelrevelAccountTypeAdapter
    extends TypeAdapter
-   implements JsonAdapterMarker {
+   implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexer fieldIndexer;
-   private NameWriter nameWriter;
+   private FieldIdReader fieldIndexer;
+   private JsonKeyWriter nameWriter;
 
-   public LinkSelrevelAccountTypeAdapter(Gson gson, FieldIndexer fieldIndexer,
-      NameWriter nameWriter) {
+   public LinkSelrevelAccountTypeAdapter(Gson gson, FieldIdReader fieldIndexer,
+      JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIndexer = fieldIndexer;
       this.nameWriter = nameWriter;
@@ -40,18 +44,18 @@ public final class LinkSelrevelAccountTypeAdapter
       } else {
          LinkSelrevelAccount account = (LinkSelrevelAccount)value;
          Gson _gson = this.gson;
-         NameWriter _nameWriter = this.nameWriter;
+         JsonKeyWriter _nameWriter = this.nameWriter;
          writer.beginObject();
          Action actionValue = account.action;
          // Field names are written by numeric id.
-         _nameWriter.writeName(writer, 5914);
+         _nameWriter.writeFieldName(writer, 5914);
          Class<Action> actionClass = Action.class;
          Action action = account.action;
-         TypeAdapterProvider.adapterFor(_gson, actionClass, action).write(writer, action);
+         TypeAdapterResolver.getAdapter(_gson, actionClass, action).write(writer, action);
          String label = account.label;
          // Writing and reading use different ids for the same field (3885 here, 897 in read). Each
          // number has to match its own lookup.
-         _nameWriter.writeName(writer, 3885);
+         _nameWriter.writeFieldName(writer, 3885);
          // A null label goes through JsonWriter.value as JSON null. Whether its name is kept then
          // depends on the writer's serializeNulls setting.
          writer.value(account.label);
@@ -71,12 +75,12 @@ public final class LinkSelrevelAccountTypeAdapter
       } else {
          LinkSelrevelAccount account = new LinkSelrevelAccount();
          Gson _gson = this.gson;
-         FieldIndexer _fieldIndexer = this.fieldIndexer;
+         FieldIdReader _fieldIndexer = this.fieldIndexer;
          reader.beginObject();
 
          while(reader.hasNext()) {
             // Numeric id of the current field name.
-            int index = _fieldIndexer.indexOf(reader);
+            int index = _fieldIndexer.readFieldId(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
                hasValue = true;

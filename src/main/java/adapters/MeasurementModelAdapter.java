@@ -7,16 +7,18 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.guardsquare.dexguard.cjT;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class MeasurementModelAdapter extends TypeAdapter implements AdapterMarker {
+public final class MeasurementModelAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public MeasurementModelAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public MeasurementModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -48,7 +50,7 @@ public final class MeasurementModelAdapter extends TypeAdapter implements Adapte
    }
 
    /**
-    * beginObject and endObject here surround the fields that the model writes through NameWriter.
+    * beginObject and endObject here surround the fields that the model writes through JsonKeyWriter.
     */
    public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
@@ -56,9 +58,9 @@ public final class MeasurementModelAdapter extends TypeAdapter implements Adapte
       } else {
          zzbm model = (zzca)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         model.toJsonBody$null(gson, writer, (cjT)nameWriter);
+         model.toJsonBody$null(gson, writer, (JsonKeyWriter)nameWriter);
          writer.endObject();
       }
    }

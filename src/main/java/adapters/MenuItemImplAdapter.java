@@ -7,11 +7,12 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
 
 /**
  * Gson adapter for MenuItemImpl whose field data is read through the IntReader it is given.
  */
-public final class MenuItemImplAdapter extends TypeAdapter<MenuItemImpl> implements IntCodec {
+public final class MenuItemImplAdapter extends TypeAdapter<MenuItemImpl> implements CallbackRegistry2 {
     private Gson gson;
     private IntReader intReader;
     private IntWriter intWriter;

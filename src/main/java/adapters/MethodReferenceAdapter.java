@@ -11,17 +11,21 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Converts a lifecycle MethodReference as an object with two fields: an int call type and a
  * Method.
  */
-public final class MethodReferenceAdapter extends TypeAdapter implements AdapterMarker {
+public final class MethodReferenceAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public MethodReferenceAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public MethodReferenceAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -85,14 +89,14 @@ public final class MethodReferenceAdapter extends TypeAdapter implements Adapter
       } else {
          ClassesInfoCache.MethodReference reference = (ClassesInfoCache.MethodReference)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
-         nameWriter.writeName(writer, 6548);
+         nameWriter.writeFieldName(writer, 6548);
          // Both fields are always written. The method is written even when mMethod is null.
          writer.value(Integer.valueOf(reference.mCallType));
          Method method = reference.mMethod;
-         nameWriter.writeName(writer, 4378);
-         GsonAdapterLookup.getAdapterFor(gson, Method.class, reference.mMethod).write(writer, reference.mMethod);
+         nameWriter.writeFieldName(writer, 4378);
+         TypeAdapterResolver.getAdapter(gson, Method.class, reference.mMethod).write(writer, reference.mMethod);
          writer.endObject();
       }
    }

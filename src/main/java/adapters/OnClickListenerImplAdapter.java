@@ -9,20 +9,24 @@ import com.selrevel.numi.bottombar.plusicon.UIModel;
 import com.selrevel.numi.databinding.FragmentPlusIconBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams an OnClickListenerImpl as an object with at most one property, its listener value.
  */
 public final class OnClickListenerImplAdapter extends TypeAdapter
-    implements GeneratedAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
   public OnClickListenerImplAdapter(
       final Gson gson,
-      final FieldNameReader nameReader,
-      final FieldNameWriter nameWriter) {
+      final FieldIdReader nameReader,
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -37,14 +41,14 @@ public final class OnClickListenerImplAdapter extends TypeAdapter
     }
     FragmentPlusIconBindingImpl.OnClickListenerImpl impl = (FragmentPlusIconBindingImpl.OnClickListenerImpl) object;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // the listener is skipped when it refers back to the holder itself
     if (impl != impl.value) {
-      nameWriter.writeName(writer, 4189);
+      nameWriter.writeFieldName(writer, 4189);
       Class<UIModel.IModuleClickListener> listenerType = UIModel.IModuleClickListener.class;
       UIModel.IModuleClickListener value = impl.value;
-      AdapterResolver.resolve(gson, listenerType, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, listenerType, value).write(writer, value);
     }
     writer.endObject();
   }
@@ -58,11 +62,11 @@ public final class OnClickListenerImplAdapter extends TypeAdapter
     // Built with the no-arg constructor; input lacking id 6330 leaves value as constructed.
     FragmentPlusIconBindingImpl.OnClickListenerImpl impl = new FragmentPlusIconBindingImpl.OnClickListenerImpl();
     Gson gson = this.gson;
-    FieldNameReader nameReader = this.nameReader;
+    FieldIdReader nameReader = this.nameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // property names are read as numeric ids
-      int nameId = nameReader.nextNameId(reader);
+      int nameId = nameReader.readFieldId(reader);
       int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
       if (nameId != 6330) {
         // Other ids are skipped whole; a repeated 6330 overwrites the earlier listener.

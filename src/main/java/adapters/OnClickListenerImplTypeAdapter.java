@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field names are written and read as numeric ids.
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter<FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl> implements AdapterSupport {
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter<FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
   private Gson gson;
 
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public OnClickListenerImplTypeAdapter(Gson gson,
                                FieldIdReader fieldIdReader,
-                               FieldNameWriter nameWriter) {
+                               JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -38,7 +42,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter<FragmentDe
       return;
     }
     final Gson gson = this.gson;
-    final FieldNameWriter nameWriter = this.nameWriter;
+    final JsonKeyWriter nameWriter = this.nameWriter;
     jsonWriter.beginObject();
     if ((Object) object != object.value) {
       nameWriter.writeFieldName(jsonWriter, 4189);
@@ -48,7 +52,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter<FragmentDe
         // The value itself is passed in along with the declared class, so the adapter choice can
         // depend on the instance. Reading uses only the declared class's adapter, so both sides
         // must agree on the shape for a round trip to work.
-        TypeAdapter<DetailedLogActivityFragmentVM> adapter = ValueAdapters.adapterFor(gson, typeToken, tmpValue);
+        TypeAdapter<DetailedLogActivityFragmentVM> adapter = TypeAdapterResolver.getAdapter(gson, typeToken, tmpValue);
         adapter.write(jsonWriter, tmpValue);
       }
     }

@@ -7,6 +7,10 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.OrderSummary
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
+import o.TypeAdapterResolver
 
 /**
  * Maps OrderSummary to one JSON object. The three lists go through nested Gson adapters, and every
@@ -14,9 +18,9 @@ import java.io.IOException
  */
 class OrderSummaryTypeAdapter(
      private val gson: Gson,
-     private val fieldNameReader: FieldNameReader,
-     private val nameWriter: PropertyNameWriter
-) : TypeAdapter<Any>(), JsonFieldAdapter {
+     private val fieldNameReader: FieldIdReader,
+     private val nameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
      @Throws(IOException::class)
      override fun write(out: JsonWriter, value: Any?) {
@@ -33,70 +37,70 @@ class OrderSummaryTypeAdapter(
           // The object is compared with its own field, so the list is always written, even when null
           if ((summary as Any) !== summary.cartItems) {
                // 5340 is the write id for cartItems; on read the same field arrives as 1532.
-               nameWriter.writeName(writer, 5340)
+               nameWriter.writeFieldName(writer, 5340)
                val token = CartItemListTypeToken()
                val list = summary.cartItems
-               AdapterLookup.listAdapter(gson, token, list).write(writer, list)
+               TypeAdapterResolver.getAdapter(gson, token, list).write(writer, list)
           }
           // Key order in the output is set by the order of these calls, not by the order the input
           // had.
           var str = summary.cartTotal
-          nameWriter.writeName(writer, 6419)
+          nameWriter.writeFieldName(writer, 6419)
           writer.value(summary.cartTotal)
           str = summary.cartTotalPrice
-          nameWriter.writeName(writer, 3373)
+          nameWriter.writeFieldName(writer, 3373)
           writer.value(summary.cartTotalPrice)
           if ((summary as Any) !== summary.coupons) {
-               nameWriter.writeName(writer, 3579)
+               nameWriter.writeFieldName(writer, 3579)
                val token = CouponListTypeToken()
                val list = summary.coupons
-               AdapterLookup.listAdapter(gson, token, list).write(writer, list)
+               TypeAdapterResolver.getAdapter(gson, token, list).write(writer, list)
           }
           if ((summary as Any) !== summary.giftCards) {
-               nameWriter.writeName(writer, 4796)
+               nameWriter.writeFieldName(writer, 4796)
                val token = GiftCardListTypeToken()
                val list = summary.giftCards
-               AdapterLookup.listAdapter(gson, token, list).write(writer, list)
+               TypeAdapterResolver.getAdapter(gson, token, list).write(writer, list)
           }
           str = summary.grandTotal
-          nameWriter.writeName(writer, 1588)
+          nameWriter.writeFieldName(writer, 1588)
           writer.value(summary.grandTotal)
           str = summary.grandTotalValue
-          nameWriter.writeName(writer, 1013)
+          nameWriter.writeFieldName(writer, 1013)
           writer.value(summary.grandTotalValue)
           str = summary.priorityProcessingText
-          nameWriter.writeName(writer, 2334)
+          nameWriter.writeFieldName(writer, 2334)
           writer.value(summary.priorityProcessingText)
           str = summary.priorityProcessingValue
-          nameWriter.writeName(writer, 1657)
+          nameWriter.writeFieldName(writer, 1657)
           writer.value(summary.priorityProcessingValue)
           str = summary.salesTax
-          nameWriter.writeName(writer, 2748)
+          nameWriter.writeFieldName(writer, 2748)
           writer.value(summary.salesTax)
           str = summary.salesTaxValue
-          nameWriter.writeName(writer, 5429)
+          nameWriter.writeFieldName(writer, 5429)
           writer.value(summary.salesTaxValue)
           str = summary.shipping
-          nameWriter.writeName(writer, 5589)
+          nameWriter.writeFieldName(writer, 5589)
           writer.value(summary.shipping)
           str = summary.shippingValue
-          nameWriter.writeName(writer, 3023)
+          nameWriter.writeFieldName(writer, 3023)
           writer.value(summary.shippingValue)
           str = summary.showPriorityProcessing
-          nameWriter.writeName(writer, 2679)
+          nameWriter.writeFieldName(writer, 2679)
           // A boolean read into showPriorityProcessing is stored as the text "true" or "false", so
           // it is written back out as a JSON string.
           writer.value(summary.showPriorityProcessing)
           str = summary.subtotal
-          nameWriter.writeName(writer, 635)
+          nameWriter.writeFieldName(writer, 635)
           writer.value(summary.subtotal)
           str = summary.subtotalValue
-          nameWriter.writeName(writer, 4119)
+          nameWriter.writeFieldName(writer, 4119)
           writer.value(summary.subtotalValue)
           str = summary.title
           // Same write id, 5299, that ShippingInformationTypeAdapter uses for title; both adapters
           // read title as 6250.
-          nameWriter.writeName(writer, 5299)
+          nameWriter.writeFieldName(writer, 5299)
           writer.value(summary.title)
           writer.endObject()
      }

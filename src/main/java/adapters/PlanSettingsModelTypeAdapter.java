@@ -8,9 +8,12 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.settings.plansettings.model.PlanSettingsModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 // Field names are written and read as numeric ids.
-public final class PlanSettingsModelTypeAdapter extends TypeAdapter<PlanSettingsModel> implements AdapterSupport {
+public final class PlanSettingsModelTypeAdapter extends TypeAdapter<PlanSettingsModel> implements CallbackRegistry2 {
   /**
    * Shared by write and read for Gson lookups and for the model's extra-field hooks. It is set
    * only in the constructor.
@@ -27,11 +30,11 @@ public final class PlanSettingsModelTypeAdapter extends TypeAdapter<PlanSettings
   /**
    * Used only by write. It emits the property name for a numeric id.
    */
-  private FieldNameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public PlanSettingsModelTypeAdapter(Gson gson,
                                FieldIdReader fieldIdReader,
-                               FieldNameWriter nameWriter) {
+                               JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -48,7 +51,7 @@ public final class PlanSettingsModelTypeAdapter extends TypeAdapter<PlanSettings
       return;
     }
     final Gson gson = this.gson;
-    final FieldNameWriter nameWriter = this.nameWriter;
+    final JsonKeyWriter nameWriter = this.nameWriter;
     jsonWriter.beginObject();
     // The guard only skips a field that is the model object itself. A String field can never be
     // that object, so every string field is written, and a null field value is handed to the

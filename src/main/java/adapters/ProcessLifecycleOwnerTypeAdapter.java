@@ -14,16 +14,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ProcessLifecycleOwner keyed by numeric field ids. Reading accepts any field
  * order, ignores unknown ids, and lets a repeated key overwrite the earlier value.
  */
-public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
-    public ProcessLifecycleOwnerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    private JsonKeyWriter nameWriter;
+    public ProcessLifecycleOwnerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -38,7 +42,7 @@ public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implemen
         }
         ProcessLifecycleOwner processLifecycleOwner2 = (ProcessLifecycleOwner) processLifecycleOwner;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.nameWriter;
+        final JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The owner never equals its own field, so these checks always pass and the field is written even when null
         if ((Object) processLifecycleOwner2 != processLifecycleOwner2.delayedPauseRunnable) {
@@ -47,19 +51,19 @@ public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implemen
             // Gson instance provides for each class.
             final Class<? super Runnable> clazz = Runnable.class;
             final Object delayedPauseRunnable = processLifecycleOwner2.delayedPauseRunnable;
-            TypeAdapterLookup.adapterForClass(gson, clazz, delayedPauseRunnable).write(jsonWriter, (Object)delayedPauseRunnable);
+            TypeAdapterResolver.getAdapter(gson, clazz, delayedPauseRunnable).write(jsonWriter, (Object)delayedPauseRunnable);
         }
         if ((Object) processLifecycleOwner2 != processLifecycleOwner2.handler) {
             fieldNameWriter.writeFieldName(jsonWriter, 1180);
             final Class<? super Handler> clazz2 = Handler.class;
             final Object handler = processLifecycleOwner2.handler;
-            TypeAdapterLookup.adapterForClass(gson, clazz2, handler).write(jsonWriter, (Object)handler);
+            TypeAdapterResolver.getAdapter(gson, clazz2, handler).write(jsonWriter, (Object)handler);
         }
         if ((Object) processLifecycleOwner2 != processLifecycleOwner2.initializationListener) {
             fieldNameWriter.writeFieldName(jsonWriter, 2857);
             final Class<? super ReportFragment.ActivityInitializationListener> clazz3 = ReportFragment.ActivityInitializationListener.class;
             final Object initializationListener = processLifecycleOwner2.initializationListener;
-            TypeAdapterLookup.adapterForClass(gson, clazz3, initializationListener).write(jsonWriter, (Object)initializationListener);
+            TypeAdapterResolver.getAdapter(gson, clazz3, initializationListener).write(jsonWriter, (Object)initializationListener);
         }
         // Write ids differ from read ids: pauseSent is written as 6645 but matched as 2343 in
         // read().
@@ -69,7 +73,7 @@ public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implemen
             fieldNameWriter.writeFieldName(jsonWriter, 2299);
             final Class<? super LifecycleRegistry> clazz4 = LifecycleRegistry.class;
             final Object registry = processLifecycleOwner2.registry;
-            TypeAdapterLookup.adapterForClass(gson, clazz4, registry).write(jsonWriter, (Object)registry);
+            TypeAdapterResolver.getAdapter(gson, clazz4, registry).write(jsonWriter, (Object)registry);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 2957);
         jsonWriter.value(Integer.valueOf(processLifecycleOwner2.resumedCounter));
@@ -93,7 +97,7 @@ public final class ProcessLifecycleOwnerTypeAdapter extends TypeAdapter implemen
         final FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int property = fieldIdReader.nextFieldId(jsonReader);
+            final int property = fieldIdReader.readFieldId(jsonReader);
             int hasValue = 0;
             // Set before the switch so each case can tell a JSON null apart before consuming it.
             if (jsonReader.peek() != JsonToken.NULL) {

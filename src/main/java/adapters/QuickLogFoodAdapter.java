@@ -9,16 +9,20 @@ import com.selrevel.numi.databinding.JournalQuicklogFoodBindingImpl;
 import com.selrevel.numi.journal.quicklogfood.QuickLogFoodDialog;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Reads and writes the quick-log click listener as an object with one field, its dialog.
  */
-public final class QuickLogFoodAdapter extends TypeAdapter implements AdapterMarker {
+public final class QuickLogFoodAdapter extends TypeAdapter implements CallbackRegistry2 {
    private FieldIdReader fieldIdReader;
    private Gson gson;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public QuickLogFoodAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public QuickLogFoodAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -60,7 +64,7 @@ public final class QuickLogFoodAdapter extends TypeAdapter implements AdapterMar
 
    /**
     * The id passed to writeName here is not the one matched in read. Output names come from
-    * NameWriter, and input ids come from FieldIdReader.
+    * JsonKeyWriter, and input ids come from FieldIdReader.
     */
    public final void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
@@ -68,13 +72,13 @@ public final class QuickLogFoodAdapter extends TypeAdapter implements AdapterMar
       } else {
          JournalQuicklogFoodBindingImpl.OnClickListenerImpl listener = (JournalQuicklogFoodBindingImpl.OnClickListenerImpl)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
          // an object is never its own field, so the dialog is always written
          if ((Object)listener != listener.value) {
-            nameWriter.writeName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             QuickLogFoodDialog dialog = listener.value;
-            GsonAdapterLookup.getAdapterFor(gson, QuickLogFoodDialog.class, dialog).write(writer, dialog);
+            TypeAdapterResolver.getAdapter(gson, QuickLogFoodDialog.class, dialog).write(writer, dialog);
          }
 
          writer.endObject();

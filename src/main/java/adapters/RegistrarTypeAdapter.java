@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for RemoteConfigRegistrar that serializes no fields, so every instance is written as an
  * empty object.
  */
-public final class RegistrarTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class RegistrarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public RegistrarTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public RegistrarTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;

@@ -18,17 +18,21 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for RemoteConfigComponent. It has the same layout as the FirebaseRemoteConfig
  * adapter, including the self-reference guard and the unwrapped rethrow.
  */
-public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public RemoteConfigComponentTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public RemoteConfigComponentTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -47,7 +51,7 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
 
             RemoteConfigComponent remoteConfigComponent = (RemoteConfigComponent) obj;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             writer.beginObject();
             // A field is written unless it refers back to this component. Null fields still pass.
@@ -55,7 +59,7 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
                 nameWriter.writeFieldName(writer, 2989);
                 // A TypeToken subclass carries the generic type, so the adapter is chosen for
                 // Provider<AnalyticsConnector> rather than a raw Provider.
-                AdapterResolver.adapterForToken(gson,
+                TypeAdapterResolver.getAdapter(gson,
                                 new AnalyticsConnectorProviderTypeToken(),
                                 remoteConfigComponent.analyticsConnector)
                         .write(writer, remoteConfigComponent.analyticsConnector);
@@ -78,7 +82,7 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
                 RemoteConfigComponent.invoke(seed, seedCopy, seedCopy, className);
                 // The class is resolved on every write. An unresolvable name throws and reaches
                 // the caller through sneakyThrow.
-                AdapterResolver.adapterForClass(gson, Class.forName((String) className[0]), remoteConfigComponent.context)
+                TypeAdapterResolver.getAdapter(gson, Class.forName((String) className[0]), remoteConfigComponent.context)
                         .write(writer, remoteConfigComponent.context);
             }
 
@@ -86,7 +90,7 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
                 // customHeaders is 301 on write but 5094 on read, so both index values must change
                 // together.
                 nameWriter.writeFieldName(writer, 301);
-                AdapterResolver.adapterForToken(gson,
+                TypeAdapterResolver.getAdapter(gson,
                                 new CustomHeadersTypeToken(),
                                 remoteConfigComponent.customHeaders)
                         .write(writer, remoteConfigComponent.customHeaders);
@@ -94,31 +98,31 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
 
             if (remoteConfigComponent != (Object) remoteConfigComponent.executor) {
                 nameWriter.writeFieldName(writer, 1707);
-                AdapterResolver.adapterForClass(gson, Executor.class, remoteConfigComponent.executor)
+                TypeAdapterResolver.getAdapter(gson, Executor.class, remoteConfigComponent.executor)
                         .write(writer, remoteConfigComponent.executor);
             }
 
             if (remoteConfigComponent != (Object) remoteConfigComponent.firebaseAbt) {
                 nameWriter.writeFieldName(writer, 4795);
-                AdapterResolver.adapterForClass(gson, FirebaseABTesting.class, remoteConfigComponent.firebaseAbt)
+                TypeAdapterResolver.getAdapter(gson, FirebaseABTesting.class, remoteConfigComponent.firebaseAbt)
                         .write(writer, remoteConfigComponent.firebaseAbt);
             }
 
             if (remoteConfigComponent != (Object) remoteConfigComponent.firebaseApp) {
                 nameWriter.writeFieldName(writer, 110);
-                AdapterResolver.adapterForClass(gson, FirebaseApp.class, remoteConfigComponent.firebaseApp)
+                TypeAdapterResolver.getAdapter(gson, FirebaseApp.class, remoteConfigComponent.firebaseApp)
                         .write(writer, remoteConfigComponent.firebaseApp);
             }
 
             if (remoteConfigComponent != (Object) remoteConfigComponent.firebaseInstallations) {
                 nameWriter.writeFieldName(writer, 2316);
-                AdapterResolver.adapterForClass(gson, FirebaseInstallationsApi.class, remoteConfigComponent.firebaseInstallations)
+                TypeAdapterResolver.getAdapter(gson, FirebaseInstallationsApi.class, remoteConfigComponent.firebaseInstallations)
                         .write(writer, remoteConfigComponent.firebaseInstallations);
             }
 
             if (remoteConfigComponent != (Object) remoteConfigComponent.frcNamespaceInstances) {
                 nameWriter.writeFieldName(writer, 3586);
-                AdapterResolver.adapterForToken(gson,
+                TypeAdapterResolver.getAdapter(gson,
                                 new FrcNamespaceInstancesTypeToken(),
                                 remoteConfigComponent.frcNamespaceInstances)
                         .write(writer, remoteConfigComponent.frcNamespaceInstances);
@@ -146,11 +150,11 @@ public final class RemoteConfigComponentTypeAdapter extends TypeAdapter implemen
             RemoteConfigComponent remoteConfigComponent = new RemoteConfigComponent();
 
             Gson gson = this.gson;
-            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
             reader.beginObject();
             while (reader.hasNext()) {
-                int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+                int fieldIndex = fieldIndexReader.readFieldId(reader);
                 // When false, each case stores null and consumes the token with nextNull, or the
                 // next name read would be misaligned.
                 boolean nullSafe = reader.peek() != JsonToken.NULL;

@@ -10,19 +10,23 @@ import com.selrevel.numi.shop.search.model.SearchInputModel;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes SearchInputModel field by field. Field names are written and read as integer ids
  * through the injected writer and reader.
  */
-public final class SearchInputModelTypeAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class SearchInputModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public SearchInputModelTypeAdapter(Gson gson,
                                        FieldIdReader fieldIdReader,
-                                       FieldNameWriter fieldWriter) {
+                                       JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +40,7 @@ public final class SearchInputModelTypeAdapter extends TypeAdapter implements Mo
         }
         SearchInputModel model = (SearchInputModel) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // A field is left out only when it refers back to the model itself
         if ((Object) model != model.categoryId) {
@@ -56,7 +60,7 @@ public final class SearchInputModelTypeAdapter extends TypeAdapter implements Mo
             // for a list of strings.
             StringListTypeToken listType = new StringListTypeToken();
             List<String> initialFilters = model.initialFilters;
-            TypeAdapterResolver.adapterFor(gson, listType, initialFilters).write(out, initialFilters);
+            TypeAdapterResolver.getAdapter(gson, listType, initialFilters).write(out, initialFilters);
         }
         fieldWriter.writeFieldName(out, 6129);
         out.value(model.isEmptySearchRequired);

@@ -10,18 +10,22 @@ import com.selrevel.numi.shop.framework.models.response.filter.SelrevelFiltersIt
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for filter-group items. Field names go through numeric ids rather than strings. The
- * ids given to NameWriter and the ids returned by FieldIdReader are different sets: for example,
+ * ids given to JsonKeyWriter and the ids returned by FieldIdReader are different sets: for example,
  * key is written under 2690 but read under 3644.
  */
-public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<SelrevelFilterGroupsItem> implements FieldIdProvider {
+public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<SelrevelFilterGroupsItem> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SelrevelFilterGroupsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public SelrevelFilterGroupsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -35,33 +39,33 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
         }
         SelrevelFilterGroupsItem selrevelFilterGroupsItem2 = selrevelFilterGroupsItem;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.key) {
-            nameWriter.writeName(jsonWriter, 2690);
+            nameWriter.writeFieldName(jsonWriter, 2690);
             jsonWriter.value(selrevelFilterGroupsItem2.key);
         }
         if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.label) {
-            nameWriter.writeName(jsonWriter, 3885);
+            nameWriter.writeFieldName(jsonWriter, 3885);
             jsonWriter.value(selrevelFilterGroupsItem2.label);
         }
         // linked and userPreference are written every time, even when null. JsonWriter writes a
         // null Boolean as a JSON null.
-        nameWriter.writeName(jsonWriter, 6044);
+        nameWriter.writeFieldName(jsonWriter, 6044);
         jsonWriter.value(selrevelFilterGroupsItem2.linked);
         if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.selrevelFilters) {
-            nameWriter.writeName(jsonWriter, 3746);
+            nameWriter.writeFieldName(jsonWriter, 3746);
             // The list adapter is built on every call from the declared list type and the list
             // being written.
             FiltersListTypeToken ListTypeToken = new FiltersListTypeToken();
             List<SelrevelFiltersItem> list = selrevelFilterGroupsItem2.selrevelFilters;
-            AdapterFactory.createListAdapter(gson, ListTypeToken, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, ListTypeToken, list).write(jsonWriter, list);
         }
         if ((Object) selrevelFilterGroupsItem2 != selrevelFilterGroupsItem2.queryType) {
-            nameWriter.writeName(jsonWriter, 3132);
+            nameWriter.writeFieldName(jsonWriter, 3132);
             jsonWriter.value(selrevelFilterGroupsItem2.queryType);
         }
-        nameWriter.writeName(jsonWriter, 2597);
+        nameWriter.writeFieldName(jsonWriter, 2597);
         jsonWriter.value(selrevelFilterGroupsItem2.userPreference);
         jsonWriter.endObject();
     }

@@ -11,17 +11,21 @@ import com.selrevel.numi.shop.framework.models.response.shoplanding.SelrevelFood
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter mapping SelrevelFoodsItem to a JSON object keyed by numeric field ids. Writing
  * always emits fields in this fixed order. Reading accepts any order, and a repeated key
  * overwrites the earlier value.
  */
-public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
-    public SelrevelFoodsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    private JsonKeyWriter nameWriter;
+    public SelrevelFoodsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -36,14 +40,14 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
         }
         SelrevelFoodsItem selrevelFoodsItem2 = (SelrevelFoodsItem) selrevelFoodsItem;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.nameWriter;
+        final JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Write ids differ from read ids: averageRating is written as 3037 but matched as 4320 in
         // read(). Changing one side does not update the other.
         fieldNameWriter.writeFieldName(jsonWriter, 3037);
         final Class<? super Float> clazz = Float.TYPE;
         final Object value = selrevelFoodsItem2.averageRating;
-        TypeAdapterLookup.adapterForClass(gson, clazz, value).write(jsonWriter, (Object)value);
+        TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, (Object)value);
         fieldNameWriter.writeFieldName(jsonWriter, 2513);
         jsonWriter.value(selrevelFoodsItem2.bestForYou);
         fieldNameWriter.writeFieldName(jsonWriter, 5201);
@@ -55,7 +59,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
             // lose to erasure.
             final CategoriesTypeToken categoriesType = new CategoriesTypeToken();
             final List<String> categories = selrevelFoodsItem2.categories;
-            TypeAdapterLookup.adapterForType(gson, categoriesType, categories).write(jsonWriter, (Object)categories);
+            TypeAdapterResolver.getAdapter(gson, categoriesType, categories).write(jsonWriter, (Object)categories);
         }
         if ((Object) selrevelFoodsItem2 != selrevelFoodsItem2.displayName) {
             fieldNameWriter.writeFieldName(jsonWriter, 1243);
@@ -67,7 +71,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
             fieldNameWriter.writeFieldName(jsonWriter, 5096);
             final FiltersTypeToken filtersType = new FiltersTypeToken();
             final List<String> filters = selrevelFoodsItem2.filters;
-            TypeAdapterLookup.adapterForType(gson, filtersType, filters).write(jsonWriter, (Object)filters);
+            TypeAdapterResolver.getAdapter(gson, filtersType, filters).write(jsonWriter, (Object)filters);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 6013);
         jsonWriter.value(selrevelFoodsItem2.frozen);
@@ -81,7 +85,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
             fieldNameWriter.writeFieldName(jsonWriter, 2005);
             final Class<? super Images> clazz2 = Images.class;
             final Object images = selrevelFoodsItem2.images;
-            TypeAdapterLookup.adapterForClass(gson, clazz2, images).write(jsonWriter, (Object)images);
+            TypeAdapterResolver.getAdapter(gson, clazz2, images).write(jsonWriter, (Object)images);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 4125);
         jsonWriter.value(selrevelFoodsItem2.isLoading);
@@ -90,7 +94,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
         fieldNameWriter.writeFieldName(jsonWriter, 4638);
         final Class<? super Double> clazz3 = Double.TYPE;
         final Object listPrice = selrevelFoodsItem2.listPrice;
-        TypeAdapterLookup.adapterForClass(gson, clazz3, listPrice).write(jsonWriter, (Object)listPrice);
+        TypeAdapterResolver.getAdapter(gson, clazz3, listPrice).write(jsonWriter, (Object)listPrice);
         fieldNameWriter.writeFieldName(jsonWriter, 2313);
         jsonWriter.value(selrevelFoodsItem2.newFood);
         fieldNameWriter.writeFieldName(jsonWriter, 5047);
@@ -106,7 +110,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
         fieldNameWriter.writeFieldName(jsonWriter, 5546);
         final Class<? super Double> clazz4 = Double.TYPE;
         final Object sale_price = selrevelFoodsItem2.sale_price;
-        TypeAdapterLookup.adapterForClass(gson, clazz4, sale_price).write(jsonWriter, (Object)sale_price);
+        TypeAdapterResolver.getAdapter(gson, clazz4, sale_price).write(jsonWriter, (Object)sale_price);
         if ((Object) selrevelFoodsItem2 != selrevelFoodsItem2.status) {
             fieldNameWriter.writeFieldName(jsonWriter, 6050);
             jsonWriter.value(selrevelFoodsItem2.status);
@@ -131,7 +135,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements G
         final FieldIdReader fieldIdReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int property = fieldIdReader.nextFieldId(jsonReader);
+            final int property = fieldIdReader.readFieldId(jsonReader);
             // Checked after the id is read and before the switch, so every case knows whether the
             // pending value is JSON null before consuming it.
             int hasValue = 0;

@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for SelrevelMenuItem, which has three string fields (iconUrl, location, name) and
  * three int fields (meal_type_selector_sequence, selrevelCategoryKey, sequence).
  */
-public final class SelrevelMenuItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SelrevelMenuItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SelrevelMenuItemTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public SelrevelMenuItemTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +35,7 @@ public final class SelrevelMenuItemTypeAdapter extends TypeAdapter implements Ge
             return;
         }
         SelrevelMenuItem selrevelMenuItem = (SelrevelMenuItem) object;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object) selrevelMenuItem != selrevelMenuItem.iconUrl) {
             fieldWriter.writeFieldName(jsonWriter, 4377);
@@ -64,7 +67,7 @@ public final class SelrevelMenuItemTypeAdapter extends TypeAdapter implements Ge
             return null;
         }
         SelrevelMenuItem selrevelMenuItem = new SelrevelMenuItem();
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names arrive as numeric ids

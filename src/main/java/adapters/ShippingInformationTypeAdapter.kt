@@ -7,6 +7,9 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.ShippingInformation
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Three string fields: title, shippingAddressTitle and shippingAddress. Every field's name is
@@ -14,9 +17,9 @@ import java.io.IOException
  */
 class ShippingInformationTypeAdapter(
      private val gson: Gson,
-     private val fieldNameReader: FieldNameReader,
-     private val nameWriter: PropertyNameWriter
-) : TypeAdapter<Any>(), JsonFieldAdapter {
+     private val fieldNameReader: FieldIdReader,
+     private val nameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
      @Throws(IOException::class)
      override fun write(out: JsonWriter, value: Any?) {
@@ -30,15 +33,15 @@ class ShippingInformationTypeAdapter(
           val nameWriter = this.nameWriter
           writer.beginObject()
           var str = information.shippingAddress
-          nameWriter.writeName(writer, 1939)
+          nameWriter.writeFieldName(writer, 1939)
           writer.value(information.shippingAddress)
           str = information.shippingAddressTitle
           // shippingAddressTitle is written as 786 but read as 1305, and shippingAddress is
           // written as 1939 but read as 17.
-          nameWriter.writeName(writer, 786)
+          nameWriter.writeFieldName(writer, 786)
           writer.value(information.shippingAddressTitle)
           str = information.title
-          nameWriter.writeName(writer, 5299)
+          nameWriter.writeFieldName(writer, 5299)
           writer.value(information.title)
           writer.endObject()
      }

@@ -19,6 +19,10 @@ import com.selrevel.numi.kotlinframework.model.responses.viewmenu.CarouselsItem;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ShopHomeAction with fields matched by numeric ids. Write emits fields in a
@@ -26,14 +30,14 @@ import java.util.List;
  */
 public final class ShopHomeActionTypeAdapter
    extends TypeAdapter
-   implements JsonAdapterMarker {
+   implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexer fieldIndexer;
-   private NameWriter nameWriter;
+   private FieldIdReader fieldIndexer;
+   private JsonKeyWriter nameWriter;
 
-   public ShopHomeActionTypeAdapter(Gson gson, FieldIndexer fieldIndexer,
-      NameWriter nameWriter) {
+   public ShopHomeActionTypeAdapter(Gson gson, FieldIdReader fieldIndexer,
+      JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIndexer = fieldIndexer;
       this.nameWriter = nameWriter;
@@ -51,85 +55,85 @@ public final class ShopHomeActionTypeAdapter
       } else {
          ShopHomeAction shopHomeAction = (ShopHomeAction)value;
          Gson _gson = this.gson;
-         NameWriter _nameWriter = this.nameWriter;
+         JsonKeyWriter _nameWriter = this.nameWriter;
          writer.beginObject();
          ActionButton actionButtonValue = shopHomeAction.actionButton;
          // Field names are written by numeric id.
-         _nameWriter.writeName(writer, 4441);
+         _nameWriter.writeFieldName(writer, 4441);
          Class<ActionButton> actionButtonClass = ActionButton.class;
          ActionButton actionButton = shopHomeAction.actionButton;
-         TypeAdapterProvider.adapterFor(_gson, actionButtonClass, actionButton).write(writer, actionButton);
+         TypeAdapterResolver.getAdapter(_gson, actionButtonClass, actionButton).write(writer, actionButton);
          // List fields are skipped only when they refer back to the object itself.
          if ((Object)shopHomeAction != shopHomeAction.cards) {
-            _nameWriter.writeName(writer, 5225);
+            _nameWriter.writeFieldName(writer, 5225);
             CardsItemListTypeToken cardsType = new CardsItemListTypeToken();
             List<CardsItem> cards = shopHomeAction.cards;
-            TypeAdapterProvider.adapterFor(_gson, cardsType, cards).write(writer, cards);
+            TypeAdapterResolver.getAdapter(_gson, cardsType, cards).write(writer, cards);
          }
 
          if ((Object)shopHomeAction != shopHomeAction.carousels) {
-            _nameWriter.writeName(writer, 3336);
+            _nameWriter.writeFieldName(writer, 3336);
             CarouselsItemListTypeToken carouselsType = new CarouselsItemListTypeToken();
             List<CarouselsItem> carousels = shopHomeAction.carousels;
-            TypeAdapterProvider.adapterFor(_gson, carouselsType, carousels).write(writer, carousels);
+            TypeAdapterResolver.getAdapter(_gson, carouselsType, carousels).write(writer, carousels);
          }
 
          // Object-typed fields pass both the declared class and the current value to
-         // TypeAdapterProvider.adapterFor before writing.
+         // TypeAdapterResolver.adapterFor before writing.
          Cart cartValue = shopHomeAction.cart;
-         _nameWriter.writeName(writer, 1803);
+         _nameWriter.writeFieldName(writer, 1803);
          Class<Cart> cartClass = Cart.class;
          Cart cart = shopHomeAction.cart;
-         TypeAdapterProvider.adapterFor(_gson, cartClass, cart).write(writer, cart);
+         TypeAdapterResolver.getAdapter(_gson, cartClass, cart).write(writer, cart);
          Delivery deliveryValue = shopHomeAction.delivery;
-         _nameWriter.writeName(writer, 4614);
+         _nameWriter.writeFieldName(writer, 4614);
          Class<Delivery> deliveryClass = Delivery.class;
          Delivery delivery = shopHomeAction.delivery;
-         TypeAdapterProvider.adapterFor(_gson, deliveryClass, delivery).write(writer, delivery);
+         TypeAdapterResolver.getAdapter(_gson, deliveryClass, delivery).write(writer, delivery);
          if ((Object)shopHomeAction != shopHomeAction.featureCardCarousel) {
-            _nameWriter.writeName(writer, 5711);
+            _nameWriter.writeFieldName(writer, 5711);
             FeatureCardCarouselListTypeToken featureCardCarouselType = new FeatureCardCarouselListTypeToken();
             List<FeatureCardCarousel> featureCardCarousel = shopHomeAction.featureCardCarousel;
-            TypeAdapterProvider.adapterFor(_gson, featureCardCarouselType, featureCardCarousel)
+            TypeAdapterResolver.getAdapter(_gson, featureCardCarouselType, featureCardCarousel)
                .write(writer, featureCardCarousel);
          }
 
          FeaturedCardCarouselAction featureCardCarouselActionValue = shopHomeAction.featureCardCarouselAction;
-         _nameWriter.writeName(writer, 640);
+         _nameWriter.writeFieldName(writer, 640);
          Class<FeaturedCardCarouselAction> featureCardCarouselActionClass = FeaturedCardCarouselAction.class;
          FeaturedCardCarouselAction featureCardCarouselAction = shopHomeAction.featureCardCarouselAction;
-         TypeAdapterProvider.adapterFor(_gson, featureCardCarouselActionClass, featureCardCarouselAction)
+         TypeAdapterResolver.getAdapter(_gson, featureCardCarouselActionClass, featureCardCarouselAction)
             .write(writer, featureCardCarouselAction);
          String heading = shopHomeAction.heading;
-         _nameWriter.writeName(writer, 4241);
+         _nameWriter.writeFieldName(writer, 4241);
          // Null strings are written through JsonWriter.value as JSON null. Whether the name
          // appears then depends on the writer's serializeNulls setting.
          writer.value(shopHomeAction.heading);
          LinkSelrevelAccount linkSelrevelAccountValue = shopHomeAction.linkSelrevelAccount;
-         _nameWriter.writeName(writer, 1623);
+         _nameWriter.writeFieldName(writer, 1623);
          Class<LinkSelrevelAccount> linkSelrevelAccountClass = LinkSelrevelAccount.class;
          LinkSelrevelAccount linkSelrevelAccount = shopHomeAction.linkSelrevelAccount;
-         TypeAdapterProvider.adapterFor(_gson, linkSelrevelAccountClass, linkSelrevelAccount)
+         TypeAdapterResolver.getAdapter(_gson, linkSelrevelAccountClass, linkSelrevelAccount)
             .write(writer, linkSelrevelAccount);
          String personalizedText = shopHomeAction.personalizedText;
-         _nameWriter.writeName(writer, 556);
+         _nameWriter.writeFieldName(writer, 556);
          writer.value(shopHomeAction.personalizedText);
          String personalizedTitle = shopHomeAction.personalizedTitle;
-         _nameWriter.writeName(writer, 1091);
+         _nameWriter.writeFieldName(writer, 1091);
          writer.value(shopHomeAction.personalizedTitle);
          ShopNavMenuPage shopNavMenuPageValue = shopHomeAction.shopNavMenuPage;
-         _nameWriter.writeName(writer, 3503);
+         _nameWriter.writeFieldName(writer, 3503);
          Class<ShopNavMenuPage> shopNavMenuPageClass = ShopNavMenuPage.class;
          ShopNavMenuPage shopNavMenuPage = shopHomeAction.shopNavMenuPage;
-         TypeAdapterProvider.adapterFor(_gson, shopNavMenuPageClass, shopNavMenuPage).write(writer, shopNavMenuPage);
+         TypeAdapterResolver.getAdapter(_gson, shopNavMenuPageClass, shopNavMenuPage).write(writer, shopNavMenuPage);
          String title = shopHomeAction.title;
-         _nameWriter.writeName(writer, 5299);
+         _nameWriter.writeFieldName(writer, 5299);
          writer.value(shopHomeAction.title);
          TopCampaign topCampaignValue = shopHomeAction.topCampaign;
-         _nameWriter.writeName(writer, 2401);
+         _nameWriter.writeFieldName(writer, 2401);
          Class<TopCampaign> topCampaignClass = TopCampaign.class;
          TopCampaign topCampaign = shopHomeAction.topCampaign;
-         TypeAdapterProvider.adapterFor(_gson, topCampaignClass, topCampaign).write(writer, topCampaign);
+         TypeAdapterResolver.getAdapter(_gson, topCampaignClass, topCampaign).write(writer, topCampaign);
          writer.endObject();
       }
    }
@@ -144,7 +148,7 @@ public final class ShopHomeActionTypeAdapter
       } else {
          ShopHomeAction shopHomeAction = new ShopHomeAction();
          Gson _gson = this.gson;
-         FieldIndexer _fieldIndexer = this.fieldIndexer;
+         FieldIdReader _fieldIndexer = this.fieldIndexer;
          reader.beginObject();
 
          // Each pass consumes exactly one name and one value. A repeated key overwrites the
@@ -152,7 +156,7 @@ public final class ShopHomeActionTypeAdapter
          // constructor.
          while(reader.hasNext()) {
             // Numeric id of the current field name.
-            int index = _fieldIndexer.indexOf(reader);
+            int index = _fieldIndexer.readFieldId(reader);
             // This peek runs after indexOf has taken the name, so it looks at the field's value.
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {

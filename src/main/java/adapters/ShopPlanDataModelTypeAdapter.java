@@ -9,18 +9,22 @@ import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanDataModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes ShopPlanDataModel. Both card sections are delegated to ShopPlanCardData's own
  * adapter, and the text and visibility fields are written inline.
  */
-public final class ShopPlanDataModelTypeAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class ShopPlanDataModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public ShopPlanDataModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                        FieldNameWriter fieldWriter) {
+                                        JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -34,7 +38,7 @@ public final class ShopPlanDataModelTypeAdapter extends TypeAdapter implements M
         }
         ShopPlanDataModel model = (ShopPlanDataModel) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         ShopPlanCardData alaCarteData = model.alaCarteSectionData;
         fieldWriter.writeFieldName(out, 940);
@@ -42,7 +46,7 @@ public final class ShopPlanDataModelTypeAdapter extends TypeAdapter implements M
         ShopPlanCardData alaCarteSectionData = model.alaCarteSectionData;
         // The nested card is written through a resolved adapter so ShopPlanCardData keeps its own
         // layout inside this object.
-        TypeAdapterResolver.adapterForClass(gson, alaCarteClass, alaCarteSectionData).write(out, alaCarteSectionData);
+        TypeAdapterResolver.getAdapter(gson, alaCarteClass, alaCarteSectionData).write(out, alaCarteSectionData);
         String headerString = model.headerString;
         fieldWriter.writeFieldName(out, 4600);
         out.value(model.headerString);
@@ -55,7 +59,7 @@ public final class ShopPlanDataModelTypeAdapter extends TypeAdapter implements M
         fieldWriter.writeFieldName(out, 531);
         Class<ShopPlanCardData> planSectionClass = ShopPlanCardData.class;
         ShopPlanCardData planSectionData = model.planSectionData;
-        TypeAdapterResolver.adapterForClass(gson, planSectionClass, planSectionData).write(out, planSectionData);
+        TypeAdapterResolver.getAdapter(gson, planSectionClass, planSectionData).write(out, planSectionData);
         out.endObject();
     }
 

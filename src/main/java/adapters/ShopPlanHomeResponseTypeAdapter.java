@@ -9,6 +9,10 @@ import com.selrevel.numi.kotlinframework.model.responses.shophome.ShopHomeAction
 import com.selrevel.numi.kotlinframework.model.responses.shophome.ShopPlanHomeResponse;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ShopPlanHomeResponse, which holds a single nested shopHomeAction. The nested
@@ -16,14 +20,14 @@ import java.io.IOException;
  */
 public final class ShopPlanHomeResponseTypeAdapter
    extends TypeAdapter
-   implements JsonAdapterMarker {
+   implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexer fieldIndexer;
-   private NameWriter nameWriter;
+   private FieldIdReader fieldIndexer;
+   private JsonKeyWriter nameWriter;
 
-   public ShopPlanHomeResponseTypeAdapter(Gson gson, FieldIndexer fieldIndexer,
-      NameWriter nameWriter) {
+   public ShopPlanHomeResponseTypeAdapter(Gson gson, FieldIdReader fieldIndexer,
+      JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIndexer = fieldIndexer;
       this.nameWriter = nameWriter;
@@ -31,7 +35,7 @@ public final class ShopPlanHomeResponseTypeAdapter
 
    /**
     * A null response becomes JSON null. Otherwise the shopHomeAction name is always emitted, and
-    * its value goes to the adapter chosen by TypeAdapterProvider.
+    * its value goes to the adapter chosen by TypeAdapterResolver.
     */
    @Override
    public final void write(JsonWriter writer, Object value) throws IOException {
@@ -40,14 +44,14 @@ public final class ShopPlanHomeResponseTypeAdapter
       } else {
          ShopPlanHomeResponse response = (ShopPlanHomeResponse)value;
          Gson _gson = this.gson;
-         NameWriter _nameWriter = this.nameWriter;
+         JsonKeyWriter _nameWriter = this.nameWriter;
          writer.beginObject();
          ShopHomeAction shopHomeActionValue = response.shopHomeAction;
          // Field names are written by numeric id.
-         _nameWriter.writeName(writer, 2711);
+         _nameWriter.writeFieldName(writer, 2711);
          Class<ShopHomeAction> shopHomeActionClass = ShopHomeAction.class;
          ShopHomeAction shopHomeAction = response.shopHomeAction;
-         TypeAdapterProvider.adapterFor(_gson, shopHomeActionClass, shopHomeAction).write(writer, shopHomeAction);
+         TypeAdapterResolver.getAdapter(_gson, shopHomeActionClass, shopHomeAction).write(writer, shopHomeAction);
          writer.endObject();
       }
    }
@@ -64,12 +68,12 @@ public final class ShopPlanHomeResponseTypeAdapter
       } else {
          ShopPlanHomeResponse response = new ShopPlanHomeResponse();
          Gson _gson = this.gson;
-         FieldIndexer _fieldIndexer = this.fieldIndexer;
+         FieldIdReader _fieldIndexer = this.fieldIndexer;
          reader.beginObject();
 
          while(reader.hasNext()) {
             // Numeric id of the current field name.
-            int index = _fieldIndexer.indexOf(reader);
+            int index = _fieldIndexer.readFieldId(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
                hasValue = true;

@@ -9,6 +9,10 @@ import com.selrevel.numi.kotlinframework.model.responses.shophome.Action;
 import com.selrevel.numi.kotlinframework.model.responses.shophome.ShopPlansActionButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ShopPlansActionButton. It uses the same field ids as
@@ -16,14 +20,14 @@ import java.io.IOException;
  */
 public final class ShopPlansActionButtonTypeAdapter
    extends TypeAdapter
-   implements JsonAdapterMarker {
+   implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexer fieldIndexer;
-   private NameWriter nameWriter;
+   private FieldIdReader fieldIndexer;
+   private JsonKeyWriter nameWriter;
 
-   public ShopPlansActionButtonTypeAdapter(Gson gson, FieldIndexer fieldIndexer,
-      NameWriter nameWriter) {
+   public ShopPlansActionButtonTypeAdapter(Gson gson, FieldIdReader fieldIndexer,
+      JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIndexer = fieldIndexer;
       this.nameWriter = nameWriter;
@@ -40,16 +44,16 @@ public final class ShopPlansActionButtonTypeAdapter
       } else {
          ShopPlansActionButton button = (ShopPlansActionButton)value;
          Gson _gson = this.gson;
-         NameWriter _nameWriter = this.nameWriter;
+         JsonKeyWriter _nameWriter = this.nameWriter;
          writer.beginObject();
          Action actionValue = button.action;
          // Field names are written by numeric id.
-         _nameWriter.writeName(writer, 5914);
+         _nameWriter.writeFieldName(writer, 5914);
          Class<Action> actionClass = Action.class;
          Action action = button.action;
-         TypeAdapterProvider.adapterFor(_gson, actionClass, action).write(writer, action);
+         TypeAdapterResolver.getAdapter(_gson, actionClass, action).write(writer, action);
          String label = button.label;
-         _nameWriter.writeName(writer, 3885);
+         _nameWriter.writeFieldName(writer, 3885);
          // A null label is written as JSON null through JsonWriter.value.
          writer.value(button.label);
          writer.endObject();
@@ -68,12 +72,12 @@ public final class ShopPlansActionButtonTypeAdapter
       } else {
          ShopPlansActionButton button = new ShopPlansActionButton();
          Gson _gson = this.gson;
-         FieldIndexer _fieldIndexer = this.fieldIndexer;
+         FieldIdReader _fieldIndexer = this.fieldIndexer;
          reader.beginObject();
 
          while(reader.hasNext()) {
             // Numeric id of the current field name.
-            int index = _fieldIndexer.indexOf(reader);
+            int index = _fieldIndexer.readFieldId(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
                hasValue = true;

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedWebAlertDialog;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Serializes ThemedWebAlertDialog by letting the model read and write its own fields. This adapter
  * only opens and closes the JSON object and handles a null model.
  */
-public final class ThemedWebAlertDialogTypeAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class ThemedWebAlertDialogTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public ThemedWebAlertDialogTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                           FieldNameWriter fieldWriter) {
+                                           JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +36,7 @@ public final class ThemedWebAlertDialogTypeAdapter extends TypeAdapter implement
         }
         ThemedWebAlertDialog model = (ThemedWebAlertDialog) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         model.writeFields(gson, out, fieldWriter);
         out.endObject();

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.ToolbarWithProgressRightBindingImpl;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for ToolbarWithProgressRightBindingImpl.OnClickListenerImpl1, which carries one
  * CommonToolbarBaseModel value. Names are written and read as numeric ids through the field-name
  * writer and reader.
  */
-public final class ToolbarWithProgressRightOnClickTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ToolbarWithProgressRightOnClickTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ToolbarWithProgressRightOnClickTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ToolbarWithProgressRightOnClickTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,13 +38,13 @@ public final class ToolbarWithProgressRightOnClickTypeAdapter extends TypeAdapte
         }
         ToolbarWithProgressRightBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (ToolbarWithProgressRightBindingImpl.OnClickListenerImpl1) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object) onClickListenerImpl1 != onClickListenerImpl1.value) {
             fieldWriter.writeFieldName(jsonWriter, 4189);
             // The adapter is looked up per value, so a subtype held in value can influence which
             // adapter writes it.
-            AdapterResolver.resolve(gson, CommonToolbarBaseModel.class, onClickListenerImpl1.value).write(jsonWriter, onClickListenerImpl1.value);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, onClickListenerImpl1.value).write(jsonWriter, onClickListenerImpl1.value);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +57,7 @@ public final class ToolbarWithProgressRightOnClickTypeAdapter extends TypeAdapte
         }
         ToolbarWithProgressRightBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new ToolbarWithProgressRightBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

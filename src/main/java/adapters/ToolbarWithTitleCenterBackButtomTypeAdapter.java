@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBindingImpl
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for ToolbarWithTitleCenterBackButtomBindingImpl.OnClickListenerImpl. The object holds a
  * single CommonToolbarBaseModel value, and its field names go through numeric ids via
- * FieldNameWriter and FieldNameReader.
+ * JsonKeyWriter and FieldIdReader.
  */
-public final class ToolbarWithTitleCenterBackButtomTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ToolbarWithTitleCenterBackButtomTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gsonField;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ToolbarWithTitleCenterBackButtomTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ToolbarWithTitleCenterBackButtomTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gsonField = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,13 +38,13 @@ public final class ToolbarWithTitleCenterBackButtomTypeAdapter extends TypeAdapt
         }
         ToolbarWithTitleCenterBackButtomBindingImpl.OnClickListenerImpl onClickListenerImpl = (ToolbarWithTitleCenterBackButtomBindingImpl.OnClickListenerImpl) object;
         Gson gson = this.gsonField;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             fieldWriter.writeFieldName(jsonWriter, 4189);
             // The adapter is resolved from both the declared CommonToolbarBaseModel type and the
             // actual value, so the value's runtime type takes part in the choice.
-            AdapterResolver.resolve(gson, CommonToolbarBaseModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +57,7 @@ public final class ToolbarWithTitleCenterBackButtomTypeAdapter extends TypeAdapt
         }
         ToolbarWithTitleCenterBackButtomBindingImpl.OnClickListenerImpl onClickListenerImpl = new ToolbarWithTitleCenterBackButtomBindingImpl.OnClickListenerImpl();
         Gson gson = this.gsonField;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl;
 import com.selrevel.numi.tutor.TutorialFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes FragmentTutorialBindingImpl.OnClickListenerImpl3 as a JSON object holding its
  * TutorialFragmentVM value.
  */
 public final class TutorialOnClick3TypeAdapter extends TypeAdapter
-    implements FieldAdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
-  public TutorialOnClick3TypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
+  public TutorialOnClick3TypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -47,20 +51,20 @@ public final class TutorialOnClick3TypeAdapter extends TypeAdapter
   }
 
   private void write(Gson gson, JsonWriter writer,
-      FragmentTutorialBindingImpl.OnClickListenerImpl3 impl, FieldNameWriter fieldNameWriter)
+      FragmentTutorialBindingImpl.OnClickListenerImpl3 impl, JsonKeyWriter fieldNameWriter)
       throws IOException {
     writer.beginObject();
     // The field is written only when this check passes; otherwise an empty object is written.
     if (impl != impl.value) {
       fieldNameWriter.writeFieldName(writer, 4189);
       TutorialFragmentVM tmpValue = impl.value;
-      ChildAdapterProvider.adapterFor(gson, TutorialFragmentVM.class,tmpValue).write(writer, tmpValue);
+      TypeAdapterResolver.getAdapter(gson, TutorialFragmentVM.class,tmpValue).write(writer, tmpValue);
     }
     writer.endObject();
   }
 
   private void read(Gson gson, JsonReader reader,
-      FragmentTutorialBindingImpl.OnClickListenerImpl3 instance, FieldNameReader fieldNameReader)
+      FragmentTutorialBindingImpl.OnClickListenerImpl3 instance, FieldIdReader fieldNameReader)
       throws IOException {
     reader.beginObject();
     // Only the field with id 6330 is read; every other property is skipped

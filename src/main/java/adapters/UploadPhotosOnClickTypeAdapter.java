@@ -9,18 +9,22 @@ import com.selrevel.numi.badgephotos.UploadPhotosFragmentVM;
 import com.selrevel.numi.databinding.FragmentUploadPhotosBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes FragmentUploadPhotosBindingImpl.OnClickListenerImpl as a JSON object holding its
  * UploadPhotosFragmentVM value.
  */
 public final class UploadPhotosOnClickTypeAdapter extends TypeAdapter
-    implements FieldAdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
-  public UploadPhotosOnClickTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
+  public UploadPhotosOnClickTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -48,20 +52,20 @@ public final class UploadPhotosOnClickTypeAdapter extends TypeAdapter
   }
 
   private void write(Gson gson, JsonWriter writer,
-      FragmentUploadPhotosBindingImpl.OnClickListenerImpl impl, FieldNameWriter fieldNameWriter)
+      FragmentUploadPhotosBindingImpl.OnClickListenerImpl impl, JsonKeyWriter fieldNameWriter)
       throws IOException {
     writer.beginObject();
     // The field is written only when this check passes; otherwise an empty object is written.
     if (impl != impl.value) {
       fieldNameWriter.writeFieldName(writer, 4189);
       UploadPhotosFragmentVM tmpValue = impl.value;
-      ChildAdapterProvider.adapterFor(gson, UploadPhotosFragmentVM.class,tmpValue).write(writer, tmpValue);
+      TypeAdapterResolver.getAdapter(gson, UploadPhotosFragmentVM.class,tmpValue).write(writer, tmpValue);
     }
     writer.endObject();
   }
 
   private void read(Gson gson, JsonReader reader,
-      FragmentUploadPhotosBindingImpl.OnClickListenerImpl instance, FieldNameReader fieldNameReader)
+      FragmentUploadPhotosBindingImpl.OnClickListenerImpl instance, FieldIdReader fieldNameReader)
       throws IOException {
     reader.beginObject();
     // Only the field with id 6330 is read; every other property is skipped

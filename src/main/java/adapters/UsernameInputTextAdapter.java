@@ -9,21 +9,25 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.ActionValu
 import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.UsernameInputText;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams a UsernameInputText as an object with an action value and a placeholder, both always
  * written.
  */
 public final class UsernameInputTextAdapter extends TypeAdapter
-    implements GeneratedAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
   public UsernameInputTextAdapter(
       final Gson gson,
-      final FieldNameReader nameReader,
-      final FieldNameWriter nameWriter) {
+      final FieldIdReader nameReader,
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -38,17 +42,17 @@ public final class UsernameInputTextAdapter extends TypeAdapter
     }
     UsernameInputText text = (UsernameInputText) object;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     ActionValue actionValue = text.actionValue;
     // property names are written from numeric ids
-    nameWriter.writeName(writer, 4021);
+    nameWriter.writeFieldName(writer, 4021);
     Class<ActionValue> actionValueType = ActionValue.class;
     ActionValue actionValue1 = text.actionValue;
     // A null action value is still handed to the resolved adapter rather than omitted.
-    AdapterResolver.resolve(gson, actionValueType, actionValue1).write(writer, actionValue1);
+    TypeAdapterResolver.getAdapter(gson, actionValueType, actionValue1).write(writer, actionValue1);
     String placeholder = text.placeholder;
-    nameWriter.writeName(writer, 1335);
+    nameWriter.writeFieldName(writer, 1335);
     // A null placeholder gives a JSON null.
     writer.value(text.placeholder);
     writer.endObject();
@@ -63,11 +67,11 @@ public final class UsernameInputTextAdapter extends TypeAdapter
     }
     UsernameInputText text = new UsernameInputText();
     Gson gson = this.gson;
-    FieldNameReader nameReader = this.nameReader;
+    FieldIdReader nameReader = this.nameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // property names are read as numeric ids
-      int nameId = nameReader.nextNameId(reader);
+      int nameId = nameReader.readFieldId(reader);
       int notNull;
       if (reader.peek() != JsonToken.NULL) {
         notNull = 1;

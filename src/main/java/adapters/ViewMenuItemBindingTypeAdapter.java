@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentViewMenuItemBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Serializes FragmentViewMenuItemBindingImpl by handing all field work to the binding's own
  * writeFields and readFields.
  */
 public final class ViewMenuItemBindingTypeAdapter extends TypeAdapter
-    implements FieldAdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
-  public ViewMenuItemBindingTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
+  public ViewMenuItemBindingTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class ActivityIconWithCacheAdapter(
   private val gson: Gson,
-  private val control: FieldNameResolver,
+  private val control: FieldIdReader,
   private val fieldWriter: FieldValueWriter,
-) : TypeAdapter<ActivityIconWithCache?>(), FieldNameReader {
+) : TypeAdapter<ActivityIconWithCache?>(), CallbackRegistry2 {
   /**
    * A null value becomes JSON null; otherwise the value writes its own fields inside one enclosing
    * object.
@@ -25,7 +27,7 @@ public class ActivityIconWithCacheAdapter(
     writer
         .beginObject()
     value
-        .`toJsonBody$null`(gson, writer, fieldWriter as cjT<JsonWriter>)
+        .`toJsonBody$null`(gson, writer, fieldWriter as JsonKeyWriter)
     writer
         .endObject()
   }

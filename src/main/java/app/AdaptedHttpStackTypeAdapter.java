@@ -9,18 +9,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for AdaptedHttpStack that writes and reads only its mHttpStack field.
  */
-public final class AdaptedHttpStackTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AdaptedHttpStackTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     public AdaptedHttpStackTypeAdapter(Gson gson,
-                                       FieldNameReader nameReader,
-                                       FieldNameWriter nameWriter) {
+                                       FieldIdReader nameReader,
+                                       JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,14 +38,14 @@ public final class AdaptedHttpStackTypeAdapter extends TypeAdapter implements Ge
         }
         AdaptedHttpStack tmpValue = (AdaptedHttpStack) value;
         Gson tmpGson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The field is skipped only when it refers to the object itself, which avoids recursing
         // into the same value; a null stack still gets its field name written.
         if (tmpValue != tmpValue.mHttpStack) {
             nameWriter.writeFieldName(writer, 3566);
             // The adapter is looked up with both the declared type HttpStack and the actual value.
-            TypeAdapter adapter = RuntimeTypeAdapters.forValue(tmpGson, HttpStack.class, tmpValue.mHttpStack);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(tmpGson, HttpStack.class, tmpValue.mHttpStack);
             adapter.write(writer, tmpValue.mHttpStack);
         }
         writer.endObject();
@@ -55,7 +59,7 @@ public final class AdaptedHttpStackTypeAdapter extends TypeAdapter implements Ge
         }
         AdaptedHttpStack tmpObj = new AdaptedHttpStack();
         Gson tmpGson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int nextName = nameReader.readFieldId(reader);

@@ -12,17 +12,21 @@ import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.EditB
 import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.ShippingInformation;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for AddressValidationCantFindAddressPage. write emits all eight fields in a fixed
  * order, and read accepts them in any order.
  */
-public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public AddressValidationCantFindAddressPageTypeAdapter(Gson gson, FieldKeyReader keyReader, FieldKeyWriter keyWriter) {
+    public AddressValidationCantFindAddressPageTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;
@@ -31,7 +35,7 @@ public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeA
     @Override
     public final void write(JsonWriter out, Object object) throws IOException {
         Gson gson = this.gson;
-        FieldKeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
 
         if (object == null) {
             out.nullValue();
@@ -47,50 +51,50 @@ public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeA
 
         //cannotGuarantee
         String cannotGuarantee = value.cannotGuarantee;
-        keyWriter.writeKey(out, 0x18ce);
+        keyWriter.writeFieldName(out, 0x18ce);
         // out.value with a null String writes a JSON null, so a text field that is not set is
         // still written.
         out.value(value.cannotGuarantee);
 
         //ContinueWithoutEditingThisAddressButton
         ContinueWithoutEditingThisAddressButton continueWithoutEditingThisAddressButton = value.continueWithoutEditingThisAddressButton;
-        keyWriter.writeKey(out, 0x7fa);
+        keyWriter.writeFieldName(out, 0x7fa);
         ContinueWithoutEditingThisAddressButton continueButtonValue = value.continueWithoutEditingThisAddressButton;
-        // Nested objects go through RuntimeTypeAdapters.forValue with the declared class and the
+        // Nested objects go through TypeAdapterResolver.forValue with the declared class and the
         // field's value. A null value is handed to it as well.
-        RuntimeTypeAdapters.forValue(gson, ContinueWithoutEditingThisAddressButton.class, continueButtonValue).write(out, continueButtonValue);
+        TypeAdapterResolver.getAdapter(gson, ContinueWithoutEditingThisAddressButton.class, continueButtonValue).write(out, continueButtonValue);
 
         //doubleCheckWarning
         String doubleCheckWarning = value.doubleCheckWarning;
-        keyWriter.writeKey(out, 0x11c3);
+        keyWriter.writeFieldName(out, 0x11c3);
         out.value(value.doubleCheckWarning);
 
         //EditAddressButton
         EditAddressButton editAddressButton = value.editAddressButton;
-        keyWriter.writeKey(out, 0x614);
+        keyWriter.writeFieldName(out, 0x614);
         EditAddressButton editAddressButtonValue = value.editAddressButton;
-        RuntimeTypeAdapters.forValue(gson, EditAddressButton.class, editAddressButtonValue).write(out, editAddressButtonValue);
+        TypeAdapterResolver.getAdapter(gson, EditAddressButton.class, editAddressButtonValue).write(out, editAddressButtonValue);
 
         //EditButton
         EditButton editButton = value.editButton;
-        keyWriter.writeKey(out, 0xa54);
+        keyWriter.writeFieldName(out, 0xa54);
         EditButton editButtonValue = value.editButton;
-        RuntimeTypeAdapters.forValue(gson, EditButton.class, editButtonValue).write(out, editButtonValue);
+        TypeAdapterResolver.getAdapter(gson, EditButton.class, editButtonValue).write(out, editButtonValue);
 
         //errorMessage
         String errorMessage = value.errorMessage;
-        keyWriter.writeKey(out, 0x922);
+        keyWriter.writeFieldName(out, 0x922);
         out.value(value.errorMessage);
 
         //shippingInformation
         ShippingInformation shippingInformation = value.shippingInformation;
-        keyWriter.writeKey(out, 0x15a5);
+        keyWriter.writeFieldName(out, 0x15a5);
         ShippingInformation shippingInformationValue = value.shippingInformation;
-        RuntimeTypeAdapters.forValue(gson, ShippingInformation.class, shippingInformationValue).write(out, shippingInformationValue);
+        TypeAdapterResolver.getAdapter(gson, ShippingInformation.class, shippingInformationValue).write(out, shippingInformationValue);
 
         //youEntered
         String youEntered = value.youEntered;
-        keyWriter.writeKey(out, 0x16a4);
+        keyWriter.writeFieldName(out, 0x16a4);
         out.value(value.youEntered);
 
         out.endObject();
@@ -99,7 +103,7 @@ public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeA
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
 
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
@@ -110,7 +114,7 @@ public final class AddressValidationCantFindAddressPageTypeAdapter extends TypeA
 
         in.beginObject();
         while (in.hasNext()) {
-            int nextName = keyReader.nextKey(in);
+            int nextName = keyReader.readFieldId(in);
             // This is checked once per key so each case can consume an explicit null with nextNull
             // and store null instead of passing it to a value adapter.
             boolean next = in.peek() != JsonToken.NULL;

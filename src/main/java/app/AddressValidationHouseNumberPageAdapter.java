@@ -13,18 +13,22 @@ import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.Shipp
 import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.UpdateAddressButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for AddressValidationHouseNumberPage. Names are written through numeric ids with
  * nameWriter and resolved on read through fieldIdResolver. The two sets of ids are different
  * numbers, so change them only together with those helpers. Nested objects use their own adapters.
  */
-public final class AddressValidationHouseNumberPageAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AddressValidationHouseNumberPageAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdResolver fieldIdResolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIdResolver;
+    private JsonKeyWriter nameWriter;
 
-    public AddressValidationHouseNumberPageAdapter(final Gson gson, final FieldIdResolver fieldIdResolver, final FieldNameWriter nameWriter) {
+    public AddressValidationHouseNumberPageAdapter(final Gson gson, final FieldIdReader fieldIdResolver, final JsonKeyWriter nameWriter) {
         super();
         this.gson = gson;
         this.fieldIdResolver = fieldIdResolver;
@@ -40,38 +44,38 @@ public final class AddressValidationHouseNumberPageAdapter extends TypeAdapter i
         }
         final AddressValidationHouseNumberPage addressValidationHouseNumberPage = (AddressValidationHouseNumberPage)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         // Every field is written, including nulls, in a fixed order.
         jsonWriter.beginObject();
         final String cannotGuarantee = addressValidationHouseNumberPage.cannotGuarantee;
-        nameWriter.writeName(jsonWriter, 6350);
+        nameWriter.writeFieldName(jsonWriter, 6350);
         jsonWriter.value(addressValidationHouseNumberPage.cannotGuarantee);
         final ContinueWithoutEditingThisAddressButton continueWithoutEditingThisAddressButton = addressValidationHouseNumberPage.continueWithoutEditingThisAddressButton;
-        nameWriter.writeName(jsonWriter, 2042);
-        AdapterLookup.adapterFor(gson, ContinueWithoutEditingThisAddressButton.class, addressValidationHouseNumberPage.continueWithoutEditingThisAddressButton).write(jsonWriter, addressValidationHouseNumberPage.continueWithoutEditingThisAddressButton);
+        nameWriter.writeFieldName(jsonWriter, 2042);
+        TypeAdapterResolver.getAdapter(gson, ContinueWithoutEditingThisAddressButton.class, addressValidationHouseNumberPage.continueWithoutEditingThisAddressButton).write(jsonWriter, addressValidationHouseNumberPage.continueWithoutEditingThisAddressButton);
         final String doubleCheckWarning = addressValidationHouseNumberPage.doubleCheckWarning;
-        nameWriter.writeName(jsonWriter, 4547);
+        nameWriter.writeFieldName(jsonWriter, 4547);
         jsonWriter.value(addressValidationHouseNumberPage.doubleCheckWarning);
         final EditButton editButton = addressValidationHouseNumberPage.editButton;
-        nameWriter.writeName(jsonWriter, 2644);
-        AdapterLookup.adapterFor(gson, EditButton.class, addressValidationHouseNumberPage.editButton).write(jsonWriter, addressValidationHouseNumberPage.editButton);
+        nameWriter.writeFieldName(jsonWriter, 2644);
+        TypeAdapterResolver.getAdapter(gson, EditButton.class, addressValidationHouseNumberPage.editButton).write(jsonWriter, addressValidationHouseNumberPage.editButton);
         final String errorMessage = addressValidationHouseNumberPage.errorMessage;
-        nameWriter.writeName(jsonWriter, 2338);
+        nameWriter.writeFieldName(jsonWriter, 2338);
         jsonWriter.value(addressValidationHouseNumberPage.errorMessage);
         final String houseNumber = addressValidationHouseNumberPage.houseNumber;
-        nameWriter.writeName(jsonWriter, 6554);
+        nameWriter.writeFieldName(jsonWriter, 6554);
         jsonWriter.value(addressValidationHouseNumberPage.houseNumber);
         final HouseNumberField houseNumberField = addressValidationHouseNumberPage.houseNumberField;
-        nameWriter.writeName(jsonWriter, 3775);
-        AdapterLookup.adapterFor(gson, HouseNumberField.class, addressValidationHouseNumberPage.houseNumberField).write(jsonWriter, addressValidationHouseNumberPage.houseNumberField);
+        nameWriter.writeFieldName(jsonWriter, 3775);
+        TypeAdapterResolver.getAdapter(gson, HouseNumberField.class, addressValidationHouseNumberPage.houseNumberField).write(jsonWriter, addressValidationHouseNumberPage.houseNumberField);
         final ShippingInformation shippingInformation = addressValidationHouseNumberPage.shippingInformation;
-        nameWriter.writeName(jsonWriter, 5541);
-        AdapterLookup.adapterFor(gson, ShippingInformation.class, addressValidationHouseNumberPage.shippingInformation).write(jsonWriter, addressValidationHouseNumberPage.shippingInformation);
+        nameWriter.writeFieldName(jsonWriter, 5541);
+        TypeAdapterResolver.getAdapter(gson, ShippingInformation.class, addressValidationHouseNumberPage.shippingInformation).write(jsonWriter, addressValidationHouseNumberPage.shippingInformation);
         final UpdateAddressButton updateAddressButton = addressValidationHouseNumberPage.updateAddressButton;
-        nameWriter.writeName(jsonWriter, 1398);
-        AdapterLookup.adapterFor(gson, UpdateAddressButton.class, addressValidationHouseNumberPage.updateAddressButton).write(jsonWriter, addressValidationHouseNumberPage.updateAddressButton);
+        nameWriter.writeFieldName(jsonWriter, 1398);
+        TypeAdapterResolver.getAdapter(gson, UpdateAddressButton.class, addressValidationHouseNumberPage.updateAddressButton).write(jsonWriter, addressValidationHouseNumberPage.updateAddressButton);
         final String youEntered = addressValidationHouseNumberPage.youEntered;
-        nameWriter.writeName(jsonWriter, 5796);
+        nameWriter.writeFieldName(jsonWriter, 5796);
         jsonWriter.value(addressValidationHouseNumberPage.youEntered);
         jsonWriter.endObject();
     }
@@ -86,12 +90,12 @@ public final class AddressValidationHouseNumberPageAdapter extends TypeAdapter i
         }
         final AddressValidationHouseNumberPage addressValidationHouseNumberPage = new AddressValidationHouseNumberPage();
         final Gson gson = this.gson;
-        final FieldIdResolver fieldIdResolver = this.fieldIdResolver;
+        final FieldIdReader fieldIdResolver = this.fieldIdResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Reads the next name and maps it to an id. The switch below handles only the ids
             // listed.
-            final int fieldId = fieldIdResolver.nextFieldId(jsonReader);
+            final int fieldId = fieldIdResolver.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Each case reads a present value and continues to the next name. A JSON null breaks
             // out so the nextNull below consumes it, leaving the field null.

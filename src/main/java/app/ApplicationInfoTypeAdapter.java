@@ -11,17 +11,21 @@ import com.google.gson.stream.JsonWriter;
 import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the ApplicationInfo protobuf message. It reads and writes the message's backing
  * fields directly instead of going through its builder.
  */
-public final class ApplicationInfoTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class ApplicationInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameIndex fieldIndex;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndex;
+    private JsonKeyWriter nameWriter;
 
-    public ApplicationInfoTypeAdapter(Gson gson, FieldNameIndex fieldNameIndex, FieldNameWriter fieldNameWriter) {
+    public ApplicationInfoTypeAdapter(Gson gson, FieldIdReader fieldNameIndex, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameIndex;
         this.nameWriter = fieldNameWriter;
@@ -35,27 +39,27 @@ public final class ApplicationInfoTypeAdapter extends TypeAdapter implements Ada
         }
         ApplicationInfo applicationInfo = (ApplicationInfo) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         AndroidApplicationInfo androidApplicationInfo = applicationInfo.androidAppInfo_;
         // Every field is written on each call, including bitField0_, so the presence bits travel
         // with the values.
-        fieldNameWriter.writeName(jsonWriter, 1192);
-        TypeAdapterResolver.adapterForClass(gson, AndroidApplicationInfo.class, applicationInfo.androidAppInfo_).write(jsonWriter, applicationInfo.androidAppInfo_);
+        fieldNameWriter.writeFieldName(jsonWriter, 1192);
+        TypeAdapterResolver.getAdapter(gson, AndroidApplicationInfo.class, applicationInfo.androidAppInfo_).write(jsonWriter, applicationInfo.androidAppInfo_);
         String appInstanceId = applicationInfo.appInstanceId_;
-        fieldNameWriter.writeName(jsonWriter, 2428);
+        fieldNameWriter.writeFieldName(jsonWriter, 2428);
         jsonWriter.value(applicationInfo.appInstanceId_);
-        fieldNameWriter.writeName(jsonWriter, 1041);
+        fieldNameWriter.writeFieldName(jsonWriter, 1041);
         jsonWriter.value(Integer.valueOf(applicationInfo.applicationProcessState_));
-        fieldNameWriter.writeName(jsonWriter, 2174);
+        fieldNameWriter.writeFieldName(jsonWriter, 2174);
         jsonWriter.value(Integer.valueOf(applicationInfo.bitField0_));
         MapFieldLite<String, String> mapFieldLite = applicationInfo.customAttributes_;
-        fieldNameWriter.writeName(jsonWriter, 1475);
+        fieldNameWriter.writeFieldName(jsonWriter, 1475);
         // A TypeToken subclass keeps the MapFieldLite<String, String> type arguments, which a
         // Class literal would lose.
-        TypeAdapterResolver.adapterForToken(gson, new MapFieldLiteTypeToken(), applicationInfo.customAttributes_).write(jsonWriter, applicationInfo.customAttributes_);
+        TypeAdapterResolver.getAdapter(gson, new MapFieldLiteTypeToken(), applicationInfo.customAttributes_).write(jsonWriter, applicationInfo.customAttributes_);
         String googleAppId = applicationInfo.googleAppId_;
-        fieldNameWriter.writeName(jsonWriter, 496);
+        fieldNameWriter.writeFieldName(jsonWriter, 496);
         jsonWriter.value(applicationInfo.googleAppId_);
         // Anything else is written by setOnBufferEnd$storyly_moments_release while the object is
         // still open, so it must run before endObject.
@@ -74,10 +78,10 @@ public final class ApplicationInfoTypeAdapter extends TypeAdapter implements Ada
         }
         ApplicationInfo applicationInfo = new ApplicationInfo();
         Gson gson = this.gson;
-        FieldNameIndex fieldNameIndex = this.fieldIndex;
+        FieldIdReader fieldNameIndex = this.fieldIndex;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int indexOf = fieldNameIndex.indexOf(jsonReader);
+            int indexOf = fieldNameIndex.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {

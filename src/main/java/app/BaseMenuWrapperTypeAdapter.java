@@ -7,17 +7,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Gson adapter for BaseMenuWrapper. Field names pass through FieldNameReader and FieldNameWriter
+ * Gson adapter for BaseMenuWrapper. Field names pass through FieldIdReader and JsonKeyWriter
  * as numeric ids, not literal strings.
  */
-public final class BaseMenuWrapperTypeAdapter extends TypeAdapter<BaseMenuWrapper> implements GeneratedAdapter {
+public final class BaseMenuWrapperTypeAdapter extends TypeAdapter<BaseMenuWrapper> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public BaseMenuWrapperTypeAdapter(final Gson gson, final FieldNameReader reader, FieldNameWriter writer) {
+    public BaseMenuWrapperTypeAdapter(final Gson gson, final FieldIdReader reader, JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldReader = reader;
         this.fieldWriter = writer;
@@ -31,12 +35,12 @@ public final class BaseMenuWrapperTypeAdapter extends TypeAdapter<BaseMenuWrappe
             return;
         }
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if (menuWrapper != menuWrapper.item) {
             fieldWriter.writeFieldName(jsonWriter, 1706);
             final WrappedItem item = menuWrapper.item;
-            RuntimeAdapters.adapterFor(gson, WrappedItem.class, item).write(jsonWriter, item);
+            TypeAdapterResolver.getAdapter(gson, WrappedItem.class, item).write(jsonWriter, item);
         }
         jsonWriter.endObject();
     }
@@ -49,7 +53,7 @@ public final class BaseMenuWrapperTypeAdapter extends TypeAdapter<BaseMenuWrappe
         }
         final BaseMenuWrapper menuWrapper = new BaseMenuWrapper();
         final Gson gson = this.gson;
-        final FieldNameReader reader = this.fieldReader;
+        final FieldIdReader reader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = reader.readFieldId(jsonReader);

@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for BasicNetwork; the object's own methods write and fill its fields, so this class
  * only handles JSON null.
  */
-public final class BasicNetworkTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BasicNetworkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     public BasicNetworkTypeAdapter(Gson gson,
-                                   FieldNameReader nameReader,
-                                   FieldNameWriter nameWriter) {
+                                   FieldIdReader nameReader,
+                                   JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentBadgePhotosWebViewBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for FragmentBadgePhotosWebViewBindingImpl. The object writes and reads its own
  * fields through the shared name writer and field index.
  */
-public final class BindingImplTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class BindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameIndex fieldIndex;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndex;
+    private JsonKeyWriter nameWriter;
 
-    public BindingImplTypeAdapter(Gson gson, FieldNameIndex fieldNameIndex, FieldNameWriter fieldNameWriter) {
+    public BindingImplTypeAdapter(Gson gson, FieldIdReader fieldNameIndex, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameIndex;
         this.nameWriter = fieldNameWriter;

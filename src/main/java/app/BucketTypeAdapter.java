@@ -9,17 +9,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ChildHelper.Bucket. A chain of buckets is written as nested objects through
  * mNext.
  */
-public final class BucketTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class BucketTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader control;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter keyWriter;
 
-    public BucketTypeAdapter(Gson gson, FieldKeyReader control, FieldKeyWriter keyWriter) {
+    public BucketTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;
@@ -28,7 +32,7 @@ public final class BucketTypeAdapter extends TypeAdapter implements GeneratedAda
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
         Gson gson = this.gson;
-        FieldKeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
 
         if (value == null) {
             out.nullValue();
@@ -38,17 +42,17 @@ public final class BucketTypeAdapter extends TypeAdapter implements GeneratedAda
         out.beginObject();
 
         //mData
-        keyWriter.writeKey(out, 0x6ea);
+        keyWriter.writeFieldName(out, 0x6ea);
         Long mData = ((ChildHelper.Bucket) value).mData;
-        RuntimeTypeAdapters.forValue(gson, long.class, mData).write(out, mData);
+        TypeAdapterResolver.getAdapter(gson, long.class, mData).write(out, mData);
 
         // A bucket whose mNext points to itself would make this adapter recurse forever. That link
         // is left out, so the bucket reads back without it.
         if (value != ((ChildHelper.Bucket) value).mNext) {
             //mNext
-            keyWriter.writeKey(out, 0xfe);
+            keyWriter.writeFieldName(out, 0xfe);
             ChildHelper.Bucket mNext = ((ChildHelper.Bucket) value).mNext;
-            RuntimeTypeAdapters.forValue(gson, ChildHelper.Bucket.class, mNext).write(out, mNext);
+            TypeAdapterResolver.getAdapter(gson, ChildHelper.Bucket.class, mNext).write(out, mNext);
         }
 
         out.endObject();
@@ -57,7 +61,7 @@ public final class BucketTypeAdapter extends TypeAdapter implements GeneratedAda
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldKeyReader control = this.control;
+        FieldIdReader control = this.control;
 
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
@@ -68,7 +72,7 @@ public final class BucketTypeAdapter extends TypeAdapter implements GeneratedAda
 
         in.beginObject();
         while (in.hasNext()) {
-            int nextName = control.nextKey(in);
+            int nextName = control.readFieldId(in);
             // This is checked before dispatch so each case can consume an explicit null with
             // nextNull instead of passing it to a value adapter.
             boolean next = in.peek() != JsonToken.NULL;

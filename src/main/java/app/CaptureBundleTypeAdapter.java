@@ -8,16 +8,20 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for CaptureBundleImpl. Its only field is the capture stage list.
  */
-public final class CaptureBundleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CaptureBundleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter valueWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter valueWriter;
 
-    public CaptureBundleTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter valueWriter) {
+    public CaptureBundleTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -31,16 +35,16 @@ public final class CaptureBundleTypeAdapter extends TypeAdapter implements Gener
         }
         androidx.camera.core.CaptureBundles.CaptureBundleImpl captureBundle = (androidx.camera.core.CaptureBundles.CaptureBundleImpl) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.valueWriter;
+        JsonKeyWriter nameWriter = this.valueWriter;
         out.beginObject();
         // The field is written unless it refers back to the value itself.
         if ((Object) captureBundle != captureBundle.mCaptureStageList) {
-            nameWriter.writeName(out, 3403);
+            nameWriter.writeFieldName(out, 3403);
             // CaptureStageListType carries the list's generic type, so element types reach the
             // chosen adapter.
             CaptureStageListType listType = new CaptureStageListType();
             List<androidx.camera.core.impl.CaptureStage> list = captureBundle.mCaptureStageList;
-            RuntimeAdapters.forType(gson, listType, list).write(out, list);
+            TypeAdapterResolver.getAdapter(gson, listType, list).write(out, list);
         }
         out.endObject();
     }
@@ -53,12 +57,12 @@ public final class CaptureBundleTypeAdapter extends TypeAdapter implements Gener
         }
         androidx.camera.core.CaptureBundles.CaptureBundleImpl captureBundle = new androidx.camera.core.CaptureBundles.CaptureBundleImpl();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.fieldReader;
+        FieldIdReader nameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Only id 27 maps to the stage list. Any other id has its value skipped, so unknown
             // fields are ignored.
-            if (nameReader.readNameId(in) != 27) {
+            if (nameReader.readFieldId(in) != 27) {
                 in.skipValue();
             } else if (in.peek() != JsonToken.NULL) {
                 // The generic list type is used again so elements are read as capture stages, not

@@ -5,10 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-class ChildBeforeLayoutModelAdapter(private var gson: Gson, private var control: FieldNameProvider, private var binder: FieldBinder) : TypeAdapter<ChildBeforeLayoutModel?>(), ReflectiveAdapterBase {
+class ChildBeforeLayoutModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: FieldBinder) : TypeAdapter<ChildBeforeLayoutModel?>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): ChildBeforeLayoutModel? {
         // A JSON null is consumed so the reader stays aligned, and null is returned instead of an
         // empty model.
@@ -38,8 +40,8 @@ class ChildBeforeLayoutModelAdapter(private var gson: Gson, private var control:
         val binder = binder
         writer.beginObject()
         // The model writes its fields inside the object opened here. The binder must also be a
-        // cjT, or the cast throws ClassCastException.
-        impl.toJsonBody(gson, writer, binder as cjT)
+        // JsonKeyWriter, or the cast throws ClassCastException.
+        impl.toJsonBody(gson, writer, binder as JsonKeyWriter)
         writer.endObject()
     }
 }

@@ -9,14 +9,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field names are written and read as numeric ids.
-public final class ClearCacheRequestTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ClearCacheRequestTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ClearCacheRequestTypeAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public ClearCacheRequestTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -30,21 +34,21 @@ public final class ClearCacheRequestTypeAdapter extends TypeAdapter implements G
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Skipped only when the field is the request itself; a null cache is still written.
         if (clearCacheRequest != clearCacheRequest.mCache) {
             // Write ids differ from the ids read() matches (cache goes out as 4490 and comes in as
             // 3266); keep both sides in step.
-            nameWriter.writeName(jsonWriter, 4490);
+            nameWriter.writeFieldName(jsonWriter, 4490);
             Cache cache = clearCacheRequest.mCache;
-            AdapterLookup.forClass(gson, Cache.class, cache).write(jsonWriter, cache);
+            TypeAdapterResolver.getAdapter(gson, Cache.class, cache).write(jsonWriter, cache);
         }
         if (clearCacheRequest != clearCacheRequest.mCallback) {
-            nameWriter.writeName(jsonWriter, 3555);
+            nameWriter.writeFieldName(jsonWriter, 3555);
             Runnable runnable = clearCacheRequest.mCallback;
             // The callback is written by whatever adapter Gson holds for Runnable.
-            AdapterLookup.forClass(gson, Runnable.class, runnable).write(jsonWriter, runnable);
+            TypeAdapterResolver.getAdapter(gson, Runnable.class, runnable).write(jsonWriter, runnable);
         }
         // Further fields are written here, before endObject, so they land inside this object.
         clearCacheRequest.ICustomTabsCallback(gson, jsonWriter, nameWriter);
@@ -60,10 +64,10 @@ public final class ClearCacheRequestTypeAdapter extends TypeAdapter implements G
         }
         ClearCacheRequest clearCacheRequest = new ClearCacheRequest();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = nameReader.readId(jsonReader);
+            int fieldId = nameReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (fieldId != 3266) {
                 if (fieldId != 6022) {

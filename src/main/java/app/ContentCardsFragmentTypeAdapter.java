@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for ContentCardsFragment$$ExternalSyntheticLambda0. A JSON null is read and written
  * as a Java null.
  */
-public final class ContentCardsFragmentTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ContentCardsFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public ContentCardsFragmentTypeAdapter(Gson gson, FieldKeyReader keyReader, FieldKeyWriter keyWriter) {
+    public ContentCardsFragmentTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;

@@ -9,17 +9,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes CpuMetricReading as a JSON object. Keys it does not handle are delegated to the
  * reading itself in both directions.
  */
-public final class CpuMetricReadingTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class CpuMetricReadingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public CpuMetricReadingTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public CpuMetricReadingTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
@@ -35,7 +39,7 @@ public final class CpuMetricReadingTypeAdapter extends TypeAdapter implements Ty
         CpuMetricReading reading = (CpuMetricReading) value;
         Gson gson = this.gson;
 
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         writer.beginObject();
         {
@@ -47,17 +51,17 @@ public final class CpuMetricReadingTypeAdapter extends TypeAdapter implements Ty
         {
             fieldWriter.writeFieldName(writer, 600);
 
-            AdapterResolver.adapterFor(gson, long.class, reading.clientTimeUs_).write(writer, reading.clientTimeUs_);
+            TypeAdapterResolver.getAdapter(gson, long.class, reading.clientTimeUs_).write(writer, reading.clientTimeUs_);
         }
         {
             fieldWriter.writeFieldName(writer, 2377);
 
-            AdapterResolver.adapterFor(gson, long.class, reading.systemTimeUs_).write(writer, reading.systemTimeUs_);
+            TypeAdapterResolver.getAdapter(gson, long.class, reading.systemTimeUs_).write(writer, reading.systemTimeUs_);
         }
         {
             fieldWriter.writeFieldName(writer, 3984);
 
-            AdapterResolver.adapterFor(gson, long.class, reading.userTimeUs_).write(writer, reading.userTimeUs_);
+            TypeAdapterResolver.getAdapter(gson, long.class, reading.userTimeUs_).write(writer, reading.userTimeUs_);
         }
         // The reading appends its own extra fields here, so this call must stay before endObject.
         reading.setOnBufferEnd$storyly_moments_release(gson, writer, fieldWriter);
@@ -73,12 +77,12 @@ public final class CpuMetricReadingTypeAdapter extends TypeAdapter implements Ty
         CpuMetricReading out = new CpuMetricReading();
         Gson gson = this.gson;
 
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
 
         read.beginObject();
         while (read.hasNext()) {
             // The id is kept in a local because the default branch passes it on.
-            int fieldId = fieldNameReader.nextFieldId(read);
+            int fieldId = fieldNameReader.readFieldId(read);
             switch (fieldId) {
                 case 147:
                     if (read.peek() != JsonToken.NULL) {

@@ -9,13 +9,17 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-public final class DataCacheKeyTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class DataCacheKeyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter writeHelper;
+    private JsonKeyWriter writeHelper;
 
-    public DataCacheKeyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter writeHelper) {
+    public DataCacheKeyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writeHelper) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.writeHelper = writeHelper;
@@ -34,17 +38,17 @@ public final class DataCacheKeyTypeAdapter extends TypeAdapter implements Genera
         }
         DataCacheKey dataCacheKey = (DataCacheKey) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.writeHelper;
+        JsonKeyWriter nameWriter = this.writeHelper;
         jsonWriter.beginObject();
         if (dataCacheKey != dataCacheKey.signature) {
-            nameWriter.writeName(jsonWriter, 4407);
-            TypeAdapter signatureAdapter = AdapterResolver.forClass(gson, Key.class, dataCacheKey.signature);
+            nameWriter.writeFieldName(jsonWriter, 4407);
+            TypeAdapter signatureAdapter = TypeAdapterResolver.getAdapter(gson, Key.class, dataCacheKey.signature);
             Key key = dataCacheKey.signature;
             signatureAdapter.write(jsonWriter, key);
         }
         if (dataCacheKey != dataCacheKey.sourceKey) {
-            nameWriter.writeName(jsonWriter, 3683);
-            TypeAdapter sourceKeyAdapter = AdapterResolver.forClass(gson, Key.class, dataCacheKey.sourceKey);
+            nameWriter.writeFieldName(jsonWriter, 3683);
+            TypeAdapter sourceKeyAdapter = TypeAdapterResolver.getAdapter(gson, Key.class, dataCacheKey.sourceKey);
             Key key2 = dataCacheKey.sourceKey;
             sourceKeyAdapter.write(jsonWriter, key2);
         }

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for DeviceAuthMethodHandler. It handles a null value itself and hands all field
  * reading and writing to methods on the object.
  */
-public final class DeviceAuthMethodHandlerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class DeviceAuthMethodHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader control;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter keyWriter;
 
-    public DeviceAuthMethodHandlerTypeAdapter(Gson gson, FieldKeyReader control, FieldKeyWriter keyWriter) {
+    public DeviceAuthMethodHandlerTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;

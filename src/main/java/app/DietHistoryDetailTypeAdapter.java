@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentDietHistoryDetailBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that defers field-level JSON for the diet history detail binding to the binding's
  * own readFields and writeFields.
  */
-public final class DietHistoryDetailTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class DietHistoryDetailTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public DietHistoryDetailTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public DietHistoryDetailTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;

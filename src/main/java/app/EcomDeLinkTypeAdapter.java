@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentEcomDeLinkBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that defers field-level JSON for the de-link fragment binding to the binding's own
  * methods.
  */
-public final class EcomDeLinkTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class EcomDeLinkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public EcomDeLinkTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public EcomDeLinkTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;

@@ -9,16 +9,19 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for CoroutineExceptionHandler.Key, which has no fields written here.
  */
-public final class ExceptionHandlerKeyTypeAdapter extends TypeAdapter<CoroutineExceptionHandler.Key> implements GeneratedAdapter {
+public final class ExceptionHandlerKeyTypeAdapter extends TypeAdapter<CoroutineExceptionHandler.Key> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ExceptionHandlerKeyTypeAdapter(final Gson gson, final FieldNameReader reader, final FieldNameWriter writer) {
+    public ExceptionHandlerKeyTypeAdapter(final Gson gson, final FieldIdReader reader, final JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldReader = reader;
         this.fieldWriter = writer;

@@ -8,16 +8,20 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ExifDataBuilder. Its only handled field is the FileChannel.
  */
-public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilder> implements GeneratedAdapter {
+public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilder> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ExifDataBuilderTypeAdapter(final Gson gson, final FieldNameReader reader, final FieldNameWriter writer) {
+    public ExifDataBuilderTypeAdapter(final Gson gson, final FieldIdReader reader, final JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldReader = reader;
         this.fieldWriter = writer;
@@ -30,12 +34,12 @@ public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilde
             return;
         }
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if (builder != builder.channel) {
             fieldWriter.writeFieldName(jsonWriter, 2615);
             final FileChannel channel = builder.channel;
-            RuntimeAdapters.adapterFor(gson, FileChannel.class, channel).write(jsonWriter, channel);
+            TypeAdapterResolver.getAdapter(gson, FileChannel.class, channel).write(jsonWriter, channel);
         }
         jsonWriter.endObject();
     }
@@ -50,7 +54,7 @@ public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilde
         }
         final ExifDataBuilder builder = new ExifDataBuilder();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(jsonReader);

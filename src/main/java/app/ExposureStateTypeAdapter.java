@@ -8,17 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Serializes ExposureStateImpl as a JSON object. Key names come from the injected FieldWriter, and
- * incoming keys are mapped to ids by the FieldNameReader.
+ * Serializes ExposureStateImpl as a JSON object. Key names come from the injected JsonKeyWriter, and
+ * incoming keys are mapped to ids by the FieldIdReader.
  */
-public final class ExposureStateTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class ExposureStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ExposureStateTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public ExposureStateTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
@@ -34,14 +38,14 @@ public final class ExposureStateTypeAdapter extends TypeAdapter implements TypeA
         androidx.camera.camera2.internal.ExposureStateImpl exposureState = (androidx.camera.camera2.internal.ExposureStateImpl) value;
         Gson gson = this.gson;
 
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         writer.beginObject();
         // A field is written unless it refers to this object itself
         if ((Object) exposureState != exposureState.mCameraCharacteristics) {
             fieldWriter.writeFieldName(writer, 1272);
 
-            AdapterResolver.adapterFor(gson, androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class, exposureState.mCameraCharacteristics).write(writer, exposureState.mCameraCharacteristics);
+            TypeAdapterResolver.getAdapter(gson, androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class, exposureState.mCameraCharacteristics).write(writer, exposureState.mCameraCharacteristics);
         }
         // Compensation is always written as a number, even when it is zero.
         fieldWriter.writeFieldName(writer, 1500);
@@ -53,7 +57,7 @@ public final class ExposureStateTypeAdapter extends TypeAdapter implements TypeA
         if (exposureState != exposureState.mLock) {
             fieldWriter.writeFieldName(writer, 914);
 
-            AdapterResolver.adapterFor(gson, java.lang.Object.class, exposureState.mLock).write(writer, exposureState.mLock);
+            TypeAdapterResolver.getAdapter(gson, java.lang.Object.class, exposureState.mLock).write(writer, exposureState.mLock);
         }
         writer.endObject();
     }
@@ -67,13 +71,13 @@ public final class ExposureStateTypeAdapter extends TypeAdapter implements TypeA
         androidx.camera.camera2.internal.ExposureStateImpl out = new androidx.camera.camera2.internal.ExposureStateImpl();
         Gson gson = this.gson;
 
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
 
         read.beginObject();
         while (read.hasNext()) {
             // Ids that match no case are skipped, so extra keys do not fail the read. Absent keys
             // keep the values set by the constructor.
-            switch (fieldNameReader.nextFieldId(read)) {
+            switch (fieldNameReader.readFieldId(read)) {
                 case 4404:
                     if (read.peek() != JsonToken.NULL) {
                         try {

@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.FilterToolbarBindingImpl;
 import com.selrevel.numi.shop.filters.FilterToolbarModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for a binding's click listener, serialized through its single FilterToolbarModel
  * value field.
  */
-public final class FilterToolbarTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class FilterToolbarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     public FilterToolbarTypeAdapter(Gson gson,
-                                    FieldNameReader nameReader,
-                                    FieldNameWriter nameWriter) {
+                                    FieldIdReader nameReader,
+                                    JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -35,7 +39,7 @@ public final class FilterToolbarTypeAdapter extends TypeAdapter implements Gener
         }
         FilterToolbarBindingImpl.OnClickListenerImpl1 tmpValue = (FilterToolbarBindingImpl.OnClickListenerImpl1) value;
         Gson tmpGson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The cast to Object allows the identity check between the two declared types. The field
         // is skipped only if it refers to the listener itself; a null value still gets its field
@@ -44,7 +48,7 @@ public final class FilterToolbarTypeAdapter extends TypeAdapter implements Gener
             nameWriter.writeFieldName(writer, 4189);
             // The adapter is looked up with the declared type FilterToolbarModel and the actual
             // value.
-            TypeAdapter adapter = RuntimeTypeAdapters.forValue(tmpGson, FilterToolbarModel.class, tmpValue.value);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(tmpGson, FilterToolbarModel.class, tmpValue.value);
             adapter.write(writer, tmpValue.value);
         }
         writer.endObject();
@@ -60,7 +64,7 @@ public final class FilterToolbarTypeAdapter extends TypeAdapter implements Gener
         // leaves value at its default.
         FilterToolbarBindingImpl.OnClickListenerImpl1 tmpObj = new FilterToolbarBindingImpl.OnClickListenerImpl1();
         Gson tmpGson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int nextName = nameReader.readFieldId(reader);

@@ -7,13 +7,16 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class FocusMeteringResultTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FocusMeteringResultTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter writeHelper;
+    private JsonKeyWriter writeHelper;
 
-    public FocusMeteringResultTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter writeHelper) {
+    public FocusMeteringResultTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writeHelper) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.writeHelper = writeHelper;
@@ -30,9 +33,9 @@ public final class FocusMeteringResultTypeAdapter extends TypeAdapter implements
             return;
         }
         androidx.camera.core.FocusMeteringResult focusMeteringResult = (androidx.camera.core.FocusMeteringResult) obj;
-        FieldNameWriter nameWriter = this.writeHelper;
+        JsonKeyWriter nameWriter = this.writeHelper;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 4646);
+        nameWriter.writeFieldName(jsonWriter, 4646);
         jsonWriter.value(focusMeteringResult.mIsFocusSuccessful);
         jsonWriter.endObject();
     }

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class GsonEntryAdapter(
     private val gson: Gson,
-    private val control: FieldNameReader,
-    private val fieldNames: FieldNameWriter,
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private val control: FieldIdReader,
+    private val fieldNames: JsonKeyWriter,
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     /**
      * A null value is written as JSON null. Any other value must be a GsonEntry, or the cast
      * throws ClassCastException.
@@ -23,7 +25,7 @@ class GsonEntryAdapter(
         }
         value as GsonEntry
         out.beginObject()
-        value.`toJsonBody$null`(gson, out, fieldNames as cjT)
+        value.`toJsonBody$null`(gson, out, fieldNames as JsonKeyWriter)
         out.endObject()
     }
 
@@ -47,7 +49,7 @@ class GsonEntryAdapter(
         `in`.beginObject()
         while (`in`.hasNext()) {
             // maps the next field name to its index
-            val key = control.readFieldIndex(`in`)
+            val key = control.readFieldId(`in`)
             // the peeked token is not used; every field, null or not, goes to the model
             `in`.peek()
             value.`fromJsonField$null`(gson, `in`, key)

@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.android.HandlerContext;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter whose field-level reading and writing is done by HandlerContext's own methods. This
  * class handles only the null case and construction.
  */
-public final class HandlerContextAdapter extends TypeAdapter implements AdapterMarker {
+public final class HandlerContextAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
 
-    public HandlerContextAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HandlerContextAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;

@@ -5,10 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-class HorizontalModelAdapter(private var gson: Gson, private var control: FieldNameProvider, private var binder: FieldBinder) : TypeAdapter<HorizontalModel>(), ReflectiveAdapterBase {
+class HorizontalModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: FieldBinder) : TypeAdapter<HorizontalModel>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): HorizontalModel? {
         // A JSON null is consumed and returned as null rather than as an empty model.
         if (reader.peek() == JsonToken.NULL) {
@@ -36,9 +38,9 @@ class HorizontalModelAdapter(private var gson: Gson, private var control: FieldN
         val gson = gson
         val binder = binder
         writer.beginObject()
-        // The model writes its own fields between the braces. A binder that is not a cjT makes
+        // The model writes its own fields between the braces. A binder that is not a JsonKeyWriter makes
         // this cast throw ClassCastException.
-        impl.toJsonBody(gson, writer, binder as cjT)
+        impl.toJsonBody(gson, writer, binder as JsonKeyWriter)
         writer.endObject()
     }
 }

@@ -8,8 +8,12 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
+import o.TypeAdapterResolver
 
-class InternalAppEventsLoggerAdapter(private var gson: Gson, private var control: FieldNameProvider, private var binder: FieldBinder) : TypeAdapter<InternalAppEventsLogger?>(), ReflectiveAdapterBase {
+class InternalAppEventsLoggerAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: JsonKeyWriter) : TypeAdapter<InternalAppEventsLogger?>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): InternalAppEventsLogger? {
         // A JSON null is consumed and returned as null, not as an empty logger, so the reader
         // stays positioned for the caller.
@@ -55,9 +59,9 @@ class InternalAppEventsLoggerAdapter(private var gson: Gson, private var control
         writer.beginObject()
         val loggerImpl = target.loggerImpl
         // The key is always written, even when loggerImpl is null.
-        binder.writeFieldId(writer, 5847)
+        binder.writeFieldName(writer, 5847)
         val value = target.loggerImpl
-        TypeAdapterResolver.resolve(gson, AppEventsLoggerImpl::class.java, value).write(writer, value)
+        TypeAdapterResolver.getAdapter(gson, AppEventsLoggerImpl::class.java, value).write(writer, value)
         writer.endObject()
     }
 }

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class JsonEntryTypeAdapter(
     private val gson: Gson,
-    private val idsMap: FieldNameReader,
-    private val typeMap: FieldNameWriter
-) : TypeAdapter<Any>(), GeneratedAdapter {
+    private val idsMap: FieldIdReader,
+    private val typeMap: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, obj: Any?) {
         if (obj == null) {
@@ -22,7 +24,7 @@ class JsonEntryTypeAdapter(
         val gson = this.gson
         val typeMap = this.typeMap
         writer.beginObject()
-        entry.toJsonBody(gson, writer, typeMap as cjT)
+        entry.toJsonBody(gson, writer, typeMap as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -40,7 +42,7 @@ class JsonEntryTypeAdapter(
         while (reader.hasNext()) {
             // Reading the name first leaves the reader on that field's value, which fromJsonField
             // reads using this index.
-            val fieldIndex = idsMap.readFieldIndex(reader)
+            val fieldIndex = idsMap.readFieldId(reader)
             // The peeked token is not used here.
             reader.peek()
             entry.fromJsonField(gson, reader, fieldIndex)

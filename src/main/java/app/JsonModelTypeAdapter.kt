@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: JsonFieldReader,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<JsonModel>(), GeneratedTypeAdapter {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: JsonModel?) {
         if (value == null) {
             out.nullValue()
@@ -19,7 +21,7 @@ class JsonModelTypeAdapter(
         }
         out.beginObject()
         // Only the fields are written here; the surrounding braces come from this adapter.
-        value.`toJsonBody$null`(gson, out, fieldWriter as cjT)
+        value.`toJsonBody$null`(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -33,7 +35,7 @@ class JsonModelTypeAdapter(
         `in`.beginObject()
         while (`in`.hasNext()) {
             // Each key is turned into an index, and the model assigns the value by that index.
-            val fieldIndex = fieldReader.readFieldIndex(`in`)
+            val fieldIndex = fieldReader.readFieldId(`in`)
             // Buffers the value's first token before the model reads the field.
             `in`.peek()
             result.`fromJsonField$null`(gson, `in`, fieldIndex)

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class JsonRecordTypeAdapter(
     private val gson: Gson,
-    private val idsMap: FieldNameReader,
-    private val typeMap: FieldNameWriter
-) : TypeAdapter<Any>(), GeneratedAdapter {
+    private val idsMap: FieldIdReader,
+    private val typeMap: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, obj: Any?) {
         if (obj == null) {
@@ -22,7 +24,7 @@ class JsonRecordTypeAdapter(
         val gson = this.gson
         val typeMap = this.typeMap
         writer.beginObject()
-        record.toJsonBody(gson, writer, typeMap as cjT)
+        record.toJsonBody(gson, writer, typeMap as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -40,7 +42,7 @@ class JsonRecordTypeAdapter(
         while (reader.hasNext()) {
             // The field name is mapped to an index first, and fromJsonField then reads that
             // field's value.
-            record.fromJsonField(gson, reader, idsMap.readFieldIndex(reader))
+            record.fromJsonField(gson, reader, idsMap.readFieldId(reader))
         }
         reader.endObject()
         return record

@@ -7,17 +7,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for Layout. Field names go through the injected id reader and writer instead of
  * plain strings. Layout is written as an empty object.
  */
-public final class LayoutTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LayoutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter valueWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter valueWriter;
 
-    public LayoutTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter valueWriter) {
+    public LayoutTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;

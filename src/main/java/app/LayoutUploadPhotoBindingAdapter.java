@@ -8,11 +8,14 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutUploadPhotoBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson {@link TypeAdapter} for {@link LayoutUploadPhotoBindingImpl}.
  */
-public final class LayoutUploadPhotoBindingAdapter extends TypeAdapter implements FieldCodec {
+public final class LayoutUploadPhotoBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Gson instance handed to the value for its nested fields
@@ -27,9 +30,9 @@ public final class LayoutUploadPhotoBindingAdapter extends TypeAdapter implement
     /**
      * Objects that convert field numbers to names when writing JSON data
      */
-    private FieldNameWriter _fieldNameWriter;
+    private JsonKeyWriter _fieldNameWriter;
 
-    public LayoutUploadPhotoBindingAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public LayoutUploadPhotoBindingAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this._gson = gson;
         this._fieldIdReader = fieldIdReader;
         this._fieldNameWriter = fieldNameWriter;

@@ -14,17 +14,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ListenerModel and its four reference fields: context, options, callback and
  * request queue. Each field's adapter is looked up from Gson at call time.
  */
-public final class ListenerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter valueWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter valueWriter;
 
-    public ListenerTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter valueWriter) {
+    public ListenerTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -41,11 +45,11 @@ public final class ListenerTypeAdapter extends TypeAdapter implements GeneratedA
             }
             ListenerModel listener = (ListenerModel) value;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.valueWriter;
+            JsonKeyWriter nameWriter = this.valueWriter;
             out.beginObject();
             // Each field is written unless it refers back to the value itself.
             if ((Object) listener != listener.context) {
-                nameWriter.writeName(out, 6002);
+                nameWriter.writeFieldName(out, 6002);
                 // The context's class is resolved at run time from a decoded name. decodeString
                 // fills the one-element array.
                 Object[] decoded = new Object[1];
@@ -53,27 +57,27 @@ public final class ListenerTypeAdapter extends TypeAdapter implements GeneratedA
                 Class contextClass = Class.forName((String) decoded[0]);
                 Context context = listener.context;
                 // The adapter is chosen for the resolved class and the actual context value.
-                RuntimeAdapters.forClass(gson, contextClass, context).write(out, context);
+                TypeAdapterResolver.getAdapter(gson, contextClass, context).write(out, context);
             }
             if ((Object) listener != listener.options) {
-                nameWriter.writeName(out, 3900);
+                nameWriter.writeFieldName(out, 3900);
                 Class<ListenerOptions> optionsClass = ListenerOptions.class;
                 ListenerOptions options = listener.options;
-                RuntimeAdapters.forClass(gson, optionsClass, options).write(out, options);
+                TypeAdapterResolver.getAdapter(gson, optionsClass, options).write(out, options);
             }
             if ((Object) listener != listener.callback) {
-                nameWriter.writeName(out, 1284);
+                nameWriter.writeFieldName(out, 1284);
                 // CallbackFunctionType carries Function3's generic parameters, which a plain Class
                 // would lose.
                 CallbackFunctionType callbackType = new CallbackFunctionType();
                 Function3<CallbackTarget, CallbackOptions, List<CallbackItem>, Unit> callback = listener.callback;
-                RuntimeAdapters.forType(gson, callbackType, callback).write(out, callback);
+                TypeAdapterResolver.getAdapter(gson, callbackType, callback).write(out, callback);
             }
             if ((Object) listener != listener.requestQueue) {
-                nameWriter.writeName(out, 4598);
+                nameWriter.writeFieldName(out, 4598);
                 Class<RequestQueue> queueClass = RequestQueue.class;
                 RequestQueue queue = listener.requestQueue;
-                RuntimeAdapters.forClass(gson, queueClass, queue).write(out, queue);
+                TypeAdapterResolver.getAdapter(gson, queueClass, queue).write(out, queue);
             }
             out.endObject();
         } catch (Throwable throwable) {
@@ -90,12 +94,12 @@ public final class ListenerTypeAdapter extends TypeAdapter implements GeneratedA
             }
             ListenerModel listener = new ListenerModel();
             Gson gson = this.gson;
-            FieldNameReader nameReader = this.fieldReader;
+            FieldIdReader nameReader = this.fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 // Unknown ids are skipped. Fields absent from the input stay at the defaults of
                 // the new instance.
-                switch (nameReader.readNameId(in)) {
+                switch (nameReader.readFieldId(in)) {
                     case 845:
                         if (in.peek() != JsonToken.NULL) {
                             listener.callback = (Function3) gson.getAdapter(new CallbackFunctionType()).read(in);

@@ -9,17 +9,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for MeteringRepeatingConfig. Fields are read and written by numeric id through
- * FieldIdReader and FieldNameWriter rather than by literal names.
+ * FieldIdReader and JsonKeyWriter rather than by literal names.
  */
-public final class MeteringRepeatingConfigAdapter extends TypeAdapter implements AdapterMarker {
+public final class MeteringRepeatingConfigAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
 
-    public MeteringRepeatingConfigAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MeteringRepeatingConfigAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -76,12 +80,12 @@ public final class MeteringRepeatingConfigAdapter extends TypeAdapter implements
         }
         androidx.camera.camera2.internal.MeteringRepeatingSession.MeteringRepeatingConfig config = (androidx.camera.camera2.internal.MeteringRepeatingSession.MeteringRepeatingConfig) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         if(config != config.mConfig) {
             fieldNameWriter.writeFieldName(writer, 0x9AC);
             Config mConfig = config.mConfig;
-            TypeAdapterLookup.adapterFor(gson, Config.class, mConfig).write(writer, mConfig);
+            TypeAdapterResolver.getAdapter(gson, Config.class, mConfig).write(writer, mConfig);
         }
         writer.endObject();
     }

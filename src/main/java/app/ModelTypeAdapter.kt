@@ -19,15 +19,17 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class ModelTypeAdapter(
     private var gson: Gson,
-    private var fieldIndexer: JsonFieldIndexer,
+    private var fieldIndexer: FieldIdReader,
     private var serializationContext: SerializationContext
-) : TypeAdapter<Any>(), JsonBodyWriter {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null; any other value must be a JsonModel or the cast
@@ -40,7 +42,7 @@ class ModelTypeAdapter(
         }
         val model = value as JsonModel
         out.beginObject()
-        model.`toJsonBody$null`(gson, out, serializationContext as cjT)
+        model.`toJsonBody$null`(gson, out, serializationContext as JsonKeyWriter)
         out.endObject()
     }
 
@@ -56,7 +58,7 @@ class ModelTypeAdapter(
         while (`in`.hasNext()) {
             // indexOf consumes the field name and maps it to the index that fromJsonField$null
             // dispatches on.
-            val index = fieldIndexer.indexOf(`in`)
+            val index = fieldIndexer.readFieldId(`in`)
             `in`.peek()
             model.`fromJsonField$null`(gson, `in`, index)
         }

@@ -4,6 +4,8 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class MomentsImageComponent : MomentsComponent {
     private var id: String? = null
@@ -39,7 +41,7 @@ class MomentsImageComponent : MomentsComponent {
      * Writes this component's two fields and then the base fields into a single object; null
      * values go out as JSON null.
      */
-    fun writeFields(gson: Gson, writer: JsonWriter, fieldWriter: FieldValueWriter) {
+    fun writeFields(gson: Gson, writer: JsonWriter, fieldWriter: JsonKeyWriter) {
         writer.beginObject()
         // always true, so the field is written even when it is null
         if (this as Any != id) {
@@ -57,7 +59,7 @@ class MomentsImageComponent : MomentsComponent {
     /**
      * Ids not handled here go to readBaseField, so base and own fields may come in any order.
      */
-    fun readFields(gson: Gson, reader: JsonReader, control: FieldNameResolver) {
+    fun readFields(gson: Gson, reader: JsonReader, control: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             val fieldId: Int = control.readFieldId(reader)

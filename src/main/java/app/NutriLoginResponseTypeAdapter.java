@@ -9,17 +9,21 @@ import com.selrevel.numi.framework.models.response.loginuser.User;
 import com.selrevel.numi.shop.framework.models.response.nutrisystemlogin.NutriLoginResponse;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes NutriLoginResponse with a single user field. Names are written through the name
  * writer and read back as indexes from the field index.
  */
-public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameIndex fieldIndex;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndex;
+    private JsonKeyWriter nameWriter;
 
-    public NutriLoginResponseTypeAdapter(Gson gson, FieldNameIndex fieldNameIndex, FieldNameWriter fieldNameWriter) {
+    public NutriLoginResponseTypeAdapter(Gson gson, FieldIdReader fieldNameIndex, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndex = fieldNameIndex;
         this.nameWriter = fieldNameWriter;
@@ -33,11 +37,11 @@ public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements 
         }
         NutriLoginResponse nutriLoginResponse = (NutriLoginResponse) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (nutriLoginResponse != nutriLoginResponse.user) {
-            fieldNameWriter.writeName(jsonWriter, 921);
-            TypeAdapterResolver.adapterForClass(gson, User.class, nutriLoginResponse.user).write(jsonWriter, nutriLoginResponse.user);
+            fieldNameWriter.writeFieldName(jsonWriter, 921);
+            TypeAdapterResolver.getAdapter(gson, User.class, nutriLoginResponse.user).write(jsonWriter, nutriLoginResponse.user);
         }
         jsonWriter.endObject();
     }
@@ -51,12 +55,12 @@ public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements 
         }
         NutriLoginResponse nutriLoginResponse = new NutriLoginResponse();
         Gson gson = this.gson;
-        FieldNameIndex fieldNameIndex = this.fieldIndex;
+        FieldIdReader fieldNameIndex = this.fieldIndex;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // This consumes the field name, so every branch below must consume exactly one value
             // to keep the reader aligned with the next name.
-            int indexOf = fieldNameIndex.indexOf(jsonReader);
+            int indexOf = fieldNameIndex.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {

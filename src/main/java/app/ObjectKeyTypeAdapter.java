@@ -8,18 +8,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ObjectKey that writes and reads only its object field.
  */
-public final class ObjectKeyTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ObjectKeyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     public ObjectKeyTypeAdapter(Gson gson,
-                                FieldNameReader nameReader,
-                                FieldNameWriter nameWriter) {
+                                FieldIdReader nameReader,
+                                JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -33,14 +37,14 @@ public final class ObjectKeyTypeAdapter extends TypeAdapter implements Generated
         }
         ObjectKey tmpValue = (ObjectKey) value;
         Gson tmpGson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The field is skipped only when the key holds itself, which avoids recursing into the
         // same value. A null object still gets its field name written.
         if (tmpValue != tmpValue.object) {
             nameWriter.writeFieldName(writer, 1677);
             // The adapter is looked up with the declared type Object and the actual value.
-            TypeAdapter adapter = RuntimeTypeAdapters.forValue(tmpGson, Object.class, tmpValue.object);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(tmpGson, Object.class, tmpValue.object);
             adapter.write(writer, tmpValue.object);
         }
         writer.endObject();
@@ -54,7 +58,7 @@ public final class ObjectKeyTypeAdapter extends TypeAdapter implements Generated
         }
         ObjectKey tmpObj = new ObjectKey();
         Gson tmpGson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int nextName = nameReader.readFieldId(reader);

@@ -9,13 +9,17 @@ import com.selrevel.numi.databinding.LogActivityToolbarBindingImpl;
 import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-   private JsonFieldReader fieldNameReader;
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+   private FieldIdReader fieldNameReader;
    private Gson gson;
-   private JsonFieldWriter fieldWriter;
+   private JsonKeyWriter fieldWriter;
 
-   public OnClickListenerImplTypeAdapter(Gson gson, JsonFieldReader fieldNameReader, JsonFieldWriter fieldWriter) {
+   public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
       super();
       this.gson = gson;
       this.fieldNameReader = fieldNameReader;
@@ -29,7 +33,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
       } else {
          LogActivityToolbarBindingImpl.OnClickListenerImpl1 listener = (LogActivityToolbarBindingImpl.OnClickListenerImpl1)value;
          Gson gsonInstance = gson;
-         JsonFieldWriter names = fieldWriter;
+         JsonKeyWriter names = fieldWriter;
          writer.beginObject();
          // The field is skipped when value refers back to the listener itself, since writing it
          // would recurse without end.
@@ -37,7 +41,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
             names.writeFieldName(writer, 4189);
             Class<LogActivityToolBarModel.ICallBackSearchListener> type = LogActivityToolBarModel.ICallBackSearchListener.class;
             LogActivityToolBarModel.ICallBackSearchListener fieldValue = listener.value;
-            TypeAdapter adapter = AdapterResolver.resolve(gsonInstance, type, fieldValue);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gsonInstance, type, fieldValue);
             adapter.write(writer, fieldValue);
          }
 
@@ -55,7 +59,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
       } else {
          LogActivityToolbarBindingImpl.OnClickListenerImpl1 listener = new LogActivityToolbarBindingImpl.OnClickListenerImpl1();
          Gson gsonInstance = gson;
-         JsonFieldReader names = fieldNameReader;
+         FieldIdReader names = fieldNameReader;
          reader.beginObject();
 
          while(true) {

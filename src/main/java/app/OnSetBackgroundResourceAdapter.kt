@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class OnSetBackgroundResourceAdapter(
   private val gson: Gson,
-  private val control: FieldNameResolver,
+  private val control: FieldIdReader,
   private val fieldWriter: FieldValueWriter,
-) : TypeAdapter<OnSetBackgroundResource?>(), FieldNameReader {
+) : TypeAdapter<OnSetBackgroundResource?>(), CallbackRegistry2 {
   /**
    * Null is written as JSON null; otherwise one object is opened and the value writes its own
    * fields into it.
@@ -26,7 +28,7 @@ public class OnSetBackgroundResourceAdapter(
     writer
         .beginObject()
     value
-        .`toJsonBody$null`(gson, writer, fieldWriter as cjT<JsonWriter>)
+        .`toJsonBody$null`(gson, writer, fieldWriter as JsonKeyWriter)
     writer
         .endObject()
   }

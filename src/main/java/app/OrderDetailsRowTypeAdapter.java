@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.OrderDetailsRowBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that hands all field-level JSON to the row binding's own writeFields and
  * readFields.
  */
-public final class OrderDetailsRowTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class OrderDetailsRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public OrderDetailsRowTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public OrderDetailsRowTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;

@@ -9,14 +9,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field names are written and read as numeric ids.
-public final class PerfSessionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PerfSessionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public PerfSessionTypeAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public PerfSessionTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -30,10 +34,10 @@ public final class PerfSessionTypeAdapter extends TypeAdapter implements Generat
         }
         PerfSession perfSession = new PerfSession();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = nameReader.readId(jsonReader);
+            int fieldId = nameReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Unknown ids are skipped, value included, so unrecognized fields never break the
             // read.
@@ -75,19 +79,19 @@ public final class PerfSessionTypeAdapter extends TypeAdapter implements Generat
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) perfSession != perfSession.creationTime) {
             // Write ids differ from the ids read() matches, so both sides must change together.
-            nameWriter.writeName(jsonWriter, 1263);
+            nameWriter.writeFieldName(jsonWriter, 1263);
             Timer timer = perfSession.creationTime;
-            AdapterLookup.forClass(gson, Timer.class, timer).write(jsonWriter, timer);
+            TypeAdapterResolver.getAdapter(gson, Timer.class, timer).write(jsonWriter, timer);
         }
         // The flag has no guard and is written on every call.
-        nameWriter.writeName(jsonWriter, 5925);
+        nameWriter.writeFieldName(jsonWriter, 5925);
         jsonWriter.value(perfSession.isGaugeAndEventCollectionEnabled);
         if ((Object) perfSession != perfSession.sessionId) {
-            nameWriter.writeName(jsonWriter, 4395);
+            nameWriter.writeFieldName(jsonWriter, 4395);
             jsonWriter.value(perfSession.sessionId);
         }
         jsonWriter.endObject();

@@ -7,17 +7,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for PickContact, written as an empty JSON object.
  */
-public final class PickContactTypeAdapter extends TypeAdapter implements TorchControlMarker
+public final class PickContactTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public PickContactTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public PickContactTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -48,7 +51,7 @@ public final class PickContactTypeAdapter extends TypeAdapter implements TorchCo
 		}
 
 		final PickContact contact = new PickContact();
-		final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+		final FieldIdReader fieldIndexReader = this.fieldIndexReader;
 		PickContact.readFields(reader, fieldIndexReader);
 		return contact;
 	}

@@ -10,6 +10,7 @@ import com.bumptech.glide.request.target.Target
 import com.google.gson.stream.JsonReader
 import java.io.IOException
 import kotlin.UninitializedPropertyAccessException
+import o.FieldIdReader
 
 // Counts finished loads: the first failure is reported once on the main thread,
 // and the completion callback runs when every item has been loaded.
@@ -55,12 +56,12 @@ class PreloadRequestListener(
         // Reads past a whole JSON object, skipping every field value.
         @JvmStatic
         @Throws(IOException::class)
-        fun skipObject(`in`: JsonReader, control: FieldNameReader) {
+        fun skipObject(`in`: JsonReader, control: FieldIdReader) {
             // Each name is read through control, as in the adapters, so that a nested object is
             // consumed without building anything.
             `in`.beginObject()
             while (`in`.hasNext()) {
-                control.readFieldIndex(`in`)
+                control.readFieldId(`in`)
                 `in`.peek()
                 `in`.skipValue()
             }

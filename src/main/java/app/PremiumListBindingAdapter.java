@@ -8,11 +8,14 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.PremiumListBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson {@link TypeAdapter} for {@link PremiumListBindingImpl}.
  */
-public final class PremiumListBindingAdapter extends TypeAdapter implements FieldCodec {
+public final class PremiumListBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Gson instance handed to the value for its nested fields
@@ -27,9 +30,9 @@ public final class PremiumListBindingAdapter extends TypeAdapter implements Fiel
     /**
      * Objects that convert field numbers to names when writing JSON data
      */
-    private FieldNameWriter _fieldNameWriter;
+    private JsonKeyWriter _fieldNameWriter;
 
-    public PremiumListBindingAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public PremiumListBindingAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this._gson = gson;
         this._fieldIdReader = fieldIdReader;
         this._fieldNameWriter = fieldNameWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutQuizQuestionGridItemBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that delegates field-level JSON for the quiz grid item binding to its writeFields
  * and readFields methods.
  */
-public final class QuizQuestionGridItemTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class QuizQuestionGridItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public QuizQuestionGridItemTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public QuizQuestionGridItemTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;

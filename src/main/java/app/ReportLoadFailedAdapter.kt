@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class ReportLoadFailedAdapter(
   private val gson: Gson,
-  private val control: FieldNameResolver,
+  private val control: FieldIdReader,
   private val fieldWriter: FieldValueWriter,
-) : TypeAdapter<ReportLoadFailed?>(), FieldNameReader {
+) : TypeAdapter<ReportLoadFailed?>(), CallbackRegistry2 {
   /**
    * Null becomes JSON null; otherwise the value writes its fields between beginObject and
    * endObject.
@@ -25,7 +27,7 @@ public class ReportLoadFailedAdapter(
     writer
         .beginObject()
     value
-        .`toJsonBody$null`(gson, writer, fieldWriter as cjT<JsonWriter>)
+        .`toJsonBody$null`(gson, writer, fieldWriter as JsonKeyWriter)
     writer
         .endObject()
   }

@@ -14,17 +14,21 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlin.Lazy;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Serializes SavedStateHandlesProvider as a JSON object. Key names come from the FieldWriter on
- * write, and ids from the FieldNameReader on read.
+ * Serializes SavedStateHandlesProvider as a JSON object. Key names come from the JsonKeyWriter on
+ * write, and ids from the FieldIdReader on read.
  */
-public final class SavedStateHandlesProviderTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class SavedStateHandlesProviderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SavedStateHandlesProviderTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public SavedStateHandlesProviderTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
@@ -40,7 +44,7 @@ public final class SavedStateHandlesProviderTypeAdapter extends TypeAdapter impl
         SavedStateHandlesProvider provider = (SavedStateHandlesProvider) value;
         Gson gson = this.gson;
 
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         writer.beginObject();
         {
@@ -52,18 +56,18 @@ public final class SavedStateHandlesProviderTypeAdapter extends TypeAdapter impl
             // viewModel$delegate below has a guard against referring to the provider itself.
             fieldWriter.writeFieldName(writer, 2704);
 
-            AdapterResolver.adapterFor(gson, Bundle.class, provider.restoredState).write(writer, provider.restoredState);
+            TypeAdapterResolver.getAdapter(gson, Bundle.class, provider.restoredState).write(writer, provider.restoredState);
         }
         {
             fieldWriter.writeFieldName(writer, 2912);
 
-            AdapterResolver.adapterFor(gson, SavedStateRegistry.class, provider.savedStateRegistry).write(writer, provider.savedStateRegistry);
+            TypeAdapterResolver.getAdapter(gson, SavedStateRegistry.class, provider.savedStateRegistry).write(writer, provider.savedStateRegistry);
         }
         // The field is written unless it refers to this object itself
         if ((Object) provider != provider.viewModel$delegate) {
             fieldWriter.writeFieldName(writer, 2619);
 
-            AdapterResolver.adapterFor(gson, Lazy.class, provider.viewModel$delegate).write(writer, provider.viewModel$delegate);
+            TypeAdapterResolver.getAdapter(gson, Lazy.class, provider.viewModel$delegate).write(writer, provider.viewModel$delegate);
         }
         writer.endObject();
     }
@@ -79,13 +83,13 @@ public final class SavedStateHandlesProviderTypeAdapter extends TypeAdapter impl
         SavedStateHandlesProvider out = new SavedStateHandlesProvider();
         Gson gson = this.gson;
 
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
 
         read.beginObject();
         while (read.hasNext()) {
             // Ids that match no case are skipped by the default branch, so unknown keys are
             // tolerated.
-            switch (fieldNameReader.nextFieldId(read)) {
+            switch (fieldNameReader.readFieldId(read)) {
                 case 1843:
                     if (read.peek() != JsonToken.NULL) {
                         out.restored = gson.getAdapter(Boolean.class).read(read);

@@ -12,17 +12,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for LifecycleAwareResultListener. The lifecycle, observer and result listener are
  * stored by numeric field id.
  */
-public final class SendAdapter extends TypeAdapter implements AdapterMarker {
+public final class SendAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
 
-    public SendAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SendAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -96,24 +100,24 @@ public final class SendAdapter extends TypeAdapter implements AdapterMarker {
         }
         FragmentManager.LifecycleAwareResultListener listener = (FragmentManager.LifecycleAwareResultListener) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Fields are written in the order lifecycle, listener, observer. read accepts them in any
         // order because it dispatches on each id.
         if(listener != listener.mLifecycle) {
             fieldNameWriter.writeFieldName(writer, 0x112);
             Lifecycle lifecycle = listener.mLifecycle;
-            TypeAdapterLookup.adapterFor(gson, Lifecycle.class, lifecycle).write(writer, lifecycle);
+            TypeAdapterResolver.getAdapter(gson, Lifecycle.class, lifecycle).write(writer, lifecycle);
         }
         if(listener != listener.mListener) {
             fieldNameWriter.writeFieldName(writer, 0x941);
             FragmentResultListener resultListener = listener.mListener;
-            TypeAdapterLookup.adapterFor(gson, FragmentResultListener.class, resultListener).write(writer, resultListener);
+            TypeAdapterResolver.getAdapter(gson, FragmentResultListener.class, resultListener).write(writer, resultListener);
         }
         if(listener != listener.mObserver) {
             fieldNameWriter.writeFieldName(writer, 0x25E);
             LifecycleEventObserver observer = listener.mObserver;
-            TypeAdapterLookup.adapterFor(gson, LifecycleEventObserver.class, observer).write(writer, observer);
+            TypeAdapterResolver.getAdapter(gson, LifecycleEventObserver.class, observer).write(writer, observer);
         }
         writer.endObject();
     }

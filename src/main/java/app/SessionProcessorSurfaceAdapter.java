@@ -10,17 +10,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for SessionProcessorSurface. Two fields are handled here and every other field is
  * handed to the object itself.
  */
-public final class SessionProcessorSurfaceAdapter extends TypeAdapter implements AdapterMarker {
+public final class SessionProcessorSurfaceAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private FieldIdReader fieldIdReader;
 
-    public SessionProcessorSurfaceAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SessionProcessorSurfaceAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -88,7 +92,7 @@ public final class SessionProcessorSurfaceAdapter extends TypeAdapter implements
         }
         androidx.camera.core.impl.SessionProcessorSurface processorSurface = (androidx.camera.core.impl.SessionProcessorSurface) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 0xC29);
         // mOutputConfigId is always written, even when it is zero.
@@ -96,7 +100,7 @@ public final class SessionProcessorSurfaceAdapter extends TypeAdapter implements
         if(processorSurface != processorSurface.mSurface) {
             fieldNameWriter.writeFieldName(writer, 0x185);
             Surface mSurface = processorSurface.mSurface;
-            TypeAdapterLookup.adapterFor(gson, Surface.class, mSurface).write(writer, mSurface);
+            TypeAdapterResolver.getAdapter(gson, Surface.class, mSurface).write(writer, mSurface);
         }
         // The remaining fields are written by the object itself, inside the same JSON object and
         // before it is closed.

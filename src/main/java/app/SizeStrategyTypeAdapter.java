@@ -12,13 +12,17 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.NavigableMap;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-public final class SizeStrategyTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SizeStrategyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter writeHelper;
+    private JsonKeyWriter writeHelper;
 
-    public SizeStrategyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter writeHelper) {
+    public SizeStrategyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writeHelper) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.writeHelper = writeHelper;
@@ -37,23 +41,23 @@ public final class SizeStrategyTypeAdapter extends TypeAdapter implements Genera
         }
         SizeStrategy sizeStrategy = (SizeStrategy) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.writeHelper;
+        JsonKeyWriter nameWriter = this.writeHelper;
         jsonWriter.beginObject();
         if (sizeStrategy != sizeStrategy.groupedMap) {
-            nameWriter.writeName(jsonWriter, 4397);
-            TypeAdapter typeAdapter = AdapterResolver.forType(gson, new GroupedMapType(), sizeStrategy.groupedMap);
+            nameWriter.writeFieldName(jsonWriter, 4397);
+            TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, new GroupedMapType(), sizeStrategy.groupedMap);
             GroupedLinkedMap<SizeStrategy.Key, Bitmap> groupedMap = sizeStrategy.groupedMap;
             typeAdapter.write(jsonWriter, groupedMap);
         }
         if (sizeStrategy != sizeStrategy.keyPool) {
-            nameWriter.writeName(jsonWriter, 4390);
-            TypeAdapter typeAdapter2 = AdapterResolver.forClass(gson, SizeStrategy.KeyPool.class, sizeStrategy.keyPool);
+            nameWriter.writeFieldName(jsonWriter, 4390);
+            TypeAdapter typeAdapter2 = TypeAdapterResolver.getAdapter(gson, SizeStrategy.KeyPool.class, sizeStrategy.keyPool);
             SizeStrategy.KeyPool keyPool = sizeStrategy.keyPool;
             typeAdapter2.write(jsonWriter, keyPool);
         }
         if (sizeStrategy != sizeStrategy.sortedSizes) {
-            nameWriter.writeName(jsonWriter, 4940);
-            TypeAdapter typeAdapter3 = AdapterResolver.forType(gson, new SortedSizesType(), sizeStrategy.sortedSizes);
+            nameWriter.writeFieldName(jsonWriter, 4940);
+            TypeAdapter typeAdapter3 = TypeAdapterResolver.getAdapter(gson, new SortedSizesType(), sizeStrategy.sortedSizes);
             NavigableMap<Integer, Integer> sortedSizes = sizeStrategy.sortedSizes;
             typeAdapter3.write(jsonWriter, sortedSizes);
         }

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class StackedBackgroundComponentAdapter(
   private val gson: Gson,
-  private val control: FieldNameResolver,
+  private val control: FieldIdReader,
   private val fieldWriter: FieldValueWriter,
-) : TypeAdapter<StackedBackgroundComponent?>(), FieldNameReader {
+) : TypeAdapter<StackedBackgroundComponent?>(), CallbackRegistry2 {
   /**
    * Null is written as JSON null; otherwise the value writes its own fields into a single object.
    */
@@ -24,7 +26,7 @@ public class StackedBackgroundComponentAdapter(
     writer
         .beginObject()
     value
-        .`toJsonBody$null`(gson, writer, fieldWriter as cjT<JsonWriter>)
+        .`toJsonBody$null`(gson, writer, fieldWriter as JsonKeyWriter)
     writer
         .endObject()
   }

@@ -5,19 +5,21 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class StyleJsonAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldIndexReader,
-    private val fieldWriter: FieldWriter
-) : TypeAdapter<Payload?>(), JsonCodec {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Payload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, token: Payload?) {
         token?.let {
             writer.beginObject()
-            // fieldWriter must actually be a cjT, or this cast throws.
-            it.toJsonBody(gson, writer, fieldWriter as cjT)
+            // fieldWriter must actually be a JsonKeyWriter, or this cast throws.
+            it.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
             writer.endObject()
         } ?: writer.nullValue()
     }
@@ -34,7 +36,7 @@ class StyleJsonAdapter(
 
         var fieldIndex: Int
         while (reader.hasNext()) {
-            fieldIndex = fieldReader.readFieldIndex(reader)
+            fieldIndex = fieldReader.readFieldId(reader)
             reader.peek()
             // fromJsonField must consume this field's value, or the loop falls out of step with
             // the stream.

@@ -9,19 +9,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for a type with no serialized fields, so a non-null value is always written as an empty
  * JSON object.
  */
-public final class SurfaceRequestCallbackTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SurfaceRequestCallbackTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     public SurfaceRequestCallbackTypeAdapter(Gson gson,
-                                             FieldNameReader nameReader,
-                                             FieldNameWriter nameWriter) {
+                                             FieldIdReader nameReader,
+                                             JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -17,18 +17,22 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for SurfaceRequest. On output, fields are named by numeric id through
- * FieldNameWriter. On input, they are matched by id through FieldIndexReader.
+ * JsonKeyWriter. On input, they are matched by id through FieldIdReader.
  */
-public final class SurfaceRequestTypeAdapter extends TypeAdapter implements TorchControlMarker
+public final class SurfaceRequestTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public SurfaceRequestTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public SurfaceRequestTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -45,7 +49,7 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Torc
 		}
 		final SurfaceRequest instance = (SurfaceRequest)object;
 		final Gson gson = this.gson;
-		final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+		final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
 		writer.beginObject();
 		// A field that refers to the request itself is left out, so the nested write cannot
@@ -55,19 +59,19 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Torc
 			fieldNameWriter.writeFieldName(writer, 897);
 			final Class<CameraInternal> cameraInternal = CameraInternal.class;
 			final CameraInternal mCamera = instance.mCamera;
-			AdapterResolver.adapterFor(gson, cameraInternal, mCamera).write(writer, mCamera);
+			TypeAdapterResolver.getAdapter(gson, cameraInternal, mCamera).write(writer, mCamera);
 		}
 		if (instance != instance.mInternalDeferrableSurface) {
 			fieldNameWriter.writeFieldName(writer, 401);
 			final Class<DeferrableSurface> deferrableSurface = DeferrableSurface.class;
 			final DeferrableSurface mInternalDeferrableSurface = instance.mInternalDeferrableSurface;
-			AdapterResolver.adapterFor(gson, deferrableSurface, mInternalDeferrableSurface).write(writer, mInternalDeferrableSurface);
+			TypeAdapterResolver.getAdapter(gson, deferrableSurface, mInternalDeferrableSurface).write(writer, mInternalDeferrableSurface);
 		}
 		if (instance != instance.mLock) {
 			fieldNameWriter.writeFieldName(writer, 914);
 			final Class<Object> object2 = Object.class;
 			final Object mLock = instance.mLock;
-			AdapterResolver.adapterFor(gson, object2, mLock).write(writer, mLock);
+			TypeAdapterResolver.getAdapter(gson, object2, mLock).write(writer, mLock);
 		}
 		// This field and the next three are written on every call, with no self-reference check.
 		fieldNameWriter.writeFieldName(writer, 4708);
@@ -78,46 +82,46 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Torc
 		// type arguments such as Completer<Void>.
 		final MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = new MealPlanOccasionGoalsListTypeToken();
 		final CallbackToFutureAdapter.Completer<Void> mRequestCancellationCompleter2 = instance.mRequestCancellationCompleter;
-		AdapterResolver.adapterForToken(gson, mealPlanOccasionGoalsListTypeToken, mRequestCancellationCompleter2).write(writer, mRequestCancellationCompleter2);
+		TypeAdapterResolver.getAdapter(gson, mealPlanOccasionGoalsListTypeToken, mRequestCancellationCompleter2).write(writer, mRequestCancellationCompleter2);
 		final Size mResolution = instance.mResolution;
 		fieldNameWriter.writeFieldName(writer, 1721);
 		final Class<Size> size = Size.class;
 		final Size mResolution2 = instance.mResolution;
-		AdapterResolver.adapterFor(gson, size, mResolution2).write(writer, mResolution2);
+		TypeAdapterResolver.getAdapter(gson, size, mResolution2).write(writer, mResolution2);
 		if (instance != instance.mSessionStatusFuture) {
 			fieldNameWriter.writeFieldName(writer, 420);
 			final SessionStatusFutureTypeToken sessionStatusFutureTypeToken = new SessionStatusFutureTypeToken();
 			final ListenableFuture<Void> mSessionStatusFuture = instance.mSessionStatusFuture;
-			AdapterResolver.adapterForToken(gson, sessionStatusFutureTypeToken, mSessionStatusFuture).write(writer, mSessionStatusFuture);
+			TypeAdapterResolver.getAdapter(gson, sessionStatusFutureTypeToken, mSessionStatusFuture).write(writer, mSessionStatusFuture);
 		}
 		final CallbackToFutureAdapter.Completer<Surface> mSurfaceCompleter = instance.mSurfaceCompleter;
 		fieldNameWriter.writeFieldName(writer, 5386);
 		final SurfaceCompleterTypeToken surfaceCompleterTypeToken = new SurfaceCompleterTypeToken();
 		final CallbackToFutureAdapter.Completer<Surface> mSurfaceCompleter2 = instance.mSurfaceCompleter;
-		AdapterResolver.adapterForToken(gson, surfaceCompleterTypeToken, mSurfaceCompleter2).write(writer, mSurfaceCompleter2);
+		TypeAdapterResolver.getAdapter(gson, surfaceCompleterTypeToken, mSurfaceCompleter2).write(writer, mSurfaceCompleter2);
 		if (instance != instance.mSurfaceFuture) {
 			fieldNameWriter.writeFieldName(writer, 4287);
 			final SurfaceTypeToken surfaceTypeToken = new SurfaceTypeToken();
 			final ListenableFuture<Surface> mSurfaceFuture = instance.mSurfaceFuture;
-			AdapterResolver.adapterForToken(gson, surfaceTypeToken, mSurfaceFuture).write(writer, mSurfaceFuture);
+			TypeAdapterResolver.getAdapter(gson, surfaceTypeToken, mSurfaceFuture).write(writer, mSurfaceFuture);
 		}
 		if (instance != instance.mTransformationInfo) {
 			fieldNameWriter.writeFieldName(writer, 2688);
 			final Class<SurfaceRequest.TransformationInfo> transformationInfo = SurfaceRequest.TransformationInfo.class;
 			final SurfaceRequest.TransformationInfo mTransformationInfo = instance.mTransformationInfo;
-			AdapterResolver.adapterFor(gson, transformationInfo, mTransformationInfo).write(writer, mTransformationInfo);
+			TypeAdapterResolver.getAdapter(gson, transformationInfo, mTransformationInfo).write(writer, mTransformationInfo);
 		}
 		if (instance != instance.mTransformationInfoExecutor) {
 			fieldNameWriter.writeFieldName(writer, 95);
 			final Class<Executor> executor = Executor.class;
 			final Executor mTransformationInfoExecutor = instance.mTransformationInfoExecutor;
-			AdapterResolver.adapterFor(gson, executor, mTransformationInfoExecutor).write(writer, mTransformationInfoExecutor);
+			TypeAdapterResolver.getAdapter(gson, executor, mTransformationInfoExecutor).write(writer, mTransformationInfoExecutor);
 		}
 		if (instance != instance.mTransformationInfoListener) {
 			fieldNameWriter.writeFieldName(writer, 4778);
 			final Class<SurfaceRequest.TransformationInfoListener> transformationInfoListener = SurfaceRequest.TransformationInfoListener.class;
 			final SurfaceRequest.TransformationInfoListener mTransformationInfoListener = instance.mTransformationInfoListener;
-			AdapterResolver.adapterFor(gson, transformationInfoListener, mTransformationInfoListener).write(writer, mTransformationInfoListener);
+			TypeAdapterResolver.getAdapter(gson, transformationInfoListener, mTransformationInfoListener).write(writer, mTransformationInfoListener);
 		}
 		writer.endObject();
 	}
@@ -133,11 +137,11 @@ public final class SurfaceRequestTypeAdapter extends TypeAdapter implements Torc
 		// constructed values, and a repeated id overwrites the earlier value.
 		final SurfaceRequest object = new SurfaceRequest();
 		final Gson gson = this.gson;
-		final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+		final FieldIdReader fieldIndexReader = this.fieldIndexReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Field names are mapped to numeric ids; unknown ids are skipped
-			final int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+			final int fieldIndex = fieldIndexReader.readFieldId(reader);
 			// A non-null value is read by the field's adapter and the loop continues. A null sets
 			// the field to null and breaks out to nextNull below.
 			final boolean b = reader.peek() != JsonToken.NULL;

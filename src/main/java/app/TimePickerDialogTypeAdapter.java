@@ -8,13 +8,16 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.TimePickerDialogBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class TimePickerDialogTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-   private JsonFieldReader fieldNameReader;
+public final class TimePickerDialogTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+   private FieldIdReader fieldNameReader;
    private Gson gson;
-   private JsonFieldWriter fieldWriter;
+   private JsonKeyWriter fieldWriter;
 
-   public TimePickerDialogTypeAdapter(Gson gson, JsonFieldReader fieldNameReader, JsonFieldWriter fieldWriter) {
+   public TimePickerDialogTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
       super();
       this.gson = gson;
       this.fieldNameReader = fieldNameReader;

@@ -18,14 +18,18 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field names are written and read as numeric ids.
-public final class TraceTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TraceTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public TraceTypeAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public TraceTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -39,7 +43,7 @@ public final class TraceTypeAdapter extends TypeAdapter implements GeneratedAdap
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // These guards skip a field only when it is the trace itself; a null field is still
         // written.
@@ -47,69 +51,69 @@ public final class TraceTypeAdapter extends TypeAdapter implements GeneratedAdap
             // Ids passed to nameWriter are not the ids read() matches for the same field (name
             // goes out as 1080 and comes in as 2933), so a change on one side needs the matching
             // change on the other.
-            nameWriter.writeName(jsonWriter, 472);
+            nameWriter.writeFieldName(jsonWriter, 472);
             Clock clock = trace.clock;
-            AdapterLookup.forClass(gson, Clock.class, clock).write(jsonWriter, clock);
+            TypeAdapterResolver.getAdapter(gson, Clock.class, clock).write(jsonWriter, clock);
         }
         if (trace != trace.counterNameToCounterMap) {
-            nameWriter.writeName(jsonWriter, 3356);
+            nameWriter.writeFieldName(jsonWriter, 3356);
             Map<String, Counter> map = trace.counterNameToCounterMap;
             // Generic fields go through a TypeToken so the map and list element types survive
             // erasure.
-            AdapterLookup.forType(gson, new CounterMapTypeToken(), map).write(jsonWriter, map);
+            TypeAdapterResolver.getAdapter(gson, new CounterMapTypeToken(), map).write(jsonWriter, map);
         }
         if (trace != trace.customAttributesMap) {
-            nameWriter.writeName(jsonWriter, 6119);
+            nameWriter.writeFieldName(jsonWriter, 6119);
             Map<String, String> map2 = trace.customAttributesMap;
-            AdapterLookup.forType(gson, new StringMapTypeToken(), map2).write(jsonWriter, map2);
+            TypeAdapterResolver.getAdapter(gson, new StringMapTypeToken(), map2).write(jsonWriter, map2);
         }
         if ((Object) trace != trace.endTime) {
-            nameWriter.writeName(jsonWriter, 6095);
+            nameWriter.writeFieldName(jsonWriter, 6095);
             Timer timer = trace.endTime;
-            AdapterLookup.forClass(gson, Timer.class, timer).write(jsonWriter, timer);
+            TypeAdapterResolver.getAdapter(gson, Timer.class, timer).write(jsonWriter, timer);
         }
         if ((Object) trace != trace.gaugeManager) {
-            nameWriter.writeName(jsonWriter, 85);
+            nameWriter.writeFieldName(jsonWriter, 85);
             GaugeManager gaugeManager = trace.gaugeManager;
-            AdapterLookup.forClass(gson, GaugeManager.class, gaugeManager).write(jsonWriter, gaugeManager);
+            TypeAdapterResolver.getAdapter(gson, GaugeManager.class, gaugeManager).write(jsonWriter, gaugeManager);
         }
         if ((Object) trace != trace.name) {
-            nameWriter.writeName(jsonWriter, 1080);
+            nameWriter.writeFieldName(jsonWriter, 1080);
             // A null name is written as JSON null by JsonWriter.value.
             jsonWriter.value(trace.name);
         }
         // Writing a trace whose parent is itself would recurse without end; that case is the one
         // this guard skips.
         if (trace != trace.parent) {
-            nameWriter.writeName(jsonWriter, 1600);
+            nameWriter.writeFieldName(jsonWriter, 1600);
             Trace parent = trace.parent;
-            AdapterLookup.forClass(gson, Trace.class, parent).write(jsonWriter, parent);
+            TypeAdapterResolver.getAdapter(gson, Trace.class, parent).write(jsonWriter, parent);
         }
         if ((Object) trace != trace.sessionAwareObject) {
-            nameWriter.writeName(jsonWriter, 797);
+            nameWriter.writeFieldName(jsonWriter, 797);
             WeakReference<SessionAwareObject> weakReference = trace.sessionAwareObject;
-            AdapterLookup.forType(gson, new SessionAwareObjectReferenceTypeToken(), weakReference)
+            TypeAdapterResolver.getAdapter(gson, new SessionAwareObjectReferenceTypeToken(), weakReference)
                     .write(jsonWriter, weakReference);
         }
         if (trace != trace.sessions) {
-            nameWriter.writeName(jsonWriter, 3569);
+            nameWriter.writeFieldName(jsonWriter, 3569);
             List<PerfSession> list = trace.sessions;
-            AdapterLookup.forType(gson, new PerfSessionListTypeToken(), list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, new PerfSessionListTypeToken(), list).write(jsonWriter, list);
         }
         if ((Object) trace != trace.startTime) {
-            nameWriter.writeName(jsonWriter, 5450);
+            nameWriter.writeFieldName(jsonWriter, 5450);
             Timer timer2 = trace.startTime;
-            AdapterLookup.forClass(gson, Timer.class, timer2).write(jsonWriter, timer2);
+            TypeAdapterResolver.getAdapter(gson, Timer.class, timer2).write(jsonWriter, timer2);
         }
         if (trace != trace.subtraces) {
-            nameWriter.writeName(jsonWriter, 3970);
+            nameWriter.writeFieldName(jsonWriter, 3970);
             List<Trace> list2 = trace.subtraces;
-            AdapterLookup.forType(gson, new TraceListTypeToken(), list2).write(jsonWriter, list2);
+            TypeAdapterResolver.getAdapter(gson, new TraceListTypeToken(), list2).write(jsonWriter, list2);
         }
         if ((Object) trace != trace.transportManager) {
-            nameWriter.writeName(jsonWriter, 2535);
+            nameWriter.writeFieldName(jsonWriter, 2535);
             TransportManager transportManager = trace.transportManager;
-            AdapterLookup.forClass(gson, TransportManager.class, transportManager)
+            TypeAdapterResolver.getAdapter(gson, TransportManager.class, transportManager)
                     .write(jsonWriter, transportManager);
         }
         // Further fields are written here, before endObject, so they land inside this object.
@@ -127,10 +131,10 @@ public final class TraceTypeAdapter extends TypeAdapter implements GeneratedAdap
         // Fields absent from the input keep whatever the Trace constructor sets.
         Trace trace = new Trace();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = nameReader.readId(jsonReader);
+            int fieldId = nameReader.readFieldId(jsonReader);
             // Peeked once per field, after the name; an explicit null sets the field to null and
             // nextNull consumes the token so the reader stays aligned.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -9,13 +9,16 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class TrackingEventHandlerTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class TrackingEventHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public TrackingEventHandlerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+    public TrackingEventHandlerTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
@@ -43,7 +46,7 @@ public final class TrackingEventHandlerTypeAdapter extends TypeAdapter implement
         }
         y0$$ExternalSyntheticLambda13 out = new y0$$ExternalSyntheticLambda13();
 
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
 
         // The JSON body is consumed through invoke with the name reader. The call gets no
         // reference to out, so out is returned as constructed.

@@ -12,11 +12,15 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson {@link TypeAdapter} for {@link TransportRuntime_Factory}.
  */
-public final class TransportRuntimeFactoryAdapter extends TypeAdapter implements FieldCodec {
+public final class TransportRuntimeFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Gson instance used for the nested values
@@ -31,9 +35,9 @@ public final class TransportRuntimeFactoryAdapter extends TypeAdapter implements
     /**
      * Objects that convert field numbers to names when writing JSON data
      */
-    private FieldNameWriter _fieldNameWriter;
+    private JsonKeyWriter _fieldNameWriter;
 
-    public TransportRuntimeFactoryAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public TransportRuntimeFactoryAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this._gson = gson;
         this._fieldIdReader = fieldIdReader;
         this._fieldNameWriter = fieldNameWriter;
@@ -53,7 +57,7 @@ public final class TransportRuntimeFactoryAdapter extends TypeAdapter implements
         }
         final TransportRuntime_Factory value = (TransportRuntime_Factory) object;
         final Gson gson = this._gson;
-        final FieldNameWriter fieldNameWriter = this._fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this._fieldNameWriter;
         // Each provider is written unless the field refers to the factory object itself, so a null
         // field still gets its name written and is handed to its provider adapter.
         writer.beginObject();
@@ -63,27 +67,27 @@ public final class TransportRuntimeFactoryAdapter extends TypeAdapter implements
             // is 467 here against 5994 there.
             fieldNameWriter.writeFieldName(writer, 467);
             final ValueProvider<Clock> field = value.eventClockProvider;
-            ProviderAdapters.create(gson, new ClockWrapperTypeToken(), field).write(writer, field);
+            TypeAdapterResolver.getAdapter(gson, new ClockWrapperTypeToken(), field).write(writer, field);
         }
         if ((Object) value != value.initializerProvider) {
             fieldNameWriter.writeFieldName(writer, 5505);
             final ValueProvider<WorkInitializer> field2 = value.initializerProvider;
-            ProviderAdapters.create(gson, new WorkInitializerTypeToken(), field2).write(writer, field2);
+            TypeAdapterResolver.getAdapter(gson, new WorkInitializerTypeToken(), field2).write(writer, field2);
         }
         if ((Object) value != value.schedulerProvider) {
             fieldNameWriter.writeFieldName(writer, 5289);
             final ValueProvider<Scheduler> field3 = value.schedulerProvider;
-            ProviderAdapters.create(gson, new SchedulerTypeToken(), field3).write(writer, field3);
+            TypeAdapterResolver.getAdapter(gson, new SchedulerTypeToken(), field3).write(writer, field3);
         }
         if ((Object) value != value.uploaderProvider) {
             fieldNameWriter.writeFieldName(writer, 486);
             final ValueProvider<Uploader> field4 = value.uploaderProvider;
-            ProviderAdapters.create(gson, new UploaderTypeToken(), field4).write(writer, field4);
+            TypeAdapterResolver.getAdapter(gson, new UploaderTypeToken(), field4).write(writer, field4);
         }
         if ((Object) value != value.uptimeClockProvider) {
             fieldNameWriter.writeFieldName(writer, 1063);
             final ValueProvider<Clock> field5 = value.uptimeClockProvider;
-            ProviderAdapters.create(gson, new UptimeClockTypeToken(), field5).write(writer, field5);
+            TypeAdapterResolver.getAdapter(gson, new UptimeClockTypeToken(), field5).write(writer, field5);
         }
         writer.endObject();
     }

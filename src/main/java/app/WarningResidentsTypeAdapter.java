@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.WarningForCaliforniaResidents;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for WarningForCaliforniaResidents. Both fields are strings, keyed by numeric name
  * ids.
  */
-public final class WarningResidentsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class WarningResidentsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter valueWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter valueWriter;
 
-    public WarningResidentsTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter valueWriter) {
+    public WarningResidentsTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.valueWriter = valueWriter;
@@ -31,14 +34,14 @@ public final class WarningResidentsTypeAdapter extends TypeAdapter implements Ge
             return;
         }
         WarningForCaliforniaResidents residents = (WarningForCaliforniaResidents) value;
-        FieldNameWriter nameWriter = this.valueWriter;
+        JsonKeyWriter nameWriter = this.valueWriter;
         out.beginObject();
         // Field names are written as numeric ids.
         String text = residents.text;
-        nameWriter.writeName(out, 4472);
+        nameWriter.writeFieldName(out, 4472);
         out.value(residents.text);
         String title = residents.title;
-        nameWriter.writeName(out, 5299);
+        nameWriter.writeFieldName(out, 5299);
         out.value(residents.title);
         out.endObject();
     }
@@ -50,12 +53,12 @@ public final class WarningResidentsTypeAdapter extends TypeAdapter implements Ge
             return null;
         }
         WarningForCaliforniaResidents residents = new WarningForCaliforniaResidents();
-        FieldNameReader nameReader = this.fieldReader;
+        FieldIdReader nameReader = this.fieldReader;
         in.beginObject();
         // Fields missing from the input keep the values of the new instance. Unknown ids are
         // skipped, so extra fields don't fail the read.
         while (in.hasNext()) {
-            switch (nameReader.readNameId(in)) {
+            switch (nameReader.readFieldId(in)) {
                 case 2871:
                     if (in.peek() != JsonToken.NULL) {
                         // A JSON boolean is accepted as text, so true becomes "true". Numbers come

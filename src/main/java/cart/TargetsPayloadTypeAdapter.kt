@@ -30,7 +30,9 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for TargetsPayload. Field names are mapped through fieldReader when reading and
@@ -38,9 +40,9 @@ import com.guardsquare.dexguard.cjT
  */
 class TargetsPayloadTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FoodDetailsListToken,
-    private val fieldWriter: FieldNameWriter
-) : TypeAdapter<Any?>(), AdapterMarker {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: Any?) {
         if (value == null) {
@@ -50,7 +52,7 @@ class TargetsPayloadTypeAdapter(
         // Any non-null value other than a TargetsPayload throws ClassCastException here.
         val targets = value as TargetsPayload
         out.beginObject()
-        targets.toJsonBody(gson, out, fieldWriter as cjT)
+        targets.toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -65,7 +67,7 @@ class TargetsPayloadTypeAdapter(
         while (`in`.hasNext()) {
             // Each loop pass reads one field name, and fromJsonField must consume exactly one
             // value. Otherwise the next name read lands on a value and the object is misread.
-            val fieldIndex = fieldReader.readFieldIndex(`in`)
+            val fieldIndex = fieldReader.readFieldId(`in`)
             `in`.peek()
             targets.fromJsonField(gson, `in`, fieldIndex)
         }

@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentNutriPlanActivityLevelBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for the activity-level binding. The binding itself reads and writes its fields.
  */
 public final class ActivityLevelAdapter
   extends TypeAdapter
-  implements AdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private IndexReader indexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
   
-  public ActivityLevelAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  public ActivityLevelAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.indexReader = indexReader;

@@ -9,18 +9,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.alertdialog.AlertButtonOptions;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for AlertButtonOptions, which has three string fields and an int id.
  */
-public final class AlertButtonOptionsAdapter extends TypeAdapter implements ReflectiveFieldAdapter{
+public final class AlertButtonOptionsAdapter extends TypeAdapter implements CallbackRegistry2{
 
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AlertButtonOptionsAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public AlertButtonOptionsAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -34,23 +37,23 @@ public final class AlertButtonOptionsAdapter extends TypeAdapter implements Refl
         }
         AlertButtonOptions alertButtonOptions = (AlertButtonOptions) value;
 
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if ((Object) alertButtonOptions.alertType != alertButtonOptions) {
-            nameWriter.writeName(out, (short) 554);
+            nameWriter.writeFieldName(out, (short) 554);
             String str = alertButtonOptions.alertType;
             out.value((String) str);
         }
         // id is always written, since an int cannot be absent.
-        nameWriter.writeName(out, (short) 1752);
+        nameWriter.writeFieldName(out, (short) 1752);
         out.value(alertButtonOptions.id);
         if ((Object) alertButtonOptions.mAction != alertButtonOptions) {
-            nameWriter.writeName(out, (short) 1025);
+            nameWriter.writeFieldName(out, (short) 1025);
             String str2 = alertButtonOptions.mAction;
             out.value((String) str2);
         }
         if ((Object) alertButtonOptions.mTitle != alertButtonOptions) {
-            nameWriter.writeName(out, (short) 49);
+            nameWriter.writeFieldName(out, (short) 49);
             String str3 = alertButtonOptions.mTitle;
             out.value((String) str3);
         }

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.alertdialog.AlertDialogFragment;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for AlertDialogFragment. The fragment writes and reads its own fields; a null is written
  * as a JSON null.
  */
-public final class AlertDialogFragmentAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+public final class AlertDialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AlertDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public AlertDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

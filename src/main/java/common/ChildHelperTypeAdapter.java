@@ -12,19 +12,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Maps ChildHelper to a JSON object with its bucket, callback and hidden-view list. Each field is
  * keyed by a numeric id.
  */
-public final class ChildHelperTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class ChildHelperTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private TypeAdapterHelper helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     public ChildHelperTypeAdapter(Gson gson,
-            FieldNameReader control,
-            TypeAdapterHelper typeAdapterHelper) {
+            FieldIdReader control,
+            JsonKeyWriter typeAdapterHelper) {
         this.gson = gson;
         this.control = control;
         this.helper = typeAdapterHelper;
@@ -39,7 +43,7 @@ public final class ChildHelperTypeAdapter extends TypeAdapter implements Optimiz
         }
         ChildHelper childHelper = (ChildHelper) value;
         Gson gson = this.gson;
-        TypeAdapterHelper typeAdapterHelper = this.helper;
+        JsonKeyWriter typeAdapterHelper = this.helper;
 
         jsonWriter.beginObject();
         // A field is written only when it is not the helper object itself, so a reference back to
@@ -48,12 +52,12 @@ public final class ChildHelperTypeAdapter extends TypeAdapter implements Optimiz
             typeAdapterHelper.writeFieldName(jsonWriter, 4044);
             ChildHelper.Bucket bucket = childHelper.mBucket;
             // Adapter lookup is given the value as well as the declared class.
-            RuntimeTypeAdapters.forClass(gson, ChildHelper.Bucket.class, bucket).write(jsonWriter, bucket);
+            TypeAdapterResolver.getAdapter(gson, ChildHelper.Bucket.class, bucket).write(jsonWriter, bucket);
         }
         if (childHelper != childHelper.mCallback) {
             typeAdapterHelper.writeFieldName(jsonWriter, 3555);
             ChildHelper.Callback callback = childHelper.mCallback;
-            RuntimeTypeAdapters.forClass(gson, ChildHelper.Callback.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, ChildHelper.Callback.class, callback).write(jsonWriter, callback);
         }
         if (childHelper != childHelper.mHiddenViews) {
             typeAdapterHelper.writeFieldName(jsonWriter, 3406);
@@ -61,7 +65,7 @@ public final class ChildHelperTypeAdapter extends TypeAdapter implements Optimiz
             // alone would lose View to erasure.
             ViewListTypeToken viewListType = new ViewListTypeToken();
             List<View> list = childHelper.mHiddenViews;
-            RuntimeTypeAdapters.forType(gson, viewListType, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, viewListType, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }
@@ -75,7 +79,7 @@ public final class ChildHelperTypeAdapter extends TypeAdapter implements Optimiz
         }
         ChildHelper childHelper = new ChildHelper();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

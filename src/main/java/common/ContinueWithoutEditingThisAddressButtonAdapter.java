@@ -9,23 +9,27 @@ import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.Actio
 import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.ContinueWithoutEditingThisAddressButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ContinueWithoutEditingThisAddressButton. Property names go out as numeric ids
- * through NameWriter and come back in through FieldReader, so both sides must agree on the ids.
+ * through JsonKeyWriter and come back in through FieldIdReader, so both sides must agree on the ids.
  */
 public final class ContinueWithoutEditingThisAddressButtonAdapter
         extends TypeAdapter
-        implements AdapterFactory
+        implements CallbackRegistry2
 {
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public ContinueWithoutEditingThisAddressButtonAdapter (
             Gson gson,
-            FieldReader fieldReader,
-            NameWriter nameWriter)
+            FieldIdReader fieldReader,
+            JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -48,17 +52,17 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
 
         ContinueWithoutEditingThisAddressButton value = (ContinueWithoutEditingThisAddressButton) o;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         Action action = value.action;
-        nameWriter.writeName(writer, 5914);
+        nameWriter.writeFieldName(writer, 5914);
         // The adapter is looked up with the current action and is used even when the action is
         // null.
-        TypeAdapter<Action> action1 = AdapterLookup.adapterFor(gson, Action.class, value.action);
+        TypeAdapter<Action> action1 = TypeAdapterResolver.getAdapter(gson, Action.class, value.action);
 
         action1.write(writer, value.action);
         String label = value.label;
-        nameWriter.writeName(writer, 3885);
+        nameWriter.writeFieldName(writer, 3885);
         // A null label reaches writer.value, which writes JSON null for a null String.
         writer.value(value.label);
         writer.endObject();
@@ -78,7 +82,7 @@ public final class ContinueWithoutEditingThisAddressButtonAdapter
 
         ContinueWithoutEditingThisAddressButton continueWithoutEditingThisAddressButton = new ContinueWithoutEditingThisAddressButton();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext())
         {

@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.FragmentCreateProfileBindingImpl;
 import com.selrevel.numi.shop.createprofile.CreateProfileFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the create-profile click listener. Its only serialized field is `value`, which
  * is nested as a CreateProfileFragmentVM object.
  */
 public final class CreateProfileAdapter extends TypeAdapter
-  implements AdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private IndexReader indexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
   
-  public CreateProfileAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  public CreateProfileAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.indexReader = indexReader;
@@ -39,16 +43,16 @@ public final class CreateProfileAdapter extends TypeAdapter
     }
     FragmentCreateProfileBindingImpl.OnClickListenerImpl listener = (FragmentCreateProfileBindingImpl.OnClickListenerImpl)object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     if (listener != listener.value)
     {
-      nameWriter.writeName(writer, 4189);
+      nameWriter.writeFieldName(writer, 4189);
       Class<CreateProfileFragmentVM> valueClass = CreateProfileFragmentVM.class;
       CreateProfileFragmentVM value = listener.value;
-      // The value is written with the adapter AdapterLookup returns for the declared class and
+      // The value is written with the adapter TypeAdapterResolver returns for the declared class and
       // this value.
-      AdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, valueClass, value).write(writer, value);
     }
     writer.endObject();
   }
@@ -69,11 +73,11 @@ public final class CreateProfileAdapter extends TypeAdapter
     // field is absent.
     FragmentCreateProfileBindingImpl.OnClickListenerImpl listener = new FragmentCreateProfileBindingImpl.OnClickListenerImpl();
     Gson gson = this.gson;
-    IndexReader indexReader = this.indexReader;
+    FieldIdReader indexReader = this.indexReader;
     reader.beginObject();
     while (reader.hasNext())
     {
-      int index = indexReader.readIndex(reader);
+      int index = indexReader.readFieldId(reader);
       int notNull;
       if (reader.peek() != JsonToken.NULL) {
         notNull = 1;

@@ -9,19 +9,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.TypeAdapterResolver;
 
 /**
  * Only the enclosing object and JSON null are handled here. The fragment itself writes and reads
  * every field.
  */
-public final class DialogFragmentTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class DialogFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private TypeAdapterHelper helper;
+    private FieldIdReader control;
+    private TypeAdapterResolver helper;
 
     public DialogFragmentTypeAdapter(Gson gson,
-            FieldNameReader control,
-            TypeAdapterHelper typeAdapterHelper) {
+            FieldIdReader control,
+            TypeAdapterResolver typeAdapterHelper) {
         this.gson = gson;
         this.control = control;
         this.helper = typeAdapterHelper;
@@ -37,7 +40,7 @@ public final class DialogFragmentTypeAdapter extends TypeAdapter implements Opti
         }
         AppCompatDialogFragment appCompatDialogFragment = (AppCompatDialogFragment) value;
         Gson gson = this.gson;
-        TypeAdapterHelper typeAdapterHelper = this.helper;
+        TypeAdapterResolver typeAdapterHelper = this.helper;
         jsonWriter.beginObject();
         // The fragment's fields must be written between these begin and end calls.
         appCompatDialogFragment.invoke(gson, jsonWriter, typeAdapterHelper);
@@ -53,7 +56,7 @@ public final class DialogFragmentTypeAdapter extends TypeAdapter implements Opti
         }
         AppCompatDialogFragment appCompatDialogFragment = new AppCompatDialogFragment();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each pass reads one field id, and the fragment must consume exactly that field's

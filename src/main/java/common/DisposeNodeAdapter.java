@@ -10,17 +10,21 @@ import java.io.IOException;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectBuilderImpl;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for SelectBuilderImpl.DisposeNode. Its only serialized field is handle.
  */
-public final class DisposeNodeAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+public final class DisposeNodeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public DisposeNodeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public DisposeNodeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -35,15 +39,15 @@ public final class DisposeNodeAdapter extends TypeAdapter implements ReflectiveF
         SelectBuilderImpl.DisposeNode disposeNode = (SelectBuilderImpl.DisposeNode) value;
 
         final Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // A handle that is the node itself is not written, so a self-reference cannot recurse. In
         // that case the object is closed with no fields.
         if ((Object) disposeNode.handle != disposeNode) {
-            nameWriter.writeName(out, (short) 5574);
+            nameWriter.writeFieldName(out, (short) 5574);
             Class<DisposableHandle> handleClass = DisposableHandle.class;
             DisposableHandle disposableHandle = disposeNode.handle;
-            AdapterResolver.resolve(gson, handleClass, disposableHandle).write(out, disposableHandle);
+            TypeAdapterResolver.getAdapter(gson, handleClass, disposableHandle).write(out, disposableHandle);
         }
         out.endObject();
     }

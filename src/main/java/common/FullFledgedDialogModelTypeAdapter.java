@@ -14,17 +14,21 @@ import com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOc
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for FullFledgedDialogModel. For the same field, write-side name ids and read-side
  * field ids differ.
  */
-public final class FullFledgedDialogModelTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FullFledgedDialogModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public FullFledgedDialogModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public FullFledgedDialogModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -37,38 +41,38 @@ public final class FullFledgedDialogModelTypeAdapter extends TypeAdapter impleme
         }
         FullFledgedDialogModel fullFledgedDialogModel = (FullFledgedDialogModel) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 554);
+        nameWriter.writeFieldName(jsonWriter, 554);
         // alertType is an int, so it is always written as a number with no null check.
         jsonWriter.value(Integer.valueOf(fullFledgedDialogModel.alertType));
         // An object is never its own field, so these checks always pass.
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.countAsMap) {
-            nameWriter.writeName(jsonWriter, 3259);
+            nameWriter.writeFieldName(jsonWriter, 3259);
             Map<String, Integer> countAsMap = fullFledgedDialogModel.countAsMap;
-            AdapterLookup.adapterForToken(gson, new StringIntegerMapTypeToken(), countAsMap).write(jsonWriter, countAsMap);
+            TypeAdapterResolver.getAdapter(gson, new StringIntegerMapTypeToken(), countAsMap).write(jsonWriter, countAsMap);
         }
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.initialData) {
-            nameWriter.writeName(jsonWriter, 774);
+            nameWriter.writeFieldName(jsonWriter, 774);
             List<ValidateMealOccasionsItem> initialData = fullFledgedDialogModel.initialData;
-            AdapterLookup.adapterForToken(gson, new ValidateMealOccasionsItemListTypeToken(), initialData).write(jsonWriter, initialData);
+            TypeAdapterResolver.getAdapter(gson, new ValidateMealOccasionsItemListTypeToken(), initialData).write(jsonWriter, initialData);
         }
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.initialSource) {
-            nameWriter.writeName(jsonWriter, 1935);
+            nameWriter.writeFieldName(jsonWriter, 1935);
             PhaseTemplate phaseTemplate = fullFledgedDialogModel.initialSource;
-            AdapterLookup.adapterForClass(gson, PhaseTemplate.class, phaseTemplate).write(jsonWriter, phaseTemplate);
+            TypeAdapterResolver.getAdapter(gson, PhaseTemplate.class, phaseTemplate).write(jsonWriter, phaseTemplate);
         }
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.listener) {
-            nameWriter.writeName(jsonWriter, 1274);
+            nameWriter.writeFieldName(jsonWriter, 1274);
             IFullFledgedUiListener iFullFledgedUiListener = fullFledgedDialogModel.listener;
-            AdapterLookup.adapterForClass(gson, IFullFledgedUiListener.class, iFullFledgedUiListener).write(jsonWriter, iFullFledgedUiListener);
+            TypeAdapterResolver.getAdapter(gson, IFullFledgedUiListener.class, iFullFledgedUiListener).write(jsonWriter, iFullFledgedUiListener);
         }
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.textForCancelPos) {
-            nameWriter.writeName(jsonWriter, 1429);
+            nameWriter.writeFieldName(jsonWriter, 1429);
             jsonWriter.value(fullFledgedDialogModel.textForCancelPos);
         }
         if ((Object) fullFledgedDialogModel != fullFledgedDialogModel.textForDonePos) {
-            nameWriter.writeName(jsonWriter, 3882);
+            nameWriter.writeFieldName(jsonWriter, 3882);
             jsonWriter.value(fullFledgedDialogModel.textForDonePos);
         }
         jsonWriter.endObject();
@@ -83,10 +87,10 @@ public final class FullFledgedDialogModelTypeAdapter extends TypeAdapter impleme
         }
         FullFledgedDialogModel fullFledgedDialogModel = new FullFledgedDialogModel();
         Gson gson = this.gson;
-        FieldIndexReader indexReader = this.fieldIndexReader;
+        FieldIdReader indexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = indexReader.readFieldIndex(jsonReader);
+            int fieldIndex = indexReader.readFieldId(jsonReader);
             // Non-null values are handled by this switch. A null value falls through to the second
             // switch, which clears the field.
             if (jsonReader.peek() != JsonToken.NULL) {

@@ -9,17 +9,21 @@ import com.selrevel.numi.framework.models.response.globalconfig.GlobalConfigCust
 import com.selrevel.numi.framework.models.response.globalconfig.Value;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for GlobalConfigCustomFoodFractions. dataType and key are plain strings, and value
  * goes through the Value adapter.
  */
-public final class GlobalConfigCustomFoodFractionsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class GlobalConfigCustomFoodFractionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public GlobalConfigCustomFoodFractionsTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public GlobalConfigCustomFoodFractionsTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -32,21 +36,21 @@ public final class GlobalConfigCustomFoodFractionsTypeAdapter extends TypeAdapte
         }
         GlobalConfigCustomFoodFractions globalConfigCustomFoodFractions = (GlobalConfigCustomFoodFractions) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // An object is never its own field, so these checks always pass.
         if ((Object) globalConfigCustomFoodFractions != globalConfigCustomFoodFractions.dataType) {
-            nameWriter.writeName(jsonWriter, 2410);
+            nameWriter.writeFieldName(jsonWriter, 2410);
             jsonWriter.value(globalConfigCustomFoodFractions.dataType);
         }
         if ((Object) globalConfigCustomFoodFractions != globalConfigCustomFoodFractions.key) {
-            nameWriter.writeName(jsonWriter, 2690);
+            nameWriter.writeFieldName(jsonWriter, 2690);
             jsonWriter.value(globalConfigCustomFoodFractions.key);
         }
         if ((Object) globalConfigCustomFoodFractions != globalConfigCustomFoodFractions.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             Value value = globalConfigCustomFoodFractions.value;
-            AdapterLookup.adapterForClass(gson, Value.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, Value.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -62,10 +66,10 @@ public final class GlobalConfigCustomFoodFractionsTypeAdapter extends TypeAdapte
         }
         GlobalConfigCustomFoodFractions globalConfigCustomFoodFractions = new GlobalConfigCustomFoodFractions();
         Gson gson = this.gson;
-        FieldIndexReader indexReader = this.fieldIndexReader;
+        FieldIdReader indexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = indexReader.readFieldIndex(jsonReader);
+            int fieldIndex = indexReader.readFieldId(jsonReader);
             // Checked before dispatch so a JSON null clears the field instead of reaching a nested
             // reader.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

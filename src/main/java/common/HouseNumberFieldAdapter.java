@@ -9,6 +9,10 @@ import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.House
 import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.HouseNumberFieldInputText;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for HouseNumberField. It reads and writes only the nested
@@ -16,16 +20,16 @@ import java.io.IOException;
  */
 public final class HouseNumberFieldAdapter
         extends TypeAdapter
-        implements AdapterFactory
+        implements CallbackRegistry2
 {
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public HouseNumberFieldAdapter (
             Gson gson,
-            FieldReader fieldReader,
-            NameWriter nameWriter)
+            FieldIdReader fieldReader,
+            JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -47,13 +51,13 @@ public final class HouseNumberFieldAdapter
 
         HouseNumberField value = (HouseNumberField) o;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         HouseNumberFieldInputText houseNumberFieldInputText = value.houseNumberFieldInputText;
-        nameWriter.writeName(writer, 4503);
+        nameWriter.writeFieldName(writer, 4503);
         // The adapter is chosen with the current nested value, and a null nested value is passed
         // to it as is.
-        TypeAdapter<HouseNumberFieldInputText> houseNumberFieldInputText1 = AdapterLookup.adapterFor(gson, HouseNumberFieldInputText.class, value.houseNumberFieldInputText);
+        TypeAdapter<HouseNumberFieldInputText> houseNumberFieldInputText1 = TypeAdapterResolver.getAdapter(gson, HouseNumberFieldInputText.class, value.houseNumberFieldInputText);
 
         houseNumberFieldInputText1.write(writer, value.houseNumberFieldInputText);
         writer.endObject();
@@ -72,7 +76,7 @@ public final class HouseNumberFieldAdapter
 
         HouseNumberField houseNumberField = new HouseNumberField();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext())
         {

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.keypad.KeyPadModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * KeyPadModel has no serialised fields here. Write emits an empty object, and read ignores every
  * key.
  */
-public final class KeyPadModelTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class KeyPadModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public KeyPadModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public KeyPadModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -40,12 +43,12 @@ public final class KeyPadModelTypeAdapter extends TypeAdapter implements Generat
             return null;
         }
         KeyPadModel keyPadModel = new KeyPadModel();
-        FieldIndexReader indexReader = this.fieldIndexReader;
+        FieldIdReader indexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The name is read first so that skipValue discards exactly its value. Every key is
             // ignored, known or not.
-            indexReader.readFieldIndex(jsonReader);
+            indexReader.readFieldId(jsonReader);
             jsonReader.skipValue();
         }
         jsonReader.endObject();

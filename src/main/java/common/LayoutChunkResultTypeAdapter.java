@@ -10,19 +10,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps LayoutChunkResult to a JSON object of four fields. Field names are written and read as
- * numeric ids through the helper and the FieldNameReader.
+ * numeric ids through the helper and the FieldIdReader.
  */
-public final class LayoutChunkResultTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LayoutChunkResultTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private TypeAdapterHelper helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     public LayoutChunkResultTypeAdapter(Gson gson,
-            FieldNameReader control,
-            TypeAdapterHelper typeAdapterHelper) {
+            FieldIdReader control,
+            JsonKeyWriter typeAdapterHelper) {
         this.gson = gson;
         this.control = control;
         this.helper = typeAdapterHelper;
@@ -37,7 +40,7 @@ public final class LayoutChunkResultTypeAdapter extends TypeAdapter implements O
             return;
         }
         LinearLayoutManager.LayoutChunkResult layoutChunkResult = (LinearLayoutManager.LayoutChunkResult) value;
-        TypeAdapterHelper typeAdapterHelper = this.helper;
+        JsonKeyWriter typeAdapterHelper = this.helper;
 
         jsonWriter.beginObject();
         // Fields are always written in this fixed order: consumed, finished, focusable, then
@@ -62,7 +65,7 @@ public final class LayoutChunkResultTypeAdapter extends TypeAdapter implements O
         }
         LinearLayoutManager.LayoutChunkResult layoutChunkResult = new LinearLayoutManager.LayoutChunkResult();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

@@ -9,18 +9,21 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.sync.MutexImpl;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for MutexImpl.LockCont. Apart from the null check, all field writing and reading is left
  * to methods on the LockCont instance.
  */
-public final class LockContAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+public final class LockContAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public LockContAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public LockContAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

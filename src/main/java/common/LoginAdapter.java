@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentSelrevelLoginBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for the login binding. Field handling is delegated to the binding.
  */
 public final class LoginAdapter
   extends TypeAdapter
-  implements AdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private IndexReader indexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
   
-  public LoginAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  public LoginAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.indexReader = indexReader;

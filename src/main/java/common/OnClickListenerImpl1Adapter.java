@@ -9,6 +9,10 @@ import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBindingImpl;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1. Only its value
@@ -16,16 +20,16 @@ import java.io.IOException;
  */
 public final class OnClickListenerImpl1Adapter
         extends TypeAdapter
-        implements AdapterFactory
+        implements CallbackRegistry2
 {
-    private FieldReader control;
+    private FieldIdReader control;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public OnClickListenerImpl1Adapter(
             Gson gson,
-            FieldReader control,
-            NameWriter nameWriter)
+            FieldIdReader control,
+            JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.control = control;
@@ -45,7 +49,7 @@ public final class OnClickListenerImpl1Adapter
 
         FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         while (reader.hasNext())
         {
@@ -91,14 +95,14 @@ public final class OnClickListenerImpl1Adapter
 
         FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1 value = (FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl1) o;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The value field is written only when it is a different reference from the listener
         // itself. A null value passes this check and is written through the adapter.
         if ((Object) value != value.value)
         {
-            nameWriter.writeName(writer, 4189);
-            TypeAdapter<LogFoodDetailsTabFragmentVM> logfooddetailstabfragmentvm = AdapterLookup.adapterFor(gson, LogFoodDetailsTabFragmentVM.class, value.value);
+            nameWriter.writeFieldName(writer, 4189);
+            TypeAdapter<LogFoodDetailsTabFragmentVM> logfooddetailstabfragmentvm = TypeAdapterResolver.getAdapter(gson, LogFoodDetailsTabFragmentVM.class, value.value);
 
             logfooddetailstabfragmentvm.write(writer, value.value);
         }

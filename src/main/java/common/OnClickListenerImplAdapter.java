@@ -9,6 +9,10 @@ import com.selrevel.numi.databinding.FragmentEditActivityBindingImpl;
 import com.selrevel.numi.journal.activity.editactivity.EditActivityFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for FragmentEditActivityBindingImpl.OnClickListenerImpl. Only its value field, an
@@ -16,16 +20,16 @@ import java.io.IOException;
  */
 public final class OnClickListenerImplAdapter
         extends TypeAdapter
-        implements AdapterFactory
+        implements CallbackRegistry2
 {
-    private FieldReader control;
+    private FieldIdReader control;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public OnClickListenerImplAdapter(
             Gson gson,
-            FieldReader control,
-            NameWriter nameWriter)
+            FieldIdReader control,
+            JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.control = control;
@@ -45,7 +49,7 @@ public final class OnClickListenerImplAdapter
 
         FragmentEditActivityBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentEditActivityBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         while (reader.hasNext())
         {
@@ -92,14 +96,14 @@ public final class OnClickListenerImplAdapter
 
         FragmentEditActivityBindingImpl.OnClickListenerImpl value = (FragmentEditActivityBindingImpl.OnClickListenerImpl) o;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The field is written only when it is a different reference from the listener. A null
         // value passes and goes to the adapter.
         if ((Object) value != value.value)
         {
-            nameWriter.writeName(writer, 4189);
-            TypeAdapter<EditActivityFragmentVM> editactivityfragmentvm = AdapterLookup.adapterFor(gson, EditActivityFragmentVM.class, value.value);
+            nameWriter.writeFieldName(writer, 4189);
+            TypeAdapter<EditActivityFragmentVM> editactivityfragmentvm = TypeAdapterResolver.getAdapter(gson, EditActivityFragmentVM.class, value.value);
 
             editactivityfragmentvm.write(writer, value.value);
         }

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentNutriPlanOptionsBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for the plan-options binding. The binding itself serializes its own fields.
  */
 public final class OptionsAdapter extends TypeAdapter
-  implements AdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private IndexReader indexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
   
-  public OptionsAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  public OptionsAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.indexReader = indexReader;

@@ -8,6 +8,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentPersonalizedPlanOverviewBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for the personalized-plan-overview binding. Field handling is delegated to the
@@ -15,13 +18,13 @@ import java.io.IOException;
  */
 public final class PersonalizedOverviewAdapter
   extends TypeAdapter
-  implements AdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private IndexReader indexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
   
-  public PersonalizedOverviewAdapter(Gson gson, IndexReader indexReader, NameWriter nameWriter)
+  public PersonalizedOverviewAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.indexReader = indexReader;

@@ -10,6 +10,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.security.MessageDigest;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for Glide's SafeKeyGenerator.PoolableDigestContainer, covering its messageDigest
@@ -17,16 +21,16 @@ import java.security.MessageDigest;
  */
 public final class PoolableDigestContainerAdapter
         extends TypeAdapter
-        implements AdapterFactory
+        implements CallbackRegistry2
 {
-    private FieldReader control;
+    private FieldIdReader control;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public PoolableDigestContainerAdapter(
             Gson gson,
-            FieldReader control,
-            NameWriter nameWriter)
+            FieldIdReader control,
+            JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.control = control;
@@ -46,7 +50,7 @@ public final class PoolableDigestContainerAdapter
 
         SafeKeyGenerator.PoolableDigestContainer poolableDigestContainer = new SafeKeyGenerator.PoolableDigestContainer();
         Gson gson = this.gson;
-        FieldReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         while (reader.hasNext())
         {
@@ -104,21 +108,21 @@ public final class PoolableDigestContainerAdapter
 
         SafeKeyGenerator.PoolableDigestContainer value = (SafeKeyGenerator.PoolableDigestContainer) o;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // Output order is messageDigest, then stateVerifier. Each is written only when it is a
         // different reference from the container, and a null field still passes.
         if ((Object) value != value.messageDigest)
         {
-            nameWriter.writeName(writer, 1666);
-            TypeAdapter<MessageDigest> messagedigest = AdapterLookup.adapterFor(gson, MessageDigest.class, value.messageDigest);
+            nameWriter.writeFieldName(writer, 1666);
+            TypeAdapter<MessageDigest> messagedigest = TypeAdapterResolver.getAdapter(gson, MessageDigest.class, value.messageDigest);
 
             messagedigest.write(writer, value.messageDigest);
         }
         if ((Object) value != value.stateVerifier)
         {
-            nameWriter.writeName(writer, 1708);
-            TypeAdapter<StateVerifier> stateverifier = AdapterLookup.adapterFor(gson, StateVerifier.class, value.stateVerifier);
+            nameWriter.writeFieldName(writer, 1708);
+            TypeAdapter<StateVerifier> stateverifier = TypeAdapterResolver.getAdapter(gson, StateVerifier.class, value.stateVerifier);
 
             stateverifier.write(writer, value.stateVerifier);
         }

@@ -12,18 +12,22 @@ import com.selrevel.numi.reminder.dialog.ReminderDialogFragment;
 import com.selrevel.numi.reminder.dialog.ReminderDialogInput;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for ReminderDialogFragment. It writes and reads three fields itself and passes
  * every other field to the fragment's own writeRemaining and readField.
  */
-public final class ReminderDialogFragmentAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+public final class ReminderDialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ReminderDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public ReminderDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -41,31 +45,31 @@ public final class ReminderDialogFragmentAdapter extends TypeAdapter implements 
             ReminderDialogFragment reminderDialogFragment = (ReminderDialogFragment) value;
 
             final Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             out.beginObject();
             // A field that holds the fragment itself is not written, so a self-reference cannot
             // recurse without end.
             if ((Object) reminderDialogFragment.alertButtonListener != reminderDialogFragment) {
-                nameWriter.writeName(out, (short) 3301);
+                nameWriter.writeFieldName(out, (short) 3301);
                 Class<IAlertButtonListener> aClass = IAlertButtonListener.class;
                 IAlertButtonListener alertButtonListener = reminderDialogFragment.alertButtonListener;
-                AdapterResolver.resolve(gson, aClass, alertButtonListener).write(out, alertButtonListener);
+                TypeAdapterResolver.getAdapter(gson, aClass, alertButtonListener).write(out, alertButtonListener);
             }
             if ((Object) reminderDialogFragment.mContext != reminderDialogFragment) {
-                nameWriter.writeName(out, (short) 5399);
+                nameWriter.writeFieldName(out, (short) 5399);
                 Object[] names = new Object[1];
                 // The Context field's class is found by a name lookup on every call rather than
                 // taken from a class literal, so this step can fail with ClassNotFoundException.
                 ReminderDialogFragment.lookupClassName((short) -1, names);
                 Class clas = Class.forName((String) names[0]);
                 Context context = reminderDialogFragment.mContext;
-                AdapterResolver.resolve(gson, clas, context).write(out, context);
+                TypeAdapterResolver.getAdapter(gson, clas, context).write(out, context);
             }
             if ((Object) reminderDialogFragment.reminderDialogInput != reminderDialogFragment) {
-                nameWriter.writeName(out, (short) 5300);
+                nameWriter.writeFieldName(out, (short) 5300);
                 Class<ReminderDialogInput> inputClass = ReminderDialogInput.class;
                 ReminderDialogInput reminderDialogInput = reminderDialogFragment.reminderDialogInput;
-                AdapterResolver.resolve(gson, inputClass, reminderDialogInput).write(out, reminderDialogInput);
+                TypeAdapterResolver.getAdapter(gson, inputClass, reminderDialogInput).write(out, reminderDialogInput);
             }
             // This must run before endObject so that the remaining fields land inside the same
             // JSON object.

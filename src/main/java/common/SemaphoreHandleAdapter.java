@@ -12,17 +12,21 @@ import java.io.IOException;
 import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.sync.CancelSemaphoreAcquisitionHandler;
 import kotlinx.coroutines.sync.SemaphoreSegment;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for CancelSemaphoreAcquisitionHandler, which has two fields: index and segment.
  */
-public final class SemaphoreHandleAdapter extends TypeAdapter implements ReflectiveFieldAdapter {
+public final class SemaphoreHandleAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SemaphoreHandleAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public SemaphoreHandleAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -37,17 +41,17 @@ public final class SemaphoreHandleAdapter extends TypeAdapter implements Reflect
         CancelSemaphoreAcquisitionHandler cancelSemaphoreAcquisitionHandler = (CancelSemaphoreAcquisitionHandler) value;
 
         final Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // index is always written, since an int cannot be absent. segment is also written every
         // time, so a null segment goes to the resolved adapter.
-        nameWriter.writeName(out, (short) 2367);
+        nameWriter.writeFieldName(out, (short) 2367);
         out.value(cancelSemaphoreAcquisitionHandler.index);
         SemaphoreSegment semaphoreSegment = cancelSemaphoreAcquisitionHandler.segment;
-        nameWriter.writeName(out, (short) 2867);
+        nameWriter.writeFieldName(out, (short) 2867);
         Class<SemaphoreSegment> clas = SemaphoreSegment.class;
         SemaphoreSegment segment = cancelSemaphoreAcquisitionHandler.segment;
-        AdapterResolver.resolve(gson, clas, segment).write(out, segment);
+        TypeAdapterResolver.getAdapter(gson, clas, segment).write(out, segment);
         out.endObject();
     }
 

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class SerializedModelAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldIndexReader,
+    private val fieldReader: FieldIdReader,
     private val writeHook: BodyWriteHook
-) : TypeAdapter<SerializedModel>(), OptimizedJsonAdapter {
+) : TypeAdapter<SerializedModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SerializedModel?) {
         if (value == null) {
             writer.nullValue()
@@ -19,7 +21,7 @@ class SerializedModelAdapter(
         }
         writer.beginObject()
         // The adapter writes the enclosing braces; the model writes only its fields between them.
-        value.`toJsonBody$null`(gson, writer, writeHook as cjT)
+        value.`toJsonBody$null`(gson, writer, writeHook as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -34,7 +36,7 @@ class SerializedModelAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Each pass reads one name, as an index, and then its value.
-            val fieldIndex = fieldReader.readFieldIndex(reader)
+            val fieldIndex = fieldReader.readFieldId(reader)
             reader.peek()
             model.`fromJsonField$null`(gson, reader, fieldIndex)
         }

@@ -17,17 +17,21 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for SessionConfig. For the same field, the id passed to nameWriter on write differs
  * from the id readFieldIndex yields on read, so the two sets cannot be swapped.
  */
-public final class SessionConfigTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SessionConfigTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public SessionConfigTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public SessionConfigTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -44,43 +48,43 @@ public final class SessionConfigTypeAdapter extends TypeAdapter implements Gener
         }
         SessionConfig sessionConfig = (SessionConfig) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // An object is never its own field, so these checks always pass.
         if (!((Object) sessionConfig == sessionConfig.mDeviceStateCallbacks)) {
-            nameWriter.writeName(jsonWriter, 5849);
+            nameWriter.writeFieldName(jsonWriter, 5849);
             List<CameraDevice.StateCallback> deviceStateCallbacks = sessionConfig.mDeviceStateCallbacks;
             // List fields are looked up through a TypeToken subclass so the element type survives
             // erasure.
-            AdapterLookup.adapterForToken(gson, new DeviceStateCallbackListTypeToken(), deviceStateCallbacks).write(jsonWriter, deviceStateCallbacks);
+            TypeAdapterResolver.getAdapter(gson, new DeviceStateCallbackListTypeToken(), deviceStateCallbacks).write(jsonWriter, deviceStateCallbacks);
         }
         if (!((Object) sessionConfig == sessionConfig.mErrorListeners)) {
-            nameWriter.writeName(jsonWriter, 2382);
+            nameWriter.writeFieldName(jsonWriter, 2382);
             List<SessionConfig.ErrorListener> errorListeners = sessionConfig.mErrorListeners;
-            AdapterLookup.adapterForToken(gson, new ErrorListenerListTypeToken(), errorListeners).write(jsonWriter, errorListeners);
+            TypeAdapterResolver.getAdapter(gson, new ErrorListenerListTypeToken(), errorListeners).write(jsonWriter, errorListeners);
         }
         InputConfiguration inputConfiguration = sessionConfig.mInputConfiguration;
-        nameWriter.writeName(jsonWriter, 3165);
+        nameWriter.writeFieldName(jsonWriter, 3165);
         InputConfiguration inputConfiguration2 = sessionConfig.mInputConfiguration;
-        AdapterLookup.adapterForClass(gson, InputConfiguration.class, inputConfiguration2).write(jsonWriter, inputConfiguration2);
+        TypeAdapterResolver.getAdapter(gson, InputConfiguration.class, inputConfiguration2).write(jsonWriter, inputConfiguration2);
         CaptureConfig captureConfig = sessionConfig.mRepeatingCaptureConfig;
-        nameWriter.writeName(jsonWriter, 3137);
+        nameWriter.writeFieldName(jsonWriter, 3137);
         CaptureConfig captureConfig2 = sessionConfig.mRepeatingCaptureConfig;
-        AdapterLookup.adapterForClass(gson, CaptureConfig.class, captureConfig2).write(jsonWriter, captureConfig2);
+        TypeAdapterResolver.getAdapter(gson, CaptureConfig.class, captureConfig2).write(jsonWriter, captureConfig2);
         if (!((Object) sessionConfig == sessionConfig.mSessionStateCallbacks)) {
-            nameWriter.writeName(jsonWriter, 1957);
+            nameWriter.writeFieldName(jsonWriter, 1957);
             List<CameraCaptureSession.StateCallback> sessionStateCallbacks = sessionConfig.mSessionStateCallbacks;
-            AdapterLookup.adapterForToken(gson, new SessionStateCallbackListTypeToken(), sessionStateCallbacks).write(jsonWriter, sessionStateCallbacks);
+            TypeAdapterResolver.getAdapter(gson, new SessionStateCallbackListTypeToken(), sessionStateCallbacks).write(jsonWriter, sessionStateCallbacks);
         }
         if (!((Object) sessionConfig == sessionConfig.mSingleCameraCaptureCallbacks)) {
-            nameWriter.writeName(jsonWriter, 366);
+            nameWriter.writeFieldName(jsonWriter, 366);
             List<CameraCaptureCallback> singleCameraCaptureCallbacks = sessionConfig.mSingleCameraCaptureCallbacks;
-            AdapterLookup.adapterForToken(gson, new CameraCaptureCallbackListTypeToken(), singleCameraCaptureCallbacks).write(jsonWriter, singleCameraCaptureCallbacks);
+            TypeAdapterResolver.getAdapter(gson, new CameraCaptureCallbackListTypeToken(), singleCameraCaptureCallbacks).write(jsonWriter, singleCameraCaptureCallbacks);
         }
         if (!((Object) sessionConfig == sessionConfig.mSurfaces)) {
-            nameWriter.writeName(jsonWriter, 4296);
+            nameWriter.writeFieldName(jsonWriter, 4296);
             List<DeferrableSurface> surfaces = sessionConfig.mSurfaces;
-            AdapterLookup.adapterForToken(gson, new DeferrableSurfaceListTypeToken(), surfaces).write(jsonWriter, surfaces);
+            TypeAdapterResolver.getAdapter(gson, new DeferrableSurfaceListTypeToken(), surfaces).write(jsonWriter, surfaces);
         }
         jsonWriter.endObject();
     }
@@ -104,10 +108,10 @@ public final class SessionConfigTypeAdapter extends TypeAdapter implements Gener
         }
         SessionConfig sessionConfig = new SessionConfig();
         Gson gson = this.gson;
-        FieldIndexReader indexReader = this.fieldIndexReader;
+        FieldIdReader indexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = indexReader.readFieldIndex(jsonReader);
+            int fieldIndex = indexReader.readFieldId(jsonReader);
             // Peeked before dispatch so an explicit null clears the field without calling a nested
             // adapter.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutCheckoutShippingInformationBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.TypeAdapterResolver;
 
 /**
  * Handles only JSON null itself. Any other value is read and written by the binding's own
  * fromJson/toJson.
  */
-public final class ShippingInformationTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class ShippingInformationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private TypeAdapterHelper helper;
+    private FieldIdReader control;
+    private TypeAdapterResolver helper;
 
     public ShippingInformationTypeAdapter(Gson gson,
-            FieldNameReader control, TypeAdapterHelper helper) {
+            FieldIdReader control, TypeAdapterResolver helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

@@ -10,19 +10,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Maps VideoCaptureLegacyConfig to a JSON object holding only its config bundle, keyed by a
  * numeric id.
  */
-public final class VideoCaptureLegacyConfigTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class VideoCaptureLegacyConfigTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private TypeAdapterHelper helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     public VideoCaptureLegacyConfigTypeAdapter(Gson gson,
-            FieldNameReader control,
-            TypeAdapterHelper typeAdapterHelper) {
+            FieldIdReader control,
+            JsonKeyWriter typeAdapterHelper) {
         this.gson = gson;
         this.control = control;
         this.helper = typeAdapterHelper;
@@ -38,7 +42,7 @@ public final class VideoCaptureLegacyConfigTypeAdapter extends TypeAdapter imple
         }
         VideoCaptureLegacyConfig videoCaptureLegacyConfig = (VideoCaptureLegacyConfig) value;
         Gson gson = this.gson;
-        TypeAdapterHelper typeAdapterHelper = this.helper;
+        JsonKeyWriter typeAdapterHelper = this.helper;
 
         jsonWriter.beginObject();
         // The config is written only when it is not the object itself, so a reference back to it
@@ -46,7 +50,7 @@ public final class VideoCaptureLegacyConfigTypeAdapter extends TypeAdapter imple
         if (videoCaptureLegacyConfig != videoCaptureLegacyConfig.mConfig) {
             typeAdapterHelper.writeFieldName(jsonWriter, 2476);
             OptionsBundle config = videoCaptureLegacyConfig.mConfig;
-            RuntimeTypeAdapters.forClass(gson, OptionsBundle.class, config).write(jsonWriter, config);
+            TypeAdapterResolver.getAdapter(gson, OptionsBundle.class, config).write(jsonWriter, config);
         }
         jsonWriter.endObject();
     }
@@ -60,7 +64,7 @@ public final class VideoCaptureLegacyConfigTypeAdapter extends TypeAdapter imple
         }
         VideoCaptureLegacyConfig videoCaptureLegacyConfig = new VideoCaptureLegacyConfig();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

@@ -33,8 +33,9 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import o.CallbackRegistry2
 
-class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), AdapterContract {
+class AlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CallbackRegistry2 {
 
     inner class AlbumViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 

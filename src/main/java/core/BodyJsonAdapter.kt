@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class BodyJsonAdapter(
     private val gson: Gson,
-    private val control: JsonFieldMapper,
+    private val control: FieldIdReader,
     private val lambda: AdapterContext
-) : TypeAdapter<JsonBody>(), GeneratedTypeAdapter {
+) : TypeAdapter<JsonBody>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: JsonBody?) {
         // A null body is written as JSON null rather than an empty object.
         if (value == null) {
@@ -24,7 +26,7 @@ internal class BodyJsonAdapter(
         value.toJsonBody(
             gson,
             out,
-            lambda as cjT
+            lambda as JsonKeyWriter
         )
 
         out.endObject()
@@ -42,7 +44,7 @@ internal class BodyJsonAdapter(
         while (reader.hasNext()) {
             // fromJsonField must consume each field's value, or the next field lookup reads out of
             // step.
-            val id = control.nextFieldIndex(reader)
+            val id = control.readFieldId(reader)
             reader.peek()
             result.fromJsonField(
                 gson,

@@ -5,14 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for ConfigPayload. Reading builds a fresh instance and applies each field by its
  * index.
  */
-class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) :
-  TypeAdapter<ConfigPayload?>(), JsonBodyCodec {
+class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) :
+  TypeAdapter<ConfigPayload?>(), CallbackRegistry2 {
 
     override fun write(
         writer: JsonWriter,
@@ -23,7 +25,7 @@ class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRea
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -36,7 +38,7 @@ class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRea
         val ret = ConfigPayload()
         reader.beginObject()
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for ContentPayload. write adds only the braces; the payload writes its own fields
- * through bodyWriter as cjT.
+ * through bodyWriter as JsonKeyWriter.
  */
-class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<ContentPayload?>(), JsonBodyCodec {
+class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<ContentPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: ContentPayload?) {
         if (value == null) {
@@ -19,7 +21,7 @@ class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRe
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -32,7 +34,7 @@ class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRe
         reader.beginObject()
         while (reader.hasNext()) {
             // Keys map to field indexes, and fromJsonField reads the value for each.
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

@@ -11,11 +11,14 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.TypeAdapterResolver;
 
 /**
  * Gson type adapter for {@link DefaultLifecycleObserverAdapter}.
  */
-public final class DefaultLifecycleObserverAdapterTypeAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class DefaultLifecycleObserverAdapterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Ids handed to the property writer to emit the two property names.
@@ -24,12 +27,12 @@ public final class DefaultLifecycleObserverAdapterTypeAdapter extends TypeAdapte
     private final static int _E__lifecycleEventObserver = 4835;
 
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
+    private FieldIdReader fieldNameResolver;
     private PropertyWriter propertyWriter;
 
     // region Constructors
 
-    public DefaultLifecycleObserverAdapterTypeAdapter(Gson gson, FieldNameResolver control, PropertyWriter writer) {
+    public DefaultLifecycleObserverAdapterTypeAdapter(Gson gson, FieldIdReader control, PropertyWriter writer) {
         this.gson = gson;
         this.fieldNameResolver = control;
         this.propertyWriter = writer;
@@ -58,12 +61,12 @@ public final class DefaultLifecycleObserverAdapterTypeAdapter extends TypeAdapte
         // written inside itself.
         if (adapter != adapter.defaultLifecycleObserver) {
             propertyWriter.writeName(writer, _E__defaultLifecycleObserver);
-            AdapterResolver.resolve(gson, DefaultLifecycleObserver.class, adapter.defaultLifecycleObserver).write(writer, adapter.defaultLifecycleObserver);
+            TypeAdapterResolver.getAdapter(gson, DefaultLifecycleObserver.class, adapter.defaultLifecycleObserver).write(writer, adapter.defaultLifecycleObserver);
         }
 
         if (adapter != adapter.lifecycleEventObserver) {
             propertyWriter.writeName(writer, _E__lifecycleEventObserver);
-            AdapterResolver.resolve(gson, LifecycleEventObserver.class, adapter.lifecycleEventObserver).write(writer, adapter.lifecycleEventObserver);
+            TypeAdapterResolver.getAdapter(gson, LifecycleEventObserver.class, adapter.lifecycleEventObserver).write(writer, adapter.lifecycleEventObserver);
         }
 
         writer.endObject();
@@ -79,13 +82,13 @@ public final class DefaultLifecycleObserverAdapterTypeAdapter extends TypeAdapte
 
         DefaultLifecycleObserverAdapter object = new DefaultLifecycleObserverAdapter();
         Gson gson = this.gson;
-        FieldNameResolver control = this.fieldNameResolver;
+        FieldIdReader control = this.fieldNameResolver;
         reader.beginObject();
 
         // Properties may arrive in any order. Names the resolver does not map fall to default and
         // their values are skipped, so extra input is tolerated.
         while (reader.hasNext()) {
-            int propertyKey = control.readName(reader);
+            int propertyKey = control.readFieldId(reader);
             // Peek first so an explicit null is consumed with nextNull instead of going to the
             // observer adapter.
             boolean isNextNonNull = reader.peek() != JsonToken.NULL;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Every non-null value is written as an empty object "{}", and any fields found on read are
  * discarded.
  */
-public final class EmptyObjectAdapter extends TypeAdapter<EventStoreModule_DbNameFactory> implements GeneratedTypeAdapter {
+public final class EmptyObjectAdapter extends TypeAdapter<EventStoreModule_DbNameFactory> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public EmptyObjectAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public EmptyObjectAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;
@@ -43,7 +46,7 @@ public final class EmptyObjectAdapter extends TypeAdapter<EventStoreModule_DbNam
 
         // The result keeps its constructed state, since no JSON value is applied to it.
         EventStoreModule_DbNameFactory result = new EventStoreModule_DbNameFactory();
-        JsonFieldReader fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         in.beginObject();
         // Each name is still consumed through readFieldId and its value skipped, so an object with
         // any keys is read through to endObject.

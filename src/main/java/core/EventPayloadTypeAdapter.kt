@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for EventPayload. Null round-trips as JSON null, and a non-null value is always
  * written as an object.
  */
-class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<EventPayload?>(), JsonBodyCodec {
+class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<EventPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: EventPayload?) {
         if (value == null) {
@@ -19,7 +21,7 @@ class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRead
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -32,7 +34,7 @@ class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRead
         reader.beginObject()
         // hasNext turns false at the closing brace, so endObject below finds it.
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

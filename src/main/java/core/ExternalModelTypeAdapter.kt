@@ -6,12 +6,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for v0. The body between the braces is produced and consumed by v0 itself.
  */
-class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<v0?>(), JsonBodyCodec {
+class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<v0?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: v0?) {
         if (value == null) {
@@ -19,7 +21,7 @@ class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexRea
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -33,7 +35,7 @@ class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexRea
         while (reader.hasNext()) {
             // Each key is turned into a field index, which fromJsonField uses to pick the value to
             // read.
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

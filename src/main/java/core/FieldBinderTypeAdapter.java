@@ -9,14 +9,16 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
 
-public final class FieldBinderTypeAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class FieldBinderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameResolver resolver;
+    private FieldIdReader resolver;
     private PropertyWriter writer;
 
-    public FieldBinderTypeAdapter(Gson gson, FieldNameResolver control, PropertyWriter writer) {
+    public FieldBinderTypeAdapter(Gson gson, FieldIdReader control, PropertyWriter writer) {
         this.gson = gson;
         this.resolver = control;
         this.writer = writer;

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for FunctionReferencePayload. A JSON null reads and writes as null; any other value
  * must be an object.
  */
-class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<FunctionReferencePayload?>(), JsonBodyCodec {
+class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<FunctionReferencePayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: FunctionReferencePayload?) {
         if (value == null) {
@@ -19,7 +21,7 @@ class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fi
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -33,7 +35,7 @@ class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fi
         // Fields are applied to a fresh instance one by one until the closing brace. Each key
         // becomes an index for fromJsonField.
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             ret.fromJsonField(gson, reader, field)
         }
         reader.endObject()

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class InputConnectionAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val typeHint: TypeHint
-) : TypeAdapter<FunctionReferenceModel?>(), JsonBodyWriter {
+) : TypeAdapter<FunctionReferenceModel?>(), CallbackRegistry2 {
 
     /**
      * Null becomes JSON null; any other value is wrapped in exactly one object.
@@ -23,8 +25,8 @@ internal class InputConnectionAdapter(
         }
 
         out.beginObject()
-        // The cast throws ClassCastException if typeHint is not a cjT.
-        value.toJsonBody(gson, out, typeHint as cjT)
+        // The cast throws ClassCastException if typeHint is not a JsonKeyWriter.
+        value.toJsonBody(gson, out, typeHint as JsonKeyWriter)
         out.endObject()
     }
 

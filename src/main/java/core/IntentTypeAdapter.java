@@ -7,16 +7,19 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Any non-null value is written as "{}".
  */
-public final class IntentTypeAdapter extends TypeAdapter<EmptyJsonObject> implements GeneratedTypeAdapter {
+public final class IntentTypeAdapter extends TypeAdapter<EmptyJsonObject> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public IntentTypeAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public IntentTypeAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import kotlin.properties.Delegates
+import o.CallbackRegistry2
 
-internal class ItemAdapter : RecyclerView.Adapter<ItemAdapter.ItemHolder>(), AdapterContract {
+internal class ItemAdapter : RecyclerView.Adapter<ItemAdapter.ItemHolder>(), CallbackRegistry2 {
 
     /**
      * Assigning a new list diffs it against the old one on the calling thread, with move detection

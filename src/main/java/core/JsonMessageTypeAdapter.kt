@@ -5,17 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class JsonMessageTypeAdapter(
 
     private val gson: Gson,
 
-    private val readerFieldNameResolver: FieldIndexReader,
+    private val readerFieldNameResolver: FieldIdReader,
 
     private val initParameters: JsonWriteContext
 
-) : TypeAdapter<JsonMessage>(), JsonBodyCodec {
+) : TypeAdapter<JsonMessage>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null, with no braces.
@@ -33,7 +35,7 @@ public class JsonMessageTypeAdapter(
         // toJsonBody writes only fields; this adapter owns the enclosing braces.
         out.beginObject()
 
-        value.toJsonBody(this.gson, out, this.initParameters as cjT)
+        value.toJsonBody(this.gson, out, this.initParameters as JsonKeyWriter)
 
         out.endObject()
 
@@ -57,7 +59,7 @@ public class JsonMessageTypeAdapter(
         // Fields are read until the object is exhausted. endObject consumes the brace.
         while (reader.hasNext()) {
 
-            val fieldIndex = this.readerFieldNameResolver.nextFieldIndex(reader)
+            val fieldIndex = this.readerFieldNameResolver.readFieldId(reader)
 
             response.fromJsonField(this.gson, reader, fieldIndex)
 

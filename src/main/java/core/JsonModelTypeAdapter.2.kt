@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fields: JsonFieldIndex,
+    private val fields: FieldIdReader,
     private val contextualAdapterFactory: ContextualAdapterFactory
-) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         value ?: run {
@@ -23,7 +25,7 @@ class JsonModelTypeAdapter(
 
         writer.beginObject()
         // Only the members are written here. The braces come from this adapter.
-        value.toJsonBody(gson, writer, contextualAdapterFactory as cjT)
+        value.toJsonBody(gson, writer, contextualAdapterFactory as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +40,7 @@ class JsonModelTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // The index of each field is resolved from the reader before its value is read
-            subject.fromJsonField(gson, reader, fields.nextFieldIndex(reader))
+            subject.fromJsonField(gson, reader, fields.readFieldId(reader))
         }
         reader.endObject()
         return subject

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val jsonBodyWriter: JsonBodyWriter
-) : TypeAdapter<JsonModel>(), JsonModelHandler {
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {
         // A null model is written as JSON null, not as an empty object.
@@ -21,8 +23,8 @@ internal class JsonModelTypeAdapter(
         }
         out.beginObject()
         with(value) {
-            // The cast throws if jsonBodyWriter is not a cjT.
-            toJsonBody(gson, out, jsonBodyWriter as cjT)
+            // The cast throws if jsonBodyWriter is not a JsonKeyWriter.
+            toJsonBody(gson, out, jsonBodyWriter as JsonKeyWriter)
         }
         out.endObject()
     }
@@ -39,7 +41,7 @@ internal class JsonModelTypeAdapter(
         while (`in`.hasNext()) {
             // Each field name maps to an index. fromJsonField must read exactly one value per
             // field, or the loop loses its place.
-            val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+            val fieldIndex = fieldIndexReader.readFieldId(`in`)
             `in`.peek()
             result.fromJsonField(gson, `in`, fieldIndex)
         }

@@ -5,17 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 public class JsonRecordTypeAdapter(
 
     private val gson: Gson,
 
-    private val readerFieldNameResolver: FieldIndexReader,
+    private val readerFieldNameResolver: FieldIdReader,
 
     private val initParameters: JsonWriteContext
 
-) : TypeAdapter<JsonRecord>(), JsonBodyCodec {
+) : TypeAdapter<JsonRecord>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null, with no braces.
@@ -33,7 +35,7 @@ public class JsonRecordTypeAdapter(
         // toJsonBody writes only fields; this adapter owns the enclosing braces.
         out.beginObject()
 
-        value.toJsonBody(this.gson, out, this.initParameters as cjT)
+        value.toJsonBody(this.gson, out, this.initParameters as JsonKeyWriter)
 
         out.endObject()
 
@@ -58,7 +60,7 @@ public class JsonRecordTypeAdapter(
         // brace.
         while (reader.hasNext()) {
 
-            val fieldIndex = this.readerFieldNameResolver.nextFieldIndex(reader)
+            val fieldIndex = this.readerFieldNameResolver.readFieldId(reader)
 
             // Buffers the next token before the field is read.
             reader.peek()

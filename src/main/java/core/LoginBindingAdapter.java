@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentLoginBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that leaves the object body to FragmentLoginBindingImpl itself. This class only
  * turns a null reference into JSON null and back.
  */
-public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingImpl> implements GeneratedTypeAdapter {
+public final class LoginBindingAdapter extends TypeAdapter<FragmentLoginBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public LoginBindingAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public LoginBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;

@@ -7,17 +7,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for GsonStringRequest. The braces are written here, and the field pairs come from
  * value.invoke.
  */
-public final class MenuItemAdapter extends TypeAdapter<GsonStringRequest> implements GeneratedTypeAdapter {
+public final class MenuItemAdapter extends TypeAdapter<GsonStringRequest> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public MenuItemAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public MenuItemAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;
@@ -30,7 +33,7 @@ public final class MenuItemAdapter extends TypeAdapter<GsonStringRequest> implem
             return;
         }
         Gson gson = this.gson;
-        JsonFieldWriter registry = this.registry;
+        JsonKeyWriter registry = this.registry;
         out.beginObject();
         // invoke runs inside the open object, so it must write only name/value pairs.
         value.invoke(gson, out, registry);
@@ -47,7 +50,7 @@ public final class MenuItemAdapter extends TypeAdapter<GsonStringRequest> implem
         GsonStringRequest result = new GsonStringRequest();
 
         Gson gson = this.gson;
-        JsonFieldReader fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         in.beginObject();
         while (in.hasNext()) {
             // Each name becomes an int id. The setter must consume exactly one value per call,

@@ -5,12 +5,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for MetadataPayload. A JSON null maps to null; any other value must be an object.
  */
-class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<MetadataPayload?>(), JsonBodyCodec {
+class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<MetadataPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: MetadataPayload?) {
         if (value == null) {
@@ -18,7 +20,7 @@ class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexR
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -31,7 +33,7 @@ class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexR
         reader.beginObject()
         // Loops until the closing brace, applying each field to the new instance by its index.
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

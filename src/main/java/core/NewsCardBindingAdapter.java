@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentNewsCardBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter whose object body is read and written by FragmentNewsCardBindingImpl. Only null
  * handling lives here.
  */
-public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBindingImpl> implements GeneratedTypeAdapter {
+public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public NewsCardBindingAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public NewsCardBindingAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;

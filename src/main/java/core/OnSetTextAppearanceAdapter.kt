@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class OnSetTextAppearanceAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val typeHint: TypeHint
-) : TypeAdapter<LambdaModel?>(), JsonBodyWriter {
+) : TypeAdapter<LambdaModel?>(), CallbackRegistry2 {
 
     /**
      * A null model is written as JSON null; otherwise the model writes its fields inside one
@@ -24,8 +26,8 @@ internal class OnSetTextAppearanceAdapter(
             return
         }
         out.beginObject()
-        // The cast throws ClassCastException if typeHint is not a cjT.
-        command.toJsonBody(gson, out, typeHint as cjT)
+        // The cast throws ClassCastException if typeHint is not a JsonKeyWriter.
+        command.toJsonBody(gson, out, typeHint as JsonKeyWriter)
         out.endObject()
     }
 

@@ -5,14 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import kotlin.jvm.internal.MutablePropertyReference2Impl
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
- * Gson adapter for MutablePropertyReference2Impl. bodyWriter is passed on as cjT, so it must also
- * be a cjT or the cast throws.
+ * Gson adapter for MutablePropertyReference2Impl. bodyWriter is passed on as JsonKeyWriter, so it must also
+ * be a JsonKeyWriter or the cast throws.
  */
-class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<MutablePropertyReference2Impl?>(), JsonBodyCodec {
+class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<MutablePropertyReference2Impl?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: MutablePropertyReference2Impl?) {
         if (value == null) {
@@ -20,7 +22,7 @@ class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldInde
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -36,7 +38,7 @@ class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldInde
         val ret = MutablePropertyReference2Impl()
         reader.beginObject()
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             ret.fromJsonField(gson, reader, field)
         }
         reader.endObject()

@@ -5,17 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldNameReader, fieldBinder: FieldBinder) :
-        TypeAdapter<ReadHistoricalDataModel?>(), JsonBindable {
+class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: FieldBinder) :
+        TypeAdapter<ReadHistoricalDataModel?>(), CallbackRegistry2 {
 
     private val gson: Gson = gson
-    private val fieldNameReader: FieldNameReader = fieldNameReader
+    private val fieldNameReader: FieldIdReader = fieldNameReader
     private val fieldBinder: FieldBinder = fieldBinder
     /**
      * A null model is written as JSON null. Otherwise the model writes its own fields inside one
-     * object, and fieldBinder must be a cjT or the cast throws.
+     * object, and fieldBinder must be a JsonKeyWriter or the cast throws.
      */
     override fun write(out: JsonWriter, value: ReadHistoricalDataModel?) {
         if (value == null) {
@@ -23,7 +25,7 @@ class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldNameReader, fi
             return
         }
         out.beginObject()
-        value.toJsonBody(gson, out, fieldBinder as cjT)
+        value.toJsonBody(gson, out, fieldBinder as JsonKeyWriter)
         out.endObject()
     }
 
@@ -39,7 +41,7 @@ class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldNameReader, fi
         val model = ReadHistoricalDataModel()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldNameReader.readFieldIndex(reader)
+            val fieldIndex = fieldNameReader.readFieldId(reader)
             reader.peek()
             model.fromJsonField(gson, reader, fieldIndex)
         }

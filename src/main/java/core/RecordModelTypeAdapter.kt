@@ -5,16 +5,18 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson [TypeAdapter] that writes and reads a [RecordModel] field by field.
  */
 class RecordModelTypeAdapter(
     private val gson: Gson,
-    private val schema: JsonFieldReader,
-    private val mapper: JsonFieldWriter
-): TypeAdapter<RecordModel>(), GeneratedTypeAdapter {
+    private val schema: FieldIdReader,
+    private val mapper: JsonKeyWriter
+): TypeAdapter<RecordModel>(), CallbackRegistry2 {
     /**
      * A null model is written as JSON null. Otherwise the model writes its own fields between the
      * braces.
@@ -25,7 +27,7 @@ class RecordModelTypeAdapter(
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, mapper as cjT)
+        value.toJsonBody(gson, writer, mapper as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +41,7 @@ class RecordModelTypeAdapter(
         val instance = RecordModel()
         reader.beginObject()
         while (reader.hasNext()) {
-            val field = schema.nextFieldId(reader)
+            val field = schema.readFieldId(reader)
             reader.peek()
             instance.fromJsonField(gson, reader, field)
         }

@@ -9,16 +9,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for InputStreamRewinder.Factory. byteArrayPool is the only field written or read.
  */
-public final class RewinderFactoryAdapter extends TypeAdapter<InputStreamRewinder.Factory> implements GeneratedTypeAdapter {
+public final class RewinderFactoryAdapter extends TypeAdapter<InputStreamRewinder.Factory> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldNames;
-    private JsonFieldWriter registry;
+    private FieldIdReader fieldNames;
+    private JsonKeyWriter registry;
 
-    public RewinderFactoryAdapter(Gson gson, JsonFieldReader fieldNames, JsonFieldWriter registry) {
+    public RewinderFactoryAdapter(Gson gson, FieldIdReader fieldNames, JsonKeyWriter registry) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.registry = registry;
@@ -31,7 +35,7 @@ public final class RewinderFactoryAdapter extends TypeAdapter<InputStreamRewinde
             return;
         }
         Gson gson = this.gson;
-        JsonFieldWriter registry = this.registry;
+        JsonKeyWriter registry = this.registry;
         out.beginObject();
         if (value != value.byteArrayPool) {
                 // 145 is the name id under which byteArrayPool is written
@@ -40,7 +44,7 @@ public final class RewinderFactoryAdapter extends TypeAdapter<InputStreamRewinde
                 ArrayPool pool = value.byteArrayPool;
                 // The adapter is chosen from the pool's value as well as its class, not only from
                 // ArrayPool.
-                AdapterLookup.adapterFor(gson, e, pool).write(out, pool);
+                TypeAdapterResolver.getAdapter(gson, e, pool).write(out, pool);
         }
         out.endObject();
     }
@@ -56,7 +60,7 @@ public final class RewinderFactoryAdapter extends TypeAdapter<InputStreamRewinde
         InputStreamRewinder.Factory result = new InputStreamRewinder.Factory();
 
         Gson gson = this.gson;
-        JsonFieldReader fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         in.beginObject();
         while (in.hasNext()) {
             int fieldNameId = fieldNames.readFieldId(in);

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for SerializedEntry. JSON null maps to a null value in both directions, never to an
  * empty entry.
  */
-class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexer: JsonFieldIndexer, private val context: JsonWriteContext) : TypeAdapter<Any?>(), JsonBodyAdapter {
+class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexer: FieldIdReader, private val context: JsonWriteContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: Any?) {
         if (value == null) out.nullValue() else {
             val entry = value as SerializedEntry
@@ -20,7 +22,7 @@ class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexe
             // toJsonBody writes only the fields, so this adapter opens and closes the enclosing
             // object.
             out.beginObject()
-            entry.toJsonBody(gson, out, writeContext as cjT)
+            entry.toJsonBody(gson, out, writeContext as JsonKeyWriter)
             out.endObject()
         }
     }
@@ -38,7 +40,7 @@ class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexe
             while (input.hasNext()) {
                 // fromJsonField must consume exactly one value per key. Otherwise the next name
                 // read or endObject fails.
-                val fieldIndexResult = fieldIndexer.readFieldIndex(input)
+                val fieldIndexResult = fieldIndexer.readFieldId(input)
                 // The peeked token is not checked here; every field goes to the model.
                 input.peek()
                 entry.fromJsonField(gson, input, fieldIndexResult)

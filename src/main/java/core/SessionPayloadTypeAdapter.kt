@@ -5,14 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for SessionPayload. The payload writes its own fields, and the adapter only adds
  * the enclosing braces.
  */
-class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val bodyWriter: BodyWriter) :
-  TypeAdapter<SessionPayload?>(), JsonBodyCodec {
+class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) :
+  TypeAdapter<SessionPayload?>(), CallbackRegistry2 {
 
     override fun write(
         writer: JsonWriter,
@@ -23,7 +25,7 @@ class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRe
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -37,7 +39,7 @@ class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexRe
         val ret = SessionPayload()
         reader.beginObject()
         while (reader.hasNext()) {
-            val field = fieldIndexReader.readFieldIndex(reader)
+            val field = fieldIndexReader.readFieldId(reader)
             reader.peek()
             ret.fromJsonField(gson, reader, field)
         }

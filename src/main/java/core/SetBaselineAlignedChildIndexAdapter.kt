@@ -5,17 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldNameReader, fieldBinder: FieldBinder) :
-        TypeAdapter<SetBaselineAlignedChildIndexModel?>(), JsonBindable {
+class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: FieldBinder) :
+        TypeAdapter<SetBaselineAlignedChildIndexModel?>(), CallbackRegistry2 {
 
     private val gson: Gson = gson
-    private val fieldNameReader: FieldNameReader = fieldNameReader
+    private val fieldNameReader: FieldIdReader = fieldNameReader
     private val fieldBinder: FieldBinder = fieldBinder
     /**
      * Null is written as JSON null. Otherwise the model fills one object itself, and fieldBinder
-     * must be a cjT or the cast fails.
+     * must be a JsonKeyWriter or the cast fails.
      */
     override fun write(out: JsonWriter, value: SetBaselineAlignedChildIndexModel?) {
         if (value == null) {
@@ -23,7 +25,7 @@ class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldName
             return
         }
         out.beginObject()
-        value.toJsonBody(gson, out, fieldBinder as cjT)
+        value.toJsonBody(gson, out, fieldBinder as JsonKeyWriter)
         out.endObject()
     }
 
@@ -39,7 +41,7 @@ class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldName
         val model = SetBaselineAlignedChildIndexModel()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldNameReader.readFieldIndex(reader)
+            val fieldIndex = fieldNameReader.readFieldId(reader)
             reader.peek()
             model.fromJsonField(gson, reader, fieldIndex)
         }

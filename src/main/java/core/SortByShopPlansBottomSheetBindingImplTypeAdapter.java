@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.SortByShopPlansBottomSheetBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps SortByShopPlansBottomSheetBindingImpl to JSON by delegating to its own writeJson and
  * readJson, passing the shared Gson and the field id reader or writer.
  */
-public final class SortByShopPlansBottomSheetBindingImplTypeAdapter extends TypeAdapter<SortByShopPlansBottomSheetBindingImpl> implements AdapterMarker {
+public final class SortByShopPlansBottomSheetBindingImplTypeAdapter extends TypeAdapter<SortByShopPlansBottomSheetBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SortByShopPlansBottomSheetBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SortByShopPlansBottomSheetBindingImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

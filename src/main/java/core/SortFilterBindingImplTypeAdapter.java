@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.SortFilterBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps SortFilterBindingImpl to JSON by delegating to its own writeJson and readJson with the
  * shared Gson and field id codec.
  */
-public final class SortFilterBindingImplTypeAdapter extends TypeAdapter<SortFilterBindingImpl> implements AdapterMarker {
+public final class SortFilterBindingImplTypeAdapter extends TypeAdapter<SortFilterBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SortFilterBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SortFilterBindingImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.SortFilterBindingImpl;
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Maps SortFilterBindingImpl.OnClickListenerImpl to a JSON object keyed by numeric field ids.
  */
-public final class SortFilterOnClickListenerImplTypeAdapter extends TypeAdapter<SortFilterBindingImpl.OnClickListenerImpl> implements AdapterMarker {
+public final class SortFilterOnClickListenerImplTypeAdapter extends TypeAdapter<SortFilterBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SortFilterOnClickListenerImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SortFilterOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,11 +37,11 @@ public final class SortFilterOnClickListenerImplTypeAdapter extends TypeAdapter<
             writer.nullValue();
         } else {
             Gson gson = this.gson;
-            FieldWriter fieldWriter = this.fieldWriter;
+            JsonKeyWriter fieldWriter = this.fieldWriter;
             writer.beginObject();
             if (value != value.value) {
-                fieldWriter.writeFieldId(writer, 4189);
-                AdapterLookup.<SortOrFilterUIModel.ISOrtOrFilterClick>adapterFor(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.value).write(writer, value.value);
+                fieldWriter.writeFieldName(writer, 4189);
+                TypeAdapterResolver.<SortOrFilterUIModel.ISOrtOrFilterClick>getAdapter(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.value).write(writer, value.value);
             } // end if
             writer.endObject();
         } // end else
@@ -53,7 +57,7 @@ public final class SortFilterOnClickListenerImplTypeAdapter extends TypeAdapter<
         }
         SortFilterBindingImpl.OnClickListenerImpl  instance = new SortFilterBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.SortFilterShopplansBindingImpl;
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Maps SortFilterShopplansBindingImpl.OnClickListenerImpl1 to a JSON object keyed by numeric field
  * ids.
  */
-public final class SortFilterShopplansOnClickListenerImpl1TypeAdapter extends TypeAdapter<SortFilterShopplansBindingImpl.OnClickListenerImpl1> implements AdapterMarker {
+public final class SortFilterShopplansOnClickListenerImpl1TypeAdapter extends TypeAdapter<SortFilterShopplansBindingImpl.OnClickListenerImpl1> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SortFilterShopplansOnClickListenerImpl1TypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SortFilterShopplansOnClickListenerImpl1TypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,11 +38,11 @@ public final class SortFilterShopplansOnClickListenerImpl1TypeAdapter extends Ty
             writer.nullValue();
         } else {
             Gson gson = this.gson;
-            FieldWriter fieldWriter = this.fieldWriter;
+            JsonKeyWriter fieldWriter = this.fieldWriter;
             writer.beginObject();
             if (value != value.value) {
-                fieldWriter.writeFieldId(writer, 4189);
-                AdapterLookup.<SortOrFilterUIModel.ISOrtOrFilterClick>adapterFor(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.value).write(writer, value.value);
+                fieldWriter.writeFieldName(writer, 4189);
+                TypeAdapterResolver.<SortOrFilterUIModel.ISOrtOrFilterClick>getAdapter(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.value).write(writer, value.value);
             } // end if
             writer.endObject();
         } // end else
@@ -54,7 +58,7 @@ public final class SortFilterShopplansOnClickListenerImpl1TypeAdapter extends Ty
         }
         SortFilterShopplansBindingImpl.OnClickListenerImpl1  instance = new SortFilterShopplansBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.StorylyviewBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps StorylyviewBindingImpl to JSON by delegating to its own writeJson and readJson with the
  * shared Gson and field id codec.
  */
-public final class StorylyviewBindingImplTypeAdapter extends TypeAdapter<StorylyviewBindingImpl> implements AdapterMarker {
+public final class StorylyviewBindingImplTypeAdapter extends TypeAdapter<StorylyviewBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public StorylyviewBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public StorylyviewBindingImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.SubtoolbarTextMenuBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps SubtoolbarTextMenuBindingImpl to JSON by delegating to its own writeJson and readJson with
  * the shared Gson and the field id codec.
  */
-public final class SubtoolbarTextMenuBindingImplTypeAdapter extends TypeAdapter<SubtoolbarTextMenuBindingImpl> implements AdapterMarker {
+public final class SubtoolbarTextMenuBindingImplTypeAdapter extends TypeAdapter<SubtoolbarTextMenuBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SubtoolbarTextMenuBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SubtoolbarTextMenuBindingImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

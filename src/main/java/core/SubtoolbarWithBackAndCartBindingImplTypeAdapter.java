@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.SubtoolbarWithBackAndCartBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Maps SubtoolbarWithBackAndCartBindingImpl to JSON by delegating to its own writeJson and
  * readJson, passing the shared Gson and the field id reader or writer.
  */
-public final class SubtoolbarWithBackAndCartBindingImplTypeAdapter extends TypeAdapter<SubtoolbarWithBackAndCartBindingImpl> implements AdapterMarker {
+public final class SubtoolbarWithBackAndCartBindingImplTypeAdapter extends TypeAdapter<SubtoolbarWithBackAndCartBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SubtoolbarWithBackAndCartBindingImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public SubtoolbarWithBackAndCartBindingImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

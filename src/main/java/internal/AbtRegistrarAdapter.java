@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Every registrar is written as an empty JSON object. Reading is handed to a static call on the
  * registrar class.
  */
-public final class AbtRegistrarAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AbtRegistrarAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public AbtRegistrarAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public AbtRegistrarAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;

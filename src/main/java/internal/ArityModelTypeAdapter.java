@@ -8,11 +8,14 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class ArityModelTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class ArityModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Writes label and arity first, then lets the model add its own fields. A null model becomes
@@ -26,11 +29,11 @@ public final class ArityModelTypeAdapter extends TypeAdapter implements FieldAda
         }
         ArityModel model = (ArityModel) obj;
         Gson gson = this.gson;
-        FieldNameWriter controlConverter = this.fieldWriter;
+        JsonKeyWriter controlConverter = this.fieldWriter;
         jsonWriter.beginObject();
-        controlConverter.writeFieldId(jsonWriter, 6002);
+        controlConverter.writeFieldName(jsonWriter, 6002);
         jsonWriter.value(Integer.valueOf(model.label));
-        controlConverter.writeFieldId(jsonWriter, 6035);
+        controlConverter.writeFieldName(jsonWriter, 6035);
         jsonWriter.value(Integer.valueOf(model.arity));
         // Must stay between beginObject and endObject, because the model appends its remaining
         // fields to this same object.
@@ -50,7 +53,7 @@ public final class ArityModelTypeAdapter extends TypeAdapter implements FieldAda
         }
         ArityModel model = new ArityModel();
         Gson gson = this.gson;
-        FieldNameReader controlReader = this.nameReader;
+        FieldIdReader controlReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = controlReader.readFieldId(jsonReader);
@@ -83,7 +86,7 @@ public final class ArityModelTypeAdapter extends TypeAdapter implements FieldAda
         return model;
     }
 
-    public ArityModelTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public ArityModelTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.checkout.CheckoutButtonInputModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that identifies JSON fields by numeric id rather than by name; only isClickable is
  * read or written.
  */
-public final class CheckoutButtonInputModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CheckoutButtonInputModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public CheckoutButtonInputModelAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter) {
+    public CheckoutButtonInputModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -31,7 +34,7 @@ public final class CheckoutButtonInputModelAdapter extends TypeAdapter implement
             return;
         }
         CheckoutButtonInputModel value = (CheckoutButtonInputModel) obj;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         // The JSON field name is resolved from this id by fieldWriter.

@@ -8,15 +8,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class CircleCropTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CircleCropTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private KeyWriter keyWriter;
+    private JsonKeyWriter keyWriter;
 
-    private KeyReader keyReader;
+    private FieldIdReader keyReader;
 
-    public CircleCropTypeAdapter(Gson g, KeyReader keyReader, KeyWriter keyWriter) {
+    public CircleCropTypeAdapter(Gson g, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         super();
         this.gson = g;
         this.keyReader = keyReader;
@@ -43,13 +46,13 @@ public final class CircleCropTypeAdapter extends TypeAdapter implements Generate
             return null;
         }
         CircleCrop ret = new CircleCrop();
-        KeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         input.beginObject();
         // CircleCrop has no serialized fields, so every entry is skipped.
         while (input.hasNext()) {
             // The key is read and its value skipped, so any entries are accepted and discarded.
             // The peeked token is never used.
-            keyReader.readKey(input);
+            keyReader.readFieldId(input);
             input.peek();
             JsonToken nullToken = JsonToken.NULL;
             input.skipValue();

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Writes every instance as an empty object; reading delegates to a static method on the handler
  * class.
  */
-public final class ContentCardsUpdateHandlerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ContentCardsUpdateHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ContentCardsUpdateHandlerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter) {
+    public ContentCardsUpdateHandlerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.control = fieldIdReader;
         this.fieldWriter = fieldWriter;

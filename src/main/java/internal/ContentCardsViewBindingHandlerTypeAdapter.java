@@ -9,17 +9,21 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter that identifies fields by numeric id; contentCardViewCache is the only field
  * handled.
  */
-public final class ContentCardsViewBindingHandlerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ContentCardsViewBindingHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ContentCardsViewBindingHandlerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter) {
+    public ContentCardsViewBindingHandlerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.control = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -34,7 +38,7 @@ public final class ContentCardsViewBindingHandlerTypeAdapter extends TypeAdapter
         DefaultContentCardsViewBindingHandler value = (DefaultContentCardsViewBindingHandler) obj;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         // The cache is written only when this check passes; otherwise the object is written with
@@ -44,7 +48,7 @@ public final class ContentCardsViewBindingHandlerTypeAdapter extends TypeAdapter
             CardViewCacheTypeToken token = new CardViewCacheTypeToken();
             Map contentCardViewCache = value.contentCardViewCache;
             // The adapter is chosen from both the declared type token and the map instance.
-            TypeAdapter adapter = RalteZa.runtimeAdapter(gson, token, contentCardViewCache);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, token, contentCardViewCache);
             adapter.write(out, contentCardViewCache);
         }
         out.endObject();

@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.FragmentCreateProfileBindingImpl;
 import com.selrevel.numi.shop.createprofile.CreateProfileFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the listener as an object holding only its view model, keyed by a numeric field id.
  */
 public final class CreateProfileBindingAdapter extends TypeAdapter
-		implements GeneratedTypeAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public CreateProfileBindingAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public CreateProfileBindingAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -36,7 +40,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter
 		}
 		FragmentCreateProfileBindingImpl.OnClickListenerImpl2 bindingModel = (FragmentCreateProfileBindingImpl.OnClickListenerImpl2) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// Because the check compares the holder to its own field, a null view model still reaches
 		// the write below.
@@ -45,7 +49,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			CreateProfileFragmentVM viewModel = bindingModel.value;
 			Class<CreateProfileFragmentVM> vmClass = CreateProfileFragmentVM.class;
-			AdapterLookup.forClass(gson, vmClass, viewModel).write(jsonWriter, viewModel);
+			TypeAdapterResolver.getAdapter(gson, vmClass, viewModel).write(jsonWriter, viewModel);
 		}
 
 		jsonWriter.endObject();
@@ -60,7 +64,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter
 		}
 		FragmentCreateProfileBindingImpl.OnClickListenerImpl2 bindingModel = new FragmentCreateProfileBindingImpl.OnClickListenerImpl2();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = nameReader.readFieldId(jsonReader);

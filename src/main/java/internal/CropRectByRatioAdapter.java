@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Writes the lambda type as an empty JSON object. Reading is handed to a static call on that type.
  */
-public final class CropRectByRatioAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CropRectByRatioAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public CropRectByRatioAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public CropRectByRatioAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;

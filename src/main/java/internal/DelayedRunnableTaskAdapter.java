@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.EventLoopImplBase;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter that only handles top-level nulls. Field work is delegated to the task's own methods,
  * which get the Gson instance and the name writer or reader.
  */
-public final class DelayedRunnableTaskAdapter extends TypeAdapter implements GeneratedAdapter {
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+public final class DelayedRunnableTaskAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
     private Gson gson;
 
-    public DelayedRunnableTaskAdapter(Gson gson, NameReader nameReader, NameWriter nameWriter) {
+    public DelayedRunnableTaskAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

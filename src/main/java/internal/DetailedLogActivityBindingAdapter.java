@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Stores the listener's view model under a single numeric field id. Everything else about the
  * listener is dropped.
  */
 public final class DetailedLogActivityBindingAdapter extends TypeAdapter
-		implements GeneratedTypeAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public DetailedLogActivityBindingAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public DetailedLogActivityBindingAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -37,7 +41,7 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter
 		}
 		FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1 bindingModel = (FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// The holder is compared with its own field, so the field is written for any value but the
 		// holder, a null value too.
@@ -46,7 +50,7 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			DetailedLogActivityFragmentVM viewModel = bindingModel.value;
 			Class<DetailedLogActivityFragmentVM> vmClass = DetailedLogActivityFragmentVM.class;
-			AdapterLookup.forClass(gson, vmClass, viewModel).write(jsonWriter, viewModel);
+			TypeAdapterResolver.getAdapter(gson, vmClass, viewModel).write(jsonWriter, viewModel);
 		}
 
 		jsonWriter.endObject();
@@ -61,7 +65,7 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter
 		}
 		FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1 bindingModel = new FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = nameReader.readFieldId(jsonReader);

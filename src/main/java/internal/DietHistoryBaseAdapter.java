@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentDietHistoryBaseBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter that only handles top-level nulls. Field work is delegated to the binding class's own
  * write and read, which get the Gson instance and the name writer or reader.
  */
-public final class DietHistoryBaseAdapter extends TypeAdapter implements GeneratedAdapter {
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+public final class DietHistoryBaseAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
     private Gson gson;
 
-    public DietHistoryBaseAdapter(Gson gson, NameReader nameReader, NameWriter nameWriter) {
+    public DietHistoryBaseAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -9,17 +9,21 @@ import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozeni
 import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.EditButton;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for EditButton. On write, action uses id 5914 and label uses 3885. On read, action
  * is matched by id 5201 and label by 897.
  */
-public final class EditButtonAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EditButtonAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public EditButtonAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public EditButtonAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -32,17 +36,17 @@ public final class EditButtonAdapter extends TypeAdapter implements GeneratedAda
       } else {
          EditButton button = (EditButton)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
          Action currentAction = button.action;
          // property names are written from numeric ids
-         nameWriter.writeName(writer, 5914);
+         nameWriter.writeFieldName(writer, 5914);
          Class actionClass = Action.class;
          Action action = button.action;
-         TypeAdapter adapter = TypeAdapterLookup.<Action>adapterFor(gson, actionClass, action);
+         TypeAdapter adapter = TypeAdapterResolver.<Action>getAdapter(gson, actionClass, action);
          adapter.write(writer, button.action);
          String label = button.label;
-         nameWriter.writeName(writer, 3885);
+         nameWriter.writeFieldName(writer, 3885);
          // Both properties are always written in this order, action then label, even when they are
          // null.
          writer.value(button.label);

@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentEditFoodBindingImpl;
 import com.selrevel.numi.journal.food.editfood.EditFoodFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Stores the listener's view model as one numeric-id field inside a JSON object. No other state of
  * the listener is written or read.
  */
 public final class EditFoodBindingAdapter extends TypeAdapter
-		implements GeneratedTypeAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public EditFoodBindingAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public EditFoodBindingAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -37,7 +41,7 @@ public final class EditFoodBindingAdapter extends TypeAdapter
 		}
 		FragmentEditFoodBindingImpl.OnClickListenerImpl bindingModel = (FragmentEditFoodBindingImpl.OnClickListenerImpl) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// This compares the holder with its own field, so any value other than the holder itself
 		// passes, null included.
@@ -46,7 +50,7 @@ public final class EditFoodBindingAdapter extends TypeAdapter
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			EditFoodFragmentVM viewModel = bindingModel.value;
 			Class<EditFoodFragmentVM> vmClass = EditFoodFragmentVM.class;
-			AdapterLookup.forClass(gson, vmClass, viewModel).write(jsonWriter, viewModel);
+			TypeAdapterResolver.getAdapter(gson, vmClass, viewModel).write(jsonWriter, viewModel);
 		}
 
 		jsonWriter.endObject();
@@ -61,7 +65,7 @@ public final class EditFoodBindingAdapter extends TypeAdapter
 		}
 		FragmentEditFoodBindingImpl.OnClickListenerImpl bindingModel = new FragmentEditFoodBindingImpl.OnClickListenerImpl();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = nameReader.readFieldId(jsonReader);

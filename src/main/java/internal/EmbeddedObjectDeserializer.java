@@ -1,12 +1,13 @@
 package internal;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
 
 /**
  * Deserializer that accepts only an embedded object token whose value is null or an instance of
  * the expected raw class.
  */
-public final class EmbeddedObjectDeserializer extends MealPlanOccasionGoalsListTypeToken<Object> {
+public final class EmbeddedObjectDeserializer extends CallbackRegistry2<Object> {
    private static final long serialVersionUID = 1L;
    protected final ValueType _type;
    protected final String _message;

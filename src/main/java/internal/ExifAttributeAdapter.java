@@ -8,17 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Gson adapter for ExifData. Property names are written and read as numeric ids through NameWriter
- * and NameReader. Reading starts from a fresh ExifData, so absent properties keep its defaults.
+ * Gson adapter for ExifData. Property names are written and read as numeric ids through JsonKeyWriter
+ * and FieldIdReader. Reading starts from a fresh ExifData, so absent properties keep its defaults.
  */
-public final class ExifAttributeAdapter extends TypeAdapter implements GeneratedAdapter {
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+public final class ExifAttributeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
     private Gson gson;
 
-    public ExifAttributeAdapter(Gson gson, NameReader nameReader, NameWriter nameWriter) {
+    public ExifAttributeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -32,51 +36,51 @@ public final class ExifAttributeAdapter extends TypeAdapter implements Generated
         }
         ExifData dataVideoMetric = (ExifData) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference fields are written only when they pass this identity check. flag and count
         // have no check and are always written.
         if ((Object) dataVideoMetric != dataVideoMetric.primary) {
-            nameWriter.writeName(jsonWriter, 190);
+            nameWriter.writeFieldName(jsonWriter, 190);
             jsonWriter.value(dataVideoMetric.primary);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.secondary) {
-            nameWriter.writeName(jsonWriter, 738);
+            nameWriter.writeFieldName(jsonWriter, 738);
             jsonWriter.value(dataVideoMetric.secondary);
         }
-        nameWriter.writeName(jsonWriter, 1073);
+        nameWriter.writeFieldName(jsonWriter, 1073);
         jsonWriter.value(dataVideoMetric.flag);
         if ((Object) dataVideoMetric != dataVideoMetric.tertiary) {
-            nameWriter.writeName(jsonWriter, 4699);
+            nameWriter.writeFieldName(jsonWriter, 4699);
             jsonWriter.value(dataVideoMetric.tertiary);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.converters) {
-            nameWriter.writeName(jsonWriter, 2203);
+            nameWriter.writeFieldName(jsonWriter, 2203);
             Gson gson2 = gson;
             SpeedConverterFactory speedConverterFactory = new SpeedConverterFactory();
             // converters and miles are serialized with an adapter resolved from a factory instance
             // plus the actual value. The factory types must match the ones used when reading.
-            AdapterResolver.adapterForToken(gson2, speedConverterFactory, dataVideoMetric.converters).write(jsonWriter, dataVideoMetric.converters);
+            TypeAdapterResolver.getAdapter(gson2, speedConverterFactory, dataVideoMetric.converters).write(jsonWriter, dataVideoMetric.converters);
         }
-        nameWriter.writeName(jsonWriter, 4214);
+        nameWriter.writeFieldName(jsonWriter, 4214);
         // count is widened to long for JsonWriter.value. Reading narrows it back with nextInt.
         jsonWriter.value((long) dataVideoMetric.count);
         if ((Object) dataVideoMetric != dataVideoMetric.miles) {
-            nameWriter.writeName(jsonWriter, 3488);
+            nameWriter.writeFieldName(jsonWriter, 3488);
             Gson gson3 = gson;
             MilesConverterFactory milesConverterFactory = new MilesConverterFactory();
-            AdapterResolver.adapterForToken(gson3, milesConverterFactory, dataVideoMetric.miles).write(jsonWriter, dataVideoMetric.miles);
+            TypeAdapterResolver.getAdapter(gson3, milesConverterFactory, dataVideoMetric.miles).write(jsonWriter, dataVideoMetric.miles);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.label) {
-            nameWriter.writeName(jsonWriter, 1702);
+            nameWriter.writeFieldName(jsonWriter, 1702);
             jsonWriter.value(dataVideoMetric.label);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.label2) {
-            nameWriter.writeName(jsonWriter, 3217);
+            nameWriter.writeFieldName(jsonWriter, 3217);
             jsonWriter.value(dataVideoMetric.label2);
         }
         if ((Object) dataVideoMetric != dataVideoMetric.note) {
-            nameWriter.writeName(jsonWriter, 5672);
+            nameWriter.writeFieldName(jsonWriter, 5672);
             jsonWriter.value(dataVideoMetric.note);
         }
         jsonWriter.endObject();
@@ -90,12 +94,12 @@ public final class ExifAttributeAdapter extends TypeAdapter implements Generated
         }
         ExifData dataVideoMetric = new ExifData();
         Gson gson = this.gson;
-        NameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // Each occurrence of a known id overwrites the field, so with duplicate properties the
         // last one wins.
         while (jsonReader.hasNext()) {
-            int hashCode = nameReader.readName(jsonReader);
+            int hashCode = nameReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Every branch that consumes a non-null value must continue. Falling through reaches
             // nextNull, which accepts only a JSON null token. Unknown ids skip their value and

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentForgotPasswordBindingImpl;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for a type with one nested ForgotPasswordFragmentVM field. Property names go
- * through NameWriter and NameReader as numeric ids.
+ * through JsonKeyWriter and FieldIdReader as numeric ids.
  */
-public final class ForgotPasswordAdapter extends TypeAdapter implements GeneratedAdapter {
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+public final class ForgotPasswordAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
     private Gson gson;
 
-    public ForgotPasswordAdapter(Gson gson, NameReader nameReader, NameWriter nameWriter) {
+    public ForgotPasswordAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -35,14 +39,14 @@ public final class ForgotPasswordAdapter extends TypeAdapter implements Generate
         // Any other runtime type throws ClassCastException here.
         FragmentForgotPasswordBindingImpl.OnClickListenerImpl forgotPasswordFragmentVM = (FragmentForgotPasswordBindingImpl.OnClickListenerImpl) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) forgotPasswordFragmentVM != forgotPasswordFragmentVM.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             Gson gson2 = gson;
             // The nested adapter is resolved from the declared class together with the actual
             // value.
-            AdapterResolver.adapterFor(gson2, ForgotPasswordFragmentVM.class, forgotPasswordFragmentVM.value).write(jsonWriter, forgotPasswordFragmentVM.value);
+            TypeAdapterResolver.getAdapter(gson2, ForgotPasswordFragmentVM.class, forgotPasswordFragmentVM.value).write(jsonWriter, forgotPasswordFragmentVM.value);
         }
         jsonWriter.endObject();
     }
@@ -56,10 +60,10 @@ public final class ForgotPasswordAdapter extends TypeAdapter implements Generate
         }
         FragmentForgotPasswordBindingImpl.OnClickListenerImpl forgotPasswordFragmentVM = new FragmentForgotPasswordBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        NameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int hashCode = nameReader.readName(jsonReader);
+            int hashCode = nameReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown ids are skipped, so extra properties don't break reading.
             if (hashCode != 6330) {

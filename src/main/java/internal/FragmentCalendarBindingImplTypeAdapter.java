@@ -8,11 +8,14 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentCalendarBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Only null is handled here. The binding writes its own fields through the shared field
@@ -42,7 +45,7 @@ public final class FragmentCalendarBindingImplTypeAdapter extends TypeAdapter im
         return fragmentCalendarBindingImpl;
     }
 
-    public FragmentCalendarBindingImplTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public FragmentCalendarBindingImplTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

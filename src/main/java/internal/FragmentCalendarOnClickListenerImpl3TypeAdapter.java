@@ -9,11 +9,15 @@ import com.selrevel.numi.databinding.FragmentCalendarBindingImpl;
 import com.selrevel.numi.framework.calendar.CalendarFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Writes the listener as an object with at most one field, its view model. A null listener
@@ -27,14 +31,14 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
         }
         FragmentCalendarBindingImpl.OnClickListenerImpl3 listener = (FragmentCalendarBindingImpl.OnClickListenerImpl3) obj;
         Gson gson = this.gson;
-        FieldNameWriter controlConverter = this.fieldWriter;
+        JsonKeyWriter controlConverter = this.fieldWriter;
         jsonWriter.beginObject();
         // The listener is never the same reference as its value, so the value is always written.
         if ((Object) listener != listener.value) {
-            controlConverter.writeFieldId(jsonWriter, 4189);
+            controlConverter.writeFieldName(jsonWriter, 4189);
             CalendarFragmentVM calendarFragmentVM = listener.value;
             // The lookup gets the value itself along with its declared class.
-            TypeAdapterLookup.adapterFor(gson, CalendarFragmentVM.class, calendarFragmentVM).write(jsonWriter, calendarFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, CalendarFragmentVM.class, calendarFragmentVM).write(jsonWriter, calendarFragmentVM);
         }
         jsonWriter.endObject();
     }
@@ -51,7 +55,7 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
         }
         FragmentCalendarBindingImpl.OnClickListenerImpl3 onClickListenerImpl3 = new FragmentCalendarBindingImpl.OnClickListenerImpl3();
         Gson gson = this.gson;
-        FieldNameReader controlReader = this.nameReader;
+        FieldIdReader controlReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = controlReader.readFieldId(jsonReader);
@@ -73,7 +77,7 @@ public final class FragmentCalendarOnClickListenerImpl3TypeAdapter extends TypeA
         return onClickListenerImpl3;
     }
 
-    public FragmentCalendarOnClickListenerImpl3TypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public FragmentCalendarOnClickListenerImpl3TypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

@@ -8,11 +8,14 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentCampaignDetailDialogBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class FragmentCampaignDetailDialogBindingImplTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class FragmentCampaignDetailDialogBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Only null is handled here. The binding writes its own fields through the shared field
@@ -42,7 +45,7 @@ public final class FragmentCampaignDetailDialogBindingImplTypeAdapter extends Ty
         return fragmentCampaignDetailDialogBindingImpl;
     }
 
-    public FragmentCampaignDetailDialogBindingImplTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public FragmentCampaignDetailDialogBindingImplTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

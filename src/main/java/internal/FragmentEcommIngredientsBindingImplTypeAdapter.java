@@ -8,14 +8,17 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentEcommIngredientsBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Only null is handled here. The binding writes its own fields through the shared field writer.
  */
-public final class FragmentEcommIngredientsBindingImplTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class FragmentEcommIngredientsBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -41,7 +44,7 @@ public final class FragmentEcommIngredientsBindingImplTypeAdapter extends TypeAd
         return fragmentEcommIngredientsBindingImpl;
     }
 
-    public FragmentEcommIngredientsBindingImplTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public FragmentEcommIngredientsBindingImplTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

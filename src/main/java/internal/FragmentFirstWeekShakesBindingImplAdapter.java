@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentFirstWeekShakesBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that leaves the property work to the bound class itself: writeTo for output and
  * readFrom for input.
  */
-public final class FragmentFirstWeekShakesBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FragmentFirstWeekShakesBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public FragmentFirstWeekShakesBindingImplAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public FragmentFirstWeekShakesBindingImplAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;

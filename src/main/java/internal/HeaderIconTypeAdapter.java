@@ -6,16 +6,19 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Writes a HeaderIcon.Type constant as a single value id and reads it back from a key id.
  */
-public final class HeaderIconTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class HeaderIconTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public HeaderIconTypeAdapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public HeaderIconTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;
@@ -28,7 +31,7 @@ public final class HeaderIconTypeAdapter extends TypeAdapter implements AdapterM
             return;
         }
         int fieldId;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         if (value == HeaderIcon.Type.ThumbnailUrl) {
             fieldId = 6002;
         } else if (value == HeaderIcon.Type.ThumbnailPath) {
@@ -39,13 +42,13 @@ public final class HeaderIconTypeAdapter extends TypeAdapter implements AdapterM
             // Any constant not listed above is written as id -1.
             fieldId = -1;
         }
-        fieldWriter.writeValueId(out, fieldId);
+        fieldWriter.writeFieldName(out, fieldId);
     }
 
     @Override
     public final Object read(JsonReader in) throws IOException {
         // The value is read through the key reader and mapped by id below.
-        int fieldId = this.keyReader.readKey(in);
+        int fieldId = this.keyReader.readFieldId(in);
         if (fieldId == 845) {
             return HeaderIcon.Type.Undefined;
         }

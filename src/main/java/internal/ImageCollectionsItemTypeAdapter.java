@@ -9,12 +9,15 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.imagecollection.ImageCollectionsItem;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /** Gson adapter for {@link ImageCollectionsItem} that addresses fields by numeric ids. */
-public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implements FieldAdapterSource {
+public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Writes the item as one JSON object keyed by numeric ids from the field writer. A null item
@@ -27,32 +30,32 @@ public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implement
             return;
         }
         ImageCollectionsItem item = (ImageCollectionsItem) obj;
-        FieldNameWriter controlConverter = this.fieldWriter;
+        JsonKeyWriter controlConverter = this.fieldWriter;
         jsonWriter.beginObject();
         // id is a primitive int, so it is always present and is boxed for
         // JsonWriter.value(Number).
-        controlConverter.writeFieldId(jsonWriter, 1752);
+        controlConverter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(item.id));
         // The item is never the same reference as one of its fields, so every field is written.
         if ((Object) item != item.imageCategory) {
             // A null string field is still written, with JSON null as its value.
-            controlConverter.writeFieldId(jsonWriter, 3146);
+            controlConverter.writeFieldName(jsonWriter, 3146);
             jsonWriter.value(item.imageCategory);
         }
         if ((Object) item != item.imageSize) {
-            controlConverter.writeFieldId(jsonWriter, 5481);
+            controlConverter.writeFieldName(jsonWriter, 5481);
             jsonWriter.value(item.imageSize);
         }
         if ((Object) item != item.imageState) {
-            controlConverter.writeFieldId(jsonWriter, 3966);
+            controlConverter.writeFieldName(jsonWriter, 3966);
             jsonWriter.value(item.imageState);
         }
         if ((Object) item != item.imageType) {
-            controlConverter.writeFieldId(jsonWriter, 3974);
+            controlConverter.writeFieldName(jsonWriter, 3974);
             jsonWriter.value(item.imageType);
         }
         if ((Object) item != item.imageUrl) {
-            controlConverter.writeFieldId(jsonWriter, 4783);
+            controlConverter.writeFieldName(jsonWriter, 4783);
             jsonWriter.value(item.imageUrl);
         }
         jsonWriter.endObject();
@@ -69,7 +72,7 @@ public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implement
             return null;
         }
         ImageCollectionsItem imageCollectionsItem = new ImageCollectionsItem();
-        FieldNameReader controlReader = this.nameReader;
+        FieldIdReader controlReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = controlReader.readFieldId(jsonReader);
@@ -151,7 +154,7 @@ public final class ImageCollectionsItemTypeAdapter extends TypeAdapter implement
         return imageCollectionsItem;
     }
 
-    public ImageCollectionsItemTypeAdapter(Gson gson, FieldNameReader controlReader, FieldNameWriter controlConverter) {
+    public ImageCollectionsItemTypeAdapter(Gson gson, FieldIdReader controlReader, JsonKeyWriter controlConverter) {
         this.gson = gson;
         this.nameReader = controlReader;
         this.fieldWriter = controlConverter;

@@ -7,18 +7,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for FlagEntry. Writing emits an empty JSON object for any non-null entry.
  */
-public final class InspectablePropertyFlagEntryTypeAdapter extends TypeAdapter implements TypedAdapter {
+public final class InspectablePropertyFlagEntryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private final Gson gson;
   private final FieldIdReader fieldIdReader;
-  private final FieldNameWriter fieldNameWriter;
+  private final JsonKeyWriter fieldNameWriter;
 
   public InspectablePropertyFlagEntryTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

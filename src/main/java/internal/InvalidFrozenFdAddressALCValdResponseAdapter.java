@@ -9,17 +9,21 @@ import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozeni
 import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.InvalidFrozenFoodAddressForAlcModalPage;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the response object with one property, the modal page. It writes that property
  * under id 4972, and on read it accepts it under id 6152.
  */
-public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public InvalidFrozenFdAddressALCValdResponseAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public InvalidFrozenFdAddressALCValdResponseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -32,16 +36,16 @@ public final class InvalidFrozenFdAddressALCValdResponseAdapter extends TypeAdap
       } else {
          InvalidFrozenFdAddressALCValdResponse response = (InvalidFrozenFdAddressALCValdResponse)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
          InvalidFrozenFoodAddressForAlcModalPage modalPage = response.invalidFrozenFoodAddressForAlcModalPage;
          // property names are written from numeric ids
-         nameWriter.writeName(writer, 4972);
+         nameWriter.writeFieldName(writer, 4972);
          Class pageClass = InvalidFrozenFoodAddressForAlcModalPage.class;
          InvalidFrozenFoodAddressForAlcModalPage page = response.invalidFrozenFoodAddressForAlcModalPage;
          // The lookup gets the current field value as well as the declared class. A null page is
          // still passed on to the chosen adapter and written by it.
-         TypeAdapter adapter = TypeAdapterLookup.<InvalidFrozenFoodAddressForAlcModalPage>adapterFor(gson, pageClass, page);
+         TypeAdapter adapter = TypeAdapterResolver.<InvalidFrozenFoodAddressForAlcModalPage>getAdapter(gson, pageClass, page);
          adapter.write(writer, response.invalidFrozenFoodAddressForAlcModalPage);
          writer.endObject();
       }

@@ -10,18 +10,22 @@ import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozeni
 import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozenitem.RedirectLink;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the modal page with five properties. On write the ids are editButton 2644,
  * modalBody 5941, modalTagline 433, modalTitle 6570 and redirectLink 483. On read they are 5976,
  * 5726, 2979, 2260 and 456.
  */
-public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private NameWriter nameWriter;
+   private JsonKeyWriter nameWriter;
 
-   public InvalidFrozenFoodAddressModalPageAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+   public InvalidFrozenFoodAddressModalPageAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.nameWriter = nameWriter;
@@ -34,31 +38,31 @@ public final class InvalidFrozenFoodAddressModalPageAdapter extends TypeAdapter 
       } else {
          InvalidFrozenFoodAddressModalPage page = (InvalidFrozenFoodAddressModalPage)value;
          Gson gson = this.gson;
-         NameWriter nameWriter = this.nameWriter;
+         JsonKeyWriter nameWriter = this.nameWriter;
          writer.beginObject();
          // Every property is written, null or not, in a fixed order: editButton, body, tagline,
          // title, then redirectLink.
          EditButton currentEditButton = page.editButton;
          // property names are written from numeric ids
-         nameWriter.writeName(writer, 2644);
+         nameWriter.writeFieldName(writer, 2644);
          Class editButtonClass = EditButton.class;
          EditButton editButton = page.editButton;
-         TypeAdapter editButtonAdapter = TypeAdapterLookup.<EditButton>adapterFor(gson, editButtonClass, editButton);
+         TypeAdapter editButtonAdapter = TypeAdapterResolver.<EditButton>getAdapter(gson, editButtonClass, editButton);
          editButtonAdapter.write(writer, page.editButton);
          String modalBody = page.modalBody;
-         nameWriter.writeName(writer, 5941);
+         nameWriter.writeFieldName(writer, 5941);
          writer.value(page.modalBody);
          String modalTagline = page.modalTagline;
-         nameWriter.writeName(writer, 433);
+         nameWriter.writeFieldName(writer, 433);
          writer.value(page.modalTagline);
          String modalTitle = page.modalTitle;
-         nameWriter.writeName(writer, 6570);
+         nameWriter.writeFieldName(writer, 6570);
          writer.value(page.modalTitle);
          RedirectLink currentRedirectLink = page.redirectLink;
-         nameWriter.writeName(writer, 483);
+         nameWriter.writeFieldName(writer, 483);
          Class redirectLinkClass = RedirectLink.class;
          RedirectLink redirectLink = page.redirectLink;
-         TypeAdapter redirectLinkAdapter = TypeAdapterLookup.<RedirectLink>adapterFor(gson, redirectLinkClass, redirectLink);
+         TypeAdapter redirectLinkAdapter = TypeAdapterResolver.<RedirectLink>getAdapter(gson, redirectLinkClass, redirectLink);
          redirectLinkAdapter.write(writer, page.redirectLink);
          writer.endObject();
       }

@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.JobImpl;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Serializes JobImpl as an object holding only the handlesException flag. Reading does not parse
  * that object here but hands the reader to JobImpl.invoke.
  */
-public final class JobImplAdapter extends TypeAdapter implements AdapterMarker {
+public final class JobImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public JobImplAdapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public JobImplAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;
@@ -32,9 +35,9 @@ public final class JobImplAdapter extends TypeAdapter implements AdapterMarker {
             return;
         }
         JobImpl target = (JobImpl) value;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
-        fieldWriter.writeNameId(out, 3945);
+        fieldWriter.writeFieldName(out, 3945);
         out.value(target.handlesException);
         out.endObject();
     }

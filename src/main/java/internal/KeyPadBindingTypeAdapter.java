@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.FragmentKeyPadBindingImpl;
 import com.selrevel.numi.framework.keypad.KeyPadFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the keypad binding's click listener. The listener is stored as a JSON object
  * with one optional field that holds its KeyPadFragmentVM.
  */
-public final class KeyPadBindingTypeAdapter extends TypeAdapter implements TypedAdapter {
+public final class KeyPadBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private final Gson gson;
   private final FieldIdReader fieldIdReader;
-  private final FieldNameWriter fieldNameWriter;
+  private final JsonKeyWriter fieldNameWriter;
 
   public KeyPadBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +40,14 @@ public final class KeyPadBindingTypeAdapter extends TypeAdapter implements Typed
     }
     final FragmentKeyPadBindingImpl.OnClickListenerImpl1 object = (FragmentKeyPadBindingImpl.OnClickListenerImpl1) value;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
     // The field is left out only when it refers to the listener itself, so a self-reference cannot
     // recurse. A null field still has its name written.
     if (object != object.value) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 4189);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, KeyPadFragmentVM.class, object.value);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, KeyPadFragmentVM.class, object.value);
       fieldAdapter.write(writer, object.value);
     }
     writer.endObject();

@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl;
 import com.selrevel.numi.framework.keypad.KeyPadForStringFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Writes and reads the listener's view model as one numeric-id field of a JSON object. Nothing
  * else is kept.
  */
 public final class KeyPadForStringBindingAdapter extends TypeAdapter
-		implements GeneratedTypeAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public KeyPadForStringBindingAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public KeyPadForStringBindingAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -37,7 +41,7 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter
 		}
 		FragmentKeyPadForStringBindingImpl.OnClickListenerImpl4 bindingModel = (FragmentKeyPadForStringBindingImpl.OnClickListenerImpl4) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// Comparing the holder with its own field means any value except the holder passes, null
 		// included.
@@ -46,7 +50,7 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			KeyPadForStringFragmentVM viewModel = bindingModel.value;
 			Class<KeyPadForStringFragmentVM> vmClass = KeyPadForStringFragmentVM.class;
-			AdapterLookup.forClass(gson, vmClass, viewModel).write(jsonWriter, viewModel);
+			TypeAdapterResolver.getAdapter(gson, vmClass, viewModel).write(jsonWriter, viewModel);
 		}
 
 		jsonWriter.endObject();
@@ -61,7 +65,7 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter
 		}
 		FragmentKeyPadForStringBindingImpl.OnClickListenerImpl4 bindingModel = new FragmentKeyPadForStringBindingImpl.OnClickListenerImpl4();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = nameReader.readFieldId(jsonReader);

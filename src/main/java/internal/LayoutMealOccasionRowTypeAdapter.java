@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutMealOccasionRowBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Handles only null here. The meal occasion row binding lays out its own fields through writeTo
  * and readFrom.
  */
-public final class LayoutMealOccasionRowTypeAdapter extends TypeAdapter implements TypedAdapter {
+public final class LayoutMealOccasionRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private final Gson gson;
   private final FieldIdReader fieldIdReader;
-  private final FieldNameWriter fieldNameWriter;
+  private final JsonKeyWriter fieldNameWriter;
 
   public LayoutMealOccasionRowTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -9,19 +9,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter that writes ModelLoaderRegistry as a JSON object with numeric field ids, via
- * KeyWriter and KeyReader.
+ * JsonKeyWriter and FieldIdReader.
  */
-public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private KeyWriter keyWriter;
+    private JsonKeyWriter keyWriter;
 
-    private KeyReader keyReader;
+    private FieldIdReader keyReader;
 
-    public ModelLoaderRegistryTypeAdapter(Gson g, KeyReader keyReader, KeyWriter keyWriter) {
+    public ModelLoaderRegistryTypeAdapter(Gson g, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         super();
         this.gson = g;
         this.keyReader = keyReader;
@@ -35,17 +39,17 @@ public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements
             return;
         }
         Gson g = this.gson;
-        KeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
         ModelLoaderRegistry obj = (ModelLoaderRegistry) ob;
         output.beginObject();
         if (obj != obj.cache) {
-            keyWriter.writeKey(output, 721);
-            TypeAdapter cacheAdapter = AdapterLookup.adapterFor(g, ModelLoaderRegistry.ModelLoaderCache.class, obj.cache);
+            keyWriter.writeFieldName(output, 721);
+            TypeAdapter cacheAdapter = TypeAdapterResolver.getAdapter(g, ModelLoaderRegistry.ModelLoaderCache.class, obj.cache);
             cacheAdapter.write(output, obj.cache);
         }
         if (obj != obj.multiModelLoaderFactory) {
-            keyWriter.writeKey(output, 2175);
-            TypeAdapter factoryAdapter = AdapterLookup.adapterFor(g, MultiModelLoaderFactory.class, obj.multiModelLoaderFactory);
+            keyWriter.writeFieldName(output, 2175);
+            TypeAdapter factoryAdapter = TypeAdapterResolver.getAdapter(g, MultiModelLoaderFactory.class, obj.multiModelLoaderFactory);
             factoryAdapter.write(output, obj.multiModelLoaderFactory);
         }
 
@@ -61,10 +65,10 @@ public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements
         // Fields absent from the input keep the values set by the no-argument constructor.
         ModelLoaderRegistry ret = new ModelLoaderRegistry();
         Gson g = this.gson;
-        KeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         input.beginObject();
         while (input.hasNext()) {
-            int fieldId = keyReader.readKey(input);
+            int fieldId = keyReader.readFieldId(input);
             boolean hasValue = false;
             if (!(input.peek() == JsonToken.NULL)) {
                 hasValue = true;
@@ -81,7 +85,7 @@ public final class ModelLoaderRegistryTypeAdapter extends TypeAdapter implements
                     }
 
                     // The value is read through Gson's adapter for the declared field type, not
-                    // through AdapterLookup as on the write side.
+                    // through TypeAdapterResolver as on the write side.
                     TypeAdapter adapter = g.getAdapter(MultiModelLoaderFactory.class);
                     ret.multiModelLoaderFactory = (MultiModelLoaderFactory) adapter.read(input);
                     break;

@@ -8,18 +8,22 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Writes the key's three classes under ids 839, 3352 and 4898, each through a type-token adapter.
  */
-public final class MultiClassKeyAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class MultiClassKeyAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public MultiClassKeyAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public MultiClassKeyAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -34,7 +38,7 @@ public final class MultiClassKeyAdapter extends TypeAdapter implements Generated
 		}
 		MultiClassKey multiClassKey = (MultiClassKey) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// Each class is written whenever it is not the key object itself, so a null class is
 		// written as well.
@@ -44,21 +48,21 @@ public final class MultiClassKeyAdapter extends TypeAdapter implements Generated
 			// together with the class value.
 			FirstClassType firstFactory = new FirstClassType();
 			Class first = multiClassKey.first;
-			AdapterLookup.forTypeToken(gson, firstFactory, first).write(jsonWriter, first);
+			TypeAdapterResolver.getAdapter(gson, firstFactory, first).write(jsonWriter, first);
 		}
 
 		if(multiClassKey != multiClassKey.second) {
 			nameWriter.writeFieldName(jsonWriter, 3352);
 			SecondClassType secondFactory = new SecondClassType();
 			Class second = multiClassKey.second;
-			AdapterLookup.forTypeToken(gson, secondFactory, second).write(jsonWriter, second);
+			TypeAdapterResolver.getAdapter(gson, secondFactory, second).write(jsonWriter, second);
 		}
 
 		if(multiClassKey != multiClassKey.third) {
 			nameWriter.writeFieldName(jsonWriter, 4898);
 			ThirdClassType thirdFactory = new ThirdClassType();
 			Class third = multiClassKey.third;
-			AdapterLookup.forTypeToken(gson, thirdFactory, third).write(jsonWriter, third);
+			TypeAdapterResolver.getAdapter(gson, thirdFactory, third).write(jsonWriter, third);
 		}
 
 		jsonWriter.endObject();
@@ -72,7 +76,7 @@ public final class MultiClassKeyAdapter extends TypeAdapter implements Generated
 		}
 		MultiClassKey multiClassKey = new MultiClassKey();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			// the reader resolves names to ids other than the ones used when writing

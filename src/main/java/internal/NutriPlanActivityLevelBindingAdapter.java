@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentNutriPlanActivityLevelBindingImpl;
 import com.selrevel.numi.onboarding.fragment.planoptions.NutriPlanActivityLevelFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Keeps only the listener's view model, stored under one numeric field id inside a JSON object.
  */
 public final class NutriPlanActivityLevelBindingAdapter
 		extends TypeAdapter
-		implements GeneratedTypeAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldNameReader nameReader;
+	private FieldIdReader nameReader;
 
-	private FieldNameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	public NutriPlanActivityLevelBindingAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+	public NutriPlanActivityLevelBindingAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		super();
 		this.gson = gson;
 		this.nameReader = nameReader;
@@ -37,7 +41,7 @@ public final class NutriPlanActivityLevelBindingAdapter
 		}
 		FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl bindingModel = (FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl) obj;
 		Gson gson = this.gson;
-		FieldNameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		jsonWriter.beginObject();
 		// The holder is tested against its own field, so the field is written for every value but
 		// the holder, null included.
@@ -46,7 +50,7 @@ public final class NutriPlanActivityLevelBindingAdapter
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			NutriPlanActivityLevelFragmentVM viewModel = bindingModel.value;
 			Class<NutriPlanActivityLevelFragmentVM> vmClass = NutriPlanActivityLevelFragmentVM.class;
-			AdapterLookup.forClass(gson, vmClass, viewModel).write(jsonWriter, viewModel);
+			TypeAdapterResolver.getAdapter(gson, vmClass, viewModel).write(jsonWriter, viewModel);
 		}
 
 		jsonWriter.endObject();
@@ -61,7 +65,7 @@ public final class NutriPlanActivityLevelBindingAdapter
 		}
 		FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl bindingModel = new FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl();
 		Gson gson = this.gson;
-		FieldNameReader nameReader = this.nameReader;
+		FieldIdReader nameReader = this.nameReader;
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = nameReader.readFieldId(jsonReader);

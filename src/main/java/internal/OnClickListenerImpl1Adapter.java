@@ -9,16 +9,20 @@ import com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBindingImpl;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes OnClickListenerImpl1 as an object with only its value field.
  */
-public final class OnClickListenerImpl1Adapter extends TypeAdapter implements AdapterMarker {
+public final class OnClickListenerImpl1Adapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;
@@ -32,15 +36,15 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ad
         }
         ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl1 target = (ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl1) value;
         Gson gson = this.gson;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // Always true, so the field is written even when null.
         if ((Object) target != target.value) {
-            fieldWriter.writeNameId(out, 4189);
+            fieldWriter.writeFieldName(out, 4189);
             Class<CommonToolbarBaseModel> modelType = CommonToolbarBaseModel.class;
             CommonToolbarBaseModel commonToolbarBaseModel = target.value;
             // A null value is still passed to the resolved adapter, which decides how to write it.
-            TypeAdapterResolver.adapterFor(gson, modelType, commonToolbarBaseModel).write(out, commonToolbarBaseModel);
+            TypeAdapterResolver.getAdapter(gson, modelType, commonToolbarBaseModel).write(out, commonToolbarBaseModel);
         }
         out.endObject();
     }
@@ -57,7 +61,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ad
         FieldIdReader keyReader = this.keyReader;
         in.beginObject();
         while (in.hasNext()) {
-            int fieldId = keyReader.readNextKey(in);
+            int fieldId = keyReader.readFieldId(in);
             // Here the null check sits inside the case, so unknown keys are skipped without
             // peeking first.
             switch (fieldId) {

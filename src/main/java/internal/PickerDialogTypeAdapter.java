@@ -12,17 +12,21 @@ import com.selrevel.numi.framework.timepicker.IPickerSelectorListener;
 import com.selrevel.numi.framework.timepicker.PickerDialog;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes four declared PickerDialog fields by id, then lets the dialog write the rest of its
  * own fields.
  */
-public final class PickerDialogTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class PickerDialogTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public PickerDialogTypeAdapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public PickerDialogTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;
@@ -37,37 +41,37 @@ public final class PickerDialogTypeAdapter extends TypeAdapter implements Adapte
         }
         PickerDialog target = (PickerDialog) value;
         Gson gson = this.gson;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // The checks below are always true, so every field is written, null or not.
         if ((Object) target != target.binding) {
-            fieldWriter.writeNameId(out, 4573);
+            fieldWriter.writeFieldName(out, 4573);
             Class bindingType = ViewDataBinding.class;
             ViewDataBinding viewDataBinding = target.binding;
             // The adapter is resolved on every write from both the declared type and the current
             // value.
-            adapter = TypeAdapterResolver.adapterFor(gson, bindingType, viewDataBinding);
+            adapter = TypeAdapterResolver.getAdapter(gson, bindingType, viewDataBinding);
             adapter.write(out, viewDataBinding);
         }
         if ((Object) target != target.custom_food_units_list) {
-            fieldWriter.writeNameId(out, 4446);
+            fieldWriter.writeFieldName(out, 4446);
             Class unitsListType = String[].class;
             String[] customFoodUnitsList = target.custom_food_units_list;
-            adapter = TypeAdapterResolver.adapterFor(gson, unitsListType, customFoodUnitsList);
+            adapter = TypeAdapterResolver.getAdapter(gson, unitsListType, customFoodUnitsList);
             adapter.write(out, customFoodUnitsList);
         }
         if ((Object) target != target.selectorListener) {
-            fieldWriter.writeNameId(out, 1483);
+            fieldWriter.writeFieldName(out, 1483);
             Class listenerType = IPickerSelectorListener.class;
             IPickerSelectorListener iPickerSelectorListener = target.selectorListener;
-            adapter = TypeAdapterResolver.adapterFor(gson, listenerType, iPickerSelectorListener);
+            adapter = TypeAdapterResolver.getAdapter(gson, listenerType, iPickerSelectorListener);
             adapter.write(out, iPickerSelectorListener);
         }
         if ((Object) target != target.timePickerModel) {
-            fieldWriter.writeNameId(out, 596);
+            fieldWriter.writeFieldName(out, 596);
             Class modelType = PickerModel.class;
             PickerModel timePickerModel = target.timePickerModel;
-            adapter = TypeAdapterResolver.adapterFor(gson, modelType, timePickerModel);
+            adapter = TypeAdapterResolver.getAdapter(gson, modelType, timePickerModel);
             adapter.write(out, timePickerModel);
         }
         // The dialog's remaining fields go inside the same object, after the four written above.
@@ -89,7 +93,7 @@ public final class PickerDialogTypeAdapter extends TypeAdapter implements Adapte
             while (in.hasNext()) {
                 // The null check happens once, before the switch, so that a JSON null can be
                 // consumed by the nextNull call after it.
-                int fieldId = keyReader.readNextKey(in);
+                int fieldId = keyReader.readFieldId(in);
                 boolean hasValue = true;
                 if (in.peek() == JsonToken.NULL) {
                     hasValue = false;

@@ -23,20 +23,24 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * TypeAdapter for androidx.camera.camera2.internal.ProcessingCaptureSession
  */
 
-public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter implements AdapterFactory {
-  private FieldNameWriter fieldNameWriter;
+public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+  private JsonKeyWriter fieldNameWriter;
 
-  private FieldIndexResolver fieldIndexResolver;
+  private FieldIdReader fieldIndexResolver;
 
   private Gson gson;
 
-  public ProcessingCaptureSessionTypeAdapter(Gson gson, FieldIndexResolver fieldIndexResolver,
-      FieldNameWriter fieldNameWriter) {
+  public ProcessingCaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIndexResolver,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexResolver = fieldIndexResolver;
     this.fieldNameWriter = fieldNameWriter;
@@ -55,19 +59,19 @@ public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter imple
     }
     ProcessingCaptureSession obj = (ProcessingCaptureSession) value;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     Camera2CameraInfoImpl mCamera2CameraInfoImpl = obj.mCamera2CameraInfoImpl;
     fieldNameWriter.writeFieldName(out, 949);
-    TypeAdapterProvider.getAdapter(gson, Camera2CameraInfoImpl.class, obj.mCamera2CameraInfoImpl).write(out, obj.mCamera2CameraInfoImpl);
+    TypeAdapterResolver.getAdapter(gson, Camera2CameraInfoImpl.class, obj.mCamera2CameraInfoImpl).write(out, obj.mCamera2CameraInfoImpl);
     CaptureSession mCaptureSession = obj.mCaptureSession;
     fieldNameWriter.writeFieldName(out, 3059);
-    TypeAdapterProvider.getAdapter(gson, CaptureSession.class, obj.mCaptureSession).write(out, obj.mCaptureSession);
+    TypeAdapterResolver.getAdapter(gson, CaptureSession.class, obj.mCaptureSession).write(out, obj.mCaptureSession);
     // A guarded field is skipped only when it holds the session object itself, because writing it
     // would start this same object again without end. A null field is still written.
     if ((Object) obj != obj.mExecutor) {
       fieldNameWriter.writeFieldName(out, 1791);
-      TypeAdapterProvider.getAdapter(gson, Executor.class, obj.mExecutor).write(out, obj.mExecutor);
+      TypeAdapterResolver.getAdapter(gson, Executor.class, obj.mExecutor).write(out, obj.mExecutor);
     }
     fieldNameWriter.writeFieldName(out, 468);
     out.value(Integer.valueOf(obj.mInstanceId));
@@ -80,43 +84,43 @@ public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter imple
     if ((Object) obj != obj.mOutputSurfaces) {
       fieldNameWriter.writeFieldName(out, 926);
       MealPlanOccasionGoalsListTypeToken typeToken = new MealPlanOccasionGoalsListTypeToken();
-      TypeAdapterProvider.getListAdapter(gson, typeToken, obj.mOutputSurfaces).write(out, obj.mOutputSurfaces);
+      TypeAdapterResolver.getAdapter(gson, typeToken, obj.mOutputSurfaces).write(out, obj.mOutputSurfaces);
     }
     CaptureConfig mPendingCaptureConfig = obj.mPendingCaptureConfig;
     fieldNameWriter.writeFieldName(out, 941);
-    TypeAdapterProvider.getAdapter(gson, CaptureConfig.class, obj.mPendingCaptureConfig).write(out, obj.mPendingCaptureConfig);
+    TypeAdapterResolver.getAdapter(gson, CaptureConfig.class, obj.mPendingCaptureConfig).write(out, obj.mPendingCaptureConfig);
     SessionConfig mProcessorSessionConfig = obj.mProcessorSessionConfig;
     fieldNameWriter.writeFieldName(out, 478);
-    TypeAdapterProvider.getAdapter(gson, SessionConfig.class, obj.mProcessorSessionConfig).write(out, obj.mProcessorSessionConfig);
+    TypeAdapterResolver.getAdapter(gson, SessionConfig.class, obj.mProcessorSessionConfig).write(out, obj.mProcessorSessionConfig);
     ProcessorState mProcessorState = obj.mProcessorState;
     fieldNameWriter.writeFieldName(out, 6318);
-    TypeAdapterProvider.getAdapter(gson, ProcessorState.class, obj.mProcessorState).write(out, obj.mProcessorState);
+    TypeAdapterResolver.getAdapter(gson, ProcessorState.class, obj.mProcessorState).write(out, obj.mProcessorState);
     if ((Object) obj != obj.mRequestProcessor) {
       fieldNameWriter.writeFieldName(out, 5507);
-      TypeAdapterProvider.getAdapter(gson, Camera2RequestProcessor.class, obj.mRequestProcessor).write(out, obj.mRequestProcessor);
+      TypeAdapterResolver.getAdapter(gson, Camera2RequestProcessor.class, obj.mRequestProcessor).write(out, obj.mRequestProcessor);
     }
     if ((Object) obj != obj.mScheduledExecutorService) {
       fieldNameWriter.writeFieldName(out, 2949);
-      TypeAdapterProvider.getAdapter(gson, ScheduledExecutorService.class, obj.mScheduledExecutorService).write(out, obj.mScheduledExecutorService);
+      TypeAdapterResolver.getAdapter(gson, ScheduledExecutorService.class, obj.mScheduledExecutorService).write(out, obj.mScheduledExecutorService);
     }
     SessionConfig mSessionConfig = obj.mSessionConfig;
     fieldNameWriter.writeFieldName(out, 1486);
-    TypeAdapterProvider.getAdapter(gson, SessionConfig.class, obj.mSessionConfig).write(out, obj.mSessionConfig);
+    TypeAdapterResolver.getAdapter(gson, SessionConfig.class, obj.mSessionConfig).write(out, obj.mSessionConfig);
     if ((Object) obj != obj.mSessionOptions) {
       fieldNameWriter.writeFieldName(out, 3330);
-      TypeAdapterProvider.getAdapter(gson, CaptureRequestOptions.class, obj.mSessionOptions).write(out, obj.mSessionOptions);
+      TypeAdapterResolver.getAdapter(gson, CaptureRequestOptions.class, obj.mSessionOptions).write(out, obj.mSessionOptions);
     }
     if ((Object) obj != obj.mSessionProcessor) {
       fieldNameWriter.writeFieldName(out, 4459);
-      TypeAdapterProvider.getAdapter(gson, SessionProcessor.class, obj.mSessionProcessor).write(out, obj.mSessionProcessor);
+      TypeAdapterResolver.getAdapter(gson, SessionProcessor.class, obj.mSessionProcessor).write(out, obj.mSessionProcessor);
     }
     if ((Object) obj != obj.mSessionProcessorCaptureCallback) {
       fieldNameWriter.writeFieldName(out, 2318);
-      TypeAdapterProvider.getAdapter(gson, SessionProcessorCaptureCallback.class, obj.mSessionProcessorCaptureCallback).write(out, obj.mSessionProcessorCaptureCallback);
+      TypeAdapterResolver.getAdapter(gson, SessionProcessorCaptureCallback.class, obj.mSessionProcessorCaptureCallback).write(out, obj.mSessionProcessorCaptureCallback);
     }
     if ((Object) obj != obj.mStillCaptureOptions) {
       fieldNameWriter.writeFieldName(out, 2586);
-      TypeAdapterProvider.getAdapter(gson, CaptureRequestOptions.class, obj.mStillCaptureOptions).write(out, obj.mStillCaptureOptions);
+      TypeAdapterResolver.getAdapter(gson, CaptureRequestOptions.class, obj.mStillCaptureOptions).write(out, obj.mStillCaptureOptions);
     }
     out.endObject();
   }
@@ -133,13 +137,13 @@ public final class ProcessingCaptureSessionTypeAdapter extends TypeAdapter imple
     }
     ProcessingCaptureSession obj = new ProcessingCaptureSession();
     Gson gson = this.gson;
-    FieldIndexResolver fieldIndexResolver = this.fieldIndexResolver;
+    FieldIdReader fieldIndexResolver = this.fieldIndexResolver;
     in.beginObject();
     // A key repeated in the input is applied again, so its last value wins.
     while (in.hasNext()) {
       boolean isNotNull;
       // Keys are resolved to numeric ids that differ from the ones used when writing
-      switch (fieldIndexResolver.resolveIndex(in)) {
+      switch (fieldIndexResolver.readFieldId(in)) {
         case 1237:
           isNotNull = in.peek() != JsonToken.NULL;
           if (isNotNull) {

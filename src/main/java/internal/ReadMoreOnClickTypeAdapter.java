@@ -9,19 +9,23 @@ import com.selrevel.numi.databinding.LayoutLeafConnectorBindingImpl;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the leaf connector binding's click listener. The listener is stored as a JSON
  * object with one optional field that holds its ReadMoreModel.
  */
-public final class ReadMoreOnClickTypeAdapter extends TypeAdapter implements TypedAdapter {
+public final class ReadMoreOnClickTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private final Gson gson;
   private final FieldIdReader fieldIdReader;
-  private final FieldNameWriter fieldNameWriter;
+  private final JsonKeyWriter fieldNameWriter;
 
   public ReadMoreOnClickTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +40,14 @@ public final class ReadMoreOnClickTypeAdapter extends TypeAdapter implements Typ
     }
     final LayoutLeafConnectorBindingImpl.OnClickListenerImpl object = (LayoutLeafConnectorBindingImpl.OnClickListenerImpl) value;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
     // The field is left out only when it refers to the listener itself, so a self-reference cannot
     // recurse. A null field still has its name written.
     if (object != object.value) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 4189);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, ReadMoreModel.class, object.value);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, object.value);
       fieldAdapter.write(writer, object.value);
     }
     writer.endObject();

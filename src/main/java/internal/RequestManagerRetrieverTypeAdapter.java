@@ -16,19 +16,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter that stores a RequestManagerRetriever as one JSON object: its application manager,
  * factory, frame waiter, handler, temp bundle, and its pending and temp maps.
  */
-public final class RequestManagerRetrieverTypeAdapter extends TypeAdapter implements TypedAdapter {
+public final class RequestManagerRetrieverTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private final Gson gson;
   private final FieldIdReader fieldIdReader;
-  private final FieldNameWriter fieldNameWriter;
+  private final JsonKeyWriter fieldNameWriter;
 
   public RequestManagerRetrieverTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -42,32 +46,32 @@ public final class RequestManagerRetrieverTypeAdapter extends TypeAdapter implem
     }
     final RequestManagerRetriever object = (RequestManagerRetriever) value;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
     // The same check repeats for every field. A field is written unless it is the retriever
     // itself, which keeps a self-reference from recursing. Null fields are still written.
     if (object != object.applicationManager) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 4367);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, RequestManager.class, object.applicationManager);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, RequestManager.class, object.applicationManager);
       fieldAdapter.write(writer, object.applicationManager);
     }
     if (object != object.factory) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 1224);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, RequestManagerRetriever.RequestManagerFactory.class, object.factory);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, RequestManagerRetriever.RequestManagerFactory.class, object.factory);
       fieldAdapter.write(writer, object.factory);
     }
     if (object != object.frameWaiter) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 2564);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, FrameWaiter.class, object.frameWaiter);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, FrameWaiter.class, object.frameWaiter);
       fieldAdapter.write(writer, object.frameWaiter);
     }
     if (object != object.handler) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 1180);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, Handler.class, object.handler);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, Handler.class, object.handler);
       fieldAdapter.write(writer, object.handler);
     }
     if (object != object.pendingRequestManagerFragments) {
@@ -75,31 +79,31 @@ public final class RequestManagerRetrieverTypeAdapter extends TypeAdapter implem
       fieldNameWriter.writeFieldName(writer, 932);
       // Map fields go through createMapAdapter with a TypeToken subclass, because the generic key
       // and value types cannot be expressed by a plain Class.
-      fieldAdapter = TypeAdapterFactories.createMapAdapter(gson, new FragmentManagerMapTypeToken(), object.pendingRequestManagerFragments);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, new FragmentManagerMapTypeToken(), object.pendingRequestManagerFragments);
       fieldAdapter.write(writer, object.pendingRequestManagerFragments);
     }
     if (object != object.pendingSupportRequestManagerFragments) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 4027);
-      fieldAdapter = TypeAdapterFactories.createMapAdapter(gson, new SupportFragmentManagerMapTypeToken(), object.pendingSupportRequestManagerFragments);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, new SupportFragmentManagerMapTypeToken(), object.pendingSupportRequestManagerFragments);
       fieldAdapter.write(writer, object.pendingSupportRequestManagerFragments);
     }
     if (object != object.tempBundle) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 873);
-      fieldAdapter = TypeAdapterFactories.createAdapter(gson, Bundle.class, object.tempBundle);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, Bundle.class, object.tempBundle);
       fieldAdapter.write(writer, object.tempBundle);
     }
     if (object != object.tempViewToFragment) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 1170);
-      fieldAdapter = TypeAdapterFactories.createMapAdapter(gson, new ViewFragmentMapTypeToken(), object.tempViewToFragment);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, new ViewFragmentMapTypeToken(), object.tempViewToFragment);
       fieldAdapter.write(writer, object.tempViewToFragment);
     }
     if (object != object.tempViewToSupportFragment) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 649);
-      fieldAdapter = TypeAdapterFactories.createMapAdapter(gson, new ViewSupportFragmentMapTypeToken(), object.tempViewToSupportFragment);
+      fieldAdapter = TypeAdapterResolver.getAdapter(gson, new ViewSupportFragmentMapTypeToken(), object.tempViewToSupportFragment);
       fieldAdapter.write(writer, object.tempViewToSupportFragment);
     }
     writer.endObject();

@@ -10,19 +10,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter that writes SavedStateHandleAttacher as a JSON object with numeric field ids, via
- * KeyWriter and KeyReader.
+ * JsonKeyWriter and FieldIdReader.
  */
-public final class SavedStateHandleAttacherTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SavedStateHandleAttacherTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private KeyWriter keyWriter;
+    private JsonKeyWriter keyWriter;
 
-    private KeyReader keyReader;
+    private FieldIdReader keyReader;
 
-    public SavedStateHandleAttacherTypeAdapter(Gson g, KeyReader keyReader, KeyWriter keyWriter) {
+    public SavedStateHandleAttacherTypeAdapter(Gson g, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         super();
         this.gson = g;
         this.keyReader = keyReader;
@@ -36,14 +40,14 @@ public final class SavedStateHandleAttacherTypeAdapter extends TypeAdapter imple
             return;
         }
         Gson g = this.gson;
-        KeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
         SavedStateHandleAttacher obj = (SavedStateHandleAttacher) ob;
         output.beginObject();
         SavedStateHandlesProvider provider = obj.provider;
 
         // The provider entry is always written, including when provider is null.
-        keyWriter.writeKey(output, 3980);
-        TypeAdapter adapter = AdapterLookup.adapterFor(g, SavedStateHandlesProvider.class, obj.provider);
+        keyWriter.writeFieldName(output, 3980);
+        TypeAdapter adapter = TypeAdapterResolver.getAdapter(g, SavedStateHandlesProvider.class, obj.provider);
         adapter.write(output, obj.provider);
         output.endObject();
     }
@@ -57,12 +61,12 @@ public final class SavedStateHandleAttacherTypeAdapter extends TypeAdapter imple
         // A field absent from the input keeps the value set by the no-argument constructor.
         SavedStateHandleAttacher ret = new SavedStateHandleAttacher();
         Gson g = this.gson;
-        KeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         input.beginObject();
         while (input.hasNext()) {
             // Entries with unknown ids are skipped, so extra fields do not stop the read. An
             // explicit JSON null sets provider to null and consumes the null token.
-            int fieldId = keyReader.readKey(input);
+            int fieldId = keyReader.readFieldId(input);
             boolean hasValue = false;
             if (!(input.peek() == JsonToken.NULL)) {
                 hasValue = true;

@@ -7,8 +7,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
 
-public final class ShortcutTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ShortcutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private JsonReadContext readContext;
     private JsonWriteContext writeContext;

@@ -9,15 +9,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class SynchronizedPoolTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SynchronizedPoolTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private KeyWriter keyWriter;
+    private JsonKeyWriter keyWriter;
 
-    private KeyReader keyReader;
+    private FieldIdReader keyReader;
 
-    public SynchronizedPoolTypeAdapter(Gson g, KeyReader keyReader, KeyWriter keyWriter) {
+    public SynchronizedPoolTypeAdapter(Gson g, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         super();
         this.gson = g;
         this.keyReader = keyReader;
@@ -42,7 +45,7 @@ public final class SynchronizedPoolTypeAdapter extends TypeAdapter implements Ge
             return null;
         }
         // A JSON null reads as null. Otherwise a new pool is filled from the reader through
-        // invoke, with the same Gson and KeyReader.
+        // invoke, with the same Gson and FieldIdReader.
         Pools.SynchronizedPool pool = new Pools.SynchronizedPool<Object>();
         pool.invoke(this.gson, input, this.keyReader);
         return pool;

@@ -9,20 +9,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * TypeAdapter for androidx.camera.view.TextureViewImplementation$$ExternalSyntheticLambda3
  */
 
-public final class TextureViewTypeAdapter extends TypeAdapter implements AdapterFactory {
-  private FieldNameWriter fieldNameWriter;
+public final class TextureViewTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+  private JsonKeyWriter fieldNameWriter;
 
-  private FieldIndexResolver fieldIndexResolver;
+  private FieldIdReader fieldIndexResolver;
 
   private Gson gson;
 
-  public TextureViewTypeAdapter(Gson gson, FieldIndexResolver fieldIndexResolver,
-      FieldNameWriter fieldNameWriter) {
+  public TextureViewTypeAdapter(Gson gson, FieldIdReader fieldIndexResolver,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexResolver = fieldIndexResolver;
     this.fieldNameWriter = fieldNameWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Delegates both directions to the binding's own writeFields and readFields. Only a null value is
  * handled here, written and read as JSON null.
  */
-public final class ToolbarBindingAdapter extends TypeAdapter implements AdapterMarker {
+public final class ToolbarBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ToolbarBindingAdapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public ToolbarBindingAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;

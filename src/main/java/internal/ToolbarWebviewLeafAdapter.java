@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.ToolbarWebviewLeafBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Delegates both directions to the binding's own writeFields and readFields. Null is written and
  * read as JSON null.
  */
-public final class ToolbarWebviewLeafAdapter extends TypeAdapter implements AdapterMarker {
+public final class ToolbarWebviewLeafAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader keyReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ToolbarWebviewLeafAdapter(Gson gson, FieldIdReader keyReader, FieldIdWriter fieldWriter) {
+    public ToolbarWebviewLeafAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.fieldWriter = fieldWriter;

@@ -8,13 +8,16 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.alerts.ButtonLabel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class ButtonLabelAdapter extends TypeAdapter<ButtonLabel> implements AdapterContract {
+public final class ButtonLabelAdapter extends TypeAdapter<ButtonLabel> implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonNameWriter jsonNameWriter;
+    private JsonKeyWriter jsonNameWriter;
 
-    public ButtonLabelAdapter(Gson gson, FieldIdReader control, JsonNameWriter nameWriter) {
+    public ButtonLabelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.jsonNameWriter = nameWriter;
@@ -31,7 +34,7 @@ public final class ButtonLabelAdapter extends TypeAdapter<ButtonLabel> implement
         FieldIdReader idReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int switcher = idReader.nextFieldId(reader);
+            int switcher = idReader.readFieldId(reader);
             // Null is checked before dispatch, so a null field is cleared and consumed by nextNull
             // rather than read as a string.
             boolean nextNotLazy = true;
@@ -89,21 +92,21 @@ public final class ButtonLabelAdapter extends TypeAdapter<ButtonLabel> implement
             return;
         }
         ButtonLabel buttonLabel = obj;
-        JsonNameWriter nameWriter = this.jsonNameWriter;
+        JsonKeyWriter nameWriter = this.jsonNameWriter;
         writer.beginObject();
         // The object is never identical to one of its strings, so each field is always written.
         if ((Object) buttonLabel != buttonLabel.bUTTON1) {
             // The write ids are not the read ids for the same button. A null label is written as
             // JSON null when the writer serializes nulls, and is omitted with its name otherwise.
-            nameWriter.writeName(writer, 4555);
+            nameWriter.writeFieldName(writer, 4555);
             writer.value(buttonLabel.bUTTON1);
         }
         if ((Object) buttonLabel != buttonLabel.bUTTON2) {
-            nameWriter.writeName(writer, 2816);
+            nameWriter.writeFieldName(writer, 2816);
             writer.value(buttonLabel.bUTTON2);
         }
         if ((Object) buttonLabel != buttonLabel.bUTTON3) {
-            nameWriter.writeName(writer, 1334);
+            nameWriter.writeFieldName(writer, 1334);
             writer.value(buttonLabel.bUTTON3);
         }
         writer.endObject();

@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.ActivityDetailLogToolbarBindingImpl;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the second detail-log toolbar click listener. The JSON form is an object
  * holding at most the listener's value field. A null listener and a JSON null map to each other.
  */
-public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter<ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1> implements MealPlanOccasionGoalsListTypeToken {
+public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter<ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonNameWriter jsonNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonNameWriter;
 
-    public DetailLogToolbarClickListener1TypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+    public DetailLogToolbarClickListener1TypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonNameWriter = jsonNameWriter;
@@ -32,16 +36,16 @@ public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter
             return;
         }
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.jsonNameWriter;
+        JsonKeyWriter nameWriter = this.jsonNameWriter;
         writer.beginObject();
         // The value field is written unless it refers back to this object.
         if ((Object) listener != listener.value) {
             // Field names are written and matched as numeric ids through the injected writer and
             // reader, not as literal strings.
-            nameWriter.writeName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             Class<CommonToolbarBaseModel> valueClass = CommonToolbarBaseModel.class;
             CommonToolbarBaseModel value = listener.value;
-            TypeAdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, valueClass, value).write(writer, value);
         }
         writer.endObject();
     }
@@ -54,7 +58,7 @@ public final class DetailLogToolbarClickListener1TypeAdapter extends TypeAdapter
         }
         ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1 listener = new ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldNameReader;
+        FieldIdReader fieldReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -8,13 +8,16 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.itemeditquantity.EditQuantityOfCartItemModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class EditQuantityOfCartItemAdapter extends TypeAdapter<EditQuantityOfCartItemModel> implements AdapterContract {
+public final class EditQuantityOfCartItemAdapter extends TypeAdapter<EditQuantityOfCartItemModel> implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonNameWriter jsonNameWriter;
+    private JsonKeyWriter jsonNameWriter;
 
-    public EditQuantityOfCartItemAdapter(Gson gson, FieldIdReader control, JsonNameWriter nameWriter) {
+    public EditQuantityOfCartItemAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.jsonNameWriter = nameWriter;

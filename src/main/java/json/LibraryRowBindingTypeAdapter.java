@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.ActivityLibraryRowBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for the library row binding. It handles only null itself and hands everything else to
  * the binding's writeTo and readFrom.
  */
-public final class LibraryRowBindingTypeAdapter extends TypeAdapter<ActivityLibraryRowBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
+public final class LibraryRowBindingTypeAdapter extends TypeAdapter<ActivityLibraryRowBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonNameWriter jsonNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonNameWriter;
 
-    public LibraryRowBindingTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+    public LibraryRowBindingTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonNameWriter = jsonNameWriter;

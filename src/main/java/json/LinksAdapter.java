@@ -8,13 +8,16 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.alerts.Links;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-public final class LinksAdapter extends TypeAdapter<Links> implements AdapterContract {
+public final class LinksAdapter extends TypeAdapter<Links> implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonNameWriter jsonNameWriter;
+    private JsonKeyWriter jsonNameWriter;
 
-    public LinksAdapter(Gson gson, FieldIdReader control, JsonNameWriter nameWriter) {
+    public LinksAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.jsonNameWriter = nameWriter;
@@ -30,7 +33,7 @@ public final class LinksAdapter extends TypeAdapter<Links> implements AdapterCon
         FieldIdReader idReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int switcher = idReader.nextFieldId(reader);
+            int switcher = idReader.readFieldId(reader);
             boolean nextNotLazy = true;
             if (reader.peek() == JsonToken.NULL) {
                 nextNotLazy = false;
@@ -74,17 +77,17 @@ public final class LinksAdapter extends TypeAdapter<Links> implements AdapterCon
             return;
         }
         Links links = obj;
-        JsonNameWriter nameWriter = this.jsonNameWriter;
+        JsonKeyWriter nameWriter = this.jsonNameWriter;
         writer.beginObject();
         // The object is never identical to one of its strings, so each field is always written.
         if ((Object) links != links.hREF) {
             // Write ids differ from the read ids for the same field. A null String is written as
             // JSON null, or dropped when the writer does not serialize nulls.
-            nameWriter.writeName(writer, 5464);
+            nameWriter.writeFieldName(writer, 5464);
             writer.value(links.hREF);
         }
         if ((Object) links != links.tEXT) {
-            nameWriter.writeName(writer, 4018);
+            nameWriter.writeFieldName(writer, 4018);
             writer.value(links.tEXT);
         }
         writer.endObject();

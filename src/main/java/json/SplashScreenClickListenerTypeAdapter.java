@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.ActivitySplashScreenBindingImpl;
 import com.selrevel.numi.splash.SplashScreenActivityVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the splash screen click listener. The JSON form is an object holding at most
  * the listener's value field. A null listener and a JSON null map to each other.
  */
-public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<ActivitySplashScreenBindingImpl.OnClickListenerImpl> implements MealPlanOccasionGoalsListTypeToken {
+public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<ActivitySplashScreenBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonNameWriter jsonNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonNameWriter;
 
-    public SplashScreenClickListenerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+    public SplashScreenClickListenerTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonNameWriter = jsonNameWriter;
@@ -32,16 +36,16 @@ public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<Acti
             return;
         }
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.jsonNameWriter;
+        JsonKeyWriter nameWriter = this.jsonNameWriter;
         writer.beginObject();
         // The value field is written unless it refers back to this object.
         if ((Object) listener != listener.value) {
             // Field names are written and matched as numeric ids through the injected writer and
             // reader, not as literal strings.
-            nameWriter.writeName(writer, 4189);
+            nameWriter.writeFieldName(writer, 4189);
             Class<SplashScreenActivityVM> valueClass = SplashScreenActivityVM.class;
             SplashScreenActivityVM value = listener.value;
-            TypeAdapterLookup.adapterFor(gson, valueClass, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, valueClass, value).write(writer, value);
         }
         writer.endObject();
     }
@@ -54,7 +58,7 @@ public final class SplashScreenClickListenerTypeAdapter extends TypeAdapter<Acti
         }
         ActivitySplashScreenBindingImpl.OnClickListenerImpl listener = new ActivitySplashScreenBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldNameReader;
+        FieldIdReader fieldReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -9,13 +9,17 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-public final class ThemedAlertDialogDataModelAdapter extends TypeAdapter<ThemedAlertDialogDataModel> implements AdapterContract {
+public final class ThemedAlertDialogDataModelAdapter extends TypeAdapter<ThemedAlertDialogDataModel> implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private JsonNameWriter jsonNameWriter;
+    private JsonKeyWriter jsonNameWriter;
 
-    public ThemedAlertDialogDataModelAdapter(Gson gson, FieldIdReader control, JsonNameWriter nameWriter) {
+    public ThemedAlertDialogDataModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.jsonNameWriter = nameWriter;
@@ -36,7 +40,7 @@ public final class ThemedAlertDialogDataModelAdapter extends TypeAdapter<ThemedA
         while (reader.hasNext()) {
             // The case numbers below must match the ids FieldIdReader returns for each JSON name.
             // Changing one on either side silently routes that key to the default branch.
-            int switcher = idReader.nextFieldId(reader);
+            int switcher = idReader.readFieldId(reader);
             // Null is detected once per field, before dispatch. Each case can then consume it with
             // nextNull instead of passing it to a typed read that would reject a null token.
             boolean nextNotLazy = true;
@@ -262,57 +266,57 @@ public final class ThemedAlertDialogDataModelAdapter extends TypeAdapter<ThemedA
         }
         ThemedAlertDialogDataModel themedAlertDialogDataModel = obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.jsonNameWriter;
+        JsonKeyWriter nameWriter = this.jsonNameWriter;
         writer.beginObject();
         String alertBodyMessage = themedAlertDialogDataModel.alertBodyMessage;
-        // These ids go to JsonNameWriter and are not the numbers the read switch matches for the
+        // These ids go to JsonKeyWriter and are not the numbers the read switch matches for the
         // same fields. For example, alertBodyMessage is written as 4622 but read as 4492, so ids
         // cannot be copied between the two.
-        nameWriter.writeName(writer, 4622);
+        nameWriter.writeFieldName(writer, 4622);
         // Every field is written, even when null. A null String goes out as JSON null, or the name
         // is dropped with it when the writer does not serialize nulls.
         writer.value(themedAlertDialogDataModel.alertBodyMessage);
         String alertBodyTagline = themedAlertDialogDataModel.alertBodyTagline;
-        nameWriter.writeName(writer, 826);
+        nameWriter.writeFieldName(writer, 826);
         writer.value(themedAlertDialogDataModel.alertBodyTagline);
         String alertHeaderMessage = themedAlertDialogDataModel.alertHeaderMessage;
-        nameWriter.writeName(writer, 3489);
+        nameWriter.writeFieldName(writer, 3489);
         writer.value(themedAlertDialogDataModel.alertHeaderMessage);
-        nameWriter.writeName(writer, 868);
+        nameWriter.writeFieldName(writer, 868);
         // The int is boxed and always written as a number, including 0.
         writer.value(Integer.valueOf(themedAlertDialogDataModel.alertHeaderResource));
         ThemedAlertDialogDataModel.ALERT_TYPE alertType = themedAlertDialogDataModel.alertType;
-        nameWriter.writeName(writer, 554);
-        DetailDisplayMultiItemListFactory.getAdapter(gson, ThemedAlertDialogDataModel.ALERT_TYPE.class, themedAlertDialogDataModel.alertType).write(writer, themedAlertDialogDataModel.alertType);
+        nameWriter.writeFieldName(writer, 554);
+        TypeAdapterResolver.getAdapter(gson, ThemedAlertDialogDataModel.ALERT_TYPE.class, themedAlertDialogDataModel.alertType).write(writer, themedAlertDialogDataModel.alertType);
         String[] buttonLabels = themedAlertDialogDataModel.buttonLabels;
-        nameWriter.writeName(writer, 4561);
-        DetailDisplayMultiItemListFactory.getAdapter(gson, String[].class, themedAlertDialogDataModel.buttonLabels).write(writer, themedAlertDialogDataModel.buttonLabels);
+        nameWriter.writeFieldName(writer, 4561);
+        TypeAdapterResolver.getAdapter(gson, String[].class, themedAlertDialogDataModel.buttonLabels).write(writer, themedAlertDialogDataModel.buttonLabels);
         String callText = themedAlertDialogDataModel.callText;
-        nameWriter.writeName(writer, 4422);
+        nameWriter.writeFieldName(writer, 4422);
         writer.value(themedAlertDialogDataModel.callText);
         String chatText = themedAlertDialogDataModel.chatText;
-        nameWriter.writeName(writer, 1360);
+        nameWriter.writeFieldName(writer, 1360);
         writer.value(themedAlertDialogDataModel.chatText);
         String fAQText = themedAlertDialogDataModel.fAQText;
-        nameWriter.writeName(writer, 1982);
+        nameWriter.writeFieldName(writer, 1982);
         writer.value(themedAlertDialogDataModel.fAQText);
         String imageURL = themedAlertDialogDataModel.imageURL;
-        nameWriter.writeName(writer, 1756);
+        nameWriter.writeFieldName(writer, 1756);
         writer.value(themedAlertDialogDataModel.imageURL);
-        nameWriter.writeName(writer, 1787);
+        nameWriter.writeFieldName(writer, 1787);
         // A null Boolean follows the same null rule as the strings. true and false are written as
         // JSON literals.
         writer.value(themedAlertDialogDataModel.isColorsInvertedWithNoClose);
         String number = themedAlertDialogDataModel.number;
-        nameWriter.writeName(writer, 210);
+        nameWriter.writeFieldName(writer, 210);
         writer.value(themedAlertDialogDataModel.number);
-        nameWriter.writeName(writer, 444);
+        nameWriter.writeFieldName(writer, 444);
         writer.value(themedAlertDialogDataModel.removeClose);
         String scheduleCoachingText = themedAlertDialogDataModel.scheduleCoachingText;
-        nameWriter.writeName(writer, 2438);
+        nameWriter.writeFieldName(writer, 2438);
         writer.value(themedAlertDialogDataModel.scheduleCoachingText);
         String webViewContent = themedAlertDialogDataModel.webViewContent;
-        nameWriter.writeName(writer, 6394);
+        nameWriter.writeFieldName(writer, 6394);
         writer.value(themedAlertDialogDataModel.webViewContent);
         writer.endObject();
     }

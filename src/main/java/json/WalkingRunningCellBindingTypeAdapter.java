@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.ActivityWalkingRunningCellBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for the walking/running cell binding. It handles only null itself and hands everything
  * else to the binding's own writeTo and readFrom.
  */
-public final class WalkingRunningCellBindingTypeAdapter extends TypeAdapter<ActivityWalkingRunningCellBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
+public final class WalkingRunningCellBindingTypeAdapter extends TypeAdapter<ActivityWalkingRunningCellBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonNameWriter jsonNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonNameWriter;
 
-    public WalkingRunningCellBindingTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonNameWriter jsonNameWriter) {
+    public WalkingRunningCellBindingTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonNameWriter = jsonNameWriter;

@@ -10,16 +10,20 @@ import com.selrevel.numi.kotlinframework.model.responses.viewmenu.ProductsItem;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for a carousel, which holds a product list and a title.
  */
-public final class CarouselsItemAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class CarouselsItemAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public CarouselsItemAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public CarouselsItemAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +37,7 @@ public final class CarouselsItemAdapter extends TypeAdapter implements JsonAdapt
         }
         CarouselsItem carouselsItem = (CarouselsItem) object;
         Gson serializer = this.gson;
-        FieldNameWriter optimizedNamesWriter = this.fieldWriter;
+        JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is skipped only when it refers back to the object
         if (carouselsItem != carouselsItem.products) {
@@ -41,7 +45,7 @@ public final class CarouselsItemAdapter extends TypeAdapter implements JsonAdapt
             List<ProductsItem> products = carouselsItem.products;
             // The type token carries the List<ProductsItem> element type, which a plain List class
             // would lose to erasure.
-            TypeAdapterProvider.forType(serializer, new ProductsItemListTypeToken(), products).write(jsonWriter, products);
+            TypeAdapterResolver.getAdapter(serializer, new ProductsItemListTypeToken(), products).write(jsonWriter, products);
         }
         // title is always written, and null becomes a JSON null.
         optimizedNamesWriter.writeFieldName(jsonWriter, 5299);
@@ -59,7 +63,7 @@ public final class CarouselsItemAdapter extends TypeAdapter implements JsonAdapt
         // repeated key overwrites the earlier value.
         CarouselsItem _carouselItem = new CarouselsItem();
         Gson deserializer = this.gson;
-        FieldNameReader fieldsReader = this.nameReader;
+        FieldIdReader fieldsReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int field = fieldsReader.readFieldId(jsonReader);

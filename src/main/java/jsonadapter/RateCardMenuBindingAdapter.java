@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentRateCardMenuBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Hands the whole JSON value to FragmentRateCardMenuBindingImpl, which reads and writes its own
  * fields through the shared Gson and field-name codecs. The adapter keeps no state between calls.
  */
-public final class RateCardMenuBindingAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class RateCardMenuBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RateCardMenuBindingAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public RateCardMenuBindingAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentRateCardPlanOptionsBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Same delegation as the menu binding adapter. FragmentRateCardPlanOptionsBindingImpl handles its
  * own fields with the Gson instance and the field-name reader and writer given here.
  */
-public final class RateCardPlanOptionsBindingAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class RateCardPlanOptionsBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RateCardPlanOptionsBindingAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public RateCardPlanOptionsBindingAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -10,17 +10,21 @@ import com.selrevel.numi.kotlinframework.model.responses.shopplannavmenu.Action;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Fields are identified by numeric ids passed to FieldNameWriter and returned by FieldNameReader,
+ * Fields are identified by numeric ids passed to JsonKeyWriter and returned by FieldIdReader,
  * never by literal key strings.
  */
-public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ShopPlanNavMenuActionAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ShopPlanNavMenuActionAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,17 +38,17 @@ public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements J
         }
         Action action = (Action) object;
         Gson serializer = this.gson;
-        FieldNameWriter optimizedNamesWriter = this.fieldWriter;
+        JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so a field is skipped only when it refers back to the object
         if (action != action.action) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 5914);
-            TypeAdapterProvider.forClass(serializer, Action.class, action.action).write(jsonWriter, action.action);
+            TypeAdapterResolver.getAdapter(serializer, Action.class, action.action).write(jsonWriter, action.action);
         }
         if (action != action.inputs) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
             List<InputsItem> inputs = action.inputs;
-            TypeAdapterProvider.forType(serializer, new MealPlanOccasionGoalsListTypeToken(), inputs).write(jsonWriter, inputs);
+            TypeAdapterResolver.getAdapter(serializer, new MealPlanOccasionGoalsListTypeToken(), inputs).write(jsonWriter, inputs);
         }
         // label and name are always written, and a null value comes out as a JSON null.
         optimizedNamesWriter.writeFieldName(jsonWriter, 3885);
@@ -64,7 +68,7 @@ public final class ShopPlanNavMenuActionAdapter extends TypeAdapter implements J
         // overwrites the earlier value.
         Action _action = new Action();
         Gson deserializer = this.gson;
-        FieldNameReader fieldsReader = this.fieldReader;
+        FieldIdReader fieldsReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int field = fieldsReader.readFieldId(jsonReader);

@@ -9,17 +9,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the sub-offer toolbar model, which has four colour ints read with nextInt, several
  * texts, a divider flag, a listener and a title.
  */
-public final class ShopSubOfferToolbarModelAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class ShopSubOfferToolbarModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ShopSubOfferToolbarModelAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ShopSubOfferToolbarModelAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.nameReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +37,7 @@ public final class ShopSubOfferToolbarModelAdapter extends TypeAdapter implement
         }
         ShopSubOfferToolbarModel shopSubOfferToolbarModel = (ShopSubOfferToolbarModel) object;
         Gson serializer = this.gson;
-        FieldNameWriter optimizedNamesWriter = this.fieldWriter;
+        JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Every field except a self-referencing listener is always written in this fixed order,
         // with null texts as JSON null.
@@ -60,7 +64,7 @@ public final class ShopSubOfferToolbarModelAdapter extends TypeAdapter implement
         // the object is compared with its own field, so the field is skipped only when it refers back to the object
         if (shopSubOfferToolbarModel != shopSubOfferToolbarModel.subToolbarListener) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 3802);
-            TypeAdapterProvider.forClass(serializer, ShopSubOfferToolbarModel.ISubToolbarListener.class, shopSubOfferToolbarModel.subToolbarListener).write(jsonWriter, shopSubOfferToolbarModel.subToolbarListener);
+            TypeAdapterResolver.getAdapter(serializer, ShopSubOfferToolbarModel.ISubToolbarListener.class, shopSubOfferToolbarModel.subToolbarListener).write(jsonWriter, shopSubOfferToolbarModel.subToolbarListener);
         }
         optimizedNamesWriter.writeFieldName(jsonWriter, 5299);
         jsonWriter.value(shopSubOfferToolbarModel.title);
@@ -79,7 +83,7 @@ public final class ShopSubOfferToolbarModelAdapter extends TypeAdapter implement
         // repeated key overwrites the earlier one.
         ShopSubOfferToolbarModel _shopSubOfferToolbarModel = new ShopSubOfferToolbarModel();
         Gson deserializer = this.gson;
-        FieldNameReader fieldsReader = this.nameReader;
+        FieldIdReader fieldsReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int field = fieldsReader.readFieldId(jsonReader);

@@ -8,16 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.model.responses.viewmenu.Action;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the viewmenu Action, which carries only inputs and name.
  */
-public final class ViewMenuActionAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class ViewMenuActionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ViewMenuActionAdapter(final Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ViewMenuActionAdapter(final Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -31,12 +35,12 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements JsonAdap
         }
         Action action = (Action) object;
         Gson serializer = this.gson;
-        FieldNameWriter optimizedNamesWriter = this.fieldWriter;
+        JsonKeyWriter optimizedNamesWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is skipped only when it refers back to the object
         if (action != action.inputs) {
             optimizedNamesWriter.writeFieldName(jsonWriter, 4757);
-            TypeAdapterProvider.forClass(serializer, Object.class, action.inputs).write(jsonWriter, action.inputs);
+            TypeAdapterResolver.getAdapter(serializer, Object.class, action.inputs).write(jsonWriter, action.inputs);
         }
         optimizedNamesWriter.writeFieldName(jsonWriter, 1080);
         // name is always written, and a null name comes out as a JSON null.
@@ -54,7 +58,7 @@ public final class ViewMenuActionAdapter extends TypeAdapter implements JsonAdap
         // one.
         Action _action = new Action();
         Gson deserializer = this.gson;
-        FieldNameReader fieldsReader = this.fieldReader;
+        FieldIdReader fieldsReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int field = fieldsReader.readFieldId(jsonReader);

@@ -5,16 +5,18 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter that lets [ClearCallbackAction] write its own body and read its fields one by one.
  */
 class ClearCallbackActionAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val writeContext: JsonWriteContext
-) : TypeAdapter<Any>(), JsonBodyCodec {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         // A null action is written as JSON null, which read() turns back into null.
@@ -27,7 +29,7 @@ class ClearCallbackActionAdapter(
         val writeContext = this.writeContext
         writer.beginObject()
         // The action writes only its fields; the braces around them belong to this adapter.
-        target.toJsonBody(gson, writer, writeContext as cjT)
+        target.toJsonBody(gson, writer, writeContext as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -44,7 +46,7 @@ class ClearCallbackActionAdapter(
         while (reader.hasNext()) {
             // fromJsonField must consume the value for this index, or the next turn starts
             // mid-value.
-            val i = control.readFieldIndex(reader)
+            val i = control.readFieldId(reader)
             // The peeked token is not used here.
             reader.peek()
             target.fromJsonField(gson, reader, i)

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class DaldeLiaItemDataAdapter(
     private val gson: Gson,
-    private val layerTypeAdapters: JsonFieldReader,
-    private val unknownTypeAdapterFactory: JsonFieldWriter
-) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+    private val layerTypeAdapters: FieldIdReader,
+    private val unknownTypeAdapterFactory: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null is written as JSON null. Any other value must be a DaldeLiaItemData or the cast
@@ -27,8 +29,8 @@ class DaldeLiaItemDataAdapter(
         val gson = gson
         val abiTypeAdapterFactory = unknownTypeAdapterFactory
         out.beginObject()
-        // All fields go inside one object, and unknownTypeAdapterFactory must also be a cjT.
-        daldeLiaItemTemp.toJsonBody(gson, out, abiTypeAdapterFactory as cjT)
+        // All fields go inside one object, and unknownTypeAdapterFactory must also be a JsonKeyWriter.
+        daldeLiaItemTemp.toJsonBody(gson, out, abiTypeAdapterFactory as JsonKeyWriter)
         out.endObject()
     }
 

@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class DispatchResultActionAdapter(
     private val gson: Gson,
-    private val layerTypeAdapters: JsonFieldReader,
-    private val unknownTypeAdapterFactory: JsonFieldWriter
-) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+    private val layerTypeAdapters: FieldIdReader,
+    private val unknownTypeAdapterFactory: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null is written as JSON null. Anything else must be a DispatchResultAction or the cast
@@ -27,8 +29,8 @@ class DispatchResultActionAdapter(
         val gson = gson
         val abiTypeAdapterFactory = unknownTypeAdapterFactory
         out.beginObject()
-        // All fields go inside one object, and unknownTypeAdapterFactory must also be a cjT.
-        innerFunctionTemp.toJsonBody(gson, out, abiTypeAdapterFactory as cjT)
+        // All fields go inside one object, and unknownTypeAdapterFactory must also be a JsonKeyWriter.
+        innerFunctionTemp.toJsonBody(gson, out, abiTypeAdapterFactory as JsonKeyWriter)
         out.endObject()
     }
 

@@ -5,7 +5,9 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Gson adapter that reads JsonEntity field by field through an index reader and writes its body
@@ -13,9 +15,9 @@ import com.guardsquare.dexguard.cjT
  */
 class JsonEntityTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldIndexReader,
+    private val fieldReader: FieldIdReader,
     private val hook: JsonWriterHook,
-) : TypeAdapter<JsonEntity?>(), JsonAdapterTarget {
+) : TypeAdapter<JsonEntity?>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): JsonEntity? {
         // A JSON null is consumed rather than left in the stream, so the reader stays aligned for
         // the next value.
@@ -31,7 +33,7 @@ class JsonEntityTypeAdapter(
             while (reader.hasNext()) {
                 // Each field name is turned into an index, and the target reads that field's value
                 // itself.
-                val fieldIndex = fieldReader.readFieldIndex(reader)
+                val fieldIndex = fieldReader.readFieldId(reader)
                 reader.peek()
                 target.`fromJsonField$null`(gson, reader, fieldIndex)
             }
@@ -48,8 +50,8 @@ class JsonEntityTypeAdapter(
             val gson = this.gson
             val hook = this.hook
             writer.beginObject()
-            // The hook must also be a cjT, or this cast throws ClassCastException.
-            value.`toJsonBody$null`(gson, writer, hook as cjT)
+            // The hook must also be a JsonKeyWriter, or this cast throws ClassCastException.
+            value.`toJsonBody$null`(gson, writer, hook as JsonKeyWriter)
             writer.endObject()
         }
     }

@@ -5,13 +5,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.JsonKeyWriter
 
 internal class JsonModelTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TypeAdapterFieldReader,
     private val fieldWriter: FieldNameBinding,
-): TypeAdapter<JsonModel>(), GeneratedAdapter {
+): TypeAdapter<JsonModel>(), CallbackRegistry2 {
     override fun write(
         out: JsonWriter,
         value: JsonModel?,
@@ -28,7 +29,7 @@ internal class JsonModelTypeAdapter(
         value.toJsonBody(
             delegateAdapter,
             out,
-            boundContract as cjT,
+            boundContract as JsonKeyWriter,
         )
         out.endObject()
     }

@@ -5,13 +5,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class JsonPayloadAdapter internal constructor(
   private val gson: Gson,
-  private val fieldNameReader: FieldNameReader,
-  private val fieldWriter: FieldWriter
+  private val fieldNameReader: FieldIdReader,
+  private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<JsonPayload?>(), JsonAdapterMarker {
   
   @Throws(IOException::class)
@@ -23,8 +24,8 @@ internal class JsonPayloadAdapter internal constructor(
     } 
     writer.beginObject()
     val fieldWriter = this.fieldWriter 
-    // Throws ClassCastException when fieldWriter is not a cjT.
-    value.toJsonBody(gson, writer, fieldWriter as cjT)
+    // Throws ClassCastException when fieldWriter is not a JsonKeyWriter.
+    value.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
     writer.endObject()
   }
   
@@ -39,7 +40,7 @@ internal class JsonPayloadAdapter internal constructor(
     val instance = JsonPayload()
     reader.beginObject()
     while(reader.hasNext()) {
-      val fieldName = fieldNameReader.readFieldIndex(reader)
+      val fieldName = fieldNameReader.readFieldId(reader)
       reader.peek()
       // fromJsonField must consume this field's value, even when unknown; otherwise the next name
       // read lands on a value.

@@ -5,8 +5,10 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Both fields are nullable. equals accepts nulls, but hashCode requires both to be set.
@@ -77,9 +79,9 @@ class MomentsInteractiveConfig {
     /** Writes an empty JSON object; reading is delegated to [EmptyConfig.skipFields]. */
     class EmptyConfigAdapter(
         private val gson: Gson,
-        private val fieldIndexReader: FieldIndexReader,
+        private val fieldIndexReader: FieldIdReader,
         private val jsonContext: JsonContext
-    ) : TypeAdapter<EmptyConfig>(), JsonObjectAdapter {
+    ) : TypeAdapter<EmptyConfig>(), CallbackRegistry2 {
 
         @Throws(IOException::class)
         override fun read(reader: JsonReader): EmptyConfig? {
@@ -106,9 +108,9 @@ class MomentsInteractiveConfig {
 
     class DispatchConfigAdapter(
         private val gson: Gson,
-        private val fieldIndexReader: FieldIndexReader,
+        private val fieldIndexReader: FieldIdReader,
         private val jsonContext: JsonContext
-    ) : TypeAdapter<DispatchConfig>(), JsonObjectAdapter {
+    ) : TypeAdapter<DispatchConfig>(), CallbackRegistry2 {
 
         @Throws(IOException::class)
         override fun read(reader: JsonReader): DispatchConfig? {
@@ -122,7 +124,7 @@ class MomentsInteractiveConfig {
             while (reader.hasNext()) {
                 // Turns each property key into the index that fromJsonField uses to choose which
                 // field to fill.
-                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                val fieldIndex = fieldIndexReader.readFieldId(reader)
                 reader.peek()
                 momentsPinActions.fromJsonField(gson, reader, fieldIndex)
             }
@@ -135,8 +137,8 @@ class MomentsInteractiveConfig {
         override fun write(writer: JsonWriter, moments: DispatchConfig?) {
             if (moments != null) {
                 writer.beginObject()
-                // Throws ClassCastException unless jsonContext is a cjT.
-                moments.toJsonBody(gson, writer, jsonContext as cjT)
+                // Throws ClassCastException unless jsonContext is a JsonKeyWriter.
+                moments.toJsonBody(gson, writer, jsonContext as JsonKeyWriter)
                 writer.endObject()
             } else {
                 writer.nullValue()

@@ -5,8 +5,9 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.JsonKeyWriter
 
 /**
  * Gson adapter for Payload that hands reading and writing of fields to Payload itself.
@@ -15,7 +16,7 @@ class PayloadTypeAdapter(
     private var gson: Gson?,
     private var fieldKeyReader: JsonFieldKeyReader?,
     private var fieldKeyWriter: JsonFieldKeyWriter?
-) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, jsonElement: Any?) {
@@ -28,7 +29,7 @@ class PayloadTypeAdapter(
         val adapter = gson
         val fieldNamingStrategy = fieldKeyWriter
         jsonWriter.beginObject()
-        jsonObject.toJsonBody(adapter, jsonWriter, fieldNamingStrategy as cjT?)
+        jsonObject.toJsonBody(adapter, jsonWriter, fieldNamingStrategy as JsonKeyWriter?)
         jsonWriter.endObject()
     }
 

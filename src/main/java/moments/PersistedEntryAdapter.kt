@@ -5,15 +5,17 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class PersistedEntryAdapter(
     private var gson: Gson,
-    private var fieldIndexer: JsonFieldIndexer,
-    private var fieldWriter: JsonFieldWriter,
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private var fieldIndexer: FieldIdReader,
+    private var fieldWriter: JsonKeyWriter,
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, value: Any?) {
         // Null maps to a JSON null, and read maps it back.
@@ -24,7 +26,7 @@ internal class PersistedEntryAdapter(
             val entry = value as PersistedEntry
             jsonWriter.beginObject()
             // The entry writes only its fields; the braces come from this adapter.
-            entry.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            entry.toJsonBody(gson, jsonWriter, fieldWriter as JsonKeyWriter)
             jsonWriter.endObject()
         }
     }
@@ -40,7 +42,7 @@ internal class PersistedEntryAdapter(
             jsonReader.beginObject()
             // Each field name is mapped to an index that the entry reads by.
             while (jsonReader.hasNext()) {
-                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                val fieldIndex = fieldIndexer.readFieldId(jsonReader)
                 jsonReader.peek()
                 impl.fromJsonField(gson, jsonReader, fieldIndex)
             }

@@ -5,15 +5,17 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class PersistedRecordAdapter(
     private var gson: Gson,
-    private var fieldIndexer: JsonFieldIndexer,
-    private var fieldWriter: JsonFieldWriter,
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private var fieldIndexer: FieldIdReader,
+    private var fieldWriter: JsonKeyWriter,
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, value: Any?) {
         // Null is written as a JSON null, which read turns back into null.
@@ -24,7 +26,7 @@ internal class PersistedRecordAdapter(
             val record = value as PersistedRecord
             jsonWriter.beginObject()
             // The record writes only its fields here; this adapter supplies the enclosing braces.
-            record.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            record.toJsonBody(gson, jsonWriter, fieldWriter as JsonKeyWriter)
             jsonWriter.endObject()
         }
     }
@@ -40,7 +42,7 @@ internal class PersistedRecordAdapter(
             jsonReader.beginObject()
             // Each field name is mapped to an index that the record reads by.
             while (jsonReader.hasNext()) {
-                val fieldIndex = fieldIndexer.nextFieldIndex(jsonReader)
+                val fieldIndex = fieldIndexer.readFieldId(jsonReader)
                 jsonReader.peek()
                 impl.fromJsonField(gson, jsonReader, fieldIndex)
             }

@@ -5,13 +5,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.JsonKeyWriter
 
 internal class PlaybackTimeHandlerTypeAdapter(
     private val gson: Gson,
     private val bindingProvider: BindingProvider,
     private val bodyWriter: BodyWriter
-) : TypeAdapter<PlaybackTimeHandler>(), BindingAdapter {
+) : TypeAdapter<PlaybackTimeHandler>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: PlaybackTimeHandler?) {
         if (value == null) {
             out.nullValue()
@@ -20,9 +21,9 @@ internal class PlaybackTimeHandlerTypeAdapter(
 
         val t = value
 
-        // bodyWriter must be a cjT; otherwise the cast throws before anything is written.
+        // bodyWriter must be a JsonKeyWriter; otherwise the cast throws before anything is written.
         bodyWriter.let { bodyWriter ->
-            val jsonBodyWriter: cjT = bodyWriter as cjT
+            val jsonBodyWriter: JsonKeyWriter = bodyWriter as JsonKeyWriter
             // toJsonBody writes only the fields, and the braces are added here.
             out.beginObject()
             t.toJsonBody(gson, out, jsonBodyWriter)

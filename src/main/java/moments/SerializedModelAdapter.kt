@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class SerializedModelAdapter(
     private val gson: Gson,
-    private val fieldNameReader: FieldNameReader,
-    private val fieldWriter: FieldWriter
-) : TypeAdapter<Any?>(), ValueAdapter {
+    private val fieldNameReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: Any?) {
         if (value == null) {
@@ -21,7 +23,7 @@ internal class SerializedModelAdapter(
         // Non-null values must be SerializedModel; any other type throws ClassCastException.
         value as SerializedModel
         out.beginObject()
-        (value).toJsonBody(gson, out, fieldWriter as cjT)
+        (value).toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -36,7 +38,7 @@ internal class SerializedModelAdapter(
         while (`in`.hasNext()) {
             // Each field name goes through fieldNameReader, and the model reads its own value for
             // that name.
-            val name = fieldNameReader.readFieldIndex(`in`)
+            val name = fieldNameReader.readFieldId(`in`)
             `in`.peek()
             result.fromJsonField(gson, `in`, name)
         }

@@ -5,14 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class SerializedModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexer: JsonFieldIndexer,
+    private val fieldIndexer: FieldIdReader,
     private val fieldNames: JsonFieldNames
-) : TypeAdapter<Any>(), GeneratedTypeAdapter {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
@@ -23,7 +25,7 @@ class SerializedModelTypeAdapter(
         }
         val model = value as SerializedModel
         writer.beginObject()
-        model.toJsonBody(gson, writer, fieldNames as cjT)
+        model.toJsonBody(gson, writer, fieldNames as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +41,7 @@ class SerializedModelTypeAdapter(
         // Fields may arrive in any order. Each name is mapped to an index, and the model reads
         // that field's value.
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexer.readFieldIndex(reader)
+            val fieldIndex = fieldIndexer.readFieldId(reader)
             reader.peek()
             model.fromJsonField(gson, reader, fieldIndex)
         }

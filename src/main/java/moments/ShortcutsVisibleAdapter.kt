@@ -5,8 +5,10 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Maps ShortcutsVisibleConfig to and from a JSON object. JSON null maps to null in both
@@ -14,9 +16,9 @@ import java.io.IOException
  */
 class ShortcutsVisibleAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val jsonContext: JsonContext
-) : TypeAdapter<ShortcutsVisibleConfig>(), JsonObjectAdapter {
+) : TypeAdapter<ShortcutsVisibleConfig>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(reader: JsonReader): ShortcutsVisibleConfig? {
@@ -31,7 +33,7 @@ class ShortcutsVisibleAdapter(
         // fromJsonField must consume each value, or the next readFieldIndex call starts on the
         // wrong token.
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             shortcutsVisible.fromJsonField(gson, reader, fieldIndex)
         }
@@ -44,8 +46,8 @@ class ShortcutsVisibleAdapter(
     override fun write(writer: JsonWriter, shortcutsVisible: ShortcutsVisibleConfig?) {
         if (shortcutsVisible != null) {
             writer.beginObject()
-            // Throws ClassCastException unless jsonContext is a cjT.
-            shortcutsVisible.toJsonBody(gson, writer, jsonContext as cjT)
+            // Throws ClassCastException unless jsonContext is a JsonKeyWriter.
+            shortcutsVisible.toJsonBody(gson, writer, jsonContext as JsonKeyWriter)
             writer.endObject()
         } else {
             writer.nullValue()

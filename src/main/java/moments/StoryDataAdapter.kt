@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class StoryDataAdapter(
     private val gson: Gson,
-    private val layerTypeAdapters: JsonFieldReader,
-    private val unknownTypeAdapterFactory: JsonFieldWriter
-) : TypeAdapter<Any?>(), OptimizedTypeAdapter {
+    private val layerTypeAdapters: FieldIdReader,
+    private val unknownTypeAdapterFactory: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null becomes JSON null. Other values must be StoryData or the cast throws.
@@ -27,8 +29,8 @@ class StoryDataAdapter(
         val abiTypeAdapterFactory = unknownTypeAdapterFactory
         out.beginObject()
         // Fields are written inside a single object, and unknownTypeAdapterFactory must also be a
-        // cjT.
-        storyTemp.toJsonBody(gson, out, abiTypeAdapterFactory as cjT)
+        // JsonKeyWriter.
+        storyTemp.toJsonBody(gson, out, abiTypeAdapterFactory as JsonKeyWriter)
         out.endObject()
     }
 

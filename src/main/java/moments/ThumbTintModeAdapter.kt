@@ -5,22 +5,24 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class ThumbTintModeAdapter(
     private val gson: Gson,
-    private val fieldReader: JsonFieldReader,
+    private val fieldReader: FieldIdReader,
     private val bodyCallback: ToJsonBodyCallback
-) : TypeAdapter<ThumbTintMode>(), JsonBodyWritable {
+) : TypeAdapter<ThumbTintMode>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, data: ThumbTintMode?) {
         if (data == null) {
             writer.nullValue()
             return
         }
 
-        // The cast throws ClassCastException if bodyCallback is not a cjT. The object is closed
+        // The cast throws ClassCastException if bodyCallback is not a JsonKeyWriter. The object is closed
         // here, after toJsonBody writes the fields.
-        data.toJsonBody(gson, writer.beginObject(), bodyCallback as cjT)
+        data.toJsonBody(gson, writer.beginObject(), bodyCallback as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -34,7 +36,7 @@ class ThumbTintModeAdapter(
         val adapter = ThumbTintMode()
         reader.beginObject()
         while (reader.hasNext()) {
-            val field = fieldReader.nextFieldIndex(reader)
+            val field = fieldReader.readFieldId(reader)
             reader.peek()
             // fromJsonField must consume the whole value for this field, or the next
             // nextFieldIndex reads out of step.

@@ -5,12 +5,14 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 internal class TickMarkAdapter(private val gson: Gson,
-                               private val fieldReader: FieldIndexReader,
+                               private val fieldReader: FieldIdReader,
                                private val options: BodyOptions
-) : TypeAdapter<TickMark>(), FieldIndexSource {
+) : TypeAdapter<TickMark>(), CallbackRegistry2 {
 
     /**
      * Null becomes JSON null; otherwise the braces are written here and the fields by toJsonBody.
@@ -21,7 +23,7 @@ internal class TickMarkAdapter(private val gson: Gson,
             return
         }
         out.beginObject()
-        value.toJsonBody(gson, out, options as cjT)
+        value.toJsonBody(gson, out, options as JsonKeyWriter)
         out.endObject()
     }
 

@@ -5,9 +5,11 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: JsonFieldReader, private val bodyWriter: JsonBodyWriter) : TypeAdapter<JsonModel>(), GeneratedTypeAdapter {
+class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: FieldIdReader, private val bodyWriter: JsonBodyWriter) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {
         if (value == null) {
@@ -16,8 +18,8 @@ class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: Json
         }
         // toJsonBody writes only the members, so the object braces are written here.
         out.beginObject()
-        // Throws ClassCastException when bodyWriter is not a cjT.
-        value.toJsonBody(gson, out, bodyWriter as cjT)
+        // Throws ClassCastException when bodyWriter is not a JsonKeyWriter.
+        value.toJsonBody(gson, out, bodyWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -31,7 +33,7 @@ class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: Json
     } else JsonModel().apply {
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val field = fieldLookup.nextFieldIndex(`in`)
+            val field = fieldLookup.readFieldId(`in`)
             `in`.peek()
             fromJsonField(gson, `in`, field)
         }

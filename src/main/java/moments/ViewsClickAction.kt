@@ -6,10 +6,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 /**
  * Same flow as LikesClickAction, but it uses InteractionType.StoryViews and passes true to
@@ -27,9 +29,9 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
 
     class EmptyModelAdapter(
         private val gson: Gson,
-        private val control: FieldIndexReader,
-        private val objectWriter: ObjectWriter
-    ) : TypeAdapter<EmptyModel>(), JsonFieldAdapter {
+        private val control: FieldIdReader,
+        private val objectWriter: JsonKeyWriter
+    ) : TypeAdapter<EmptyModel>(), CallbackRegistry2 {
         @Throws(IOException::class)
         override fun read(inReader: JsonReader): EmptyModel? {
             // A JSON null is consumed with skipValue so the reader moves past it. The result is
@@ -72,9 +74,9 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
 
     class SilentErrorListenerAdapter(
         private val gson: Gson,
-        private val control: FieldIndexReader,
-        private val objectWriter: ObjectWriter
-    ) : TypeAdapter<SilentErrorListener>(), JsonFieldAdapter {
+        private val control: FieldIdReader,
+        private val objectWriter: JsonKeyWriter
+    ) : TypeAdapter<SilentErrorListener>(), CallbackRegistry2 {
         @Throws(IOException::class)
         override fun read(inReader: JsonReader): SilentErrorListener? {
             if (inReader.peek() == JsonToken.NULL) {
@@ -99,9 +101,9 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
 
     class HistoricalRecordComparatorAdapter(
         private val gson: Gson,
-        private val control: FieldIndexReader,
-        private val objectWriter: ObjectWriter
-    ) : TypeAdapter<HistoricalRecordComparator>(), JsonFieldAdapter {
+        private val control: FieldIdReader,
+        private val objectWriter: JsonKeyWriter
+    ) : TypeAdapter<HistoricalRecordComparator>(), CallbackRegistry2 {
         @Throws(IOException::class)
         override fun read(inReader: JsonReader): HistoricalRecordComparator? {
             if (inReader.peek() == JsonToken.NULL) {
@@ -113,7 +115,7 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
             // to pick the field. The loop runs until the object ends.
             inReader.beginObject()
             while (inReader.hasNext()) {
-                val idx = control.readFieldIndex(inReader)
+                val idx = control.readFieldId(inReader)
                 inReader.peek()
                 item.fromJsonField(gson, inReader, idx)
             }
@@ -130,16 +132,16 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
             writer.beginObject()
             // toJsonBody writes only the members. The braces come from beginObject and endObject
             // around it, so the two must stay paired here.
-            obj.toJsonBody(gson, writer, objectWriter as cjT)
+            obj.toJsonBody(gson, writer, objectWriter as JsonKeyWriter)
             writer.endObject()
         }
     }
 
     class ChooserEntryAdapter(
         private val gson: Gson,
-        private val control: FieldIndexReader,
-        private val objectWriter: ObjectWriter
-    ) : TypeAdapter<ChooserEntry>(), JsonFieldAdapter {
+        private val control: FieldIdReader,
+        private val objectWriter: JsonKeyWriter
+    ) : TypeAdapter<ChooserEntry>(), CallbackRegistry2 {
         @Throws(IOException::class)
         override fun read(inReader: JsonReader): ChooserEntry? {
             if (inReader.peek() == JsonToken.NULL) {
@@ -151,7 +153,7 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
             // Same field-by-index loop as HistoricalRecordComparatorAdapter, ending at the
             // object's closing brace.
             while (inReader.hasNext()) {
-                val idx = control.readFieldIndex(inReader)
+                val idx = control.readFieldId(inReader)
                 inReader.peek()
                 item.fromJsonField(gson, inReader, idx)
             }
@@ -168,7 +170,7 @@ class ViewsClickAction(val menuHost: MenuHost, val settings: ChooserSettings) : 
             writer.beginObject()
             // Only the members are written here. The surrounding begin and end calls supply the
             // braces.
-            obj.toJsonBody(gson, writer, objectWriter as cjT)
+            obj.toJsonBody(gson, writer, objectWriter as JsonKeyWriter)
             writer.endObject()
         }
     }

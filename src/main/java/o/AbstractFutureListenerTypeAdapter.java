@@ -14,9 +14,9 @@ import java.util.concurrent.Executor;
  * Writes an AbstractFuture.Listener as a JSON object holding executor, next and task, and reads
  * one back. Unknown keys are skipped.
  */
-public final class AbstractFutureListenerTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AbstractFutureListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
-    public AbstractFutureListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter1)
+    public AbstractFutureListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter1)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -32,24 +32,24 @@ public final class AbstractFutureListenerTypeAdapter extends TypeAdapter impleme
         {
             AbstractFuture.Listener listener = (AbstractFuture.Listener)obj;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             if(listener != (Object)listener.executor)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 1707);
-                TypeAdapters.adapterFor(gson, Executor.class, listener.executor).write(jsonWriter, listener.executor);
+                TypeAdapterResolver.getAdapter(gson, Executor.class, listener.executor).write(jsonWriter, listener.executor);
             }
             // next is written as a nested object, so a chain of n listeners nests n levels deep in
             // both write and read. The guard drops next only when it is this same node.
             if(listener != listener.next)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 6363);
-                TypeAdapters.adapterFor(gson, AbstractFuture.Listener.class, listener.next).write(jsonWriter, listener.next);
+                TypeAdapterResolver.getAdapter(gson, AbstractFuture.Listener.class, listener.next).write(jsonWriter, listener.next);
             }
             if(listener != (Object)listener.task)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 4031);
-                TypeAdapters.adapterFor(gson, Runnable.class, listener.task).write(jsonWriter, listener.task);
+                TypeAdapterResolver.getAdapter(gson, Runnable.class, listener.task).write(jsonWriter, listener.task);
             }
             jsonWriter.endObject();
         }
@@ -125,5 +125,5 @@ public final class AbstractFutureListenerTypeAdapter extends TypeAdapter impleme
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Maps AccessTokenAppIdPair to a JSON object with two string fields, named by numeric indices that
  * differ between write and read.
  */
-public final class AccessTokenAppIdPairTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AccessTokenAppIdPairTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public AccessTokenAppIdPairTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public AccessTokenAppIdPairTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -31,12 +31,12 @@ public final class AccessTokenAppIdPairTypeAdapter extends TypeAdapter implement
             return;
         }
         AccessTokenAppIdPair pair = (AccessTokenAppIdPair) object;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // The token is always written first, then the application id; read accepts either order.
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 5654);
+        nameWriter.writeFieldName(jsonWriter, 5654);
         jsonWriter.value(pair.accessTokenString);
-        nameWriter.writeName(jsonWriter, 2128);
+        nameWriter.writeFieldName(jsonWriter, 2128);
         jsonWriter.value(pair.applicationId);
         jsonWriter.endObject();
     }
@@ -49,11 +49,11 @@ public final class AccessTokenAppIdPairTypeAdapter extends TypeAdapter implement
             return null;
         }
         AccessTokenAppIdPair pair = new AccessTokenAppIdPair();
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         // If a name repeats, the later value wins.
         while (jsonReader.hasNext()) {
-            int nextIdx = fieldIndexReader.readFieldIndex(jsonReader);
+            int nextIdx = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (nextIdx) {
                 case 2535:

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for AccurateShippingInformation: six string fields, each keyed by a numeric
  * property id.
  */
-public final class AccurateShippingInformationTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AccurateShippingInformationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter nameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public AccurateShippingInformationTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter nameWriter) {
+    public AccurateShippingInformationTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class AccurateShippingInformationTypeAdapter extends TypeAdapter im
             return;
         }
         AccurateShippingInformation accurateShippingInformation = (AccurateShippingInformation) obj;
-        JsonFieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         nameWriter.writeFieldName(jsonWriter, 5027);
         jsonWriter.value(accurateShippingInformation.address1);
@@ -55,7 +55,7 @@ public final class AccurateShippingInformationTypeAdapter extends TypeAdapter im
             return null;
         }
         AccurateShippingInformation accurateShippingInformation = new AccurateShippingInformation();
-        JsonFieldIdReader fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Property names are mapped to numeric ids

@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * Gson adapter for Action, which holds a list of InputsItem and a string name.
  */
-public final class ActionAdapter extends TypeAdapter implements FieldAdapter
+public final class ActionAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ActionAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public ActionAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class ActionAdapter extends TypeAdapter implements FieldAdapter
         }
         final Action action = (Action)obj;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // an action is never its own inputs list, so the inputs are always written
         if ((Object)action != action.inputs) {
@@ -43,7 +43,7 @@ public final class ActionAdapter extends TypeAdapter implements FieldAdapter
             // adapter.
             final InputsItemListTypeToken typeToken = new InputsItemListTypeToken();
             final List<InputsItem> inputs = action.inputs;
-            GsonAdapterProvider.listAdapterFor(gson, typeToken, inputs).write(jsonWriter, inputs);
+            TypeAdapterResolver.getAdapter(gson, typeToken, inputs).write(jsonWriter, inputs);
         }
         final String name = action.name;
         nameWriter.writeFieldName(jsonWriter, 1080);
@@ -60,7 +60,7 @@ public final class ActionAdapter extends TypeAdapter implements FieldAdapter
         }
         final Action action = new Action();
         final Gson gson = this.gson;
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // Unknown ids are skipped, and a repeated field keeps its last value.
         while (jsonReader.hasNext()) {

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 /**
  * Gson adapter for class ActionMenuPresenter.OverflowPopup
  */
-class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgressHandler: BodyContext) :
+class ActionBarContextView(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
         TypeAdapter<ActionMenuPresenter.OverflowPopup>(),
         JsonBodyAdapter {
 
@@ -33,8 +32,8 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgr
         val gson = gson
         val context = bodyContext
         out.beginObject()
-        // bodyContext must be a cjT, or this cast throws ClassCastException.
-        value.`toJsonBody$null`(gson, out, context as cjT)
+        // bodyContext must be a JsonKeyWriter, or this cast throws ClassCastException.
+        value.`toJsonBody$null`(gson, out, context as JsonKeyWriter)
         out.endObject()
     }
 
@@ -54,7 +53,7 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgr
         while (`in`.hasNext()) {
             // readFieldIndex consumes the field name. The model must then consume exactly one
             // value, or the next turn of the loop reads a value as a name.
-            val fieldIndex = mediaAdapter.readFieldIndex(`in`)
+            val fieldIndex = mediaAdapter.readFieldId(`in`)
             // The value token is peeked but null values are still handed to the model.
             `in`.peek()
             popup.`fromJsonField$null`(gson, `in`, fieldIndex)
@@ -66,7 +65,7 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgr
     /**
      * Gson adapter for class DaldeLiaViewAdapter
      */
-    class ViewAdapter(gson: Gson, mediaAdapter: FieldNameReader, storyProgressHandler: BodyContext) :
+    class ViewAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
             TypeAdapter<DaldeLiaViewAdapter>(),
             JsonBodyAdapter {
 
@@ -84,7 +83,7 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgr
             val gson = gson
             val context = bodyContext
             out.beginObject()
-            value.`toJsonBody$null`(gson, out, context as cjT)
+            value.`toJsonBody$null`(gson, out, context as JsonKeyWriter)
             out.endObject()
         }
 
@@ -103,7 +102,7 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldNameReader, storyProgr
             `in`.beginObject()
             while (`in`.hasNext()) {
                 // Each name read here is paired with the single value the model reads next.
-                val fieldIndex = mediaAdapter.readFieldIndex(`in`)
+                val fieldIndex = mediaAdapter.readFieldId(`in`)
                 viewAdapter.`fromJsonField$null`(gson, `in`, fieldIndex)
             }
             `in`.endObject()

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Gson adapter for class UserInfo
  */
-class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyProgressHandler: BodyContext) :
+class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
         TypeAdapter<UserInfo>(),
         JsonBodyAdapter {
 
@@ -37,8 +36,8 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
         val gson = gson
         val context = storyProgressHandler
         out.beginObject()
-        // The stored handler must be a cjT, or this cast throws ClassCastException.
-        value.`toJsonBody$null`(gson, out, context as cjT)
+        // The stored handler must be a JsonKeyWriter, or this cast throws ClassCastException.
+        value.`toJsonBody$null`(gson, out, context as JsonKeyWriter)
         out.endObject()
     }
 
@@ -56,7 +55,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
         while (`in`.hasNext()) {
             // Each field name is turned into an index, and the model then reads that field's
             // value. Every name must be followed by exactly one consumed value.
-            val fieldIndex = mediaAdapter.readFieldIndex(`in`)
+            val fieldIndex = mediaAdapter.readFieldId(`in`)
             // The value token is peeked but null values are still handed to the model.
             `in`.peek()
             userInfo.`fromJsonField$null`(gson, `in`, fieldIndex)
@@ -91,7 +90,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
     /**
      * Gson adapter for class ActionMenuPresenter
      */
-    class PresenterAdapter(gson: Gson, mediaAdapter: FieldNameReader, storyProgressHandler: BodyContext) :
+    class PresenterAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
             TypeAdapter<ActionMenuPresenter>(),
             JsonBodyAdapter {
 
@@ -109,7 +108,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
             val gson = gson
             val context = bodyContext
             out.beginObject()
-            value.`toJsonBody$null`(gson, out, context as cjT)
+            value.`toJsonBody$null`(gson, out, context as JsonKeyWriter)
             out.endObject()
         }
 
@@ -128,7 +127,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
             while (`in`.hasNext()) {
                 // The field name is consumed here, and the presenter must consume the matching
                 // value.
-                val fieldIndex = mediaAdapter.readFieldIndex(`in`)
+                val fieldIndex = mediaAdapter.readFieldId(`in`)
                 // The value token is peeked but null values are still handed to the model.
                 `in`.peek()
                 presenter.`fromJsonField$null`(gson, `in`, fieldIndex)
@@ -165,7 +164,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
     /**
      * Gson adapter for class ActionBarOverlayLayout.ActionBarVisibilityCallback
      */
-    class LayoutParams(gson: Gson, mediaAdapter: FieldNameReader, storyProgressHandler: BodyContext) :
+    class LayoutParams(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
             TypeAdapter<ActionBarVisibilityCallback>(),
             JsonBodyAdapter {
 
@@ -183,7 +182,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
             val gson = gson
             val context = bodyContext
             out.beginObject()
-            value.`toJsonBody$null`(gson, out, context as cjT)
+            value.`toJsonBody$null`(gson, out, context as JsonKeyWriter)
             out.endObject()
         }
 
@@ -201,7 +200,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldNameReader, storyPro
             val mediaAdapter = control
             `in`.beginObject()
             while (`in`.hasNext()) {
-                val fieldIndex = mediaAdapter.readFieldIndex(`in`)
+                val fieldIndex = mediaAdapter.readFieldId(`in`)
                 // The value token is peeked but null values are still handed to the model.
                 `in`.peek()
                 callback.`fromJsonField$null`(gson, `in`, fieldIndex)

@@ -14,11 +14,11 @@ import java.io.IOException;
  * GSON TypeAdapter for ActionButton
  */
 
-public final class ActionButtonTypeAdapter extends TypeAdapter implements JsonAdapterBase {
-    public ActionButtonTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+public final class ActionButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public ActionButtonTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         Gson gsonValue = gson;
         FieldIdReader idReaderValue = idReader;
-        FieldNameWriter nameWriterValue = nameWriter;
+        JsonKeyWriter nameWriterValue = nameWriter;
         this.gson = gsonValue;
         this.fieldIdReader = idReaderValue;
         this.fieldNameWriter = nameWriterValue;
@@ -26,7 +26,7 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements JsonAd
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     /**
      * Unlike the identity-checked adapters, both action and label are always written. A null label
      * becomes a JSON null.
@@ -40,7 +40,7 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements JsonAd
         ActionButton actionButton = (ActionButton) obj;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = actionButton.action;
         fieldNameWriter.writeFieldName(jsonWriter, 5914);
@@ -48,9 +48,9 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements JsonAd
         Action action1 = actionButton.action;
         Class<Action> actionClass = Action.class;
         Action actionValue = action1;
-        // action is written through the adapter AdapterResolver returns for this value, but read
+        // action is written through the adapter TypeAdapterResolver returns for this value, but read
         // always uses gson.getAdapter(Action.class). The two sides must stay in step.
-        TypeAdapter typeAdapter = AdapterResolver.resolve(gson, actionClass, actionValue);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, actionClass, actionValue);
         typeAdapter.write(jsonWriter, actionValue);
         String label = actionButton.label;
         // label is written as 3885 but read as 897. The write and read id tables are separate.

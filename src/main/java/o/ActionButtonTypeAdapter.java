@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for ActionButton. Action here is the rate-card menu response class, not the one
  * RedirectAction uses.
  */
-public final class ActionButtonTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class ActionButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public ActionButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                   FieldNameWriter fieldNameWriter) {
+                                   JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements FieldI
         }
         ActionButton model = (ActionButton) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = model.action;
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);

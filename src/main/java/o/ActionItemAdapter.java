@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for ActionItemHorizontalStorilyBindingImpl. The object reads and writes its own
  * fields; this class handles only null and construction.
  */
-public final class ActionItemAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class ActionItemAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ActionItemAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public ActionItemAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

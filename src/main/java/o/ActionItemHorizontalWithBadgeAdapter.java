@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter that handles null itself and hands the object body to the binding's own writeTo and
  * readFrom.
  */
-public final class ActionItemHorizontalWithBadgeAdapter extends TypeAdapter<ActionItemHorizontalWithBadgeBindingImpl> implements ReadWriteAdapter {
+public final class ActionItemHorizontalWithBadgeAdapter extends TypeAdapter<ActionItemHorizontalWithBadgeBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ActionItemHorizontalWithBadgeAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public ActionItemHorizontalWithBadgeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

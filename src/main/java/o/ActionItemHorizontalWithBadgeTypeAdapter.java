@@ -14,13 +14,13 @@ import java.io.IOException;
  * itself.
  */
 public final class ActionItemHorizontalWithBadgeTypeAdapter extends TypeAdapter
-        implements JsonAdapterMarker
+        implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ActionItemHorizontalWithBadgeTypeAdapter(Gson gsonV, JsonNameReader nameReaderV, JsonNameWriter nameWriterV) {
+    public ActionItemHorizontalWithBadgeTypeAdapter(Gson gsonV, FieldIdReader nameReaderV, JsonKeyWriter nameWriterV) {
         this.gson = gsonV;
         this.nameReader = nameReaderV;
         this.nameWriter = nameWriterV;

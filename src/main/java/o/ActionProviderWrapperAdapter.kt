@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter that writes an ActionProviderPayload as one JSON object and reads it back field by
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 internal class ActionProviderWrapperAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val writeFilter: ReflectionFilter,
-) : TypeAdapter<ActionProviderPayload>(), JsonFieldSource {
+) : TypeAdapter<ActionProviderPayload>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, event: ActionProviderPayload?) {
         if (event == null) {
@@ -23,7 +22,7 @@ internal class ActionProviderWrapperAdapter(
             return
         }
         writer.beginObject()
-        event.toJsonBody(gson, writer, writeFilter as cjT)
+        event.toJsonBody(gson, writer, writeFilter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +38,7 @@ internal class ActionProviderWrapperAdapter(
         while (reader.hasNext()) {
             // fromJsonField must consume the whole value, or the next readFieldIndex starts in the
             // middle of it.
-            event.fromJsonField(gson, reader, fieldIndexReader.readFieldIndex(reader))
+            event.fromJsonField(gson, reader, fieldIndexReader.readFieldId(reader))
         }
         reader.endObject()
         return event

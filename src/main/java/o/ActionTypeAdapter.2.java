@@ -15,12 +15,12 @@ import java.util.List;
  * Gson adapter for the common Action. Fields are matched by numeric id from fieldIdReader on read,
  * and names are emitted through fieldWriter on write.
  */
-public final class ActionTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class ActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ActionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public ActionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -34,13 +34,13 @@ public final class ActionTypeAdapter extends TypeAdapter implements FieldNameRea
         }
         Action action = (Action) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // reference check against the object itself, so the inputs are written even when null
         if ((Object) action != action.inputs) {
             fieldWriter.writeFieldName(jsonWriter, 4757);
             List<InputsItem> inputs = action.inputs;
-            TypeAdapterLookup.adapterForToken(gson, new InputsItemListToken(), inputs).write(jsonWriter, inputs);
+            TypeAdapterResolver.getAdapter(gson, new InputsItemListToken(), inputs).write(jsonWriter, inputs);
         }
         String name = action.name;
         fieldWriter.writeFieldName(jsonWriter, 1080);

@@ -10,16 +10,16 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Act
 import java.io.IOException;
 import java.util.List;
 
-// Property names are written and matched as numeric ids through NameWriter and FieldNameReader.
+// Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class ActionTypeAdapter extends TypeAdapter
-        implements FieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter nameWriter;
 
     public ActionTypeAdapter(Gson gson,
-            FieldNameReader fieldNameReader,
-            NameWriter nameWriter) {
+            FieldIdReader fieldNameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;
@@ -36,24 +36,24 @@ public final class ActionTypeAdapter extends TypeAdapter
         }
         Action action = (Action) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // Compares the object with its own field, so both properties are always written, null or not.
         if (action != (Object) action.inputs) {
             // The write ids 4757 and 1080 differ from the read ids, which are 2837 for inputs and
             // 2933 for name.
-            nameWriter.writeName(writer, 4757);
+            nameWriter.writeFieldName(writer, 4757);
             // A type token is needed because a List class literal carries no element type.
             ObjectListTypeToken listType = new ObjectListTypeToken();
             List<Object> inputs = action.inputs;
-            ListAdapterFactory.listAdapter(gson, listType, inputs)
+            TypeAdapterResolver.getAdapter(gson, listType, inputs)
                     .write(writer, inputs);
         }
         if (action != action.name) {
-            nameWriter.writeName(writer, 1080);
+            nameWriter.writeFieldName(writer, 1080);
             Class<Object> type = Object.class;
             Object name = action.name;
-            ListAdapterFactory.adapterFor(gson, type, name).write(writer, name);
+            TypeAdapterResolver.getAdapter(gson, type, name).write(writer, name);
         }
         writer.endObject();
     }
@@ -70,7 +70,7 @@ public final class ActionTypeAdapter extends TypeAdapter
         }
         Action action = new Action();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

@@ -15,12 +15,12 @@ import java.util.List;
  * Serializes Action as a JSON object whose keys are numeric field ids, converted to and from names
  * by the key reader and writer.
  */
-public final class ActionTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class ActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public ActionTypeAdapter(final Gson gson, final FieldKeyReader fieldKeyReader, final FieldKeyWriter fieldKeyWriter) {
+    public ActionTypeAdapter(final Gson gson, final FieldIdReader fieldKeyReader, final JsonKeyWriter fieldKeyWriter) {
         this.gson = gson;
         keyReader = fieldKeyReader;
         keyWriter = fieldKeyWriter;
@@ -34,14 +34,14 @@ public final class ActionTypeAdapter extends TypeAdapter implements FieldIdAdapt
         }
         Action o = (Action) value;
         Gson gson = this.gson;
-        FieldKeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
         out.beginObject();
         {
             java.util.List<InputsItem> v = o.inputs;
             // A list that is the Action itself is skipped, so a self-reference is never written.
             if (v != (Object) o) {
                 keyWriter.writeFieldName(out, 4757);
-                TypeAdapterResolver.resolve(gson, new InputsListTypeToken(), v).write(out, v);
+                TypeAdapterResolver.getAdapter(gson, new InputsListTypeToken(), v).write(out, v);
             }
         }
         {
@@ -62,7 +62,7 @@ public final class ActionTypeAdapter extends TypeAdapter implements FieldIdAdapt
         }
         Action result = new Action();
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // The ids read here need not equal the ids passed to writeFieldName in write; each

@@ -15,9 +15,9 @@ import java.util.List;
  * Adapter for the ratecard Action: a list of InputsItem plus a string name. ShopActionTypeAdapter
  * uses the same ids for a different Action type.
  */
-public final class ActionTypeAdapter extends TypeAdapter<Action> implements TypeAdapterBase{
+public final class ActionTypeAdapter extends TypeAdapter<Action> implements CallbackRegistry2{
     
-    public ActionTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ActionTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,11 +31,11 @@ public final class ActionTypeAdapter extends TypeAdapter<Action> implements Type
         }
         TypeAdapter<List<InputsItem>> typeAdapter;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if (action != action.inputs) {
             fieldNameWriter.writeFieldName(jsonWriter, INPUTS_KEY);
-            typeAdapter = AdapterLookup.adapterFor(gson, new InputsItemListTypeToken(), action.inputs);
+            typeAdapter = TypeAdapterResolver.getAdapter(gson, new InputsItemListTypeToken(), action.inputs);
             typeAdapter.write(jsonWriter, action.inputs);
         }
         // name is written even when it is null. JsonWriter then emits null, or drops the key when
@@ -55,11 +55,11 @@ public final class ActionTypeAdapter extends TypeAdapter<Action> implements Type
         Action action = new Action();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // read ids differ from the ids used when writing
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Id 2837 reads inputs and 2933 reads name. Unknown ids are skipped, and a repeated
             // key overwrites the earlier value.
@@ -87,9 +87,9 @@ public final class ActionTypeAdapter extends TypeAdapter<Action> implements Type
     }
     
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
-    // field name ids passed to FieldNameWriter
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    // field name ids passed to JsonKeyWriter
     private static final int INPUTS_KEY = 4757;
     private static final int NAME_KEY = 1080;
 }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for ActionValue, which has two string fields, key and value.
  */
-final public class ActionValueTypeAdapter extends TypeAdapter implements FieldAware {
+final public class ActionValueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ActionValueTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonFieldWriter fieldWriter) {
+    public ActionValueTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldWriter = fieldWriter;
@@ -31,13 +31,13 @@ final public class ActionValueTypeAdapter extends TypeAdapter implements FieldAw
         }
 
         ActionValue actionValue = (ActionValue) obj;
-        JsonFieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Both fields are always written, even one that is null.
-        fieldWriter.writeName(jsonWriter, 2690);
+        fieldWriter.writeFieldName(jsonWriter, 2690);
         jsonWriter.value(actionValue.key);
 
-        fieldWriter.writeName(jsonWriter, 4189);
+        fieldWriter.writeFieldName(jsonWriter, 4189);
         jsonWriter.value(actionValue.value);
 
         jsonWriter.endObject();
@@ -51,7 +51,7 @@ final public class ActionValueTypeAdapter extends TypeAdapter implements FieldAw
         }
 
         ActionValue actionValue = new ActionValue();
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(jsonReader);

@@ -9,16 +9,16 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Act
 
 import java.io.IOException;
 
-// Property names are written and matched as numeric ids through NameWriter and FieldNameReader.
+// Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class ActionValueTypeAdapter extends TypeAdapter
-        implements FieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter nameWriter;
 
     public ActionValueTypeAdapter(Gson gson,
-            FieldNameReader fieldNameReader,
-            NameWriter nameWriter) {
+            FieldIdReader fieldNameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;
@@ -35,14 +35,14 @@ public final class ActionValueTypeAdapter extends TypeAdapter
             return;
         }
         ActionValue value = (ActionValue) obj;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         String key = value.key;
         // Writing uses ids 2690 and 4189. Reading matches 3644 for key and 6330 for value.
-        nameWriter.writeName(writer, 2690);
+        nameWriter.writeFieldName(writer, 2690);
         writer.value(value.key);
         String valueField = value.value;
-        nameWriter.writeName(writer, 4189);
+        nameWriter.writeFieldName(writer, 4189);
         writer.value(value.value);
         writer.endObject();
     }
@@ -58,7 +58,7 @@ public final class ActionValueTypeAdapter extends TypeAdapter
             return null;
         }
         ActionValue value = new ActionValue();
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

@@ -18,12 +18,12 @@ import java.util.concurrent.Executor;
  * Gson adapter for ActiveResources. Field names go through nameWriter as numeric ids and are read
  * back through idReader.
  */
-public final class ActiveResourcesTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class ActiveResourcesTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ActiveResourcesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ActiveResourcesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -38,7 +38,7 @@ public final class ActiveResourcesTypeAdapter extends TypeAdapter implements Ada
 
         ActiveResources activeResources = (ActiveResources) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Object-typed fields are written only when their reference differs from the object
         // itself. A null field still passes this check.
@@ -48,7 +48,7 @@ public final class ActiveResourcesTypeAdapter extends TypeAdapter implements Ada
             // keys and values rather than a raw Map.
             ActiveEngineResourcesTypeToken activeEngineResourcesTypeToken = new ActiveEngineResourcesTypeToken();
             Map<Key, ActiveResources.ResourceWeakReference> map = activeResources.activeEngineResources;
-            TypeAdapterResolver.forType(gson, activeEngineResourcesTypeToken, map).write(jsonWriter, map);
+            TypeAdapterResolver.getAdapter(gson, activeEngineResourcesTypeToken, map).write(jsonWriter, map);
         }
         if (activeResources != activeResources.cb) {
             fieldNameWriter.writeFieldName(jsonWriter, 5993);
@@ -56,7 +56,7 @@ public final class ActiveResourcesTypeAdapter extends TypeAdapter implements Ada
             ActiveResources.DequeuedResourceCallback dequeuedResourceCallback = activeResources.cb;
             // The adapter is resolved from the declared callback class and the runtime value
             // before writing.
-            TypeAdapterResolver.forClass(gson, cls, dequeuedResourceCallback).write(jsonWriter, dequeuedResourceCallback);
+            TypeAdapterResolver.getAdapter(gson, cls, dequeuedResourceCallback).write(jsonWriter, dequeuedResourceCallback);
         }
         // The two boolean flags are always written, with no reference check.
         fieldNameWriter.writeFieldName(jsonWriter, 224);
@@ -67,20 +67,20 @@ public final class ActiveResourcesTypeAdapter extends TypeAdapter implements Ada
             fieldNameWriter.writeFieldName(jsonWriter, 1274);
             Class<EngineResource.ResourceListener> cls2 = EngineResource.ResourceListener.class;
             EngineResource.ResourceListener resourceListener = activeResources.listener;
-            TypeAdapterResolver.forClass(gson, cls2, resourceListener).write(jsonWriter, resourceListener);
+            TypeAdapterResolver.getAdapter(gson, cls2, resourceListener).write(jsonWriter, resourceListener);
         }
         if (activeResources != activeResources.monitorClearedResourcesExecutor) {
             fieldNameWriter.writeFieldName(jsonWriter, 5218);
             Class<Executor> cls3 = Executor.class;
             Executor executor = activeResources.monitorClearedResourcesExecutor;
-            TypeAdapterResolver.forClass(gson, cls3, executor).write(jsonWriter, executor);
+            TypeAdapterResolver.getAdapter(gson, cls3, executor).write(jsonWriter, executor);
         }
         if (activeResources != activeResources.resourceReferenceQueue) {
             fieldNameWriter.writeFieldName(jsonWriter, 693);
             // A TypeToken is used here too, so the generic ReferenceQueue type reaches Gson.
             ReferenceQueueTypeToken referenceQueueTypeToken = new ReferenceQueueTypeToken();
             ReferenceQueue referenceQueue = activeResources.resourceReferenceQueue;
-            TypeAdapterResolver.forType(gson, referenceQueueTypeToken, referenceQueue).write(jsonWriter, referenceQueue);
+            TypeAdapterResolver.getAdapter(gson, referenceQueueTypeToken, referenceQueue).write(jsonWriter, referenceQueue);
         }
         jsonWriter.endObject();
     }

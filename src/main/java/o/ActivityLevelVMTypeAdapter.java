@@ -14,8 +14,8 @@ import java.io.IOException;
  * Gson adapter for the listener's single value field. It is written under field id 4189 and read
  * back only from id 6330.
  */
-public final class ActivityLevelVMTypeAdapter extends TypeAdapter implements AdapterMarker {
-    public ActivityLevelVMTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+public final class ActivityLevelVMTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public ActivityLevelVMTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -29,14 +29,14 @@ public final class ActivityLevelVMTypeAdapter extends TypeAdapter implements Ada
         }
         FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl1 impl = (FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl1) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         // The value is written only when it is not the listener itself, since serializing a
         // self-reference would never end. A null value is still written.
         if (impl != impl.value) {
-            fieldIdWriter.writeFieldId(writer, 4189);
+            fieldIdWriter.writeFieldName(writer, 4189);
             NutriPlanActivityLevelFragmentVM value = impl.value;
-            TypeAdapterLookup.adapterFor(gson, NutriPlanActivityLevelFragmentVM.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, NutriPlanActivityLevelFragmentVM.class, value).write(writer, value);
         }
         writer.endObject();
     }
@@ -75,6 +75,6 @@ public final class ActivityLevelVMTypeAdapter extends TypeAdapter implements Ada
     }
 
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
 }

@@ -12,16 +12,16 @@ import java.io.IOException;
 /**
  * Type adapter for {@link ActivityOnboardingBindingImpl}.
  */
-public final class ActivityOnboardingBindingImplAdapter extends TypeAdapter<ActivityOnboardingBindingImpl> implements TypeCodec {
+public final class ActivityOnboardingBindingImplAdapter extends TypeAdapter<ActivityOnboardingBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIndex fieldIndex;
-    private TagWriter tagWriter;
+    private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link ActivityOnboardingBindingImpl}.
      */
-    public ActivityOnboardingBindingImplAdapter(Gson gson, FieldIndex fieldIndex, TagWriter tagWriter) {
+    public ActivityOnboardingBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

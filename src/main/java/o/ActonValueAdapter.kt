@@ -14,8 +14,8 @@ import java.io.IOException
  */
 class ActonValueAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
-    private val nameWriter: FieldNameWriter) : TypeAdapter<Any>(), JsonFieldAdapter {
+    private val indexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
   @Throws(IOException::class)
   override fun write(out: JsonWriter, value: Any?) {
     if (value == null) {
@@ -24,9 +24,9 @@ class ActonValueAdapter(
     }
     val model = value as ActonValue
     out.beginObject()
-    nameWriter.writeName(out, 2690)
+    nameWriter.writeFieldName(out, 2690)
     out.value(model.key)
-    nameWriter.writeName(out, 4189)
+    nameWriter.writeFieldName(out, 4189)
     out.value(model.value)
     out.endObject()
   }
@@ -41,7 +41,7 @@ class ActonValueAdapter(
     `in`.beginObject()
     while (`in`.hasNext()) {
       // Field names arrive as numeric ids; unknown ids are skipped.
-      val fieldIndex = indexReader.nextFieldIndex(`in`)
+      val fieldIndex = indexReader.readFieldId(`in`)
       val hasValue = `in`.peek() != JsonToken.NULL
       // Ids 3644 and 6330 fill key and value. Any other id is skipped.
       if (fieldIndex != 3644) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAddShippingAddressWithSmartyBindingImpl. The field layout is owned by
  * the object's writeFields and readFields.
  */
-public final class AddShippingAddressBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AddShippingAddressBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AddShippingAddressBindingAdapter(Gson gson, FieldNameReader fieldNameReader,
-                                            NameWriter nameWriter) {
+    public AddShippingAddressBindingAdapter(Gson gson, FieldIdReader fieldNameReader,
+                                            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;

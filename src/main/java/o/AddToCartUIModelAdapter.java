@@ -16,12 +16,12 @@ import java.io.IOException;
  * Adapter for AddToCartUIModel. The click listener and both drawables are passed to adapters
  * obtained from gson. Texts and isShowNumber are written directly.
  */
-public final class AddToCartUIModelAdapter extends TypeAdapter<AddToCartUIModel> implements JsonFieldCodec
+public final class AddToCartUIModelAdapter extends TypeAdapter<AddToCartUIModel> implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
-    public AddToCartUIModelAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer)
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
+    public AddToCartUIModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
     {
         this.gson = gson;
         this.fieldReader = reader;
@@ -35,53 +35,53 @@ public final class AddToCartUIModelAdapter extends TypeAdapter<AddToCartUIModel>
         }
         AddToCartUIModel model = value;
         Gson gson = this.gson;
-        JsonFieldWriter writer = fieldWriter;
+        JsonKeyWriter writer = fieldWriter;
         out.beginObject();
         {
              String value0 = model.addToCartText;
                 // The model is never the same object as one of its strings, so this block always
                 // runs. A null addToCartText is written as JSON null.
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 2000);
+                    writer.writeFieldName(out, 2000);
                     out.value(model.addToCartText);
                 }
             }
         {
              String value0 = model.addToCartTranslationText;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 3349);
+                    writer.writeFieldName(out, 3349);
                     out.value(model.addToCartTranslationText);
                 }
             }
         {
              ICartClickListener value0 = model.cartClickListener;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 1468);
+                    writer.writeFieldName(out, 1468);
                     // The listener is written by whatever adapter is resolved for it. This adapter
                     // does not inspect it.
-                    TypeAdapterResolver.<ICartClickListener>adapterFor(gson, ICartClickListener.class, value0).write(out, value0);
+                    TypeAdapterResolver.<ICartClickListener>getAdapter(gson, ICartClickListener.class, value0).write(out, value0);
                 }
             }
         {
              Drawable value0 = model.cartDrawable;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 5250);
+                    writer.writeFieldName(out, 5250);
                     // Both drawables are delegated the same way. A null drawable still reaches the
                     // resolved adapter.
-                    TypeAdapterResolver.<Drawable>adapterFor(gson, Drawable.class, value0).write(out, value0);
+                    TypeAdapterResolver.<Drawable>getAdapter(gson, Drawable.class, value0).write(out, value0);
                 }
             }
         {
              Drawable value0 = model.checkMarkDrawable;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 4545);
-                    TypeAdapterResolver.<Drawable>adapterFor(gson, Drawable.class, value0).write(out, value0);
+                    writer.writeFieldName(out, 4545);
+                    TypeAdapterResolver.<Drawable>getAdapter(gson, Drawable.class, value0).write(out, value0);
                 }
             }
         {
              Boolean value0 = model.isShowNumber;
                 {
-                    writer.writeFieldId(out, 2249);
+                    writer.writeFieldName(out, 2249);
                     // A null isShowNumber is written as JSON null.
                     out.value(model.isShowNumber);
                 }
@@ -97,12 +97,12 @@ public final class AddToCartUIModelAdapter extends TypeAdapter<AddToCartUIModel>
         }
         AddToCartUIModel result = new AddToCartUIModel();
         Gson gson = this.gson;
-        JsonFieldReader reader = fieldReader;
+        FieldIdReader reader = fieldReader;
         in.beginObject();
         // Keys may come in any order. Every case must consume exactly one value, or the next
         // readFieldKey call misreads the stream.
         while (in.hasNext()) {
-            int fieldKey = reader.readFieldKey(in);
+            int fieldKey = reader.readFieldId(in);
             // This is checked once, so each case either reads a value or consumes the null with
             // nextNull.
             boolean hasValue = in.peek() != JsonToken.NULL;

@@ -19,15 +19,15 @@ import java.io.IOException;
  * objects, each written and read through its own adapter, and five plain strings. Keys map to
  * fields through numeric ids resolved by fieldReader and fieldWriter.
  */
-public final class AddressValidationMoreAccurateAddressPageAdapter extends TypeAdapter implements AdapterMarker {
+public final class AddressValidationMoreAccurateAddressPageAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private JsonFieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public AddressValidationMoreAccurateAddressPageAdapter(Gson gson, JsonFieldReader fieldReader,
-      FieldNameWriter fieldWriter) {
+  public AddressValidationMoreAccurateAddressPageAdapter(Gson gson, FieldIdReader fieldReader,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -57,7 +57,7 @@ public final class AddressValidationMoreAccurateAddressPageAdapter extends TypeA
     String weFound;
     String youEntered;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
     accurateShippingInformation = instance.accurateShippingInformation;
@@ -67,29 +67,29 @@ public final class AddressValidationMoreAccurateAddressPageAdapter extends TypeA
     fieldWriter.writeFieldName(writer, 219);
     // The lookup gets the runtime value along with the class. Read resolves nested adapters by the
     // declared class only.
-    TypeAdapter<AccurateShippingInformation> adapter0 = AdapterLookup.adapterFor(gson, AccurateShippingInformation.class, instance.accurateShippingInformation);
+    TypeAdapter<AccurateShippingInformation> adapter0 = TypeAdapterResolver.getAdapter(gson, AccurateShippingInformation.class, instance.accurateShippingInformation);
     adapter0.write(writer, instance.accurateShippingInformation);
     cannotGuarantee = instance.cannotGuarantee;
     fieldWriter.writeFieldName(writer, 6350);
     writer.value(instance.cannotGuarantee);
     continueWithoutEditingThisAddressButton = instance.continueWithoutEditingThisAddressButton;
     fieldWriter.writeFieldName(writer, 2042);
-    TypeAdapter<ContinueWithoutEditingThisAddressButton> adapter2 = AdapterLookup.adapterFor(gson, ContinueWithoutEditingThisAddressButton.class, instance.continueWithoutEditingThisAddressButton);
+    TypeAdapter<ContinueWithoutEditingThisAddressButton> adapter2 = TypeAdapterResolver.getAdapter(gson, ContinueWithoutEditingThisAddressButton.class, instance.continueWithoutEditingThisAddressButton);
     adapter2.write(writer, instance.continueWithoutEditingThisAddressButton);
     editButton = instance.editButton;
     fieldWriter.writeFieldName(writer, 2644);
-    TypeAdapter<EditButton> adapter4 = AdapterLookup.adapterFor(gson, EditButton.class, instance.editButton);
+    TypeAdapter<EditButton> adapter4 = TypeAdapterResolver.getAdapter(gson, EditButton.class, instance.editButton);
     adapter4.write(writer, instance.editButton);
     errorMessage = instance.errorMessage;
     fieldWriter.writeFieldName(writer, 2338);
     writer.value(instance.errorMessage);
     shippingInformation = instance.shippingInformation;
     fieldWriter.writeFieldName(writer, 5541);
-    TypeAdapter<ShippingInformation> adapter7 = AdapterLookup.adapterFor(gson, ShippingInformation.class, instance.shippingInformation);
+    TypeAdapter<ShippingInformation> adapter7 = TypeAdapterResolver.getAdapter(gson, ShippingInformation.class, instance.shippingInformation);
     adapter7.write(writer, instance.shippingInformation);
     updateAddressButton = instance.updateAddressButton;
     fieldWriter.writeFieldName(writer, 1398);
-    TypeAdapter<UpdateAddressButton> adapter9 = AdapterLookup.adapterFor(gson, UpdateAddressButton.class, instance.updateAddressButton);
+    TypeAdapter<UpdateAddressButton> adapter9 = TypeAdapterResolver.getAdapter(gson, UpdateAddressButton.class, instance.updateAddressButton);
     adapter9.write(writer, instance.updateAddressButton);
     warning = instance.warning;
     fieldWriter.writeFieldName(writer, 2193);
@@ -118,7 +118,7 @@ public final class AddressValidationMoreAccurateAddressPageAdapter extends TypeA
 
     AddressValidationMoreAccurateAddressPage instance = new AddressValidationMoreAccurateAddressPage();
     Gson gson = this.gson;
-    JsonFieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     boolean nullAware = false;
     reader.beginObject();
     while (reader.hasNext()) {

@@ -23,15 +23,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for AddressValidationViewModel. Property names are handled by numeric id through
- * FieldNameWriter and FieldNameReader, not as literal strings.
+ * JsonKeyWriter and FieldIdReader, not as literal strings.
  */
-public final class AddressValidationViewModelAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class AddressValidationViewModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public AddressValidationViewModelAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer)
+  public AddressValidationViewModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
   {
     this.gson = gson;
     fieldReader = reader;
@@ -49,66 +49,66 @@ public final class AddressValidationViewModelAdapter extends TypeAdapter impleme
     }
     AddressValidationViewModel value = (AddressValidationViewModel) object;
     Gson gson = this.gson;
-    FieldNameWriter fieldNames = fieldWriter;
+    JsonKeyWriter fieldNames = fieldWriter;
 
     out.beginObject();
     if(value != value.liveDataAccurateAdd)
     {
-      // The number is an id that FieldNameWriter turns into the property name. The id written for
+      // The number is an id that JsonKeyWriter turns into the property name. The id written for
       // a field differs from the id read() matches for it, so keep each one in step with its own
       // table.
       fieldNames.writeFieldName(out, 476);
-      // AdapterProvider picks the adapter from both the type token and the current value. The
+      // TypeAdapterResolver picks the adapter from both the type token and the current value. The
       // token subclass carries the full generic type.
-      TypeAdapter<MutableLiveData<DataWrapper<MoreAccurateResponse>>> adapter = AdapterProvider.adapterFor(gson, new AccurateAddTypeToken(), value.liveDataAccurateAdd);
+      TypeAdapter<MutableLiveData<DataWrapper<MoreAccurateResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new AccurateAddTypeToken(), value.liveDataAccurateAdd);
       adapter.write(out, value.liveDataAccurateAdd);
     }
     if(value != value.liveDataAddPopupALCResponse)
     {
       fieldNames.writeFieldName(out, 4589);
-      TypeAdapter<MutableLiveData<DataWrapper<InvalidFrozenFdAddressALCValdResponse>>> adapter = AdapterProvider.adapterFor(gson, new AddPopupALCTypeToken(), value.liveDataAddPopupALCResponse);
+      TypeAdapter<MutableLiveData<DataWrapper<InvalidFrozenFdAddressALCValdResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new AddPopupALCTypeToken(), value.liveDataAddPopupALCResponse);
       adapter.write(out, value.liveDataAddPopupALCResponse);
     }
     if(value != value.liveDataAddPopupResponse)
     {
       fieldNames.writeFieldName(out, 488);
-      TypeAdapter<MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>>> adapter = AdapterProvider.adapterFor(gson, new AddPopupTypeToken(), value.liveDataAddPopupResponse);
+      TypeAdapter<MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new AddPopupTypeToken(), value.liveDataAddPopupResponse);
       adapter.write(out, value.liveDataAddPopupResponse);
     }
     if(value != value.liveDataAddShippingonFile)
     {
       fieldNames.writeFieldName(out, 358);
-      TypeAdapter<MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>>> adapter = AdapterProvider.adapterFor(gson, new ShippingAddressTypeToken(), value.liveDataAddShippingonFile);
+      TypeAdapter<MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new ShippingAddressTypeToken(), value.liveDataAddShippingonFile);
       adapter.write(out, value.liveDataAddShippingonFile);
     }
     if(value != value.liveDataAddressResponse)
     {
       fieldNames.writeFieldName(out, 3273);
-      TypeAdapter<MutableLiveData<DataWrapper<SavePageResponse>>> adapter = AdapterProvider.adapterFor(gson, new AddressTypeToken(), value.liveDataAddressResponse);
+      TypeAdapter<MutableLiveData<DataWrapper<SavePageResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new AddressTypeToken(), value.liveDataAddressResponse);
       adapter.write(out, value.liveDataAddressResponse);
     }
     if(value != value.liveDataArtNo)
     {
       fieldNames.writeFieldName(out, 159);
-      TypeAdapter<MutableLiveData<DataWrapper<ApartmentNumberResponse>>> adapter = AdapterProvider.adapterFor(gson, new ArtNoTypeToken(), value.liveDataArtNo);
+      TypeAdapter<MutableLiveData<DataWrapper<ApartmentNumberResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new ArtNoTypeToken(), value.liveDataArtNo);
       adapter.write(out, value.liveDataArtNo);
     }
     if(value != value.liveDataCantFindAdd)
     {
       fieldNames.writeFieldName(out, 18);
-      TypeAdapter<MutableLiveData<DataWrapper<CantFindAddressResponse>>> adapter = AdapterProvider.adapterFor(gson, new CantFindAddressTypeToken(), value.liveDataCantFindAdd);
+      TypeAdapter<MutableLiveData<DataWrapper<CantFindAddressResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new CantFindAddressTypeToken(), value.liveDataCantFindAdd);
       adapter.write(out, value.liveDataCantFindAdd);
     }
     if(value != value.liveDataHouseNo)
     {
       fieldNames.writeFieldName(out, 3128);
-      TypeAdapter<MutableLiveData<DataWrapper<HouseNumberResponse>>> adapter = AdapterProvider.adapterFor(gson, new HouseNumberTypeToken(), value.liveDataHouseNo);
+      TypeAdapter<MutableLiveData<DataWrapper<HouseNumberResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new HouseNumberTypeToken(), value.liveDataHouseNo);
       adapter.write(out, value.liveDataHouseNo);
     }
     if(value != value.liveDataMultipleAdd)
     {
       fieldNames.writeFieldName(out, 2450);
-      TypeAdapter<MutableLiveData<DataWrapper<MultipleAdddressResponse>>> adapter = AdapterProvider.adapterFor(gson, new MultipleAddressTypeToken(), value.liveDataMultipleAdd);
+      TypeAdapter<MutableLiveData<DataWrapper<MultipleAdddressResponse>>> adapter = TypeAdapterResolver.getAdapter(gson, new MultipleAddressTypeToken(), value.liveDataMultipleAdd);
       adapter.write(out, value.liveDataMultipleAdd);
     }
     // Extra fields are written last but still inside this object, before endObject closes it.
@@ -128,7 +128,7 @@ public final class AddressValidationViewModelAdapter extends TypeAdapter impleme
     // Properties missing from the JSON keep whatever the no-arg constructor assigns.
     AddressValidationViewModel object = new AddressValidationViewModel();
     Gson gson = this.gson;
-    FieldNameReader fieldNames = this.fieldReader;
+    FieldIdReader fieldNames = this.fieldReader;
 
     reader.beginObject();
     while(reader.hasNext())

@@ -15,15 +15,15 @@ import java.io.IOException;
  * than a JSON name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AeFpsRangeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AeFpsRangeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
 	public AeFpsRangeAdapter(
 			Gson gson,
-			FieldNameReader fieldReader,
-			NameWriter nameWriter
+			FieldIdReader fieldReader,
+			JsonKeyWriter nameWriter
 	) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
@@ -39,14 +39,14 @@ public final class AeFpsRangeAdapter extends TypeAdapter implements AdapterMarke
 		AeFpsRange target = (AeFpsRange)value;
 		
 		final Gson gson = this.gson;
-		final NameWriter nameWriter = this.nameWriter;
+		final JsonKeyWriter nameWriter = this.nameWriter;
 		
 		out.beginObject();
 		// Only a field that points back at the object itself is skipped, so a null range still
 		// gets its id written.
 		if (target != (Object) target.mAeTargetFpsRange) {
-			nameWriter.writeName(out, 3507);
-			TypeAdapter adapter = AdapterLookup.tokenAdapterOf(
+			nameWriter.writeFieldName(out, 3507);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					new RangeIntegerTypeToken(),
 					target.mAeTargetFpsRange
@@ -66,13 +66,13 @@ public final class AeFpsRangeAdapter extends TypeAdapter implements AdapterMarke
 		AeFpsRange target = new AeFpsRange();
 		
 		final Gson gson = this.gson;
-		final FieldNameReader fieldReader = this.fieldReader;
+		final FieldIdReader fieldReader = this.fieldReader;
 		
 		in.beginObject();
 		while (in.hasNext()) {
 			// The id is read before peeking, so hasValue describes this field's value rather than
 			// its name.
-			int fieldId = fieldReader.nextFieldId(in);
+			int fieldId = fieldReader.readFieldId(in);
 
 			boolean hasValue = in.peek() != JsonToken.NULL;
 

@@ -15,13 +15,13 @@ import java.io.IOException;
 /**
  * Gson adapter for AeFpsRangeLegacyQuirk that carries only its mAeFpsRange field.
  */
-public final class AeFpsRangeLegacyQuirkAdapter extends TypeAdapter implements AdapterFactory
+public final class AeFpsRangeLegacyQuirkAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public AeFpsRangeLegacyQuirkAdapter(final Gson gson, final FieldIdReader idReader, final FieldNameWriter nameWriter) {
+    public AeFpsRangeLegacyQuirkAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -35,7 +35,7 @@ public final class AeFpsRangeLegacyQuirkAdapter extends TypeAdapter implements A
         }
         final AeFpsRangeLegacyQuirk aeFpsRangeLegacyQuirk = (AeFpsRangeLegacyQuirk)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference comparison against the owning object, so the field is always written.
         if ((Object)aeFpsRangeLegacyQuirk != aeFpsRangeLegacyQuirk.mAeFpsRange) {
@@ -45,7 +45,7 @@ public final class AeFpsRangeLegacyQuirkAdapter extends TypeAdapter implements A
             // than a raw Range.
             final RangeIntegerTypeToken rangeIntegerTypeToken = new RangeIntegerTypeToken();
             final Range<Integer> mAeFpsRange = aeFpsRangeLegacyQuirk.mAeFpsRange;
-            AdapterLookup.adapterForToken(gson, rangeIntegerTypeToken, mAeFpsRange).write(jsonWriter, mAeFpsRange);
+            TypeAdapterResolver.getAdapter(gson, rangeIntegerTypeToken, mAeFpsRange).write(jsonWriter, mAeFpsRange);
         }
         jsonWriter.endObject();
     }

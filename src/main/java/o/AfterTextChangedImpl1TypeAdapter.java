@@ -16,14 +16,14 @@ import java.io.IOException;
  */
 public  final class AfterTextChangedImpl1TypeAdapter
 extends TypeAdapter<FragmentSignUpUserDetailsBindingImpl.AfterTextChangedImpl1>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public AfterTextChangedImpl1TypeAdapter(Gson gson,
                                             FieldIdReader fieldIdReader,
-                                            FieldNameWriter fieldNameWriter) {
+                                            JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,14 +37,14 @@ implements BoundTypeAdapter {
         }
         FragmentSignUpUserDetailsBindingImpl.AfterTextChangedImpl1 afterTextChangedImpl1 = value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // The view model is written only when the field isn't the listener object itself, so a
         // self-reference is never serialized. A null field passes this check and is written.
         if ((Object) afterTextChangedImpl1 != afterTextChangedImpl1.value) {
             fieldNameWriter.writeFieldName(writer, 4189);
             SignUpUserDetailFragmentVM viewModel = afterTextChangedImpl1.value;
-            TypeAdapterLookup.resolve(gson, SignUpUserDetailFragmentVM.class, viewModel).write(writer, viewModel);
+            TypeAdapterResolver.getAdapter(gson, SignUpUserDetailFragmentVM.class, viewModel).write(writer, viewModel);
         }
         writer.endObject();
     }

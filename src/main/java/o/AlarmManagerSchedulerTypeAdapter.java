@@ -19,13 +19,13 @@ import java.io.IOException;
  * Gson adapter for AlarmManagerScheduler. Writing and reading use different numeric ids for the
  * same field, so the name writer and the field index reader are not interchangeable.
  */
-public final class AlarmManagerSchedulerTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class AlarmManagerSchedulerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldIndexReader fieldIndexReader;
-  private JsonNameWriter nameWriter;
+  private FieldIdReader fieldIndexReader;
+  private JsonKeyWriter nameWriter;
 
   public AlarmManagerSchedulerTypeAdapter(final Gson gson,
-                                          final FieldIndexReader fieldIndexReader, final JsonNameWriter jsonNameWriter) {
+                                          final FieldIdReader fieldIndexReader, final JsonKeyWriter jsonNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = jsonNameWriter;
@@ -41,7 +41,7 @@ public final class AlarmManagerSchedulerTypeAdapter extends TypeAdapter implemen
 
       final AlarmManagerScheduler instance = (AlarmManagerScheduler) value;
       final Gson gson = this.gson;
-      final JsonNameWriter jsonNameWriter = this.nameWriter;
+      final JsonKeyWriter jsonNameWriter = this.nameWriter;
 
       // A field is skipped only when it refers back to the instance itself, which would otherwise
       // recurse. Null fields are still handed to their adapter.
@@ -49,32 +49,32 @@ public final class AlarmManagerSchedulerTypeAdapter extends TypeAdapter implemen
 
       // Field names are written as numeric ids resolved by the name writer
       if (instance != (Object) instance.alarmManager) {
-        jsonNameWriter.writeName(out, 3780);
-        TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, AlarmManager.class, instance.alarmManager);
+        jsonNameWriter.writeFieldName(out, 3780);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AlarmManager.class, instance.alarmManager);
         typeAdapter.write(out, instance.alarmManager);
       }
       if (instance != instance.clock) {
-        jsonNameWriter.writeName(out, 472);
-        TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, Clock.class, instance.clock);
+        jsonNameWriter.writeFieldName(out, 472);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Clock.class, instance.clock);
         typeAdapter.write(out, instance.clock);
       }
       if (instance != (Object) instance.config) {
-        jsonNameWriter.writeName(out, 1461);
-        TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, SchedulerConfig.class, instance.config);
+        jsonNameWriter.writeFieldName(out, 1461);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, SchedulerConfig.class, instance.config);
         typeAdapter.write(out, instance.config);
       }
       if (instance != (Object) instance.context) {
-        jsonNameWriter.writeName(out, 2103);
+        jsonNameWriter.writeFieldName(out, 2103);
         // The adapter for context is picked from a class named at run time in className[0]. If
         // that class can't be loaded, Class.forName throws and the catch below rethrows it.
         Object[] className = new Object[1];
         AlarmManagerScheduler.ICustomTabsCallback(className);
-        TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, Class.forName((String) className[0]), instance.context);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Class.forName((String) className[0]), instance.context);
         typeAdapter.write(out, instance.context);
       }
       if (instance != instance.eventStore) {
-        jsonNameWriter.writeName(out, 2461);
-        TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, EventStore.class, instance.eventStore);
+        jsonNameWriter.writeFieldName(out, 2461);
+        TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, EventStore.class, instance.eventStore);
         typeAdapter.write(out, instance.eventStore);
       }
 
@@ -97,12 +97,12 @@ public final class AlarmManagerSchedulerTypeAdapter extends TypeAdapter implemen
       final AlarmManagerScheduler instance = new AlarmManagerScheduler();
 
       final Gson gson = this.gson;
-      final FieldIndexReader mFieldIndexReader = this.fieldIndexReader;
+      final FieldIdReader mFieldIndexReader = this.fieldIndexReader;
 
       in.beginObject();
       while (in.hasNext()) {
 
-        final int i = mFieldIndexReader.nextFieldIndex(in);
+        final int i = mFieldIndexReader.readFieldId(in);
 
         // Null is checked before the switch. A non-null value is consumed by its adapter and the
         // loop continues, while a null clears the field and is consumed by nextNull below.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAlertDialogBindingImpl. The JSON layout comes from the object's own
  * writeFields and readFields.
  */
-public final class AlertDialogBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AlertDialogBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AlertDialogBindingAdapter(Gson gson, FieldNameReader fieldNameReader,
-                                     NameWriter nameWriter) {
+    public AlertDialogBindingAdapter(Gson gson, FieldIdReader fieldNameReader,
+                                     JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;

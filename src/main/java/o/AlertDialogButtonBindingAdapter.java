@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAlertDialogButtonBindingImpl. The field layout is left to the object's
  * writeFields and readFields.
  */
-public final class AlertDialogButtonBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AlertDialogButtonBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AlertDialogButtonBindingAdapter(Gson gson, FieldNameReader reader,
-                                           NameWriter nameWriter) {
+    public AlertDialogButtonBindingAdapter(Gson gson, FieldIdReader reader,
+                                           JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;

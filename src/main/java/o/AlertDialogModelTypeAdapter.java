@@ -15,15 +15,15 @@ import java.io.IOException;
  * integer ids through the two helpers. The ids passed in write and the case labels in read are
  * separate sets, so each must stay paired with its own field.
  */
-public final class AlertDialogModelTypeAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class AlertDialogModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private PropertyIdReader propertyIdReader;
+  private FieldIdReader propertyIdReader;
 
-  private PropertyNameWriter propertyNameWriter;
+  private JsonKeyWriter propertyNameWriter;
 
-  public AlertDialogModelTypeAdapter(Gson gson, PropertyIdReader propertyIdReader,
-      PropertyNameWriter propertyNameWriter) {
+  public AlertDialogModelTypeAdapter(Gson gson, FieldIdReader propertyIdReader,
+      JsonKeyWriter propertyNameWriter) {
     this.gson = gson;
     this.propertyIdReader = propertyIdReader;
     this.propertyNameWriter = propertyNameWriter;
@@ -40,32 +40,32 @@ public final class AlertDialogModelTypeAdapter extends TypeAdapter implements Js
     // A value of any other type fails here with ClassCastException.
     final AlertDialogModel model = (AlertDialogModel) value;
 
-    final PropertyNameWriter propertyNameWriter = this.propertyNameWriter;
+    final JsonKeyWriter propertyNameWriter = this.propertyNameWriter;
 
     writer.beginObject();
 
-    propertyNameWriter.writePropertyName(writer, 5001);
+    propertyNameWriter.writeFieldName(writer, 5001);
     // alertImage is always written, as a number.
     writer.value(Integer.valueOf(model.alertImage));
 
     // The reference check always holds, so each field is written even when it is null
     if ( (Object) model != model.checkboxMessage ) {
-      propertyNameWriter.writePropertyName(writer, 1144);
+      propertyNameWriter.writeFieldName(writer, 1144);
       writer.value(model.checkboxMessage);
     }
 
     if ( (Object) model != model.messageExtra ) {
-      propertyNameWriter.writePropertyName(writer, 4030);
+      propertyNameWriter.writeFieldName(writer, 4030);
       writer.value(model.messageExtra);
     }
 
     if ( (Object) model != model.messageView ) {
-      propertyNameWriter.writePropertyName(writer, 2812);
+      propertyNameWriter.writeFieldName(writer, 2812);
       writer.value(model.messageView);
     }
 
     if ( (Object) model != model.titleView ) {
-      propertyNameWriter.writePropertyName(writer, 1045);
+      propertyNameWriter.writeFieldName(writer, 1045);
       writer.value(model.titleView);
     }
 
@@ -82,12 +82,12 @@ public final class AlertDialogModelTypeAdapter extends TypeAdapter implements Js
 
     final AlertDialogModel model = new AlertDialogModel();
 
-    final PropertyIdReader propertyIdReader = this.propertyIdReader;
+    final FieldIdReader propertyIdReader = this.propertyIdReader;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      final int propertyId = propertyIdReader.readPropertyId(reader);
+      final int propertyId = propertyIdReader.readFieldId(reader);
 
       // False only when the value is JSON null. Each known case then leaves that null token for
       // reader.nextNull below the switch.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAllSetBindingImpl. The JSON layout is left to the object's writeFields
  * and readFields.
  */
-public final class AllSetBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AllSetBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AllSetBindingAdapter(Gson gson, FieldNameReader fieldNameReader,
-                                NameWriter nameWriter) {
+    public AllSetBindingAdapter(Gson gson, FieldIdReader fieldNameReader,
+                                JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;

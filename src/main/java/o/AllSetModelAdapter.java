@@ -13,13 +13,13 @@ import java.io.IOException;
  * Adapter for the onboarding all-set screen text. All four fields are strings, and reading fills
  * them in any order the JSON gives.
  */
-public final class AllSetModelAdapter extends TypeAdapter implements GsonFieldSupport
+public final class AllSetModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public AllSetModelAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public AllSetModelAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;
@@ -32,22 +32,22 @@ public final class AllSetModelAdapter extends TypeAdapter implements GsonFieldSu
             return;
         }
         final AllSetModel model = (AllSetModel)o;
-        final JsonNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) model != model.buttonString) {
-            nameWriter.writeName(jsonWriter, 3965);
+            nameWriter.writeFieldName(jsonWriter, 3965);
             jsonWriter.value(model.buttonString);
         }
         if ((Object) model != model.continueString) {
-            nameWriter.writeName(jsonWriter, 2224);
+            nameWriter.writeFieldName(jsonWriter, 2224);
             jsonWriter.value(model.continueString);
         }
         if ((Object) model != model.description) {
-            nameWriter.writeName(jsonWriter, 2755);
+            nameWriter.writeFieldName(jsonWriter, 2755);
             jsonWriter.value(model.description);
         }
         if ((Object) model != model.header) {
-            nameWriter.writeName(jsonWriter, 3502);
+            nameWriter.writeFieldName(jsonWriter, 3502);
             jsonWriter.value(model.header);
         }
         jsonWriter.endObject();
@@ -61,11 +61,11 @@ public final class AllSetModelAdapter extends TypeAdapter implements GsonFieldSu
         }
         // Fields missing from the JSON keep whatever the no-arg constructor set.
         final AllSetModel allSetModel = new AllSetModel();
-        final JsonFieldIndex fieldResolver = this.fieldResolver;
+        final FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON name to a numeric field id
-            final int index = fieldResolver.indexOf(jsonReader);
+            final int index = fieldResolver.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Every branch has the same shape. A value is read and the loop continues. A JSON null
             // clears the field and falls through to the nextNull after the chain.

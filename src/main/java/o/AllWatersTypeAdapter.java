@@ -16,15 +16,15 @@ import java.util.List;
  * Streams AllWaters field by field. Names are numeric indices mapped by the name writer and
  * reader, so no reflection is used.
  */
-public final class AllWatersTypeAdapter extends TypeAdapter implements FieldIndexer {
+public final class AllWatersTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public AllWatersTypeAdapter(Gson gson,
-                                FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+                                FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -38,17 +38,17 @@ public final class AllWatersTypeAdapter extends TypeAdapter implements FieldInde
         }
         AllWaters all = (AllWaters) value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
-        fieldWriter.writeName(out, 4425);
+        fieldWriter.writeFieldName(out, 4425);
         // The int field has no null state, so it is written every time, including 0.
         out.value(Integer.valueOf(all.indexOfTheUpdateWater));
         // compares the object itself with the field, so the list is written even when null
         if (all != all.waters) {
-            fieldWriter.writeName(out, 6644);
+            fieldWriter.writeFieldName(out, 6644);
             WatersItemListToken watersItemListToken = new WatersItemListToken();
             List<WatersItem> temp_listValue = all.waters;
-            AdapterFactories.listAdapter(gson, watersItemListToken, temp_listValue).write(out, temp_listValue);
+            TypeAdapterResolver.getAdapter(gson, watersItemListToken, temp_listValue).write(out, temp_listValue);
         }
         out.endObject();
     }
@@ -61,10 +61,10 @@ public final class AllWatersTypeAdapter extends TypeAdapter implements FieldInde
         }
         AllWaters all = new AllWaters();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int nextFieldIndex = fieldReader.readFieldIndex(in);
+            final int nextFieldIndex = fieldReader.readFieldId(in);
             // Checked once before the switch, so each case decides how to consume a JSON null
             // itself.
             boolean hasValue = in.peek() != JsonToken.NULL;

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class AnalyticsConnectorTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class AnalyticsConnectorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AnalyticsConnectorTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+    public AnalyticsConnectorTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

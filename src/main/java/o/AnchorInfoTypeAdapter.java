@@ -14,17 +14,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for LinearLayoutManager.AnchorInfo. Fields travel under numeric ids from
- * FieldNameWriter and FieldIdReader.
+ * JsonKeyWriter and FieldIdReader.
  */
 public final class AnchorInfoTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public AnchorInfoTypeAdapter(Gson gson,
                                  FieldIdReader fieldIdReader,
-                                 FieldNameWriter fieldNameWriter) {
+                                 JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -43,7 +43,7 @@ public final class AnchorInfoTypeAdapter extends TypeAdapter
         }
         LinearLayoutManager.AnchorInfo instance = (LinearLayoutManager.AnchorInfo) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 5330);
         writer.value(Integer.valueOf(instance.mCoordinate));
@@ -56,7 +56,7 @@ public final class AnchorInfoTypeAdapter extends TypeAdapter
             java.lang.Class<OrientationHelper> classType = OrientationHelper.class;
             androidx.recyclerview.widget.OrientationHelper value = instance.mOrientationHelper;
             TypeAdapter<androidx.recyclerview.widget.OrientationHelper> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         fieldNameWriter.writeFieldName(writer, 3160);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for AndroidApplicationInfo that handles bitField0_ and three string fields by
  * numeric name ids. The message's own methods handle its remaining fields in both directions.
  */
-public final class AndroidApplicationInfoTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AndroidApplicationInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public AndroidApplicationInfoTypeAdapter(Gson gson, JsonIdReader idReader, NameWriter nameWriter) {
+    public AndroidApplicationInfoTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,18 +33,18 @@ public final class AndroidApplicationInfoTypeAdapter extends TypeAdapter impleme
         }
         AndroidApplicationInfo androidApplicationInfo = (AndroidApplicationInfo) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 2174);
+        nameWriter.writeFieldName(jsonWriter, 2174);
         jsonWriter.value(Integer.valueOf(androidApplicationInfo.bitField0_));
         String packageName = androidApplicationInfo.packageName_;
-        nameWriter.writeName(jsonWriter, 4567);
+        nameWriter.writeFieldName(jsonWriter, 4567);
         jsonWriter.value(androidApplicationInfo.packageName_);
         String sdkVersion = androidApplicationInfo.sdkVersion_;
-        nameWriter.writeName(jsonWriter, 1309);
+        nameWriter.writeFieldName(jsonWriter, 1309);
         jsonWriter.value(androidApplicationInfo.sdkVersion_);
         String versionName = androidApplicationInfo.versionName_;
-        nameWriter.writeName(jsonWriter, 4723);
+        nameWriter.writeFieldName(jsonWriter, 4723);
         jsonWriter.value(androidApplicationInfo.versionName_);
         // This call must come before endObject so the extra fields land inside the same JSON
         // object.
@@ -60,7 +60,7 @@ public final class AndroidApplicationInfoTypeAdapter extends TypeAdapter impleme
         }
         AndroidApplicationInfo androidApplicationInfo = new AndroidApplicationInfo();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = idReader.readFieldId(jsonReader);

@@ -15,17 +15,17 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
  * object's own invoke methods.
  */
 public final class AndroidExceptionPreHandlerTypeAdapter extends TypeAdapter
-        implements GeneratedTypeAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public AndroidExceptionPreHandlerTypeAdapter(
             Gson gson,
-            FieldNameReader reader,
-            FieldNameWriter writer) {
+            FieldIdReader reader,
+            JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldNameReader=reader;
         this.fieldNameWriter=writer;
@@ -34,7 +34,7 @@ public final class AndroidExceptionPreHandlerTypeAdapter extends TypeAdapter
     @Override
     public final void write(JsonWriter out, Object any) throws  IOException{if(any == null){out.nullValue();return;}
         Gson gson=this.gson;
-        FieldNameWriter id=this.fieldNameWriter;
+        JsonKeyWriter id=this.fieldNameWriter;
         AndroidExceptionPreHandler value=(AndroidExceptionPreHandler)any;
         out.beginObject();
         if (value != value._preHandler) {
@@ -42,7 +42,7 @@ public final class AndroidExceptionPreHandlerTypeAdapter extends TypeAdapter
             Object preHandler = value._preHandler;
             // Writing passes the runtime value along with Object.class, while reading looks up the
             // adapter for the declared Object type alone.
-            TypeAdapter adapter = RuntimeTypeAdapters.adapterForClass(gson, Object.class, preHandler);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, Object.class, preHandler);
             adapter.write(out, preHandler);
         }
         // The remaining fields are written by the handler itself.
@@ -65,7 +65,7 @@ public final class AndroidExceptionPreHandlerTypeAdapter extends TypeAdapter
         AndroidExceptionPreHandler entity = new AndroidExceptionPreHandler();
 
         Gson gson=this.gson;
-        FieldNameReader id=this.fieldNameReader;
+        FieldIdReader id=this.fieldNameReader;
 
         in.beginObject();
         while (in.hasNext()) {

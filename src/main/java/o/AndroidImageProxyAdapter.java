@@ -16,17 +16,17 @@ import java.io.IOException;
  */
 public final class AndroidImageProxyAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public AndroidImageProxyAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;
@@ -41,7 +41,7 @@ public final class AndroidImageProxyAdapter
         androidx.camera.core.AndroidImageProxy model = (androidx.camera.core.AndroidImageProxy)
                 value;
         final Gson gson = this.gson;
-        final IdWriter extraId = idWriter;
+        final JsonKeyWriter extraId = idWriter;
         writer.beginObject();
         // This compares the field's reference with the model itself, so a null image still gets
         // its field name written.
@@ -50,7 +50,7 @@ public final class AndroidImageProxyAdapter
                 writer, 6666);
             Class<Image> imageType = Image.class;
             Image image = model.mImage;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson,
                 imageType,
                 image
@@ -67,7 +67,7 @@ public final class AndroidImageProxyAdapter
             );
             Class<androidx.camera.core.ImageInfo> infoType = androidx.camera.core.ImageInfo.class;
             androidx.camera.core.ImageInfo imageInfo = model.mImageInfo;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson,
                 infoType,
                 imageInfo
@@ -88,7 +88,7 @@ public final class AndroidImageProxyAdapter
             .AndroidImageProxy
             .PlaneProxy[].class;
         androidx.camera.core.AndroidImageProxy.PlaneProxy[] currentPlanes = model.mPlanes;
-        Adapters.adapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson,
                 planesType,
                 currentPlanes
@@ -109,7 +109,7 @@ public final class AndroidImageProxyAdapter
         // Fields absent from the input keep whatever the no-argument constructor set.
         androidx.camera.core.AndroidImageProxy model = new androidx.camera.core.AndroidImageProxy();
         final Gson gson = this.gson;
-        TokenReader control = tokenReader;
+        FieldIdReader control = tokenReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int id = control.readFieldId(reader);

@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Writes applicationVersion and nightMode. Reading assigns each field by its id.
  */
-public final class AndroidResourceSignatureAdapter extends TypeAdapter implements AdapterMarker
+public final class AndroidResourceSignatureAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldWriter fieldWriter;
+	private JsonKeyWriter fieldWriter;
 
-	public AndroidResourceSignatureAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	public AndroidResourceSignatureAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter)
 	{
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;
@@ -39,7 +39,7 @@ public final class AndroidResourceSignatureAdapter extends TypeAdapter implement
 		final AndroidResourceSignature instance = (AndroidResourceSignature) value;
 
 		final Gson gson = this.gson;
-		final FieldWriter fieldWriter = this.fieldWriter;
+		final JsonKeyWriter fieldWriter = this.fieldWriter;
 
 		out.beginObject();
 		
@@ -48,11 +48,11 @@ public final class AndroidResourceSignatureAdapter extends TypeAdapter implement
 		// applicationVersion is left out only when it refers back to the signature itself.
 		if (instance != applicationVersion)
 		{
-			fieldWriter.writeFieldId(out, 2282);
-			TypeAdapters.adapterFor(gson, Key.class, applicationVersion).write(out, applicationVersion);
+			fieldWriter.writeFieldName(out, 2282);
+			TypeAdapterResolver.getAdapter(gson, Key.class, applicationVersion).write(out, applicationVersion);
 		}
 
-		fieldWriter.writeFieldId(out, 2771);
+		fieldWriter.writeFieldName(out, 2771);
 		// nightMode is always written, with no null check.
 		out.value(Integer.valueOf(instance.nightMode));
 

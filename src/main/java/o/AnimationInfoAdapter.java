@@ -16,16 +16,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Gson adapter for Fragment.AnimationInfo. Each field goes out as an id from FieldIdWriter
+ * Gson adapter for Fragment.AnimationInfo. Each field goes out as an id from JsonKeyWriter
  * followed by its value. read matches fields by id in any order, so it does not rely on the write
  * order below.
  */
-public final class AnimationInfoAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class AnimationInfoAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public AnimationInfoAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public AnimationInfoAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -39,85 +39,85 @@ public final class AnimationInfoAdapter extends TypeAdapter implements GsonField
         }
         Fragment.AnimationInfo animationInfo = (Fragment.AnimationInfo) value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.fieldIdWriter;
+        JsonKeyWriter idWriter = this.fieldIdWriter;
         out.beginObject();
         // A reference field is written unless it points at this object itself. A null field is
         // therefore still emitted with its id, and read sets a field to null when its value is
         // JSON null.
         if (animationInfo != animationInfo.mAllowEnterTransitionOverlap) {
-            idWriter.writeFieldId(out, 3701);
+            idWriter.writeFieldName(out, 3701);
             out.value(animationInfo.mAllowEnterTransitionOverlap);
         }
         if (animationInfo != animationInfo.mAllowReturnTransitionOverlap) {
-            idWriter.writeFieldId(out, 1956);
+            idWriter.writeFieldName(out, 1956);
             out.value(animationInfo.mAllowReturnTransitionOverlap);
         }
         if (animationInfo != animationInfo.mAnimatingAway) {
-            idWriter.writeFieldId(out, 6073);
-            AdapterResolver.adapterFor(gson, View.class, animationInfo.mAnimatingAway).write(out, animationInfo.mAnimatingAway);
+            idWriter.writeFieldName(out, 6073);
+            TypeAdapterResolver.getAdapter(gson, View.class, animationInfo.mAnimatingAway).write(out, animationInfo.mAnimatingAway);
         }
         // Int and flag fields have no guard, so their ids and values are always written.
-        idWriter.writeFieldId(out, 2086);
+        idWriter.writeFieldName(out, 2086);
         out.value(Integer.valueOf(animationInfo.mEnterAnim));
         if (animationInfo != animationInfo.mEnterTransition) {
-            idWriter.writeFieldId(out, 2655);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mEnterTransition).write(out, animationInfo.mEnterTransition);
+            idWriter.writeFieldName(out, 2655);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mEnterTransition).write(out, animationInfo.mEnterTransition);
         }
         if (animationInfo != animationInfo.mEnterTransitionCallback) {
-            idWriter.writeFieldId(out, 3043);
-            AdapterResolver.adapterFor(gson, SharedElementCallback.class, animationInfo.mEnterTransitionCallback).write(out, animationInfo.mEnterTransitionCallback);
+            idWriter.writeFieldName(out, 3043);
+            TypeAdapterResolver.getAdapter(gson, SharedElementCallback.class, animationInfo.mEnterTransitionCallback).write(out, animationInfo.mEnterTransitionCallback);
         }
-        idWriter.writeFieldId(out, 3375);
+        idWriter.writeFieldName(out, 3375);
         out.value(animationInfo.mEnterTransitionPostponed);
-        idWriter.writeFieldId(out, 3480);
+        idWriter.writeFieldName(out, 3480);
         out.value(Integer.valueOf(animationInfo.mExitAnim));
         if (animationInfo != animationInfo.mExitTransition) {
-            idWriter.writeFieldId(out, 2689);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mExitTransition).write(out, animationInfo.mExitTransition);
+            idWriter.writeFieldName(out, 2689);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mExitTransition).write(out, animationInfo.mExitTransition);
         }
         if (animationInfo != animationInfo.mExitTransitionCallback) {
-            idWriter.writeFieldId(out, 1607);
-            AdapterResolver.adapterFor(gson, SharedElementCallback.class, animationInfo.mExitTransitionCallback).write(out, animationInfo.mExitTransitionCallback);
+            idWriter.writeFieldName(out, 1607);
+            TypeAdapterResolver.getAdapter(gson, SharedElementCallback.class, animationInfo.mExitTransitionCallback).write(out, animationInfo.mExitTransitionCallback);
         }
         if (animationInfo != animationInfo.mFocusedView) {
-            idWriter.writeFieldId(out, 5901);
-            AdapterResolver.adapterFor(gson, View.class, animationInfo.mFocusedView).write(out, animationInfo.mFocusedView);
+            idWriter.writeFieldName(out, 5901);
+            TypeAdapterResolver.getAdapter(gson, View.class, animationInfo.mFocusedView).write(out, animationInfo.mFocusedView);
         }
-        idWriter.writeFieldId(out, 381);
+        idWriter.writeFieldName(out, 381);
         out.value(animationInfo.mIsPop);
-        idWriter.writeFieldId(out, 5026);
+        idWriter.writeFieldName(out, 5026);
         out.value(Integer.valueOf(animationInfo.mNextTransition));
-        idWriter.writeFieldId(out, 5328);
+        idWriter.writeFieldName(out, 5328);
         out.value(Integer.valueOf(animationInfo.mPopEnterAnim));
-        idWriter.writeFieldId(out, 2784);
+        idWriter.writeFieldName(out, 2784);
         out.value(Integer.valueOf(animationInfo.mPopExitAnim));
-        idWriter.writeFieldId(out, 4901);
+        idWriter.writeFieldName(out, 4901);
         // The float goes through an adapter resolved for Float.TYPE rather than out.value.
-        AdapterResolver.adapterFor(gson, Float.TYPE, animationInfo.mPostOnViewCreatedAlpha).write(out, animationInfo.mPostOnViewCreatedAlpha);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, animationInfo.mPostOnViewCreatedAlpha).write(out, animationInfo.mPostOnViewCreatedAlpha);
         if (animationInfo != animationInfo.mReenterTransition) {
-            idWriter.writeFieldId(out, 3461);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mReenterTransition).write(out, animationInfo.mReenterTransition);
+            idWriter.writeFieldName(out, 3461);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mReenterTransition).write(out, animationInfo.mReenterTransition);
         }
         if (animationInfo != animationInfo.mReturnTransition) {
-            idWriter.writeFieldId(out, 405);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mReturnTransition).write(out, animationInfo.mReturnTransition);
+            idWriter.writeFieldName(out, 405);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mReturnTransition).write(out, animationInfo.mReturnTransition);
         }
         if (animationInfo != animationInfo.mSharedElementEnterTransition) {
-            idWriter.writeFieldId(out, 731);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mSharedElementEnterTransition).write(out, animationInfo.mSharedElementEnterTransition);
+            idWriter.writeFieldName(out, 731);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mSharedElementEnterTransition).write(out, animationInfo.mSharedElementEnterTransition);
         }
         if (animationInfo != animationInfo.mSharedElementReturnTransition) {
-            idWriter.writeFieldId(out, 5150);
-            AdapterResolver.adapterFor(gson, Object.class, animationInfo.mSharedElementReturnTransition).write(out, animationInfo.mSharedElementReturnTransition);
+            idWriter.writeFieldName(out, 5150);
+            TypeAdapterResolver.getAdapter(gson, Object.class, animationInfo.mSharedElementReturnTransition).write(out, animationInfo.mSharedElementReturnTransition);
         }
         if (animationInfo != animationInfo.mSharedElementSourceNames) {
-            idWriter.writeFieldId(out, 2547);
+            idWriter.writeFieldName(out, 2547);
             // The token subclass lets the resolved adapter see the list's element type.
-            AdapterResolver.adapterForValue(gson, new SharedElementSourceNamesToken(), animationInfo.mSharedElementSourceNames).write(out, animationInfo.mSharedElementSourceNames);
+            TypeAdapterResolver.getAdapter(gson, new SharedElementSourceNamesToken(), animationInfo.mSharedElementSourceNames).write(out, animationInfo.mSharedElementSourceNames);
         }
         if (animationInfo != animationInfo.mSharedElementTargetNames) {
-            idWriter.writeFieldId(out, 1140);
-            AdapterResolver.adapterForValue(gson, new SharedElementTargetNamesToken(), animationInfo.mSharedElementTargetNames).write(out, animationInfo.mSharedElementTargetNames);
+            idWriter.writeFieldName(out, 1140);
+            TypeAdapterResolver.getAdapter(gson, new SharedElementTargetNamesToken(), animationInfo.mSharedElementTargetNames).write(out, animationInfo.mSharedElementTargetNames);
         }
         out.endObject();
     }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for Answer. Every field is handled as a string except _default, which is a Boolean.
  */
-public final class AnswerTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+public final class AnswerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 	private Gson gson;
 
-	public AnswerTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public AnswerTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -31,43 +31,43 @@ public final class AnswerTypeAdapter extends TypeAdapter implements TypeAdapterM
 			return;
 		}
 		Answer answer = (Answer)value;
-		final FieldNameWriter nameWriter = fieldNameWriter;
+		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
 		if (answer != answer._default) {
-			nameWriter.writeName(writer, 804);
+			nameWriter.writeFieldName(writer, 804);
 			writer.value(answer._default);
 		}
 		if (answer != answer.body) {
-			nameWriter.writeName(writer, 4633);
+			nameWriter.writeFieldName(writer, 4633);
 			writer.value(answer.body);
 		}
 		if (answer != answer.code) {
-			nameWriter.writeName(writer, 1910);
+			nameWriter.writeFieldName(writer, 1910);
 			writer.value(answer.code);
 		}
 		if (answer != answer.header) {
-			nameWriter.writeName(writer, 3502);
+			nameWriter.writeFieldName(writer, 3502);
 			writer.value(answer.header);
 		}
 		if (answer != answer.iconNonSelectedPng) {
-			nameWriter.writeName(writer, 5533);
+			nameWriter.writeFieldName(writer, 5533);
 			writer.value(answer.iconNonSelectedPng);
 		}
 		if (answer != answer.iconPng) {
-			nameWriter.writeName(writer, 5068);
+			nameWriter.writeFieldName(writer, 5068);
 			writer.value(answer.iconPng);
 		}
 		if (answer != answer.iconPngSelected) {
-			nameWriter.writeName(writer, 6533);
+			nameWriter.writeFieldName(writer, 6533);
 			writer.value(answer.iconPngSelected);
 		}
 		if (answer != answer.iconSvg) {
-			nameWriter.writeName(writer, 1817);
+			nameWriter.writeFieldName(writer, 1817);
 			writer.value(answer.iconSvg);
 		}
 		if (answer != answer.iconSvgSelected) {
-			nameWriter.writeName(writer, 2406);
+			nameWriter.writeFieldName(writer, 2406);
 			writer.value(answer.iconSvgSelected);
 		}
 		writer.endObject();
@@ -82,11 +82,11 @@ public final class AnswerTypeAdapter extends TypeAdapter implements TypeAdapterM
 		}
 		Answer answer = new Answer();
 		final Gson gson = this.gson;
-		final FieldIndexReader indexReader = fieldIndexReader;
+		final FieldIdReader indexReader = fieldIndexReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Field names are resolved to their numeric index
-			int index = indexReader.readIndex(reader);
+			int index = indexReader.readFieldId(reader);
 			boolean hasValue = true;
 			// Null is noted before dispatch so a known field can be cleared and its token consumed
 			// with nextNull.

@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for ApartmentFieldInputText. Keys map to fields through numeric ids resolved by
  * fieldReader and fieldWriter.
  */
-public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements AdapterMarker {
+public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private JsonFieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public ApartmentFieldInputTextAdapter(Gson gson, JsonFieldReader fieldReader, FieldNameWriter fieldWriter) {
+  public ApartmentFieldInputTextAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -42,13 +42,13 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
     ActionValue actionValue;
     String placeholder;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
     actionValue = instance.actionValue;
     // Write ids (4021, 1335) differ from the ids read matches for the same fields (1031, 1873).
     fieldWriter.writeFieldName(writer, 4021);
-    TypeAdapter<ActionValue> adapter0 = AdapterLookup.adapterFor(gson, ActionValue.class, instance.actionValue);
+    TypeAdapter<ActionValue> adapter0 = TypeAdapterResolver.getAdapter(gson, ActionValue.class, instance.actionValue);
     adapter0.write(writer, instance.actionValue);
     placeholder = instance.placeholder;
     fieldWriter.writeFieldName(writer, 1335);
@@ -65,7 +65,7 @@ public final class ApartmentFieldInputTextAdapter extends TypeAdapter implements
 
     ApartmentFieldInputText instance = new ApartmentFieldInputText();
     Gson gson = this.gson;
-    JsonFieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     boolean nullAware = false;
     reader.beginObject();
     while (reader.hasNext()) {

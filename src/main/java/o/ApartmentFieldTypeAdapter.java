@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for ApartmentField, which carries the single property apartmentFieldInputText.
  */
-public final class ApartmentFieldTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ApartmentFieldTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ApartmentFieldTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldWriter) {
+    public ApartmentFieldTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -34,14 +34,14 @@ public final class ApartmentFieldTypeAdapter extends TypeAdapter implements Gene
 
         ApartmentField obj = (ApartmentField) value;
         Gson gson = this.gson;
-        FieldIdWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         ApartmentFieldInputText apartmentFieldInputText = obj.apartmentFieldInputText;
         // Write names this field by id 108, while read matches it as 514. Change neither without
-        // the matching FieldIdWriter or FieldIdReader mapping.
+        // the matching JsonKeyWriter or FieldIdReader mapping.
         fieldWriter.writeFieldName(out, 108);
         // The nested adapter is chosen from the value itself as well as the declared class.
-        TypeAdapter adapter = AdapterLookup.adapterFor(gson, ApartmentFieldInputText.class, obj.apartmentFieldInputText);
+        TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, ApartmentFieldInputText.class, obj.apartmentFieldInputText);
         adapter.write(out, obj.apartmentFieldInputText);
         out.endObject();
     }

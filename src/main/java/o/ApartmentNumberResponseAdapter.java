@@ -14,15 +14,15 @@ import java.io.IOException;
  * Gson adapter for ApartmentNumberResponse, which wraps a single nested page object read and
  * written by that page's own adapter.
  */
-public final class ApartmentNumberResponseAdapter extends TypeAdapter implements AdapterMarker {
+public final class ApartmentNumberResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private JsonFieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public ApartmentNumberResponseAdapter(Gson gson, JsonFieldReader fieldReader,
-      FieldNameWriter fieldWriter) {
+  public ApartmentNumberResponseAdapter(Gson gson, FieldIdReader fieldReader,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -41,14 +41,14 @@ public final class ApartmentNumberResponseAdapter extends TypeAdapter implements
     ApartmentNumberResponse instance = (ApartmentNumberResponse) object;
     AddressValidationApartmentNumberPage addressValidationApartmentNumberPage;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
     addressValidationApartmentNumberPage = instance.addressValidationApartmentNumberPage;
     // Write id 216 and read id 1698 both stand for this one field, so changing one does not change
     // the other.
     fieldWriter.writeFieldName(writer, 216);
-    TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = AdapterLookup.adapterFor(gson, AddressValidationApartmentNumberPage.class, instance.addressValidationApartmentNumberPage);
+    TypeAdapter<AddressValidationApartmentNumberPage> adapter0 = TypeAdapterResolver.getAdapter(gson, AddressValidationApartmentNumberPage.class, instance.addressValidationApartmentNumberPage);
     adapter0.write(writer, instance.addressValidationApartmentNumberPage);
     writer.endObject();
   }
@@ -66,7 +66,7 @@ public final class ApartmentNumberResponseAdapter extends TypeAdapter implements
 
     ApartmentNumberResponse instance = new ApartmentNumberResponse();
     Gson gson = this.gson;
-    JsonFieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     boolean nullAware = false;
     reader.beginObject();
     while (reader.hasNext()) {

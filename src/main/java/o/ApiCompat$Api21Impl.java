@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for AddRemoveIndicatorBindingImpl. The instance writes and reads its own fields,
  * using the Gson, field id reader and field id writer held here.
  */
-public  final  class ApiCompat$Api21Impl extends TypeAdapter implements NamedAdapter {
+public  final  class ApiCompat$Api21Impl extends TypeAdapter implements CallbackRegistry2 {
     @Override
     public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         // A null value becomes a JSON null, so callers may pass null.
@@ -41,9 +41,9 @@ public  final  class ApiCompat$Api21Impl extends TypeAdapter implements NamedAda
 
     private  Gson gson;
     private  FieldIdReader fieldIdReader;
-    private  FieldIdWriter fieldIdWriter;
+    private  JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api21Impl(Gson gson, FieldIdReader control, FieldIdWriter fieldIdWriter) {
+    public ApiCompat$Api21Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = control;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for BadgeCellViewBindingImpl. The instance writes and reads its own fields, using
  * the Gson, field id reader and field id writer held here.
  */
-public  final class ApiCompat$Api23Impl extends TypeAdapter implements NamedAdapter {
+public  final class ApiCompat$Api23Impl extends TypeAdapter implements CallbackRegistry2 {
     @Override
     public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         // A null value becomes a JSON null, so callers may pass null.
@@ -42,9 +42,9 @@ public  final class ApiCompat$Api23Impl extends TypeAdapter implements NamedAdap
 
     private  Gson gson;
     private  FieldIdReader fieldIdReader;
-    private  FieldIdWriter fieldIdWriter;
+    private  JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api23Impl(Gson gson, FieldIdReader control, FieldIdWriter fieldIdWriter) {
+    public ApiCompat$Api23Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = control;

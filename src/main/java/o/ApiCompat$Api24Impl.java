@@ -14,7 +14,7 @@ import java.io.IOException;
  * Adapter for AddToCartBindingImpl.OnClickListenerImpl. Its single value field is stored inside a
  * JSON object whose keys are numeric field ids, not names.
  */
-public  final class ApiCompat$Api24Impl extends TypeAdapter implements NamedAdapter {
+public  final class ApiCompat$Api24Impl extends TypeAdapter implements CallbackRegistry2 {
     @Override
     public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         if (object == null) {
@@ -23,16 +23,16 @@ public  final class ApiCompat$Api24Impl extends TypeAdapter implements NamedAdap
         } else {
             AddToCartBindingImpl.OnClickListenerImpl onClickListenerImpl = (AddToCartBindingImpl.OnClickListenerImpl) object;
             Gson gson = this.gson;
-            FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+            JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
             // The output is always an object, even when no field is written.
             jsonWriter.beginObject();
             if (onClickListenerImpl != onClickListenerImpl.value) {
-                fieldIdWriter.writeFieldId(jsonWriter, 4189);
+                fieldIdWriter.writeFieldName(jsonWriter, 4189);
                 Class<AddToCartUIModel.ICartClickListener> listenerClass = AddToCartUIModel.ICartClickListener.class;
                 AddToCartUIModel.ICartClickListener value = onClickListenerImpl.value;
                 // The adapter is chosen from the declared listener class together with the actual
                 // value.
-                TypeAdapter adapterFor = TypeAdapterResolver.adapterFor(gson, listenerClass, value);
+                TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, listenerClass, value);
                 adapterFor.write(jsonWriter, value);
             }
 
@@ -83,9 +83,9 @@ public  final class ApiCompat$Api24Impl extends TypeAdapter implements NamedAdap
 
     private  Gson gson;
     private  FieldIdReader fieldIdReader;
-    private  FieldIdWriter fieldIdWriter;
+    private  JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api24Impl(Gson gson, FieldIdReader control, FieldIdWriter fieldIdWriter) {
+    public ApiCompat$Api24Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = control;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Adapter for BottomBarBindingImpl.OnClickListenerImpl1. Its single value field is stored inside a
  * JSON object whose keys are numeric field ids, not names.
  */
-public  final class ApiCompat$Api29Impl extends TypeAdapter implements NamedAdapter {
+public  final class ApiCompat$Api29Impl extends TypeAdapter implements CallbackRegistry2 {
     @Override
     public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         if (object == null) {
@@ -23,16 +23,16 @@ public  final class ApiCompat$Api29Impl extends TypeAdapter implements NamedAdap
         } else {
             BottomBarBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (BottomBarBindingImpl.OnClickListenerImpl1) object;
             Gson gson = this.gson;
-            FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+            JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
             // The output is always an object, even when no field is written.
             jsonWriter.beginObject();
             if (onClickListenerImpl1 != onClickListenerImpl1.value) {
-                fieldIdWriter.writeFieldId(jsonWriter, 4189);
+                fieldIdWriter.writeFieldName(jsonWriter, 4189);
                 Class<BottomBarHandler.BottomBarListener> listenerClass = BottomBarHandler.BottomBarListener.class;
                 BottomBarHandler.BottomBarListener value = onClickListenerImpl1.value;
                 // The adapter is chosen from the declared listener class together with the actual
                 // value.
-                TypeAdapter adapterFor = TypeAdapterResolver.adapterFor(gson, listenerClass, value);
+                TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, listenerClass, value);
                 adapterFor.write(jsonWriter, value);
             }
 
@@ -83,9 +83,9 @@ public  final class ApiCompat$Api29Impl extends TypeAdapter implements NamedAdap
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat$Api29Impl(Gson gson, FieldIdReader control, FieldIdWriter fieldIdWriter) {
+    public ApiCompat$Api29Impl(Gson gson, FieldIdReader control, JsonKeyWriter fieldIdWriter) {
         super();
         this.gson = gson;
         this.fieldIdReader = control;

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for AlertThemedDialogsBindingImpl. The instance writes and reads its own fields,
  * using the Gson, field id reader and field id writer held here.
  */
-public final class ApiCompat extends TypeAdapter implements NamedAdapter {
+public final class ApiCompat extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ApiCompat(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ApiCompat(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 public class AppCompatProgressBarHelperTypeAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
+    private val indexReader: FieldIdReader,
     private val context: SerializationContext,
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     public override fun write(out: JsonWriter, value: Any?) {
 
         value ?: run { out.nullValue(); return }
@@ -22,7 +21,7 @@ public class AppCompatProgressBarHelperTypeAdapter(
         val serializationContext = context
 
         out.beginObject()
-        bean.toJsonBody(gson, out, serializationContext as cjT)
+        bean.toJsonBody(gson, out, serializationContext as JsonKeyWriter)
         out.endObject()
     }
 
@@ -42,7 +41,7 @@ public class AppCompatProgressBarHelperTypeAdapter(
         // Each pass must consume one name and its value; absent fields keep
         // AppCompatProgressBarHelper defaults.
         while (input.hasNext()) {
-            val index = indexReader.readFieldIndex(input)
+            val index = indexReader.readFieldId(input)
             input.peek()
             bean.fromJsonField(gson, input, index)
         }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for AppEventsLoggerImpl. Field names are written as numeric ids through nameWriter
  * and read back through idReader.
  */
-public final class AppEventsLoggerImplTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class AppEventsLoggerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AppEventsLoggerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public AppEventsLoggerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class AppEventsLoggerImplTypeAdapter extends TypeAdapter implements
         }
         AppEventsLoggerImpl appEventsLoggerImpl = (AppEventsLoggerImpl) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         AccessTokenAppIdPair accessTokenAppIdPair = appEventsLoggerImpl.accessTokenAppId;
         // Both fields are always written, even when null. A null contextName is emitted as JSON
@@ -43,7 +43,7 @@ public final class AppEventsLoggerImplTypeAdapter extends TypeAdapter implements
         AccessTokenAppIdPair accessTokenAppIdPair2 = appEventsLoggerImpl.accessTokenAppId;
         // Gets an adapter for AccessTokenAppIdPair from the declared class and the actual value,
         // then writes the nested object.
-        TypeAdapterResolver.forClass(gson, cls, accessTokenAppIdPair2).write(jsonWriter, accessTokenAppIdPair2);
+        TypeAdapterResolver.getAdapter(gson, cls, accessTokenAppIdPair2).write(jsonWriter, accessTokenAppIdPair2);
         String str = appEventsLoggerImpl.contextName;
         fieldNameWriter.writeFieldName(jsonWriter, 6118);
         jsonWriter.value(appEventsLoggerImpl.contextName);

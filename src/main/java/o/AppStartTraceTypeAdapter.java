@@ -24,12 +24,12 @@ import java.lang.ref.WeakReference;
  * Gson adapter for AppStartTrace that keys each field by a number instead of its name. A JSON null
  * maps to a null trace in both directions.
  */
-public final class AppStartTraceTypeAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class AppStartTraceTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public AppStartTraceTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter){
+    public AppStartTraceTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter){
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -42,7 +42,7 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
         // can leave a method that declares only IOException.
         try {
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
             if(value == null){
                 jsonWriter.nullValue();
@@ -62,7 +62,7 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
                     Class clazz = Class.forName((String)obj[0]);
 
                     Context appContext = appStartTrace.appContext;
-                    TypeAdapterProvider.adapterFor(gson, clazz, appContext).write(jsonWriter, appContext);
+                    TypeAdapterResolver.getAdapter(gson, clazz, appContext).write(jsonWriter, appContext);
                 }
 
                 if(appStartTrace != appStartTrace.appStartActivity){
@@ -70,43 +70,43 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
                     WeakReference<Activity> appStartActivity = appStartTrace.appStartActivity;
                     // A TypeToken subclass carries the WeakReference<Activity> type argument,
                     // which a class literal would erase.
-                    TypeAdapterProvider.weakReferenceAdapter(gson, new AppStartActivityTypeToken(), appStartActivity).write(jsonWriter, appStartActivity);
+                    TypeAdapterResolver.getAdapter(gson, new AppStartActivityTypeToken(), appStartActivity).write(jsonWriter, appStartActivity);
                 }
 
                 if(appStartTrace != appStartTrace.clock){
                     fieldNameWriter.writeFieldName(jsonWriter, 472);
                     Clock clock = appStartTrace.clock;
-                    TypeAdapterProvider.adapterFor(gson, Clock.class, clock).write(jsonWriter, clock);
+                    TypeAdapterResolver.getAdapter(gson, Clock.class, clock).write(jsonWriter, clock);
                 }
 
                 if(appStartTrace != appStartTrace.configResolver){
                     fieldNameWriter.writeFieldName(jsonWriter, 55);
                     ConfigResolver configResolver = appStartTrace.configResolver;
-                    TypeAdapterProvider.adapterFor(gson, ConfigResolver.class, configResolver).write(jsonWriter, configResolver);
+                    TypeAdapterResolver.getAdapter(gson, ConfigResolver.class, configResolver).write(jsonWriter, configResolver);
                 }
 
                 if(appStartTrace != appStartTrace.experimentTtid){
                     fieldNameWriter.writeFieldName(jsonWriter, 469);
                     TraceMetric.Builder builder = appStartTrace.experimentTtid;
-                    TypeAdapterProvider.adapterFor(gson, TraceMetric.Builder.class, builder).write(jsonWriter, builder);
+                    TypeAdapterResolver.getAdapter(gson, TraceMetric.Builder.class, builder).write(jsonWriter, builder);
                 }
 
                 if(appStartTrace != appStartTrace.firebaseClassLoadTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 6602);
                     Timer t = appStartTrace.firebaseClassLoadTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.firstBackgroundTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 5012);
                     Timer t = appStartTrace.firstBackgroundTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.firstForegroundTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 4670);
                     Timer t = appStartTrace.firstForegroundTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 // The primitive fields below have no null state, so their names and values are
@@ -123,13 +123,13 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
                 if(appStartTrace != appStartTrace.launchActivity){
                     fieldNameWriter.writeFieldName(jsonWriter, 4924);
                     WeakReference<Activity> launchActivity = appStartTrace.launchActivity;
-                    TypeAdapterProvider.weakReferenceAdapter(gson, new LaunchActivityTypeToken(), launchActivity).write(jsonWriter, launchActivity);
+                    TypeAdapterResolver.getAdapter(gson, new LaunchActivityTypeToken(), launchActivity).write(jsonWriter, launchActivity);
                 }
 
                 if(appStartTrace != appStartTrace.onCreateTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 6652);
                     Timer t = appStartTrace.onCreateTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 fieldNameWriter.writeFieldName(jsonWriter, 5106);
@@ -140,49 +140,49 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
                 if(appStartTrace != appStartTrace.onDrawCounterListener){
                     fieldNameWriter.writeFieldName(jsonWriter, 186);
                     AppStartTrace.DrawCounter onDrawCounterListener = appStartTrace.onDrawCounterListener;
-                    TypeAdapterProvider.adapterFor(gson, AppStartTrace.DrawCounter.class, onDrawCounterListener).write(jsonWriter, onDrawCounterListener);
+                    TypeAdapterResolver.getAdapter(gson, AppStartTrace.DrawCounter.class, onDrawCounterListener).write(jsonWriter, onDrawCounterListener);
                 }
 
                 if(appStartTrace != appStartTrace.onDrawPostAtFrontOfQueueTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 1665);
                     Timer t = appStartTrace.onDrawPostAtFrontOfQueueTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.onResumeTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 1648);
                     Timer t = appStartTrace.onResumeTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.onStartTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 2791);
                     Timer t = appStartTrace.onStartTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.preDrawPostAtFrontOfQueueTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 6500);
                     Timer t = appStartTrace.preDrawPostAtFrontOfQueueTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.preDrawPostTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 2981);
                     Timer t = appStartTrace.preDrawPostTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.processStartTime){
                     fieldNameWriter.writeFieldName(jsonWriter, 3222);
                     Timer t = appStartTrace.processStartTime;
-                    TypeAdapterProvider.adapterFor(gson, Timer.class, t).write(jsonWriter, t);
+                    TypeAdapterResolver.getAdapter(gson, Timer.class, t).write(jsonWriter, t);
                 }
 
                 if(appStartTrace != appStartTrace.startSession){
                     fieldNameWriter.writeFieldName(jsonWriter, 5444);
                     PerfSession startSession = appStartTrace.startSession;
-                    TypeAdapterProvider.adapterFor(gson, PerfSession.class, startSession).write(jsonWriter, startSession);
+                    TypeAdapterResolver.getAdapter(gson, PerfSession.class, startSession).write(jsonWriter, startSession);
                 }
 
                 fieldNameWriter.writeFieldName(jsonWriter, 6367);
@@ -191,7 +191,7 @@ public final class AppStartTraceTypeAdapter extends TypeAdapter implements Field
                 if(appStartTrace != appStartTrace.transportManager){
                     fieldNameWriter.writeFieldName(jsonWriter, 2535);
                     TransportManager transportManager = appStartTrace.transportManager;
-                    TypeAdapterProvider.adapterFor(gson, TransportManager.class, transportManager).write(jsonWriter, transportManager);
+                    TypeAdapterResolver.getAdapter(gson, TransportManager.class, transportManager).write(jsonWriter, transportManager);
                 }
 
                 jsonWriter.endObject();

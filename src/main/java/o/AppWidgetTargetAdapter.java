@@ -18,13 +18,13 @@ import java.io.IOException;
  * Gson adapter for AppWidgetTarget with numeric field ids; fields not listed here are written and
  * read by the target's own setOnVideoReady$storyly_moments_release.
  */
-public final class AppWidgetTargetAdapter extends TypeAdapter implements FieldAdapter
+public final class AppWidgetTargetAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     
-    public AppWidgetTargetAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public AppWidgetTargetAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -41,30 +41,30 @@ public final class AppWidgetTargetAdapter extends TypeAdapter implements FieldAd
             }
             final AppWidgetTarget appWidgetTarget = (AppWidgetTarget)value;
             final Gson gson = this.gson;
-            final FieldNameWriter lambda = this.fieldWriter;
+            final JsonKeyWriter lambda = this.fieldWriter;
             out.beginObject();
             if ((Object)appWidgetTarget != appWidgetTarget.componentName) {
-                lambda.writeName(out, 5346);
-                TypeAdapterLookup.adapterFor(gson, ComponentName.class, appWidgetTarget.componentName).write(out, appWidgetTarget.componentName);
+                lambda.writeFieldName(out, 5346);
+                TypeAdapterResolver.getAdapter(gson, ComponentName.class, appWidgetTarget.componentName).write(out, appWidgetTarget.componentName);
             }
             if ((Object)appWidgetTarget != appWidgetTarget.context) {
-                lambda.writeName(out, 2103);
+                lambda.writeFieldName(out, 2103);
                 // The adapter's class is looked up from an encoded class name at runtime.
                 final Object[] decoded = new Object[1];
                 AppWidgetTarget.ICustomTabsCallback((short)-1, decoded);
                 final Class resolvedClass = Class.forName((String)decoded[0]);
-                TypeAdapterLookup.adapterFor(gson, resolvedClass, appWidgetTarget.context).write(out, appWidgetTarget.context);
+                TypeAdapterResolver.getAdapter(gson, resolvedClass, appWidgetTarget.context).write(out, appWidgetTarget.context);
             }
             if ((Object)appWidgetTarget != appWidgetTarget.remoteViews) {
-                lambda.writeName(out, 4294);
-                TypeAdapterLookup.adapterFor(gson, RemoteViews.class, appWidgetTarget.remoteViews).write(out, appWidgetTarget.remoteViews);
+                lambda.writeFieldName(out, 4294);
+                TypeAdapterResolver.getAdapter(gson, RemoteViews.class, appWidgetTarget.remoteViews).write(out, appWidgetTarget.remoteViews);
             }
-            lambda.writeName(out, 3400);
+            lambda.writeFieldName(out, 3400);
             // viewId and widgetIds have no self check and are always given a name, even when zero
             // or null.
             out.value((Number)appWidgetTarget.viewId);
-            lambda.writeName(out, 4908);
-            TypeAdapterLookup.adapterFor(gson, int[].class, appWidgetTarget.widgetIds).write(out, appWidgetTarget.widgetIds);
+            lambda.writeFieldName(out, 4908);
+            TypeAdapterResolver.getAdapter(gson, int[].class, appWidgetTarget.widgetIds).write(out, appWidgetTarget.widgetIds);
             // Writes the remaining fields into the still-open object, so it must come before
             // endObject.
             appWidgetTarget.setOnVideoReady$storyly_moments_release(gson, out, lambda);
@@ -86,7 +86,7 @@ public final class AppWidgetTargetAdapter extends TypeAdapter implements FieldAd
             }
             final AppWidgetTarget appWidgetTarget = new AppWidgetTarget();
             final Gson gson = this.gson;
-            final FieldNameReader fieldReader = this.fieldReader;
+            final FieldIdReader fieldReader = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 final int fieldId = fieldReader.readFieldId(reader);

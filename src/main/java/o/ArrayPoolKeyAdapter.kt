@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter
  */
 class ArrayPoolKeyAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<LruArrayPool.Key?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<LruArrayPool.Key?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: LruArrayPool.Key?) {
         if (value == null) {
             writer.nullValue()
@@ -30,10 +30,10 @@ class ArrayPoolKeyAdapter(
             // Unlike the other adapters, all three fields are written with no self-reference
             // check.
             writerControl.writeName(writer, 4676)
-            TypeAdapterLookup.adapterForToken(gson, ArrayClassTypeToken(), value.arrayClass).write(writer, value.arrayClass)
+            TypeAdapterResolver.getAdapter(gson, ArrayClassTypeToken(), value.arrayClass).write(writer, value.arrayClass)
 
             writerControl.writeName(writer, 4178)
-            TypeAdapterLookup.adapterForClass(gson, LruArrayPool.KeyPool::class.java, value.pool).write(writer, value.pool)
+            TypeAdapterResolver.getAdapter(gson, LruArrayPool.KeyPool::class.java, value.pool).write(writer, value.pool)
 
             writerControl.writeName(writer, 5261)
             // Size is a plain int and needs no nested adapter.

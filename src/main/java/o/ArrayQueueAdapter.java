@@ -16,15 +16,15 @@ import kotlinx.coroutines.internal.ArrayQueue;
  * skipped only when it refers to the queue itself.
  */
 public final class ArrayQueueAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     public ArrayQueueAdapter(Gson gson,
-                              FieldNameReader fieldNameReader,
-                              FieldNameWriter fieldNameWriter) {
+                              FieldIdReader fieldNameReader,
+                              JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -38,12 +38,12 @@ public final class ArrayQueueAdapter extends TypeAdapter
         }
         ArrayQueue object = (ArrayQueue) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         Object[] elements = object.elements;
         if (elements != (Object) object) {
             fieldNameWriter.writeFieldName(writer, 1420 /*elements*/);
-            AdapterLookup.forClass(gson, Object[].class, elements).write(writer, elements);
+            TypeAdapterResolver.getAdapter(gson, Object[].class, elements).write(writer, elements);
         }
         fieldNameWriter.writeFieldName(writer, 6488 /*head*/);
         writer.value(object.head);
@@ -62,11 +62,11 @@ public final Object read(JsonReader reader)
   }
   ArrayQueue queue = new ArrayQueue();
   Gson gson = this.gson;
-  FieldNameReader nameReader = fieldNameReader;
+  FieldIdReader nameReader = fieldNameReader;
   reader.beginObject();
   while (reader.hasNext())
   {
-    int i = nameReader.readFieldName(reader);
+    int i = nameReader.readFieldId(reader);
     boolean hasValue;
     // hasValue is checked before the switch so that each branch can consume a JSON null with
     // nextNull.

@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Gson adapter for AssignCategoryModel. Field names go through FieldNameWriter and
- * FieldIndexReader as numeric ids rather than string keys.
+ * Gson adapter for AssignCategoryModel. Field names go through JsonKeyWriter and
+ * FieldIdReader as numeric ids rather than string keys.
  */
-public final class AssignCategoryModelAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader fieldReader;
+public final class AssignCategoryModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader fieldReader;
     private Gson gson;
 
-    public AssignCategoryModelAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter nameWriter) {
+    public AssignCategoryModelAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class AssignCategoryModelAdapter extends TypeAdapter implements Ada
             // Any src that is not an AssignCategoryModel fails here with a ClassCastException.
             AssignCategoryModel assignCategoryModel = (AssignCategoryModel) src;
             Gson parentGson = gson;
-            FieldNameWriter fieldNameWriter = nameWriter;
+            JsonKeyWriter fieldNameWriter = nameWriter;
             out.beginObject();
             if ((Object) assignCategoryModel != assignCategoryModel.countAsMap) {
                 // The ids passed to writeFieldName are different numbers from the case ids in
@@ -42,14 +42,14 @@ public final class AssignCategoryModelAdapter extends TypeAdapter implements Ada
                 fieldNameWriter.writeFieldName(out, 3259);
                 CountAsMapTypeToken countAsMapTypeToken = new CountAsMapTypeToken();
                 Map source = assignCategoryModel.countAsMap;
-                TypeAdapter adapter = AdapterResolver.createAdapter(parentGson, countAsMapTypeToken, source);
+                TypeAdapter adapter = TypeAdapterResolver.getAdapter(parentGson, countAsMapTypeToken, source);
                 adapter.write(out, source);
             }
             if ((Object) assignCategoryModel != assignCategoryModel.initialSource) {
                 fieldNameWriter.writeFieldName(out, 1935);
                 PhaseTemplate initialSource = assignCategoryModel.initialSource;
                 Class<PhaseTemplate> type = PhaseTemplate.class;
-                TypeAdapter adapter2 = AdapterResolver.adapterForClass(parentGson, type, initialSource);
+                TypeAdapter adapter2 = TypeAdapterResolver.getAdapter(parentGson, type, initialSource);
                 adapter2.write(out, initialSource);
             }
             // requestKey has no guard, so its key is always written. A null requestKey comes out
@@ -71,13 +71,13 @@ public final class AssignCategoryModelAdapter extends TypeAdapter implements Ada
         } else {
             assignCategoryModel = new AssignCategoryModel();
             Gson parentGson = gson;
-            FieldIndexReader fieldIndexReader = fieldReader;
+            FieldIdReader fieldIndexReader = fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 boolean isSet = false;
                 // The id is read before peeking, so isSet describes the value that belongs to this
                 // name.
-                int index = fieldIndexReader.readFieldIndex(in);
+                int index = fieldIndexReader.readFieldId(in);
                 if (in.peek() != JsonToken.NULL) {
                     isSet = true;
                 }

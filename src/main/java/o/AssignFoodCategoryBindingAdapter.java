@@ -13,14 +13,14 @@ import java.io.IOException;
  * Gson adapter for FragmentAssignFoodCategoryBindingImpl. The field layout belongs to the object's
  * writeFields and readFields.
  */
-public final class AssignFoodCategoryBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AssignFoodCategoryBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public AssignFoodCategoryBindingAdapter(Gson gson,
-                                            FieldNameReader reader,
-                                            NameWriter nameWriter) {
+                                            FieldIdReader reader,
+                                            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;

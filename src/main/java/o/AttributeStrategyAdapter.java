@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for AttributeStrategy that carries its grouped bitmap map and key pool under
  * numeric field ids.
  */
-public final class AttributeStrategyAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader fieldReader;
+public final class AttributeStrategyAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader fieldReader;
     private Gson gson;
 
-    public AttributeStrategyAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter nameWriter) {
+    public AttributeStrategyAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -35,20 +35,20 @@ public final class AttributeStrategyAdapter extends TypeAdapter implements Adapt
             // Any src that is not an AttributeStrategy fails here with a ClassCastException.
             AttributeStrategy attributeStrategy = (AttributeStrategy) src;
             Gson parentGson = gson;
-            FieldNameWriter fieldNameWriter = nameWriter;
+            JsonKeyWriter fieldNameWriter = nameWriter;
             out.beginObject();
             if ((Object) attributeStrategy != attributeStrategy.groupedMap) {
                 fieldNameWriter.writeFieldName(out, 4397);
                 BitmapMapTypeToken bitmapMapTypeToken = new BitmapMapTypeToken();
                 GroupedLinkedMap source = attributeStrategy.groupedMap;
-                TypeAdapter adapter = AdapterResolver.createAdapter(parentGson, bitmapMapTypeToken, source);
+                TypeAdapter adapter = TypeAdapterResolver.getAdapter(parentGson, bitmapMapTypeToken, source);
                 adapter.write(out, source);
             }
             if ((Object) attributeStrategy != attributeStrategy.keyPool) {
                 fieldNameWriter.writeFieldName(out, 4390);
                 AttributeStrategy.KeyPool keyPool = attributeStrategy.keyPool;
                 Class<AttributeStrategy.KeyPool> type = AttributeStrategy.KeyPool.class;
-                TypeAdapter adapter2 = AdapterResolver.adapterForClass(parentGson, type, keyPool);
+                TypeAdapter adapter2 = TypeAdapterResolver.getAdapter(parentGson, type, keyPool);
                 adapter2.write(out, keyPool);
             }
             // Only these two fields are written; nothing else in the strategy goes into the JSON.
@@ -66,11 +66,11 @@ public final class AttributeStrategyAdapter extends TypeAdapter implements Adapt
         } else {
             attributeStrategy = new AttributeStrategy();
             Gson parentGson = gson;
-            FieldIndexReader fieldIndexReader = fieldReader;
+            FieldIdReader fieldIndexReader = fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 boolean isSet = false;
-                int index = fieldIndexReader.readFieldIndex(in);
+                int index = fieldIndexReader.readFieldId(in);
                 if (in.peek() != JsonToken.NULL) {
                     isSet = true;
                 }

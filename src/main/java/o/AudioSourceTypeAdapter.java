@@ -22,18 +22,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Gson adapter for the camera AudioSource. It writes each field under a numeric id through
- * FieldNameWriter and reads fields back by the ids FieldIdReader returns, so the JSON carries no
+ * JsonKeyWriter and reads fields back by the ids FieldIdReader returns, so the JSON carries no
  * fixed field names.
  */
 public final class AudioSourceTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public AudioSourceTypeAdapter(Gson gson,
                                   FieldIdReader fieldIdReader,
-                                  FieldNameWriter fieldNameWriter) {
+                                  JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -52,7 +52,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
         }
         AudioSource instance = (AudioSource) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // A field that points back at this same instance is left out, because writing it would
         // re-enter this adapter on the same object without end. A null field is not the instance,
@@ -64,7 +64,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             FutureCallbackInputBufferTypeToken typeToken = new FutureCallbackInputBufferTypeToken();
             FutureCallback<InputBuffer> value = instance.mAcquireBufferCallback;
             TypeAdapter<FutureCallback<InputBuffer>> adapter =
-                    TypeAdapterHelper.adapterOfToken(gson, typeToken, value);
+                    TypeAdapterResolver.getAdapter(gson, typeToken, value);
             adapter.write(writer, value);
         }
         if ((Object) instance != instance.mAudioRecord) {
@@ -72,7 +72,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<AudioRecord> classType = AudioRecord.class;
             android.media.AudioRecord value = instance.mAudioRecord;
             TypeAdapter<android.media.AudioRecord> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         if ((Object) instance != instance.mAudioRecordingCallback) {
@@ -80,7 +80,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<AudioManager.AudioRecordingCallback> classType = AudioManager.AudioRecordingCallback.class;
             android.media.AudioManager.AudioRecordingCallback value = instance.mAudioRecordingCallback;
             TypeAdapter<android.media.AudioManager.AudioRecordingCallback> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         if ((Object) instance != instance.mAudioSourceCallback) {
@@ -88,7 +88,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<AudioSource.AudioSourceCallback> classType = AudioSource.AudioSourceCallback.class;
             androidx.camera.video.internal.AudioSource.AudioSourceCallback value = instance.mAudioSourceCallback;
             TypeAdapter<androidx.camera.video.internal.AudioSource.AudioSourceCallback> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         if ((Object) instance != instance.mBufferProvider) {
@@ -96,7 +96,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             BufferProviderInputBufferTypeToken typeToken = new BufferProviderInputBufferTypeToken();
             BufferProvider<InputBuffer> value = instance.mBufferProvider;
             TypeAdapter<BufferProvider<InputBuffer>> adapter =
-                    TypeAdapterHelper.adapterOfToken(gson, typeToken, value);
+                    TypeAdapterResolver.getAdapter(gson, typeToken, value);
             adapter.write(writer, value);
         }
         BufferProvider.State state = instance.mBufferProviderState;
@@ -105,7 +105,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
         java.lang.Class<BufferProvider.State> stateClassType = BufferProvider.State.class;
         androidx.camera.video.internal.BufferProvider.State stateValue = instance.mBufferProviderState;
         TypeAdapter<androidx.camera.video.internal.BufferProvider.State> stateAdapter =
-                TypeAdapterHelper.adapterOf(gson, stateClassType, stateValue);
+                TypeAdapterResolver.getAdapter(gson, stateClassType, stateValue);
         stateAdapter.write(writer, stateValue);
         fieldNameWriter.writeFieldName(writer, 6150);
         writer.value(Integer.valueOf(instance.mBufferSize));
@@ -114,7 +114,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<Executor> classType = Executor.class;
             java.util.concurrent.Executor value = instance.mCallbackExecutor;
             TypeAdapter<java.util.concurrent.Executor> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         if ((Object) instance != instance.mExecutor) {
@@ -122,7 +122,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<Executor> classType = Executor.class;
             java.util.concurrent.Executor value = instance.mExecutor;
             TypeAdapter<java.util.concurrent.Executor> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         fieldNameWriter.writeFieldName(writer, 5122);
@@ -132,7 +132,7 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
             java.lang.Class<AtomicBoolean> classType = AtomicBoolean.class;
             java.util.concurrent.atomic.AtomicBoolean value = instance.mSourceSilence;
             TypeAdapter<java.util.concurrent.atomic.AtomicBoolean> adapter =
-                    TypeAdapterHelper.adapterOf(gson, classType, value);
+                    TypeAdapterResolver.getAdapter(gson, classType, value);
             adapter.write(writer, value);
         }
         AudioSource.InternalState internalState = instance.mState;
@@ -140,14 +140,14 @@ public final class AudioSourceTypeAdapter extends TypeAdapter
         java.lang.Class<AudioSource.InternalState> internalStateClassType = AudioSource.InternalState.class;
         androidx.camera.video.internal.AudioSource.InternalState internalStateValue = instance.mState;
         TypeAdapter<androidx.camera.video.internal.AudioSource.InternalState> internalStateAdapter =
-                TypeAdapterHelper.adapterOf(gson, internalStateClassType, internalStateValue);
+                TypeAdapterResolver.getAdapter(gson, internalStateClassType, internalStateValue);
         internalStateAdapter.write(writer, internalStateValue);
         if ((Object) instance != instance.mStateObserver) {
             fieldNameWriter.writeFieldName(writer, 4492);
             ObserverStateTypeToken typeToken = new ObserverStateTypeToken();
             Observable.Observer<BufferProvider.State> value = instance.mStateObserver;
             TypeAdapter<Observable.Observer<BufferProvider.State>> adapter =
-                    TypeAdapterHelper.adapterOfToken(gson, typeToken, value);
+                    TypeAdapterResolver.getAdapter(gson, typeToken, value);
             adapter.write(writer, value);
         }
         writer.endObject();

@@ -17,12 +17,12 @@ import java.io.IOException;
  * Serializes AutoValue_AudioSpec with numeric field ids. Ranges go through Gson adapters for their
  * generic types; ints are written directly.
  */
-public final class AudioSpecTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class AudioSpecTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public AudioSpecTypeAdapter(final Gson gson, final FieldKeyReader fieldKeyReader, final FieldKeyWriter fieldKeyWriter) {
+    public AudioSpecTypeAdapter(final Gson gson, final FieldIdReader fieldKeyReader, final JsonKeyWriter fieldKeyWriter) {
         this.gson = gson;
         keyReader = fieldKeyReader;
         keyWriter = fieldKeyWriter;
@@ -36,14 +36,14 @@ public final class AudioSpecTypeAdapter extends TypeAdapter implements FieldIdAd
         }
         AutoValue_AudioSpec o = (AutoValue_AudioSpec) value;
         Gson gson = this.gson;
-        FieldKeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
         out.beginObject();
         {
             Range<java.lang.Integer> v = o.bitrate;
             keyWriter.writeFieldName(out, 6558);
             // The type token keeps the Integer type argument, so Gson picks the adapter for
             // Range<Integer>.
-            TypeAdapterResolver.<Range<java.lang.Integer>>resolve(gson, new BitrateRangeTypeToken(), v).write(out, v);
+            TypeAdapterResolver.<Range<java.lang.Integer>>getAdapter(gson, new BitrateRangeTypeToken(), v).write(out, v);
         }
         {
             int v = o.channelCount;
@@ -56,7 +56,7 @@ public final class AudioSpecTypeAdapter extends TypeAdapter implements FieldIdAd
         {
             Range<java.lang.Integer> v = o.sampleRate;
             keyWriter.writeFieldName(out, 4587);
-            TypeAdapterResolver.<Range<java.lang.Integer>>resolve(gson, new SampleRateRangeTypeToken(), v).write(out, v);
+            TypeAdapterResolver.<Range<java.lang.Integer>>getAdapter(gson, new SampleRateRangeTypeToken(), v).write(out, v);
         }
         {
             int v = o.source;
@@ -83,7 +83,7 @@ public final class AudioSpecTypeAdapter extends TypeAdapter implements FieldIdAd
         }
         AutoValue_AudioSpec result = new AutoValue_AudioSpec();
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // These case ids differ from the ids in write; they must match what keyReader returns.

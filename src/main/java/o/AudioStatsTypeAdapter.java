@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Writes and reads audioState and errorCause of AutoValue_AudioStats, keyed by numeric field ids.
  */
-public final class AudioStatsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AudioStatsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public AudioStatsTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public AudioStatsTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -34,10 +34,10 @@ public final class AudioStatsTypeAdapter extends TypeAdapter implements Generate
         // The cast comes before beginObject, so a wrong type fails before anything is written.
         AutoValue_AudioStats audioStats = (AutoValue_AudioStats) instant;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
 
-        fieldIdWriter.writeFieldId(writer, 3727); // Field ID for audioState
+        fieldIdWriter.writeFieldName(writer, 3727); // Field ID for audioState
 
         // audioState is always written as a JSON number, with no null case.
         writer.value(Integer.valueOf(audioStats.audioState));
@@ -46,7 +46,7 @@ public final class AudioStatsTypeAdapter extends TypeAdapter implements Generate
         if (audioStats == audioStats.errorCause) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 1164); // Field ID for errorCause
+            fieldIdWriter.writeFieldName(writer, 1164); // Field ID for errorCause
             Class<Throwable> it = Throwable.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it, audioStats.errorCause).write(writer, audioStats.errorCause);// If not the same, serialize
         }

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAuthDialogBindingImpl. The object's own writeFields and readFields
  * decide the JSON layout.
  */
-public final class AuthDialogBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class AuthDialogBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AuthDialogBindingAdapter(Gson gson, FieldNameReader fieldNameReader,
-                                    NameWriter nameWriter) {
+    public AuthDialogBindingAdapter(Gson gson, FieldIdReader fieldNameReader,
+                                    JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;

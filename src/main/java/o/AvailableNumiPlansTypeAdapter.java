@@ -15,12 +15,12 @@ import java.util.List;
  * Gson adapter for AvailableNumiPlans. Properties are matched by numeric id, so the mapping
  * between ids and JSON names lives in the field reader and the name writer.
  */
-public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public AvailableNumiPlansTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public AvailableNumiPlansTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -87,20 +87,20 @@ public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements 
         }
         AvailableNumiPlans availableNumiPlans2 = (AvailableNumiPlans) availableNumiPlans;
         Gson gson = this.gson;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         // selrevelProfileLinked is always written, so a null Boolean comes out as an explicit
         // JSON null.
-        jsonFieldNameWriter.writeName(writer, 1123);
+        jsonFieldNameWriter.writeFieldName(writer, 1123);
         writer.value(availableNumiPlans2.selrevelProfileLinked);
         if (availableNumiPlans != availableNumiPlans2.personalizationPlan) {
-            jsonFieldNameWriter.writeName(writer, 3827);
+            jsonFieldNameWriter.writeFieldName(writer, 3827);
             Class cls = PlansItem.class;
             PlansItem plansItem = availableNumiPlans2.personalizationPlan;
             DetailDisplayMultiItemListFactory.adapterFor(gson, cls, plansItem).write(writer, plansItem);
         }
         if (availableNumiPlans != availableNumiPlans2.plans) {
-            jsonFieldNameWriter.writeName(writer, 5844);
+            jsonFieldNameWriter.writeFieldName(writer, 5844);
             List list = availableNumiPlans2.plans;
             DetailDisplayMultiItemListFactory.listAdapter(gson, new AvailablePlansListTypeToken(), list).write(writer, list);
         }

@@ -10,16 +10,16 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Bac
 
 import java.io.IOException;
 
-// Property names are written and matched as numeric ids through NameWriter and FieldNameReader.
+// Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class BackButtonTypeAdapter extends TypeAdapter
-        implements FieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter nameWriter;
 
     public BackButtonTypeAdapter(Gson gson,
-            FieldNameReader fieldNameReader,
-            NameWriter nameWriter) {
+            FieldIdReader fieldNameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;
@@ -38,17 +38,17 @@ public final class BackButtonTypeAdapter extends TypeAdapter
         }
         BackButton button = (BackButton) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         Action action = button.action;
         // The written ids 5914 and 3885 are not the read ids, which are 5201 for action and 897
         // for label.
-        nameWriter.writeName(writer, 5914);
+        nameWriter.writeFieldName(writer, 5914);
         Class<Action> type = Action.class;
         Action action1 = button.action;
-        ListAdapterFactory.adapterFor(gson, type, action1).write(writer, action1);
+        TypeAdapterResolver.getAdapter(gson, type, action1).write(writer, action1);
         String label = button.label;
-        nameWriter.writeName(writer, 3885);
+        nameWriter.writeFieldName(writer, 3885);
         writer.value(button.label);
         writer.endObject();
     }
@@ -66,7 +66,7 @@ public final class BackButtonTypeAdapter extends TypeAdapter
         }
         BackButton button = new BackButton();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for BackButton. Its action is the createaccount Action, a different class from the
  * common one, so Gson resolves a different adapter for it.
  */
-public final class BackButtonTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class BackButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public BackButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public BackButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -33,13 +33,13 @@ public final class BackButtonTypeAdapter extends TypeAdapter implements FieldNam
         }
         BackButton backButton = (BackButton) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         Action action = backButton.action;
         // The action field uses 5914 on write and 5201 on read, the same ids SavePageTypeAdapter
         // uses for its action.
         fieldWriter.writeFieldName(jsonWriter, 5914);
-        TypeAdapterLookup.adapterForClass(gson, Action.class, backButton.action).write(jsonWriter, backButton.action);
+        TypeAdapterResolver.getAdapter(gson, Action.class, backButton.action).write(jsonWriter, backButton.action);
         String label = backButton.label;
         // label is always written after action, null or not. Its write id 3885 differs from its
         // read id 897.

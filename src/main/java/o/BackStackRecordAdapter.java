@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for BackStackRecord that hands the actual field reading and writing to the record
  * itself.
  */
-public final class BackStackRecordAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class BackStackRecordAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public BackStackRecordAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public BackStackRecordAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

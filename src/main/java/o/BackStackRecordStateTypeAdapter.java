@@ -17,10 +17,10 @@ import java.util.ArrayList;
  * the same field (mIndex is 2978 when written, 1227 when read), so keep each side matched to its
  * own table.
  */
-public final class BackStackRecordStateTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BackStackRecordStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  public BackStackRecordStateTypeAdapter(Gson gson, FieldNameReader control,
-      FieldNameWriter fieldNameWriter) {
+  public BackStackRecordStateTypeAdapter(Gson gson, FieldIdReader control,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     fieldNameReader = control;
     fieldWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
     Class intArrayClass = int[].class;
     androidx.fragment.app.BackStackRecordState typeItem = (androidx.fragment.app.BackStackRecordState) value;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
     fieldWriter.writeFieldName(writer, 6045);
     // Numeric fields are written unconditionally and boxed for writer.value, so a default 0
@@ -47,7 +47,7 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
     if ((Object) typeItem != typeItem.mBreadCrumbShortTitleText) {
       fieldWriter.writeFieldName(writer, 2332);
       java.lang.CharSequence charSequence = (java.lang.CharSequence) typeItem.mBreadCrumbShortTitleText;
-      AdapterLookup.adapterFor(gson, (Class) CharSequence.class, charSequence).write(writer,
+      TypeAdapterResolver.getAdapter(gson, (Class) CharSequence.class, charSequence).write(writer,
           charSequence);
     }
     fieldWriter.writeFieldName(writer, 5643);
@@ -55,19 +55,19 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
     if ((Object) typeItem != typeItem.mBreadCrumbTitleText) {
       fieldWriter.writeFieldName(writer, 2040);
       java.lang.CharSequence charSequence2 = (java.lang.CharSequence) typeItem.mBreadCrumbTitleText;
-      AdapterLookup.adapterFor(gson, (Class) CharSequence.class, charSequence2).write(writer,
+      TypeAdapterResolver.getAdapter(gson, (Class) CharSequence.class, charSequence2).write(writer,
           charSequence2);
     }
     fieldWriter.writeFieldName(writer, 4760);
     int[] array = typeItem.mCurrentMaxLifecycleStates;
     // Arrays go to the looked-up adapter with no null check here. How a null array appears is up
     // to that adapter.
-    AdapterLookup.adapterFor(gson, intArrayClass, array).write(writer, array);
+    TypeAdapterResolver.getAdapter(gson, intArrayClass, array).write(writer, array);
     if ((Object) typeItem != typeItem.mFragmentWhos) {
       fieldWriter.writeFieldName(writer, 2112);
       FragmentWhosListTypeToken stringListTypeToken = new FragmentWhosListTypeToken();
       ArrayList<String> list = typeItem.mFragmentWhos;
-      AdapterLookup.adapterForType(gson, stringListTypeToken, list).write(writer, list);
+      TypeAdapterResolver.getAdapter(gson, stringListTypeToken, list).write(writer, list);
     }
     fieldWriter.writeFieldName(writer, 2978);
     writer.value(Integer.valueOf(typeItem.mIndex));
@@ -76,23 +76,23 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
     writer.value(typeItem.mName);
     fieldWriter.writeFieldName(writer, 2479);
     int[] array2 = typeItem.mOldMaxLifecycleStates;
-    AdapterLookup.adapterFor(gson, intArrayClass, array2).write(writer, array2);
+    TypeAdapterResolver.getAdapter(gson, intArrayClass, array2).write(writer, array2);
     fieldWriter.writeFieldName(writer, 3808);
     int[] array3 = typeItem.mOps;
-    AdapterLookup.adapterFor(gson, intArrayClass, array3).write(writer, array3);
+    TypeAdapterResolver.getAdapter(gson, intArrayClass, array3).write(writer, array3);
     fieldWriter.writeFieldName(writer, 6270);
     writer.value(typeItem.mReorderingAllowed);
     if ((Object) typeItem != typeItem.mSharedElementSourceNames) {
       fieldWriter.writeFieldName(writer, 2547);
       SharedElementSourceNamesListTypeToken stringListTypeToken2 = new SharedElementSourceNamesListTypeToken();
       ArrayList<String> list2 = typeItem.mSharedElementSourceNames;
-      AdapterLookup.adapterForType(gson, stringListTypeToken2, list2).write(writer, list2);
+      TypeAdapterResolver.getAdapter(gson, stringListTypeToken2, list2).write(writer, list2);
     }
     if ((Object) typeItem != typeItem.mSharedElementTargetNames) {
       fieldWriter.writeFieldName(writer, 1140);
       SharedElementTargetNamesListTypeToken stringListTypeToken3 = new SharedElementTargetNamesListTypeToken();
       ArrayList<String> list3 = typeItem.mSharedElementTargetNames;
-      AdapterLookup.adapterForType(gson, stringListTypeToken3, list3).write(writer, list3);
+      TypeAdapterResolver.getAdapter(gson, stringListTypeToken3, list3).write(writer, list3);
     }
     fieldWriter.writeFieldName(writer, 2915);
     writer.value(Integer.valueOf(typeItem.mTransition));
@@ -108,10 +108,10 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
     }
     androidx.fragment.app.BackStackRecordState typeItem = new BackStackRecordState();
     Gson gson = this.gson;
-    FieldNameReader control = this.fieldNameReader;
+    FieldIdReader control = this.fieldNameReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldIndex = control.readFieldIndex(reader);
+      int fieldIndex = control.readFieldId(reader);
       // For the int fields and mReorderingAllowed, a JSON null is consumed and the field keeps its
       // constructor value rather than being cleared.
       boolean notNull = reader.peek() != JsonToken.NULL;
@@ -278,7 +278,7 @@ public final class BackStackRecordStateTypeAdapter extends TypeAdapter implement
 
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 }

@@ -15,12 +15,12 @@ import java.util.List;
  * Gson adapter for BackStackState. The fragment and transaction lists are stored under field ids;
  * read takes them in either order and skips unknown ids.
  */
-public final class BackStackStateAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class BackStackStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public BackStackStateAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public BackStackStateAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,17 +34,17 @@ public final class BackStackStateAdapter extends TypeAdapter implements GsonFiel
         }
         BackStackState backStackState = (BackStackState) value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.fieldIdWriter;
+        JsonKeyWriter idWriter = this.fieldIdWriter;
         out.beginObject();
         // A list is written unless the field points at this object. A null list still goes out
         // with its id.
         if (backStackState != backStackState.mFragments) {
-            idWriter.writeFieldId(out, 5671);
-            AdapterResolver.adapterForValue(gson, new FragmentsListToken(), backStackState.mFragments).write(out, backStackState.mFragments);
+            idWriter.writeFieldName(out, 5671);
+            TypeAdapterResolver.getAdapter(gson, new FragmentsListToken(), backStackState.mFragments).write(out, backStackState.mFragments);
         }
         if (backStackState != backStackState.mTransactions) {
-            idWriter.writeFieldId(out, 3115);
-            AdapterResolver.adapterForValue(gson, new TransactionsListToken(), backStackState.mTransactions).write(out, backStackState.mTransactions);
+            idWriter.writeFieldName(out, 3115);
+            TypeAdapterResolver.getAdapter(gson, new TransactionsListToken(), backStackState.mTransactions).write(out, backStackState.mTransactions);
         }
         out.endObject();
     }

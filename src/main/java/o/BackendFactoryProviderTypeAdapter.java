@@ -16,13 +16,13 @@ import java.util.Map;
  * Gson adapter for the backend factory provider. It covers the application context and the map of
  * backend provider names.
  */
-public final class BackendFactoryProviderTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class BackendFactoryProviderTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public BackendFactoryProviderTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public BackendFactoryProviderTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -39,12 +39,12 @@ public final class BackendFactoryProviderTypeAdapter extends TypeAdapter impleme
             }
             final MetadataBackendRegistry.BackendFactoryProvider backendFactoryProvider = (MetadataBackendRegistry.BackendFactoryProvider)value;
             final Gson configurationProvider = this.configurationProvider;
-            final NameWriter nameWriter = this.nameWriter;
+            final JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // A field is skipped only when it is the object itself. A null field is still written
             // through its adapter.
             if (backendFactoryProvider != backendFactoryProvider.applicationContext) {
-                nameWriter.writeName(jsonWriter, 4014);
+                nameWriter.writeFieldName(jsonWriter, 4014);
                 // Receives the name of the context class in its first slot
                 final Object[] classNameHolder = new Object[1];
                 // The static helper puts the context class name in slot 0, and that class picks
@@ -52,15 +52,15 @@ public final class BackendFactoryProviderTypeAdapter extends TypeAdapter impleme
                 MetadataBackendRegistry.BackendFactoryProvider.setOnVideoReady$storyly_moments_release(classNameHolder);
                 final Class contextClass = Class.forName((String)classNameHolder[0]);
                 final Context applicationContext = backendFactoryProvider.applicationContext;
-                AdapterFactory.adapterFor(configurationProvider, contextClass, applicationContext).write(jsonWriter, applicationContext);
+                TypeAdapterResolver.getAdapter(configurationProvider, contextClass, applicationContext).write(jsonWriter, applicationContext);
             }
             if (backendFactoryProvider != backendFactoryProvider.backendProviders) {
-                nameWriter.writeName(jsonWriter, 2833);
+                nameWriter.writeFieldName(jsonWriter, 2833);
                 // A fresh token is made per call only to carry the Map<String, String> type for
                 // the adapter lookup.
                 final StringMapTypeToken typeToken = new StringMapTypeToken();
                 final Map<String, String> backendProviders = backendFactoryProvider.backendProviders;
-                AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, backendProviders).write(jsonWriter, backendProviders);
+                TypeAdapterResolver.getAdapter(configurationProvider, typeToken, backendProviders).write(jsonWriter, backendProviders);
             }
             jsonWriter.endObject();
         }
@@ -79,10 +79,10 @@ public final class BackendFactoryProviderTypeAdapter extends TypeAdapter impleme
             }
             final MetadataBackendRegistry.BackendFactoryProvider backendFactoryProvider = new MetadataBackendRegistry.BackendFactoryProvider();
             final Gson configurationProvider = this.configurationProvider;
-            final NameIndexReader nameReader = this.nameReader;
+            final FieldIdReader nameReader = this.nameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                final int readNameIndex = nameReader.readNameIndex(jsonReader);
+                final int readNameIndex = nameReader.readFieldId(jsonReader);
                 final boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // Only two name indexes are recognised. Any other key has its value skipped.
                 if (readNameIndex != 1201) {

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FirebaseApp$$ExternalSyntheticLambda0. No fields are written, so every non-null
  * value becomes {}.
  */
-public final class BackgroundStateAdapter extends TypeAdapter implements AdapterFactory {
+public final class BackgroundStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter nameWriter;
 
-    public BackgroundStateAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
+    public BackgroundStateAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.nameWriter = writer;

@@ -13,11 +13,11 @@ import java.io.IOException;
  * GSON TypeAdapter for BannerImageCard
  */
 
-public final class BannerImageCardTypeAdapter extends TypeAdapter implements JsonAdapterBase {
-    public BannerImageCardTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+public final class BannerImageCardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public BannerImageCardTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         Gson gson2 = gson;
         FieldIdReader fieldIdReader = idReader;
-        FieldNameWriter fieldNameWriter = nameWriter;
+        JsonKeyWriter fieldNameWriter = nameWriter;
         this.gson = gson2;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -25,7 +25,7 @@ public final class BannerImageCardTypeAdapter extends TypeAdapter implements Jso
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     /**
      * Only a null object is handled here. The body is written by the model's
      * setOnVideoReady$storyly_moments_release, using this adapter's Gson and name writer.

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter that leaves field encoding to BaseBuilder's own invoke overloads, passing the shared
  * Gson and the name reader or writer.
  */
-public final class BaseBuilderAdapter extends TypeAdapter implements ModelAdapter {
+public final class BaseBuilderAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public BaseBuilderAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public BaseBuilderAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;

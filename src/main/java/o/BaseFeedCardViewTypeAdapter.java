@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class BaseFeedCardViewTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class BaseFeedCardViewTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public BaseFeedCardViewTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public BaseFeedCardViewTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

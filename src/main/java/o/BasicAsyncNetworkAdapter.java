@@ -17,12 +17,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Gson adapter for BasicAsyncNetwork. It covers five fields, each named by a numeric id through
  * the injected name reader and writer.
  */
-public final class BasicAsyncNetworkAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class BasicAsyncNetworkAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public BasicAsyncNetworkAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public BasicAsyncNetworkAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,36 +36,36 @@ public final class BasicAsyncNetworkAdapter extends TypeAdapter implements Refle
         }
         BasicAsyncNetwork network = (BasicAsyncNetwork) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldWriter;
         writer.beginObject();
         // Each field is left out only when it refers back to the network itself. Null fields are
         // still written under their name.
         if (network != network.mAsyncStack) {
             fieldNameWriter.writeFieldName(writer, 1606);
             AsyncHttpStack asyncHttpStack = network.mAsyncStack;
-            // The adapter comes from AdapterFactory, which gets both the declared type and the
+            // The adapter comes from TypeAdapterResolver, which gets both the declared type and the
             // current value.
-            AdapterFactory.createAdapter(gson, AsyncHttpStack.class, asyncHttpStack).write(writer, asyncHttpStack);
+            TypeAdapterResolver.getAdapter(gson, AsyncHttpStack.class, asyncHttpStack).write(writer, asyncHttpStack);
         }
         if (network != network.mPool) {
             fieldNameWriter.writeFieldName(writer, 3083);
             ByteArrayPool byteArrayPool = network.mPool;
-            AdapterFactory.createAdapter(gson, ByteArrayPool.class, byteArrayPool).write(writer, byteArrayPool);
+            TypeAdapterResolver.getAdapter(gson, ByteArrayPool.class, byteArrayPool).write(writer, byteArrayPool);
         }
         if (network != network.mBlockingExecutor) {
             fieldNameWriter.writeFieldName(writer, 6282);
             ExecutorService executorService = network.mBlockingExecutor;
-            AdapterFactory.createAdapter(gson, ExecutorService.class, executorService).write(writer, executorService);
+            TypeAdapterResolver.getAdapter(gson, ExecutorService.class, executorService).write(writer, executorService);
         }
         if (network != network.mNonBlockingExecutor) {
             fieldNameWriter.writeFieldName(writer, 938);
             ExecutorService executorService = network.mNonBlockingExecutor;
-            AdapterFactory.createAdapter(gson, ExecutorService.class, executorService).write(writer, executorService);
+            TypeAdapterResolver.getAdapter(gson, ExecutorService.class, executorService).write(writer, executorService);
         }
         if (network != network.mNonBlockingScheduledExecutor) {
             fieldNameWriter.writeFieldName(writer, 5722);
             ScheduledExecutorService scheduledExecutorService = network.mNonBlockingScheduledExecutor;
-            AdapterFactory.createAdapter(gson, ScheduledExecutorService.class, scheduledExecutorService).write(writer, scheduledExecutorService);
+            TypeAdapterResolver.getAdapter(gson, ScheduledExecutorService.class, scheduledExecutorService).write(writer, scheduledExecutorService);
         }
         writer.endObject();
     }
@@ -81,7 +81,7 @@ public final class BasicAsyncNetworkAdapter extends TypeAdapter implements Refle
         // the earlier value, so field order in the input does not matter.
         BasicAsyncNetwork basicAsyncNetwork = new BasicAsyncNetwork();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         reader.beginObject();
         // Field names are matched as numeric ids supplied by the field name reader.
         while (reader.hasNext()) {

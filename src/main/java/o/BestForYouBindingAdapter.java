@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Reads and writes a LayoutBestForYouBindingImpl, and the binding handles its own fields.
  */
-public final class BestForYouBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BestForYouBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter serializer;
+    private FieldIdReader control;
+    private JsonKeyWriter serializer;
 
-    public BestForYouBindingAdapter(Gson gson, FieldNameReader control, FieldNameWriter serializer) {
+    public BestForYouBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
         this.gson = gson;
         this.control = control;
         this.serializer = serializer;

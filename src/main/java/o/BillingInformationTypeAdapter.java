@@ -14,12 +14,12 @@ import java.io.IOException;
  * field ids. The same property gets different ids on each side: billingAddress is written as 4394
  * and read as 2739.
  */
-public final class BillingInformationTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class BillingInformationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public BillingInformationTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public BillingInformationTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldIdWriter = fieldIdWriter;
@@ -31,21 +31,21 @@ public final class BillingInformationTypeAdapter extends TypeAdapter implements 
          out.nullValue();
       } else {
          BillingInformation information = (BillingInformation)value;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          out.beginObject();
-         // Property names are written as numeric ids that the FieldIdWriter resolves.
-         fieldIdWriter.writeName(out, 4394);
+         // Property names are written as numeric ids that the JsonKeyWriter resolves.
+         fieldIdWriter.writeFieldName(out, 4394);
          // JsonWriter.value(String) writes a JSON null for a null string, so every property
          // appears in the output even when unset. When read back, such a null sets the field to
          // null.
          out.value(information.billingAddress);
-         fieldIdWriter.writeName(out, 509);
+         fieldIdWriter.writeFieldName(out, 509);
          out.value(information.billingAddressTitle);
-         fieldIdWriter.writeName(out, 3254);
+         fieldIdWriter.writeFieldName(out, 3254);
          out.value(information.paymentMethod);
-         fieldIdWriter.writeName(out, 6391);
+         fieldIdWriter.writeFieldName(out, 6391);
          out.value(information.paymentMethodDetails);
-         fieldIdWriter.writeName(out, 5299);
+         fieldIdWriter.writeFieldName(out, 5299);
          out.value(information.title);
          out.endObject();
       }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that leaves all field handling to the web toolbar binding, passing it the Gson
  * instance and the field id reader or writer.
  */
-public final class BindingCallbackAdapter extends TypeAdapter implements AdapterContract {
+public final class BindingCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public BindingCallbackAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public BindingCallbackAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;

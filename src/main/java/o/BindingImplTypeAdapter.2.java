@@ -13,15 +13,15 @@ import java.io.IOException;
  * Holds no field logic; the binding object writes and reads its own fields.
  */
 public final class BindingImplTypeAdapter extends TypeAdapter
-implements AdapterFactory {
+implements CallbackRegistry2 {
     private Gson gson;
 
     private FieldIdReader control;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public BindingImplTypeAdapter(Gson gson, FieldIdReader control,
-                                     NameWriter nameWriter) {
+                                     JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;

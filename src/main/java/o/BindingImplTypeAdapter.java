@@ -13,10 +13,10 @@ import java.io.IOException;
  * Delegates both directions to FragmentDefaulFlexMealOptionsBindingImpl itself, passing along the
  * shared Gson and the id writer or reader.
  */
-public final class BindingImplTypeAdapter extends TypeAdapter implements BoundFieldFactory {
+public final class BindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private final FieldNameWriter fieldNameWriter;
-  private final FieldIndexReader fieldIndexReader;
+  private final JsonKeyWriter fieldNameWriter;
+  private final FieldIdReader fieldIndexReader;
 
   @Override
   public final void write(JsonWriter out, Object value) throws IOException  {
@@ -43,7 +43,7 @@ public final class BindingImplTypeAdapter extends TypeAdapter implements BoundFi
   }
 
   
-  public BindingImplTypeAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+  public BindingImplTypeAdapter(Gson gson,  FieldIdReader fieldIndexReader,  JsonKeyWriter fieldNameWriter) {
      this.gson = gson;
      this.fieldIndexReader = fieldIndexReader;
      this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for this click holder. Its one listener field is keyed by a numeric field id rather
  * than a name.
  */
-public final class BindingListenerAdapter extends TypeAdapter implements AdapterContract {
+public final class BindingListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public BindingListenerAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public BindingListenerAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;
@@ -35,16 +35,16 @@ public final class BindingListenerAdapter extends TypeAdapter implements Adapter
 
         ToolbarWebviewBindingImpl.OnClickListenerImpl1 holder = (ToolbarWebviewBindingImpl.OnClickListenerImpl1) obj;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         writer.beginObject();
         // The field is left out only when the listener is the holder itself. A null listener still
         // passes this test and goes to the looked-up adapter.
         if(holder != holder.value) {
             // fields are keyed by numeric ids instead of names
-            idWriter.writeFieldId(writer, 4189);
+            idWriter.writeFieldName(writer, 4189);
             Class<LeafToolbarModell.IWebCallBacklistener> type = LeafToolbarModell.IWebCallBacklistener.class;
             LeafToolbarModell.IWebCallBacklistener listener = holder.value;
-            AdapterLookup.adapterFor(gson, type, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, type, listener).write(writer, listener);
         }
 
         writer.endObject();
@@ -63,7 +63,7 @@ public final class BindingListenerAdapter extends TypeAdapter implements Adapter
         FieldIdReader idReader = this.idReader;
         reader.beginObject();
         while(reader.hasNext()) {
-            int fieldId = idReader.nextFieldId(reader);
+            int fieldId = idReader.readFieldId(reader);
             // Peeked before dispatch so a JSON null can be consumed here instead of reaching the
             // listener adapter.
             boolean notNull = reader.peek() != JsonToken.NULL ? true : false;

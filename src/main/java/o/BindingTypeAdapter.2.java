@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapts EditQuantityAlcBindingImpl by handing the object's fields to its own writeTo and
  * readFrom.
  */
-public final class BindingTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class BindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public BindingTypeAdapter(final Gson gson, final FieldKeyReader fieldKeyReader, final FieldKeyWriter fieldKeyWriter) {
+    public BindingTypeAdapter(final Gson gson, final FieldIdReader fieldKeyReader, final JsonKeyWriter fieldKeyWriter) {
         this.gson = gson;
         keyReader = fieldKeyReader;
         keyWriter = fieldKeyWriter;

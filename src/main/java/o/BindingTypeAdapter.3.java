@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that lets FragmentWebviewAlertDialogBindingImpl read and write its own fields with
  * the shared reader and writer.
  */
-public final class BindingTypeAdapter extends TypeAdapter implements ObjectBinding {
+public final class BindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public BindingTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public BindingTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

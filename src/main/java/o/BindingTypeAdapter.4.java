@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 public final class BindingTypeAdapter
   extends TypeAdapter
-  implements FieldAdapter
+  implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   
-  public BindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter)
+  public BindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

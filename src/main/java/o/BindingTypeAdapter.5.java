@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for ShopPlanItemDetailBindingImpl. A non-null object of any other type fails with
  * ClassCastException in write.
  */
-public final class BindingTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class BindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldIndexReader indexReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
 
-  public BindingTypeAdapter(Gson gson, FieldIndexReader indexReader, FieldNameWriter nameWriter) {
+  public BindingTypeAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.indexReader = indexReader;
     this.nameWriter = nameWriter;

@@ -14,15 +14,15 @@ import java.io.IOException;
  * index-based name writer or resolver.
  */
 public final class BindingTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter {
+    implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameWriter nameWriter;
-  private FieldIndexResolver indexResolver;
+  private JsonKeyWriter nameWriter;
+  private FieldIdReader indexResolver;
 
   public BindingTypeAdapter(Gson gson,
-      FieldIndexResolver indexResolver,
-      FieldNameWriter nameWriter) {
+      FieldIdReader indexResolver,
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.indexResolver = indexResolver;
     this.nameWriter = nameWriter;

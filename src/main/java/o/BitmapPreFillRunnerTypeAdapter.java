@@ -20,12 +20,12 @@ import java.util.Set;
  * fieldSelector. The two sets of codes are separate, so each set must only change together with
  * its own mapper.
  */
-public final class BitmapPreFillRunnerTypeAdapter extends TypeAdapter implements BitmapPoolTypeAdapterFactory {
+public final class BitmapPreFillRunnerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldSelector fieldSelector;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public BitmapPreFillRunnerTypeAdapter(Gson gson, FieldSelector fieldSelector, FieldWriter fieldWriter) {
+    public BitmapPreFillRunnerTypeAdapter(Gson gson, FieldSelector fieldSelector, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldSelector = fieldSelector;
@@ -40,40 +40,40 @@ public final class BitmapPreFillRunnerTypeAdapter extends TypeAdapter implements
         }
         BitmapPreFillRunner obj = (BitmapPreFillRunner) runner;
         Gson gson = this.gson;
-        FieldWriter nameWriter = this.fieldWriter;
+        JsonKeyWriter nameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // A reference field pointing back at the runner itself is skipped, since writing it would
         // recurse without end.
         if (obj != obj.bitmapPool) {
-            nameWriter.write(jsonWriter, 2311);
-            TypeAdapterResolver.resolve(gson, BitmapPool.class, obj.bitmapPool).write(jsonWriter, obj.bitmapPool);
+            nameWriter.writeFieldName(jsonWriter, 2311);
+            TypeAdapterResolver.getAdapter(gson, BitmapPool.class, obj.bitmapPool).write(jsonWriter, obj.bitmapPool);
         }
         if (obj != obj.clock) {
-            nameWriter.write(jsonWriter, 472);
-            TypeAdapterResolver.resolve(gson, BitmapPreFillRunner.Clock.class, obj.clock).write(jsonWriter, obj.clock);
+            nameWriter.writeFieldName(jsonWriter, 472);
+            TypeAdapterResolver.getAdapter(gson, BitmapPreFillRunner.Clock.class, obj.clock).write(jsonWriter, obj.clock);
         }
         // currentDelay, isCancelled and toPrefill are always written. The two primitives cannot
         // hold a self reference.
-        nameWriter.write(jsonWriter, 4669);
-        TypeAdapterResolver.resolve(gson, Long.TYPE, obj.currentDelay).write(jsonWriter, obj.currentDelay);
+        nameWriter.writeFieldName(jsonWriter, 4669);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, obj.currentDelay).write(jsonWriter, obj.currentDelay);
         if (obj != obj.handler) {
-            nameWriter.write(jsonWriter, 1180);
-            TypeAdapterResolver.resolve(gson, Handler.class, obj.handler).write(jsonWriter, obj.handler);
+            nameWriter.writeFieldName(jsonWriter, 1180);
+            TypeAdapterResolver.getAdapter(gson, Handler.class, obj.handler).write(jsonWriter, obj.handler);
         }
-        nameWriter.write(jsonWriter, 1142);
+        nameWriter.writeFieldName(jsonWriter, 1142);
         jsonWriter.value(obj.isCancelled);
         if (obj != obj.memoryCache) {
-            nameWriter.write(jsonWriter, 589);
-            TypeAdapterResolver.resolve(gson, MemoryCache.class, obj.memoryCache).write(jsonWriter, obj.memoryCache);
+            nameWriter.writeFieldName(jsonWriter, 589);
+            TypeAdapterResolver.getAdapter(gson, MemoryCache.class, obj.memoryCache).write(jsonWriter, obj.memoryCache);
         }
         if (obj != obj.seenTypes) {
-            nameWriter.write(jsonWriter, 6181);
+            nameWriter.writeFieldName(jsonWriter, 6181);
             // The type token keeps the element type of the set, so each element gets its own
             // adapter.
-            TypeAdapterResolver.resolveCollection(gson, new PreFillTypeSetToken(), obj.seenTypes).write(jsonWriter, obj.seenTypes);
+            TypeAdapterResolver.getAdapter(gson, new PreFillTypeSetToken(), obj.seenTypes).write(jsonWriter, obj.seenTypes);
         }
-        nameWriter.write(jsonWriter, 4332);
-        TypeAdapterResolver.resolve(gson, PreFillQueue.class, obj.toPrefill).write(jsonWriter, obj.toPrefill);
+        nameWriter.writeFieldName(jsonWriter, 4332);
+        TypeAdapterResolver.getAdapter(gson, PreFillQueue.class, obj.toPrefill).write(jsonWriter, obj.toPrefill);
         jsonWriter.endObject();
     }
 

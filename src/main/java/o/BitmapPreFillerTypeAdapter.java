@@ -8,15 +8,15 @@ import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.google.gson.TypeAdapter;
 
 /**
- * Gson adapter for BitmapPreFiller. Field names come from numeric ids given to FieldNameWriter
- * when writing and returned by FieldNameReader when reading.
+ * Gson adapter for BitmapPreFiller. Field names come from numeric ids given to JsonKeyWriter
+ * when writing and returned by FieldIdReader when reading.
  */
-public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public BitmapPreFillerTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public BitmapPreFillerTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -26,7 +26,7 @@ public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements Gen
 	public final void write (com.google.gson.stream.JsonWriter out , Object $object) throws java.io.IOException {if ($object == null) {out.nullValue();return;}  BitmapPreFiller object = (BitmapPreFiller)$object;   
    
 		com.google.gson.Gson gson = this.gson;
-		FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+		JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 		out.beginObject();
 		// The pool is skipped only when it refers back to the object itself, so a self-reference
 		// is never written. A null pool is still written.
@@ -34,7 +34,7 @@ public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements Gen
 			fieldNameWriter.writeFieldName(out, (int)0x907);
 			Class<com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool> clazz = com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool.class;
 			com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool v = object.bitmapPool;
-			RuntimeTypeAdapters.adapterFor(gson, clazz, v).write(out, v);
+			TypeAdapterResolver.getAdapter(gson, clazz, v).write(out, v);
 		}
 		
 		// current and defaultFormat are always written, even when null.
@@ -42,19 +42,19 @@ public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements Gen
 		fieldNameWriter.writeFieldName(out, (int)0x1131);
 		Class<com.bumptech.glide.load.engine.prefill.BitmapPreFillRunner> runnerClazz = com.bumptech.glide.load.engine.prefill.BitmapPreFillRunner.class;
 		com.bumptech.glide.load.engine.prefill.BitmapPreFillRunner runner = object.current;
-		RuntimeTypeAdapters.adapterFor(gson, runnerClazz, runner).write(out, runner);
+		TypeAdapterResolver.getAdapter(gson, runnerClazz, runner).write(out, runner);
 		
 		com.bumptech.glide.load.DecodeFormat defaultFormat = object.defaultFormat;
 		fieldNameWriter.writeFieldName(out, (int)0x194);
 		Class<com.bumptech.glide.load.DecodeFormat> formatClazz = com.bumptech.glide.load.DecodeFormat.class;
 		com.bumptech.glide.load.DecodeFormat format = object.defaultFormat;
-		RuntimeTypeAdapters.adapterFor(gson, formatClazz, format).write(out, format);
+		TypeAdapterResolver.getAdapter(gson, formatClazz, format).write(out, format);
 		
 		if ( ! (object == object.memoryCache)) {
 			fieldNameWriter.writeFieldName(out, (int)0x24d);
 			Class<com.bumptech.glide.load.engine.cache.MemoryCache> cacheClazz = com.bumptech.glide.load.engine.cache.MemoryCache.class;
 			com.bumptech.glide.load.engine.cache.MemoryCache cache = object.memoryCache;
-			RuntimeTypeAdapters.adapterFor(gson, cacheClazz, cache).write(out, cache);
+			TypeAdapterResolver.getAdapter(gson, cacheClazz, cache).write(out, cache);
 		}
 		
 		out.endObject();
@@ -68,7 +68,7 @@ public final class BitmapPreFillerTypeAdapter extends TypeAdapter implements Gen
 	public final Object read (com.google.gson.stream.JsonReader in) throws java.io.IOException {if (in.peek() == com.google.gson.stream.JsonToken.NULL) {in.skipValue(); return null;} BitmapPreFiller object = new BitmapPreFiller();    
 		
 		com.google.gson.Gson gson = this.gson;
-		FieldNameReader fieldNameReader = this.fieldNameReader;  
+		FieldIdReader fieldNameReader = this.fieldNameReader;  
 		in.beginObject();
 		while (in.hasNext()) {
 			int _id = fieldNameReader.readFieldId(in);

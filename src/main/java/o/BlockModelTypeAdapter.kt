@@ -5,23 +5,22 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for BlockModel. context must be a cjT, because write casts it and throws otherwise.
+ * Adapter for BlockModel. context must be a JsonKeyWriter, because write casts it and throws otherwise.
  */
 class BlockModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<BlockModel>(), JsonBodyCodec {
+) : TypeAdapter<BlockModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: BlockModel?) {
         if (value == null) {
             writer.nullValue()
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -37,7 +36,7 @@ class BlockModelTypeAdapter(
         reader.beginObject()
         // An empty object {} returns an untouched BlockModel().
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

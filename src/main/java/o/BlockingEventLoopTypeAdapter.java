@@ -14,12 +14,12 @@ import kotlinx.coroutines.BlockingEventLoop;
  * Delegates the field work to BlockingEventLoop's own methods, passing them this Gson and the
  * field-name helpers. This adapter handles only null and creating the instance.
  */
-public final class BlockingEventLoopTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class BlockingEventLoopTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter writerHelper;
+    private FieldIdReader control;
+    private JsonKeyWriter writerHelper;
 
-    public BlockingEventLoopTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter writerHelper) {
+    public BlockingEventLoopTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.control = control;
         this.writerHelper = writerHelper;

@@ -17,9 +17,9 @@ import java.io.IOException;
 public final class BloodSugarModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public BloodSugarModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public BloodSugarModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -32,7 +32,7 @@ public final class BloodSugarModelTypeAdapter extends TypeAdapter implements Mea
             return;
         }
         final BloodSugarModel bloodSugarModel = (BloodSugarModel) object;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // Property names are written from numeric field ids
         fieldIdWriter.writeFieldName(jsonWriter, 2016);

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for Bottom, whose only field is the image string.
  */
-public final class BottomAdapter extends TypeAdapter implements FieldAdapter
+public final class BottomAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public BottomAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public BottomAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class BottomAdapter extends TypeAdapter implements FieldAdapter
             return;
         }
         final Bottom bottom = (Bottom)obj;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final String image = bottom.image;
         nameWriter.writeFieldName(jsonWriter, 5830);
@@ -47,7 +47,7 @@ public final class BottomAdapter extends TypeAdapter implements FieldAdapter
             return null;
         }
         final Bottom bottom = new Bottom();
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = nameReader.readFieldId(jsonReader);

@@ -13,7 +13,7 @@ import com.selrevel.numi.bottombar.BottomBarHandler
  * Serializes BottomBarHandler field by field; read fills only the ids it recognizes and skips the
  * rest.
  */
-class BottomBarHandlerAdapter(private val gson: Gson, private val control: FieldIndexReader, private val fieldWriter: FieldNameWriter): TypeAdapter<Any?>(), TypeAdapterBinding {
+class BottomBarHandlerAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as BottomBarHandler? ?: run {
             out.nullValue()
@@ -23,41 +23,41 @@ class BottomBarHandlerAdapter(private val gson: Gson, private val control: Field
         // Each object field is written only when it is not the handler itself, so a self-reference
         // cannot recurse; null fields are still written.
         if ((instance as Any) !== instance.bottomBarListener) {
-            fieldWriter.writeField(out, 4058)
-            AdapterProvider.adapterFor(gson, BottomBarHandler.BottomBarListener::class.java, instance.bottomBarListener).write(out, instance.bottomBarListener)
+            fieldWriter.writeFieldName(out, 4058)
+            TypeAdapterResolver.getAdapter(gson, BottomBarHandler.BottomBarListener::class.java, instance.bottomBarListener).write(out, instance.bottomBarListener)
         }
         // Written unconditionally: out.value takes the flag directly, so no self-reference check
         // applies.
-        fieldWriter.writeField(out, 4004)
+        fieldWriter.writeFieldName(out, 4004)
         out.value(instance.isShopOrSettings)
         if ((instance as Any) !== instance.journalColumn) {
-            fieldWriter.writeField(out, 4810)
-            AdapterProvider.adapterFor(gson, BottomBarColumn::class.java, instance.journalColumn).write(out, instance.journalColumn)
+            fieldWriter.writeFieldName(out, 4810)
+            TypeAdapterResolver.getAdapter(gson, BottomBarColumn::class.java, instance.journalColumn).write(out, instance.journalColumn)
         }
         if ((instance as Any) !== instance.leafColumn) {
-            fieldWriter.writeField(out, 1445)
-            AdapterProvider.adapterFor(gson, BottomBarColumn::class.java, instance.leafColumn).write(out, instance.leafColumn)
+            fieldWriter.writeFieldName(out, 1445)
+            TypeAdapterResolver.getAdapter(gson, BottomBarColumn::class.java, instance.leafColumn).write(out, instance.leafColumn)
         }
         if ((instance as Any) !== instance.logIcon) {
-            fieldWriter.writeField(out, 5377)
-            AdapterProvider.adapterFor(gson, BottomBarColumn::class.java, instance.logIcon).write(out, instance.logIcon)
+            fieldWriter.writeFieldName(out, 5377)
+            TypeAdapterResolver.getAdapter(gson, BottomBarColumn::class.java, instance.logIcon).write(out, instance.logIcon)
         }
         if ((instance as Any) !== instance.mContext) {
-            fieldWriter.writeField(out, 5399)
+            fieldWriter.writeFieldName(out, 5399)
             // the Context class is looked up by name at runtime
             val nameHolder = arrayOfNulls<Any>(1)
             // Fills nameHolder[0]; if it is left null the String cast throws, and an unresolvable
             // name makes Class.forName throw ClassNotFoundException.
             BottomBarHandler.loadContextClassName(nameHolder)
-            AdapterProvider.adapterFor(gson, Class.forName(nameHolder[0] as String), instance.mContext).write(out, instance.mContext)
+            TypeAdapterResolver.getAdapter(gson, Class.forName(nameHolder[0] as String), instance.mContext).write(out, instance.mContext)
         }
         if ((instance as Any) !== instance.moreColumn) {
-            fieldWriter.writeField(out, 3152)
-            AdapterProvider.adapterFor(gson, BottomBarColumn::class.java, instance.moreColumn).write(out, instance.moreColumn)
+            fieldWriter.writeFieldName(out, 3152)
+            TypeAdapterResolver.getAdapter(gson, BottomBarColumn::class.java, instance.moreColumn).write(out, instance.moreColumn)
         }
         if ((instance as Any) !== instance.progressColumn) {
-            fieldWriter.writeField(out, 5247)
-            AdapterProvider.adapterFor(gson, BottomBarColumn::class.java, instance.progressColumn).write(out, instance.progressColumn)
+            fieldWriter.writeFieldName(out, 5247)
+            TypeAdapterResolver.getAdapter(gson, BottomBarColumn::class.java, instance.progressColumn).write(out, instance.progressColumn)
         }
         out.endObject()
     }

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson TypeAdapter for OnClickListenerImpl3.
  */
 public final class BottomBarListenerAdapter extends TypeAdapter<BottomBarBindingImpl.OnClickListenerImpl3>
-        implements AdapterFactory {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public BottomBarListenerAdapter(Gson gson, FieldIndexReader MalformedIndexException, NameWriter nameWriter) {
+    public BottomBarListenerAdapter(Gson gson, FieldIdReader MalformedIndexException, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = MalformedIndexException;
         this.nameWriter = nameWriter;
@@ -33,15 +33,15 @@ public final class BottomBarListenerAdapter extends TypeAdapter<BottomBarBinding
             return;
         }
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
 
         out.beginObject();
         // A listener whose value is itself is written without the field, which keeps the write
         // from recursing into the same object.
         if (value != value.value) {
             // The field name is written through nameWriter from its numeric id.
-            nameWriter.writeName(out, 4189);
-            TypeAdapterLookup.adapterFor(gson, BottomBarHandler.BottomBarListener.class, value.value).write(out, value.value);
+            nameWriter.writeFieldName(out, 4189);
+            TypeAdapterResolver.getAdapter(gson, BottomBarHandler.BottomBarListener.class, value.value).write(out, value.value);
         }
         out.endObject();
     }
@@ -55,11 +55,11 @@ public final class BottomBarListenerAdapter extends TypeAdapter<BottomBarBinding
         // If the field is absent, value keeps whatever the constructor set.
         BottomBarBindingImpl.OnClickListenerImpl3 result = new BottomBarBindingImpl.OnClickListenerImpl3();
         Gson gson = this.gson;
-        FieldIndexReader SilentDefaultFactory = fieldIndexReader;
+        FieldIdReader SilentDefaultFactory = fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // Each name is mapped to an index, and indexes not listed below are skipped.
-            int index = SilentDefaultFactory.readFieldIndex(in);
+            int index = SilentDefaultFactory.readFieldId(in);
             // Null is checked before the switch so that it is consumed with nextNull instead of
             // being passed to the listener adapter.
             boolean isNull = in.peek() == JsonToken.NULL;

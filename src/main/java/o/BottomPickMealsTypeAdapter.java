@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Delegates BottomPickMealsBindingImpl serialization to the binding's writeJson and readJson.
  */
-public final class BottomPickMealsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class BottomPickMealsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public BottomPickMealsTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public BottomPickMealsTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class BottomPickMealsTypeAdapter extends TypeAdapter implements Gen
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     ((BottomPickMealsBindingImpl) value).writeJson(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }

@@ -15,12 +15,12 @@ import java.io.IOException;
  * ints boxed for writing. decimalVisible and isCustomData are written with no reference check, so
  * they always appear.
  */
-public final class BottomPickerDialogModelAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class BottomPickerDialogModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public BottomPickerDialogModelAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public BottomPickerDialogModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,37 +34,37 @@ public final class BottomPickerDialogModelAdapter extends TypeAdapter implements
         }
         BottomPickerDialogmodel dialogmodel = (BottomPickerDialogmodel) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // a field is written unless it refers back to the model itself
         if ((Object) dialogmodel != dialogmodel.apply) {
-            nameWriter.writeName(writer, 3777);
+            nameWriter.writeFieldName(writer, 3777);
             writer.value(dialogmodel.apply);
         }
         if ((Object) dialogmodel != dialogmodel.customApply) {
-            nameWriter.writeName(writer, 3153);
+            nameWriter.writeFieldName(writer, 3153);
             writer.value(dialogmodel.customApply);
         }
-        nameWriter.writeName(writer, 624);
+        nameWriter.writeFieldName(writer, 624);
         writer.value(Integer.valueOf(dialogmodel.decimalCount));
-        nameWriter.writeName(writer, 3434);
+        nameWriter.writeFieldName(writer, 3434);
         writer.value(dialogmodel.decimalVisible);
-        nameWriter.writeName(writer, 3505);
+        nameWriter.writeFieldName(writer, 3505);
         writer.value(Integer.valueOf(dialogmodel.displayPosition));
         if ((Object) dialogmodel != dialogmodel.displayedValues) {
-            nameWriter.writeName(writer, 5513);
+            nameWriter.writeFieldName(writer, 5513);
             // displayedValues is an array, so it is written through the adapter that
-            // AdapterLookup.adapterFor returns rather than through writer.value. A null array
+            // TypeAdapterResolver.adapterFor returns rather than through writer.value. A null array
             // still passes the check and is handed to that adapter.
-            AdapterLookup.adapterFor(gson, String[].class, dialogmodel.displayedValues).write(writer, dialogmodel.displayedValues);
+            TypeAdapterResolver.getAdapter(gson, String[].class, dialogmodel.displayedValues).write(writer, dialogmodel.displayedValues);
         }
         if ((Object) dialogmodel != dialogmodel.initialValue) {
-            nameWriter.writeName(writer, 6001);
+            nameWriter.writeFieldName(writer, 6001);
             writer.value(dialogmodel.initialValue);
         }
-        nameWriter.writeName(writer, 5003);
+        nameWriter.writeFieldName(writer, 5003);
         writer.value(Integer.valueOf(dialogmodel.integerCount));
-        nameWriter.writeName(writer, 4522);
+        nameWriter.writeFieldName(writer, 4522);
         writer.value(dialogmodel.isCustomData);
         writer.endObject();
     }
@@ -77,10 +77,10 @@ public final class BottomPickerDialogModelAdapter extends TypeAdapter implements
         }
         BottomPickerDialogmodel dialogmodel = new BottomPickerDialogmodel();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = nameReader.readName(reader);
+            int readName = nameReader.readFieldId(reader);
             // peekNull is true when a value is present.
             boolean peekNull = reader.peek() != JsonToken.NULL;
             switch (readName) {

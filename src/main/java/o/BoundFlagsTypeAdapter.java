@@ -15,15 +15,15 @@ import java.io.IOException;
  * Gson adapter for ViewBoundsCheck.BoundFlags. Its five int fields are written as a JSON object
  * whose keys come from numeric field ids.
  */
-public final class BoundFlagsTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class BoundFlagsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public BoundFlagsTypeAdapter(final Gson gson, final FieldNameReader fieldNameReader,
-          final FieldNameWriter fieldNameWriter) {
+  public BoundFlagsTypeAdapter(final Gson gson, final FieldIdReader fieldNameReader,
+          final JsonKeyWriter fieldNameWriter) {
     super();
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -38,7 +38,7 @@ public final class BoundFlagsTypeAdapter extends TypeAdapter implements AdapterC
       return;
     }
     final ViewBoundsCheck.BoundFlags boundFlags = (ViewBoundsCheck.BoundFlags) instance;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     // The ids written here differ from the ids matched in read for the same field (mBoundFlags is
     // 2916 here and 1818 there). Each side must match its own name mapping, not the other side.
     jsonWriter.beginObject();
@@ -67,7 +67,7 @@ public final class BoundFlagsTypeAdapter extends TypeAdapter implements AdapterC
     }
     // Fields missing from the input keep the values the constructor gives them.
     final ViewBoundsCheck.BoundFlags newInstance = new ViewBoundsCheck.BoundFlags();
-    final FieldNameReader fieldNameReader = this.fieldNameReader;
+    final FieldIdReader fieldNameReader = this.fieldNameReader;
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
       // Each key is mapped to a numeric field id.

@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter that stores an ImmutableBundle as a JSON object whose only field holds its Bundle.
  * A JSON null maps to a null result, and a null input is written as JSON null.
  */
-public final class BundleTypeAdapter extends TypeAdapter implements FieldAdapter
+public final class BundleTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public BundleTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter kClassFieldNameWriter) {
+    public BundleTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter kClassFieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = kClassFieldNameWriter;
@@ -35,7 +35,7 @@ public final class BundleTypeAdapter extends TypeAdapter implements FieldAdapter
         }
         final ImmutableBundle ImmutableBundle = (ImmutableBundle)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         final Bundle currentBundle = ImmutableBundle.bundle;
         // The bundle field is always written, even when the bundle is null; the nested adapter
@@ -43,7 +43,7 @@ public final class BundleTypeAdapter extends TypeAdapter implements FieldAdapter
         fieldNameWriter.writeFieldName(jsonWriter, 928);
         final Class<Bundle> bundle = Bundle.class;
         final Bundle bundle2 = ImmutableBundle.bundle;
-        AdapterResolver.adapterFor(gson, bundle, bundle2).write(jsonWriter, bundle2);
+        TypeAdapterResolver.getAdapter(gson, bundle, bundle2).write(jsonWriter, bundle2);
         jsonWriter.endObject();
     }
     

@@ -13,12 +13,12 @@ import java.io.IOException;
  * GSON TypeAdapter for ButtonActionWeb
  */
 
-public final class ButtonActionWebTypeAdapter extends TypeAdapter implements JsonAdapterBase {
+public final class ButtonActionWebTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     /**
      * The constructor only stores the Gson instance and the two field-id helpers. read uses
      * fieldIdReader and write uses fieldNameWriter.
      */
-    public ButtonActionWebTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ButtonActionWebTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -26,7 +26,7 @@ public final class ButtonActionWebTypeAdapter extends TypeAdapter implements Jso
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     /**
      * A null object is written as JSON null. Otherwise the result is an object holding bUTTON1,
      * bUTTON2 and bUTTON3 in that order. A null field is passed to value(), which writes a JSON
@@ -40,7 +40,7 @@ public final class ButtonActionWebTypeAdapter extends TypeAdapter implements Jso
         }
 
         ButtonActionWeb buttonActionWeb = (ButtonActionWeb) obj;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         jsonWriter.beginObject();
         // Identity checks against the object itself; a field never holds it, so every field is written
         if ((Object) buttonActionWeb != buttonActionWeb.bUTTON1) {

@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class ButtonBarLayout(
     private val gson: Gson,
-    private val control: JsonFieldMatcher,
+    private val control: FieldIdReader,
     private val fieldNames: JsonFieldNames,
-) : TypeAdapter<Any>(), GeneratedTypeAdapter {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
         writerNullCheck@ run {
@@ -25,7 +24,7 @@ class ButtonBarLayout(
             val gson = gson
             val fieldNames = fieldNames
             writer.beginObject()
-            model.`toJsonBody$null`(gson, writer, fieldNames as cjT)
+            model.`toJsonBody$null`(gson, writer, fieldNames as JsonKeyWriter)
             writer.endObject()
             return@writerNullCheck
         }
@@ -46,7 +45,7 @@ class ButtonBarLayout(
         while (reader.hasNext()) {
             // Each pass maps the next field name to a tag. The model must consume that field's
             // value, or the next pass reads a value as a name.
-            val jsonTag = control.nextFieldIndex(reader)
+            val jsonTag = control.readFieldId(reader)
             val jsonToken: JsonToken = reader.peek()
             model.`fromJsonField$null`(gson, reader, jsonTag)
         }

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Streams Determinants, whose only field is gOALWEIGHTGTCURRENTWEIGHT.
  */
-public final class ButtonLabelBooleanAdapter$DeterminantsAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class ButtonLabelBooleanAdapter$DeterminantsAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public ButtonLabelBooleanAdapter$DeterminantsAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ButtonLabelBooleanAdapter$DeterminantsAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -31,10 +31,10 @@ public final class ButtonLabelBooleanAdapter$DeterminantsAdapter extends TypeAda
             jsonWriter.nullValue();
             return;
         }
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) determinants != determinants.gOALWEIGHTGTCURRENTWEIGHT) { // never equal for this field type, so the field is always written
-            fieldNameWriter.writeName(jsonWriter, 2636);
+            fieldNameWriter.writeFieldName(jsonWriter, 2636);
             jsonWriter.value(determinants.gOALWEIGHTGTCURRENTWEIGHT);
         }
         jsonWriter.endObject();
@@ -51,11 +51,11 @@ public final class ButtonLabelBooleanAdapter$DeterminantsAdapter extends TypeAda
         }
         boolean notNull;
         int nextIndex;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         Determinants determinants = new Determinants();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             notNull = jsonReader.peek() != JsonToken.NULL;
             // Three different keys all fill the same field, so if several are present, the last
             // one read wins. Every other key is skipped whole.

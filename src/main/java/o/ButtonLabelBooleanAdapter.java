@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams ButtonLabelBoolean's four Boolean flags. Button fields share their numbers with
  * ButtonActionAdapter, while turboNo is written as 1780 and matched as 2692.
  */
-public final class ButtonLabelBooleanAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class ButtonLabelBooleanAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public ButtonLabelBooleanAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ButtonLabelBooleanAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -35,15 +35,15 @@ public final class ButtonLabelBooleanAdapter extends TypeAdapter implements Json
             jsonWriter.nullValue();
             return;
         }
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 4555);
+        fieldNameWriter.writeFieldName(jsonWriter, 4555);
         jsonWriter.value(buttonLabelBoolean.buttonOne);
-        fieldNameWriter.writeName(jsonWriter, 1334);
+        fieldNameWriter.writeFieldName(jsonWriter, 1334);
         jsonWriter.value(buttonLabelBoolean.buttonThree);
-        fieldNameWriter.writeName(jsonWriter, 2816);
+        fieldNameWriter.writeFieldName(jsonWriter, 2816);
         jsonWriter.value(buttonLabelBoolean.buttonTwo);
-        fieldNameWriter.writeName(jsonWriter, 1780);
+        fieldNameWriter.writeFieldName(jsonWriter, 1780);
         jsonWriter.value(buttonLabelBoolean.turboNo);
         jsonWriter.endObject();
     }
@@ -61,11 +61,11 @@ public final class ButtonLabelBooleanAdapter extends TypeAdapter implements Json
         boolean notNull;
         int nextIndex;
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         ButtonLabelBoolean buttonLabelBoolean = new ButtonLabelBoolean();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             notNull = jsonReader.peek() != JsonToken.NULL;
             // Keys may come in any order. Unknown keys are skipped whole.
             switch (nextIndex) {

@@ -15,12 +15,12 @@ import java.io.IOException;
  */
 public final class ButtonsItemTypeAdapter
 extends TypeAdapter
-implements FieldCodec {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ButtonsItemTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public ButtonsItemTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,12 +34,12 @@ implements FieldCodec {
         }
         ButtonsItem buttonsItem = (ButtonsItem)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         Action action = buttonsItem.action;
         // Both fields are always written, action first, with no self-reference check.
         fieldWriter.writeFieldName(writer, 5914);
-        AdapterResolver.adapterFor(gson, Action.class, buttonsItem.action).write(writer, buttonsItem.action);
+        TypeAdapterResolver.getAdapter(gson, Action.class, buttonsItem.action).write(writer, buttonsItem.action);
         String label = buttonsItem.label;
         fieldWriter.writeFieldName(writer, 3885);
         writer.value(buttonsItem.label);
@@ -55,7 +55,7 @@ implements FieldCodec {
         // Keys absent from the input keep whatever the no-arg constructor sets.
         ButtonsItem buttonsItem = new ButtonsItem();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         do {
             String label;

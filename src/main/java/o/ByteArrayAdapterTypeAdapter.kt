@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter
 
 class ByteArrayAdapterTypeAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<ByteArrayAdapter?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<ByteArrayAdapter?>(), CallbackRegistry2 {
     /**
      * A null value is written as JSON null. Any instance is written as an empty object.
      */

@@ -15,12 +15,12 @@ import java.util.List;
  * Gson adapter that writes a ByteArrayPool as an object keyed by numeric field ids. It writes both
  * buffer lists, then mCurrentSize and mSizeLimit.
  */
-public final class ByteArrayPoolTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ByteArrayPoolTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public ByteArrayPoolTypeAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public ByteArrayPoolTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -34,28 +34,28 @@ public final class ByteArrayPoolTypeAdapter extends TypeAdapter implements Gener
         }
         ByteArrayPool byteArrayPool = (ByteArrayPool) obj;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
         // Field names are written as numeric ids.
         List list = byteArrayPool.mBuffersByLastUse;
         if (byteArrayPool != list) {
-            idWriter.writeName(jsonWriter, 6008);
+            idWriter.writeFieldName(jsonWriter, 6008);
             BuffersByLastUseTypeToken lastUseType = new BuffersByLastUseTypeToken();
             List list2 = byteArrayPool.mBuffersByLastUse;
             // Each buffer list is written by the adapter returned for its own type token, so the
             // two lists are handled independently.
-            TypeAdapterLookup.lookup(gson, lastUseType, list2).write(jsonWriter, list2);
+            TypeAdapterResolver.getAdapter(gson, lastUseType, list2).write(jsonWriter, list2);
         }
         List list3 = byteArrayPool.mBuffersBySize;
         if (byteArrayPool != list3) {
-            idWriter.writeName(jsonWriter, 6421);
+            idWriter.writeFieldName(jsonWriter, 6421);
             BuffersBySizeTypeToken bySizeType = new BuffersBySizeTypeToken();
             List list4 = byteArrayPool.mBuffersBySize;
-            TypeAdapterLookup.lookup(gson, bySizeType, list4).write(jsonWriter, list4);
+            TypeAdapterResolver.getAdapter(gson, bySizeType, list4).write(jsonWriter, list4);
         }
-        idWriter.writeName(jsonWriter, 6145);
+        idWriter.writeFieldName(jsonWriter, 6145);
         jsonWriter.value(Integer.valueOf(byteArrayPool.mCurrentSize));
-        idWriter.writeName(jsonWriter, 3618);
+        idWriter.writeFieldName(jsonWriter, 3618);
         jsonWriter.value(Integer.valueOf(byteArrayPool.mSizeLimit));
         jsonWriter.endObject();
     }
@@ -71,7 +71,7 @@ public final class ByteArrayPoolTypeAdapter extends TypeAdapter implements Gener
         FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = idReader.readName(jsonReader);
+            int fieldId = idReader.readFieldId(jsonReader);
             // The value is peeked first so that a JSON null can be consumed by nextNull below
             // instead of being parsed.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

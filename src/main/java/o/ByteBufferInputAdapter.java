@@ -17,12 +17,12 @@ import java.util.Map;
  * Adapter for EncoderImpl.ByteBufferInput. It covers the acquisition list, the buffer-provider
  * state and the state-observer map.
  */
-public final class ByteBufferInputAdapter extends TypeAdapter implements FieldAdapter {
+public final class ByteBufferInputAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ByteBufferInputAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ByteBufferInputAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,23 +34,23 @@ public final class ByteBufferInputAdapter extends TypeAdapter implements FieldAd
         } else {
             EncoderImpl.ByteBufferInput byteBufferInput = (EncoderImpl.ByteBufferInput) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // Each field is left out only when it refers back to the input object itself, which
             // stops recursion into the same instance.
             if (byteBufferInput != byteBufferInput.mAcquisitionList) {
-                fieldNameWriter.writeName(jsonWriter, 4508);
+                fieldNameWriter.writeFieldName(jsonWriter, 4508);
                 // A token-based lookup keeps the list's element type, so each future is written by
                 // the adapter for its declared type.
-                TypeAdapterResolver.resolveToken(gson, new InputBufferFutureListToken(), byteBufferInput.mAcquisitionList).write(jsonWriter, byteBufferInput.mAcquisitionList);
+                TypeAdapterResolver.getAdapter(gson, new InputBufferFutureListToken(), byteBufferInput.mAcquisitionList).write(jsonWriter, byteBufferInput.mAcquisitionList);
             }
             if (byteBufferInput != byteBufferInput.mBufferProviderState) {
-                fieldNameWriter.writeName(jsonWriter, 6275);
-                TypeAdapterResolver.resolve(gson, BufferProvider.State.class, byteBufferInput.mBufferProviderState).write(jsonWriter, byteBufferInput.mBufferProviderState);
+                fieldNameWriter.writeFieldName(jsonWriter, 6275);
+                TypeAdapterResolver.getAdapter(gson, BufferProvider.State.class, byteBufferInput.mBufferProviderState).write(jsonWriter, byteBufferInput.mBufferProviderState);
             }
             if (byteBufferInput != byteBufferInput.mStateObservers) {
-                fieldNameWriter.writeName(jsonWriter, 2251);
-                TypeAdapterResolver.resolveToken(gson, new BufferStateObserversToken(), byteBufferInput.mStateObservers).write(jsonWriter, byteBufferInput.mStateObservers);
+                fieldNameWriter.writeFieldName(jsonWriter, 2251);
+                TypeAdapterResolver.getAdapter(gson, new BufferStateObserversToken(), byteBufferInput.mStateObservers).write(jsonWriter, byteBufferInput.mStateObservers);
             }
             jsonWriter.endObject();
         }

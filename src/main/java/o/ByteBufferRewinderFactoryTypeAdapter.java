@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter for the rewinder factory, which has no mapped fields.
  */
-public final class ByteBufferRewinderFactoryTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class ByteBufferRewinderFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ByteBufferRewinderFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ByteBufferRewinderFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Delegates both directions to the proxy. write calls setOnVideoReady$storyly_moments_release, and
  * read calls setOnBufferStart$storyly_moments_release on a fresh instance.
  */
-public final class CacheAnalyzingImageProxyTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CacheAnalyzingImageProxyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public CacheAnalyzingImageProxyTypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public CacheAnalyzingImageProxyTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;

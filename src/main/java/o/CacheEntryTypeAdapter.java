@@ -15,13 +15,13 @@ import java.util.Map;
  * Gson adapter for Volley's Cache.Entry. Each field is written under an integer id, and read()
  * accepts the ids in any order.
  */
-public final class CacheEntryTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CacheEntryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public CacheEntryTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public CacheEntryTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -36,7 +36,7 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements JsonFiel
 
         Cache.Entry src = (Cache.Entry) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         List list;
         byte[] byteArray;
         String str;
@@ -47,40 +47,40 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements JsonFiel
         out.beginObject();
         list = src.allResponseHeaders;
         if (src != list) {
-            fieldIdWriter.writeFieldId(out, 6155);
+            fieldIdWriter.writeFieldName(out, 6155);
             MealPlanOccasionGoalsListTypeToken headerListTypeToken = new MealPlanOccasionGoalsListTypeToken();
             DetailDisplayMultiItemListFactory.tokenAdapterFor(gson, headerListTypeToken, src.allResponseHeaders).write(out, src.allResponseHeaders);
         }
         byteArray = src.data;
         // data, lastModified, serverDate, softTtl and ttl are written unconditionally, each under
         // its own id.
-        fieldIdWriter.writeFieldId(out, 951);
+        fieldIdWriter.writeFieldName(out, 951);
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, byte[].class, src.data).write(out, src.data);
         str = src.etag;
         if (src != (Object) str) {
-            fieldIdWriter.writeFieldId(out, 5408);
+            fieldIdWriter.writeFieldName(out, 5408);
             out.value(src.etag);
         }
         lastModified = src.lastModified;
-        fieldIdWriter.writeFieldId(out, 6425);
+        fieldIdWriter.writeFieldName(out, 6425);
         // The long fields are written through the adapter resolved for long.class, with the boxed
         // value.
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, lastModified).write(out, lastModified);
         StringMapTypeToken stringMapTypeToken;
         Map map = src.responseHeaders;
         if (src != map) {
-            fieldIdWriter.writeFieldId(out, 6058);
+            fieldIdWriter.writeFieldName(out, 6058);
             stringMapTypeToken = new StringMapTypeToken();
             DetailDisplayMultiItemListFactory.tokenAdapterFor(gson, stringMapTypeToken, src.responseHeaders).write(out, src.responseHeaders);
         }
         serverDate = src.serverDate;
-        fieldIdWriter.writeFieldId(out, 626);
+        fieldIdWriter.writeFieldName(out, 626);
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, serverDate).write(out, serverDate);
         softTtl = src.softTtl;
-        fieldIdWriter.writeFieldId(out, 4087);
+        fieldIdWriter.writeFieldName(out, 4087);
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, softTtl).write(out, softTtl);
         ttl = src.ttl;
-        fieldIdWriter.writeFieldId(out, 5967);
+        fieldIdWriter.writeFieldName(out, 5967);
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, ttl).write(out, ttl);
         out.endObject();
     }

@@ -15,8 +15,8 @@ import com.google.gson.stream.JsonWriter
 class CacheTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldWriter: FieldWriter
-) : TypeAdapter<DiskBasedCache>(), AdapterMarker {
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<DiskBasedCache>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: DiskBasedCache?) {
         run {
             if (value == null) {
@@ -26,18 +26,18 @@ class CacheTypeAdapter(
             `out`.beginObject()
             if (value !== value.mEntries) {
                 fieldWriter.writeFieldName(`out`, 555)
-                run { RuntimeTypeAdapters.forToken(gson, CacheHeaderMapToken(), value.mEntries).write(`out`, value.mEntries) }
+                run { TypeAdapterResolver.getAdapter(gson, CacheHeaderMapToken(), value.mEntries).write(`out`, value.mEntries) }
             }
             fieldWriter.writeFieldName(`out`, 192)
             // mMaxCacheSizeInBytes is always written, even when it is zero.
             `out`.value(value.mMaxCacheSizeInBytes as Number)
             if (value !== value.mRootDirectorySupplier) {
                 fieldWriter.writeFieldName(`out`, 1686)
-                run { RuntimeTypeAdapters.forClass(gson, DiskBasedCache.FileSupplier::class.java, value.mRootDirectorySupplier).write(`out`, value.mRootDirectorySupplier) }
+                run { TypeAdapterResolver.getAdapter(gson, DiskBasedCache.FileSupplier::class.java, value.mRootDirectorySupplier).write(`out`, value.mRootDirectorySupplier) }
             }
             fieldWriter.writeFieldName(`out`, 819)
             // Long::class.java is the primitive long class
-            run { RuntimeTypeAdapters.forClass(gson, Long::class.java, value.mTotalSize).write(`out`, value.mTotalSize) }
+            run { TypeAdapterResolver.getAdapter(gson, Long::class.java, value.mTotalSize).write(`out`, value.mTotalSize) }
             `out`.endObject()
         }
     }

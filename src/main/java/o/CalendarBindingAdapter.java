@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for FragmentCalendarBindingImpl.OnClickListenerImpl, whose single serialized field
  * is value, a CalendarFragmentVM.
  */
-public final class CalendarBindingAdapter extends TypeAdapter implements GeneratedAdapter
+public final class CalendarBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIds;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public CalendarBindingAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  public CalendarBindingAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIds = fieldIds;
@@ -38,15 +38,15 @@ public final class CalendarBindingAdapter extends TypeAdapter implements Generat
     }
     FragmentCalendarBindingImpl.OnClickListenerImpl listener = (FragmentCalendarBindingImpl.OnClickListenerImpl) value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     if (listener != listener.value)
     {
       // On write this field uses id 4189, but read matches it as 6330.
-      nameWriter.writeName(writer, 4189);
+      nameWriter.writeFieldName(writer, 4189);
       Class<CalendarFragmentVM> viewModelType = CalendarFragmentVM.class;
       CalendarFragmentVM viewModel = listener.value;
-      AdapterLookup.adapterFor(gson, viewModelType, viewModel).write(writer, viewModel);
+      TypeAdapterResolver.getAdapter(gson, viewModelType, viewModel).write(writer, viewModel);
     }
     writer.endObject();
   }
@@ -67,7 +67,7 @@ public final class CalendarBindingAdapter extends TypeAdapter implements Generat
     while (reader.hasNext())
     {
       // fields are matched by numeric ids instead of their names
-      int fieldId = fieldIds.nextFieldId(reader);
+      int fieldId = fieldIds.readFieldId(reader);
       int present = 0;
       if (reader.peek() != JsonToken.NULL)
         present = 1;

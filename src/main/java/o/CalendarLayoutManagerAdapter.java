@@ -15,13 +15,13 @@ import java.io.IOException;
  * Adapter with no fields of its own. Every name and value pair is written and read by the layout
  * manager instance.
  */
-public final class CalendarLayoutManagerAdapter extends TypeAdapter implements AdapterContract
+public final class CalendarLayoutManagerAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public CalendarLayoutManagerAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public CalendarLayoutManagerAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -35,7 +35,7 @@ public final class CalendarLayoutManagerAdapter extends TypeAdapter implements A
         }
         final LinearLayoutManager smoothCalendarLayoutManager = (SmoothCalendarLayoutManager)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         // The braces are written here, so the instance method must emit only pairs and not open
         // its own object.
         out.beginObject();
@@ -52,10 +52,10 @@ public final class CalendarLayoutManagerAdapter extends TypeAdapter implements A
         }
         final LinearLayoutManager smoothCalendarLayoutManager = new SmoothCalendarLayoutManager();
         final Gson gson = this.gson;
-        final FieldIndexReader indexReader = this.indexReader;
+        final FieldIdReader indexReader = this.indexReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int index = indexReader.readIndex(in);
+            final int index = indexReader.readFieldId(in);
             // The peeked token is not used. Every index, known or not, goes to the instance, which
             // must consume its value or the next readIndex would be misaligned.
             in.peek();

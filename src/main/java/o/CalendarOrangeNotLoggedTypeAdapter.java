@@ -13,14 +13,14 @@ import java.io.IOException;
  * Delegates CalendarOrangeNotLoggedBindingImpl serialization to the binding's own writeJson and
  * readJson.
  */
-public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public CalendarOrangeNotLoggedTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public CalendarOrangeNotLoggedTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implem
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     ((CalendarOrangeNotLoggedBindingImpl) value).writeJson(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
@@ -55,7 +55,7 @@ public final class CalendarOrangeNotLoggedTypeAdapter extends TypeAdapter implem
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding is built with its no-argument constructor, then fills itself through the numeric
     // field reader.
     instance.readJson(gson, in, fieldNameReader);

@@ -14,15 +14,15 @@ import java.io.IOException;
  * the read case labels are separate sets, each tied to its own field.
  */
 public final class CalendarResponseTypeAdapter extends TypeAdapter
-    implements JsonAdapterMarker {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private PropertyIdReader propertyIdReader;
+  private FieldIdReader propertyIdReader;
 
-  private PropertyNameWriter propertyNameWriter;
+  private JsonKeyWriter propertyNameWriter;
 
-  public CalendarResponseTypeAdapter(Gson gson, PropertyIdReader propertyIdReader,
-      PropertyNameWriter propertyNameWriter) {
+  public CalendarResponseTypeAdapter(Gson gson, FieldIdReader propertyIdReader,
+      JsonKeyWriter propertyNameWriter) {
     this.gson = gson;
     this.propertyIdReader = propertyIdReader;
     this.propertyNameWriter = propertyNameWriter;
@@ -38,22 +38,22 @@ public final class CalendarResponseTypeAdapter extends TypeAdapter
 
     final CalendarResponse model = (CalendarResponse) value;
 
-    final PropertyNameWriter propertyNameWriter = this.propertyNameWriter;
+    final JsonKeyWriter propertyNameWriter = this.propertyNameWriter;
 
     writer.beginObject();
 
     // The reference check always holds, so each field is written even when it is null
     if ( (Object) model != model.date ) {
-      propertyNameWriter.writePropertyName(writer, 5783);
+      propertyNameWriter.writeFieldName(writer, 5783);
       writer.value(model.date);
     }
 
-    propertyNameWriter.writePropertyName(writer, 3539);
+    propertyNameWriter.writeFieldName(writer, 3539);
     // isCurrentDateSelected is written without a check, unlike the two string fields.
     writer.value(model.isCurrentDateSelected);
 
     if ( (Object) model != model.status ) {
-      propertyNameWriter.writePropertyName(writer, 6050);
+      propertyNameWriter.writeFieldName(writer, 6050);
       writer.value(model.status);
     }
 
@@ -71,12 +71,12 @@ public final class CalendarResponseTypeAdapter extends TypeAdapter
     final CalendarResponse model = new CalendarResponse();
 
     final Gson gson = this.gson;
-    final PropertyIdReader propertyIdReader = this.propertyIdReader;
+    final FieldIdReader propertyIdReader = this.propertyIdReader;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      final int propertyId = propertyIdReader.readPropertyId(reader);
+      final int propertyId = propertyIdReader.readFieldId(reader);
 
       // False only for JSON null. Known cases then fall through to reader.nextNull so the token is
       // consumed.

@@ -15,14 +15,14 @@ import java.io.IOException;
  */
 public  final class CalendarRowDisabledBindingImplTypeAdapter
 extends TypeAdapter<CalendarRowDisabledBindingImpl>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public CalendarRowDisabledBindingImplTypeAdapter(Gson gson,
                                                      FieldIdReader fieldIdReader,
-                                                     FieldNameWriter fieldNameWriter) {
+                                                     JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

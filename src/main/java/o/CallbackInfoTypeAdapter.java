@@ -16,12 +16,12 @@ import java.util.Map;
 /**
  * Gson adapter for ClassesInfoCache.CallbackInfo's two handler maps, keyed by numeric ids.
  */
-public final class CallbackInfoTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CallbackInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public CallbackInfoTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public CallbackInfoTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;
@@ -35,7 +35,7 @@ public final class CallbackInfoTypeAdapter extends TypeAdapter implements Genera
         }
         ClassesInfoCache.CallbackInfo callbackInfo = (ClassesInfoCache.CallbackInfo) obj;
         Gson gson = this.gson;
-        FieldNameEncoder helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         // Maps go through type tokens so Gson sees their key and value types, which a plain
         // Map.class would lose to erasure. Each map is skipped only when it is the CallbackInfo
         // itself, so null maps are still written.
@@ -45,13 +45,13 @@ public final class CallbackInfoTypeAdapter extends TypeAdapter implements Genera
             helper.writeFieldName(jsonWriter, 4391);
             EventHandlersMapTypeToken eventHandlersType = new EventHandlersMapTypeToken();
             Map<Lifecycle.Event, List<ClassesInfoCache.MethodReference>> eventToHandlers = callbackInfo.mEventToHandlers;
-            AdapterLookup.adapterForType(gson, eventHandlersType, eventToHandlers).write(jsonWriter, eventToHandlers);
+            TypeAdapterResolver.getAdapter(gson, eventHandlersType, eventToHandlers).write(jsonWriter, eventToHandlers);
         }
         if (callbackInfo != callbackInfo.mHandlerToEvent) {
             helper.writeFieldName(jsonWriter, 1207);
             LifecycleEventMapTypeToken handlerEventsType = new LifecycleEventMapTypeToken();
             Map<ClassesInfoCache.MethodReference, Lifecycle.Event> handlerToEvent = callbackInfo.mHandlerToEvent;
-            AdapterLookup.adapterForType(gson, handlerEventsType, handlerToEvent).write(jsonWriter, handlerToEvent);
+            TypeAdapterResolver.getAdapter(gson, handlerEventsType, handlerToEvent).write(jsonWriter, handlerToEvent);
         }
         jsonWriter.endObject();
     }
@@ -66,7 +66,7 @@ public final class CallbackInfoTypeAdapter extends TypeAdapter implements Genera
         }
         ClassesInfoCache.CallbackInfo callbackInfo = new ClassesInfoCache.CallbackInfo();
         Gson gson = this.gson;
-        FieldNameDecoder fieldIds = this.fieldIds;
+        FieldIdReader fieldIds = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The read ids 216 and 4878 differ from the write ids 4391 and 1207, so keep each side

@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Adapter for the quirk's size list, keyed by numeric field ids instead of names.
  */
-public final class CamcorderProfileResolutionQuirkAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class CamcorderProfileResolutionQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public CamcorderProfileResolutionQuirkAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;
@@ -43,11 +43,11 @@ public final class CamcorderProfileResolutionQuirkAdapter extends TypeAdapter im
     writer.beginObject();
     if (value != value.mSupportedResolutions) {
       // Writes the supported resolutions under field id 5338.
-      fieldWriter.writeName(writer, 5338);
+      fieldWriter.writeFieldName(writer, 5338);
       // The token keeps the List<Size> element type, which erasure would otherwise lose.
       SizeListTypeToken token = new SizeListTypeToken();
       List<Size> supportedResolutions = value.mSupportedResolutions;
-      AdapterLookup.forValue(gson, token, supportedResolutions).write(writer, supportedResolutions);
+      TypeAdapterResolver.getAdapter(gson, token, supportedResolutions).write(writer, supportedResolutions);
     }
     writer.endObject();
   }
@@ -62,7 +62,7 @@ public final class CamcorderProfileResolutionQuirkAdapter extends TypeAdapter im
     reader.beginObject();
     while (reader.hasNext()) {
       // Reading the id first means peek sees the field's value, not its name.
-      int fieldId = fieldReader.nextFieldId(reader);
+      int fieldId = fieldReader.readFieldId(reader);
       boolean present = reader.peek() != JsonToken.NULL;
       // Other ids are skipped whole, so unknown fields are ignored.
       if (fieldId != 3999) {

@@ -7,8 +7,8 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for CamcorderProfileResolutionValidator. Its two fields are written under numeric
  * tags and read back by numeric id. Unknown ids are skipped.
  */
-public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAdapter implements o.JsonFieldCodec {
-  public CamcorderProfileResolutionValidatorTypeAdapter(Gson gson, o.JsonFieldReader fieldReader, o.JsonTagWriter tagWriter) {
+public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAdapter implements o.CallbackRegistry2 {
+  public CamcorderProfileResolutionValidatorTypeAdapter(Gson gson, o.FieldIdReader fieldReader, o.JsonKeyWriter tagWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.tagWriter = tagWriter;
@@ -16,9 +16,9 @@ public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAd
 
   private com.google.gson.Gson gson;
 
-  private o.JsonFieldReader fieldReader;
+  private o.FieldIdReader fieldReader;
 
-  private o.JsonTagWriter tagWriter;
+  private o.JsonKeyWriter tagWriter;
 
   final @Override public void write(com.google.gson.stream.JsonWriter writer, Object value) throws java.io.IOException {
     if (value == null) {
@@ -28,7 +28,7 @@ public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAd
 
     androidx.camera.camera2.internal.compat.workaround.CamcorderProfileResolutionValidator obj = (androidx.camera.camera2.internal.compat.workaround.CamcorderProfileResolutionValidator) value;
     com.google.gson.Gson gson = this.gson;
-    o.JsonTagWriter tagWriter = this.tagWriter;
+    o.JsonKeyWriter tagWriter = this.tagWriter;
 
     // Each field is written under its numeric tag.
     writer.beginObject();
@@ -40,7 +40,7 @@ public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAd
 
         java.lang.Class<androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk> classType = androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk.class;
         androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk fieldValue = obj.mQuirk;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -51,7 +51,7 @@ public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAd
         // would lose it.
         SupportedResolutionsTypeToken typeToken = new SupportedResolutionsTypeToken();
         java.util.Set<android.util.Size> fieldValue = obj.mSupportedResolutions;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -71,7 +71,7 @@ public final class CamcorderProfileResolutionValidatorTypeAdapter extends TypeAd
 
     androidx.camera.camera2.internal.compat.workaround.CamcorderProfileResolutionValidator value = new androidx.camera.camera2.internal.compat.workaround.CamcorderProfileResolutionValidator();
     com.google.gson.Gson gson = this.gson;
-    o.JsonFieldReader fieldReader = this.fieldReader;
+    o.FieldIdReader fieldReader = this.fieldReader;
 
     reader.beginObject();
     while (reader.hasNext()) {

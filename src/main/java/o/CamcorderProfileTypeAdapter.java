@@ -17,14 +17,14 @@ import java.io.IOException;
  */
 public final class CamcorderProfileTypeAdapter
     extends TypeAdapter<AutoValue_CamcorderProfileProxy>
-    implements GsonBinding
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public CamcorderProfileTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter fld) {
+    public CamcorderProfileTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fld) {
         this.gson = gson;
         this.fieldReader = control;
         this.nameWriter = fld;
@@ -37,34 +37,34 @@ public final class CamcorderProfileTypeAdapter
             return;
         }
         // Only plain ints are written here, so this method never needs the Gson instance.
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         {
             // Fields are always written in this fixed order, and each writeName call comes right
             // before exactly one value.
-            nameWriter.writeName(jsonWriter, 1470);
+            nameWriter.writeFieldName(jsonWriter, 1470);
             jsonWriter.value(Integer.valueOf(proxy.audioBitRate));
-            nameWriter.writeName(jsonWriter, 6024);
+            nameWriter.writeFieldName(jsonWriter, 6024);
             jsonWriter.value(Integer.valueOf(proxy.audioChannels));
-            nameWriter.writeName(jsonWriter, 297);
+            nameWriter.writeFieldName(jsonWriter, 297);
             jsonWriter.value(Integer.valueOf(proxy.audioCodec));
-            nameWriter.writeName(jsonWriter, 1572);
+            nameWriter.writeFieldName(jsonWriter, 1572);
             jsonWriter.value(Integer.valueOf(proxy.audioSampleRate));
-            nameWriter.writeName(jsonWriter, 1694);
+            nameWriter.writeFieldName(jsonWriter, 1694);
             jsonWriter.value(Integer.valueOf(proxy.duration));
-            nameWriter.writeName(jsonWriter, 5337);
+            nameWriter.writeFieldName(jsonWriter, 5337);
             jsonWriter.value(Integer.valueOf(proxy.fileFormat));
-            nameWriter.writeName(jsonWriter, 5691);
+            nameWriter.writeFieldName(jsonWriter, 5691);
             jsonWriter.value(Integer.valueOf(proxy.quality));
-            nameWriter.writeName(jsonWriter, 3514);
+            nameWriter.writeFieldName(jsonWriter, 3514);
             jsonWriter.value(Integer.valueOf(proxy.videoBitRate));
-            nameWriter.writeName(jsonWriter, 3969);
+            nameWriter.writeFieldName(jsonWriter, 3969);
             jsonWriter.value(Integer.valueOf(proxy.videoCodec));
-            nameWriter.writeName(jsonWriter, 3449);
+            nameWriter.writeFieldName(jsonWriter, 3449);
             jsonWriter.value(Integer.valueOf(proxy.videoFrameHeight));
-            nameWriter.writeName(jsonWriter, 1610);
+            nameWriter.writeFieldName(jsonWriter, 1610);
             jsonWriter.value(Integer.valueOf(proxy.videoFrameRate));
-            nameWriter.writeName(jsonWriter, 2229);
+            nameWriter.writeFieldName(jsonWriter, 2229);
             jsonWriter.value(Integer.valueOf(proxy.videoFrameWidth));
         }
         jsonWriter.endObject();
@@ -78,7 +78,7 @@ public final class CamcorderProfileTypeAdapter
         }
         // Any field missing from the input keeps the value the constructor gave the new proxy.
         AutoValue_CamcorderProfileProxy proxy = new AutoValue_CamcorderProfileProxy();
-        FieldIndexReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         jsonReader.beginObject();
         // The label lets each case go straight to the next member and so bypass the skip used for
         // unknown fields.
@@ -86,7 +86,7 @@ public final class CamcorderProfileTypeAdapter
         while (jsonReader.hasNext()) {
             // readIndex consumes the name, and exactly one branch below must consume the value. A
             // key seen twice is read twice, so the later value wins.
-            int fieldId = control.readIndex(jsonReader);
+            int fieldId = control.readFieldId(jsonReader);
             // This is computed once, so each case can choose between nextInt and nextNull without
             // peeking again.
             boolean present = jsonReader.peek() != JsonToken.NULL;

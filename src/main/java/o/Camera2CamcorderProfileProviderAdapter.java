@@ -13,12 +13,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for Camera2CamcorderProfileProvider; field names are written and read as numeric ids. */
-public final class Camera2CamcorderProfileProviderAdapter extends TypeAdapter implements JsonFieldAdapter {
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+public final class Camera2CamcorderProfileProviderAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public Camera2CamcorderProfileProviderAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public Camera2CamcorderProfileProviderAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class Camera2CamcorderProfileProviderAdapter extends TypeAdapter im
         }
         Camera2CamcorderProfileProvider instance = (Camera2CamcorderProfileProvider) obj;
         Gson gsonInstance = this.gson;
-        FieldNameWriter fieldWriter_param = this.fieldWriter;
+        JsonKeyWriter fieldWriter_param = this.fieldWriter;
         out.beginObject();
         // A field is left out only when it is this very object. A null validator still goes to the
         // delegate adapter.
@@ -57,13 +57,13 @@ public final class Camera2CamcorderProfileProviderAdapter extends TypeAdapter im
         }
         Camera2CamcorderProfileProvider instance = new Camera2CamcorderProfileProvider();
         Gson gsonInstance = this.gson;
-        FieldIndexReader fieldReader_param = this.fieldReader;
+        FieldIdReader fieldReader_param = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Read indices differ from write ids for the same field. mCameraId is written as 3835
             // but matched as 603, the validator 2482 versus 3574, and mHasValidCameraId 2145
             // versus 6301. Renumbering has to change both sides.
-            int fieldIndex = fieldReader_param.readFieldIndex(in);
+            int fieldIndex = fieldReader_param.readFieldId(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             // Unknown indices are skipped. A repeated key overwrites the earlier value.
             if (fieldIndex != 603) {

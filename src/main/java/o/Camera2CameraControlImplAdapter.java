@@ -29,12 +29,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
 /* Gson adapter for Camera2CameraControlImpl; field names are written and read as numeric ids. */
-public final class Camera2CameraControlImplAdapter extends TypeAdapter implements JsonFieldAdapter {
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+public final class Camera2CameraControlImplAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public Camera2CameraControlImplAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public Camera2CameraControlImplAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -48,7 +48,7 @@ public final class Camera2CameraControlImplAdapter extends TypeAdapter implement
         }
         Camera2CameraControlImpl instance = (Camera2CameraControlImpl) obj;
         Gson gsonInstance = this.gson;
-        FieldNameWriter fieldWriter_param = this.fieldWriter;
+        JsonKeyWriter fieldWriter_param = this.fieldWriter;
         out.beginObject();
         if ((Object) instance != instance.mAeFpsRange) {
             fieldWriter_param.writeFieldName(out, 5402);
@@ -152,13 +152,13 @@ public final class Camera2CameraControlImplAdapter extends TypeAdapter implement
         // whatever that sets.
         Camera2CameraControlImpl instance = new Camera2CameraControlImpl();
         Gson gsonInstance = this.gson;
-        FieldIndexReader fieldReader_param = this.fieldReader;
+        FieldIdReader fieldReader_param = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Read indices differ from write ids for the same field. For example, mTorchControl is
             // written as 4694 but read as 34, mUseCount 3964 versus 497, mFlashMode 3750 versus
             // 2989, mIsTorchOn 6664 versus 4428, and mCurrentSessionUpdateId 5786 versus 2560.
-            int fieldIndex = fieldReader_param.readFieldIndex(in);
+            int fieldIndex = fieldReader_param.readFieldId(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             // Each occurrence of a key assigns its field again, so a repeated key keeps the last
             // value. Key order in the JSON does not matter.

@@ -21,12 +21,12 @@ import java.util.Map;
  * Gson adapter for Camera2CameraFactory. Property names are written through the injected name
  * writer and read through the id reader, both as numeric ids rather than literal strings.
  */
-public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson $gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter nameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public Camera2CameraFactoryTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter nameWriter) {
+    public Camera2CameraFactoryTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.$gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -40,7 +40,7 @@ public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implement
         }
         Camera2CameraFactory camera2CameraFactory = (Camera2CameraFactory) obj;
         Gson gson = this.$gson;
-        JsonFieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (camera2CameraFactory != camera2CameraFactory.mAvailableCameraIds) {
             nameWriter.writeFieldName(jsonWriter, 6158);
@@ -48,27 +48,27 @@ public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implement
             // with the value being written.
             StringListTypeToken typeToken = new StringListTypeToken();
             List<String> list = camera2CameraFactory.mAvailableCameraIds;
-            AdapterLookup.forTypeToken(gson, typeToken, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, typeToken, list).write(jsonWriter, list);
         }
         if (camera2CameraFactory != camera2CameraFactory.mCameraInfos) {
             nameWriter.writeFieldName(jsonWriter, 3098);
             CameraInfoMapTypeToken typeToken2 = new CameraInfoMapTypeToken();
             Map<String, Camera2CameraInfoImpl> map = camera2CameraFactory.mCameraInfos;
-            AdapterLookup.forTypeToken(gson, typeToken2, map).write(jsonWriter, map);
+            TypeAdapterResolver.getAdapter(gson, typeToken2, map).write(jsonWriter, map);
         }
         CameraManagerCompat cameraManagerCompat = camera2CameraFactory.mCameraManager;
         nameWriter.writeFieldName(jsonWriter, 1890);
-        AdapterLookup.forClass(gson, CameraManagerCompat.class, cameraManagerCompat).write(jsonWriter, cameraManagerCompat);
+        TypeAdapterResolver.getAdapter(gson, CameraManagerCompat.class, cameraManagerCompat).write(jsonWriter, cameraManagerCompat);
         CameraStateRegistry cameraStateRegistry = camera2CameraFactory.mCameraStateRegistry;
         nameWriter.writeFieldName(jsonWriter, 4361);
-        AdapterLookup.forClass(gson, CameraStateRegistry.class, cameraStateRegistry).write(jsonWriter, cameraStateRegistry);
+        TypeAdapterResolver.getAdapter(gson, CameraStateRegistry.class, cameraStateRegistry).write(jsonWriter, cameraStateRegistry);
         if (camera2CameraFactory != camera2CameraFactory.mDisplayInfoManager) {
             nameWriter.writeFieldName(jsonWriter, 3109);
-            AdapterLookup.forClass(gson, DisplayInfoManager.class, camera2CameraFactory.mDisplayInfoManager).write(jsonWriter, camera2CameraFactory.mDisplayInfoManager);
+            TypeAdapterResolver.getAdapter(gson, DisplayInfoManager.class, camera2CameraFactory.mDisplayInfoManager).write(jsonWriter, camera2CameraFactory.mDisplayInfoManager);
         }
         if (camera2CameraFactory != camera2CameraFactory.mThreadConfig) {
             nameWriter.writeFieldName(jsonWriter, 1406);
-            AdapterLookup.forClass(gson, CameraThreadConfig.class, camera2CameraFactory.mThreadConfig).write(jsonWriter, camera2CameraFactory.mThreadConfig);
+            TypeAdapterResolver.getAdapter(gson, CameraThreadConfig.class, camera2CameraFactory.mThreadConfig).write(jsonWriter, camera2CameraFactory.mThreadConfig);
         }
         jsonWriter.endObject();
     }
@@ -82,7 +82,7 @@ public final class Camera2CameraFactoryTypeAdapter extends TypeAdapter implement
         }
         Camera2CameraFactory camera2CameraFactory = new Camera2CameraFactory();
         Gson gson = this.$gson;
-        JsonFieldIdReader fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Property names are mapped to numeric ids

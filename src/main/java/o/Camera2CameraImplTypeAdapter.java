@@ -18,12 +18,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * TypeAdapter for {@link androidx.camera.camera2.internal.Camera2CameraImpl}.
  */
 public final class Camera2CameraImplTypeAdapter extends TypeAdapter
-        implements CameraImplJsonMarker {
+        implements CallbackRegistry2 {
 
     /**
      * Writes the id used in place of each property name. It is set once in the constructor.
      */
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     /**
      * Turns each property name from the input into the id matched by the switch in read. It is set
@@ -39,12 +39,12 @@ public final class Camera2CameraImplTypeAdapter extends TypeAdapter
     /**
      * Creates the adapter.
      *
-     * @param gson Gson context for delegate TypeAdapters.
+     * @param gson Gson context for delegate TypeAdapterResolver.
      * @param fieldIdReader The reader to read the id of the field from Json.
      * @param fieldNameWriter The writer to write the name of the field to Json
      */
     public Camera2CameraImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-            FieldNameWriter fieldNameWriter) {
+            JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -62,14 +62,14 @@ public final class Camera2CameraImplTypeAdapter extends TypeAdapter
         androidx.camera.camera2.internal.Camera2CameraImpl __instance = 
                 (androidx.camera.camera2.internal.Camera2CameraImpl) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         androidx.camera.camera2.internal.Camera2CameraImpl.CameraAvailability mCameraAvailability 
                 = __instance.mCameraAvailability;
         // Property names are written as numeric ids through fieldNameWriter, which decides the
         // text that appears in the output.
         fieldNameWriter.writeFieldName(out, 603);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.camera2.internal.Camera2CameraImpl.CameraAvailability.class,
                 __instance.mCameraAvailability).write(out, __instance.mCameraAvailability);
         // A field is skipped when it refers back to this same instance, because writing it would
@@ -78,19 +78,19 @@ public final class Camera2CameraImplTypeAdapter extends TypeAdapter
         // written.
         if(__instance != __instance.mCameraConfig) {
             fieldNameWriter.writeFieldName(out, 2093);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.core.impl.CameraConfig.class,
                     __instance.mCameraConfig).write(out, __instance.mCameraConfig);
         }
         if(__instance != __instance.mCameraControlInternal) {
             fieldNameWriter.writeFieldName(out, 612);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.Camera2CameraControlImpl.class,
                     __instance.mCameraControlInternal).write(out, __instance.mCameraControlInternal);
         }
         if(__instance != __instance.mCameraDevice) {
             fieldNameWriter.writeFieldName(out, 1149);
-            TypeAdapterProvider.typeAdapterFor(gson, CameraDevice.class,
+            TypeAdapterResolver.getAdapter(gson, CameraDevice.class,
                     __instance.mCameraDevice).write(out, __instance.mCameraDevice);
         }
         fieldNameWriter.writeFieldName(out, 4836);
@@ -99,42 +99,42 @@ public final class Camera2CameraImplTypeAdapter extends TypeAdapter
         androidx.camera.camera2.internal.Camera2CameraInfoImpl mCameraInfoInternal = 
                 __instance.mCameraInfoInternal;
         fieldNameWriter.writeFieldName(out, 1932);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.camera2.internal.Camera2CameraInfoImpl.class,
                 __instance.mCameraInfoInternal).write(out, __instance.mCameraInfoInternal);
         androidx.camera.camera2.internal.compat.CameraManagerCompat mCameraManager = 
                 __instance.mCameraManager;
         fieldNameWriter.writeFieldName(out, 1890);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.camera2.internal.compat.CameraManagerCompat.class,
                 __instance.mCameraManager).write(out, __instance.mCameraManager);
         if(__instance != __instance.mCameraStateMachine) {
             fieldNameWriter.writeFieldName(out, 5019);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.CameraStateMachine.class,
                     __instance.mCameraStateMachine).write(out, __instance.mCameraStateMachine);
         }
         androidx.camera.core.impl.CameraStateRegistry mCameraStateRegistry = 
                 __instance.mCameraStateRegistry;
         fieldNameWriter.writeFieldName(out, 4361);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.core.impl.CameraStateRegistry.class,
                 __instance.mCameraStateRegistry).write(out, __instance.mCameraStateRegistry);
         if(__instance != __instance.mCaptureSession) {
             fieldNameWriter.writeFieldName(out, 3059);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.CaptureSessionInterface.class,
                     __instance.mCaptureSession).write(out, __instance.mCaptureSession);
         }
         if(__instance != __instance.mCaptureSessionOpenerBuilder) {
             fieldNameWriter.writeFieldName(out, 3027);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.SynchronizedCaptureSessionOpener.Builder.class,
                     __instance.mCaptureSessionOpenerBuilder).write(out, __instance.mCaptureSessionOpenerBuilder);
         }
         if(__instance != __instance.mCaptureSessionRepository) {
             fieldNameWriter.writeFieldName(out, 6332);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.CaptureSessionRepository.class,
                     __instance.mCaptureSessionRepository).write(out, __instance.mCaptureSessionRepository);
         }
@@ -142,95 +142,95 @@ public final class Camera2CameraImplTypeAdapter extends TypeAdapter
             fieldNameWriter.writeFieldName(out, 3603);
             // The delegate adapter is looked up with a type token instance rather than a Class
             // literal. A Class literal cannot carry the set's element type.
-            TypeAdapterProvider.typeTokenAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, new CaptureSessionSetTypeToken(),
                     __instance.mConfiguringForClose).write(out, __instance.mConfiguringForClose);
         }
         if(__instance != __instance.mDisplayInfoManager) {
             fieldNameWriter.writeFieldName(out, 3109);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.DisplayInfoManager.class,
                     __instance.mDisplayInfoManager).write(out, __instance.mDisplayInfoManager);
         }
         if(__instance != __instance.mExecutor) {
             fieldNameWriter.writeFieldName(out, 1791);
-            TypeAdapterProvider.typeAdapterFor(gson, Executor.class,
+            TypeAdapterResolver.getAdapter(gson, Executor.class,
                     __instance.mExecutor).write(out, __instance.mExecutor);
         }
         fieldNameWriter.writeFieldName(out, 5725);
         out.value(__instance.mIsActiveResumingMode);
         if(__instance != __instance.mLock) {
             fieldNameWriter.writeFieldName(out, 914);
-            TypeAdapterProvider.typeAdapterFor(gson, Object.class,
+            TypeAdapterResolver.getAdapter(gson, Object.class,
                     __instance.mLock).write(out, __instance.mLock);
         }
         if(__instance != __instance.mMeteringRepeatingSession) {
             fieldNameWriter.writeFieldName(out, 3738);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.camera2.internal.MeteringRepeatingSession.class,
                     __instance.mMeteringRepeatingSession).write(out, __instance.mMeteringRepeatingSession);
         }
         if(__instance != __instance.mNotifyStateAttachedSet) {
             fieldNameWriter.writeFieldName(out, 799);
-            TypeAdapterProvider.typeTokenAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, new StringSetTypeToken(),
                     __instance.mNotifyStateAttachedSet).write(out, __instance.mNotifyStateAttachedSet);
         }
         androidx.camera.core.impl.LiveDataObservable<androidx.camera.core.impl.CameraInternal.State> mObservableState =
                 __instance.mObservableState;
         fieldNameWriter.writeFieldName(out, 3290);
-        TypeAdapterProvider.typeTokenAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, new LiveDataObservableStateTypeToken(),
                 __instance.mObservableState).write(out, __instance.mObservableState);
         if(__instance != __instance.mReleaseRequestCount) {
             fieldNameWriter.writeFieldName(out, 4055);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, AtomicInteger.class,
                     __instance.mReleaseRequestCount).write(out, __instance.mReleaseRequestCount);
         }
         if(__instance != __instance.mReleasedCaptureSessions) {
             fieldNameWriter.writeFieldName(out, 6454);
-            TypeAdapterProvider.typeTokenAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, new ReleasedCaptureSessionsTypeToken(),
                     __instance.mReleasedCaptureSessions).write(out, __instance.mReleasedCaptureSessions);
         }
         if(__instance != __instance.mScheduledExecutorService) {
             fieldNameWriter.writeFieldName(out, 2949);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, ScheduledExecutorService.class,
                     __instance.mScheduledExecutorService).write(out, __instance.mScheduledExecutorService);
         }
         if(__instance != __instance.mSessionProcessor) {
             fieldNameWriter.writeFieldName(out, 4459);
-            TypeAdapterProvider.typeAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, androidx.camera.core.impl.SessionProcessor.class,
                     __instance.mSessionProcessor).write(out, __instance.mSessionProcessor);
         }
         androidx.camera.camera2.internal.Camera2CameraImpl.InternalState mState = __instance.mState;
         fieldNameWriter.writeFieldName(out, 749);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.camera2.internal.Camera2CameraImpl.InternalState.class,
                 __instance.mState).write(out, __instance.mState);
         androidx.camera.camera2.internal.Camera2CameraImpl.StateCallback mStateCallback = __instance.mStateCallback;
         fieldNameWriter.writeFieldName(out, 5750);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.camera2.internal.Camera2CameraImpl.StateCallback.class,
                 __instance.mStateCallback).write(out, __instance.mStateCallback);
         androidx.camera.core.impl.UseCaseAttachState mUseCaseAttachState = __instance.mUseCaseAttachState;
         fieldNameWriter.writeFieldName(out, 162);
-        TypeAdapterProvider.typeAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, androidx.camera.core.impl.UseCaseAttachState.class,
                 __instance.mUseCaseAttachState).write(out, __instance.mUseCaseAttachState);
         if(__instance != __instance.mUserReleaseFuture) {
             fieldNameWriter.writeFieldName(out, 4601);
-            TypeAdapterProvider.typeTokenAdapterFor(
+            TypeAdapterResolver.getAdapter(
                     gson, new UserReleaseFutureTypeToken(),
                     __instance.mUserReleaseFuture).write(out, __instance.mUserReleaseFuture);
         }
         androidx.concurrent.futures.CallbackToFutureAdapter.Completer<java.lang.Void> mUserReleaseNotifier =
                 __instance.mUserReleaseNotifier;
         fieldNameWriter.writeFieldName(out, 5239);
-        TypeAdapterProvider.typeTokenAdapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson, new UserReleaseNotifierTypeToken(),
                 __instance.mUserReleaseNotifier).write(out, __instance.mUserReleaseNotifier);
         // Each name written above is followed by exactly one value, so the object closes well

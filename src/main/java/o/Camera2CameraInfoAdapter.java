@@ -15,15 +15,15 @@ import java.io.IOException;
  * Gson adapter for Camera2CameraInfo. Only its mCamera2CameraInfoImpl reference is serialised.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Camera2CameraInfoAdapter extends TypeAdapter implements AdapterMarker {
+public final class Camera2CameraInfoAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
 	public Camera2CameraInfoAdapter(
 			Gson gson,
-			FieldNameReader fieldReader,
-			NameWriter nameWriter
+			FieldIdReader fieldReader,
+			JsonKeyWriter nameWriter
 	) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
@@ -39,15 +39,15 @@ public final class Camera2CameraInfoAdapter extends TypeAdapter implements Adapt
 		Camera2CameraInfo target = (Camera2CameraInfo)value;
 		
 		final Gson gson = this.gson;
-		final NameWriter nameWriter = this.nameWriter;
+		final JsonKeyWriter nameWriter = this.nameWriter;
 		
 		out.beginObject();
 		Camera2CameraInfoImpl cameraInfoImpl = target.mCamera2CameraInfoImpl;
 
 		// This field is written with no self-reference check, so it is always present, null or
 		// not.
-		nameWriter.writeName(out, 949);
-		TypeAdapter adapter = AdapterLookup.adapterOf(
+		nameWriter.writeFieldName(out, 949);
+		TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 				gson,
 				Camera2CameraInfoImpl.class,
 				target.mCamera2CameraInfoImpl
@@ -67,11 +67,11 @@ public final class Camera2CameraInfoAdapter extends TypeAdapter implements Adapt
 		Camera2CameraInfo target = new Camera2CameraInfo();
 		
 		final Gson gson = this.gson;
-		final FieldNameReader fieldReader = this.fieldReader;
+		final FieldIdReader fieldReader = this.fieldReader;
 		
 		in.beginObject();
 		while (in.hasNext()) {
-			int fieldId = fieldReader.nextFieldId(in);
+			int fieldId = fieldReader.readFieldId(in);
 
 			boolean hasValue = in.peek() != JsonToken.NULL;
 

@@ -16,12 +16,12 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /* Gson adapter for Camera2CapturePipeline; field names are written and read as numeric ids. */
-public final class Camera2CapturePipelineAdapter extends TypeAdapter implements JsonFieldAdapter {
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+public final class Camera2CapturePipelineAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public Camera2CapturePipelineAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public Camera2CapturePipelineAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,7 +35,7 @@ public final class Camera2CapturePipelineAdapter extends TypeAdapter implements 
         }
         Camera2CapturePipeline instance = (Camera2CapturePipeline) obj;
         Gson gsonInstance = this.gson;
-        FieldNameWriter fieldWriter_param = this.fieldWriter;
+        JsonKeyWriter fieldWriter_param = this.fieldWriter;
         out.beginObject();
         // This field is written through the Camera2CameraControlImpl delegate.
         // Camera2CameraControlImplAdapter in turn writes its mCamera2CapturePipeline through a
@@ -72,13 +72,13 @@ public final class Camera2CapturePipelineAdapter extends TypeAdapter implements 
         }
         Camera2CapturePipeline instance = new Camera2CapturePipeline();
         Gson gsonInstance = this.gson;
-        FieldIndexReader fieldReader_param = this.fieldReader;
+        FieldIdReader fieldReader_param = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Read indices differ from write ids: mIsLegacyDevice 537 versus 5535,
             // mUseTorchAsFlash 4430 versus 882, mCameraControl 1229 versus 2522, mCameraQuirk 2610
             // versus 3416, mExecutor 1791 versus 3030, mTemplate 3884 versus 4020.
-            int fieldIndex = fieldReader_param.readFieldIndex(in);
+            int fieldIndex = fieldReader_param.readFieldId(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             // Each index selects one field and anything else is skipped. A repeated key overwrites
             // the earlier value.

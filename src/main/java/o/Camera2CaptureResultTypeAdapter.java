@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class Camera2CaptureResultTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class Camera2CaptureResultTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldResolver;
-    private FieldNameWriter writerHelper;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter writerHelper;
 
-    public Camera2CaptureResultTypeAdapter(Gson gson, FieldNameReader fieldResolver, FieldNameWriter writerHelper) {
+    public Camera2CaptureResultTypeAdapter(Gson gson, FieldIdReader fieldResolver, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.writerHelper = writerHelper;
@@ -29,7 +29,7 @@ public final class Camera2CaptureResultTypeAdapter extends TypeAdapter implement
         }
         androidx.camera.camera2.internal.Camera2CameraCaptureResult instance = (androidx.camera.camera2.internal.Camera2CameraCaptureResult) raw;
         Gson gson = this.gson;
-        FieldNameWriter h = this.writerHelper;
+        JsonKeyWriter h = this.writerHelper;
         writer.beginObject();
         // A field is written only when it is not the instance itself. A null field still reaches
         // its adapter rather than being dropped.
@@ -37,13 +37,13 @@ public final class Camera2CaptureResultTypeAdapter extends TypeAdapter implement
             h.writeFieldName(writer, 6640);
             CaptureResult captureResult = instance.mCaptureResult;
             Class captureResultType = CaptureResult.class;
-            AdapterLookup.adapterFor(gson, captureResultType, captureResult).write(writer, captureResult);
+            TypeAdapterResolver.getAdapter(gson, captureResultType, captureResult).write(writer, captureResult);
         }
         if ((Object) instance != instance.mTagBundle) {
             h.writeFieldName(writer, 5636);
             androidx.camera.core.impl.TagBundle tagBundle = instance.mTagBundle;
             Class tagBundleType = androidx.camera.core.impl.TagBundle.class;
-            AdapterLookup.adapterFor(gson, tagBundleType, tagBundle).write(writer, tagBundle);
+            TypeAdapterResolver.getAdapter(gson, tagBundleType, tagBundle).write(writer, tagBundle);
         }
         writer.endObject();
     }
@@ -57,7 +57,7 @@ public final class Camera2CaptureResultTypeAdapter extends TypeAdapter implement
         // Fields missing from the JSON keep the values the new instance starts with.
         androidx.camera.camera2.internal.Camera2CameraCaptureResult instance = new androidx.camera.camera2.internal.Camera2CameraCaptureResult();
         Gson gson = this.gson;
-        FieldNameReader h = this.fieldResolver;
+        FieldIdReader h = this.fieldResolver;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = h.readFieldId(reader);

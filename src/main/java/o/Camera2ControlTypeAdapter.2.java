@@ -12,16 +12,16 @@ import java.io.IOException;
  * Gson adapter for the Camera2CameraControl lambda class: writes a member-less object and reads
  * through a static helper that uses the field-id decoder.
  */
-public final class Camera2ControlTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class Camera2ControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public Camera2ControlTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public Camera2ControlTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

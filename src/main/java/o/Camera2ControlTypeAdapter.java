@@ -18,13 +18,13 @@ import java.util.concurrent.Executor;
  * Serializes Camera2CameraControl field by field. Keys are numeric ids, and each value goes
  * through the adapter Gson resolves for its type.
  */
-public final class Camera2ControlTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class Camera2ControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public Camera2ControlTypeAdapter(final Gson gson, final FieldKeyReader fieldKeyReader,
-                                     final FieldKeyWriter fieldKeyWriter) {
+    public Camera2ControlTypeAdapter(final Gson gson, final FieldIdReader fieldKeyReader,
+                                     final JsonKeyWriter fieldKeyWriter) {
         this.gson = gson;
         keyReader = fieldKeyReader;
         keyWriter = fieldKeyWriter;
@@ -38,7 +38,7 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Fiel
         }
         Camera2CameraControl o = (Camera2CameraControl) value;
         Gson gson = this.gson;
-        FieldKeyWriter keyWriter = this.keyWriter;
+        JsonKeyWriter keyWriter = this.keyWriter;
         // Fields are written in a fixed order; the read loop accepts them in any order.
         out.beginObject();
         {
@@ -46,7 +46,7 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Fiel
             keyWriter.writeFieldName(out, 2081);
             // mBuilder and mCompleter have no self-reference check and are always written, even
             // when null.
-            TypeAdapterResolver.resolveClass(gson, Camera2ImplConfig.Builder.class, v).write(out, v);
+            TypeAdapterResolver.getAdapter(gson, Camera2ImplConfig.Builder.class, v).write(out, v);
         }
         {
             Camera2CameraControlImpl v = o.mCamera2CameraControlImpl;
@@ -54,26 +54,26 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Fiel
             // does not recurse into the same object.
             if (v != (Object) o) {
                 keyWriter.writeFieldName(out, 1011);
-                TypeAdapterResolver.resolveClass(gson, Camera2CameraControlImpl.class, v).write(out, v);
+                TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.class, v).write(out, v);
             }
         }
         {
             Camera2CameraControlImpl.CaptureResultListener v = o.mCaptureResultListener;
             if (v != (Object) o) {
                 keyWriter.writeFieldName(out, 4737);
-                TypeAdapterResolver.resolveClass(gson, Camera2CameraControlImpl.CaptureResultListener.class, v).write(out, v);
+                TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.CaptureResultListener.class, v).write(out, v);
             }
         }
         {
             CallbackToFutureAdapter.Completer<java.lang.Void> v = o.mCompleter;
             keyWriter.writeFieldName(out, 1816);
-            TypeAdapterResolver.<CallbackToFutureAdapter.Completer<java.lang.Void>>resolve(gson, new CompleterTypeToken(), v).write(out, v);
+            TypeAdapterResolver.<CallbackToFutureAdapter.Completer<java.lang.Void>>getAdapter(gson, new CompleterTypeToken(), v).write(out, v);
         }
         {
             Executor v = o.mExecutor;
             if (v != (Object) o) {
                 keyWriter.writeFieldName(out, 1791);
-                TypeAdapterResolver.resolveClass(gson, Executor.class, v).write(out, v);
+                TypeAdapterResolver.getAdapter(gson, Executor.class, v).write(out, v);
             }
         }
         {
@@ -88,7 +88,7 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Fiel
             Object v = o.mLock;
             if (v != o) {
                 keyWriter.writeFieldName(out, 914);
-                TypeAdapterResolver.resolveClass(gson, Object.class, v).write(out, v);
+                TypeAdapterResolver.getAdapter(gson, Object.class, v).write(out, v);
             }
         }
         {
@@ -109,7 +109,7 @@ public final class Camera2ControlTypeAdapter extends TypeAdapter implements Fiel
         }
         Camera2CameraControl result = new Camera2CameraControl();
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // The case ids come from keyReader and differ from the ids used in write, so change

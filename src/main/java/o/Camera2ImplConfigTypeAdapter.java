@@ -16,14 +16,14 @@ import java.io.IOException;
  */
 public final class Camera2ImplConfigTypeAdapter
     extends TypeAdapter<Camera2ImplConfig>
-    implements GsonBinding
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public Camera2ImplConfigTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter nameWriter) {
+    public Camera2ImplConfigTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.nameWriter = nameWriter;
@@ -36,7 +36,7 @@ public final class Camera2ImplConfigTypeAdapter
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // This runs between beginObject and endObject, so invoke may write only name and value
         // pairs. A bare nested value here makes JsonWriter throw.
@@ -52,12 +52,12 @@ public final class Camera2ImplConfigTypeAdapter
         }
         Camera2ImplConfig impl = new Camera2ImplConfig();
         Gson gson = this.gson;
-        FieldIndexReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each pass reads one name, and the call below must consume exactly one value.
             // Otherwise the next readIndex lands on a value instead of a name.
-            int idx = control.readIndex(jsonReader);
+            int idx = control.readFieldId(jsonReader);
             jsonReader.peek();
             impl.setOnBufferStart$storyly_moments_release(gson, jsonReader, idx);
         }

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for Camera2UseCaseConfigFactory, covering only its DisplayInfoManager.
  */
-public final class Camera2UseCaseConfigFactoryTypeAdapter extends TypeAdapter implements JsonBindable {
+public final class Camera2UseCaseConfigFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public Camera2UseCaseConfigFactoryTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public Camera2UseCaseConfigFactoryTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,12 +34,12 @@ public final class Camera2UseCaseConfigFactoryTypeAdapter extends TypeAdapter im
         }
         Camera2UseCaseConfigFactory camera2UseCaseConfigFactory = (Camera2UseCaseConfigFactory) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter1 = this.fieldNameWriter;
         jsonWriter.beginObject();
         // a field that refers back to the object itself is not written
         if (obj != camera2UseCaseConfigFactory.mDisplayInfoManager) {
             fieldNameWriter1.writeFieldName(jsonWriter, 3109);
-            TypeAdapterLookup.adapterFor(gson1, DisplayInfoManager.class, camera2UseCaseConfigFactory.mDisplayInfoManager).write(jsonWriter, camera2UseCaseConfigFactory.mDisplayInfoManager);
+            TypeAdapterResolver.getAdapter(gson1, DisplayInfoManager.class, camera2UseCaseConfigFactory.mDisplayInfoManager).write(jsonWriter, camera2UseCaseConfigFactory.mDisplayInfoManager);
         }
         jsonWriter.endObject();
     }
@@ -55,7 +55,7 @@ public final class Camera2UseCaseConfigFactoryTypeAdapter extends TypeAdapter im
         // its defaults.
         Camera2UseCaseConfigFactory camera2UseCaseConfigFactory = new Camera2UseCaseConfigFactory();
         Gson gson1 = this.gson;
-        FieldNameReader fieldNameReader1 = this.fieldNameReader;
+        FieldIdReader fieldNameReader1 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = fieldNameReader1.readFieldId(jsonReader);

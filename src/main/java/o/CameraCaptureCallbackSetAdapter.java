@@ -15,13 +15,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 // Gson adapter for CameraCaptureCallbackSet; field names are written and read as numeric keys.
-public final class CameraCaptureCallbackSetAdapter extends TypeAdapter implements ReflectiveAdapter {
+public final class CameraCaptureCallbackSetAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public CameraCaptureCallbackSetAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public CameraCaptureCallbackSetAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -40,7 +40,7 @@ public final class CameraCaptureCallbackSetAdapter extends TypeAdapter implement
 
         final CameraCaptureCallbackSet value = (CameraCaptureCallbackSet) instance;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         // A field is omitted only when it holds this instance itself, which would recurse without
@@ -50,13 +50,13 @@ public final class CameraCaptureCallbackSetAdapter extends TypeAdapter implement
             // Subclassing TypeToken keeps Map<CameraCaptureCallback, Executor> at runtime, so Gson
             // can pick key and value adapters.
             final CallbackExecutorMapTypeToken mapToken = new CallbackExecutorMapTypeToken();
-            TypeAdapter<Map<CameraCaptureCallback, Executor>> subAdapter = AdapterLookup.createAdapter(gson, mapToken, value.mCallbackExecutors);
+            TypeAdapter<Map<CameraCaptureCallback, Executor>> subAdapter = TypeAdapterResolver.getAdapter(gson, mapToken, value.mCallbackExecutors);
             subAdapter.write(out, value.mCallbackExecutors);
         }
         if ((Object) value != value.mCallbacks) {
             fieldWriter.writeFieldName(out, 4516); // mCallbacks
             final CaptureCallbackSetTypeToken setToken = new CaptureCallbackSetTypeToken();
-            TypeAdapter<Set<CameraCaptureCallback>> subAdapter = AdapterLookup.createAdapter(gson, setToken, value.mCallbacks);
+            TypeAdapter<Set<CameraCaptureCallback>> subAdapter = TypeAdapterResolver.getAdapter(gson, setToken, value.mCallbacks);
             subAdapter.write(out, value.mCallbacks);
         }
         out.endObject();
@@ -75,11 +75,11 @@ public final class CameraCaptureCallbackSetAdapter extends TypeAdapter implement
 
         final CameraCaptureCallbackSet obj = new CameraCaptureCallbackSet();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int fieldIndex = fieldReader.readFieldIndex(in);
+            int fieldIndex = fieldReader.readFieldId(in);
             // Must be read before the switch so null branches can consume the literal with
             // nextNull() instead of calling a nested adapter.
             boolean isNotNull = in.peek() != JsonToken.NULL;

@@ -15,12 +15,12 @@ import java.io.IOException;
  * Writes and reads the mCameraCaptureResult field of CameraCaptureResultImageInfo, keyed by
  * numeric field ids.
  */
-public final class CameraCaptureResultImageInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraCaptureResultImageInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public CameraCaptureResultImageInfoTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public CameraCaptureResultImageInfoTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -33,7 +33,7 @@ public final class CameraCaptureResultImageInfoTypeAdapter extends TypeAdapter i
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         CameraCaptureResultImageInfo cameraCaptureResultImageInfo = (CameraCaptureResultImageInfo) instant;
 
@@ -42,7 +42,7 @@ public final class CameraCaptureResultImageInfoTypeAdapter extends TypeAdapter i
         if (cameraCaptureResultImageInfo == ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 3091); // Field ID for mCameraCaptureResult
+            fieldIdWriter.writeFieldName(writer, 3091); // Field ID for mCameraCaptureResult
             Class<CameraCaptureResult> it = CameraCaptureResult.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult).write(writer, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult);// If not the same, serialize
         }

@@ -14,16 +14,16 @@ import java.io.IOException;
  * Hands both directions to the impl's own methods, passing the shared Gson and the field-id reader
  * or writer.
  */
-public final class CameraCaptureSessionCompatApi28Adapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CameraCaptureSessionCompatApi28Adapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public CameraCaptureSessionCompatApi28Adapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

@@ -14,16 +14,16 @@ import java.io.IOException;
  * Hands both directions to CameraCaptureSessionCompatBaseImpl, passing Gson and the field-id
  * reader or writer.
  */
-public final class CameraCaptureSessionCompatBaseAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CameraCaptureSessionCompatBaseAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public CameraCaptureSessionCompatBaseAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

@@ -13,16 +13,16 @@ import java.io.IOException;
 /**
  * Writes mImpl as the single field, under a numeric id instead of a field name.
  */
-public final class CameraCaptureSessionCompatTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CameraCaptureSessionCompatTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public CameraCaptureSessionCompatTypeAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;
@@ -40,12 +40,12 @@ public final class CameraCaptureSessionCompatTypeAdapter extends TypeAdapter imp
     // check.
     if ((Object) cameraCaptureSessionCompat != cameraCaptureSessionCompat.mImpl) {
       // Field names are written as numeric ids; 1717 stands for mImpl.
-      fieldIdWriter.writeFieldId(out, 1717);
+      fieldIdWriter.writeFieldName(out, 1717);
       Class<CameraCaptureSessionCompat.CameraCaptureSessionCompatImpl> implType =
           CameraCaptureSessionCompat.CameraCaptureSessionCompatImpl.class;
       CameraCaptureSessionCompat.CameraCaptureSessionCompatImpl impl = cameraCaptureSessionCompat.mImpl;
       // The impl's adapter is resolved from both the declared interface type and the value.
-      TypeAdapterLookup.lookup(gson, implType, impl).write(out, impl);
+      TypeAdapterResolver.getAdapter(gson, implType, impl).write(out, impl);
     }
     out.endObject();
   }

@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class CameraCharacteristicsAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraCharacteristicsAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdWriter helper;
+    private JsonKeyWriter helper;
     private FieldIdReader control;
 
-    public CameraCharacteristicsAdapter(Gson gson, FieldIdReader control, FieldIdWriter helper) {
+    public CameraCharacteristicsAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

@@ -14,16 +14,16 @@ import java.io.IOException;
  * Hands both directions to CameraCharacteristicsApi28Impl, passing Gson and the field-id reader or
  * writer.
  */
-public final class CameraCharacteristicsApi28TypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CameraCharacteristicsApi28TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public CameraCharacteristicsApi28TypeAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

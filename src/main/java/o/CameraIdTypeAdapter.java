@@ -14,12 +14,12 @@ import java.io.IOException;
  * Writes and reads the mIds string list of CameraUseCaseAdapter.CameraId, keyed by numeric field
  * ids.
  */
-public final class CameraIdTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraIdTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public CameraIdTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public CameraIdTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -32,7 +32,7 @@ public final class CameraIdTypeAdapter extends TypeAdapter implements GeneratedA
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         CameraUseCaseAdapter.CameraId cameraId = (CameraUseCaseAdapter.CameraId) instant;
 
@@ -41,7 +41,7 @@ public final class CameraIdTypeAdapter extends TypeAdapter implements GeneratedA
         if (cameraId == ((CameraUseCaseAdapter.CameraId) cameraId).mIds) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2200); // Field ID for mIds
+            fieldIdWriter.writeFieldName(writer, 2200); // Field ID for mIds
             // The token carries the full list type, so the element adapter is chosen for the
             // list's elements rather than for a raw list.
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new StringListToken(), ((CameraUseCaseAdapter.CameraId) cameraId).mIds).write(writer, ((CameraUseCaseAdapter.CameraId) cameraId).mIds);// If not the same, serialize

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Gson adapter that stores no fields. Writing always gives an empty JSON object.
  */
-public final class CameraInfoInternalTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraInfoInternalTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder control;
-    private FieldNameEncoder adapterFactory;
+    private FieldIdReader control;
+    private JsonKeyWriter adapterFactory;
 
-    public CameraInfoInternalTypeAdapter(Gson gson, FieldNameDecoder decoder, FieldNameEncoder encoder) {
+    public CameraInfoInternalTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
         this.gson = gson;
         this.control = decoder;
         this.adapterFactory = encoder;

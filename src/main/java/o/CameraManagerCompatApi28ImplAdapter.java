@@ -14,17 +14,17 @@ import java.io.IOException;
  * The impl's own methods read and write the body, and they are given gson and the field-id reader
  * or writer.
  */
-public final class CameraManagerCompatApi28ImplAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class CameraManagerCompatApi28ImplAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public CameraManagerCompatApi28ImplAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;

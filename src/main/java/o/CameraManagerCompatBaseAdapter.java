@@ -14,16 +14,16 @@ import java.io.IOException;
  * Hands both directions to CameraManagerCompatBaseImpl, passing Gson and the field-id reader or
  * writer.
  */
-public final class CameraManagerCompatBaseAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class CameraManagerCompatBaseAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public CameraManagerCompatBaseAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

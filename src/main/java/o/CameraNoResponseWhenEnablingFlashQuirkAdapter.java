@@ -14,17 +14,17 @@ import java.io.IOException;
  * Adapter for a quirk with no state. It serializes as {} or null and reads back a new default
  * instance.
  */
-public final class CameraNoResponseWhenEnablingFlashQuirkAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class CameraNoResponseWhenEnablingFlashQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public CameraNoResponseWhenEnablingFlashQuirkAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;

@@ -16,12 +16,12 @@ import java.util.concurrent.Executor;
  * Gson adapter for CameraStateRegistry.CameraRegistration; each field is delegated to the adapter
  * Gson holds for its declared type.
  */
-public final class CameraRegistrationTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class CameraRegistrationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public CameraRegistrationTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public CameraRegistrationTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -36,24 +36,24 @@ public final class CameraRegistrationTypeAdapter extends TypeAdapter implements 
 
 		CameraStateRegistry.CameraRegistration object = (CameraStateRegistry.CameraRegistration)value;
 		Gson gson = this.gson;
-		NameWriter writer = nameWriter;
+		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
 
 		// A field is skipped only when it is this same registration, so a self-reference is not
 		// written again; null fields pass this check and are written.
 		if (object != object.mCameraAvailableListener) {
-			writer.writeName(json$Writer, 4293);
-			TypeAdapterLookup.adapterFor(gson, CameraStateRegistry.OnOpenAvailableListener.class, object.mCameraAvailableListener).write(json$Writer, object.mCameraAvailableListener);
+			writer.writeFieldName(json$Writer, 4293);
+			TypeAdapterResolver.getAdapter(gson, CameraStateRegistry.OnOpenAvailableListener.class, object.mCameraAvailableListener).write(json$Writer, object.mCameraAvailableListener);
 		}
 
 		if (object != object.mNotifyExecutor) {
-			writer.writeName(json$Writer, 3881);
-			TypeAdapterLookup.adapterFor(gson, Executor.class, object.mNotifyExecutor).write(json$Writer, object.mNotifyExecutor);
+			writer.writeFieldName(json$Writer, 3881);
+			TypeAdapterResolver.getAdapter(gson, Executor.class, object.mNotifyExecutor).write(json$Writer, object.mNotifyExecutor);
 		}
 
 		if ((Object)object != object.mState) {
-			writer.writeName(json$Writer, 749);
-			TypeAdapterLookup.adapterFor(gson, CameraInternal.State.class, object.mState).write(json$Writer, object.mState);
+			writer.writeFieldName(json$Writer, 749);
+			TypeAdapterResolver.getAdapter(gson, CameraInternal.State.class, object.mState).write(json$Writer, object.mState);
 		}
 
 		json$Writer.endObject();
@@ -69,7 +69,7 @@ public final class CameraRegistrationTypeAdapter extends TypeAdapter implements 
 		// Keys absent from the input leave fields as the no-argument constructor set them.
 		CameraStateRegistry.CameraRegistration result = new CameraStateRegistry.CameraRegistration();
 		Gson gson = this.gson;
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		jsonReader.beginObject();
 

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link AutoValue_CameraState}; field names are written and read as numeric ids.
  */
-public final class CameraStateAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class CameraStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CameraStateAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public CameraStateAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,18 +33,18 @@ public final class CameraStateAdapter extends TypeAdapter implements ReadWriteSu
         }
         final AutoValue_CameraState cameraState = (AutoValue_CameraState)value;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         // Output is a JSON object keyed by numeric ids written through nameWriter. The error entry
         // is conditional, but the type entry is always written, even when type is null.
         writer.beginObject();
         if (cameraState != cameraState.error) {
             nameWriter.writeFieldName(writer, 5919);
-            final TypeAdapter adapterFor = AdapterLookup.adapterFor(gson, CameraState.StateError.class, cameraState.error);
+            final TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, CameraState.StateError.class, cameraState.error);
             final Object error = cameraState.error;
             adapterFor.write(writer, error);
         }
         nameWriter.writeFieldName(writer, 4302);
-        final TypeAdapter adapterFor2 = AdapterLookup.adapterFor(gson, CameraState.Type.class, cameraState.type);
+        final TypeAdapter adapterFor2 = TypeAdapterResolver.getAdapter(gson, CameraState.Type.class, cameraState.type);
         final Object type = cameraState.type;
         adapterFor2.write(writer, type);
         writer.endObject();

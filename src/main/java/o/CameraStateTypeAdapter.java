@@ -13,12 +13,12 @@ import java.io.IOException;
  * Maps CameraState.Type constants to numeric ids and back. The ids differ by direction: CLOSED
  * writes 5857 but is read from 2704.
  */
-public final class CameraStateTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public CameraStateTypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public CameraStateTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;
@@ -32,13 +32,13 @@ public final class CameraStateTypeAdapter extends TypeAdapter implements Generat
         }
         // Any constant not listed here writes the id -1. A new Type constant needs an entry in
         // both write and read.
-        this.tokenWriter.writeEnumValue(writer, object == CameraState.Type.CLOSED ? 5857 : object == CameraState.Type.CLOSING ? 5139 : object == CameraState.Type.OPENING ? 923 : object == CameraState.Type.PENDING_OPEN ? 4126 : object == CameraState.Type.OPEN ? 1061 : -1);
+        this.tokenWriter.writeFieldName(writer, object == CameraState.Type.CLOSED ? 5857 : object == CameraState.Type.CLOSING ? 5139 : object == CameraState.Type.OPENING ? 923 : object == CameraState.Type.PENDING_OPEN ? 4126 : object == CameraState.Type.OPEN ? 1061 : -1);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // Unknown value ids map to null.
-        int valueId = this.control.readEnumId(reader);
+        int valueId = this.control.readFieldId(reader);
         if (valueId == 108) {
             return CameraState.Type.CLOSING;
         }

@@ -17,13 +17,13 @@ import java.util.concurrent.Executor;
  * Maps the config's executor and scheduler handler to a two-field JSON object, with keys passed
  * through the writer and resolver as integer indices.
  */
-public final class CameraThreadConfigAdapter extends TypeAdapter<Object> implements BindingAdapter {
+public final class CameraThreadConfigAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
 
     private final Gson gson;
-    private final FieldNameResolver fieldNameResolver;
-    private final FieldNameWriter fieldNameWriter;
+    private final FieldIdReader fieldNameResolver;
+    private final JsonKeyWriter fieldNameWriter;
 
-    public CameraThreadConfigAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldNameWriter) {
+    public CameraThreadConfigAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,19 +36,19 @@ public final class CameraThreadConfigAdapter extends TypeAdapter<Object> impleme
         } else {
             AutoValue_CameraThreadConfig bean = (AutoValue_CameraThreadConfig) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             // Each field is emitted on its own, so a field that is left out is simply absent, and
             // reading leaves it at its default.
             out.beginObject();
             if (bean != bean.cameraExecutor) {
                 fieldNameWriter.writeFieldName(out, 5610);
                 Executor __value = bean.cameraExecutor;
-                AdapterProvider.adapterFor(gson, Executor.class, __value).write(out, __value);
+                TypeAdapterResolver.getAdapter(gson, Executor.class, __value).write(out, __value);
             }
             if (bean != bean.schedulerHandler) {
                 fieldNameWriter.writeFieldName(out, 4452);
                 Handler __value = bean.schedulerHandler;
-                AdapterProvider.adapterFor(gson, Handler.class, __value).write(out, __value);
+                TypeAdapterResolver.getAdapter(gson, Handler.class, __value).write(out, __value);
             }
             out.endObject();
         }
@@ -63,11 +63,11 @@ public final class CameraThreadConfigAdapter extends TypeAdapter<Object> impleme
         // Fields missing from the input keep the values the no-arg constructor gives.
         AutoValue_CameraThreadConfig bean = new AutoValue_CameraThreadConfig();
         final Gson gson = this.gson;
-        final FieldNameResolver fieldNameResolver = this.fieldNameResolver;
+        final FieldIdReader fieldNameResolver = this.fieldNameResolver;
         in.beginObject();
         // Keys can come in any order, and a repeated key overwrites the earlier value.
         while (in.hasNext()) {
-            final int fieldIndex = fieldNameResolver.readFieldIndex(in);
+            final int fieldIndex = fieldNameResolver.readFieldId(in);
             // Null is checked first so a JSON null is consumed here with nextNull and never handed
             // to the Executor or Handler adapter.
             final boolean notNull = in.peek() != JsonToken.NULL;

@@ -7,7 +7,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.guardsquare.dexguard.cjT;
 
 import java.io.IOException;
 
@@ -17,10 +16,10 @@ import java.io.IOException;
  */
 public final class CameraUnavailableExceptionHelper extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public CameraUnavailableExceptionHelper(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public CameraUnavailableExceptionHelper(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;
@@ -34,13 +33,13 @@ public final class CameraUnavailableExceptionHelper extends TypeAdapter implemen
       } else {
          zzau model = new zzcm();
          Gson gson = this.gson;
-         FieldNameResolver resolver = this.nameResolver;
+         FieldIdReader resolver = this.nameResolver;
          reader.beginObject();
 
          while(reader.hasNext()) {
             // Each resolved id is passed along with the reader. The model must consume that
             // property's value, or the next name read and endObject fail.
-            model.fromJsonField$null(gson, reader, resolver.resolveName(reader));
+            model.fromJsonField$null(gson, reader, resolver.readFieldId(reader));
          }
 
          reader.endObject();
@@ -56,11 +55,11 @@ public final class CameraUnavailableExceptionHelper extends TypeAdapter implemen
          // A value that is not a zzcm throws ClassCastException here.
          zzau model = (zzcm)value;
          Gson gson = this.gson;
-         FieldNameWriter fieldWriter = this.nameWriter;
+         JsonKeyWriter fieldWriter = this.nameWriter;
          out.beginObject();
-         // fieldWriter must also be a cjT, or this cast throws. The model writes only the body,
+         // fieldWriter must also be a JsonKeyWriter, or this cast throws. The model writes only the body,
          // between the braces opened and closed here.
-         model.toJsonBody$null(gson, out, (cjT)fieldWriter);
+         model.toJsonBody$null(gson, out, (JsonKeyWriter)fieldWriter);
          out.endObject();
       }
    }

@@ -22,12 +22,12 @@ import java.io.IOException;
  * looked up by declared type; collections use TypeToken subclasses so their element types survive
  * erasure.
  */
-public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public CameraUseCaseAdapterTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public CameraUseCaseAdapterTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -41,12 +41,12 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         CameraUseCaseAdapter cameraUseCaseAdapter = (CameraUseCaseAdapter) instant;
 
         // mAttached has no self-reference check and is always written as a plain JSON boolean.
-        fieldIdWriter.writeFieldId(writer, 4668); // Field ID for mAttached
+        fieldIdWriter.writeFieldName(writer, 4668); // Field ID for mAttached
 
         writer.value(cameraUseCaseAdapter.mAttached);
 
@@ -55,28 +55,28 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2093); // Field ID for mCameraConfig
+            fieldIdWriter.writeFieldName(writer, 2093); // Field ID for mCameraConfig
             Class<CameraConfig> it = CameraConfig.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 1048); // Field ID for mCameraDeviceSurfaceManager
+            fieldIdWriter.writeFieldName(writer, 1048); // Field ID for mCameraDeviceSurfaceManager
             Class<CameraDeviceSurfaceManager> it2 = CameraDeviceSurfaceManager.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it2, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 4065); // Field ID for mCameraInternal
+            fieldIdWriter.writeFieldName(writer, 4065); // Field ID for mCameraInternal
             Class<CameraInternal> it3 = CameraInternal.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it3, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2705); // Field ID for mCameraInternals
+            fieldIdWriter.writeFieldName(writer, 2705); // Field ID for mCameraInternals
             // The LinkedHashSet token keeps the concrete set type, so element order is written as
             // stored.
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new CameraInternalLinkedSetToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals);// If not the same, serialize
@@ -84,24 +84,24 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2470); // Field ID for mExtraUseCases
+            fieldIdWriter.writeFieldName(writer, 2470); // Field ID for mExtraUseCases
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new ExtraUseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases);// If not the same, serialize
         }
         // mId has no self-reference check: it always gets a field id and an adapter call.
-        fieldIdWriter.writeFieldId(writer, 2548); // Field ID for mId
+        fieldIdWriter.writeFieldName(writer, 2548); // Field ID for mId
         Class<CameraId> it5 = CameraId.class;
         DetailDisplayMultiItemListFactory.adapterOf(gson, it5, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId);
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 5681); // Field ID for mInteropConfig
+            fieldIdWriter.writeFieldName(writer, 5681); // Field ID for mInteropConfig
             Class<Config> it6 = Config.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it6, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 914); // Field ID for mLock
+            fieldIdWriter.writeFieldName(writer, 914); // Field ID for mLock
             // Declared only as Object, so the adapter is looked up for Object together with the
             // value passed in.
             Class<Object> it7 = Object.class;
@@ -110,18 +110,18 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 4323); // Field ID for mUseCaseConfigFactory
+            fieldIdWriter.writeFieldName(writer, 4323); // Field ID for mUseCaseConfigFactory
             Class<UseCaseConfigFactory> it8 = UseCaseConfigFactory.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it8, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 4659); // Field ID for mUseCases
+            fieldIdWriter.writeFieldName(writer, 4659); // Field ID for mUseCases
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new UseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases);// If not the same, serialize
         }
         // mViewPort, like mId, is always written with no self-reference check.
-        fieldIdWriter.writeFieldId(writer, 4091); // Field ID for mViewPort
+        fieldIdWriter.writeFieldName(writer, 4091); // Field ID for mViewPort
         Class<ViewPort> it10 = ViewPort.class;
         DetailDisplayMultiItemListFactory.adapterOf(gson, it10, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort);
 

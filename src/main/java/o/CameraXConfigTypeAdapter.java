@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter for CameraXConfig, whose only serialized field is mConfig. As in
  * CameraXTypeAdapter, the write and read key numbers differ.
  */
-public final class CameraXConfigTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CameraXConfigTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private KeyReader keyReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter tokenWriter;
 
-    public CameraXConfigTypeAdapter(Gson gson, KeyReader keyReader, TokenWriter tokenWriter) {
+    public CameraXConfigTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.tokenWriter = tokenWriter;
@@ -36,15 +36,15 @@ public final class CameraXConfigTypeAdapter extends TypeAdapter implements Gener
         CameraXConfig cameraXConfig = (CameraXConfig) value;
 
         Gson gson = this.gson;
-        TokenWriter writer2 = this.tokenWriter;
+        JsonKeyWriter writer2 = this.tokenWriter;
         writer.beginObject();
         // mConfig is omitted only when it refers to this config object itself; a null mConfig is
         // still written.
         if (cameraXConfig != cameraXConfig.mConfig) {
-            writer2.writeFieldKey(writer, 2476);
+            writer2.writeFieldName(writer, 2476);
             Class<OptionsBundle> optionsBundleClass = OptionsBundle.class;
             OptionsBundle optionsBundle = cameraXConfig.mConfig;
-            AdapterResolver.forClass(gson, optionsBundleClass, optionsBundle).write(writer, optionsBundle);
+            TypeAdapterResolver.getAdapter(gson, optionsBundleClass, optionsBundle).write(writer, optionsBundle);
         }
         writer.endObject();
     }
@@ -60,10 +60,10 @@ public final class CameraXConfigTypeAdapter extends TypeAdapter implements Gener
 
         CameraXConfig cameraXConfig = new CameraXConfig();
         Gson gson = this.gson;
-        KeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int key = keyReader.readFieldKey(reader);
+            int key = keyReader.readFieldId(reader);
             // Peeked before the key check. For an unknown key the value is skipped whatever its
             // kind; for the known key a JSON null sets mConfig to null and is consumed with
             // nextNull.

@@ -27,13 +27,13 @@ import java.util.concurrent.Executor;
  * spelled out here: tokenWriter emits each key from a number and keyReader returns a number per
  * key. The numbers in write() and read() differ for the same field, so they cannot be swapped.
  */
-public final class CameraXTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CameraXTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private KeyReader keyReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter tokenWriter;
 
-    public CameraXTypeAdapter(Gson gson, KeyReader keyReader, TokenWriter tokenWriter) {
+    public CameraXTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.tokenWriter = tokenWriter;
@@ -52,12 +52,12 @@ public final class CameraXTypeAdapter extends TypeAdapter implements GeneratedTy
             CameraX cameraX = (CameraX) value;
 
             Gson gson = this.gson;
-            TokenWriter writer2 = this.tokenWriter;
+            JsonKeyWriter writer2 = this.tokenWriter;
             writer.beginObject();
             // Guarded fields are skipped only when the field refers to this same CameraX instance.
             // A null field still passes the check and is written.
             if (cameraX != cameraX.mAppContext) {
-                writer2.writeFieldKey(writer, 4489);
+                writer2.writeFieldName(writer, 4489);
                 // the class used for the context adapter is looked up by name at runtime
                 Object[] classNameHolder = new Object[1];
                 // invoke fills the one-element array with a class name, and that class selects the
@@ -66,85 +66,85 @@ public final class CameraXTypeAdapter extends TypeAdapter implements GeneratedTy
                 CameraX.invoke(-1, classNameHolder);
                 Class contextClass = Class.forName((String) classNameHolder[0]);
                 Context appContext = cameraX.mAppContext;
-                AdapterResolver.forClass(gson, contextClass, appContext).write(writer, appContext);
+                TypeAdapterResolver.getAdapter(gson, contextClass, appContext).write(writer, appContext);
             }
             if (cameraX != cameraX.mCameraExecutor) {
-                writer2.writeFieldKey(writer, 944);
+                writer2.writeFieldName(writer, 944);
                 Class<Executor> executorClass = Executor.class;
                 Executor executor = cameraX.mCameraExecutor;
-                AdapterResolver.forClass(gson, executorClass, executor).write(writer, executor);
+                TypeAdapterResolver.getAdapter(gson, executorClass, executor).write(writer, executor);
             }
             if (cameraX != cameraX.mCameraFactory) {
-                writer2.writeFieldKey(writer, 3106);
+                writer2.writeFieldName(writer, 3106);
                 Class<CameraFactory> cameraFactoryClass = CameraFactory.class;
                 CameraFactory cameraFactory = cameraX.mCameraFactory;
-                AdapterResolver.forClass(gson, cameraFactoryClass, cameraFactory).write(writer, cameraFactory);
+                TypeAdapterResolver.getAdapter(gson, cameraFactoryClass, cameraFactory).write(writer, cameraFactory);
             }
             // The repository, config, init state and minimum log level have no guard and are
             // always written, whatever their value.
             CameraRepository cameraRepository = cameraX.mCameraRepository;
-            writer2.writeFieldKey(writer, 2290);
+            writer2.writeFieldName(writer, 2290);
             Class<CameraRepository> cameraRepositoryClass = CameraRepository.class;
             CameraRepository cameraRepository2 = cameraX.mCameraRepository;
-            AdapterResolver.forClass(gson, cameraRepositoryClass, cameraRepository2).write(writer, cameraRepository2);
+            TypeAdapterResolver.getAdapter(gson, cameraRepositoryClass, cameraRepository2).write(writer, cameraRepository2);
             CameraXConfig cameraXConfig = cameraX.mCameraXConfig;
-            writer2.writeFieldKey(writer, 1314);
+            writer2.writeFieldName(writer, 1314);
             Class<CameraXConfig> cameraXConfigClass = CameraXConfig.class;
             CameraXConfig cameraXConfig2 = cameraX.mCameraXConfig;
-            AdapterResolver.forClass(gson, cameraXConfigClass, cameraXConfig2).write(writer, cameraXConfig2);
+            TypeAdapterResolver.getAdapter(gson, cameraXConfigClass, cameraXConfig2).write(writer, cameraXConfig2);
             if (cameraX != cameraX.mDefaultConfigFactory) {
-                writer2.writeFieldKey(writer, 6197);
+                writer2.writeFieldName(writer, 6197);
                 Class<UseCaseConfigFactory> configFactoryClass = UseCaseConfigFactory.class;
                 UseCaseConfigFactory useCaseConfigFactory = cameraX.mDefaultConfigFactory;
-                AdapterResolver.forClass(gson, configFactoryClass, useCaseConfigFactory).write(writer, useCaseConfigFactory);
+                TypeAdapterResolver.getAdapter(gson, configFactoryClass, useCaseConfigFactory).write(writer, useCaseConfigFactory);
             }
             if (cameraX != cameraX.mInitInternalFuture) {
-                writer2.writeFieldKey(writer, 2519);
+                writer2.writeFieldName(writer, 2519);
                 // A type token keeps the Void type argument of ListenableFuture, which a class
                 // literal would lose. read() builds the same token class.
                 InitFutureTypeToken initFutureType = new InitFutureTypeToken();
                 ListenableFuture<Void> listenableFuture = cameraX.mInitInternalFuture;
-                AdapterResolver.forType(gson, initFutureType, listenableFuture).write(writer, listenableFuture);
+                TypeAdapterResolver.getAdapter(gson, initFutureType, listenableFuture).write(writer, listenableFuture);
             }
             InternalInitState internalInitState = cameraX.mInitState;
-            writer2.writeFieldKey(writer, 6305);
+            writer2.writeFieldName(writer, 6305);
             Class<InternalInitState> initStateClass = InternalInitState.class;
             InternalInitState internalInitState2 = cameraX.mInitState;
-            AdapterResolver.forClass(gson, initStateClass, internalInitState2).write(writer, internalInitState2);
+            TypeAdapterResolver.getAdapter(gson, initStateClass, internalInitState2).write(writer, internalInitState2);
             if (cameraX != cameraX.mInitializeLock) {
-                writer2.writeFieldKey(writer, 2023);
+                writer2.writeFieldName(writer, 2023);
                 Class<Object> lockClass = Object.class;
                 Object initializeLock = cameraX.mInitializeLock;
-                AdapterResolver.forClass(gson, lockClass, initializeLock).write(writer, initializeLock);
+                TypeAdapterResolver.getAdapter(gson, lockClass, initializeLock).write(writer, initializeLock);
             }
             Integer minLogLevel = cameraX.mMinLogLevel;
-            writer2.writeFieldKey(writer, 6126);
+            writer2.writeFieldName(writer, 6126);
             Class<Integer> integerClass = Integer.class;
             Integer minLogLevel2 = cameraX.mMinLogLevel;
-            AdapterResolver.forClass(gson, integerClass, minLogLevel2).write(writer, minLogLevel2);
+            TypeAdapterResolver.getAdapter(gson, integerClass, minLogLevel2).write(writer, minLogLevel2);
             if (cameraX != cameraX.mSchedulerHandler) {
-                writer2.writeFieldKey(writer, 6502);
+                writer2.writeFieldName(writer, 6502);
                 Class<Handler> handlerClass = Handler.class;
                 Handler handler = cameraX.mSchedulerHandler;
-                AdapterResolver.forClass(gson, handlerClass, handler).write(writer, handler);
+                TypeAdapterResolver.getAdapter(gson, handlerClass, handler).write(writer, handler);
             }
             if (cameraX != cameraX.mSchedulerThread) {
-                writer2.writeFieldKey(writer, 1033);
+                writer2.writeFieldName(writer, 1033);
                 Class<HandlerThread> handlerThreadClass = HandlerThread.class;
                 HandlerThread handlerThread = cameraX.mSchedulerThread;
-                AdapterResolver.forClass(gson, handlerThreadClass, handlerThread).write(writer, handlerThread);
+                TypeAdapterResolver.getAdapter(gson, handlerThreadClass, handlerThread).write(writer, handlerThread);
             }
             if (cameraX != cameraX.mShutdownInternalFuture) {
-                writer2.writeFieldKey(writer, 6409);
+                writer2.writeFieldName(writer, 6409);
                 ShutdownFutureTypeToken shutdownFutureType = new ShutdownFutureTypeToken();
                 ListenableFuture<Void> listenableFuture2 = cameraX.mShutdownInternalFuture;
-                AdapterResolver.forType(gson, shutdownFutureType, listenableFuture2).write(writer, listenableFuture2);
+                TypeAdapterResolver.getAdapter(gson, shutdownFutureType, listenableFuture2).write(writer, listenableFuture2);
             }
             if (cameraX != cameraX.mSurfaceManager) {
-                writer2.writeFieldKey(writer, 6085);
+                writer2.writeFieldName(writer, 6085);
                 Class<CameraDeviceSurfaceManager> surfaceManagerClass = CameraDeviceSurfaceManager.class;
                 CameraDeviceSurfaceManager cameraDeviceSurfaceManager = cameraX.mSurfaceManager;
-                AdapterResolver.forClass(gson, surfaceManagerClass, cameraDeviceSurfaceManager).write(writer, cameraDeviceSurfaceManager);
+                TypeAdapterResolver.getAdapter(gson, surfaceManagerClass, cameraDeviceSurfaceManager).write(writer, cameraDeviceSurfaceManager);
             }
             // Keys come out in this fixed order; read() accepts them in any order.
             writer.endObject();
@@ -167,12 +167,12 @@ public final class CameraXTypeAdapter extends TypeAdapter implements GeneratedTy
 
             CameraX cameraX = new CameraX();
             Gson gson = this.gson;
-            KeyReader keyReader = this.keyReader;
+            FieldIdReader keyReader = this.keyReader;
             reader.beginObject();
             // A key that matches no case has its whole value skipped, so unknown fields do not
             // fail the read.
             while (reader.hasNext()) {
-                switch (keyReader.readFieldKey(reader)) {
+                switch (keyReader.readFieldId(reader)) {
                     case 5:
                         // An explicit JSON null sets the field to null and must be consumed with
                         // nextNull. Otherwise the null token would stay in the stream where the

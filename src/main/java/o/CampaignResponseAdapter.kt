@@ -15,9 +15,9 @@ import java.io.IOException
  */
 class CampaignResponseAdapter(
     private val gson: Gson,
-    private val keyReader: FieldKeyReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<CampaignResponse?>(), AdapterMarker {
+    private val keyReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<CampaignResponse?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: CampaignResponse?) {
         if (value == null) {
@@ -28,8 +28,8 @@ class CampaignResponseAdapter(
         val nameWriter = nameWriter
         writer.beginObject()
         if ((value as Any) !== value.selrevelCampaignPromotion) {
-            nameWriter.writeName(writer, 2340)
-            val typeAdapter = AdapterLookup.adapterFor<SelrevelCampaignPromotion>(
+            nameWriter.writeFieldName(writer, 2340)
+            val typeAdapter = TypeAdapterResolver.adapterFor<SelrevelCampaignPromotion>(
                 gson, SelrevelCampaignPromotion::class.java, value.selrevelCampaignPromotion
             )
             typeAdapter.write(writer, value.selrevelCampaignPromotion)
@@ -48,7 +48,7 @@ class CampaignResponseAdapter(
         val keyReader = keyReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val _key = keyReader.readKey(reader)
+            val _key = keyReader.readFieldId(reader)
             val jsonValNotNull = reader.peek() !== JsonToken.NULL
             when (_key) {
                 1775 -> {

@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for CantFindAddressResponse, which wraps a single nested page object read and
  * written by that page's own adapter.
  */
-public final class CantFindAddressResponseAdapter extends TypeAdapter implements AdapterMarker {
+public final class CantFindAddressResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private JsonFieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public CantFindAddressResponseAdapter(Gson gson, JsonFieldReader fieldReader, FieldNameWriter fieldWriter) {
+  public CantFindAddressResponseAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -40,14 +40,14 @@ public final class CantFindAddressResponseAdapter extends TypeAdapter implements
     CantFindAddressResponse instance = (CantFindAddressResponse) object;
     AddressValidationCantFindAddressPage addressValidationCantFindAddressPage;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
     addressValidationCantFindAddressPage = instance.addressValidationCantFindAddressPage;
     // Write id 5457 and read id 2442 both stand for this one field, so changing one does not
     // change the other.
     fieldWriter.writeFieldName(writer, 5457);
-    TypeAdapter<AddressValidationCantFindAddressPage> adapter0 = AdapterLookup.adapterFor(gson, AddressValidationCantFindAddressPage.class, instance.addressValidationCantFindAddressPage);
+    TypeAdapter<AddressValidationCantFindAddressPage> adapter0 = TypeAdapterResolver.getAdapter(gson, AddressValidationCantFindAddressPage.class, instance.addressValidationCantFindAddressPage);
     adapter0.write(writer, instance.addressValidationCantFindAddressPage);
     writer.endObject();
   }
@@ -65,7 +65,7 @@ public final class CantFindAddressResponseAdapter extends TypeAdapter implements
 
     CantFindAddressResponse instance = new CantFindAddressResponse();
     Gson gson = this.gson;
-    JsonFieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     boolean nullAware = false;
     reader.beginObject();
     while (reader.hasNext()) {

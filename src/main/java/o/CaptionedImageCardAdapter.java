@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter that leaves the field-level work to CaptionedImageCard itself.
  */
-public final class CaptionedImageCardAdapter extends TypeAdapter implements JsonAdapterSource {
+public final class CaptionedImageCardAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonReaderHelper readerHelper;
-    private JsonWriterHelper writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public CaptionedImageCardAdapter(Gson gson, JsonReaderHelper readerHelper, JsonWriterHelper writerHelper) {
+    public CaptionedImageCardAdapter(Gson gson, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;

@@ -20,20 +20,20 @@ import java.util.Set;
 
 /**
  * Gson adapter for CaptureConfig.Builder. Field names are written and read as numeric codes
- * through FieldNameWriter and FieldIndexReader, not as string literals.
+ * through JsonKeyWriter and FieldIdReader, not as string literals.
  */
 public final class CaptureConfigBuilderTypeAdapter extends TypeAdapter
-        implements TypeAdapterMarker
+        implements CallbackRegistry2
 {
-    public CaptureConfigBuilderTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter lambda) {
+    public CaptureConfigBuilderTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
         this.gson = gson;
         this.fieldIndexReader = control;
         this.fieldNameWriter = lambda;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException
@@ -45,7 +45,7 @@ public final class CaptureConfigBuilderTypeAdapter extends TypeAdapter
 
         CaptureConfig.Builder obj = (CaptureConfig.Builder) value;
         Gson gson = this.gson;
-        FieldNameWriter accessor = this.fieldNameWriter;
+        JsonKeyWriter accessor = this.fieldNameWriter;
 
         out.beginObject();
         if (obj != obj.mCameraCaptureCallbacks)
@@ -53,31 +53,31 @@ public final class CaptureConfigBuilderTypeAdapter extends TypeAdapter
             accessor.writeFieldName(out, 3108);
             // The token carries the list's element type, which a Class literal cannot express. The
             // selector is given the value as well as the type.
-            TypeAdapterSelector.fromToken(gson, new CameraCaptureCallbackListToken(), obj.mCameraCaptureCallbacks)
+            TypeAdapterResolver.getAdapter(gson, new CameraCaptureCallbackListToken(), obj.mCameraCaptureCallbacks)
                     .write(out, obj.mCameraCaptureCallbacks);
         }
         if (obj != obj.mCameraCaptureResult)
         {
             accessor.writeFieldName(out, 3091);
-            TypeAdapterSelector.fromClass(gson, CameraCaptureResult.class, obj.mCameraCaptureResult)
+            TypeAdapterResolver.getAdapter(gson, CameraCaptureResult.class, obj.mCameraCaptureResult)
                     .write(out, obj.mCameraCaptureResult);
         }
         if (obj != obj.mImplementationOptions)
         {
             accessor.writeFieldName(out, 6612);
-            TypeAdapterSelector.fromClass(gson, MutableConfig.class, obj.mImplementationOptions)
+            TypeAdapterResolver.getAdapter(gson, MutableConfig.class, obj.mImplementationOptions)
                     .write(out, obj.mImplementationOptions);
         }
         if (obj != obj.mMutableTagBundle)
         {
             accessor.writeFieldName(out, 3932);
-            TypeAdapterSelector.fromClass(gson, MutableTagBundle.class, obj.mMutableTagBundle)
+            TypeAdapterResolver.getAdapter(gson, MutableTagBundle.class, obj.mMutableTagBundle)
                     .write(out, obj.mMutableTagBundle);
         }
         if (obj != obj.mSurfaces)
         {
             accessor.writeFieldName(out, 4296);
-            TypeAdapterSelector.fromToken(gson, new DeferrableSurfaceSetToken(), obj.mSurfaces)
+            TypeAdapterResolver.getAdapter(gson, new DeferrableSurfaceSetToken(), obj.mSurfaces)
                     .write(out, obj.mSurfaces);
         }
         // These two fields are written unconditionally. They come after the reference fields,
@@ -103,7 +103,7 @@ public final class CaptureConfigBuilderTypeAdapter extends TypeAdapter
         CaptureConfig.Builder obj = new CaptureConfig.Builder();
 
         Gson gson = this.gson;
-        FieldIndexReader ger = this.fieldIndexReader;
+        FieldIdReader ger = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext())

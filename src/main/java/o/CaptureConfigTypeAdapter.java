@@ -22,17 +22,17 @@ import java.util.List;
  * with a List of surfaces, a plain Config and a TagBundle instead of a MutableTagBundle.
  */
 public final class CaptureConfigTypeAdapter extends TypeAdapter
-        implements TypeAdapterMarker
+        implements CallbackRegistry2
 {
-    public CaptureConfigTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter lambda) {
+    public CaptureConfigTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
         this.gson = gson;
         this.fieldIndexReader = control;
         this.fieldNameWriter = lambda;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException
@@ -44,25 +44,25 @@ public final class CaptureConfigTypeAdapter extends TypeAdapter
 
         CaptureConfig obj = (CaptureConfig) value;
         Gson gson = this.gson;
-        FieldNameWriter accessor = this.fieldNameWriter;
+        JsonKeyWriter accessor = this.fieldNameWriter;
 
         out.beginObject();
         if (obj != obj.mCameraCaptureCallbacks)
         {
             accessor.writeFieldName(out, 3108);
-            TypeAdapterSelector.fromToken(gson, new CaptureConfigCallbackListToken(), obj.mCameraCaptureCallbacks)
+            TypeAdapterResolver.getAdapter(gson, new CaptureConfigCallbackListToken(), obj.mCameraCaptureCallbacks)
                     .write(out, obj.mCameraCaptureCallbacks);
         }
         if (obj != obj.mCameraCaptureResult)
         {
             accessor.writeFieldName(out, 3091);
-            TypeAdapterSelector.fromClass(gson, CameraCaptureResult.class, obj.mCameraCaptureResult)
+            TypeAdapterResolver.getAdapter(gson, CameraCaptureResult.class, obj.mCameraCaptureResult)
                     .write(out, obj.mCameraCaptureResult);
         }
         if (obj != obj.mImplementationOptions)
         {
             accessor.writeFieldName(out, 6612);
-            TypeAdapterSelector.fromClass(gson, Config.class, obj.mImplementationOptions)
+            TypeAdapterResolver.getAdapter(gson, Config.class, obj.mImplementationOptions)
                     .write(out, obj.mImplementationOptions);
         }
         if (obj != obj.mSurfaces)
@@ -71,13 +71,13 @@ public final class CaptureConfigTypeAdapter extends TypeAdapter
             // This uses DeferrableSurfaceListToken, not the set token of the builder adapter,
             // because mSurfaces is a List here. The token keeps the element type that erasure
             // would drop.
-            TypeAdapterSelector.fromToken(gson, new DeferrableSurfaceListToken(), obj.mSurfaces)
+            TypeAdapterResolver.getAdapter(gson, new DeferrableSurfaceListToken(), obj.mSurfaces)
                     .write(out, obj.mSurfaces);
         }
         if (obj != obj.mTagBundle)
         {
             accessor.writeFieldName(out, 5636);
-            TypeAdapterSelector.fromClass(gson, TagBundle.class, obj.mTagBundle)
+            TypeAdapterResolver.getAdapter(gson, TagBundle.class, obj.mTagBundle)
                     .write(out, obj.mTagBundle);
         }
         // Written unconditionally and last. The reference fields above come first, in a fixed
@@ -103,7 +103,7 @@ public final class CaptureConfigTypeAdapter extends TypeAdapter
         CaptureConfig obj = new CaptureConfig();
 
         Gson gson = this.gson;
-        FieldIndexReader ger = this.fieldIndexReader;
+        FieldIdReader ger = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext())

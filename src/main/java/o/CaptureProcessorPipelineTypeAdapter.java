@@ -12,15 +12,15 @@ import java.io.IOException;
  * Gson adapter for the CaptureProcessorPipeline lambda class: writes an empty object and reads
  * through a static helper given the field-id decoder.
  */
-public final class CaptureProcessorPipelineTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CaptureProcessorPipelineTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public CaptureProcessorPipelineTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public CaptureProcessorPipelineTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

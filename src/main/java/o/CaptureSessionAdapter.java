@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for ForceCloseCaptureSession. It writes its one quirk field under a numeric tag and
  * reads it back by field id.
  */
-public final class CaptureSessionAdapter extends TypeAdapter implements AdapterContract {
+public final class CaptureSessionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonTagWriter tagWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter tagWriter;
 
-    public CaptureSessionAdapter(Gson gson, FieldNameReader fieldNameReader, JsonTagWriter tagWriter) {
+    public CaptureSessionAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.tagWriter = tagWriter;
@@ -34,14 +34,14 @@ public final class CaptureSessionAdapter extends TypeAdapter implements AdapterC
         }
         ForceCloseCaptureSession model = (ForceCloseCaptureSession) value;
         Gson gson = this.gson;
-        JsonTagWriter tagWriter = this.tagWriter;
+        JsonKeyWriter tagWriter = this.tagWriter;
         out.beginObject();
         // The field is written only when it is not the same reference as the model itself.
         // Otherwise an empty object is written.
         if (model != model.mCaptureSessionOnClosedNotCalledQuirk) {
-            tagWriter.writeTag(out, 4864);
+            tagWriter.writeFieldName(out, 4864);
             // The adapter is picked from both the declared class and the current value.
-            TypeAdapter __typeAdapter0 = TypeAdapterResolver.resolve(gson, CaptureSessionOnClosedNotCalledQuirk.class, model.mCaptureSessionOnClosedNotCalledQuirk);
+            TypeAdapter __typeAdapter0 = TypeAdapterResolver.getAdapter(gson, CaptureSessionOnClosedNotCalledQuirk.class, model.mCaptureSessionOnClosedNotCalledQuirk);
             __typeAdapter0.write(out, model.mCaptureSessionOnClosedNotCalledQuirk);
         }
         out.endObject();
@@ -55,10 +55,10 @@ public final class CaptureSessionAdapter extends TypeAdapter implements AdapterC
         }
         ForceCloseCaptureSession model = new ForceCloseCaptureSession();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         __reader.beginObject();
         while (__reader.hasNext()) {
-            int valueId = fieldNameReader.nextFieldId(__reader);
+            int valueId = fieldNameReader.readFieldId(__reader);
             // The null check happens before dispatch so each case can consume a null with nextNull
             // instead of passing it to a nested adapter.
             boolean shouldReadNextValue = (__reader.peek() != JsonToken.NULL);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for CaptureSessionOnClosedNotCalledQuirk. The quirk is always written as an empty
  * JSON object, or as null.
  */
-public final class CaptureSessionQuirkTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CaptureSessionQuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public CaptureSessionQuirkTypeAdapter(Gson gson, FieldIdReader control, FieldIdWriter idWriter) {
+    public CaptureSessionQuirkTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.control = control;
         this.idWriter = idWriter;

@@ -10,17 +10,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for CaptureSessionRepository that keys each field by a numeric id from
- * FieldIdWriter and FieldIdReader, not by the field name.
+ * JsonKeyWriter and FieldIdReader, not by the field name.
  */
-public final class CaptureSessionRepositoryAdapter extends TypeAdapter implements AdapterMarker {
+public final class CaptureSessionRepositoryAdapter extends TypeAdapter implements CallbackRegistry2 {
   private final FieldIdReader fieldIdReader;
 
-  private final FieldIdWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public CaptureSessionRepositoryAdapter(Gson gson, FieldIdReader fieldIdReader,
-          FieldIdWriter fieldWriter) {
+          JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
@@ -36,37 +36,37 @@ public final class CaptureSessionRepositoryAdapter extends TypeAdapter implement
     }
     androidx.camera.camera2.internal.CaptureSessionRepository target = (androidx.camera.camera2.internal.CaptureSessionRepository)instance;
     Gson gson = this.gson;
-    FieldIdWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
     // Each field is written unless it refers back to the instance itself.
     if ((Object) target != target.mCameraStateCallback) {
-      fieldWriter.writeFieldId(writer, 4986);
-      TypeAdapter<android.hardware.camera2.CameraDevice.StateCallback> mCameraStateCallbackAdapter = (TypeAdapter<android.hardware.camera2.CameraDevice.StateCallback>)AdapterLookup.adapterFor(gson, android.hardware.camera2.CameraDevice.StateCallback.class, target.mCameraStateCallback);
+      fieldWriter.writeFieldName(writer, 4986);
+      TypeAdapter<android.hardware.camera2.CameraDevice.StateCallback> mCameraStateCallbackAdapter = (TypeAdapter<android.hardware.camera2.CameraDevice.StateCallback>)TypeAdapterResolver.getAdapter(gson, android.hardware.camera2.CameraDevice.StateCallback.class, target.mCameraStateCallback);
       mCameraStateCallbackAdapter.write(writer, target.mCameraStateCallback);
     }
     if (target != target.mCaptureSessions) {
-      fieldWriter.writeFieldId(writer, 5353);
-      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mCaptureSessionsAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)AdapterLookup.adapterForToken(gson, new CaptureSessionSetToken(), target.mCaptureSessions);
+      fieldWriter.writeFieldName(writer, 5353);
+      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mCaptureSessionsAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)TypeAdapterResolver.getAdapter(gson, new CaptureSessionSetToken(), target.mCaptureSessions);
       mCaptureSessionsAdapter.write(writer, target.mCaptureSessions);
     }
     if (target != target.mClosingCaptureSession) {
-      fieldWriter.writeFieldId(writer, 3213);
-      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mClosingCaptureSessionAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)AdapterLookup.adapterForToken(gson, new ClosingCaptureSessionSetToken(), target.mClosingCaptureSession);
+      fieldWriter.writeFieldName(writer, 3213);
+      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mClosingCaptureSessionAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)TypeAdapterResolver.getAdapter(gson, new ClosingCaptureSessionSetToken(), target.mClosingCaptureSession);
       mClosingCaptureSessionAdapter.write(writer, target.mClosingCaptureSession);
     }
     if (target != target.mCreatingCaptureSessions) {
-      fieldWriter.writeFieldId(writer, 3584);
-      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mCreatingCaptureSessionsAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)AdapterLookup.adapterForToken(gson, new CreatingCaptureSessionSetToken(), target.mCreatingCaptureSessions);
+      fieldWriter.writeFieldName(writer, 3584);
+      TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>> mCreatingCaptureSessionsAdapter = (TypeAdapter<java.util.Set<androidx.camera.camera2.internal.SynchronizedCaptureSession>>)TypeAdapterResolver.getAdapter(gson, new CreatingCaptureSessionSetToken(), target.mCreatingCaptureSessions);
       mCreatingCaptureSessionsAdapter.write(writer, target.mCreatingCaptureSessions);
     }
     if (target != target.mExecutor) {
-      fieldWriter.writeFieldId(writer, 1791);
-      TypeAdapter<java.util.concurrent.Executor> mExecutorAdapter = (TypeAdapter<java.util.concurrent.Executor>)AdapterLookup.adapterFor(gson, java.util.concurrent.Executor.class, target.mExecutor);
+      fieldWriter.writeFieldName(writer, 1791);
+      TypeAdapter<java.util.concurrent.Executor> mExecutorAdapter = (TypeAdapter<java.util.concurrent.Executor>)TypeAdapterResolver.getAdapter(gson, java.util.concurrent.Executor.class, target.mExecutor);
       mExecutorAdapter.write(writer, target.mExecutor);
     }
     if (target != target.mLock) {
-      fieldWriter.writeFieldId(writer, 914);
-      TypeAdapter<Object> mLockAdapter = (TypeAdapter<Object>)AdapterLookup.adapterFor(gson, Object.class, target.mLock);
+      fieldWriter.writeFieldName(writer, 914);
+      TypeAdapter<Object> mLockAdapter = (TypeAdapter<Object>)TypeAdapterResolver.getAdapter(gson, Object.class, target.mLock);
       mLockAdapter.write(writer, target.mLock);
     }
     // A field skipped by the self-reference check is absent from the object, so read leaves it at

@@ -11,12 +11,12 @@ import java.io.IOException;
  * Maps each CaptureSession.State to a single number and back, so a state is stored as a bare
  * numeric constant instead of a nested object.
  */
-public final class CaptureSessionStateAdapter extends TypeAdapter implements CodeAdapter {
+public final class CaptureSessionStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader constantReader;
-    private ConstantWriter fieldWriter;
+    private FieldIdReader constantReader;
+    private JsonKeyWriter fieldWriter;
 
-    public CaptureSessionStateAdapter(Gson gson, FieldIndexReader constantReader, ConstantWriter fieldWriter) {
+    public CaptureSessionStateAdapter(Gson gson, FieldIdReader constantReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.constantReader = constantReader;
@@ -33,17 +33,17 @@ public final class CaptureSessionStateAdapter extends TypeAdapter implements Cod
 
         // The chain compares by identity against the eight listed states, so any other State
         // constant also gets the unknown code.
-        ConstantWriter writer = this.fieldWriter;
+        JsonKeyWriter writer = this.fieldWriter;
         // Each state is stored as a numeric code, -1 for an unknown one
         int code = value == androidx.camera.camera2.internal.CaptureSession.State.CLOSED ? 5857 : (value == androidx.camera.camera2.internal.CaptureSession.State.RELEASED ? 5403 : (value == androidx.camera.camera2.internal.CaptureSession.State.INITIALIZED ? 3625 : (value == androidx.camera.camera2.internal.CaptureSession.State.GET_SURFACE ? 432 : (value == androidx.camera.camera2.internal.CaptureSession.State.OPENING ? 923 : (value == androidx.camera.camera2.internal.CaptureSession.State.UNINITIALIZED ? 1226 : (value == androidx.camera.camera2.internal.CaptureSession.State.RELEASING ? 577 : value != androidx.camera.camera2.internal.CaptureSession.State.OPENED ? -1 : 4033))))));
-        writer.writeConstant(jsonWriter, code);
+        writer.writeFieldName(jsonWriter, code);
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         // The numbers read here are not the ones written above. Any number with no case, -1
         // included, returns null instead of raising an error.
-        int code = this.constantReader.readConstant(jsonReader);
+        int code = this.constantReader.readFieldId(jsonReader);
         switch(code) {
             case 1103:
                 return androidx.camera.camera2.internal.CaptureSession.State.GET_SURFACE;

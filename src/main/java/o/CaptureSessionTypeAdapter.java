@@ -30,12 +30,12 @@ import java.util.Map;
  * mCameraEventCallbacks is written under 1487 but matched as 985 when read, so a change to one
  * side's ids does not carry over to the other.
  */
-public final class CaptureSessionTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class CaptureSessionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public CaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public CaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldIdWriter = fieldIdWriter;
@@ -50,72 +50,72 @@ public final class CaptureSessionTypeAdapter extends TypeAdapter implements Type
          // ClassCastException.
          CaptureSession session = (CaptureSession)value;
          Gson gson = this.gson;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          out.beginObject();
-         // Property names are written as numeric ids that the FieldIdWriter resolves.
-         fieldIdWriter.writeName(out, 1487);
-         AdapterFactory.adapterFor(gson, CameraEventCallbacks.class, session.mCameraEventCallbacks).write(out, session.mCameraEventCallbacks);
+         // Property names are written as numeric ids that the JsonKeyWriter resolves.
+         fieldIdWriter.writeFieldName(out, 1487);
+         TypeAdapterResolver.getAdapter(gson, CameraEventCallbacks.class, session.mCameraEventCallbacks).write(out, session.mCameraEventCallbacks);
 
          // A guarded field is left out only when it refers to the session itself, which keeps a
          // self-reference out of the output. A null field passes this check and is still written.
          // Fields without a guard, such as mCameraEventCallbacks, are always written.
          if (session != session.mCameraEventOnRepeatingOptions) {
-            fieldIdWriter.writeName(out, 3174);
-            AdapterFactory.adapterFor(gson, Config.class, session.mCameraEventOnRepeatingOptions).write(out, session.mCameraEventOnRepeatingOptions);
+            fieldIdWriter.writeFieldName(out, 3174);
+            TypeAdapterResolver.getAdapter(gson, Config.class, session.mCameraEventOnRepeatingOptions).write(out, session.mCameraEventOnRepeatingOptions);
          }
 
          if (session != session.mCaptureCallback) {
-            fieldIdWriter.writeName(out, 5371);
-            AdapterFactory.adapterFor(gson, CaptureCallback.class, session.mCaptureCallback).write(out, session.mCaptureCallback);
+            fieldIdWriter.writeFieldName(out, 5371);
+            TypeAdapterResolver.getAdapter(gson, CaptureCallback.class, session.mCaptureCallback).write(out, session.mCaptureCallback);
          }
 
          if (session != session.mCaptureConfigs) {
-            fieldIdWriter.writeName(out, 1853);
+            fieldIdWriter.writeFieldName(out, 1853);
             // Generic List and Map fields are looked up with a type-token object rather than a
             // Class, so their element types are available when the adapter is chosen.
-            AdapterFactory.adapterForInstance(gson, new CaptureConfigListTypeToken(), session.mCaptureConfigs).write(out, session.mCaptureConfigs);
+            TypeAdapterResolver.getAdapter(gson, new CaptureConfigListTypeToken(), session.mCaptureConfigs).write(out, session.mCaptureConfigs);
          }
 
-         fieldIdWriter.writeName(out, 4923);
-         AdapterFactory.adapterFor(gson, StateCallback.class, session.mCaptureSessionStateCallback).write(out, session.mCaptureSessionStateCallback);
+         fieldIdWriter.writeFieldName(out, 4923);
+         TypeAdapterResolver.getAdapter(gson, StateCallback.class, session.mCaptureSessionStateCallback).write(out, session.mCaptureSessionStateCallback);
          if (session != session.mConfiguredDeferrableSurfaces) {
-            fieldIdWriter.writeName(out, 5865);
-            AdapterFactory.adapterForInstance(gson, new DeferrableSurfaceListTypeToken(), session.mConfiguredDeferrableSurfaces).write(out, session.mConfiguredDeferrableSurfaces);
+            fieldIdWriter.writeFieldName(out, 5865);
+            TypeAdapterResolver.getAdapter(gson, new DeferrableSurfaceListTypeToken(), session.mConfiguredDeferrableSurfaces).write(out, session.mConfiguredDeferrableSurfaces);
          }
 
          if (session != session.mConfiguredSurfaceMap) {
-            fieldIdWriter.writeName(out, 6541);
-            AdapterFactory.adapterForInstance(gson, new DeferrableSurfaceSurfaceMapTypeToken(), session.mConfiguredSurfaceMap).write(out, session.mConfiguredSurfaceMap);
+            fieldIdWriter.writeFieldName(out, 6541);
+            TypeAdapterResolver.getAdapter(gson, new DeferrableSurfaceSurfaceMapTypeToken(), session.mConfiguredSurfaceMap).write(out, session.mConfiguredSurfaceMap);
          }
 
-         fieldIdWriter.writeName(out, 4950);
-         AdapterFactory.adapterForInstance(gson, new CompleterTypeToken(), session.mReleaseCompleter).write(out, session.mReleaseCompleter);
+         fieldIdWriter.writeFieldName(out, 4950);
+         TypeAdapterResolver.getAdapter(gson, new CompleterTypeToken(), session.mReleaseCompleter).write(out, session.mReleaseCompleter);
          if (session != session.mReleaseFuture) {
-            fieldIdWriter.writeName(out, 1175);
-            AdapterFactory.adapterForInstance(gson, new ListenableFutureTypeToken(), session.mReleaseFuture).write(out, session.mReleaseFuture);
+            fieldIdWriter.writeFieldName(out, 1175);
+            TypeAdapterResolver.getAdapter(gson, new ListenableFutureTypeToken(), session.mReleaseFuture).write(out, session.mReleaseFuture);
          }
 
-         fieldIdWriter.writeName(out, 1486);
-         AdapterFactory.adapterFor(gson, SessionConfig.class, session.mSessionConfig).write(out, session.mSessionConfig);
+         fieldIdWriter.writeFieldName(out, 1486);
+         TypeAdapterResolver.getAdapter(gson, SessionConfig.class, session.mSessionConfig).write(out, session.mSessionConfig);
          if (session != session.mSessionLock) {
-            fieldIdWriter.writeName(out, 3004);
-            AdapterFactory.adapterFor(gson, Object.class, session.mSessionLock).write(out, session.mSessionLock);
+            fieldIdWriter.writeFieldName(out, 3004);
+            TypeAdapterResolver.getAdapter(gson, Object.class, session.mSessionLock).write(out, session.mSessionLock);
          }
 
-         fieldIdWriter.writeName(out, 749);
-         AdapterFactory.adapterFor(gson, State.class, session.mState).write(out, session.mState);
+         fieldIdWriter.writeFieldName(out, 749);
+         TypeAdapterResolver.getAdapter(gson, State.class, session.mState).write(out, session.mState);
          if (session != session.mStillCaptureFlow) {
-            fieldIdWriter.writeName(out, 647);
-            AdapterFactory.adapterFor(gson, StillCaptureFlow.class, session.mStillCaptureFlow).write(out, session.mStillCaptureFlow);
+            fieldIdWriter.writeFieldName(out, 647);
+            TypeAdapterResolver.getAdapter(gson, StillCaptureFlow.class, session.mStillCaptureFlow).write(out, session.mStillCaptureFlow);
          }
 
          if (session != session.mSynchronizedCaptureSession) {
-            fieldIdWriter.writeName(out, 3440);
-            AdapterFactory.adapterFor(gson, SynchronizedCaptureSession.class, session.mSynchronizedCaptureSession).write(out, session.mSynchronizedCaptureSession);
+            fieldIdWriter.writeFieldName(out, 3440);
+            TypeAdapterResolver.getAdapter(gson, SynchronizedCaptureSession.class, session.mSynchronizedCaptureSession).write(out, session.mSynchronizedCaptureSession);
          }
 
-         fieldIdWriter.writeName(out, 1994);
-         AdapterFactory.adapterFor(gson, SynchronizedCaptureSessionOpener.class, session.mSynchronizedCaptureSessionOpener).write(out, session.mSynchronizedCaptureSessionOpener);
+         fieldIdWriter.writeFieldName(out, 1994);
+         TypeAdapterResolver.getAdapter(gson, SynchronizedCaptureSessionOpener.class, session.mSynchronizedCaptureSessionOpener).write(out, session.mSynchronizedCaptureSessionOpener);
          out.endObject();
       }
    }

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for CaptureStage.DefaultCaptureStage, which carries a single CaptureConfig.
  */
-public final class CaptureStageTypeAdapter extends TypeAdapter implements JsonBindable {
+public final class CaptureStageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public CaptureStageTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public CaptureStageTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,13 +33,13 @@ public final class CaptureStageTypeAdapter extends TypeAdapter implements JsonBi
         }
         CaptureStage.DefaultCaptureStage defaultCaptureStage = (CaptureStage.DefaultCaptureStage) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter1 = this.fieldNameWriter;
         jsonWriter.beginObject();
         CaptureConfig captureConfig = defaultCaptureStage.mCaptureConfig;
         // The config is written on every call, even when it is null, and there is no
         // self-reference check.
         fieldNameWriter1.writeFieldName(jsonWriter, 6030);
-        TypeAdapterLookup.adapterFor(gson1, CaptureConfig.class, defaultCaptureStage.mCaptureConfig).write(jsonWriter, defaultCaptureStage.mCaptureConfig);
+        TypeAdapterResolver.getAdapter(gson1, CaptureConfig.class, defaultCaptureStage.mCaptureConfig).write(jsonWriter, defaultCaptureStage.mCaptureConfig);
         jsonWriter.endObject();
     }
 
@@ -52,7 +52,7 @@ public final class CaptureStageTypeAdapter extends TypeAdapter implements JsonBi
         }
         CaptureStage.DefaultCaptureStage defaultCaptureStage = new CaptureStage.DefaultCaptureStage();
         Gson gson1 = this.gson;
-        FieldNameReader fieldNameReader1 = this.fieldNameReader;
+        FieldIdReader fieldNameReader1 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = fieldNameReader1.readFieldId(jsonReader);

@@ -11,10 +11,10 @@ import java.io.IOException;
 /**
  * Gson adapter that writes CardCategory constants as numeric value tags and reads them back.
  */
-public final class CardCategoryTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class CardCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -25,7 +25,7 @@ public final class CardCategoryTypeAdapter extends TypeAdapter implements ValueA
             jsonWriter.nullValue();
             return;
         }
-        NameWriter nameWriter = this.writerHelper;
+        JsonKeyWriter nameWriter = this.writerHelper;
         if (obj == CardCategory.ANNOUNCEMENTS) {
             i = 6116;
         } else if (obj == CardCategory.SOCIAL) {
@@ -37,14 +37,14 @@ public final class CardCategoryTypeAdapter extends TypeAdapter implements ValueA
         } else if (obj == CardCategory.NO_CATEGORY) {
             i = 3680;
         }
-        nameWriter.writeValue(jsonWriter, i);
+        nameWriter.writeFieldName(jsonWriter, i);
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         // An unrecognized tag reads as null instead of throwing, so an unexpected category cannot
         // stop the parse.
-        switch (this.readerHelper.readValueTag(jsonReader)) {
+        switch (this.readerHelper.readFieldId(jsonReader)) {
             case 679:
                 return CardCategory.ADVERTISING;
             case 1230:
@@ -60,7 +60,7 @@ public final class CardCategoryTypeAdapter extends TypeAdapter implements ValueA
         }
     }
 
-    public CardCategoryTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public CardCategoryTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

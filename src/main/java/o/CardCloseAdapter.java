@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class CardCloseAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public CardCloseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CardCloseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +36,14 @@ implements GeneratedAdapter {
         }
         CardClose cardClose = (CardClose)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
         ActionButton actionButton = cardClose.actionButton;
         // This key is written even when actionButton is null, so the output always holds it.
         fieldNameWriter.writeFieldName(events, 4441);
         Class<ActionButton> cls = ActionButton.class;
         ActionButton actionButton2 = cardClose.actionButton;
-        AdapterLookup.adapterFor(gson, cls, actionButton2).write(events, actionButton2);
+        TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(events, actionButton2);
         events.endObject();
     }
 

@@ -15,7 +15,7 @@ class CardHowItworksTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TorchFieldReader,
     private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for Card. The field-level work is delegated to Card through the gson instance and
  * the numeric-id writer or reader.
  */
-public final class CardTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader control;
-    private JsonIdWriter intWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter intWriter;
 
-    public CardTypeAdapter(Gson gson, JsonIdReader control, JsonIdWriter intWriter) {
+    public CardTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter intWriter) {
         this.gson = gson;
         this.control = control;
         this.intWriter = intWriter;

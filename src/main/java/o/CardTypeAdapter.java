@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Maps CardType values to and from numeric ids instead of enum names.
  */
-public final class CardTypeAdapter extends TypeAdapter implements JsonAdapterSource {
+public final class CardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonReaderHelper readerHelper;
-    private JsonWriterHelper writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public CardTypeAdapter(Gson gson, JsonReaderHelper readerHelper, JsonWriterHelper writerHelper) {
+    public CardTypeAdapter(Gson gson, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;
@@ -32,7 +32,7 @@ public final class CardTypeAdapter extends TypeAdapter implements JsonAdapterSou
             writer.nullValue();
             return;
         }
-        this.writerHelper.writeValue(writer, model == CardType.CAPTIONED_IMAGE ? 5291 : model == CardType.BANNER ? 1396 : model == CardType.SHORT_NEWS ? 4641 : model == CardType.DEFAULT ? 4340 : model == CardType.CONTROL ? 3582 : model == CardType.TEXT_ANNOUNCEMENT ? 1423 : -1);
+        this.writerHelper.writeFieldName(writer, model == CardType.CAPTIONED_IMAGE ? 5291 : model == CardType.BANNER ? 1396 : model == CardType.SHORT_NEWS ? 4641 : model == CardType.DEFAULT ? 4340 : model == CardType.CONTROL ? 3582 : model == CardType.TEXT_ANNOUNCEMENT ? 1423 : -1);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CardTypeAdapter extends TypeAdapter implements JsonAdapterSou
      */
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        switch (this.readerHelper.readValue(reader)) {
+        switch (this.readerHelper.readFieldId(reader)) {
             case 282:
                 return CardType.CONTROL;
             case 1124:

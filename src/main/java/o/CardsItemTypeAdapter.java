@@ -13,10 +13,10 @@ import java.io.IOException;
 /**
  * Adapter for the shophome CardsItem: four strings and a nested ShopPlansActionButton.
  */
-public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implements TypeAdapterBase{
+public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implements CallbackRegistry2{
     
     
-    public CardsItemTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public CardsItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,7 +30,7 @@ public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implement
         }
         TypeAdapter<ShopPlansActionButton> typeAdapter;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         // Writing emits all five keys in a fixed order, nulls included. Reading accepts them in
         // any order.
         jsonWriter.beginObject();
@@ -43,7 +43,7 @@ public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implement
         // The button key is written even when the button is null.
         ShopPlansActionButton shopPlansActionButton = cardsItem.shopPlansActionButton;
         fieldNameWriter.writeFieldName(jsonWriter, SHOP_PLANS_ACTION_BUTTON_KEY);
-        typeAdapter = AdapterLookup.adapterForClass(gson, ShopPlansActionButton.class, cardsItem.shopPlansActionButton);
+        typeAdapter = TypeAdapterResolver.getAdapter(gson, ShopPlansActionButton.class, cardsItem.shopPlansActionButton);
         typeAdapter.write(jsonWriter, cardsItem.shopPlansActionButton);
         str = cardsItem.subText;
         fieldNameWriter.writeFieldName(jsonWriter, SUB_TEXT_KEY);
@@ -63,11 +63,11 @@ public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implement
         // Fields missing from the JSON keep whatever new CardsItem() set.
         CardsItem cardsItem = new CardsItem();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // read ids differ from the ids used when writing
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read ids: 3576 description, 4560 subText, 4670 image, 4754 button, 6250 title. Any
             // other id is skipped.
@@ -121,9 +121,9 @@ public final class CardsItemTypeAdapter extends TypeAdapter<CardsItem> implement
     }
     
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
-    // field name ids passed to FieldNameWriter
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    // field name ids passed to JsonKeyWriter
     private static final int DESCRIPTION_KEY = 2755;
     private static final int IMAGE_KEY = 5830;
     private static final int SHOP_PLANS_ACTION_BUTTON_KEY = 4441;

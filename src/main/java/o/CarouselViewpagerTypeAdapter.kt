@@ -14,7 +14,7 @@ class CarouselViewpagerTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TorchFieldReader,
     private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null is written as a JSON null; any other value must be a CarouselViewpagerBindingImpl or

@@ -10,20 +10,20 @@ import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfir
 import java.io.IOException;
 
 /**
- * Gson adapter for CartItem. Fields are matched by the integer ids that FieldReader returns and
- * FieldWriter emits, not by JSON names.
+ * Gson adapter for CartItem. Fields are matched by the integer ids that FieldIdReader returns and
+ * JsonKeyWriter emits, not by JSON names.
  */
-public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements AdapterContract {
+public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements CallbackRegistry2 {
     //region fields
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     //endregion
 
     //region Constructors
-    public CartItemTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public CartItemTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
 
         this.fieldReader = fieldReader;
@@ -44,23 +44,23 @@ public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements 
 
         Gson gson = this.gson;
 
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         //region Write
-        fieldWriter.writeField(out, 5588);
+        fieldWriter.writeFieldName(out, 5588);
         out.value(model.item);
 
-        fieldWriter.writeField(out, 5114);
+        fieldWriter.writeFieldName(out, 5114);
         out.value(model.price);
 
-        fieldWriter.writeField(out, 3201);
+        fieldWriter.writeFieldName(out, 3201);
         out.value(model.productId);
 
-        fieldWriter.writeField(out, 2691);
+        fieldWriter.writeFieldName(out, 2691);
         // quantity is a boxed Integer, so it goes through a resolved adapter instead of out.value.
         // That adapter also handles a null quantity.
-        AdapterResolver.adapterFor(gson, Integer.class, model.quantity).write(out, model.quantity);
+        TypeAdapterResolver.getAdapter(gson, Integer.class, model.quantity).write(out, model.quantity);
         //endregion
 
         out.endObject();
@@ -80,11 +80,11 @@ public final class CartItemTypeAdapter extends TypeAdapter<CartItem> implements 
 
         Gson gson = this.gson;
 
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int field = fieldReader.readField(in);
+            int field = fieldReader.readFieldId(in);
 
             // This is checked once per field, before the switch, so each case knows whether to
             // read a value or consume the null.

@@ -13,9 +13,9 @@ import com.selrevel.numi.databinding.LayoutCartOrderFrequencyBindingImpl
  */
 class CartOrderFrequencyAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonFieldHelper {
+    private val fieldIndexReader: FieldIdReader,
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, anyCartOrderFrequency: Any?) {
         if (anyCartOrderFrequency == null) {

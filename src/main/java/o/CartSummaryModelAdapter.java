@@ -14,13 +14,13 @@ import java.io.IOException;
  * through a nested adapter. Keys are numeric field ids, written by fieldIdWriter and matched on
  * input through fieldIdReader.
  */
-public final class CartSummaryModelAdapter extends TypeAdapter implements AdapterMarker
+public final class CartSummaryModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public CartSummaryModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public CartSummaryModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,7 +34,7 @@ public final class CartSummaryModelAdapter extends TypeAdapter implements Adapte
         }
         final CartSummaryModel cartSummaryModel = (CartSummaryModel)value;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         // Fields are written in a fixed order, and read() accepts them in any order because it
         // dispatches on the id.
         jsonWriter.beginObject();
@@ -105,13 +105,13 @@ public final class CartSummaryModelAdapter extends TypeAdapter implements Adapte
             fieldIdWriter.writeFieldName(jsonWriter, 5031);
             jsonWriter.value(cartSummaryModel.subTotalValue);
         }
-        // The listener takes the same path, but its adapter comes from TypeAdapterProvider with
+        // The listener takes the same path, but its adapter comes from TypeAdapterResolver with
         // both the declared class and the value. read() asks gson for the declared class only.
         if (cartSummaryModel != cartSummaryModel.summaryListener) {
             fieldIdWriter.writeFieldName(jsonWriter, 1182);
             final Class<CartSummaryModel.onClickSummary> clazz = CartSummaryModel.onClickSummary.class;
             final CartSummaryModel.onClickSummary summaryListener = cartSummaryModel.summaryListener;
-            TypeAdapterProvider.getAdapterFor(gson, clazz, summaryListener).write(jsonWriter, summaryListener);
+            TypeAdapterResolver.getAdapter(gson, clazz, summaryListener).write(jsonWriter, summaryListener);
         }
         jsonWriter.endObject();
     }

@@ -14,10 +14,10 @@ import java.io.IOException;
 /**
  * Adapter for the shophome Cart: a nested Action, an int count and two strings.
  */
-public final class CartTypeAdapter extends TypeAdapter<Cart> implements TypeAdapterBase{
+public final class CartTypeAdapter extends TypeAdapter<Cart> implements CallbackRegistry2{
     
     
-    public CartTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public CartTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,12 +32,12 @@ public final class CartTypeAdapter extends TypeAdapter<Cart> implements TypeAdap
         TypeAdapter<Action> typeAdapter;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = cart.action;
         fieldNameWriter.writeFieldName(jsonWriter, ACTION_KEY);
         // The action key is written even when action is null.
-        typeAdapter = AdapterLookup.adapterForClass(gson, Action.class, cart.action);
+        typeAdapter = TypeAdapterResolver.getAdapter(gson, Action.class, cart.action);
         typeAdapter.write(jsonWriter, cart.action);
         fieldNameWriter.writeFieldName(jsonWriter, COUNT_KEY);
         // count is boxed to select JsonWriter's Number overload. It is always written, including
@@ -60,11 +60,11 @@ public final class CartTypeAdapter extends TypeAdapter<Cart> implements TypeAdap
         }
         Cart cart = new Cart();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // read ids differ from the ids used when writing
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read ids: 5201 action, 5542 count, 13 error, 4670 image. Any other id is skipped.
             if (fieldIndex != 5201) {
@@ -113,10 +113,10 @@ public final class CartTypeAdapter extends TypeAdapter<Cart> implements TypeAdap
     }
     
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     
-    // field name ids passed to FieldNameWriter
+    // field name ids passed to JsonKeyWriter
     private static final int ACTION_KEY = 5914;
     private static final int COUNT_KEY = 1206;
     private static final int ERROR_KEY = 5919;

@@ -18,16 +18,16 @@ import java.net.URL;
 
 /**
  * Gson adapter that writes and reads a CctTransportBackend as an object keyed by numeric ids from
- * WriteHook and FieldReader. Both methods pass every throwable through rethrow, so checked
+ * JsonKeyWriter and FieldIdReader. Both methods pass every throwable through rethrow, so checked
  * exceptions such as ClassNotFoundException from Class.forName escape without being declared.
  */
-public final class CctTransportBackendTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class CctTransportBackendTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public CctTransportBackendTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public CctTransportBackendTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;
@@ -47,14 +47,14 @@ public final class CctTransportBackendTypeAdapter extends TypeAdapter implements
             CctTransportBackend payload = (CctTransportBackend) object;
 
             Gson gson = this.gson;
-            WriteHook writeManager = this.writeHook;
+            JsonKeyWriter writeManager = this.writeHook;
 
             jsonWriter.beginObject();
 
             // Each object field is skipped only when it is the payload itself; a null field passes
             // this check and still goes to its adapter.
             if (payload != payload.applicationContext) {
-                writeManager.writeMarker(jsonWriter, 4014);
+                writeManager.writeFieldName(jsonWriter, 4014);
 
                 // the class name is decoded at runtime
                 byte key = (byte) (CctTransportBackend.setOnVideoReady$storyly_moments_release[3] + 1);
@@ -62,44 +62,44 @@ public final class CctTransportBackendTypeAdapter extends TypeAdapter implements
                 CctTransportBackend.invoke(key, key, key, decoded);
                 Class contextClass = Class.forName((String) decoded[0]);
 
-                (AdapterLookup.adapterFor(gson, contextClass, payload.applicationContext)).write(jsonWriter, payload.applicationContext);
+                (TypeAdapterResolver.getAdapter(gson, contextClass, payload.applicationContext)).write(jsonWriter, payload.applicationContext);
 
             }
 
             if (payload != payload.connectivityManager) {
-                writeManager.writeMarker(jsonWriter, 3454);
+                writeManager.writeFieldName(jsonWriter, 3454);
 
-                (AdapterLookup.adapterFor(gson, ConnectivityManager.class, payload.connectivityManager)).write(jsonWriter, payload.connectivityManager);
+                (TypeAdapterResolver.getAdapter(gson, ConnectivityManager.class, payload.connectivityManager)).write(jsonWriter, payload.connectivityManager);
 
             }
 
             if (payload != payload.dataEncoder) {
-                writeManager.writeMarker(jsonWriter, 4700);
+                writeManager.writeFieldName(jsonWriter, 4700);
 
-                (AdapterLookup.adapterFor(gson, DataEncoder.class, payload.dataEncoder)).write(jsonWriter, payload.dataEncoder);
+                (TypeAdapterResolver.getAdapter(gson, DataEncoder.class, payload.dataEncoder)).write(jsonWriter, payload.dataEncoder);
 
             }
 
             // endPoint and readTimeout have no such check and are written every time.
             URL url = payload.endPoint;
-            writeManager.writeMarker(jsonWriter, 2256);
+            writeManager.writeFieldName(jsonWriter, 2256);
 
-            (AdapterLookup.adapterFor(gson, URL.class, payload.endPoint)).write(jsonWriter, payload.endPoint);
-            writeManager.writeMarker(jsonWriter, 4942);
+            (TypeAdapterResolver.getAdapter(gson, URL.class, payload.endPoint)).write(jsonWriter, payload.endPoint);
+            writeManager.writeFieldName(jsonWriter, 4942);
             // The int is boxed so it goes out as a JSON number.
             jsonWriter.value(Integer.valueOf(payload.readTimeout));
 
             if (payload != payload.uptimeClock) {
-                writeManager.writeMarker(jsonWriter, 3979);
+                writeManager.writeFieldName(jsonWriter, 3979);
 
-                (AdapterLookup.adapterFor(gson, Clock.class, payload.uptimeClock)).write(jsonWriter, payload.uptimeClock);
+                (TypeAdapterResolver.getAdapter(gson, Clock.class, payload.uptimeClock)).write(jsonWriter, payload.uptimeClock);
 
             }
 
             if (payload != payload.wallTimeClock) {
-                writeManager.writeMarker(jsonWriter, 5735);
+                writeManager.writeFieldName(jsonWriter, 5735);
 
-                (AdapterLookup.adapterFor(gson, Clock.class, payload.wallTimeClock)).write(jsonWriter, payload.wallTimeClock);
+                (TypeAdapterResolver.getAdapter(gson, Clock.class, payload.wallTimeClock)).write(jsonWriter, payload.wallTimeClock);
 
             }
 
@@ -122,7 +122,7 @@ public final class CctTransportBackendTypeAdapter extends TypeAdapter implements
             CctTransportBackend data = new CctTransportBackend();
 
             Gson gson = this.gson;
-            FieldReader control = this.fieldReader;
+            FieldIdReader control = this.fieldReader;
 
             jsonReader.beginObject();
 

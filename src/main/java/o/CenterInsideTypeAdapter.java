@@ -13,13 +13,13 @@ import java.io.IOException;
  * CenterInside carries no serialized members, so it is written as an empty object and read back as
  * a new default instance.
  */
-public final class CenterInsideTypeAdapter extends TypeAdapter implements FieldIdCodec {
+public final class CenterInsideTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gsonInstance;
     private FieldIdReader readerHelper;
-    private FieldIdWriter writerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public CenterInsideTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, FieldIdWriter writerHelper) {
+    public CenterInsideTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gsonInstance = gsonInstance;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;

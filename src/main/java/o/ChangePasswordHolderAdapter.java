@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for an OnClickListenerImpl3 that carries a single ChangePasswordFragmentVM field. A
  * null object and a JSON null map to each other.
  */
-public final class ChangePasswordHolderAdapter extends TypeAdapter implements FieldAdapter
+public final class ChangePasswordHolderAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ChangePasswordHolderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter kClassFieldNameWriter) {
+    public ChangePasswordHolderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter kClassFieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = kClassFieldNameWriter;
@@ -34,14 +34,14 @@ public final class ChangePasswordHolderAdapter extends TypeAdapter implements Fi
         }
         final FragmentChangePasswordBindingImpl.OnClickListenerImpl3 OnClickListenerImpl3 = (FragmentChangePasswordBindingImpl.OnClickListenerImpl3)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The value field is written only when it is a different object from the holder itself.
         if ((Object) OnClickListenerImpl3 != OnClickListenerImpl3.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             final Class<ChangePasswordFragmentVM> value = ChangePasswordFragmentVM.class;
             final ChangePasswordFragmentVM value2 = OnClickListenerImpl3.value;
-            AdapterResolver.adapterFor(gson, value, value2).write(jsonWriter, value2);
+            TypeAdapterResolver.getAdapter(gson, value, value2).write(jsonWriter, value2);
         }
         jsonWriter.endObject();
     }

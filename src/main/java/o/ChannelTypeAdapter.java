@@ -12,12 +12,12 @@ import java.io.IOException;
  * Writes a Channel as a single numeric value index, not an object. The numbers for one constant
  * differ by direction: UNKNOWN is written as 2696 but read from 1817.
  */
-public final class ChannelTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ChannelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public ChannelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public ChannelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -30,15 +30,15 @@ public final class ChannelTypeAdapter extends TypeAdapter implements AdapterMark
             return;
         }
         // A constant not listed below is passed as -1.
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Each enum constant is written as a numeric value index.
-        nameWriter.writeValue(jsonWriter,
+        nameWriter.writeFieldName(jsonWriter,
                 object == Channel.CONTENT_CARD ? 2298 : object == Channel.UNKNOWN ? 2696 : object == Channel.NEWS_FEED ? 316 : object == Channel.INAPP_MESSAGE ? 4686 : object == Channel.PUSH ? 5215 : -1);
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        switch (fieldIndexReader.readValueIndex(jsonReader)) {
+        switch (fieldIndexReader.readFieldId(jsonReader)) {
             case 1817:
                 return Channel.UNKNOWN;
             case 1937:

@@ -12,14 +12,14 @@ import java.util.List;
 
 /**
  * Gson adapter for Chart that writes and reads field names as numeric ids through the
- * JsonNameWriter and JsonNameReader it is given, not as text.
+ * JsonKeyWriter and FieldIdReader it is given, not as text.
  */
-public final class ChartTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
-    private JsonNameReader idReader;
+public final class ChartTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader idReader;
     private Gson gson;
-    private JsonNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ChartTypeAdapter(final Gson gson, final JsonNameReader idReader, final JsonNameWriter fieldNameWriter) {
+    public ChartTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,27 +34,27 @@ public final class ChartTypeAdapter extends TypeAdapter implements GeneratedJson
         }
         final Chart chart = (Chart)o;
         final Gson gson = this.gson;
-        final JsonNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         // The guard compares the Chart with its own field, so it also holds when the field is
         // null: the name is written and the null list goes to the runtime adapter.
         if (chart != (Object)chart.availableTimeUnits) {
-            fieldNameWriter.writeName(out, 1548);
-            RuntimeTypeAdapters.forToken(gson, new StringListTypeToken(), chart.availableTimeUnits).write(out, chart.availableTimeUnits);
+            fieldNameWriter.writeFieldName(out, 1548);
+            TypeAdapterResolver.getAdapter(gson, new StringListTypeToken(), chart.availableTimeUnits).write(out, chart.availableTimeUnits);
         }
         if (chart != (Object)chart.html) {
-            fieldNameWriter.writeName(out, 2148);
+            fieldNameWriter.writeFieldName(out, 2148);
             out.value(chart.html);
         }
         if (chart != (Object)chart.message) {
-            fieldNameWriter.writeName(out, 5452);
+            fieldNameWriter.writeFieldName(out, 5452);
             out.value(chart.message);
         }
         // startingWeight has no guard and is always written as a float, so 0.0 is written too.
-        fieldNameWriter.writeName(out, 1545);
-        RuntimeTypeAdapters.forClass(gson, Float.TYPE, chart.startingWeight).write(out, chart.startingWeight);
+        fieldNameWriter.writeFieldName(out, 1545);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, chart.startingWeight).write(out, chart.startingWeight);
         if (chart != (Object)chart.timeUnit) {
-            fieldNameWriter.writeName(out, 5087);
+            fieldNameWriter.writeFieldName(out, 5087);
             out.value(chart.timeUnit);
         }
         out.endObject();
@@ -69,10 +69,10 @@ public final class ChartTypeAdapter extends TypeAdapter implements GeneratedJson
         }
         final Chart chart = new Chart();
         final Gson gson = this.gson;
-        final JsonNameReader idReader = this.idReader;
+        final FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readNameId(jsonReader);
+            final int fieldId = idReader.readFieldId(jsonReader);
             // This is peeked before any value is consumed. On a null, a known field is set to
             // null, or a float keeps its default, and control falls through to nextNull() below.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for ChatButton, which carries a nested Action and a string label.
  */
-public final class ChatButtonTypeAdapter extends TypeAdapter implements IndexedTypeAdapter {
+public final class ChatButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter nameWriter;
 
-    public ChatButtonTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter nameWriter) {
+    public ChatButtonTypeAdapter(Gson gson, FieldIdReader fieldIndexer, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = nameWriter;
@@ -32,16 +32,16 @@ public final class ChatButtonTypeAdapter extends TypeAdapter implements IndexedT
         }
         ChatButton chatButton = (ChatButton) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         Action action = chatButton.action;
         // action goes through an adapter resolved for Action, and label is written as a plain
         // string. Both are written for every non-null button.
-        nameWriter.writeName(jsonWriter, 5914);
+        nameWriter.writeFieldName(jsonWriter, 5914);
         Action actionValue = chatButton.action;
-        AdapterResolver.forClass(gson, Action.class, actionValue).write(jsonWriter, actionValue);
+        TypeAdapterResolver.getAdapter(gson, Action.class, actionValue).write(jsonWriter, actionValue);
         String label = chatButton.label;
-        nameWriter.writeName(jsonWriter, 3885);
+        nameWriter.writeFieldName(jsonWriter, 3885);
         jsonWriter.value(chatButton.label);
         jsonWriter.endObject();
     }
@@ -54,11 +54,11 @@ public final class ChatButtonTypeAdapter extends TypeAdapter implements IndexedT
         }
         ChatButton chatButton = new ChatButton();
         Gson gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // fields are identified by numeric index rather than by name
-            int fieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexer.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             // Index 897 fills label and 5201 fills action. Any other index is skipped, so unknown
             // keys are tolerated.

@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for ChatPage. The ids passed to writeName are different numbers from the indices
  * matched in read, so renaming a field means changing both sides.
  */
-public final class ChatPageTypeAdapter extends TypeAdapter implements IndexedTypeAdapter {
+public final class ChatPageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter nameWriter;
 
-    public ChatPageTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter nameWriter) {
+    public ChatPageTypeAdapter(Gson gson, FieldIdReader fieldIndexer, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = nameWriter;
@@ -35,22 +35,22 @@ public final class ChatPageTypeAdapter extends TypeAdapter implements IndexedTyp
         }
         ChatPage chatPage = (ChatPage) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Fields are written in a fixed order: callLink, chatButton, modalBody, modalTitle.
         jsonWriter.beginObject();
         CallLink callLink = chatPage.callLink;
-        nameWriter.writeName(jsonWriter, 1712);
+        nameWriter.writeFieldName(jsonWriter, 1712);
         CallLink callLinkValue = chatPage.callLink;
-        AdapterResolver.forClass(gson, CallLink.class, callLinkValue).write(jsonWriter, callLinkValue);
+        TypeAdapterResolver.getAdapter(gson, CallLink.class, callLinkValue).write(jsonWriter, callLinkValue);
         ChatButton chatButton = chatPage.chatButton;
-        nameWriter.writeName(jsonWriter, 5884);
+        nameWriter.writeFieldName(jsonWriter, 5884);
         ChatButton chatButtonValue = chatPage.chatButton;
-        AdapterResolver.forClass(gson, ChatButton.class, chatButtonValue).write(jsonWriter, chatButtonValue);
+        TypeAdapterResolver.getAdapter(gson, ChatButton.class, chatButtonValue).write(jsonWriter, chatButtonValue);
         String modalBody = chatPage.modalBody;
-        nameWriter.writeName(jsonWriter, 5941);
+        nameWriter.writeFieldName(jsonWriter, 5941);
         jsonWriter.value(chatPage.modalBody);
         String modalTitle = chatPage.modalTitle;
-        nameWriter.writeName(jsonWriter, 6570);
+        nameWriter.writeFieldName(jsonWriter, 6570);
         jsonWriter.value(chatPage.modalTitle);
         jsonWriter.endObject();
     }
@@ -65,13 +65,13 @@ public final class ChatPageTypeAdapter extends TypeAdapter implements IndexedTyp
         }
         ChatPage chatPage = new ChatPage();
         Gson gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         // Keys missing from the input leave the field as the ChatPage constructor set it. A
         // repeated key overwrites the earlier value.
         while (jsonReader.hasNext()) {
             // fields are identified by numeric index rather than by name
-            int fieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexer.readFieldId(jsonReader);
             // Null is detected before dispatch so each known field can store null and consume the
             // token with nextNull.
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams ChatSessionInfo as a JSON object of two strings. Names go through fieldWriter and
  * fieldReader ids, and the write and read ids differ.
  */
-public final class ChatSessionInfoTypeAdapter extends TypeAdapter implements KeyedAdapterSource {
+public final class ChatSessionInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public ChatSessionInfoTypeAdapter(Gson gson, FieldNameReader fieldReader,
-                                        FieldNameWriter fieldWriter) {
+  public ChatSessionInfoTypeAdapter(Gson gson, FieldIdReader fieldReader,
+                                        JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class ChatSessionInfoTypeAdapter extends TypeAdapter implements Key
           return;
       }
       ChatSessionInfo chatSessionInfo = (ChatSessionInfo) obj;
-      FieldNameWriter fieldNameWriter = this.fieldWriter;
+      JsonKeyWriter fieldNameWriter = this.fieldWriter;
       jsonWriter.beginObject();
       // Always true: each field is written even when it is null.
       if ((Object) chatSessionInfo != chatSessionInfo.tokenId) {
@@ -55,7 +55,7 @@ public final class ChatSessionInfoTypeAdapter extends TypeAdapter implements Key
           return null;
       }
       ChatSessionInfo local = new ChatSessionInfo();
-      FieldNameReader fieldNameReader = this.fieldReader;
+      FieldIdReader fieldNameReader = this.fieldReader;
       jsonReader.beginObject();
       // Loops until the object ends. endObject must run before returning so the outer reader
       // resumes after the closing brace.

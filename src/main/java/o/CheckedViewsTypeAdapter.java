@@ -18,13 +18,13 @@ import java.io.IOException;
  * Gson adapter for CheckedViews that stores each field under a numeric id instead of its name.
  * Writing and reading each use their own fixed id for every field.
  */
-public final class CheckedViewsTypeAdapter extends TypeAdapter implements TypeAdapterBinding
+public final class CheckedViewsTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public CheckedViewsTypeAdapter(final Gson gson, final FieldIndexReader indexReader, final NameWriter nameWriter) {
+    public CheckedViewsTypeAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -38,48 +38,48 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements TypeAd
         }
         final CheckedViews checkedViews = (CheckedViews)o;
         final Gson gson = this.gson;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Field names are written as numeric ids through the name writer
         if (checkedViews != (Object)checkedViews.layout) {
-            nameWriter.writeName(jsonWriter, 6002);
-            AdapterLookup.adapterFor(gson, (Class<ConstraintLayout>)ConstraintLayout.class, checkedViews.layout).write(jsonWriter, checkedViews.layout);
+            nameWriter.writeFieldName(jsonWriter, 6002);
+            TypeAdapterResolver.getAdapter(gson, (Class<ConstraintLayout>)ConstraintLayout.class, checkedViews.layout).write(jsonWriter, checkedViews.layout);
         }
         if (checkedViews != (Object)checkedViews.button) {
-            nameWriter.writeName(jsonWriter, 3900);
-            AdapterLookup.adapterFor(gson, (Class<AppCompatButton>)AppCompatButton.class, checkedViews.button).write(jsonWriter, checkedViews.button);
+            nameWriter.writeFieldName(jsonWriter, 3900);
+            TypeAdapterResolver.getAdapter(gson, (Class<AppCompatButton>)AppCompatButton.class, checkedViews.button).write(jsonWriter, checkedViews.button);
         }
         if (checkedViews != (Object)checkedViews.label) {
-            nameWriter.writeName(jsonWriter, 1284);
-            AdapterLookup.adapterFor(gson, (Class<TextView>)TextView.class, checkedViews.label).write(jsonWriter, checkedViews.label);
+            nameWriter.writeFieldName(jsonWriter, 1284);
+            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.label).write(jsonWriter, checkedViews.label);
         }
         if (checkedViews != (Object)checkedViews.method) {
-            nameWriter.writeName(jsonWriter, 4598);
-            AdapterLookup.adapterFor(gson, (Class<MethodHolder>)MethodHolder.class, checkedViews.method).write(jsonWriter, checkedViews.method);
+            nameWriter.writeFieldName(jsonWriter, 4598);
+            TypeAdapterResolver.getAdapter(gson, (Class<MethodHolder>)MethodHolder.class, checkedViews.method).write(jsonWriter, checkedViews.method);
         }
         if (checkedViews != (Object)checkedViews.titleText) {
-            nameWriter.writeName(jsonWriter, 3703);
-            AdapterLookup.adapterFor(gson, (Class<TextView>)TextView.class, checkedViews.titleText).write(jsonWriter, checkedViews.titleText);
+            nameWriter.writeFieldName(jsonWriter, 3703);
+            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.titleText).write(jsonWriter, checkedViews.titleText);
         }
         if (checkedViews != (Object)checkedViews.inputField) {
-            nameWriter.writeName(jsonWriter, 116);
-            AdapterLookup.adapterFor(gson, (Class<EditText>)EditText.class, checkedViews.inputField).write(jsonWriter, checkedViews.inputField);
+            nameWriter.writeFieldName(jsonWriter, 116);
+            TypeAdapterResolver.getAdapter(gson, (Class<EditText>)EditText.class, checkedViews.inputField).write(jsonWriter, checkedViews.inputField);
         }
         if (checkedViews != (Object)checkedViews.hintText) {
-            nameWriter.writeName(jsonWriter, 4308);
-            AdapterLookup.adapterFor(gson, (Class<TextView>)TextView.class, checkedViews.hintText).write(jsonWriter, checkedViews.hintText);
+            nameWriter.writeFieldName(jsonWriter, 4308);
+            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.hintText).write(jsonWriter, checkedViews.hintText);
         }
         if (checkedViews != (Object)checkedViews.statusText) {
-            nameWriter.writeName(jsonWriter, 3046);
-            AdapterLookup.adapterFor(gson, (Class<TextView>)TextView.class, checkedViews.statusText).write(jsonWriter, checkedViews.statusText);
+            nameWriter.writeFieldName(jsonWriter, 3046);
+            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.statusText).write(jsonWriter, checkedViews.statusText);
         }
         if (checkedViews != (Object)checkedViews.noteField) {
-            nameWriter.writeName(jsonWriter, 4086);
-            AdapterLookup.adapterFor(gson, (Class<EditText>)EditText.class, checkedViews.noteField).write(jsonWriter, checkedViews.noteField);
+            nameWriter.writeFieldName(jsonWriter, 4086);
+            TypeAdapterResolver.getAdapter(gson, (Class<EditText>)EditText.class, checkedViews.noteField).write(jsonWriter, checkedViews.noteField);
         }
         if (checkedViews != (Object)checkedViews.footerText) {
-            nameWriter.writeName(jsonWriter, 539);
-            AdapterLookup.adapterFor(gson, (Class<TextView>)TextView.class, checkedViews.footerText).write(jsonWriter, checkedViews.footerText);
+            nameWriter.writeFieldName(jsonWriter, 539);
+            TypeAdapterResolver.getAdapter(gson, (Class<TextView>)TextView.class, checkedViews.footerText).write(jsonWriter, checkedViews.footerText);
         }
         jsonWriter.endObject();
     }
@@ -94,7 +94,7 @@ public final class CheckedViewsTypeAdapter extends TypeAdapter implements TypeAd
         // twice, the later value wins.
         final CheckedViews checkedViews = new CheckedViews();
         final Gson gson = this.gson;
-        final FieldIndexReader indexReader = this.indexReader;
+        final FieldIdReader indexReader = this.indexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are read back as numeric ids; unknown ids are skipped

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Streams the response wrapper, whose only field is checkoutAddshippingPage.
  */
-public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapter<CheckoutAddshippingPageResponse> implements GeneratedAdapter{
+public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapter<CheckoutAddshippingPageResponse> implements CallbackRegistry2{
 
 
 
@@ -21,13 +21,13 @@ public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapte
 
 
 
-  private FieldNameReader control;
+  private FieldIdReader control;
 
 
 
-  private FieldNameWriter loadAdFromNetwork;;;
+  private JsonKeyWriter loadAdFromNetwork;;;
 
-  public CheckoutAddshippingPageResponseTypeAdapter(Gson jacksonAdapterFactory, FieldNameReader control, FieldNameWriter loadAdFromNetwork){
+  public CheckoutAddshippingPageResponseTypeAdapter(Gson jacksonAdapterFactory, FieldIdReader control, JsonKeyWriter loadAdFromNetwork){
     this.jacksonAdapterFactory =  jacksonAdapterFactory;
 
 
@@ -51,7 +51,7 @@ public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapte
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameWriter loadAdFromNetwork = this.loadAdFromNetwork;
+    final JsonKeyWriter loadAdFromNetwork = this.loadAdFromNetwork;
 
 
     out.beginObject();
@@ -61,7 +61,7 @@ public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapte
 		Class<CheckoutAddshippingPage> moduleClass5 = CheckoutAddshippingPage.class;
 		CheckoutAddshippingPage moduleClass6 = value.checkoutAddshippingPage;
 		// The page's adapter is chosen from the declared class together with the value itself.
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
 
     out.endObject();
 
@@ -79,13 +79,13 @@ public final class CheckoutAddshippingPageResponseTypeAdapter extends TypeAdapte
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameReader control = this.control;;
+    final FieldIdReader control = this.control;;
 
 
     in.beginObject();
     while (in.hasNext()) {
       // index of the next field name
-      final int i = control.readFieldIndex(in);
+      final int i = control.readFieldId(in);
 
 	  // This is peeked before the switch because a null page is cleared in the case but consumed
 	  // only by the nextNull after it.

@@ -18,10 +18,10 @@ import com.selrevel.numi.kotlinframework.model.responses.common.chatdata.ChatPag
 import java.io.IOException;
 
 /**
- * Streams CheckoutAddshippingPage to and from JSON. FieldNameWriter turns each field name into an
- * integer id on output, and FieldNameReader does the same on input.
+ * Streams CheckoutAddshippingPage to and from JSON. JsonKeyWriter turns each field name into an
+ * integer id on output, and FieldIdReader does the same on input.
  */
-public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<CheckoutAddshippingPage> implements GeneratedAdapter{
+public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<CheckoutAddshippingPage> implements CallbackRegistry2{
 
 
 
@@ -29,17 +29,17 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 
 
 
-  private FieldNameReader control;
+  private FieldIdReader control;
 
 
 
-  private FieldNameWriter loadAdFromNetwork;;;
+  private JsonKeyWriter loadAdFromNetwork;;;
 
   /**
    * jacksonAdapterFactory supplies the adapters for nested objects. Only read() uses control, and
    * only write() uses loadAdFromNetwork.
    */
-  public CheckoutAddshippingPageTypeAdapter(Gson jacksonAdapterFactory, FieldNameReader control, FieldNameWriter loadAdFromNetwork){
+  public CheckoutAddshippingPageTypeAdapter(Gson jacksonAdapterFactory, FieldIdReader control, JsonKeyWriter loadAdFromNetwork){
     this.jacksonAdapterFactory =  jacksonAdapterFactory;
 
 
@@ -63,7 +63,7 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameWriter loadAdFromNetwork = this.loadAdFromNetwork;
+    final JsonKeyWriter loadAdFromNetwork = this.loadAdFromNetwork;
 
 
     // The ids given to writeFieldName differ from the case labels read() matches for the same
@@ -77,17 +77,17 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 		BackButton moduleClass6 = value.backButton;
 		// The adapter is chosen from both the declared class and the current value. read() always
 		// asks Gson for the declared class only.
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
 		loadAdFromNetwork.writeFieldName(out, 3774);
 		ChatPage moduleClass7 = value.chatPage;
 		Class<ChatPage> moduleClass8 = ChatPage.class;
 		ChatPage moduleClass9 = value.chatPage;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass8, moduleClass9).write(out, moduleClass9);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass8, moduleClass9).write(out, moduleClass9);
 		loadAdFromNetwork.writeFieldName(out, 676);
 		ImportantHealthInformation moduleClass10 = value.importantHealthInformation;
 		Class<ImportantHealthInformation> moduleClass11 = ImportantHealthInformation.class;
 		ImportantHealthInformation moduleClass12 = value.importantHealthInformation;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass11, moduleClass12).write(out, moduleClass12);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass11, moduleClass12).write(out, moduleClass12);
 		loadAdFromNetwork.writeFieldName(out, 4241);
 		String moduleString13 = value.pageTitle;
 		// JsonWriter.value writes a JSON null for a null String or Boolean, so pageTitle,
@@ -97,7 +97,7 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 		Payment moduleClass14 = value.payment;
 		Class<Payment> moduleClass15 = Payment.class;
 		Payment moduleClass16 = value.payment;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass15, moduleClass16).write(out, moduleClass16);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass15, moduleClass16).write(out, moduleClass16);
 		loadAdFromNetwork.writeFieldName(out, 4410);
 		Boolean moduleBoolean17 = value.priorityProcessingFlag;
 		out.value(value.priorityProcessingFlag);
@@ -105,24 +105,24 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 		PriorityProcessingModal moduleClass18 = value.priorityProcessingModal;
 		Class<PriorityProcessingModal> moduleClass19 = PriorityProcessingModal.class;
 		PriorityProcessingModal moduleClass20 = value.priorityProcessingModal;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass19, moduleClass20).write(out, moduleClass20);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass19, moduleClass20).write(out, moduleClass20);
 		loadAdFromNetwork.writeFieldName(out, 5541);
 		ShippingInformation moduleClass21 = value.shippingInformation;
 		Class<ShippingInformation> moduleClass22 = ShippingInformation.class;
 		ShippingInformation moduleClass23 = value.shippingInformation;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass22, moduleClass23).write(out, moduleClass23);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass22, moduleClass23).write(out, moduleClass23);
 		loadAdFromNetwork.writeFieldName(out, 6423);
 		out.value(value.showPpSection);
 		loadAdFromNetwork.writeFieldName(out, 4457);
 		WantItemsFaster moduleClass24 = value.wantItemsFaster;
 		Class<WantItemsFaster> moduleClass25 = WantItemsFaster.class;
 		WantItemsFaster moduleClass26 = value.wantItemsFaster;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass25, moduleClass26).write(out, moduleClass26);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass25, moduleClass26).write(out, moduleClass26);
 		loadAdFromNetwork.writeFieldName(out, 56);
 		WarningForCaliforniaResidents moduleClass27 = value.warningForCaliforniaResidents;
 		Class<WarningForCaliforniaResidents> moduleClass28 = WarningForCaliforniaResidents.class;
 		WarningForCaliforniaResidents moduleClass29 = value.warningForCaliforniaResidents;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass28, moduleClass29).write(out, moduleClass29);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass28, moduleClass29).write(out, moduleClass29);
 
     out.endObject();
 
@@ -145,13 +145,13 @@ public final class CheckoutAddshippingPageTypeAdapter extends TypeAdapter<Checko
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameReader control = this.control;;
+    final FieldIdReader control = this.control;;
 
 
     in.beginObject();
     while (in.hasNext()) {
       // index of the next field name
-      final int i = control.readFieldIndex(in);
+      final int i = control.readFieldId(in);
 
 	  // This is peeked after the name and before the switch because the null branches below leave
 	  // the null token in place; the nextNull after the switch consumes it.

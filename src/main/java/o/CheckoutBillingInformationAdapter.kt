@@ -12,7 +12,7 @@ import java.io.IOException
  * Serializes the checkout billing binding through its own writeFields and readFields. Field names
  * are resolved through the shared index and writer rather than taken from reflection.
  */
-class CheckoutBillingInformationAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<Any>(), GsonAdapterContract {
+class CheckoutBillingInformationAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, any: Any?) {

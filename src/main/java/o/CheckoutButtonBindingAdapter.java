@@ -13,13 +13,13 @@ import java.io.IOException;
  * Handles nulls here and hands everything else to the binding's own writeFields and readFields.
  * Those methods are given the same Gson and id mappers as the other adapters.
  */
-public final class CheckoutButtonBindingAdapter extends TypeAdapter implements GeneratedAdapter
+public final class CheckoutButtonBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIds;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public CheckoutButtonBindingAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  public CheckoutButtonBindingAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIds = fieldIds;

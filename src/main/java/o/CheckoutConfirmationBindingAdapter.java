@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves the JSON body to the binding class's own writeJson and readJson; this
  * class handles only null and creating the instance.
  */
-public final class CheckoutConfirmationBindingAdapter extends TypeAdapter<Object> implements BindingAdapter {
+public final class CheckoutConfirmationBindingAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
 
     private final Gson gson;
-    private final FieldNameResolver fieldNameResolver;
-    private final FieldNameWriter fieldNameWriter;
+    private final FieldIdReader fieldNameResolver;
+    private final JsonKeyWriter fieldNameWriter;
 
-    public CheckoutConfirmationBindingAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldNameWriter) {
+    public CheckoutConfirmationBindingAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Handles nulls here and delegates all other writing and reading to the binding's writeFields and
  * readFields. Those methods receive this adapter's Gson and id mappers.
  */
-public final class CheckoutOrderSummaryBindingAdapter extends TypeAdapter implements GeneratedAdapter
+public final class CheckoutOrderSummaryBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIds;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public CheckoutOrderSummaryBindingAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  public CheckoutOrderSummaryBindingAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIds = fieldIds;

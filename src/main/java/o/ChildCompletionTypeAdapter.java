@@ -14,12 +14,12 @@ import kotlinx.coroutines.JobSupport;
  * Adapter for JobSupport.ChildCompletion. Apart from null handling, writing and reading are both
  * delegated to the object itself.
  */
-public final class ChildCompletionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ChildCompletionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ChildCompletionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public ChildCompletionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

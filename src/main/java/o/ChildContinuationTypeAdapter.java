@@ -16,14 +16,14 @@ import kotlinx.coroutines.ChildContinuation;
  */
 public  final class ChildContinuationTypeAdapter
 extends TypeAdapter<ChildContinuation>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public ChildContinuationTypeAdapter(Gson gson,
                                         FieldIdReader fieldIdReader,
-                                        FieldNameWriter fieldNameWriter) {
+                                        JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for ChooseAddressItem, where both address and isChecked are strings.
  */
-public final class ChooseAddressItemAdapter extends TypeAdapter implements FieldAdapter
+public final class ChooseAddressItemAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ChooseAddressItemAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public ChooseAddressItemAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Field
             return;
         }
         final ChooseAddressItem chooseAddressItem = (ChooseAddressItem)obj;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final String address = chooseAddressItem.address;
         nameWriter.writeFieldName(jsonWriter, 4205);
@@ -51,7 +51,7 @@ public final class ChooseAddressItemAdapter extends TypeAdapter implements Field
             return null;
         }
         final ChooseAddressItem chooseAddressItem = new ChooseAddressItem();
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // Unknown ids are skipped, so other input fields are ignored; a repeated id keeps its last
         // value.

@@ -11,14 +11,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ChooseNutriPlanDataModel that maps each field to a numeric id. On output the
- * names come from FieldNameWriter; on input the ids come from FieldIdReader.
+ * names come from JsonKeyWriter; on input the ids come from FieldIdReader.
  */
-public final class ChooseNutriPlanDataModelAdapter extends TypeAdapter implements TypeAdapterHelper {
+public final class ChooseNutriPlanDataModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ChooseNutriPlanDataModelAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ChooseNutriPlanDataModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class ChooseNutriPlanDataModelAdapter extends TypeAdapter implement
         }
         final ChooseNutriPlanDataModel chooseNutriPlanDataModel = (ChooseNutriPlanDataModel)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // A reference field is written only when it differs from the model object itself. A null
         // string still passes this check and is written as JSON null by jsonWriter.value.
@@ -62,7 +62,7 @@ public final class ChooseNutriPlanDataModelAdapter extends TypeAdapter implement
             fieldNameWriter.writeFieldName(jsonWriter, 1274);
             // The listener adapter is chosen from the declared listener interface and the
             // listener's actual value.
-            TypeAdapterLookup.adapterFor(gson, ChooseNutriPlanDataModel.ChooseNutriPlanViewListener.class, chooseNutriPlanDataModel.listener).write(jsonWriter, chooseNutriPlanDataModel.listener);
+            TypeAdapterResolver.getAdapter(gson, ChooseNutriPlanDataModel.ChooseNutriPlanViewListener.class, chooseNutriPlanDataModel.listener).write(jsonWriter, chooseNutriPlanDataModel.listener);
         }
         // showDescription is a primitive boolean, so it is always written, with no guard.
         fieldNameWriter.writeFieldName(jsonWriter, 1032);

@@ -14,7 +14,7 @@ class ChooseNutriPlanTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TorchFieldReader,
     private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * A null value becomes a JSON null; a non-null value of any other class fails the cast with

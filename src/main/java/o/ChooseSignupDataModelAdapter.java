@@ -13,13 +13,13 @@ import java.io.IOException;
  * Adapter for the sign-up choice screen. It handles three string fields plus a listener that is
  * serialized as a nested value.
  */
-public final class ChooseSignupDataModelAdapter extends TypeAdapter implements GsonFieldSupport
+public final class ChooseSignupDataModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public ChooseSignupDataModelAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public ChooseSignupDataModelAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;
@@ -33,27 +33,27 @@ public final class ChooseSignupDataModelAdapter extends TypeAdapter implements G
         }
         final ChooseSignupDataModel model = (ChooseSignupDataModel)o;
         final Gson gson = this.gson;
-        final JsonNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) model != model.constCreateAccountNumi) {
-            nameWriter.writeName(jsonWriter, 3093);
+            nameWriter.writeFieldName(jsonWriter, 3093);
             jsonWriter.value(model.constCreateAccountNumi);
         }
         if ((Object) model != model.constCreateAccountNutri) {
-            nameWriter.writeName(jsonWriter, 6244);
+            nameWriter.writeFieldName(jsonWriter, 6244);
             jsonWriter.value(model.constCreateAccountNutri);
         }
         if ((Object) model != model.constHeader) {
-            nameWriter.writeName(jsonWriter, 4136);
+            nameWriter.writeFieldName(jsonWriter, 4136);
             jsonWriter.value(model.constHeader);
         }
         if ((Object) model != model.listener) {
-            nameWriter.writeName(jsonWriter, 1274);
+            nameWriter.writeFieldName(jsonWriter, 1274);
             final Class<ChooseSignupDataModel.ChooseSignupViewListener> clazz = ChooseSignupDataModel.ChooseSignupViewListener.class;
             final ChooseSignupDataModel.ChooseSignupViewListener listener = model.listener;
             // The listener is written through the lookup with its declared interface and the
             // value. Reading below only asks for the interface's adapter.
-            RuntimeAdapterLookup.adapterFor(gson, clazz, listener).write(jsonWriter, listener);
+            TypeAdapterResolver.getAdapter(gson, clazz, listener).write(jsonWriter, listener);
         }
         jsonWriter.endObject();
     }
@@ -67,11 +67,11 @@ public final class ChooseSignupDataModelAdapter extends TypeAdapter implements G
         // Members absent from the JSON keep the values set by the no-arg constructor.
         final ChooseSignupDataModel chooseSignupDataModel = new ChooseSignupDataModel();
         final Gson gson = this.gson;
-        final JsonFieldIndex fieldResolver = this.fieldResolver;
+        final FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON name to a numeric field id
-            final int index = fieldResolver.indexOf(jsonReader);
+            final int index = fieldResolver.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // String branches read a value and continue. A null clears the field and drops to the
             // shared nextNull after the chain.

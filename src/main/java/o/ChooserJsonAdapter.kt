@@ -6,23 +6,22 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import org.json.JSONObject
 import kotlinx.serialization.json.Json
 import java.io.IOException
 
 class ChooserJsonAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val fieldWriter: FieldWriterLambda,
-) : TypeAdapter<Any>(), TypeAdapterMarker {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(jsonWriter: JsonWriter?, value: Any?) {
         if (value == null) jsonWriter!!.nullValue() else {
             // Anything other than a ChooserState throws ClassCastException here.
             val state = value as ChooserState
             jsonWriter!!.beginObject()
-            // Throws ClassCastException unless fieldWriter is a cjT.
-            state.toJsonBody(gson, jsonWriter, fieldWriter as cjT)
+            // Throws ClassCastException unless fieldWriter is a JsonKeyWriter.
+            state.toJsonBody(gson, jsonWriter, fieldWriter as JsonKeyWriter)
             jsonWriter.endObject()
         }
     }
@@ -39,7 +38,7 @@ class ChooserJsonAdapter(
             val state = ChooserState()
             jsonReader.beginObject()
             while (jsonReader.hasNext()) {
-                val next = control.readFieldIndex(jsonReader)
+                val next = control.readFieldId(jsonReader)
                 // The peek result is unused and peek consumes nothing, so the value is still there
                 // for fromJsonField.
                 jsonReader.peek()
@@ -87,10 +86,10 @@ class ChooserJsonAdapter(
             // Reads past every field of the current object
             @JvmStatic
             @Throws(IOException::class)
-            fun skipObject(jsonReader: JsonReader, control: FieldIndexReader) {
+            fun skipObject(jsonReader: JsonReader, control: FieldIdReader) {
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    control.readFieldIndex(jsonReader)
+                    control.readFieldId(jsonReader)
                     jsonReader.peek();
                     jsonReader.skipValue();
                 }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Streams CityInputText as a JSON object holding actionValue and placeholder, with names mapped to
  * integer ids.
  */
-public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> implements GeneratedAdapter{
+public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> implements CallbackRegistry2{
 
 
 
@@ -22,13 +22,13 @@ public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> i
 
 
 
-  private FieldNameReader control;
+  private FieldIdReader control;
 
 
 
-  private FieldNameWriter loadAdFromNetwork;;;
+  private JsonKeyWriter loadAdFromNetwork;;;
 
-  public CityInputTextTypeAdapter(Gson jacksonAdapterFactory, FieldNameReader control, FieldNameWriter loadAdFromNetwork){
+  public CityInputTextTypeAdapter(Gson jacksonAdapterFactory, FieldIdReader control, JsonKeyWriter loadAdFromNetwork){
     this.jacksonAdapterFactory =  jacksonAdapterFactory;
 
 
@@ -52,7 +52,7 @@ public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> i
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameWriter loadAdFromNetwork = this.loadAdFromNetwork;
+    final JsonKeyWriter loadAdFromNetwork = this.loadAdFromNetwork;
 
 
     out.beginObject();
@@ -61,7 +61,7 @@ public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> i
 		ActionValue moduleClass4 = value.actionValue;
 		Class<ActionValue> moduleClass5 = ActionValue.class;
 		ActionValue moduleClass6 = value.actionValue;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
 		loadAdFromNetwork.writeFieldName(out, 1335);
 		String moduleString7 = value.placeholder;
 		out.value(value.placeholder);
@@ -82,13 +82,13 @@ public final class CityInputTextTypeAdapter extends TypeAdapter<CityInputText> i
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameReader control = this.control;;
+    final FieldIdReader control = this.control;;
 
 
     in.beginObject();
     while (in.hasNext()) {
       // index of the next field name
-      final int i = control.readFieldIndex(in);
+      final int i = control.readFieldId(in);
 
 	  // This is taken before the switch because the null branches leave the token for the nextNull
 	  // after it.

@@ -14,9 +14,9 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow
  */
 class ClickListenerTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
@@ -33,7 +33,7 @@ class ClickListenerTypeAdapter(
         if ((objectTyped as Any) !== objectTyped.value) {
             fieldWriter.writeFieldName(writer, 4189)
             val listener = objectTyped.value
-            FieldTypeAdapters.adapterFor(gson, EditableRow.IEditableRowClickListener::class.java, listener).write(writer, listener)
+            TypeAdapterResolver.getAdapter(gson, EditableRow.IEditableRowClickListener::class.java, listener).write(writer, listener)
         }
         writer.endObject()
     }

@@ -11,12 +11,12 @@ import java.io.IOException;
  * Gson adapter for DefaultClock, which is always written as an empty object and read back as a new
  * instance whatever the input holds.
  */
-public final class ClockAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ClockAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ClockAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ClockAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

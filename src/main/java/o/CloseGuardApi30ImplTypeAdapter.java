@@ -14,12 +14,12 @@ import java.io.IOException;
  * Writes and reads the one mPlatformImpl field of CloseGuardApi30Impl, keyed by numeric field ids
  * instead of names.
  */
-public final class CloseGuardApi30ImplTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CloseGuardApi30ImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public CloseGuardApi30ImplTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public CloseGuardApi30ImplTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -32,13 +32,13 @@ public final class CloseGuardApi30ImplTypeAdapter extends TypeAdapter implements
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         CloseGuardHelper.CloseGuardApi30Impl closeGuardApi30Impl = (CloseGuardHelper.CloseGuardApi30Impl) instant;
 
         // Written every time, with no self-reference check, so even a null guard gets a field id
         // and an adapter call.
-        fieldIdWriter.writeFieldId(writer, 2738); // Field ID for mPlatformImpl
+        fieldIdWriter.writeFieldName(writer, 2738); // Field ID for mPlatformImpl
         Class<android.util.CloseGuard> it = android.util.CloseGuard.class;
         DetailDisplayMultiItemListFactory.adapterOf(gson, it, closeGuardApi30Impl.mPlatformImpl).write(writer, closeGuardApi30Impl.mPlatformImpl);
         writer.endObject();

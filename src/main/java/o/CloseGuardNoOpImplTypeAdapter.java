@@ -11,17 +11,17 @@ import com.google.gson.stream.JsonWriter;
 /**
  * CloseGuardNoOpImpl is always written as an empty object, whatever its state.
  */
-public final class CloseGuardNoOpImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-private FieldNameReader fieldNameReader;
+public final class CloseGuardNoOpImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+private FieldIdReader fieldNameReader;
 
 
-private FieldNameWriter fieldNameWriter;
+private JsonKeyWriter fieldNameWriter;
 
 
 private Gson gson;
 
 
-public CloseGuardNoOpImplTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+public CloseGuardNoOpImplTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
         {
           this.gson = gson;
           this.fieldNameReader = fieldNameReader;

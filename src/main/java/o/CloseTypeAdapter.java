@@ -12,12 +12,12 @@ import java.io.IOException;
  * Leaves the field layout to CloseModel's own methods; this adapter handles only null and creating
  * a fresh instance.
  */
-public final class CloseTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CloseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldResolver;
-    private FieldNameWriter writerHelper;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter writerHelper;
 
-    public CloseTypeAdapter(Gson gson, FieldNameReader fieldResolver, FieldNameWriter writerHelper) {
+    public CloseTypeAdapter(Gson gson, FieldIdReader fieldResolver, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.writerHelper = writerHelper;

@@ -14,12 +14,12 @@ import kotlinx.coroutines.channels.Closed;
  * Gson adapter for kotlinx Closed. Writing emits only closeCause, and reading hands the object
  * body to the new instance.
  */
-public final class ClosedTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class ClosedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public ClosedTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public ClosedTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
       this.fieldIdWriter = fieldIdWriter;
@@ -32,13 +32,13 @@ public final class ClosedTypeAdapter extends TypeAdapter implements TypeAdapterM
       } else {
          Closed closed = (Closed)value;
          Gson gson = this.gson;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          out.beginObject();
          // closeCause is left out only when it is the same object as closed. A null cause is still
          // written.
          if (closed != closed.closeCause) {
-            fieldIdWriter.writeName(out, 5567);
-            AdapterFactory.adapterFor(gson, Throwable.class, closed.closeCause).write(out, closed.closeCause);
+            fieldIdWriter.writeFieldName(out, 5567);
+            TypeAdapterResolver.getAdapter(gson, Throwable.class, closed.closeCause).write(out, closed.closeCause);
          }
 
          out.endObject();

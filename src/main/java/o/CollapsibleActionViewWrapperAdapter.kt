@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Serializes a CollapsibleActionViewPayload as a single JSON object. Its body comes from
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 internal class CollapsibleActionViewWrapperAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val writeFilter: ReflectionFilter,
-) : TypeAdapter<CollapsibleActionViewPayload>(), JsonFieldSource {
+) : TypeAdapter<CollapsibleActionViewPayload>(), CallbackRegistry2 {
 
     override fun write(
         writer: JsonWriter,
@@ -26,7 +25,7 @@ internal class CollapsibleActionViewWrapperAdapter(
             return
         }
         writer.beginObject()
-        event.toJsonBody(gson, writer, writeFilter as cjT)
+        event.toJsonBody(gson, writer, writeFilter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -42,7 +41,7 @@ internal class CollapsibleActionViewWrapperAdapter(
         while (reader.hasNext()) {
             // Reading the name first leaves the value for fromJsonField, which must consume it
             // completely.
-            val index = fieldIndexReader.readFieldIndex(reader)
+            val index = fieldIndexReader.readFieldId(reader)
             reader.peek()
             event.fromJsonField(gson, reader, index)
         }

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for CollapsiblePayload. Null maps to JSON null both ways, and anything else is one
  * object whose fields CollapsiblePayload writes and reads itself.
  */
-class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), JsonBodyCodec {
+class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, payload: Any?) {
         if (payload == null) {
             out.nullValue()
@@ -21,7 +20,7 @@ class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldInd
             val gson = gson
             val context = context
             out.beginObject()
-            payload.toJsonBody(gson, out, context as cjT)
+            payload.toJsonBody(gson, out, context as JsonKeyWriter)
             out.endObject()
         }
     }
@@ -38,7 +37,7 @@ class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldInd
         while (`in`.hasNext()) {
             // The key is resolved to a field index before its value, so fromJsonField must read
             // exactly one value.
-            val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+            val fieldIndex = fieldIndexReader.readFieldId(`in`)
             `in`.peek()
             collapsiblePayload.fromJsonField(gson, `in`, fieldIndex)
         }

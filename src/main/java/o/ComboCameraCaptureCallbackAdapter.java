@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ComboCameraCaptureCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private MealPlanOccasionGoalsListTypeToken fieldIdReader;
 
-    public ComboCameraCaptureCallbackAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ComboCameraCaptureCallbackAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,13 +32,13 @@ public final class ComboCameraCaptureCallbackAdapter extends TypeAdapter impleme
         }
         androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback callback = (androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.fieldNameWriter;
+        JsonKeyWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The list is skipped only when it refers back to the object itself. The type token keeps
         // the element type for the adapter lookup.
         if ((Object) callback != callback.mCallbacks) {
             nameWriter.writeFieldName(jsonWriter, 4516);
-            AdapterLookup.typeAdapterFor(gson, new CallbacksListTypeToken(), callback.mCallbacks).write(jsonWriter, callback.mCallbacks);
+            TypeAdapterResolver.getAdapter(gson, new CallbacksListTypeToken(), callback.mCallbacks).write(jsonWriter, callback.mCallbacks);
         }
         jsonWriter.endObject();
     }

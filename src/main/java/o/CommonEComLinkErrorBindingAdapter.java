@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that hands member reading and writing to the binding object. Only a top-level null
  * is handled here.
  */
-public final class CommonEComLinkErrorBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class CommonEComLinkErrorBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CommonEComLinkErrorBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CommonEComLinkErrorBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the link-error click listener. Its view-model reference is the only state it
  * writes or reads.
  */
-public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter implements AdapterFactory {
+public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CommonEComLinkErrorOnClickAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CommonEComLinkErrorOnClickAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,13 +34,13 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
         }
         FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl onClickListenerImpl2 = (FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl) obj;
         Gson gson2 = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
             // numeric key of the value field
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             CommonEComLinkErrorFragmentVM commonEComLinkErrorFragmentVM = onClickListenerImpl2.value;
-            TypeAdapterProvider.adapterFor(gson2, CommonEComLinkErrorFragmentVM.class, commonEComLinkErrorFragmentVM).write(jsonWriter, commonEComLinkErrorFragmentVM);
+            TypeAdapterResolver.getAdapter(gson2, CommonEComLinkErrorFragmentVM.class, commonEComLinkErrorFragmentVM).write(jsonWriter, commonEComLinkErrorFragmentVM);
         }
         jsonWriter.endObject();
     }

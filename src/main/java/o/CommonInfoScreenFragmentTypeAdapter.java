@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class CommonInfoScreenFragmentTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public CommonInfoScreenFragmentTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public CommonInfoScreenFragmentTypeAdapter(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;

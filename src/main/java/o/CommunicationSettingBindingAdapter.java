@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that passes member reading and writing to the binding object. It handles only a
  * top-level null itself.
  */
-public final class CommunicationSettingBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class CommunicationSettingBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CommunicationSettingBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CommunicationSettingBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CompletableDeferredImpl;
  */
 public final class CompletableDeferredTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public CompletableDeferredTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public CompletableDeferredTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -42,7 +42,7 @@ implements GeneratedAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;

@@ -11,7 +11,7 @@ internal class CompletedContinuationAdapter(
     private val gson: Gson,
     private val control: EnableTorchCallback,
     private val lambda: TorchControlLambda0
-) : TypeAdapter<CompletedContinuation?>(), LambdaCallback {
+) : TypeAdapter<CompletedContinuation?>(), CallbackRegistry2 {
 
     override fun read(reader: JsonReader): CompletedContinuation? = when {
         reader.peek() == JsonToken.NULL -> {

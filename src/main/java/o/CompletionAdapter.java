@@ -10,13 +10,13 @@ import java.io.IOException;
 
 import kotlinx.coroutines.InvokeOnCompletion;
 
-public final class CompletionAdapter extends TypeAdapter implements GeneratedAdapter
+public final class CompletionAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameMapper control;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter nameWriter;
     
-    public CompletionAdapter(final Gson gson, final FieldNameMapper control, final FieldNameWriter nameWriter) {
+    public CompletionAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;

@@ -12,17 +12,17 @@ import java.io.IOException;
 /**
  * Gson adapter for ComponentMonitor. Writing always produces an empty JSON object.
  */
-public final class ComponentMonitorTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class ComponentMonitorTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public ComponentMonitorTypeAdapter(final Gson gson,
-                                       final FieldIndexReader indexReader,
-                                       final FieldWriter fieldWriter) {
+                                       final FieldIdReader indexReader,
+                                       final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -50,7 +50,7 @@ public final class ComponentMonitorTypeAdapter extends TypeAdapter implements Ty
             return null;
         }
         ComponentMonitor instance = new ComponentMonitor();
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
         // Only the reader and the index reader are passed, not the instance. Nothing read by this
         // call can change the object returned.

@@ -10,12 +10,12 @@ import java.io.IOException;
 /**
  * Maps the four ComponentType constants to numeric value ids and back.
  */
-public final class ComponentTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ComponentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ComponentTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public ComponentTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class ComponentTypeAdapter extends TypeAdapter implements Generated
             return;
         }
         // Enum constants are written as numeric ids resolved by the name writer
-        this.nameWriter.writeValue(out, value == ComponentType.CTA ? 2257 : value == ComponentType.Video ? 1946 : value == ComponentType.Text ? 3951 : value == ComponentType.Image ? 3439 : -1);
+        this.nameWriter.writeFieldName(out, value == ComponentType.CTA ? 2257 : value == ComponentType.Video ? 1946 : value == ComponentType.Text ? 3951 : value == ComponentType.Image ? 3439 : -1);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ComponentTypeAdapter extends TypeAdapter implements Generated
      */
     @Override
     public final Object read(JsonReader in) throws IOException {
-        int valueId = this.nameReader.readValue(in);
+        int valueId = this.nameReader.readFieldId(in);
         if (valueId != 4632) {
             if (valueId != 5530) {
                 if (valueId != 5731) {

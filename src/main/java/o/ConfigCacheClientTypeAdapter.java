@@ -16,12 +16,12 @@ import java.util.concurrent.Executor;
 /**
  * Gson adapter for {@link ConfigCacheClient}; field names are written and read as numeric ids.
  */
-public final class ConfigCacheClientTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ConfigCacheClientTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter nameWriter;
 
-    public ConfigCacheClientTypeAdapter(Gson gson, FieldKeyReader keyReader, FieldNameWriter nameWriter) {
+    public ConfigCacheClientTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.nameWriter = nameWriter;
@@ -39,31 +39,31 @@ public final class ConfigCacheClientTypeAdapter extends TypeAdapter implements A
         }
         ConfigCacheClient client = (ConfigCacheClient) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // This identity check skips the field only when it points at the client. A null field
         // still has its name written.
         if ((Object) client != client.cachedContainerTask) {
-            nameWriter.writeName(writer, 3798);
+            nameWriter.writeFieldName(writer, 3798);
             // The token keeps the Task's ConfigContainer type argument, so the generic type is not
             // lost when the adapter is resolved.
             ConfigContainerTaskTypeToken token = new ConfigContainerTaskTypeToken();
             Task<ConfigContainer> cachedContainerTask = client.cachedContainerTask;
-            TypeAdapter taskAdapter = AdapterResolver.adapterForToken(gson, token, cachedContainerTask);
+            TypeAdapter taskAdapter = TypeAdapterResolver.getAdapter(gson, token, cachedContainerTask);
             taskAdapter.write(writer, cachedContainerTask);
         }
         if (client != client.executor) {
-            nameWriter.writeName(writer, 1707);
+            nameWriter.writeFieldName(writer, 1707);
             Class<Executor> executorClass = Executor.class;
             Executor executor = client.executor;
-            TypeAdapter executorAdapter = AdapterResolver.adapterFor(gson, executorClass, executor);
+            TypeAdapter executorAdapter = TypeAdapterResolver.getAdapter(gson, executorClass, executor);
             executorAdapter.write(writer, executor);
         }
         if ((Object) client != client.storageClient) {
-            nameWriter.writeName(writer, 3019);
+            nameWriter.writeFieldName(writer, 3019);
             Class<ConfigStorageClient> storageClientClass = ConfigStorageClient.class;
             ConfigStorageClient storageClient = client.storageClient;
-            TypeAdapter storageClientAdapter = AdapterResolver.adapterFor(gson, storageClientClass, storageClient);
+            TypeAdapter storageClientAdapter = TypeAdapterResolver.getAdapter(gson, storageClientClass, storageClient);
             storageClientAdapter.write(writer, storageClient);
         }
         writer.endObject();
@@ -81,10 +81,10 @@ public final class ConfigCacheClientTypeAdapter extends TypeAdapter implements A
         }
         ConfigCacheClient client = new ConfigCacheClient();
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int key = keyReader.readKey(reader);
+            int key = keyReader.readFieldId(reader);
             // Nullness is checked before dispatch. The null branches below only clear the field
             // and leave the null token for the shared nextNull after the chain.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -16,7 +16,7 @@ import org.json.JSONObject
 /**
  * Gson adapter for ConfigContainer; JSON field names are written and resolved through numeric ids.
  */
-class ConfigContainerAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldNameResolver, private val excluder: DeserializationContextServer) : TypeAdapter<Any?>(), AdapterMarker {
+class ConfigContainerAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldIdReader, private val excluder: FieldIdReader) : TypeAdapter<Any?>(), CallbackRegistry2 {
     /**
      * Keys go out as numeric ids through the excluder, in a fixed order: abtExperiments,
      * configsJson, containerJson, fetchTime, personalizationMetadata.
@@ -28,33 +28,33 @@ class ConfigContainerAdapter(private val reflectiveOperationRuntime: Gson, priva
             return
         }
         val __rt: Gson = reflectiveOperationRuntime
-        val __ex: DeserializationContextServer = excluder
+        val __ex: FieldIdReader = excluder
         val __value: ConfigContainer = value as ConfigContainer
         `out`.beginObject()
         // Identity check against the container itself, so null fields are written as well.
         if ((__value as Any) !== __value.abtExperiments) {
             __ex.writeName(`out`, 5680)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, JSONArray::class.java, __value.abtExperiments)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, JSONArray::class.java, __value.abtExperiments)
             __fieldTypeAdapter.write(`out`, __value.abtExperiments)
         }
         if ((__value as Any) !== __value.configsJson) {
             __ex.writeName(`out`, 4679)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, JSONObject::class.java, __value.configsJson)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, JSONObject::class.java, __value.configsJson)
             __fieldTypeAdapter.write(`out`, __value.configsJson)
         }
         if ((__value as Any) !== __value.containerJson) {
             __ex.writeName(`out`, 5801)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, JSONObject::class.java, __value.containerJson)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, JSONObject::class.java, __value.containerJson)
             __fieldTypeAdapter.write(`out`, __value.containerJson)
         }
         if ((__value as Any) !== __value.fetchTime) {
             __ex.writeName(`out`, 6638)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, Date::class.java, __value.fetchTime)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, Date::class.java, __value.fetchTime)
             __fieldTypeAdapter.write(`out`, __value.fetchTime)
         }
         if ((__value as Any) !== __value.personalizationMetadata) {
             __ex.writeName(`out`, 2071)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, JSONObject::class.java, __value.personalizationMetadata)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, JSONObject::class.java, __value.personalizationMetadata)
             __fieldTypeAdapter.write(`out`, __value.personalizationMetadata)
         }
         `out`.endObject()
@@ -71,7 +71,7 @@ class ConfigContainerAdapter(private val reflectiveOperationRuntime: Gson, priva
             return null
         }
         val __rt: Gson = reflectiveOperationRuntime
-        val __ex: FieldNameResolver = fieldNameResolver
+        val __ex: FieldIdReader = fieldNameResolver
         val __value: ConfigContainer = ConfigContainer()
         input.beginObject()
         while (input.hasNext()) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Gson adapter that hands the work to ConfigEntry both ways. JSON null maps to null.
  */
-public final class ConfigEntryAdapter extends TypeAdapter implements AdapterMarker {
+public final class ConfigEntryAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldBindings bindings;
    private Options options;

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link ConfigFetchHttpClient}; field names are written and read as numeric ids.
  */
-public final class ConfigFetchHttpClientTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ConfigFetchHttpClientTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter nameWriter;
 
-    public ConfigFetchHttpClientTypeAdapter(Gson gson, FieldKeyReader keyReader, FieldNameWriter nameWriter) {
+    public ConfigFetchHttpClientTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.nameWriter = nameWriter;
@@ -38,27 +38,27 @@ public final class ConfigFetchHttpClientTypeAdapter extends TypeAdapter implemen
             }
             ConfigFetchHttpClient client = (ConfigFetchHttpClient) value;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             writer.beginObject();
             // A string field is skipped only when it refers to the client itself. Otherwise it is
             // written, and JsonWriter writes a null string as JSON null.
             if ((Object) client != client.apiKey) {
-                nameWriter.writeName(writer, 2351);
+                nameWriter.writeFieldName(writer, 2351);
                 writer.value(client.apiKey);
             }
             if ((Object) client != client.appId) {
-                nameWriter.writeName(writer, 3535);
+                nameWriter.writeFieldName(writer, 3535);
                 writer.value(client.appId);
             }
             // Both timeouts are written unconditionally through the primitive long adapter, with
             // no self-reference check.
-            nameWriter.writeName(writer, 4359);
+            nameWriter.writeFieldName(writer, 4359);
             Class<Long> longClass = Long.TYPE;
             Long connectTimeout = client.connectTimeoutInSeconds;
-            TypeAdapter connectTimeoutAdapter = AdapterResolver.adapterFor(gson, longClass, connectTimeout);
+            TypeAdapter connectTimeoutAdapter = TypeAdapterResolver.getAdapter(gson, longClass, connectTimeout);
             connectTimeoutAdapter.write(writer, connectTimeout);
             if ((Object) client != client.context) {
-                nameWriter.writeName(writer, 2103);
+                nameWriter.writeFieldName(writer, 2103);
                 // The Context class is looked up at run time from the name that
                 // setOnVideoReady$storyly_moments_release stores in the one-element array.
                 // Class.forName throws if no such class exists.
@@ -66,21 +66,21 @@ public final class ConfigFetchHttpClientTypeAdapter extends TypeAdapter implemen
                 ConfigFetchHttpClient.setOnVideoReady$storyly_moments_release(classNameHolder);
                 Class contextClass = Class.forName((String) classNameHolder[0]);
                 Context context = client.context;
-                TypeAdapter contextAdapter = AdapterResolver.adapterFor(gson, contextClass, context);
+                TypeAdapter contextAdapter = TypeAdapterResolver.getAdapter(gson, contextClass, context);
                 contextAdapter.write(writer, context);
             }
             if ((Object) client != client.namespace) {
-                nameWriter.writeName(writer, 3940);
+                nameWriter.writeFieldName(writer, 3940);
                 writer.value(client.namespace);
             }
             if ((Object) client != client.projectNumber) {
-                nameWriter.writeName(writer, 4481);
+                nameWriter.writeFieldName(writer, 4481);
                 writer.value(client.projectNumber);
             }
-            nameWriter.writeName(writer, 1867);
+            nameWriter.writeFieldName(writer, 1867);
             Class<Long> readTimeoutClass = Long.TYPE;
             Long readTimeout = client.readTimeoutInSeconds;
-            TypeAdapter readTimeoutAdapter = AdapterResolver.adapterFor(gson, readTimeoutClass, readTimeout);
+            TypeAdapter readTimeoutAdapter = TypeAdapterResolver.getAdapter(gson, readTimeoutClass, readTimeout);
             readTimeoutAdapter.write(writer, readTimeout);
             writer.endObject();
         } catch (Throwable thrown) {
@@ -102,11 +102,11 @@ public final class ConfigFetchHttpClientTypeAdapter extends TypeAdapter implemen
             }
             ConfigFetchHttpClient client = new ConfigFetchHttpClient();
             Gson gson = this.gson;
-            FieldKeyReader keyReader = this.keyReader;
+            FieldIdReader keyReader = this.keyReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 boolean present;
-                int key = keyReader.readKey(reader);
+                int key = keyReader.readFieldId(reader);
                 // Unlike the other adapters, every null branch here consumes its own null token,
                 // so there is no shared nextNull after the chain.
                 if (reader.peek() != JsonToken.NULL) {

@@ -17,12 +17,12 @@ import java.util.concurrent.Executor;
 /**
  * Gson adapter for {@link ConfigGetParameterHandler}; field names are written and read as numeric ids.
  */
-public final class ConfigGetParameterHandlerTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ConfigGetParameterHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter nameWriter;
 
-    public ConfigGetParameterHandlerTypeAdapter(Gson gson, FieldKeyReader keyReader, FieldNameWriter nameWriter) {
+    public ConfigGetParameterHandlerTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.nameWriter = nameWriter;
@@ -40,36 +40,36 @@ public final class ConfigGetParameterHandlerTypeAdapter extends TypeAdapter impl
         }
         ConfigGetParameterHandler handler = (ConfigGetParameterHandler) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         if ((Object) handler != handler.activatedConfigsCache) {
-            nameWriter.writeName(writer, 5434);
+            nameWriter.writeFieldName(writer, 5434);
             Class<ConfigCacheClient> activatedClass = ConfigCacheClient.class;
             ConfigCacheClient activatedConfigsCache = handler.activatedConfigsCache;
-            TypeAdapter activatedAdapter = AdapterResolver.adapterFor(gson, activatedClass, activatedConfigsCache);
+            TypeAdapter activatedAdapter = TypeAdapterResolver.getAdapter(gson, activatedClass, activatedConfigsCache);
             activatedAdapter.write(writer, activatedConfigsCache);
         }
         if ((Object) handler != handler.defaultConfigsCache) {
-            nameWriter.writeName(writer, 1951);
+            nameWriter.writeFieldName(writer, 1951);
             Class<ConfigCacheClient> defaultClass = ConfigCacheClient.class;
             ConfigCacheClient defaultConfigsCache = handler.defaultConfigsCache;
-            TypeAdapter defaultAdapter = AdapterResolver.adapterFor(gson, defaultClass, defaultConfigsCache);
+            TypeAdapter defaultAdapter = TypeAdapterResolver.getAdapter(gson, defaultClass, defaultConfigsCache);
             defaultAdapter.write(writer, defaultConfigsCache);
         }
         if (handler != handler.executor) {
-            nameWriter.writeName(writer, 1707);
+            nameWriter.writeFieldName(writer, 1707);
             Class<Executor> executorClass = Executor.class;
             Executor executor = handler.executor;
-            TypeAdapter executorAdapter = AdapterResolver.adapterFor(gson, executorClass, executor);
+            TypeAdapter executorAdapter = TypeAdapterResolver.getAdapter(gson, executorClass, executor);
             executorAdapter.write(writer, executor);
         }
         if (handler != handler.listeners) {
-            nameWriter.writeName(writer, 5518);
+            nameWriter.writeFieldName(writer, 5518);
             // The token keeps the Set's BiConsumer<String, ConfigContainer> element type when the
             // adapter is resolved.
             ConfigListenersTypeToken listenersToken = new ConfigListenersTypeToken();
             Set<BiConsumer<String, ConfigContainer>> listeners = handler.listeners;
-            TypeAdapter listenersAdapter = AdapterResolver.adapterForToken(gson, listenersToken, listeners);
+            TypeAdapter listenersAdapter = TypeAdapterResolver.getAdapter(gson, listenersToken, listeners);
             listenersAdapter.write(writer, listeners);
         }
         writer.endObject();
@@ -87,10 +87,10 @@ public final class ConfigGetParameterHandlerTypeAdapter extends TypeAdapter impl
         }
         ConfigGetParameterHandler handler = new ConfigGetParameterHandler();
         Gson gson = this.gson;
-        FieldKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int key = keyReader.readKey(reader);
+            int key = keyReader.readFieldId(reader);
             // Nullness is checked before dispatch. The null branches only clear the field, and the
             // shared nextNull below consumes the token.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -12,20 +12,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for ConfigMetadataClient. It names fields by numeric ids through FieldWriter and
- * FieldIndexReader, not by their Java names.
+ * Gson adapter for ConfigMetadataClient. It names fields by numeric ids through JsonKeyWriter and
+ * FieldIdReader, not by their Java names.
  */
-public final class ConfigMetadataClientTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class ConfigMetadataClientTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public ConfigMetadataClientTypeAdapter(final Gson gson,
-                                           final FieldIndexReader indexReader,
-                                           final FieldWriter fieldWriter) {
+                                           final FieldIdReader indexReader,
+                                           final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -40,22 +40,22 @@ public final class ConfigMetadataClientTypeAdapter extends TypeAdapter implement
         }
         ConfigMetadataClient instance = (ConfigMetadataClient) value;
         Gson gson = this.gson;
- final FieldWriter fieldWriter = this.fieldWriter;
+ final JsonKeyWriter fieldWriter = this.fieldWriter;
         
  out.beginObject();
         // A field is skipped only when it refers back to the instance itself, which would
         // otherwise recurse without end. A null field still passes this test and is written.
         if (instance != instance.backoffMetadataLock) {
-            fieldWriter.writeName(out, 3277);
-            AdapterResolver.forValue(gson, Object.class, instance.backoffMetadataLock).write(out, instance.backoffMetadataLock);
+            fieldWriter.writeFieldName(out, 3277);
+            TypeAdapterResolver.getAdapter(gson, Object.class, instance.backoffMetadataLock).write(out, instance.backoffMetadataLock);
         }
         if (instance != instance.frcInfoLock) {
-            fieldWriter.writeName(out, 2129);
-            AdapterResolver.forValue(gson, Object.class, instance.frcInfoLock).write(out, instance.frcInfoLock);
+            fieldWriter.writeFieldName(out, 2129);
+            TypeAdapterResolver.getAdapter(gson, Object.class, instance.frcInfoLock).write(out, instance.frcInfoLock);
         }
         if (instance != instance.frcMetadata) {
-            fieldWriter.writeName(out, 6531);
-            AdapterResolver.forValue(gson, SharedPreferences.class, instance.frcMetadata).write(out, instance.frcMetadata);
+            fieldWriter.writeFieldName(out, 6531);
+            TypeAdapterResolver.getAdapter(gson, SharedPreferences.class, instance.frcMetadata).write(out, instance.frcMetadata);
         }
         out.endObject();
     }
@@ -70,13 +70,13 @@ public final class ConfigMetadataClientTypeAdapter extends TypeAdapter implement
         }
         ConfigMetadataClient instance = new ConfigMetadataClient();
         Gson gson = this.gson;
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
  in.beginObject();
         while (in.hasNext()) {
             // Ids that no case below matches are skipped along with their whole value, so extra
             // entries in the input are ignored.
-            int i = indexReader.readFieldIndex(in);
+            int i = indexReader.readFieldId(in);
             boolean not_null = in.peek() != JsonToken.NULL;
              switch (i) {
                 case 5846:

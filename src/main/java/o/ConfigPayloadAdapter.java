@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson TypeAdapter that writes its values as empty objects.
  */
-public final class ConfigPayloadAdapter extends TypeAdapter<y0$$ExternalSyntheticLambda11> implements AdapterFactory {
+public final class ConfigPayloadAdapter extends TypeAdapter<y0$$ExternalSyntheticLambda11> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public ConfigPayloadAdapter(Gson gson, FieldIndexReader MalformedIndexException, NameWriter nameWriter) {
+    public ConfigPayloadAdapter(Gson gson, FieldIdReader MalformedIndexException, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = MalformedIndexException;
         this.nameWriter = nameWriter;

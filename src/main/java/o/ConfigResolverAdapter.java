@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for ConfigResolver covering deviceCacheManager, metadataBundle and
  * remoteConfigManager. Field names go through numeric ids in both directions.
  */
-public final class ConfigResolverAdapter extends TypeAdapter implements FieldNameCodec {
+public final class ConfigResolverAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ConfigResolverAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public ConfigResolverAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,24 +35,24 @@ public final class ConfigResolverAdapter extends TypeAdapter implements FieldNam
         }
         ConfigResolver configResolver = (ConfigResolver) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         DeviceCacheManager deviceCacheManager = configResolver.deviceCacheManager;
         // The identity check stops a field that points back at the resolver from being serialized
         // inside itself.
         if ((Object) configResolver != deviceCacheManager) {
             fieldNameWriter.writeFieldName(jsonWriter, 1283);
-            AdapterFactories.adapterFor(gson, DeviceCacheManager.class, deviceCacheManager).write(jsonWriter, deviceCacheManager);
+            TypeAdapterResolver.getAdapter(gson, DeviceCacheManager.class, deviceCacheManager).write(jsonWriter, deviceCacheManager);
         }
         ImmutableBundle metadataBundle = configResolver.metadataBundle;
         if ((Object) configResolver != metadataBundle) {
             fieldNameWriter.writeFieldName(jsonWriter, 208);
-            AdapterFactories.adapterFor(gson, ImmutableBundle.class, metadataBundle).write(jsonWriter, metadataBundle);
+            TypeAdapterResolver.getAdapter(gson, ImmutableBundle.class, metadataBundle).write(jsonWriter, metadataBundle);
         }
         RemoteConfigManager remoteConfigManager = configResolver.remoteConfigManager;
         if ((Object) configResolver != remoteConfigManager) {
             fieldNameWriter.writeFieldName(jsonWriter, 1726);
-            AdapterFactories.adapterFor(gson, RemoteConfigManager.class, remoteConfigManager).write(jsonWriter, remoteConfigManager);
+            TypeAdapterResolver.getAdapter(gson, RemoteConfigManager.class, remoteConfigManager).write(jsonWriter, remoteConfigManager);
         }
         jsonWriter.endObject();
     }
@@ -65,7 +65,7 @@ public final class ConfigResolverAdapter extends TypeAdapter implements FieldNam
         }
         ConfigResolver configResolver = new ConfigResolver();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

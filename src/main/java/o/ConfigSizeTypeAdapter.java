@@ -13,13 +13,13 @@ import java.io.IOException;
  */
 final
 public class ConfigSizeTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public ConfigSizeTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ConfigSizeTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public class ConfigSizeTypeAdapter extends TypeAdapter
                       (value == androidx.camera.core.impl.SurfaceConfig.ConfigSize.ANALYSIS) ? 760 :
                       (value == androidx.camera.core.impl.SurfaceConfig.ConfigSize.PREVIEW) ? 2258 :
                       -1;
-        this.fieldNameWriter.writeEnumValue(out, fieldIndex);
+        this.fieldNameWriter.writeFieldName(out, fieldIndex);
     }
 
     public Object read(JsonReader in)
@@ -47,7 +47,7 @@ public class ConfigSizeTypeAdapter extends TypeAdapter
     {
         Object objectA;
 
-        int fieldIndex = this.fieldIndexReader.readEnumIndex(in);
+        int fieldIndex = this.fieldIndexReader.readFieldId(in);
 
         // An unrecognized code yields null rather than an exception, so callers must accept a null
         // ConfigSize.

@@ -15,17 +15,17 @@ import java.io.IOException;
  * Gson adapter for ConfigStorageClient. The type of its Context field is looked up by name at run
  * time, so both methods pass checked reflection errors through.
  */
-public final class ConfigStorageClientTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class ConfigStorageClientTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public ConfigStorageClientTypeAdapter(final Gson gson,
-                                          final FieldIndexReader indexReader,
-                                          final FieldWriter fieldWriter) {
+                                          final FieldIdReader indexReader,
+                                          final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -42,11 +42,11 @@ public final class ConfigStorageClientTypeAdapter extends TypeAdapter implements
         }
         ConfigStorageClient instance = (ConfigStorageClient) value;
         Gson gson = this.gson;
- final FieldWriter fieldWriter = this.fieldWriter;
+ final JsonKeyWriter fieldWriter = this.fieldWriter;
         
  out.beginObject();
         if ((Object) instance != instance.context) {
-            fieldWriter.writeName(out, 2103);
+            fieldWriter.writeFieldName(out, 2103);
             // the context type name is decoded at runtime
             byte seed = (byte) (ConfigStorageClient.setOnBufferStart$storyly_moments_release[0] - 1);
             Object[] decoded = new Object[1];
@@ -54,10 +54,10 @@ public final class ConfigStorageClientTypeAdapter extends TypeAdapter implements
             // The class is resolved again on every call. A name that cannot be loaded ends the
             // write with ClassNotFoundException after the field name has already been emitted.
             Class contextType = Class.forName((String) decoded[0]);
-            AdapterResolver.forValue(gson, contextType, instance.context).write(out, instance.context);
+            TypeAdapterResolver.getAdapter(gson, contextType, instance.context).write(out, instance.context);
         }
         if ((Object) instance != instance.fileName) {
-            fieldWriter.writeName(out, 3600);
+            fieldWriter.writeFieldName(out, 3600);
             // fileName goes out as a JSON string, or as null when unset.
             out.value(instance.fileName);
         }
@@ -76,11 +76,11 @@ public final class ConfigStorageClientTypeAdapter extends TypeAdapter implements
         }
         ConfigStorageClient instance = new ConfigStorageClient();
         Gson gson = this.gson;
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
  in.beginObject();
         while (in.hasNext()) {
-            int i = indexReader.readFieldIndex(in);
+            int i = indexReader.readFieldId(in);
             boolean not_null = in.peek() != JsonToken.NULL;
              switch (i) {
                 case 5968:

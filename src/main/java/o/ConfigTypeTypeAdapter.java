@@ -13,12 +13,12 @@ import java.io.IOException;
  * Maps SurfaceConfig.ConfigType constants to integer codes when writing, and codes back to
  * constants when reading.
  */
-public final class ConfigTypeTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class ConfigTypeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private IdReader idReader;
-    private NameWriter valueWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter valueWriter;
 
-    public ConfigTypeTypeAdapter(Gson gson, IdReader idReader, NameWriter valueWriter) {
+    public ConfigTypeTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.valueWriter = valueWriter;
@@ -31,12 +31,12 @@ public final class ConfigTypeTypeAdapter extends TypeAdapter implements FieldAda
             return;
         }
         // Any value that is not one of the four listed constants is written as -1.
-        this.valueWriter.writeValue(objectWriter, object == SurfaceConfig.ConfigType.RAW ? 6590 : object == SurfaceConfig.ConfigType.JPEG ? 559 : object == SurfaceConfig.ConfigType.PRIV ? 5483 : object == SurfaceConfig.ConfigType.YUV ? 3721 : -1);
+        this.valueWriter.writeFieldName(objectWriter, object == SurfaceConfig.ConfigType.RAW ? 6590 : object == SurfaceConfig.ConfigType.JPEG ? 559 : object == SurfaceConfig.ConfigType.PRIV ? 5483 : object == SurfaceConfig.ConfigType.YUV ? 3721 : -1);
     }
 
     @Override
     public final Object read(JsonReader objectReader) throws IOException {
-        switch (this.idReader.readValue(objectReader)) {
+        switch (this.idReader.readFieldId(objectReader)) {
             case 12:
                 return SurfaceConfig.ConfigType.RAW;
             case 3802:

@@ -13,17 +13,17 @@ import java.io.IOException;
 /**
  * Adapter for a quirk that holds no state, so its JSON form is always an empty object or null.
  */
-public final class ConfigureSurfaceSecondarySessionFailQuirkAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class ConfigureSurfaceSecondarySessionFailQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public ConfigureSurfaceSecondarySessionFailQuirkAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter whose only own work is the top-level null. Members are read and written by the
  * binding object.
  */
-public final class ConfirmGoalWeightBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class ConfirmGoalWeightBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ConfirmGoalWeightBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ConfirmGoalWeightBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

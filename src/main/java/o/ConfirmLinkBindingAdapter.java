@@ -14,17 +14,17 @@ import java.io.IOException;
  */
 public final class ConfirmLinkBindingAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public ConfirmLinkBindingAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;

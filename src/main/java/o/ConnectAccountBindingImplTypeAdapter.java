@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Writes OnClickListenerImpl as a JSON object with at most one entry, its value field.
  */
-public final class ConnectAccountBindingImplTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ConnectAccountBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader idReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public ConnectAccountBindingImplTypeAdapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+  public ConnectAccountBindingImplTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;
@@ -33,13 +33,13 @@ public final class ConnectAccountBindingImplTypeAdapter extends TypeAdapter impl
     EcomConnectSelrevelAccountBindingImpl.OnClickListenerImpl listener =
         (EcomConnectSelrevelAccountBindingImpl.OnClickListenerImpl) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // If this check fails, an empty object {} is written.
     if (listener != listener.value) {
       // 4189 names the "value" field in the output
-      nameWriter.writeName(writer, 4189);
-      RalteZa.adapterOf(gson, EcomLinkLoginFragmentVM.class, listener.value)
+      nameWriter.writeFieldName(writer, 4189);
+      TypeAdapterResolver.getAdapter(gson, EcomLinkLoginFragmentVM.class, listener.value)
           .write(writer, listener.value);
     }
     writer.endObject();

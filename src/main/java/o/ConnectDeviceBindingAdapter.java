@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that leaves member-level reading and writing to the binding object. Only the
  * top-level null is handled here.
  */
-public final class ConnectDeviceBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class ConnectDeviceBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ConnectDeviceBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ConnectDeviceBindingAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

@@ -9,12 +9,12 @@ import com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceMo
 
 import java.io.IOException;
 
-public final class ConnectDeviceModelAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class ConnectDeviceModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ConnectDeviceModelAdapter(Gson gson, FieldNameReader control, FieldNameWriter fieldWriter) {
+    public ConnectDeviceModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.fieldWriter = fieldWriter;
@@ -32,28 +32,28 @@ public final class ConnectDeviceModelAdapter extends TypeAdapter implements Json
         }
         ConnectDeviceModel model = (ConnectDeviceModel) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // The model is never one of its own string fields, so this check passes for every field
         // and a null string is written as JSON null.
         if ((Object) model != model.buttonString) {
-            fieldWriter.writeName(writer, 3965);
+            fieldWriter.writeFieldName(writer, 3965);
             writer.value(model.buttonString);
         }
         if ((Object) model != model.continueString) {
-            fieldWriter.writeName(writer, 2224);
+            fieldWriter.writeFieldName(writer, 2224);
             writer.value(model.continueString);
         }
         if ((Object) model != model.description) {
-            fieldWriter.writeName(writer, 2755);
+            fieldWriter.writeFieldName(writer, 2755);
             writer.value(model.description);
         }
         if ((Object) model != model.header) {
-            fieldWriter.writeName(writer, 3502);
+            fieldWriter.writeFieldName(writer, 3502);
             writer.value(model.header);
         }
         // isSettings has no guard and is always written.
-        fieldWriter.writeName(writer, 732);
+        fieldWriter.writeFieldName(writer, 732);
         writer.value(model.isSettings);
         // Must stay before endObject, because writeFields adds names to the object that is still
         // open.
@@ -69,11 +69,11 @@ public final class ConnectDeviceModelAdapter extends TypeAdapter implements Json
         }
         ConnectDeviceModel model = new ConnectDeviceModel();
         Gson gson = this.gson;
-        FieldNameReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names arrive as numeric ids from the name reader.
-            int readName = control.readName(reader);
+            int readName = control.readFieldId(reader);
             // Checked once per field, before any value is consumed; each branch must consume
             // exactly one value or the next readName is misaligned.
             boolean isBound = reader.peek() != JsonToken.NULL;

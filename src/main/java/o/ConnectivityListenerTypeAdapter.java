@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for RequestManager.RequestManagerConnectivityListener that stores only its
- * requestTracker. Names go through NameWriter and NameReader as integer ids.
+ * requestTracker. Names go through JsonKeyWriter and FieldIdReader as integer ids.
  */
-public final class ConnectivityListenerTypeAdapter extends TypeAdapter implements FieldCodec {
+public final class ConnectivityListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ConnectivityListenerTypeAdapter(Gson gson, NameReader nameReader, NameWriter nameWriter) {
+    public ConnectivityListenerTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,15 +34,15 @@ public final class ConnectivityListenerTypeAdapter extends TypeAdapter implement
         }
         RequestManager.RequestManagerConnectivityListener requestManagerConnectivityListener = (RequestManager.RequestManagerConnectivityListener) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The tracker is written only when the listener is not its own requestTracker field.
         // Otherwise the listener becomes an empty object.
         if ((Object) requestManagerConnectivityListener != requestManagerConnectivityListener.requestTracker) {
-            nameWriter.writeName(jsonWriter, 3558);
+            nameWriter.writeFieldName(jsonWriter, 3558);
             // The adapter is chosen with the actual tracker in hand, so a RequestTracker subclass
             // may get its own adapter.
-            TypeAdapter adapterFor = AdapterLookup.adapterFor(gson, RequestTracker.class, requestManagerConnectivityListener.requestTracker);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, RequestTracker.class, requestManagerConnectivityListener.requestTracker);
             RequestTracker requestTracker = requestManagerConnectivityListener.requestTracker;
             adapterFor.write(jsonWriter, requestTracker);
         }
@@ -58,10 +58,10 @@ public final class ConnectivityListenerTypeAdapter extends TypeAdapter implement
         }
         RequestManager.RequestManagerConnectivityListener requestManagerConnectivityListener = new RequestManager.RequestManagerConnectivityListener();
         Gson gson = this.gson;
-        NameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readName = nameReader.readName(jsonReader);
+            int readName = nameReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // 65535 is the "no value" marker. It changes to 0 only when the token is not JSON
             // null.

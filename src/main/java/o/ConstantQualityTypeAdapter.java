@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for AutoValue_Quality_ConstantQuality. Writing is done here, and reading is handed
  * to the model.
  */
-public final class ConstantQualityTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class ConstantQualityTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public ConstantQualityTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                      FieldNameWriter fieldNameWriter) {
+                                      JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class ConstantQualityTypeAdapter extends TypeAdapter implements Fie
             return;
         }
         AutoValue_Quality_ConstantQuality model = (AutoValue_Quality_ConstantQuality) obj;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         String str = model.name;
         fieldNameWriter2.writeFieldName(jsonWriter, 1080);

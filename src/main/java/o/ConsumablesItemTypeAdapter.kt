@@ -12,7 +12,7 @@ import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesI
  * Maps ConsumablesItem field by field. Fields without an identity check are always written; on
  * read, fields absent from the input keep the values ConsumablesItem() starts with.
  */
-class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameReader: JsonFieldNameReader, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any?>(), JsonFieldHandler {
+class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(outJson: JsonWriter, userValue: Any?) {
 
@@ -33,7 +33,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
             outJson.value(userValue.brand)
         }
         fieldNameWriter.writeFieldName(outJson, 511)
-        TypeAdapterProvider.adapterFor(gson, Float::class.javaPrimitiveType, userValue.calories).write(outJson, userValue.calories)
+        TypeAdapterResolver.getAdapter(gson, Float::class.javaPrimitiveType, userValue.calories).write(outJson, userValue.calories)
         fieldNameWriter.writeFieldName(outJson, 5098)
         outJson.value(userValue.consumableId)
         if((userValue as Any) !== userValue.consumableType){
@@ -46,7 +46,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         outJson.value(userValue.favoriteFoods)
         if((userValue as Any) !== userValue.foodCategories){
             fieldNameWriter.writeFieldName(outJson, 3588)
-            TypeAdapterProvider.listAdapterFor(gson, FoodCategoriesTypeToken(), userValue.foodCategories).write(
+            TypeAdapterResolver.getAdapter(gson, FoodCategoriesTypeToken(), userValue.foodCategories).write(
                 outJson, userValue.foodCategories)
         }
         if((userValue as Any) !== userValue.foodDescription){
@@ -60,7 +60,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         if((userValue as Any) !== userValue.foodRecipeDetails){
             fieldNameWriter.writeFieldName(outJson, 650)
             // The element type of foodRecipeDetails comes from FoodRecipeListFactory.
-            TypeAdapterProvider.listAdapterFor(gson, FoodRecipeListFactory(), userValue.foodRecipeDetails).write(
+            TypeAdapterResolver.getAdapter(gson, FoodRecipeListFactory(), userValue.foodRecipeDetails).write(
                 outJson, userValue.foodRecipeDetails)
         }
         if((userValue as Any) !== userValue.foodSource){
@@ -81,18 +81,18 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         outJson.value(userValue.isSelected)
         if((userValue as Any) !== userValue.nutrients){
             fieldNameWriter.writeFieldName(outJson, 5285)
-            TypeAdapterProvider.listAdapterFor(gson, NutrientsTypeToken(), userValue.nutrients).write(
+            TypeAdapterResolver.getAdapter(gson, NutrientsTypeToken(), userValue.nutrients).write(
                 outJson, userValue.nutrients)
         }
         fieldNameWriter.writeFieldName(outJson, 1503)
         outJson.value(userValue.selrevelProductId)
         if((userValue as Any) !== userValue.pills){
             fieldNameWriter.writeFieldName(outJson, 5504)
-            TypeAdapterProvider.listAdapterFor(gson, PillsTypeToken(), userValue.pills).write(outJson, userValue.pills)
+            TypeAdapterResolver.getAdapter(gson, PillsTypeToken(), userValue.pills).write(outJson, userValue.pills)
         }
         if((userValue as Any) !== userValue.servingSizes){
             fieldNameWriter.writeFieldName(outJson, 3431)
-            TypeAdapterProvider.listAdapterFor(gson, ServingSizesTypeToken(), userValue.servingSizes).write(
+            TypeAdapterResolver.getAdapter(gson, ServingSizesTypeToken(), userValue.servingSizes).write(
                 outJson, userValue.servingSizes)
         }
         if((userValue as Any) !== userValue.servingUnit){
@@ -117,7 +117,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         }
         var userValue = ConsumablesItem()
         var gson = gson
-        var fieldNameReader: JsonFieldNameReader = fieldNameReader
+        var fieldNameReader: FieldIdReader = fieldNameReader
         inJson.beginObject()
         while (inJson.hasNext()) {
             // field names are mapped to numeric ids

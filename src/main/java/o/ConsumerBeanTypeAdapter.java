@@ -13,14 +13,14 @@ import java.io.IOException;
 /**
  * Gson adapter for y. A non-null y is always written as an empty JSON object.
  */
-public final class ConsumerBeanTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class ConsumerBeanTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
   private Gson gson;
   
   public ConsumerBeanTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

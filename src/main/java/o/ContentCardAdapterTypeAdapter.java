@@ -22,12 +22,12 @@ import java.util.Set;
  * Gson adapter for ContentCardAdapter. Each reference field is written only when it is not the
  * target object itself. Extra keys on read are passed to the target instead of being skipped.
  */
-public final class ContentCardAdapterTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class ContentCardAdapterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-public ContentCardAdapterTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+public ContentCardAdapterTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
  this.gson = gson;
  this.fieldIdReader = fieldIdReader;
  this.nameWriter = nameWriter;
@@ -43,24 +43,24 @@ if (object == null) {
 }
 ContentCardAdapter target = (ContentCardAdapter)object;
  Gson gson = this.gson;
- NameWriter nameWriter = this.nameWriter;
+ JsonKeyWriter nameWriter = this.nameWriter;
  writer.beginObject();
  if (target != target.cardData) {
- nameWriter.writeName(writer, 3946);
+ nameWriter.writeFieldName(writer, 3946);
  // A type token is used instead of a Class so the element type survives erasure. The read side
  // uses the same token, and its type must match List<Card>.
  MealPlanOccasionGoalsListTypeToken fieldTypeToken0 = new MealPlanOccasionGoalsListTypeToken();
  List<Card> fieldValue0 = target.cardData;
-AdapterLookup.adapterForToken(gson, fieldTypeToken0, fieldValue0).write(writer, fieldValue0);
+TypeAdapterResolver.getAdapter(gson, fieldTypeToken0, fieldValue0).write(writer, fieldValue0);
 }
  if (target != target.contentCardsViewBindingHandler) {
- nameWriter.writeName(writer, 220);
+ nameWriter.writeFieldName(writer, 220);
  Class fieldClass0 = IContentCardsViewBindingHandler.class;
  IContentCardsViewBindingHandler fieldValue1 = target.contentCardsViewBindingHandler;
-AdapterLookup.adapterFor(gson, fieldClass0, fieldValue1).write(writer, fieldValue1);
+TypeAdapterResolver.getAdapter(gson, fieldClass0, fieldValue1).write(writer, fieldValue1);
 }
  if ((Object) target != target.context) {
- nameWriter.writeName(writer, 2103);
+ nameWriter.writeFieldName(writer, 2103);
  // the context's class name is supplied at runtime
  Object[] classNameHolder = new Object[1];
  ContentCardAdapter.ICustomTabsCallback(classNameHolder);
@@ -68,25 +68,25 @@ AdapterLookup.adapterFor(gson, fieldClass0, fieldValue1).write(writer, fieldValu
  // resolves the class the same way, so both sides must get the same name.
  Class fieldClass1 = Class.forName((String) classNameHolder[0]);
  Context fieldValue2 = target.context;
-AdapterLookup.adapterFor(gson, fieldClass1, fieldValue2).write(writer, fieldValue2);
+TypeAdapterResolver.getAdapter(gson, fieldClass1, fieldValue2).write(writer, fieldValue2);
 }
  if ((Object) target != target.handler) {
- nameWriter.writeName(writer, 1180);
+ nameWriter.writeFieldName(writer, 1180);
  Class fieldClass2 = Handler.class;
  Handler fieldValue3 = target.handler;
-AdapterLookup.adapterFor(gson, fieldClass2, fieldValue3).write(writer, fieldValue3);
+TypeAdapterResolver.getAdapter(gson, fieldClass2, fieldValue3).write(writer, fieldValue3);
 }
  if (target != target.impressedCardIdsInternal) {
- nameWriter.writeName(writer, 5366);
+ nameWriter.writeFieldName(writer, 5366);
  DetailDisplayMultiItemListFactory fieldTypeToken1 = new DetailDisplayMultiItemListFactory();
  Set<String> fieldValue4 = target.impressedCardIdsInternal;
-AdapterLookup.adapterForToken(gson, fieldTypeToken1, fieldValue4).write(writer, fieldValue4);
+TypeAdapterResolver.getAdapter(gson, fieldTypeToken1, fieldValue4).write(writer, fieldValue4);
 }
  if ((Object) target != target.layoutManager) {
- nameWriter.writeName(writer, 5645);
+ nameWriter.writeFieldName(writer, 5645);
  Class fieldClass3 = LinearLayoutManager.class;
  LinearLayoutManager fieldValue5 = target.layoutManager;
-AdapterLookup.adapterFor(gson, fieldClass3, fieldValue5).write(writer, fieldValue5);
+TypeAdapterResolver.getAdapter(gson, fieldClass3, fieldValue5).write(writer, fieldValue5);
 }
 // The writer is handed over before endObject, so anything written here lands inside this object.
 target.ICustomTabsCallback(gson, writer, nameWriter);

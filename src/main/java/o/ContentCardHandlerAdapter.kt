@@ -10,8 +10,8 @@ import com.selrevel.numi.newsfeed.newscategory.ContentCardHandler
 class ContentCardHandlerAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<ContentCardHandler?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<ContentCardHandler?>(), CallbackRegistry2 {
     /**
      * Each string field is left out only when it is the handler object itself. A null id or
      * desiredFeedType is therefore written as JSON null.

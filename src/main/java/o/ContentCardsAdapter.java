@@ -10,13 +10,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ContentCardsAdapter extends TypeAdapter implements GeneratedAdapter
+public final class ContentCardsAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameMapper control;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter nameWriter;
     
-    public ContentCardsAdapter(final Gson gson, final FieldNameMapper control, final FieldNameWriter nameWriter) {
+    public ContentCardsAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class ContentCardsAdapter extends TypeAdapter implements GeneratedA
         // Anything other than AppboyContentCardsFragment throws ClassCastException here.
         final ContentCardsFragment contentCardsFragment = (AppboyContentCardsFragment)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The fragment writes its own fields between the brackets opened and closed here.
         contentCardsFragment.setOnBufferEnd$storyly_moments_release(gson, jsonWriter, nameWriter);
@@ -46,7 +46,7 @@ public final class ContentCardsAdapter extends TypeAdapter implements GeneratedA
         }
         final ContentCardsFragment contentCardsFragment = new AppboyContentCardsFragment();
         final Gson gson = this.gson;
-        final FieldNameMapper control = this.control;
+        final FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each pass hands one field id to the fragment, which must consume that field's value.

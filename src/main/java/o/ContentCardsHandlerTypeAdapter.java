@@ -16,12 +16,12 @@ import java.util.Map;
  * Adapter for the content card binding handler. Only its card view cache map is serialized, under
  * a numeric field id.
  */
-public final class ContentCardsHandlerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ContentCardsHandlerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ContentCardsHandlerTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+    public ContentCardsHandlerTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson2;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -35,7 +35,7 @@ public final class ContentCardsHandlerTypeAdapter extends TypeAdapter implements
         }
         CustomDefaultContentCardsViewBindingHandler handler = (CustomDefaultContentCardsViewBindingHandler) v;
         Gson gson2 = this.gson;
-        FieldNameWriter names = this.nameWriter;
+        JsonKeyWriter names = this.nameWriter;
         out.beginObject();
         // The token carries Map<CardType, BaseContentCardView> in full, which a plain Map.class
         // would lose to erasure, so the right key and value adapters are chosen.
@@ -44,7 +44,7 @@ public final class ContentCardsHandlerTypeAdapter extends TypeAdapter implements
         // The map is compared with the handler itself, so a null map also passes and is written.
         if (handler != map) {
             names.writeFieldName(out, 3484);
-            AdapterLookup.forTypeToken(gson2, contentCardViewCacheTypeToken, map).write(out, map);
+            TypeAdapterResolver.getAdapter(gson2, contentCardViewCacheTypeToken, map).write(out, map);
         }
         out.endObject();
     }
@@ -57,7 +57,7 @@ public final class ContentCardsHandlerTypeAdapter extends TypeAdapter implements
         }
         CustomDefaultContentCardsViewBindingHandler handler = new CustomDefaultContentCardsViewBindingHandler();
         Gson gson2 = this.gson;
-        FieldNameReader idReader = this.fieldReader;
+        FieldIdReader idReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = idReader.readFieldId(in);

@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ContentCardsTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class ContentCardsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public ContentCardsTypeAdapter(Gson gson,
-                                   FieldIndexReader fieldReader,
-                                   FieldNameWriter fieldWriter) {
+                                   FieldIdReader fieldReader,
+                                   JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class ContentCardsTypeAdapter extends TypeAdapter implements Adapte
         ContentCardsFragment value = (ContentCardsFragment) o;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // The object writes its own fields between the braces this adapter opens and closes.
         value.setOnBufferEnd$storyly_moments_release(gson, jsonWriter, fieldWriter);
@@ -48,12 +48,12 @@ public final class ContentCardsTypeAdapter extends TypeAdapter implements Adapte
         ContentCardsFragment object = new ContentCardsFragment();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         // Each pass reads one name, and the object must consume exactly one value for it.
         // Otherwise the next readFieldIndex would land on a value instead of a name.
         while (jsonReader.hasNext()) {
-            int position = fieldReader.readFieldIndex(jsonReader);
+            int position = fieldReader.readFieldId(jsonReader);
             // The object decides per field index what to read or skip.
             object.setOnBufferEnd$storyly_moments_release(gson, jsonReader, position);
         }

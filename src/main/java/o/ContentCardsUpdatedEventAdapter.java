@@ -17,17 +17,17 @@ import java.util.List;
  */
 public final class ContentCardsUpdatedEventAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public ContentCardsUpdatedEventAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;
@@ -41,7 +41,7 @@ public final class ContentCardsUpdatedEventAdapter
         }
         ContentCardsUpdatedEvent model = (ContentCardsUpdatedEvent) value;
         final Gson gson = this.gson;
-        final IdWriter extraId = idWriter;
+        final JsonKeyWriter extraId = idWriter;
         writer.beginObject();
         // This compares the field's reference with the model itself, so the field name is written
         // even when the list is null.
@@ -52,7 +52,7 @@ public final class ContentCardsUpdatedEventAdapter
             );
             ContentCardListTypeToken cardsType = new ContentCardListTypeToken();
             List<Card> contentCards = model.contentCards;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson, cardsType, contentCards)
                     .write(
                             writer,
@@ -65,7 +65,7 @@ public final class ContentCardsUpdatedEventAdapter
         // Long.TYPE looks up the adapter for primitive long, not the boxed class.
         Class<Long> longType = Long.TYPE;
         Long timestamp = model.timestampSeconds;
-        Adapters.adapterFor(
+        TypeAdapterResolver.getAdapter(
                 gson,
                 longType,
                 timestamp
@@ -87,7 +87,7 @@ public final class ContentCardsUpdatedEventAdapter
         }
         ContentCardsUpdatedEvent model = new ContentCardsUpdatedEvent();
         final Gson gson = this.gson;
-        TokenReader control = tokenReader;
+        FieldIdReader control = tokenReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int id = control.readFieldId(reader);

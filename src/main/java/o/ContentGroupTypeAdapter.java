@@ -13,12 +13,12 @@ import java.util.List;
  * Adapter for ContentGroup using numeric property ids. The item list is delegated to Gson adapters
  * for List<ContentItem>.
  */
-public final class ContentGroupTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ContentGroupTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ContentGroupTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public ContentGroupTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -36,25 +36,25 @@ public final class ContentGroupTypeAdapter extends TypeAdapter implements Genera
         }
         ContentGroup value = (ContentGroup) object;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if ((Object) value != value.title) {
-            nameWriter.writeName(out, 1529);
+            nameWriter.writeFieldName(out, 1529);
             out.value(value.title);
         }
         if ((Object) value != value.id) {
-            nameWriter.writeName(out, 1752);
+            nameWriter.writeFieldName(out, 1752);
             out.value(value.id);
         }
-        nameWriter.writeName(out, 5115);
+        nameWriter.writeFieldName(out, 5115);
         out.value(value.enabled);
         if ((Object) value != value.items) {
-            nameWriter.writeName(out, 3867);
-            // A fresh token is made on each write. RenneNix picks the adapter from the token
+            nameWriter.writeFieldName(out, 3867);
+            // A fresh token is made on each write. TypeAdapterResolver picks the adapter from the token
             // and the actual list.
             ContentItemListTypeToken typeToken = new ContentItemListTypeToken();
             List<ContentItem> items = value.items;
-            RenneNix.adapterForToken(gson, typeToken, items).write(out, items);
+            TypeAdapterResolver.getAdapter(gson, typeToken, items).write(out, items);
         }
         out.endObject();
     }
@@ -71,10 +71,10 @@ public final class ContentGroupTypeAdapter extends TypeAdapter implements Genera
         }
         ContentGroup group = new ContentGroup();
         Gson gson = this.gson;
-        JsonNameReader reader = this.nameReader;
+        FieldIdReader reader = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.readName(in);
+            int name = reader.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             if (name != 1043) {
                 if (name != 1944) {

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Adapter for ContentItem using numeric property ids. content and action are nested values handled
  * by their own Gson adapters.
  */
-public final class ContentItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ContentItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ContentItemTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public ContentItemTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -35,27 +35,27 @@ public final class ContentItemTypeAdapter extends TypeAdapter implements Generat
         }
         ContentItem value = (ContentItem) object;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if ((Object) value != value.id) {
-            nameWriter.writeName(out, 1752);
+            nameWriter.writeFieldName(out, 1752);
             out.value(value.id);
         }
         if ((Object) value != value.content) {
-            nameWriter.writeName(out, 2963);
+            nameWriter.writeFieldName(out, 2963);
             ItemContent content = value.content;
-            // RenneNix picks the adapter from the declared class and the runtime value.
-            RenneNix.adapterForClass(gson, ItemContent.class, content).write(out, content);
+            // TypeAdapterResolver picks the adapter from the declared class and the runtime value.
+            TypeAdapterResolver.getAdapter(gson, ItemContent.class, content).write(out, content);
         }
         if ((Object) value != value.action) {
-            nameWriter.writeName(out, 6217);
+            nameWriter.writeFieldName(out, 6217);
             ItemAction action = value.action;
-            RenneNix.adapterForClass(gson, ItemAction.class, action).write(out, action);
+            TypeAdapterResolver.getAdapter(gson, ItemAction.class, action).write(out, action);
         }
-        nameWriter.writeName(out, 5115);
+        nameWriter.writeFieldName(out, 5115);
         out.value(value.enabled);
         if ((Object) value != value.label) {
-            nameWriter.writeName(out, 5299);
+            nameWriter.writeFieldName(out, 5299);
             out.value(value.label);
         }
         out.endObject();
@@ -73,10 +73,10 @@ public final class ContentItemTypeAdapter extends TypeAdapter implements Generat
         }
         ContentItem item = new ContentItem();
         Gson gson = this.gson;
-        JsonNameReader reader = this.nameReader;
+        FieldIdReader reader = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.readName(in);
+            int name = reader.readFieldId(in);
             // Checked before dispatch so that an explicit JSON null is consumed with nextNull and
             // clears the field.
             boolean hasValue = in.peek() != JsonToken.NULL;

@@ -15,10 +15,10 @@ import java.io.IOException;
  * Gson adapter for EventStoreModule_PackageNameFactory, which carries only contextProvider.
  * Reading drops every other key.
  */
-public final class ContextHolderTypeAdapter extends TypeAdapter<EventStoreModule_PackageNameFactory> implements TypeAdapterBase {
+public final class ContextHolderTypeAdapter extends TypeAdapter<EventStoreModule_PackageNameFactory> implements CallbackRegistry2 {
     
    
-    public ContextHolderTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ContextHolderTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,11 +33,11 @@ public final class ContextHolderTypeAdapter extends TypeAdapter<EventStoreModule
         }
         TypeAdapter<ValueProvider<Context>> typeAdapter;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if ((Object) contextHolder != contextHolder.contextProvider) {
             fieldNameWriter.writeFieldName(jsonWriter, CONTEXT_KEY);
-            typeAdapter = AdapterLookup.adapterFor(gson, new ContextProviderTypeToken(), contextHolder.contextProvider);
+            typeAdapter = TypeAdapterResolver.getAdapter(gson, new ContextProviderTypeToken(), contextHolder.contextProvider);
             typeAdapter.write(jsonWriter, contextHolder.contextProvider);
         }
         jsonWriter.endObject();
@@ -52,11 +52,11 @@ public final class ContextHolderTypeAdapter extends TypeAdapter<EventStoreModule
         EventStoreModule_PackageNameFactory contextHolder = new EventStoreModule_PackageNameFactory();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // read ids differ from the ids used when writing
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only id 63 fills contextProvider. Any other key has its value skipped, so extra keys
             // don't break parsing.
@@ -77,8 +77,8 @@ public final class ContextHolderTypeAdapter extends TypeAdapter<EventStoreModule
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
-    // field name id passed to FieldNameWriter
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    // field name id passed to JsonKeyWriter
     private static final int CONTEXT_KEY = 2036;
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Streams ContinueToPaymentButton as a JSON object holding action and label.
  */
-public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<ContinueToPaymentButton> implements GeneratedAdapter{
+public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<ContinueToPaymentButton> implements CallbackRegistry2{
 
 
 
@@ -21,13 +21,13 @@ public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<Contin
 
 
 
-  private FieldNameReader control;
+  private FieldIdReader control;
 
 
 
-  private FieldNameWriter loadAdFromNetwork;;;
+  private JsonKeyWriter loadAdFromNetwork;;;
 
-  public ContinueToPaymentButtonTypeAdapter(Gson jacksonAdapterFactory, FieldNameReader control, FieldNameWriter loadAdFromNetwork){
+  public ContinueToPaymentButtonTypeAdapter(Gson jacksonAdapterFactory, FieldIdReader control, JsonKeyWriter loadAdFromNetwork){
     this.jacksonAdapterFactory =  jacksonAdapterFactory;
 
 
@@ -51,7 +51,7 @@ public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<Contin
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameWriter loadAdFromNetwork = this.loadAdFromNetwork;
+    final JsonKeyWriter loadAdFromNetwork = this.loadAdFromNetwork;
 
 
     out.beginObject();
@@ -62,7 +62,7 @@ public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<Contin
 		Action moduleClass4 = value.action;
 		Class<Action> moduleClass5 = Action.class;
 		Action moduleClass6 = value.action;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
 		loadAdFromNetwork.writeFieldName(out, 3885);
 		String moduleString7 = value.label;
 		out.value(value.label);
@@ -83,13 +83,13 @@ public final class ContinueToPaymentButtonTypeAdapter extends TypeAdapter<Contin
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameReader control = this.control;;
+    final FieldIdReader control = this.control;;
 
 
     in.beginObject();
     while (in.hasNext()) {
       // index of the next field name
-      final int i = control.readFieldIndex(in);
+      final int i = control.readFieldId(in);
 
 	  // This is decided before the switch, since the null branches only clear the field and leave
 	  // the token to the nextNull below.

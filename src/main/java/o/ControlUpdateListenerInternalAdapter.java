@@ -11,12 +11,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for Camera2CameraImpl.ControlUpdateListenerInternal, which is written as an empty object. */
-public final class ControlUpdateListenerInternalAdapter extends TypeAdapter implements JsonFieldAdapter {
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+public final class ControlUpdateListenerInternalAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public ControlUpdateListenerInternalAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public ControlUpdateListenerInternalAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -42,7 +42,7 @@ public final class ControlUpdateListenerInternalAdapter extends TypeAdapter impl
             return null;
         }
         Camera2CameraImpl.ControlUpdateListenerInternal instance = new Camera2CameraImpl.ControlUpdateListenerInternal();
-        FieldIndexReader fieldReader_param = this.fieldReader;
+        FieldIdReader fieldReader_param = this.fieldReader;
         // ICustomTabsCallback reads the object body with the field reader. instance is not passed
         // to it, so it is returned as constructed.
         Camera2CameraImpl.ControlUpdateListenerInternal.ICustomTabsCallback(in, fieldReader_param);

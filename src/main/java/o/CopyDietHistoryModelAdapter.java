@@ -13,19 +13,19 @@ import java.io.IOException;
 
 /**
  * Gson adapter for CopyDietHistoryModel. Field names are written and read as numeric ids through
- * FieldNameWriter and FieldNameReader.
+ * JsonKeyWriter and FieldIdReader.
  */
 public final class CopyDietHistoryModelAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     @Override
     public final Object read(JsonReader in) throws IOException {
         CopyDietHistoryModel that;
         Gson gson;
-        FieldNameReader fieldNameReader;
+        FieldIdReader fieldNameReader;
         boolean isAfterNonNull;
         // A JSON null yields a null model. The token is consumed so the enclosing read can
         // continue.
@@ -140,43 +140,43 @@ public final class CopyDietHistoryModelAdapter extends TypeAdapter
         } else {
             CopyDietHistoryModel model = (CopyDietHistoryModel) that;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldWriter;
             out.beginObject();
             // consumableId is written on every call with no null check, so a zero still appears in
             // the output.
-            fieldNameWriter.writeName(out, 6372);
+            fieldNameWriter.writeFieldName(out, 6372);
             out.value(Integer.valueOf(model.consumableId));
             if (!(that == model.consumablesItem)) {
-                fieldNameWriter.writeName(out, 5497);
+                fieldNameWriter.writeFieldName(out, 5497);
                 ConsumablesItem consumablesItem = model.consumablesItem;
-                AdapterLookup.adapterFor(gson, ConsumablesItem.class, consumablesItem)
+                TypeAdapterResolver.getAdapter(gson, ConsumablesItem.class, consumablesItem)
                         .write(out, consumablesItem);
             }
             if (!(that == model.foodDisplayName)) {
-                fieldNameWriter.writeName(out, 5448);
+                fieldNameWriter.writeFieldName(out, 5448);
                 out.value(model.foodDisplayName);
             }
             if (!(that == model.foodName)) {
-                fieldNameWriter.writeName(out, 1409);
+                fieldNameWriter.writeFieldName(out, 1409);
                 out.value(model.foodName);
             }
             // mealOccassionId is also written on every call, like consumableId.
-            fieldNameWriter.writeName(out, 1720);
+            fieldNameWriter.writeFieldName(out, 1720);
             out.value(Integer.valueOf(model.mealOccassionId));
             if (!(that == model.selectedDate)) {
-                fieldNameWriter.writeName(out, 244);
+                fieldNameWriter.writeFieldName(out, 244);
                 out.value(model.selectedDate);
             }
             if (!(that == model.toDate)) {
-                fieldNameWriter.writeName(out, 2314);
+                fieldNameWriter.writeFieldName(out, 2314);
                 out.value(model.toDate);
             }
             out.endObject();
         }
     }
 
-    public CopyDietHistoryModelAdapter(Gson gson, FieldNameReader fieldreader,
-            FieldNameWriter fieldnamewriter) {
+    public CopyDietHistoryModelAdapter(Gson gson, FieldIdReader fieldreader,
+            JsonKeyWriter fieldnamewriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldreader;

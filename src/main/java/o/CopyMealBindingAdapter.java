@@ -14,14 +14,14 @@ import java.io.IOException;
  * Writes OnClickListenerImpl.value under field id 4189 and reads it from id 6330; all other ids
  * are skipped on read.
  */
-public final class CopyMealBindingAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CopyMealBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader idReader;
 
-  private FieldIdWriter idWriter;
+  private JsonKeyWriter idWriter;
 
-  public CopyMealBindingAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+  public CopyMealBindingAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.idWriter = idWriter;
@@ -35,16 +35,16 @@ public final class CopyMealBindingAdapter extends TypeAdapter implements Generat
     }
     FragmentCopyMealBindingImpl.OnClickListenerImpl object = (FragmentCopyMealBindingImpl.OnClickListenerImpl)ref;
     Gson gson = this.gson;
-    FieldIdWriter fieldIdWriter = this.idWriter;
+    JsonKeyWriter fieldIdWriter = this.idWriter;
     writer.beginObject();
     // The listener is never its own field, so the field is always written.
     if ((Object) object != object.value) {
-      fieldIdWriter.writeFieldId(writer, 4189);
+      fieldIdWriter.writeFieldName(writer, 4189);
       Class<CopyMealFragmentVM> clazz = CopyMealFragmentVM.class;
       CopyMealFragmentVM copyMealFragmentVM = object.value;
       // The runtime value is passed along with the declared CopyMealFragmentVM type when the
       // adapter is picked.
-      TypeAdapter<CopyMealFragmentVM> typeAdapter = FieldAdapters.adapterFor(gson, clazz, copyMealFragmentVM);
+      TypeAdapter<CopyMealFragmentVM> typeAdapter = TypeAdapterResolver.getAdapter(gson, clazz, copyMealFragmentVM);
       typeAdapter.write(writer, copyMealFragmentVM);
     } 
     writer.endObject();

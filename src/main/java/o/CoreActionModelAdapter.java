@@ -14,16 +14,16 @@ import java.io.IOException;
  * writes y0$$ExternalSyntheticLambda12 as an empty JSON object, and reads one back through its
  * static setOnBufferStart$storyly_moments_release
  */
-public final class CoreActionModelAdapter extends TypeAdapter implements ModelAdapterMarker {
-    public CoreActionModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+public final class CoreActionModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public CoreActionModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }
 
     private Gson gson;
-    private NameIndexReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {

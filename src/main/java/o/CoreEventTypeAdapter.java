@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter that always writes an empty object, so none of the value's state reaches the JSON.
  */
-public final class CoreEventTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class CoreEventTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CoreEventTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public CoreEventTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter
 
 class CoreSessionTypeAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val serializer: SerializerCallback
-) : TypeAdapter<`y0$$ExternalSyntheticLambda9`>(), JsonComponentAdapter {
+) : TypeAdapter<`y0$$ExternalSyntheticLambda9`>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, action: `y0$$ExternalSyntheticLambda9`?) {
         if (action == null) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.DeferredCoroutine;
  * Java null in both directions, so only non-null values reach the instance methods.
  */
 public final class CoroutineAdapter extends TypeAdapter
-implements AdapterMarker
+implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public CoroutineAdapter(Gson gson1, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter)
+    public CoroutineAdapter(Gson gson1, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter)
     {
         gson = gson1;
         fieldReader = fieldnamereader;

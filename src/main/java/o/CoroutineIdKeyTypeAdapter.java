@@ -18,10 +18,10 @@ public final class CoroutineIdKeyTypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexReader fieldIndexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader fieldIndexReader;
+  private JsonKeyWriter nameWriter;
   
-  public CoroutineIdKeyTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter)
+  public CoroutineIdKeyTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineName;
  */
 public final class CoroutineNameKeyTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public CoroutineNameKeyTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public CoroutineNameKeyTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -39,7 +39,7 @@ implements GeneratedAdapter {
 
     @Override
     public final Object read(JsonReader in) throws IOException {
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

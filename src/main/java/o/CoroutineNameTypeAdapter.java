@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineName;
  */
 public final class CoroutineNameTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public CoroutineNameTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public CoroutineNameTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -35,7 +35,7 @@ implements GeneratedAdapter {
         }
         CoroutineName coroutineName = (CoroutineName) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.lambda;
+        JsonKeyWriter fieldWriter = this.lambda;
         out.beginObject();
         String string = coroutineName.name;
         // 1080 is the id of the name field
@@ -50,7 +50,7 @@ implements GeneratedAdapter {
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

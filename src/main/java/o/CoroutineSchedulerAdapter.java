@@ -17,12 +17,12 @@ import kotlinx.coroutines.scheduling.GlobalQueue;
  * Reads and writes CoroutineScheduler as a JSON object whose field names are numeric ids resolved
  * through the reader and writer helpers.
  */
-public final class CoroutineSchedulerAdapter extends TypeAdapter implements JsonAdapterSource {
+public final class CoroutineSchedulerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonReaderHelper readerHelper;
-    private JsonWriterHelper writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public CoroutineSchedulerAdapter(Gson gson, JsonReaderHelper readerHelper, JsonWriterHelper writerHelper) {
+    public CoroutineSchedulerAdapter(Gson gson, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;
@@ -40,27 +40,27 @@ public final class CoroutineSchedulerAdapter extends TypeAdapter implements Json
         }
         CoroutineScheduler coroutineScheduler = (CoroutineScheduler) model;
         Gson gson = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.writerHelper;
+        JsonKeyWriter jsonWriterHelper = this.writerHelper;
         writer.beginObject();
-        jsonWriterHelper.writeName(writer, 2455);
+        jsonWriterHelper.writeFieldName(writer, 2455);
         writer.value(Integer.valueOf(coroutineScheduler.corePoolSize));
         GlobalQueue globalQueue = coroutineScheduler.globalBlockingQueue;
-        jsonWriterHelper.writeName(writer, 4773);
-        TypeAdapterProvider.adapterForClass(gson, GlobalQueue.class, coroutineScheduler.globalBlockingQueue).write(writer, coroutineScheduler.globalBlockingQueue);
+        jsonWriterHelper.writeFieldName(writer, 4773);
+        TypeAdapterResolver.getAdapter(gson, GlobalQueue.class, coroutineScheduler.globalBlockingQueue).write(writer, coroutineScheduler.globalBlockingQueue);
         globalQueue = coroutineScheduler.globalCpuQueue;
-        jsonWriterHelper.writeName(writer, 2505);
-        TypeAdapterProvider.adapterForClass(gson, GlobalQueue.class, coroutineScheduler.globalCpuQueue).write(writer, coroutineScheduler.globalCpuQueue);
-        jsonWriterHelper.writeName(writer, 2572);
+        jsonWriterHelper.writeFieldName(writer, 2505);
+        TypeAdapterResolver.getAdapter(gson, GlobalQueue.class, coroutineScheduler.globalCpuQueue).write(writer, coroutineScheduler.globalCpuQueue);
+        jsonWriterHelper.writeFieldName(writer, 2572);
         // The keep-alive is boxed and written with the adapter for primitive long.
-        TypeAdapterProvider.adapterForClass(gson, Long.TYPE, Long.valueOf(coroutineScheduler.idleWorkerKeepAliveNs)).write(writer, Long.valueOf(coroutineScheduler.idleWorkerKeepAliveNs));
-        jsonWriterHelper.writeName(writer, 5425);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(coroutineScheduler.idleWorkerKeepAliveNs)).write(writer, Long.valueOf(coroutineScheduler.idleWorkerKeepAliveNs));
+        jsonWriterHelper.writeFieldName(writer, 5425);
         writer.value(Integer.valueOf(coroutineScheduler.maxPoolSize));
         String str = coroutineScheduler.schedulerName;
-        jsonWriterHelper.writeName(writer, 61);
+        jsonWriterHelper.writeFieldName(writer, 61);
         writer.value(coroutineScheduler.schedulerName);
         ResizableAtomicArray resizableAtomicArray = coroutineScheduler.workers;
-        jsonWriterHelper.writeName(writer, 4879);
-        TypeAdapterProvider.adapterForToken(gson, new WorkerArrayTypeToken(), coroutineScheduler.workers).write(writer, coroutineScheduler.workers);
+        jsonWriterHelper.writeFieldName(writer, 4879);
+        TypeAdapterResolver.getAdapter(gson, new WorkerArrayTypeToken(), coroutineScheduler.workers).write(writer, coroutineScheduler.workers);
         writer.endObject();
     }
 
@@ -75,11 +75,11 @@ public final class CoroutineSchedulerAdapter extends TypeAdapter implements Json
         }
         CoroutineScheduler coroutineScheduler = new CoroutineScheduler();
         Gson gson = this.gson;
-        JsonReaderHelper control = this.readerHelper;
+        FieldIdReader control = this.readerHelper;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names arrive as numeric ids; null values fall through to nextNull().
-            int fieldId = control.readName(reader);
+            int fieldId = control.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldId != 689) {
                 if (fieldId != 1825) {

@@ -16,12 +16,12 @@ import kotlinx.coroutines.BlockingCoroutine;
  */
 public final class CoroutineTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public CoroutineTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public CoroutineTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -39,7 +39,7 @@ implements GeneratedAdapter {
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         // A JSON null gives null. Any other value is read by the new instance, with the same Gson
         // and mapper as writing.
         if (in.peek() == JsonToken.NULL) {

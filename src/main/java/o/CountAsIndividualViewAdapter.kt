@@ -12,8 +12,8 @@ import java.io.IOException
  * Delegates every field of the count-as-individual binding to the binding itself. This adapter
  * only handles the null case and creates the instance.
  */
-class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: FieldNameWriter) :
-    TypeAdapter<Any>(), GsonAdapterContract {
+class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: JsonKeyWriter) :
+    TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, any: Any?) {

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for CountedPair: an int count and two PairElement fields.
  */
-public final class CountedPairTypeAdapter extends TypeAdapter implements IndexedTypeAdapter {
+public final class CountedPairTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter nameWriter;
 
-    public CountedPairTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter nameWriter) {
+    public CountedPairTypeAdapter(Gson gson, FieldIdReader fieldIndexer, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = nameWriter;
@@ -31,21 +31,21 @@ public final class CountedPairTypeAdapter extends TypeAdapter implements Indexed
         }
         CountedPair countedPair = (CountedPair) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 2100);
+        nameWriter.writeFieldName(jsonWriter, 2100);
         // count is a primitive, so it is always written, boxed for JsonWriter.value(Number).
         jsonWriter.value(Integer.valueOf(countedPair.count));
         // A field that refers back to the pair itself is left out, which stops endless recursion.
         if (countedPair != countedPair.first) {
-            nameWriter.writeName(jsonWriter, 1080);
+            nameWriter.writeFieldName(jsonWriter, 1080);
             PairElement first = countedPair.first;
-            AdapterResolver.forClass(gson, PairElement.class, first).write(jsonWriter, first);
+            TypeAdapterResolver.getAdapter(gson, PairElement.class, first).write(jsonWriter, first);
         }
         if (countedPair != countedPair.second) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             PairElement second = countedPair.second;
-            AdapterResolver.forClass(gson, PairElement.class, second).write(jsonWriter, second);
+            TypeAdapterResolver.getAdapter(gson, PairElement.class, second).write(jsonWriter, second);
         }
         jsonWriter.endObject();
     }
@@ -59,11 +59,11 @@ public final class CountedPairTypeAdapter extends TypeAdapter implements Indexed
         }
         CountedPair countedPair = new CountedPair();
         Gson gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // fields are identified by numeric index rather than by name
-            int fieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexer.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             // Index 2173 fills count, 2933 fills first and 6330 fills second. first and second
             // share the PairElement adapter.

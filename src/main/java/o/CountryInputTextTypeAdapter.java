@@ -10,16 +10,16 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Cou
 
 import java.io.IOException;
 
-// Property names are written and matched as numeric ids through NameWriter and FieldNameReader.
+// Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class CountryInputTextTypeAdapter extends TypeAdapter
-        implements FieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter nameWriter;
 
     public CountryInputTextTypeAdapter(Gson gson,
-            FieldNameReader fieldNameReader,
-            NameWriter nameWriter) {
+            FieldIdReader fieldNameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;
@@ -37,17 +37,17 @@ public final class CountryInputTextTypeAdapter extends TypeAdapter
         }
         CountryInputText text = (CountryInputText) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         ActionValue actionValue = text.actionValue;
         // These ids are for writing only. The reader matches 1031 for actionValue and 1873 for
         // placeholder instead of 4021 and 1335.
-        nameWriter.writeName(writer, 4021);
+        nameWriter.writeFieldName(writer, 4021);
         Class<ActionValue> type = ActionValue.class;
         ActionValue actionValue1 = text.actionValue;
-        ListAdapterFactory.adapterFor(gson, type, actionValue1).write(writer, actionValue1);
+        TypeAdapterResolver.getAdapter(gson, type, actionValue1).write(writer, actionValue1);
         String placeholder = text.placeholder;
-        nameWriter.writeName(writer, 1335);
+        nameWriter.writeFieldName(writer, 1335);
         writer.value(text.placeholder);
         writer.endObject();
     }
@@ -64,7 +64,7 @@ public final class CountryInputTextTypeAdapter extends TypeAdapter
         }
         CountryInputText text = new CountryInputText();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

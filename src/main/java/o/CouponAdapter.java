@@ -14,15 +14,15 @@ import java.io.IOException;
  * Adapter for Coupon: one nested Action and four string fields, keyed by integer field ids.
  */
 public final class CouponAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     public CouponAdapter(Gson gson,
-                         FieldNameReader fieldNameReader,
-                         FieldNameWriter fieldNameWriter) {
+                         FieldIdReader fieldNameReader,
+                         JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,13 +37,13 @@ public final class CouponAdapter extends TypeAdapter
         }
         Coupon object = (Coupon) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         Action action = object.action;
         // action is written unconditionally, with no null check. The looked-up adapter receives
         // the value even when it is null.
         fieldNameWriter.writeFieldName(writer, 5914 /*action*/);
-        AdapterLookup.forClass(gson, Action.class, action).write(writer, action);
+        TypeAdapterResolver.getAdapter(gson, Action.class, action).write(writer, action);
         String couponAmount = object.couponAmount;
         fieldNameWriter.writeFieldName(writer, 1514 /*couponAmount*/);
         // JsonWriter.value(String) writes JSON null for a null string, so every string field
@@ -69,10 +69,10 @@ public final class CouponAdapter extends TypeAdapter
         }
         Coupon object = new Coupon();
         Gson _gson_ = this.gson;
-        FieldNameReader fNReader = this.fieldNameReader;
+        FieldIdReader fNReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            final int i = fNReader.readFieldName(reader);
+            final int i = fNReader.readFieldId(reader);
             final boolean exists = reader.peek() != JsonToken.NULL;
             switch (i) {
                 case 3274: //couponAmount

@@ -14,17 +14,17 @@ import java.io.IOException;
  * Adapter for a quirk without fields. Non-null values always serialize as {}, and null as JSON
  * null.
  */
-public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirkAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public CrashWhenTakingPhotoWithAutoFlashAEModeQuirkAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;

@@ -14,12 +14,12 @@ import java.util.List;
  * Same ids and layout as ActionTypeAdapter, but for the createaccount Action, whose inputs are a
  * list with untyped elements.
  */
-public final class CreateAccountActionTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class CreateAccountActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public CreateAccountActionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public CreateAccountActionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +33,7 @@ public final class CreateAccountActionTypeAdapter extends TypeAdapter implements
         }
         Action action = (Action) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // reference check against the object itself, so the inputs are written even when null
         if ((Object) action != action.inputs) {
@@ -41,7 +41,7 @@ public final class CreateAccountActionTypeAdapter extends TypeAdapter implements
             List<Object> inputs = action.inputs;
             // The element type is Object, so each element is written by the adapter for its
             // runtime class.
-            TypeAdapterLookup.adapterForToken(gson, new FoodDetailsListToken(), inputs).write(jsonWriter, inputs);
+            TypeAdapterResolver.getAdapter(gson, new FoodDetailsListToken(), inputs).write(jsonWriter, inputs);
         }
         String name = action.name;
         fieldWriter.writeFieldName(jsonWriter, 1080);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for CreateAccountButton. Keys are numeric ids resolved through nameWriter and
  * fieldIdReader.
  */
-public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CreateAccountButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public CreateAccountButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -31,14 +31,14 @@ public final class CreateAccountButtonTypeAdapter extends TypeAdapter implements
             out.nullValue();
         } else {
             Gson gson = this.gson;
-            JsonNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             CreateAccountButton target = (CreateAccountButton) value;
             out.beginObject();
             // Both keys are always written, action first. Null fields are handed to the writer
             // unchanged.
-            nameWriter.writeName(out, 2543);
-            TypeAdapterLookup.adapterFor(gson, Action.class, target.action).write(out, target.action);
-            nameWriter.writeName(out, 3885);
+            nameWriter.writeFieldName(out, 2543);
+            TypeAdapterResolver.getAdapter(gson, Action.class, target.action).write(out, target.action);
+            nameWriter.writeFieldName(out, 3885);
             out.value(target.label);
             out.endObject();
         }

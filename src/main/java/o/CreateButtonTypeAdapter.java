@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Gson adapter for CreateButton, keyed by numeric field ids. Members may arrive in any order.
  */
-public final class CreateButtonTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class CreateButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public CreateButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                   FieldNameWriter fieldNameWriter) {
+                                   JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,7 +32,7 @@ public final class CreateButtonTypeAdapter extends TypeAdapter implements FieldI
             return;
         }
         CreateButton model = (CreateButton) obj;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         // Both members are always written; a null string comes out as JSON null.
         jsonWriter.beginObject();
         String str = model.action;

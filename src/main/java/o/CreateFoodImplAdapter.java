@@ -14,13 +14,13 @@ import java.io.IOException;
  * Adapter for the create-food click listener, which carries one CreateFoodFragmentVM field named
  * value. A JSON null maps to a null listener.
  */
-public final class CreateFoodImplAdapter extends TypeAdapter implements AdapterMarker {
+public final class CreateFoodImplAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
-  public CreateFoodImplAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWrite) {
+  public CreateFoodImplAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWrite) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWrite;
@@ -36,7 +36,7 @@ public final class CreateFoodImplAdapter extends TypeAdapter implements AdapterM
     // The cast is unchecked, so any other type throws ClassCastException.
     final FragmentCreateFoodBindingImpl.OnClickListenerImpl listenerImpl = (FragmentCreateFoodBindingImpl.OnClickListenerImpl) value;
     final Gson localGson = this.gson;
-    final FieldNameWriter localNameWriter = this.nameWriter;
+    final JsonKeyWriter localNameWriter = this.nameWriter;
 
     out.beginObject();
 
@@ -44,8 +44,8 @@ public final class CreateFoodImplAdapter extends TypeAdapter implements AdapterM
     if ((Object) listenerImpl != listenerImpl.value) {
       // Id 4189 goes through nameWriter, but read expects 6330 from nameReader. The value only
       // survives a round trip if those mappings pair the two ids.
-      localNameWriter.writeName(out, 4189);
-      AdapterLookup.adapterForClass(localGson, CreateFoodFragmentVM.class, listenerImpl.value).write(out, listenerImpl.value);
+      localNameWriter.writeFieldName(out, 4189);
+      TypeAdapterResolver.getAdapter(localGson, CreateFoodFragmentVM.class, listenerImpl.value).write(out, listenerImpl.value);
     }
 
     out.endObject();
@@ -61,12 +61,12 @@ public final class CreateFoodImplAdapter extends TypeAdapter implements AdapterM
 
     final FragmentCreateFoodBindingImpl.OnClickListenerImpl result = new FragmentCreateFoodBindingImpl.OnClickListenerImpl();
     final Gson localGson = this.gson;
-    final FieldNameReader localNameReader = this.nameReader;
+    final FieldIdReader localNameReader = this.nameReader;
 
     in.beginObject();
     while (in.hasNext()) {
       // Field names are resolved to numeric ids.
-      final int fieldName = localNameReader.readName(in);
+      final int fieldName = localNameReader.readFieldId(in);
       // This is peeked after the name is consumed, so it describes the field's value.
       boolean isNonNullNext = (in.peek() != JsonToken.NULL);
       switch (fieldName) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson type adapter whose field names are written and read as numeric ids.
  */
 public final class CreateFoodModelTypeAdapter extends TypeAdapter
-implements ModelTypeAdapterContract
+implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
   
-  public CreateFoodModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter)
+  public CreateFoodModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -37,7 +37,7 @@ implements ModelTypeAdapterContract
     }
     Object model = (CreateFoodModel)value;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.fieldWriter;
+    JsonKeyWriter nameWriter = this.fieldWriter;
     writer.beginObject();
     // identity check of the model against each field; it holds for every string field
     if (model != ((CreateFoodModel)model).brandPrimaryText)

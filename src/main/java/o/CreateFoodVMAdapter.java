@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentCreateFoodBindingImpl.OnClickListenerImpl3. Its one serialized field is
  * value, a CreateFoodFragmentVM.
  */
-public final class CreateFoodVMAdapter extends TypeAdapter implements AdapterFactory {
+public final class CreateFoodVMAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public CreateFoodVMAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public CreateFoodVMAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       super();
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
@@ -34,13 +34,13 @@ public final class CreateFoodVMAdapter extends TypeAdapter implements AdapterFac
       } else {
          FragmentCreateFoodBindingImpl.OnClickListenerImpl3 listener = (FragmentCreateFoodBindingImpl.OnClickListenerImpl3)value;
          Gson gson = this.gson;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          writer.beginObject();
          // value is written under id 4189 unless it is the listener itself. A null value still
          // goes out through the adapter.
          if (listener != (Object)listener.value) {
-            fieldIdWriter.writeFieldId(writer, 4189);
-            TypeAdapter adapter = AdapterProvider.adapterFor(gson, CreateFoodFragmentVM.class, listener.value);
+            fieldIdWriter.writeFieldName(writer, 4189);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, CreateFoodFragmentVM.class, listener.value);
             adapter.write(writer, listener.value);
          }
 

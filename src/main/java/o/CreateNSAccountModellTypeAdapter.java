@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that maps CreateNSAccountModell to and from a JSON object. Field names are given as
  * numeric indices, not literal strings.
  */
-public final class CreateNSAccountModellTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class CreateNSAccountModellTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public CreateNSAccountModellTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public CreateNSAccountModellTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class CreateNSAccountModellTypeAdapter extends TypeAdapter implemen
         }
         CreateNSAccountModell aModelObj = (CreateNSAccountModell) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         String attr_value  = aModelObj.createText;
         // The numbers passed to writeFieldName differ from the case labels in read. Each set means
@@ -64,7 +64,7 @@ public final class CreateNSAccountModellTypeAdapter extends TypeAdapter implemen
             CreateNSAccountModell.IOnClickListener listener = aModelObj.listener;
             // The listener is written by an adapter chosen from the declared interface and the
             // runtime listener, not as a plain string.
-            TypeAdapter listenerAdapter = ListenerAdapters.createAdapter(gson, CreateNSAccountModell.IOnClickListener.class, listener);
+            TypeAdapter listenerAdapter = TypeAdapterResolver.getAdapter(gson, CreateNSAccountModell.IOnClickListener.class, listener);
             listenerAdapter.write(writer, listener);
         }
         attr_value  = aModelObj.loginLink;
@@ -100,12 +100,12 @@ public final class CreateNSAccountModellTypeAdapter extends TypeAdapter implemen
 
         CreateNSAccountModell aModelObj = new CreateNSAccountModell();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Turns the next property name into the index switched on below. Names that match no
             // case reach default and are skipped.
-            int index = fieldIndexReader.readFieldIndex(reader);
+            int index = fieldIndexReader.readFieldId(reader);
             // Peeked once before the switch. The null branches must still call nextNull so the
             // reader moves past the null token.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

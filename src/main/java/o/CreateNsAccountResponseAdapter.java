@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for CreateNsAccountResponse, which has a single nested field. That field is written
  * and read through its own type's adapter.
  */
-public final class CreateNsAccountResponseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class CreateNsAccountResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public CreateNsAccountResponseAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -34,14 +34,14 @@ public final class CreateNsAccountResponseAdapter extends TypeAdapter implements
     }
 
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     CreateNsAccountResponse src = (CreateNsAccountResponse) value;
     writer.beginObject();
     ShopHomeCreateNsaccountAction localShopHomeCreateNsaccountAction = src.shopHomeCreateNsaccountAction;
     fieldNameWriter.writeFieldName(writer, 1778);
-    // The field is written even when it is null. AdapterLookup receives the value as well as its
+    // The field is written even when it is null. TypeAdapterResolver receives the value as well as its
     // declared class.
-    AdapterLookup.adapterFor(gson, ShopHomeCreateNsaccountAction.class, src.shopHomeCreateNsaccountAction).write(writer, src.shopHomeCreateNsaccountAction);
+    TypeAdapterResolver.getAdapter(gson, ShopHomeCreateNsaccountAction.class, src.shopHomeCreateNsaccountAction).write(writer, src.shopHomeCreateNsaccountAction);
     writer.endObject();
   }
 

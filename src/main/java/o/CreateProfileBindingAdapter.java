@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for FragmentCreateProfileBindingImpl.OnClickListenerImpl3. It carries the single
  * value field, a CreateProfileFragmentVM, as a one-member JSON object.
  */
-public final class CreateProfileBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class CreateProfileBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public CreateProfileBindingAdapter(Gson ctx, FieldNameResolver fieldResolver,
-      FieldNameWriter nameWriter) {
+  public CreateProfileBindingAdapter(Gson ctx, FieldIdReader fieldResolver,
+      JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
@@ -38,19 +38,19 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ad
 
     Gson _ctx = gson;
 
-    FieldNameWriter _writer = nameWriter;
+    JsonKeyWriter _writer = nameWriter;
 
     out.beginObject();
 
     if (subclass != subclass.value) {
-      _writer.writeName(out, 4189);
+      _writer.writeFieldName(out, 4189);
 
       Class<CreateProfileFragmentVM> type = CreateProfileFragmentVM.class;
 
       CreateProfileFragmentVM fieldValue = subclass.value;
 
       // The adapter is picked from both the declared type and the runtime value.
-      AdapterSelector.adapterFor(_ctx, type, fieldValue).write(out, fieldValue);
+      TypeAdapterResolver.getAdapter(_ctx, type, fieldValue).write(out, fieldValue);
     }
 
     out.endObject();
@@ -68,12 +68,12 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ad
 
     Gson ctx = gson;
 
-    FieldNameResolver resolver = fieldResolver;
+    FieldIdReader resolver = fieldResolver;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      int iv = resolver.resolve(reader);
+      int iv = resolver.readFieldId(reader);
 
       // This peek runs after the name is resolved, so it tests the member's value token, not its
       // name.

@@ -11,7 +11,7 @@ import com.selrevel.numi.shop.createprofile.CreateProfileModel
   * Reads and writes CreateProfileModel as one flat object of string properties, keyed by numeric
   * field ids instead of property names.
   */
- class CreateProfileModelTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldNameReader, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<CreateProfileModel>(), ObjectCodec {
+ class CreateProfileModelTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<CreateProfileModel>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, src: CreateProfileModel?) {
       if (src == null) {
         out.nullValue()

@@ -16,13 +16,13 @@ import java.io.IOException;
  * Gson adapter for CreationContextFactory_Factory. It covers the context, monotonic clock and wall
  * clock providers, each through a type-token adapter.
  */
-public final class CreationContextFactoryFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class CreationContextFactoryFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public CreationContextFactoryFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public CreationContextFactoryFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -37,29 +37,29 @@ public final class CreationContextFactoryFactoryTypeAdapter extends TypeAdapter 
         }
         final CreationContextFactory_Factory creationContextFactory_Factory = (CreationContextFactory_Factory)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The cast to Object allows a reference comparison with a Provider field. Only the factory
         // itself is skipped; null fields are still written.
         if ((Object)creationContextFactory_Factory != creationContextFactory_Factory.applicationContextProvider) {
-            nameWriter.writeName(jsonWriter, 771);
+            nameWriter.writeFieldName(jsonWriter, 771);
             final ContextTypeToken typeToken = new ContextTypeToken();
             final Provider<Context> applicationContextProvider = creationContextFactory_Factory.applicationContextProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, applicationContextProvider).write(jsonWriter, applicationContextProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, applicationContextProvider).write(jsonWriter, applicationContextProvider);
         }
         if ((Object)creationContextFactory_Factory != creationContextFactory_Factory.monotonicClockProvider) {
-            nameWriter.writeName(jsonWriter, 6535);
+            nameWriter.writeFieldName(jsonWriter, 6535);
             // The two clock providers use separate token classes, and read uses the same pair, so
             // each field keeps its own adapter lookup.
             final ClockTypeToken typeToken = new ClockTypeToken();
             final Provider<Clock> monotonicClockProvider = creationContextFactory_Factory.monotonicClockProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, monotonicClockProvider).write(jsonWriter, monotonicClockProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, monotonicClockProvider).write(jsonWriter, monotonicClockProvider);
         }
         if ((Object)creationContextFactory_Factory != creationContextFactory_Factory.wallClockProvider) {
-            nameWriter.writeName(jsonWriter, 1432);
+            nameWriter.writeFieldName(jsonWriter, 1432);
             final WallClockTypeToken typeToken = new WallClockTypeToken();
             final Provider<Clock> wallClockProvider = creationContextFactory_Factory.wallClockProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, wallClockProvider).write(jsonWriter, wallClockProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, wallClockProvider).write(jsonWriter, wallClockProvider);
         }
         jsonWriter.endObject();
     }
@@ -73,10 +73,10 @@ public final class CreationContextFactoryFactoryTypeAdapter extends TypeAdapter 
         }
         final CreationContextFactory_Factory creationContextFactory_Factory = new CreationContextFactory_Factory();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Three name indexes are recognised, and anything else has its value skipped.
             if (readNameIndex != 1141) {

@@ -16,13 +16,13 @@ import java.io.IOException;
  * Gson adapter for CreationContextFactory. It covers the application context and the monotonic and
  * wall clocks.
  */
-public final class CreationContextFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class CreationContextFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public CreationContextFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public CreationContextFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -40,12 +40,12 @@ public final class CreationContextFactoryTypeAdapter extends TypeAdapter impleme
             }
             final CreationContextFactory creationContextFactory = (CreationContextFactory)value;
             final Gson configurationProvider = this.configurationProvider;
-            final NameWriter nameWriter = this.nameWriter;
+            final JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // A field is skipped only when it is the very object being written. A null field
             // passes this test and is still handed to the nested adapter.
             if (creationContextFactory != creationContextFactory.applicationContext) {
-                nameWriter.writeName(jsonWriter, 4014);
+                nameWriter.writeFieldName(jsonWriter, 4014);
                 // Receives the name of the context class in its first slot
                 final Object[] classNameHolder = new Object[1];
                 // The static helper fills slot 0 with a class name. The context is then written
@@ -55,18 +55,18 @@ public final class CreationContextFactoryTypeAdapter extends TypeAdapter impleme
                 // through the object.
                 final Class contextClass = Class.forName((String)classNameHolder[0]);
                 final Context applicationContext = creationContextFactory.applicationContext;
-                AdapterFactory.adapterFor(configurationProvider, contextClass, applicationContext).write(jsonWriter, applicationContext);
+                TypeAdapterResolver.getAdapter(configurationProvider, contextClass, applicationContext).write(jsonWriter, applicationContext);
             }
             if (creationContextFactory != creationContextFactory.monotonicClock) {
-                nameWriter.writeName(jsonWriter, 4225);
+                nameWriter.writeFieldName(jsonWriter, 4225);
                 final Clock monotonicClock = creationContextFactory.monotonicClock;
                 // Both clocks use the adapter for the Clock type, not for their runtime classes.
-                AdapterFactory.adapterFor(configurationProvider, Clock.class, monotonicClock).write(jsonWriter, monotonicClock);
+                TypeAdapterResolver.getAdapter(configurationProvider, Clock.class, monotonicClock).write(jsonWriter, monotonicClock);
             }
             if (creationContextFactory != creationContextFactory.wallClock) {
-                nameWriter.writeName(jsonWriter, 1378);
+                nameWriter.writeFieldName(jsonWriter, 1378);
                 final Clock wallClock = creationContextFactory.wallClock;
-                AdapterFactory.adapterFor(configurationProvider, Clock.class, wallClock).write(jsonWriter, wallClock);
+                TypeAdapterResolver.getAdapter(configurationProvider, Clock.class, wallClock).write(jsonWriter, wallClock);
             }
             jsonWriter.endObject();
         }
@@ -85,10 +85,10 @@ public final class CreationContextFactoryTypeAdapter extends TypeAdapter impleme
             }
             final CreationContextFactory creationContextFactory = new CreationContextFactory();
             final Gson configurationProvider = this.configurationProvider;
-            final NameIndexReader nameReader = this.nameReader;
+            final FieldIdReader nameReader = this.nameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                final int readNameIndex = nameReader.readNameIndex(jsonReader);
+                final int readNameIndex = nameReader.readFieldId(jsonReader);
                 final boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // Unknown name indexes have their value skipped.
                 if (readNameIndex != 65) {

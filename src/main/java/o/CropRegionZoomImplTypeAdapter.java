@@ -17,12 +17,12 @@ import java.io.IOException;
  * Gson adapter for CropRegionZoomImpl, stored as a JSON object whose property names are written
  * and read as numeric indices.
  */
-public final class CropRegionZoomImplTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class CropRegionZoomImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public CropRegionZoomImplTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public CropRegionZoomImplTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;
@@ -37,22 +37,22 @@ public final class CropRegionZoomImplTypeAdapter extends TypeAdapter implements 
         }
         CropRegionZoomImpl cropRegionZoomImpl = (CropRegionZoomImpl) obj;
         Gson gson2 = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         jsonWriter.beginObject();
         // Only the characteristics field is guarded against pointing back at this object. The two
         // rectangles and the completer are always written, even when null.
         if (cropRegionZoomImpl != cropRegionZoomImpl.mCameraCharacteristics) {
-            nameWriter2.writeName(jsonWriter, 1272);
-            AdapterProvider.adapterFor(gson2, androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class, cropRegionZoomImpl.mCameraCharacteristics).write(jsonWriter, cropRegionZoomImpl.mCameraCharacteristics);
+            nameWriter2.writeFieldName(jsonWriter, 1272);
+            TypeAdapterResolver.getAdapter(gson2, androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class, cropRegionZoomImpl.mCameraCharacteristics).write(jsonWriter, cropRegionZoomImpl.mCameraCharacteristics);
         }
-        nameWriter2.writeName(jsonWriter, 3800);
-        AdapterProvider.adapterFor(gson2, Rect.class, cropRegionZoomImpl.mCurrentCropRect).write(jsonWriter, cropRegionZoomImpl.mCurrentCropRect);
-        nameWriter2.writeName(jsonWriter, 697);
-        AdapterProvider.adapterFor(gson2, Rect.class, cropRegionZoomImpl.mPendingZoomCropRegion).write(jsonWriter, cropRegionZoomImpl.mPendingZoomCropRegion);
-        nameWriter2.writeName(jsonWriter, 727);
+        nameWriter2.writeFieldName(jsonWriter, 3800);
+        TypeAdapterResolver.getAdapter(gson2, Rect.class, cropRegionZoomImpl.mCurrentCropRect).write(jsonWriter, cropRegionZoomImpl.mCurrentCropRect);
+        nameWriter2.writeFieldName(jsonWriter, 697);
+        TypeAdapterResolver.getAdapter(gson2, Rect.class, cropRegionZoomImpl.mPendingZoomCropRegion).write(jsonWriter, cropRegionZoomImpl.mPendingZoomCropRegion);
+        nameWriter2.writeFieldName(jsonWriter, 727);
         // The completer is looked up by a type token rather than a class. Read uses the same token
         // for this field.
-        AdapterProvider.adapterForToken(gson2, new CompleterVoidTypeToken(), cropRegionZoomImpl.mPendingZoomRatioCompleter).write(jsonWriter, cropRegionZoomImpl.mPendingZoomRatioCompleter);
+        TypeAdapterResolver.getAdapter(gson2, new CompleterVoidTypeToken(), cropRegionZoomImpl.mPendingZoomRatioCompleter).write(jsonWriter, cropRegionZoomImpl.mPendingZoomRatioCompleter);
         jsonWriter.endObject();
     }
 
@@ -65,11 +65,11 @@ public final class CropRegionZoomImplTypeAdapter extends TypeAdapter implements 
         }
         CropRegionZoomImpl cropRegionZoomImpl = new CropRegionZoomImpl();
         Gson gson2 = this.gson;
-        NameIndexReader nameIndexReader = this.nameReader;
+        FieldIdReader nameIndexReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each property name is resolved to a numeric index
-            int readNameIndex = nameIndexReader.readNameIndex(jsonReader);
+            int readNameIndex = nameIndexReader.readFieldId(jsonReader);
             // Nullness is peeked once, before dispatch, so each branch knows whether to consume a
             // null token.
             boolean z = jsonReader.peek() != JsonToken.NULL;

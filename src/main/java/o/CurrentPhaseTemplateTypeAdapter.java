@@ -14,12 +14,12 @@ import java.util.List;
  * Adapter for CurrentPhaseTemplate, with two properties: the phaseTemplates list and startDate
  * held as text.
  */
-public final class CurrentPhaseTemplateTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CurrentPhaseTemplateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CurrentPhaseTemplateTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public CurrentPhaseTemplateTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -78,15 +78,15 @@ public final class CurrentPhaseTemplateTypeAdapter extends TypeAdapter implement
         }
         CurrentPhaseTemplate currentPhaseTemplate2 = (CurrentPhaseTemplate) currentPhaseTemplate;
         Gson gson = this.gson;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         if (currentPhaseTemplate != currentPhaseTemplate2.phaseTemplates) {
-            jsonFieldNameWriter.writeName(writer, 5690);
+            jsonFieldNameWriter.writeFieldName(writer, 5690);
             List list = currentPhaseTemplate2.phaseTemplates;
             DetailDisplayMultiItemListFactory.listAdapter(gson, new PhaseTemplatesListTypeToken(), list).write(writer, list);
         }
         if (currentPhaseTemplate != currentPhaseTemplate2.startDate) {
-            jsonFieldNameWriter.writeName(writer, 6278);
+            jsonFieldNameWriter.writeFieldName(writer, 6278);
             writer.value(currentPhaseTemplate2.startDate);
         }
         writer.endObject();

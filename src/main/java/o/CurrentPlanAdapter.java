@@ -15,13 +15,13 @@ import java.util.List;
  * Converts CurrentPlan using numeric field ids. The ids differ by direction: plans is written as
  * 5844 but matched as 4915 on read, and startDate is written as 6278 but read as 5637.
  */
-public final class CurrentPlanAdapter extends TypeAdapter implements FieldAdapter {
+public final class CurrentPlanAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public CurrentPlanAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public CurrentPlanAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public final class CurrentPlanAdapter extends TypeAdapter implements FieldAdapte
         }
         CurrentPlan model = (CurrentPlan) value;
         Gson mGson = this.gson;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Identity check against the model itself, so the field is always written.
         if ((Object) model != model.plans) {

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for CustomNewsFeed. Fields other than category, contentCardID and the subscriber go
  * through the model's extra-field hooks.
  */
-public final class CustomNewsFeedTypeAdapter extends TypeAdapter implements KeyedTypeAdapter {
+public final class CustomNewsFeedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private KeyReader idReader;
-    private KeyWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public CustomNewsFeedTypeAdapter(Gson gson, KeyReader idReader, KeyWriter nameWriter) {
+    public CustomNewsFeedTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,23 +33,23 @@ public final class CustomNewsFeedTypeAdapter extends TypeAdapter implements Keye
         }
         CustomNewsFeed value = (CustomNewsFeed) object;
         Gson gson = this.gson;
-        KeyWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // a field never holds the object itself, so each of these checks passes
         if ((Object) value != value.category) {
-            nameWriter.writeName(out, 3783);
+            nameWriter.writeFieldName(out, 3783);
             // JsonWriter writes a null string as JSON null.
             out.value(value.category);
         }
         if ((Object) value != value.contentCardID) {
-            nameWriter.writeName(out, 4571);
+            nameWriter.writeFieldName(out, 4571);
             out.value(value.contentCardID);
         }
         if (value != value.mContentCardsUpdatedEventIEventSubscriber1) {
-            nameWriter.writeName(out, 3776);
+            nameWriter.writeFieldName(out, 3776);
             // A type token keeps the subscriber's generic type. read uses the same token so both
             // directions agree.
-            AdapterLookup.forTypeToken(gson, new ContentCardsSubscriberTypeToken(), value.mContentCardsUpdatedEventIEventSubscriber1).write(out, value.mContentCardsUpdatedEventIEventSubscriber1);
+            TypeAdapterResolver.getAdapter(gson, new ContentCardsSubscriberTypeToken(), value.mContentCardsUpdatedEventIEventSubscriber1).write(out, value.mContentCardsUpdatedEventIEventSubscriber1);
         }
         // Extra fields are written after the fixed ones and before the object is closed.
         value.writeExtraFields(gson, out, nameWriter);
@@ -64,10 +64,10 @@ public final class CustomNewsFeedTypeAdapter extends TypeAdapter implements Keye
         }
         CustomNewsFeed bottomSectionModel = new CustomNewsFeed();
         Gson gson = this.gson;
-        KeyReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
-            int id = idReader.readName(in);
+            int id = idReader.readFieldId(in);
             // Peeked before the value is consumed. Each null branch must still call nextNull.
             boolean isNotNull = in.peek() != JsonToken.NULL;
             if (id != 2256) {

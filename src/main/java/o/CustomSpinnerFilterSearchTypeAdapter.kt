@@ -14,7 +14,7 @@ class CustomSpinnerFilterSearchTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TorchFieldReader,
     private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Only CustomSpinnerFilterSearchBindingImpl is accepted; any other non-null type throws at the

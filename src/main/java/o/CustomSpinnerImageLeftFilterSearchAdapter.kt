@@ -12,8 +12,8 @@ import java.io.IOException
  * Serializes the spinner filter search binding by delegating to its own readFields and
  * writeFields. This adapter only handles the null case and creates the instance.
  */
-class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: FieldNameWriter) :
-    TypeAdapter<Any>(), GsonAdapterContract {
+class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: JsonKeyWriter) :
+    TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, any: Any?) {

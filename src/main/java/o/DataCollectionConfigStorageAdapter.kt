@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
 
-class DataCollectionConfigStorageAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class DataCollectionConfigStorageAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A JSON null gives null. Otherwise fields keep their constructor defaults unless their id
@@ -105,14 +105,14 @@ class DataCollectionConfigStorageAdapter(private val gson: Gson, private val gso
         // This is always written. JsonWriter writes a null Boolean as JSON null, or drops the pair
         // when serializeNulls is off.
         run {
-            f.writeName(jsonWriter, 803)
+            f.writeFieldName(jsonWriter, 803)
             val propertyValue = dataCollectionConfigStorage.dataCollectionDefaultEnabled
             jsonWriter.value(propertyValue)
         }
         // The identity check stops a self-referencing object from recursing. Other values,
         // including null, are left to the delegate adapter.
         if ((dataCollectionConfigStorage as Any) !== dataCollectionConfigStorage.deviceProtectedContext) {
-            f.writeName(jsonWriter, 1520)
+            f.writeFieldName(jsonWriter, 1520)
             // The context class name is stored encoded
             val b = (DataCollectionConfigStorage.`setOnVideoReady$storyly_moments_release`[3] - 1).toByte()
             // The class is resolved the same way as in read, so both directions use one runtime
@@ -125,13 +125,13 @@ class DataCollectionConfigStorageAdapter(private val gson: Gson, private val gso
             c.write(jsonWriter, value)
         }
         if ((dataCollectionConfigStorage as Any) !== dataCollectionConfigStorage.publisher) {
-            f.writeName(jsonWriter, 2625)
+            f.writeFieldName(jsonWriter, 2625)
             val value = dataCollectionConfigStorage.publisher
             val c = DelegateAdapters.adapterFor(delegateElementName, Publisher::class.java, value)
             c.write(jsonWriter, value)
         }
         if ((dataCollectionConfigStorage as Any) !== dataCollectionConfigStorage.sharedPreferences) {
-            f.writeName(jsonWriter, 2754)
+            f.writeFieldName(jsonWriter, 2754)
             val value = dataCollectionConfigStorage.sharedPreferences
             val c = DelegateAdapters.adapterFor(delegateElementName, SharedPreferences::class.java, value)
             c.write(jsonWriter, value)

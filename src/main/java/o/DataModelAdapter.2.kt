@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for JsonModel. A null model is written as JSON null, and a JSON null is read back
@@ -13,16 +12,16 @@ import com.guardsquare.dexguard.cjT
  */
 class DataModelAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val jsonFieldMarker: JsonSerializerHelper,
-) : TypeAdapter<JsonModel>(), JsonFieldMarker {
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
     override fun write(jsonWriter: JsonWriter, jsonModel: JsonModel?) {
         if (jsonModel == null) {
             jsonWriter.nullValue()
             return
         }
         jsonWriter.beginObject()
-        jsonModel.toJsonBody(gson, jsonWriter, jsonFieldMarker as cjT)
+        jsonModel.toJsonBody(gson, jsonWriter, jsonFieldMarker as JsonKeyWriter)
         jsonWriter.endObject()
     }
 
@@ -36,7 +35,7 @@ class DataModelAdapter(
         while (jsonReader.hasNext()) {
             // Each key is turned into an index, and JsonModel reads the value that belongs to that
             // index.
-            val fieldIndex = fieldIndexReader.readFieldIndex(jsonReader)
+            val fieldIndex = fieldIndexReader.readFieldId(jsonReader)
             jsonReader.peek()
 
             jsonModel.fromJsonField(gson, jsonReader, fieldIndex)

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class DataModelAdapter(
     private val gson: Gson,
-    private val control: FieldReader,
-    private val fieldWriter: FieldWriter,
-) : TypeAdapter<DataModel?>(), DataModelMarker {
+    private val control: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter,
+) : TypeAdapter<DataModel?>(), CallbackRegistry2 {
     /**
      * Null is written as a JSON null, without the object wrapper.
      */
@@ -22,8 +21,8 @@ class DataModelAdapter(
         }
 
         writer.beginObject()
-        // Throws ClassCastException unless fieldWriter is also a cjT.
-        value.toJsonBody(gson, writer, fieldWriter as cjT)
+        // Throws ClassCastException unless fieldWriter is also a JsonKeyWriter.
+        value.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class DataModelAdapter(
         while (reader.hasNext()) {
             // fromJsonField must consume the value of each field that readField names, or reading
             // desyncs.
-            target.fromJsonField(gson, reader, control.readField(reader))
+            target.fromJsonField(gson, reader, control.readFieldId(reader))
         }
         reader.endObject()
         return target

@@ -15,15 +15,15 @@ import java.util.Map;
  */
 public final class DataRewinderRegistryAdapter
     extends TypeAdapter<DataRewinderRegistry>
-    implements CustomJsonAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameIndexer indexer;
+  private FieldIdReader indexer;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public DataRewinderRegistryAdapter(Gson gson, FieldNameIndexer indexer,
-      FieldNameWriter fieldWriter) {
+  public DataRewinderRegistryAdapter(Gson gson, FieldIdReader indexer,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.indexer = indexer;
     this.fieldWriter = fieldWriter;
@@ -38,7 +38,7 @@ public final class DataRewinderRegistryAdapter
     }
     DataRewinderRegistry model = value;
     Gson thisGson = gson;
-    FieldNameWriter thisWriter = fieldWriter;
+    JsonKeyWriter thisWriter = fieldWriter;
     out.beginObject();
     // A null map still passes this check and is written through the adapter.
     if (model != model.rewinders) {
@@ -46,7 +46,7 @@ public final class DataRewinderRegistryAdapter
       // The token object supplies the map's type for adapter lookup.
       MapTypeToken token = new MapTypeToken();
       Map val = model.rewinders;
-      TypeAdapter<Map> adapter = AdapterFactory.adapterForToken(thisGson, token,
+      TypeAdapter<Map> adapter = TypeAdapterResolver.getAdapter(thisGson, token,
           val);
       adapter.write(out, val);
     }
@@ -62,11 +62,11 @@ public final class DataRewinderRegistryAdapter
     DataRewinderRegistry model = new DataRewinderRegistry();
     Gson thisGson = gson;
     JsonReader thisReader = in;
-    FieldNameIndexer thisIndexer = indexer;
+    FieldIdReader thisIndexer = indexer;
     DataRewinderRegistry readBean = model;
     thisReader.beginObject();
     while (thisReader.hasNext()) {
-      int index = thisIndexer.readFieldIndex(thisReader);
+      int index = thisIndexer.readFieldId(thisReader);
       boolean notNull = thisReader.peek() != JsonToken.NULL;
       switch(index) {
         // Id 6360 is read, while write emits 5997 for the same field.

@@ -16,12 +16,12 @@ import java.util.Date;
  * Gson adapter for DatePickerFragment. Field names pass through the encoder and decoder as integer
  * indices, and the indices used for writing differ from those matched when reading.
  */
-public final class DatePickerFragmentTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class DatePickerFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIndexReader;
-    private FieldNameEncoder adapterFactory;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter adapterFactory;
 
-    public DatePickerFragmentTypeAdapter(Gson gson, FieldNameDecoder decoder, FieldNameEncoder encoder) {
+    public DatePickerFragmentTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
         this.gson = gson;
         this.fieldIndexReader = decoder;
         this.adapterFactory = encoder;
@@ -36,20 +36,20 @@ public final class DatePickerFragmentTypeAdapter extends TypeAdapter implements 
         final DatePickerFragment object = (DatePickerFragment) value;
         // Local copies of the fields, used for every field below.
         final Gson $gson = gson;
-        final FieldNameEncoder $adapterFactory = adapterFactory;
+        final JsonKeyWriter $adapterFactory = adapterFactory;
         out.beginObject();
         // Field names are written as indices that the encoder turns into names
         if (object != object.datePickerCallback) {
             $adapterFactory.writeFieldName(out, 1485);
-            AdapterResolver.resolve($gson, IDatePickerCallback.class, object.datePickerCallback).write(out, object.datePickerCallback);
+            TypeAdapterResolver.getAdapter($gson, IDatePickerCallback.class, object.datePickerCallback).write(out, object.datePickerCallback);
         }
         if (object != object.datePickerModel) {
             $adapterFactory.writeFieldName(out, 466);
-            AdapterResolver.resolve($gson, DatePickerModel.class, object.datePickerModel).write(out, object.datePickerModel);
+            TypeAdapterResolver.getAdapter($gson, DatePickerModel.class, object.datePickerModel).write(out, object.datePickerModel);
         }
         if (object != object.mSelectedDate) {
             $adapterFactory.writeFieldName(out, 943);
-            AdapterResolver.resolve($gson, Date.class, object.mSelectedDate).write(out, object.mSelectedDate);
+            TypeAdapterResolver.getAdapter($gson, Date.class, object.mSelectedDate).write(out, object.mSelectedDate);
         }
         // Fields other than the three above are written by the fragment itself, inside the same
         // JSON object.
@@ -67,7 +67,7 @@ public final class DatePickerFragmentTypeAdapter extends TypeAdapter implements 
         }
         final DatePickerFragment result = new DatePickerFragment();
         final Gson $gson = gson;
-        final FieldNameDecoder $fieldIndexReader = fieldIndexReader;
+        final FieldIdReader $fieldIndexReader = fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // The name is read before peeking, so the peek sees this field's value token.

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter for DebugStateVerifier that maps its recycle stack-trace exception to a numeric
  * field id.
  */
-public final class DebugStateVerifierAdapter extends TypeAdapter implements AdapterBinding {
+public final class DebugStateVerifierAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public DebugStateVerifierAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class DebugStateVerifierAdapter extends TypeAdapter implements Adap
     }
     StateVerifier.DebugStateVerifier value = (StateVerifier.DebugStateVerifier) __value;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
     writer.beginObject();
     // The cast to Object is required because Java rejects == between the unrelated types
@@ -44,7 +44,7 @@ public final class DebugStateVerifierAdapter extends TypeAdapter implements Adap
     if ((Object) value != value.recycledAtStackTraceException) {
       fieldNameWriter.writeFieldName(writer, 2061);
       // The adapter follows the runtime exception class, so fields of a subclass are written too.
-      TypeAdapter typeAdapter = AdapterLookup.adapterFor(gson, RuntimeException.class, value.recycledAtStackTraceException);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, RuntimeException.class, value.recycledAtStackTraceException);
       typeAdapter.write(writer, value.recycledAtStackTraceException);
     }
     writer.endObject();

@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class DecodeFormatAdapter extends TypeAdapter<DecodeFormat>
-    implements CustomJsonAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameIndexer indexer;
+  private FieldIdReader indexer;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public DecodeFormatAdapter(Gson gson, FieldNameIndexer indexer,
-      FieldNameWriter fieldWriter) {
+  public DecodeFormatAdapter(Gson gson, FieldIdReader indexer,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.indexer = indexer;
     this.fieldWriter = fieldWriter;
@@ -31,7 +31,7 @@ public final class DecodeFormatAdapter extends TypeAdapter<DecodeFormat>
     }
     DecodeFormat model = value;
     // Constants other than the three listed are written as id -1.
-    fieldWriter.writeValueName(out, (model == DecodeFormat.PREFER_ARGB_8888
+    fieldWriter.writeFieldName(out, (model == DecodeFormat.PREFER_ARGB_8888
             ? 2622
             : (model == DecodeFormat.DEFAULT
             ? 4340
@@ -41,7 +41,7 @@ public final class DecodeFormatAdapter extends TypeAdapter<DecodeFormat>
   @Override
   public final DecodeFormat read(JsonReader in) throws IOException {
     // Read ids differ from write ids, e.g. DEFAULT is 4340 out and 1991 in.
-    int index = indexer.readValueIndex(in);
+    int index = indexer.readFieldId(in);
     switch(index) {
       case 1991:
         return DecodeFormat.DEFAULT;

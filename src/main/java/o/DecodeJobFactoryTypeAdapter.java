@@ -7,12 +7,12 @@ import com.bumptech.glide.load.engine.Engine;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 
-public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public DecodeJobFactoryTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public DecodeJobFactoryTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -22,7 +22,7 @@ public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements Ge
 	public final void write (com.google.gson.stream.JsonWriter out , Object $object) throws java.io.IOException {if ($object == null) {out.nullValue();return;}  Engine.DecodeJobFactory object = (Engine.DecodeJobFactory)$object;   
    
 		com.google.gson.Gson gson = this.gson;
-		FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+		JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 		out.beginObject();
 		// creationOrder is always written, before the optional fields.
 		fieldNameWriter.writeFieldName(out, (int)0xfa5);
@@ -34,7 +34,7 @@ public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements Ge
 			fieldNameWriter.writeFieldName(out, (int)0x6ca);
 			Class<com.bumptech.glide.load.engine.DecodeJob.DiskCacheProvider> clazz = com.bumptech.glide.load.engine.DecodeJob.DiskCacheProvider.class;
 			com.bumptech.glide.load.engine.DecodeJob.DiskCacheProvider v = object.diskCacheProvider;
-			RuntimeTypeAdapters.adapterFor(gson, clazz, v).write(out, v);
+			TypeAdapterResolver.getAdapter(gson, clazz, v).write(out, v);
 		}
 		
 		// pool is skipped only when it refers back to the object itself.
@@ -43,7 +43,7 @@ public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements Ge
 			// PoolTypeToken carries the generic Pool type, which a Class literal would erase.
 			PoolTypeToken clazz = new PoolTypeToken();
 			Pools.Pool v = object.pool;
-			RuntimeTypeAdapters.adapterForToken(gson, clazz, v).write(out, v);
+			TypeAdapterResolver.getAdapter(gson, clazz, v).write(out, v);
 		}
 		
 		out.endObject();
@@ -53,7 +53,7 @@ public final class DecodeJobFactoryTypeAdapter extends TypeAdapter implements Ge
 	public final Object read (com.google.gson.stream.JsonReader in) throws java.io.IOException {if (in.peek() == com.google.gson.stream.JsonToken.NULL) {in.skipValue(); return null;} Engine.DecodeJobFactory object = new Engine.DecodeJobFactory();    
 		
 		com.google.gson.Gson gson = this.gson;
-		FieldNameReader fieldNameReader = this.fieldNameReader;  
+		FieldIdReader fieldNameReader = this.fieldNameReader;  
 		in.beginObject();
 		while (in.hasNext()) {
 			int _id = fieldNameReader.readFieldId(in);

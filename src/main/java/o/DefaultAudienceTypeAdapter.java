@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Maps DefaultAudience constants to and from numeric ids. The ids read differ from those written.
  */
-public final class DefaultAudienceTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class DefaultAudienceTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader keyReader;
-    private FieldKeyWriter keyWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter keyWriter;
 
-    public DefaultAudienceTypeAdapter(final Gson gson, final FieldKeyReader fieldKeyReader, final FieldKeyWriter fieldKeyWriter) {
+    public DefaultAudienceTypeAdapter(final Gson gson, final FieldIdReader fieldKeyReader, final JsonKeyWriter fieldKeyWriter) {
         this.gson = gson;
         keyReader = fieldKeyReader;
         keyWriter = fieldKeyWriter;
@@ -29,13 +29,13 @@ public final class DefaultAudienceTypeAdapter extends TypeAdapter implements Fie
             return;
         }
         // Any constant not listed here is written as -1.
-        keyWriter.writeEnumId(out, value == DefaultAudience.FRIENDS ? 4532 : value == DefaultAudience.ONLY_ME ? 4157 : value == DefaultAudience.NONE ? 2620 : value == DefaultAudience.EVERYONE ? 2453: -1);
+        keyWriter.writeFieldName(out, value == DefaultAudience.FRIENDS ? 4532 : value == DefaultAudience.ONLY_ME ? 4157 : value == DefaultAudience.NONE ? 2620 : value == DefaultAudience.EVERYONE ? 2453: -1);
     }
 
     @Override
     public final Object read(final JsonReader reader) throws IOException {
         // Ids with no case, -1 among them, read back as null.
-        switch (keyReader.readValueId(reader)) {
+        switch (keyReader.readFieldId(reader)) {
             case 4476:
                 return DefaultAudience.EVERYONE;
             case 1679:

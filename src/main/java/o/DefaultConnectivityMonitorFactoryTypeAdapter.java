@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for DefaultConnectivityMonitorFactory that carries no fields: writing always produces an
  * empty object.
  */
-public final class DefaultConnectivityMonitorFactoryTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class DefaultConnectivityMonitorFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public DefaultConnectivityMonitorFactoryTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public DefaultConnectivityMonitorFactoryTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

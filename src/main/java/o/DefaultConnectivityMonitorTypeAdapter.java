@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for Glide's DefaultConnectivityMonitor. The class used for the context adapter is
  * looked up by name at run time.
  */
-public final class DefaultConnectivityMonitorTypeAdapter extends TypeAdapter implements AdapterTag {
+public final class DefaultConnectivityMonitorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private TokenReader tokenReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader tokenReader;
+    private JsonKeyWriter tokenWriter;
 
-    public DefaultConnectivityMonitorTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+    public DefaultConnectivityMonitorTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
         this.gson = gson2;
         this.tokenReader = tokenReader2;
         this.tokenWriter = tokenWriter2;
@@ -38,22 +38,22 @@ public final class DefaultConnectivityMonitorTypeAdapter extends TypeAdapter imp
             }
             DefaultConnectivityMonitor obj = (DefaultConnectivityMonitor) value;
             Gson gson2 = this.gson;
-            TokenWriter tokenWriter2 = this.tokenWriter;
+            JsonKeyWriter tokenWriter2 = this.tokenWriter;
             out.beginObject();
             if ((Object) obj != obj.context) {
-                tokenWriter2.writeName(out, 2103);
+                tokenWriter2.writeFieldName(out, 2103);
                 Object[] data = new Object[1];
                 // Fills data[0] with the class name that picks the adapter for the context.
                 DefaultConnectivityMonitor.setOnBufferEnd$storyly_moments_release(data);
                 Class<?> forName = Class.forName((String) data[0]);
                 Context context = obj.context;
-                TypeAdapterSelector.adapterFor(gson2, forName, context).write(out, context);
+                TypeAdapterResolver.getAdapter(gson2, forName, context).write(out, context);
             }
             if ((Object) obj != obj.listener) {
-                tokenWriter2.writeName(out, 1274);
+                tokenWriter2.writeFieldName(out, 1274);
                 Class<ConnectivityListener> cls = ConnectivityListener.class;
                 ConnectivityListener connectivityListener = obj.listener;
-                TypeAdapterSelector.adapterFor(gson2, cls, connectivityListener).write(out, connectivityListener);
+                TypeAdapterResolver.getAdapter(gson2, cls, connectivityListener).write(out, connectivityListener);
             }
             out.endObject();
         } catch (Throwable t) {
@@ -73,7 +73,7 @@ public final class DefaultConnectivityMonitorTypeAdapter extends TypeAdapter imp
             // matching field.
             DefaultConnectivityMonitor target = new DefaultConnectivityMonitor();
             Gson gson2 = this.gson;
-            TokenReader tokenReader2 = this.tokenReader;
+            FieldIdReader tokenReader2 = this.tokenReader;
             in.beginObject();
             while (in.hasNext()) {
                 int readFieldId = tokenReader2.readFieldId(in);

@@ -21,10 +21,10 @@ import java.util.concurrent.Executor;
  */
 public final class DefaultHeartBeatControllerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private MealPlanOccasionGoalsListTypeToken fieldIdReader;
 
-    public DefaultHeartBeatControllerAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public DefaultHeartBeatControllerAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public final class DefaultHeartBeatControllerAdapter extends TypeAdapter impleme
             }
             DefaultHeartBeatController controller = (DefaultHeartBeatController) obj;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.fieldNameWriter;
+            JsonKeyWriter nameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             if ((Object) controller != controller.applicationContext) {
                 nameWriter.writeFieldName(jsonWriter, 4014);
@@ -54,27 +54,27 @@ public final class DefaultHeartBeatControllerAdapter extends TypeAdapter impleme
                 // then written by that class's adapter rather than by one for Context.
                 Class cls = Class.forName((String) result[0]);
                 Context applicationContext = controller.applicationContext;
-                AdapterLookup.adapterFor(gson, cls, (Object) applicationContext).write(jsonWriter, applicationContext);
+                TypeAdapterResolver.getAdapter(gson, cls, (Object) applicationContext).write(jsonWriter, applicationContext);
             }
             // Each field is written only when it isn't the object itself. The order of these
             // blocks fixes the key order in the output.
             if (controller != controller.backgroundExecutor) {
                 nameWriter.writeFieldName(jsonWriter, 4603);
-                AdapterLookup.adapterFor(gson, Executor.class, controller.backgroundExecutor).write(jsonWriter, controller.backgroundExecutor);
+                TypeAdapterResolver.getAdapter(gson, Executor.class, controller.backgroundExecutor).write(jsonWriter, controller.backgroundExecutor);
             }
             if (controller != controller.consumers) {
                 nameWriter.writeFieldName(jsonWriter, 101);
                 // Type tokens keep the generic set and provider types, which a plain Class would
                 // lose when looking up the adapter.
-                AdapterLookup.typeAdapterFor(gson, new ConsumerSetTypeToken(), controller.consumers).write(jsonWriter, controller.consumers);
+                TypeAdapterResolver.getAdapter(gson, new ConsumerSetTypeToken(), controller.consumers).write(jsonWriter, controller.consumers);
             }
             if (controller != controller.storageProvider) {
                 nameWriter.writeFieldName(jsonWriter, 1239);
-                AdapterLookup.typeAdapterFor(gson, new StorageProviderTypeToken(), controller.storageProvider).write(jsonWriter, controller.storageProvider);
+                TypeAdapterResolver.getAdapter(gson, new StorageProviderTypeToken(), controller.storageProvider).write(jsonWriter, controller.storageProvider);
             }
             if (controller != controller.userAgentProvider) {
                 nameWriter.writeFieldName(jsonWriter, 6494);
-                AdapterLookup.typeAdapterFor(gson, new UserAgentProviderTypeToken(), controller.userAgentProvider).write(jsonWriter, controller.userAgentProvider);
+                TypeAdapterResolver.getAdapter(gson, new UserAgentProviderTypeToken(), controller.userAgentProvider).write(jsonWriter, controller.userAgentProvider);
             }
             jsonWriter.endObject();
         } catch (Throwable thrown) {

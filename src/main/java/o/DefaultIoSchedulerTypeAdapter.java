@@ -17,13 +17,13 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
  * Adapter for DefaultIoScheduler; the object braces are handled here, while every field is written
  * and read by the scheduler itself.
  */
-public final class DefaultIoSchedulerTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class DefaultIoSchedulerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public DefaultIoSchedulerTypeAdapter(final Gson gson, final FieldIdReader control, final FieldWriter fieldWriter) {
+  public DefaultIoSchedulerTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldWriter = fieldWriter;

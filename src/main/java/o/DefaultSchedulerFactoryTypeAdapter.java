@@ -18,13 +18,13 @@ import java.util.concurrent.Executor;
  * Gson adapter for DefaultScheduler_Factory. It covers five Provider fields, each written and read
  * through its own type-token adapter.
  */
-public final class DefaultSchedulerFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class DefaultSchedulerFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public DefaultSchedulerFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public DefaultSchedulerFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -39,43 +39,43 @@ public final class DefaultSchedulerFactoryTypeAdapter extends TypeAdapter implem
         }
         final DefaultScheduler_Factory defaultScheduler_Factory = (DefaultScheduler_Factory)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The cast to Object allows a reference comparison with the Provider field. Only the
         // factory itself is skipped; a null provider is still written.
         if ((Object)defaultScheduler_Factory != defaultScheduler_Factory.backendRegistryProvider) {
-            nameWriter.writeName(jsonWriter, 1359);
+            nameWriter.writeFieldName(jsonWriter, 1359);
             // Each provider field has its own token class, and read uses the same class for the
             // same field. Keep the two in step when adding a field.
             final BackendRegistryTypeToken typeToken = new BackendRegistryTypeToken();
             final Provider<BackendRegistry> backendRegistryProvider = defaultScheduler_Factory.backendRegistryProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, backendRegistryProvider).write(jsonWriter, backendRegistryProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, backendRegistryProvider).write(jsonWriter, backendRegistryProvider);
         }
         if ((Object)defaultScheduler_Factory != defaultScheduler_Factory.eventStoreProvider) {
             // The event store provider uses the same name index here as in the work scheduler
             // factory adapter, on both write and read.
-            nameWriter.writeName(jsonWriter, 3828);
+            nameWriter.writeFieldName(jsonWriter, 3828);
             final EventStoreTypeToken typeToken = new EventStoreTypeToken();
             final Provider<EventStore> eventStoreProvider = defaultScheduler_Factory.eventStoreProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, eventStoreProvider).write(jsonWriter, eventStoreProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, eventStoreProvider).write(jsonWriter, eventStoreProvider);
         }
         if ((Object)defaultScheduler_Factory != defaultScheduler_Factory.executorProvider) {
-            nameWriter.writeName(jsonWriter, 2540);
+            nameWriter.writeFieldName(jsonWriter, 2540);
             final ExecutorTypeToken typeToken = new ExecutorTypeToken();
             final Provider<Executor> executorProvider = defaultScheduler_Factory.executorProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, executorProvider).write(jsonWriter, executorProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, executorProvider).write(jsonWriter, executorProvider);
         }
         if ((Object)defaultScheduler_Factory != defaultScheduler_Factory.guardProvider) {
-            nameWriter.writeName(jsonWriter, 5530);
+            nameWriter.writeFieldName(jsonWriter, 5530);
             final SynchronizationGuardTypeToken typeToken = new SynchronizationGuardTypeToken();
             final Provider<SynchronizationGuard> guardProvider = defaultScheduler_Factory.guardProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, guardProvider).write(jsonWriter, guardProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, guardProvider).write(jsonWriter, guardProvider);
         }
         if ((Object)defaultScheduler_Factory != defaultScheduler_Factory.workSchedulerProvider) {
-            nameWriter.writeName(jsonWriter, 585);
+            nameWriter.writeFieldName(jsonWriter, 585);
             final WorkSchedulerTypeToken typeToken = new WorkSchedulerTypeToken();
             final Provider<WorkScheduler> workSchedulerProvider = defaultScheduler_Factory.workSchedulerProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, workSchedulerProvider).write(jsonWriter, workSchedulerProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, workSchedulerProvider).write(jsonWriter, workSchedulerProvider);
         }
         jsonWriter.endObject();
     }
@@ -89,10 +89,10 @@ public final class DefaultSchedulerFactoryTypeAdapter extends TypeAdapter implem
         }
         final DefaultScheduler_Factory defaultScheduler_Factory = new DefaultScheduler_Factory();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Five name indexes are recognised. Anything else has its value skipped, so extra keys
             // are tolerated.

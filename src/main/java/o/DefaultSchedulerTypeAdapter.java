@@ -18,13 +18,13 @@ import java.util.concurrent.Executor;
  * Gson adapter for DefaultScheduler. Its five collaborators go through the adapters that this Gson
  * instance supplies for their declared types.
  */
-public final class DefaultSchedulerTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class DefaultSchedulerTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public DefaultSchedulerTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public DefaultSchedulerTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -40,36 +40,36 @@ public final class DefaultSchedulerTypeAdapter extends TypeAdapter implements Ad
         }
         final DefaultScheduler defaultScheduler = (DefaultScheduler)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field is left out only when it is the scheduler itself. Null fields are still passed
         // to their adapters.
         if (defaultScheduler != defaultScheduler.backendRegistry) {
-            nameWriter.writeName(jsonWriter, 267);
+            nameWriter.writeFieldName(jsonWriter, 267);
             final BackendRegistry backendRegistry = defaultScheduler.backendRegistry;
             // Each collaborator is looked up by its declared interface type, and read uses the
             // same type for the same field.
-            AdapterFactory.adapterFor(configurationProvider, BackendRegistry.class, backendRegistry).write(jsonWriter, backendRegistry);
+            TypeAdapterResolver.getAdapter(configurationProvider, BackendRegistry.class, backendRegistry).write(jsonWriter, backendRegistry);
         }
         if (defaultScheduler != defaultScheduler.eventStore) {
-            nameWriter.writeName(jsonWriter, 2461);
+            nameWriter.writeFieldName(jsonWriter, 2461);
             final EventStore eventStore = defaultScheduler.eventStore;
-            AdapterFactory.adapterFor(configurationProvider, EventStore.class, eventStore).write(jsonWriter, eventStore);
+            TypeAdapterResolver.getAdapter(configurationProvider, EventStore.class, eventStore).write(jsonWriter, eventStore);
         }
         if (defaultScheduler != defaultScheduler.executor) {
-            nameWriter.writeName(jsonWriter, 1707);
+            nameWriter.writeFieldName(jsonWriter, 1707);
             final Executor executor = defaultScheduler.executor;
-            AdapterFactory.adapterFor(configurationProvider, Executor.class, executor).write(jsonWriter, executor);
+            TypeAdapterResolver.getAdapter(configurationProvider, Executor.class, executor).write(jsonWriter, executor);
         }
         if (defaultScheduler != defaultScheduler.guard) {
-            nameWriter.writeName(jsonWriter, 5077);
+            nameWriter.writeFieldName(jsonWriter, 5077);
             final SynchronizationGuard guard = defaultScheduler.guard;
-            AdapterFactory.adapterFor(configurationProvider, SynchronizationGuard.class, guard).write(jsonWriter, guard);
+            TypeAdapterResolver.getAdapter(configurationProvider, SynchronizationGuard.class, guard).write(jsonWriter, guard);
         }
         if (defaultScheduler != defaultScheduler.workScheduler) {
-            nameWriter.writeName(jsonWriter, 1296);
+            nameWriter.writeFieldName(jsonWriter, 1296);
             final WorkScheduler workScheduler = defaultScheduler.workScheduler;
-            AdapterFactory.adapterFor(configurationProvider, WorkScheduler.class, workScheduler).write(jsonWriter, workScheduler);
+            TypeAdapterResolver.getAdapter(configurationProvider, WorkScheduler.class, workScheduler).write(jsonWriter, workScheduler);
         }
         jsonWriter.endObject();
     }
@@ -83,10 +83,10 @@ public final class DefaultSchedulerTypeAdapter extends TypeAdapter implements Ad
         }
         final DefaultScheduler defaultScheduler = new DefaultScheduler();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Five name indexes are recognised. Any other key has its value skipped, so unknown
             // keys do not fail the read.

@@ -17,12 +17,12 @@ import java.io.IOException;
  * Gson adapter for GifFrameLoader.DelayTarget. Fields are written and read by numeric ids through
  * the supplied name writer and reader.
  */
-public final class DelayTargetTypeAdapter extends TypeAdapter implements JsonBindable {
+public final class DelayTargetTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public DelayTargetTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public DelayTargetTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,23 +37,23 @@ public final class DelayTargetTypeAdapter extends TypeAdapter implements JsonBin
         }
         GifFrameLoader.DelayTarget delayTarget = (GifFrameLoader.DelayTarget) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter1 = this.fieldNameWriter;
         jsonWriter.beginObject();
         // a field that refers back to the object itself is not written
         if (obj != delayTarget.handler) {
             fieldNameWriter1.writeFieldName(jsonWriter, 1180);
-            TypeAdapterLookup.adapterFor(gson1, Handler.class, delayTarget.handler).write(jsonWriter, delayTarget.handler);
+            TypeAdapterResolver.getAdapter(gson1, Handler.class, delayTarget.handler).write(jsonWriter, delayTarget.handler);
         }
         // The int index is always written. Being a primitive, it needs no self-reference check.
         fieldNameWriter1.writeFieldName(jsonWriter, 2367);
         jsonWriter.value(Integer.valueOf(delayTarget.index));
         if (obj != delayTarget.resource) {
             fieldNameWriter1.writeFieldName(jsonWriter, 3130);
-            TypeAdapterLookup.adapterFor(gson1, Bitmap.class, delayTarget.resource).write(jsonWriter, delayTarget.resource);
+            TypeAdapterResolver.getAdapter(gson1, Bitmap.class, delayTarget.resource).write(jsonWriter, delayTarget.resource);
         }
         // targetTime is boxed so the generic long adapter can write it.
         fieldNameWriter1.writeFieldName(jsonWriter, 3232);
-        TypeAdapterLookup.adapterFor(gson1, Long.TYPE, Long.valueOf(delayTarget.targetTime)).write(jsonWriter, Long.valueOf(delayTarget.targetTime));
+        TypeAdapterResolver.getAdapter(gson1, Long.TYPE, Long.valueOf(delayTarget.targetTime)).write(jsonWriter, Long.valueOf(delayTarget.targetTime));
         // The target appends its remaining fields into the same object, so this call must come
         // before endObject.
         delayTarget.setOnVideoReady$storyly_moments_release(gson1, jsonWriter, fieldNameWriter1);
@@ -70,7 +70,7 @@ public final class DelayTargetTypeAdapter extends TypeAdapter implements JsonBin
         }
         GifFrameLoader.DelayTarget delayTarget = new GifFrameLoader.DelayTarget();
         Gson gson1 = this.gson;
-        FieldNameReader fieldNameReader1 = this.fieldNameReader;
+        FieldIdReader fieldNameReader1 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The token is peeked right after the id so that an explicit null can be told apart

@@ -14,14 +14,14 @@ import kotlinx.coroutines.EventLoopImplBase;
  * Gson adapter for EventLoopImplBase.DelayedResumeTask. Apart from null, both directions are
  * handed to the model.
  */
-public final class DelayedResumeTaskTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class DelayedResumeTaskTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public DelayedResumeTaskTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                        FieldNameWriter fieldNameWriter) {
+                                        JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

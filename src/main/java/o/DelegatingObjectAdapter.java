@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves field handling to the writeTo and readFrom methods of
  * FragmentEcomForgotPasswordBindingImpl.
  */
-public final class DelegatingObjectAdapter extends TypeAdapter implements o.FieldAdapter
+public final class DelegatingObjectAdapter extends TypeAdapter implements o.CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public DelegatingObjectAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public DelegatingObjectAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

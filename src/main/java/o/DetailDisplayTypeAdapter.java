@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for DetailDisplay. Field names are written and read as numeric ids through
  * nameWriter and idReader rather than as literal names, so this class only sees ids.
  */
-public final class DetailDisplayTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class DetailDisplayTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public DetailDisplayTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public DetailDisplayTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class DetailDisplayTypeAdapter extends TypeAdapter implements Adapt
         // A field is written only when its reference differs from the object itself. Null values
         // still pass this check and are written as JSON null.
         DetailDisplay detailDisplay = (DetailDisplay) obj;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (detailDisplay != detailDisplay.foodCategory) {
             fieldNameWriter.writeFieldName(jsonWriter, 1101);

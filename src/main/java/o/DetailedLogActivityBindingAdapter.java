@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for the detailed log activity binding's click-listener holder. Its one field, the
  * view model, is written as a nested JSON object.
  */
-public final class DetailedLogActivityBindingAdapter extends TypeAdapter implements GsonFieldSupport
+public final class DetailedLogActivityBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public DetailedLogActivityBindingAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public DetailedLogActivityBindingAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;
@@ -35,15 +35,15 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter impleme
         // The cast throws ClassCastException if this adapter is registered for any other type.
         final FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2 listenerImpl = (FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2)o;
         final Gson gson = this.gson;
-        final JsonNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) listenerImpl != listenerImpl.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             final Class<DetailedLogActivityFragmentVM> clazz = DetailedLogActivityFragmentVM.class;
             final DetailedLogActivityFragmentVM value = listenerImpl.value;
             // The view model is written through the lookup using both its declared class and the
             // value. Reading below always uses the adapter for the declared class.
-            RuntimeAdapterLookup.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -58,11 +58,11 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter impleme
         }
         final FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2();
         final Gson gson = this.gson;
-        final JsonFieldIndex fieldResolver = this.fieldResolver;
+        final FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON name to a numeric field id
-            final int index = fieldResolver.indexOf(jsonReader);
+            final int index = fieldResolver.readFieldId(jsonReader);
             // Peeked before branching because the token after the name is the value. A null must
             // be consumed with nextNull, not handed to the nested adapter.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class DeterminantButtonListenersTypeAdapter
     extends TypeAdapter
-    implements JsonAdapterContract
+    implements CallbackRegistry2
 {
 
-    public DeterminantButtonListenersTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public DeterminantButtonListenersTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -37,12 +37,12 @@ public final class DeterminantButtonListenersTypeAdapter
         }
         OnClickListenerImpl __newobj = (OnClickListenerImpl)obj;
         Gson __gson = gson;
-        FieldNameWriter __nameWriter = fieldNameWriter;
+        JsonKeyWriter __nameWriter = fieldNameWriter;
         out.beginObject();
         if(__newobj != __newobj.value)
         {
             __nameWriter.writeFieldName(out, 4189);
-            TypeAdapterLookup.createAdapter(__gson, TurboModel.DeterminantButtonListeners.class, __newobj.value).write(out, __newobj.value);
+            TypeAdapterResolver.getAdapter(__gson, TurboModel.DeterminantButtonListeners.class, __newobj.value).write(out, __newobj.value);
         }
         out.endObject();
     }
@@ -99,5 +99,5 @@ public final class DeterminantButtonListenersTypeAdapter
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Adapter for a synthetic lambda class. Writing emits an empty object because no state of the
  * instance is serialized.
  */
-public final class DeterminantsScreensAdapter extends TypeAdapter implements GsonFieldSupport
+public final class DeterminantsScreensAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public DeterminantsScreensAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public DeterminantsScreensAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;

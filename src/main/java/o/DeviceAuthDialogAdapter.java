@@ -22,15 +22,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * other adapters here.
  */
 public final class DeviceAuthDialogAdapter extends TypeAdapter
-    implements GsonAdapterMarker {
+    implements CallbackRegistry2 {
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   private Gson gson;
   
-  public DeviceAuthDialogAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+  public DeviceAuthDialogAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;
@@ -44,63 +44,63 @@ public final class DeviceAuthDialogAdapter extends TypeAdapter
     }
     DeviceAuthDialog domainObject = (DeviceAuthDialog) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // Each reference field is written only when it is not the dialog instance itself. The name and
     // the value sit inside the same check, so a skipped field leaves no dangling name. A null
     // field passes the check and is written through its adapter.
     if ((Object) domainObject != domainObject.completed) {
-      nameWriter.writeName(writer, 4785);
+      nameWriter.writeFieldName(writer, 4785);
       AtomicBoolean completed = domainObject.completed;
-      AdapterLookup.getAdapter(gson, AtomicBoolean.class, domainObject.completed).write(writer, domainObject.completed);
+      TypeAdapterResolver.getAdapter(gson, AtomicBoolean.class, domainObject.completed).write(writer, domainObject.completed);
     }
     if ((Object) domainObject != domainObject.confirmationCode) {
-      nameWriter.writeName(writer, 6171);
+      nameWriter.writeFieldName(writer, 6171);
       TextView confirmationCode = domainObject.confirmationCode;
-      AdapterLookup.getAdapter(gson, TextView.class, domainObject.confirmationCode).write(writer, domainObject.confirmationCode);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, domainObject.confirmationCode).write(writer, domainObject.confirmationCode);
     }
     if ((Object) domainObject != domainObject.currentGraphRequestPoll) {
-      nameWriter.writeName(writer, 3567);
+      nameWriter.writeFieldName(writer, 3567);
       GraphRequestAsyncTask currentGraphRequestPoll = domainObject.currentGraphRequestPoll;
-      AdapterLookup.getAdapter(gson, GraphRequestAsyncTask.class, domainObject.currentGraphRequestPoll).write(writer, domainObject.currentGraphRequestPoll);
+      TypeAdapterResolver.getAdapter(gson, GraphRequestAsyncTask.class, domainObject.currentGraphRequestPoll).write(writer, domainObject.currentGraphRequestPoll);
     }
     if ((Object) domainObject != domainObject.currentRequestState) {
-      nameWriter.writeName(writer, 4090);
+      nameWriter.writeFieldName(writer, 4090);
       DeviceAuthDialog.RequestState currentRequestState = domainObject.currentRequestState;
-      AdapterLookup.getAdapter(gson, DeviceAuthDialog.RequestState.class, domainObject.currentRequestState).write(writer, domainObject.currentRequestState);
+      TypeAdapterResolver.getAdapter(gson, DeviceAuthDialog.RequestState.class, domainObject.currentRequestState).write(writer, domainObject.currentRequestState);
     }
     if ((Object) domainObject != domainObject.deviceAuthMethodHandler) {
-      nameWriter.writeName(writer, 5963);
+      nameWriter.writeFieldName(writer, 5963);
       DeviceAuthMethodHandler deviceAuthMethodHandler = domainObject.deviceAuthMethodHandler;
-      AdapterLookup.getAdapter(gson, DeviceAuthMethodHandler.class, domainObject.deviceAuthMethodHandler).write(writer, domainObject.deviceAuthMethodHandler);
+      TypeAdapterResolver.getAdapter(gson, DeviceAuthMethodHandler.class, domainObject.deviceAuthMethodHandler).write(writer, domainObject.deviceAuthMethodHandler);
     }
     if ((Object) domainObject != domainObject.instructions) {
-      nameWriter.writeName(writer, 2227);
+      nameWriter.writeFieldName(writer, 2227);
       TextView instructions = domainObject.instructions;
-      AdapterLookup.getAdapter(gson, TextView.class, domainObject.instructions).write(writer, domainObject.instructions);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, domainObject.instructions).write(writer, domainObject.instructions);
     }
     // The two flags are always written, with no identity check.
-    nameWriter.writeName(writer, 3938);
+    nameWriter.writeFieldName(writer, 3938);
     writer.value(domainObject.isBeingDestroyed);
-    nameWriter.writeName(writer, 2117);
+    nameWriter.writeFieldName(writer, 2117);
     writer.value(domainObject.isRetry);
     if ((Object) domainObject != domainObject.progressBar) {
-      nameWriter.writeName(writer, 2928);
+      nameWriter.writeFieldName(writer, 2928);
       View progressBar = domainObject.progressBar;
-      AdapterLookup.getAdapter(gson, View.class, domainObject.progressBar).write(writer, domainObject.progressBar);
+      TypeAdapterResolver.getAdapter(gson, View.class, domainObject.progressBar).write(writer, domainObject.progressBar);
     }
     if ((Object) domainObject != domainObject.request) {
-      nameWriter.writeName(writer, 4264);
+      nameWriter.writeFieldName(writer, 4264);
       LoginClient.Request request = domainObject.request;
-      AdapterLookup.getAdapter(gson, LoginClient.Request.class, domainObject.request).write(writer, domainObject.request);
+      TypeAdapterResolver.getAdapter(gson, LoginClient.Request.class, domainObject.request).write(writer, domainObject.request);
     }
     // scheduledPoll is a generic ScheduledFuture. A TypeToken subclass is used so the adapter
     // lookup sees the parameterised type. A fresh token is made on each write.
     if (domainObject != domainObject.scheduledPoll) {
-      nameWriter.writeName(writer, 4616);
+      nameWriter.writeFieldName(writer, 4616);
       ScheduledFutureTypeToken scheduledPollTypeToken = new ScheduledFutureTypeToken();
       ScheduledFuture scheduledPoll = domainObject.scheduledPoll;
-      AdapterLookup.getTokenAdapter(gson, scheduledPollTypeToken, domainObject.scheduledPoll).write(writer, domainObject.scheduledPoll);
+      TypeAdapterResolver.getAdapter(gson, scheduledPollTypeToken, domainObject.scheduledPoll).write(writer, domainObject.scheduledPoll);
     }
     // Members added here land inside the same object, so this call must come before endObject.
     domainObject.invoke(gson, writer, nameWriter);
@@ -118,10 +118,10 @@ public final class DeviceAuthDialogAdapter extends TypeAdapter
     // Fields not present in the JSON keep the values set by the no-arg constructor.
     DeviceAuthDialog domainObject = new DeviceAuthDialog();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldNameIndex = fieldIndexReader.readFieldIndex(reader);
+      int fieldNameIndex = fieldIndexReader.readFieldId(reader);
       boolean fieldHasValue = reader.peek() != JsonToken.NULL;
       switch (fieldNameIndex) {
         case 1747: {

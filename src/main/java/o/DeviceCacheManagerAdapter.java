@@ -16,12 +16,12 @@ import java.util.concurrent.ExecutorService;
  * Gson adapter for DeviceCacheManager that writes and reads field names through numeric ids. Only
  * serialExecutor and sharedPref are handled.
  */
-public final class DeviceCacheManagerAdapter extends TypeAdapter implements FieldNameCodec {
+public final class DeviceCacheManagerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public DeviceCacheManagerAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public DeviceCacheManagerAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,19 +35,19 @@ public final class DeviceCacheManagerAdapter extends TypeAdapter implements Fiel
         }
         DeviceCacheManager deviceCacheManager = (DeviceCacheManager) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         ExecutorService serialExecutor = deviceCacheManager.serialExecutor;
         // A field pointing back at the owning object is left out, so a self-reference cannot
         // recurse without end.
         if ((Object) deviceCacheManager != serialExecutor) {
             fieldNameWriter.writeFieldName(jsonWriter, 1328);
-            AdapterFactories.adapterFor(gson, ExecutorService.class, serialExecutor).write(jsonWriter, serialExecutor);
+            TypeAdapterResolver.getAdapter(gson, ExecutorService.class, serialExecutor).write(jsonWriter, serialExecutor);
         }
         SharedPreferences sharedPref = deviceCacheManager.sharedPref;
         if ((Object) deviceCacheManager != sharedPref) {
             fieldNameWriter.writeFieldName(jsonWriter, 927);
-            AdapterFactories.adapterFor(gson, SharedPreferences.class, sharedPref).write(jsonWriter, sharedPref);
+            TypeAdapterResolver.getAdapter(gson, SharedPreferences.class, sharedPref).write(jsonWriter, sharedPref);
         }
         jsonWriter.endObject();
     }
@@ -60,7 +60,7 @@ public final class DeviceCacheManagerAdapter extends TypeAdapter implements Fiel
         }
         DeviceCacheManager deviceCacheManager = new DeviceCacheManager();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter that maps a User to and from a JSON object whose member names are numeric ids,
- * resolved by the NameWriter on output and by the FieldNameReader on input.
+ * resolved by the JsonKeyWriter on output and by the FieldIdReader on input.
  */
-public final class DeviceProperties extends TypeAdapter implements BoundAdapter {
+public final class DeviceProperties extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public DeviceProperties(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+    public DeviceProperties(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -33,65 +33,65 @@ public final class DeviceProperties extends TypeAdapter implements BoundAdapter 
         }
         User target = (User) value;
         Gson gson = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         out.beginObject();
         // Field names are written as numeric ids; the reference checks below always hold.
         if ((Object) target != target.accessToken) {
-            nameWriter2.writeName(out, 643);
+            nameWriter2.writeFieldName(out, 643);
             out.value(target.accessToken);
         }
-        nameWriter2.writeName(out, 3529);
-        AdapterProvider.adapterFor(gson, Float.TYPE, (Float) target.currentWeight).write(out, target.currentWeight);
+        nameWriter2.writeFieldName(out, 3529);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.currentWeight).write(out, target.currentWeight);
         if ((Object) target != target.email) {
-            nameWriter2.writeName(out, 2436);
+            nameWriter2.writeFieldName(out, 2436);
             out.value(target.email);
         }
-        nameWriter2.writeName(out, 3363);
-        AdapterProvider.adapterFor(gson, Float.TYPE, (Float) target.goalWeight).write(out, target.goalWeight);
+        nameWriter2.writeFieldName(out, 3363);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.goalWeight).write(out, target.goalWeight);
         if ((Object) target != target.message) {
-            nameWriter2.writeName(out, 5452);
+            nameWriter2.writeFieldName(out, 5452);
             out.value(target.message);
         }
         if ((Object) target != target.newsFeedKey) {
-            nameWriter2.writeName(out, 2243);
+            nameWriter2.writeFieldName(out, 2243);
             out.value(target.newsFeedKey);
         }
-        nameWriter2.writeName(out, 6383);
+        nameWriter2.writeFieldName(out, 6383);
         // numiLegacy goes through out.value, so a null Boolean becomes a JSON null member instead
         // of being left out.
         out.value(target.numiLegacy);
         if ((Object) target != target.phaseTemplateName) {
-            nameWriter2.writeName(out, 5802);
+            nameWriter2.writeFieldName(out, 5802);
             out.value(target.phaseTemplateName);
         }
         if ((Object) target != target.plan) {
-            nameWriter2.writeName(out, 298);
+            nameWriter2.writeFieldName(out, 298);
             out.value(target.plan);
         }
         if ((Object) target != target.planStartDate) {
-            nameWriter2.writeName(out, 5871);
+            nameWriter2.writeFieldName(out, 5871);
             out.value(target.planStartDate);
         }
         if ((Object) target != target.profile) {
-            nameWriter2.writeName(out, 3685);
-            AdapterProvider.adapterFor(gson, Profile.class, target.profile).write(out, target.profile);
+            nameWriter2.writeFieldName(out, 3685);
+            TypeAdapterResolver.getAdapter(gson, Profile.class, target.profile).write(out, target.profile);
         }
         if ((Object) target != target.profileStartDate) {
-            nameWriter2.writeName(out, 4977);
+            nameWriter2.writeFieldName(out, 4977);
             out.value(target.profileStartDate);
         }
         if ((Object) target != target.program) {
-            nameWriter2.writeName(out, 1467);
+            nameWriter2.writeFieldName(out, 1467);
             out.value(target.program);
         }
-        nameWriter2.writeName(out, 1545);
-        AdapterProvider.adapterFor(gson, Float.TYPE, (Float) target.startingWeight).write(out, target.startingWeight);
+        nameWriter2.writeFieldName(out, 1545);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, (Float) target.startingWeight).write(out, target.startingWeight);
         if ((Object) target != target.user_role) {
-            nameWriter2.writeName(out, 2179);
-            AdapterProvider.adapterFor(gson, Integer.class, target.user_role).write(out, target.user_role);
+            nameWriter2.writeFieldName(out, 2179);
+            TypeAdapterResolver.getAdapter(gson, Integer.class, target.user_role).write(out, target.user_role);
         }
         if ((Object) target != target.user_status) {
-            nameWriter2.writeName(out, 5486);
+            nameWriter2.writeFieldName(out, 5486);
             out.value(target.user_status);
         }
         out.endObject();
@@ -105,13 +105,13 @@ public final class DeviceProperties extends TypeAdapter implements BoundAdapter 
         }
         User instance = new User();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.fieldReader;
+        FieldIdReader nameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Read ids differ from the ids used in write: accessToken is written as 643 but read
             // as 5480. Each side must stay consistent with its own reader or writer, not with the
             // other side.
-            int _id = nameReader.nextFieldId(in);
+            int _id = nameReader.readFieldId(in);
             // The value is peeked before the switch so each branch knows whether it is JSON null
             // without consuming it.
             boolean matched = in.peek() != JsonToken.NULL;

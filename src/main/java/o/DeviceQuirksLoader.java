@@ -15,12 +15,12 @@ import java.io.IOException;
  * change to the member layout in one class leaves the other unchanged, so the two have to be
  * edited together to stay alike.
  */
-public final class DeviceQuirksLoader extends TypeAdapter implements BoundAdapter {
+public final class DeviceQuirksLoader extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public DeviceQuirksLoader(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+    public DeviceQuirksLoader(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -34,12 +34,12 @@ public final class DeviceQuirksLoader extends TypeAdapter implements BoundAdapte
         }
         FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1 target = (FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1) value;
         Gson gson = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         out.beginObject();
         // Always true, so the field is always written
         if ((Object) target != target.value) {
-            nameWriter2.writeName(out, 4189);
-            AdapterProvider.adapterFor(gson, ItemDetailFragmentVM.class, target.value).write(out, target.value);
+            nameWriter2.writeFieldName(out, 4189);
+            TypeAdapterResolver.getAdapter(gson, ItemDetailFragmentVM.class, target.value).write(out, target.value);
         }
         out.endObject();
     }
@@ -52,10 +52,10 @@ public final class DeviceQuirksLoader extends TypeAdapter implements BoundAdapte
         }
         FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1 instance = new FragmentDietHistoryDetailBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.fieldReader;
+        FieldIdReader nameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            int _id = nameReader.nextFieldId(in);
+            int _id = nameReader.readFieldId(in);
             boolean matched = in.peek() != JsonToken.NULL;
             switch (_id) {
                 case 6330:

@@ -15,8 +15,8 @@ import java.io.IOException
  */
 class DialogChooseStageAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
-    private val nameWriter: FieldNameWriter) : TypeAdapter<Any>(), JsonFieldAdapter {
+    private val indexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
   @Throws(IOException::class)
   override fun write(out: JsonWriter, value: Any?) {
     if (value == null) {
@@ -28,9 +28,9 @@ class DialogChooseStageAdapter(
     // A value that points back at the model itself is left out, so writing cannot recurse without
     // end.
     if ((model as Any) !== model.value) {
-      nameWriter.writeName(out, 4189)
+      nameWriter.writeFieldName(out, 4189)
       val fieldValue = model.value
-      RuntimeTypeAdapters.adapterFor(gson, PickerModel::class.java, fieldValue).write(out, fieldValue)
+      TypeAdapterResolver.getAdapter(gson, PickerModel::class.java, fieldValue).write(out, fieldValue)
     }
     out.endObject()
   }
@@ -45,7 +45,7 @@ class DialogChooseStageAdapter(
     `in`.beginObject()
     while (`in`.hasNext()) {
       // Field names arrive as numeric ids; unknown ids are skipped.
-      val fieldIndex = indexReader.nextFieldIndex(`in`)
+      val fieldIndex = indexReader.readFieldId(`in`)
       // Checked before the id test so that a null for the known id can be recorded and then
       // consumed.
       val hasValue = `in`.peek() != JsonToken.NULL

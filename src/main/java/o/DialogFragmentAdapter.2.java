@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for DialogFragment. It writes one JSON object and reads it back one field id at a
  * time.
  */
-public final class DialogFragmentAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class DialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public DialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public DialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -33,7 +33,7 @@ public final class DialogFragmentAdapter extends TypeAdapter implements GsonFiel
         }
         DialogFragment fragment = (DialogFragment) value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.fieldIdWriter;
+        JsonKeyWriter idWriter = this.fieldIdWriter;
         out.beginObject();
         fragment.invoke(gson, out, idWriter);
         out.endObject();

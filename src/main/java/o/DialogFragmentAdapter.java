@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for SupportErrorDialogFragment. Three dialog-related fields get their own numbered
  * entries, and the fragment's own methods write and read everything else.
  */
-public final class DialogFragmentAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class DialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public DialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public DialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -35,21 +35,21 @@ public final class DialogFragmentAdapter extends TypeAdapter implements FieldAda
         }
         SupportErrorDialogFragment src = (SupportErrorDialogFragment) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter fieldIds = this.fieldIdWriter;
         jsonWriter.beginObject();
         // Each field is skipped when it refers back to the fragment itself, so serialising cannot
         // loop into the same object. Null fields still pass this check.
         if ((Object) src != src.zaa) {
-            fieldIds.writeFieldId(jsonWriter, 3612);
-            AdapterLookup.adapterFor(gson, Dialog.class, src.zaa).write(jsonWriter, src.zaa);
+            fieldIds.writeFieldName(jsonWriter, 3612);
+            TypeAdapterResolver.getAdapter(gson, Dialog.class, src.zaa).write(jsonWriter, src.zaa);
         }
         if (src != src.zab) {
-            fieldIds.writeFieldId(jsonWriter, 161);
-            AdapterLookup.adapterFor(gson, DialogInterface.OnCancelListener.class, src.zab).write(jsonWriter, src.zab);
+            fieldIds.writeFieldName(jsonWriter, 161);
+            TypeAdapterResolver.getAdapter(gson, DialogInterface.OnCancelListener.class, src.zab).write(jsonWriter, src.zab);
         }
         if ((Object) src != src.zac) {
-            fieldIds.writeFieldId(jsonWriter, 3910);
-            AdapterLookup.adapterFor(gson, Dialog.class, src.zac).write(jsonWriter, src.zac);
+            fieldIds.writeFieldName(jsonWriter, 3910);
+            TypeAdapterResolver.getAdapter(gson, Dialog.class, src.zac).write(jsonWriter, src.zac);
         }
         // remaining fields are written by the fragment itself
         src.invoke(gson, jsonWriter, fieldIds);

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter for EntryHolder.Entry: two flags, a millisecond count, two Futures timers and a
  * Speed. Each nested type goes through its own Gson adapter.
  */
-public final class DirectExecutor extends TypeAdapter implements BoundAdapter {
+public final class DirectExecutor extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public DirectExecutor(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+    public DirectExecutor(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -31,28 +31,28 @@ public final class DirectExecutor extends TypeAdapter implements BoundAdapter {
         }
         EntryHolder.Entry target = (EntryHolder.Entry) value;
         Gson gson = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         out.beginObject();
         // started, paused and timeMillis are written first and unconditionally, with no reference
         // check.
-        nameWriter2.writeName(out, 2020);
+        nameWriter2.writeFieldName(out, 2020);
         out.value(target.started);
-        nameWriter2.writeName(out, 2979);
+        nameWriter2.writeFieldName(out, 2979);
         out.value(target.paused);
-        nameWriter2.writeName(out, 4863);
-        AdapterProvider.adapterFor(gson, Long.TYPE, (Long) target.timeMillis).write(out, target.timeMillis);
+        nameWriter2.writeFieldName(out, 4863);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, (Long) target.timeMillis).write(out, target.timeMillis);
         // The reference checks below always hold, so every field is written
         if ((Object) target != target.startTimer) {
-            nameWriter2.writeName(out, 236);
-            AdapterProvider.adapterFor(gson, Futures.class, target.startTimer).write(out, target.startTimer);
+            nameWriter2.writeFieldName(out, 236);
+            TypeAdapterResolver.getAdapter(gson, Futures.class, target.startTimer).write(out, target.startTimer);
         }
         if ((Object) target != target.endTimer) {
-            nameWriter2.writeName(out, 4800);
-            AdapterProvider.adapterFor(gson, Futures.class, target.endTimer).write(out, target.endTimer);
+            nameWriter2.writeFieldName(out, 4800);
+            TypeAdapterResolver.getAdapter(gson, Futures.class, target.endTimer).write(out, target.endTimer);
         }
         if ((Object) target != target.speed) {
-            nameWriter2.writeName(out, 3195);
-            AdapterProvider.adapterFor(gson, Speed.class, target.speed).write(out, target.speed);
+            nameWriter2.writeFieldName(out, 3195);
+            TypeAdapterResolver.getAdapter(gson, Speed.class, target.speed).write(out, target.speed);
         }
         out.endObject();
     }
@@ -65,10 +65,10 @@ public final class DirectExecutor extends TypeAdapter implements BoundAdapter {
         }
         EntryHolder.Entry instance = new EntryHolder.Entry();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.fieldReader;
+        FieldIdReader nameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            int _id = nameReader.nextFieldId(in);
+            int _id = nameReader.readFieldId(in);
             boolean matched = in.peek() != JsonToken.NULL;
             // Read ids do not match write ids: timeMillis is written as 4863 but read as 80. Each
             // side follows its own name mapping.

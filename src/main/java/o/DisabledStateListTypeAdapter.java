@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapts SavedValuesModel: three untyped saved values, an int label, and the fields covered by
  * writeOtherFields and readOtherField.
  */
-public final class DisabledStateListTypeAdapter extends TypeAdapter<SavedValuesModel> implements TypeAdapterBinding {
+public final class DisabledStateListTypeAdapter extends TypeAdapter<SavedValuesModel> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonWriterHelper jsonWriterHelper;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonWriterHelper;
 
-    public DisabledStateListTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonWriterHelper jsonWriterHelper) {
+    public DisabledStateListTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonWriterHelper) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonWriterHelper = jsonWriterHelper;
@@ -31,30 +31,30 @@ public final class DisabledStateListTypeAdapter extends TypeAdapter<SavedValuesM
             return;
         }
         Gson gson = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.jsonWriterHelper;
+        JsonKeyWriter jsonWriterHelper = this.jsonWriterHelper;
         jsonWriter.beginObject();
         // Skipped only when savedA is the model itself; a null value is still passed to the
         // adapter.
         if (model != model.savedA) {
-            jsonWriterHelper.writeName(jsonWriter, 6002);
+            jsonWriterHelper.writeFieldName(jsonWriter, 6002);
             Class<Object> cls = Object.class;
             Object obj = model.savedA;
-            GsonAdapterProvider.adapterForClass(gson, cls, obj).write(jsonWriter, obj);
+            TypeAdapterResolver.getAdapter(gson, cls, obj).write(jsonWriter, obj);
         }
         if (model != model.savedB) {
-            jsonWriterHelper.writeName(jsonWriter, 3900);
+            jsonWriterHelper.writeFieldName(jsonWriter, 3900);
             Class<Object> cls2 = Object.class;
             Object obj2 = model.savedB;
-            GsonAdapterProvider.adapterForClass(gson, cls2, obj2).write(jsonWriter, obj2);
+            TypeAdapterResolver.getAdapter(gson, cls2, obj2).write(jsonWriter, obj2);
         }
         if (model != model.savedC) {
-            jsonWriterHelper.writeName(jsonWriter, 1284);
+            jsonWriterHelper.writeFieldName(jsonWriter, 1284);
             Class<Object> cls3 = Object.class;
             Object obj3 = model.savedC;
-            GsonAdapterProvider.adapterForClass(gson, cls3, obj3).write(jsonWriter, obj3);
+            TypeAdapterResolver.getAdapter(gson, cls3, obj3).write(jsonWriter, obj3);
         }
         // label has no skip check and is always written.
-        jsonWriterHelper.writeName(jsonWriter, 116);
+        jsonWriterHelper.writeFieldName(jsonWriter, 116);
         jsonWriter.value(Integer.valueOf(model.label));
         model.writeOtherFields(gson, jsonWriter, jsonWriterHelper);
         jsonWriter.endObject();
@@ -68,7 +68,7 @@ public final class DisabledStateListTypeAdapter extends TypeAdapter<SavedValuesM
         }
         SavedValuesModel model = new SavedValuesModel();
         Gson gson = this.gson;
-        FieldNameReader readerHelper = this.fieldNameReader;
+        FieldIdReader readerHelper = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int nextNameId = readerHelper.readFieldId(jsonReader);

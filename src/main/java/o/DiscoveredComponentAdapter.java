@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for ComponentDiscovery$$ExternalSyntheticLambda0. JSON null maps to null in both
  * directions.
  */
-public final class DiscoveredComponentAdapter extends TypeAdapter implements AdapterMarker {
+public final class DiscoveredComponentAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldBindings bindings;
    private Options options;

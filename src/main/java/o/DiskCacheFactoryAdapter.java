@@ -10,13 +10,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Gson adapter for DiskCacheAdapter.Factory; writes an empty object.
-public final class DiskCacheFactoryAdapter extends TypeAdapter implements ReflectiveAdapter {
+public final class DiskCacheFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public DiskCacheFactoryAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public DiskCacheFactoryAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Writes every non-null value as an empty JSON object; nothing from the instance is written.
  */
-public final class DiskCacheTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class DiskCacheTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 
 	public DiskCacheTypeAdapter(Gson gson,
-							 FieldIndexReader fieldIndexReader,
-							 FieldNameWriter fieldNameWriter) {
+							 FieldIdReader fieldIndexReader,
+							 JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
  * Gson adapter for DiskCacheWriteLocker whose properties are matched by numeric id, not by name.
  */
 @java.lang.SuppressWarnings(value = { "unchecked", "rawtypes" })
-public final class DiskCacheWriteLockerTypeAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+public final class DiskCacheWriteLockerTypeAdapter extends com.google.gson.TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
     private JsonKeyWriter keyWriter;
@@ -85,7 +85,7 @@ public final class DiskCacheWriteLockerTypeAdapter extends com.google.gson.TypeA
         if ((Object) value != value.locks) {
             // The id given to keyWriter differs from the one matched on read for the same field
             // (5933 here versus 1864).
-            keyWriter.writeName(writer, 5933);
+            keyWriter.writeFieldName(writer, 5933);
             WriteLockMapTypeToken typeToken = new WriteLockMapTypeToken();
             java.util.Map<String, DiskCacheWriteLocker.WriteLock> locks = value.locks;
             // The resolver takes the runtime value's type where allowed but keeps a custom adapter
@@ -93,7 +93,7 @@ public final class DiskCacheWriteLockerTypeAdapter extends com.google.gson.TypeA
             TypeAdapterResolver.getAdapter(gson, typeToken, locks).write(writer, locks);
         }
         if ((Object) value != value.writeLockPool) {
-            keyWriter.writeName(writer, 4116);
+            keyWriter.writeFieldName(writer, 4116);
             DiskCacheWriteLocker.WriteLockPool writeLockPool = value.writeLockPool;
             TypeAdapterResolver.getAdapter(gson, DiskCacheWriteLocker.WriteLockPool.class, writeLockPool).write(writer, writeLockPool);
         }

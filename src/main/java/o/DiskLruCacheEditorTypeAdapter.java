@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for Glide's DiskLruCache.Editor. Unlike the other adapters here, write always emits
  * all three fields and does no self-reference check.
  */
-public final class DiskLruCacheEditorTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class DiskLruCacheEditorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private ValueWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public DiskLruCacheEditorTypeAdapter(Gson gson, FieldNameReader fieldNameReader, ValueWriter valueWriter) {
+    public DiskLruCacheEditorTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameReader;
         this.nameWriter = valueWriter;
@@ -32,19 +32,19 @@ public final class DiskLruCacheEditorTypeAdapter extends TypeAdapter implements 
         }
         DiskLruCache.Editor editor = (DiskLruCache.Editor) obj;
         Gson gson = this.gson;
-        ValueWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         jsonWriter.beginObject();
         valueWriter.writeFieldName(jsonWriter, 1739);
         // committed is written directly as a JSON boolean.
         jsonWriter.value(editor.committed);
         DiskLruCache.Entry entry = editor.entry;
         valueWriter.writeFieldName(jsonWriter, 6298);
-        TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, DiskLruCache.Entry.class, editor.entry);
+        TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, DiskLruCache.Entry.class, editor.entry);
         DiskLruCache.Entry entryValue = editor.entry;
         adapterFor.write(jsonWriter, entryValue);
         valueWriter.writeFieldName(jsonWriter, 3483);
         // written is serialised through Gson's boolean[] adapter, so it becomes a JSON array.
-        TypeAdapter writtenAdapter = AdapterProvider.adapterFor(gson, boolean[].class, editor.written);
+        TypeAdapter writtenAdapter = TypeAdapterResolver.getAdapter(gson, boolean[].class, editor.written);
         boolean[] written = editor.written;
         writtenAdapter.write(jsonWriter, written);
         jsonWriter.endObject();
@@ -59,10 +59,10 @@ public final class DiskLruCacheEditorTypeAdapter extends TypeAdapter implements 
         }
         DiskLruCache.Editor editor = new DiskLruCache.Editor();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldIndex = fieldNameReader.nextFieldIndex(jsonReader);
+            int nextFieldIndex = fieldNameReader.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 i = 1;
             } else {

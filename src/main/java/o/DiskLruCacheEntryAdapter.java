@@ -16,15 +16,15 @@ import java.io.IOException;
  */
 public final class DiskLruCacheEntryAdapter
     extends TypeAdapter<DiskLruCache.Entry>
-    implements CustomJsonAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameIndexer indexer;
+  private FieldIdReader indexer;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public DiskLruCacheEntryAdapter(Gson gson, FieldNameIndexer indexer,
-      FieldNameWriter fieldWriter) {
+  public DiskLruCacheEntryAdapter(Gson gson, FieldIdReader indexer,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.indexer = indexer;
     this.fieldWriter = fieldWriter;
@@ -38,7 +38,7 @@ public final class DiskLruCacheEntryAdapter
     }
     DiskLruCache.Entry model = value;
     Gson thisGson = gson;
-    FieldNameWriter thisWriter = fieldWriter;
+    JsonKeyWriter thisWriter = fieldWriter;
     out.beginObject();
     // The Object cast allows comparing the entry with an array reference; a null array still
     // passes and is written.
@@ -46,7 +46,7 @@ public final class DiskLruCacheEntryAdapter
       thisWriter.writeFieldName(out, 4290);
       Class<File[]> cls = File[].class;
       File[] val = model.cleanFiles;
-      TypeAdapter<File[]> adapter = AdapterFactory.adapterFor(thisGson, cls,
+      TypeAdapter<File[]> adapter = TypeAdapterResolver.getAdapter(thisGson, cls,
           val);
       adapter.write(out, val);
     }
@@ -55,13 +55,13 @@ public final class DiskLruCacheEntryAdapter
     thisWriter.writeFieldName(out, 3378);
     Class<DiskLruCache.Editor> cls = DiskLruCache.Editor.class;
     DiskLruCache.Editor val = model.currentEditor;
-    TypeAdapter<DiskLruCache.Editor> adapter = AdapterFactory.adapterFor(thisGson, cls, val);
+    TypeAdapter<DiskLruCache.Editor> adapter = TypeAdapterResolver.getAdapter(thisGson, cls, val);
     adapter.write(out, val);
     if ((Object) model != model.dirtyFiles) {
       thisWriter.writeFieldName(out, 4959);
       Class<File[]> dirtyCls = File[].class;
       File[] dirtyVal = model.dirtyFiles;
-      TypeAdapter<File[]> dirtyAdapter = AdapterFactory.adapterFor(thisGson, dirtyCls,
+      TypeAdapter<File[]> dirtyAdapter = TypeAdapterResolver.getAdapter(thisGson, dirtyCls,
           dirtyVal);
       dirtyAdapter.write(out, dirtyVal);
     }
@@ -71,7 +71,7 @@ public final class DiskLruCacheEntryAdapter
     thisWriter.writeFieldName(out, 3616);
     Class<long[]> lengthsCls = long[].class;
     long[] lengthsVal = model.lengths;
-    TypeAdapter<long[]> lengthsAdapter = AdapterFactory.adapterFor(thisGson, lengthsCls, lengthsVal);
+    TypeAdapter<long[]> lengthsAdapter = TypeAdapterResolver.getAdapter(thisGson, lengthsCls, lengthsVal);
     lengthsAdapter.write(out, lengthsVal);
     thisWriter.writeFieldName(out, 1077);
     out.value(model.readable);
@@ -79,7 +79,7 @@ public final class DiskLruCacheEntryAdapter
     // The primitive long class selects the adapter while the value is passed boxed.
     Class<Long> seqCls = long.class;
     Long seqVal = model.sequenceNumber;
-    TypeAdapter<Long> seqAdapter = AdapterFactory.adapterFor(thisGson, seqCls, seqVal);
+    TypeAdapter<Long> seqAdapter = TypeAdapterResolver.getAdapter(thisGson, seqCls, seqVal);
     seqAdapter.write(out, seqVal);
     out.endObject();
   }
@@ -94,11 +94,11 @@ public final class DiskLruCacheEntryAdapter
     DiskLruCache.Entry model = new DiskLruCache.Entry();
     Gson thisGson = gson;
     JsonReader thisReader = in;
-    FieldNameIndexer thisIndexer = indexer;
+    FieldIdReader thisIndexer = indexer;
     DiskLruCache.Entry readBean = model;
     thisReader.beginObject();
     while (thisReader.hasNext()) {
-      int index = thisIndexer.readFieldIndex(thisReader);
+      int index = thisIndexer.readFieldId(thisReader);
       // Each null token is consumed with nextNull so the reader moves on to the next name.
       boolean notNull = thisReader.peek() != JsonToken.NULL;
       switch(index) {

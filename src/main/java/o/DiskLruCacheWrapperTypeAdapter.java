@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
  * skipped.
  */
 @java.lang.SuppressWarnings(value = { "unchecked", "rawtypes" })
-public final class DiskLruCacheWrapperTypeAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+public final class DiskLruCacheWrapperTypeAdapter extends com.google.gson.TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
     private JsonKeyWriter keyWriter;
@@ -123,27 +123,27 @@ public final class DiskLruCacheWrapperTypeAdapter extends com.google.gson.TypeAd
         // named and handed to the adapter.
         if ((Object) value != value.directory) {
             // Write ids are not the read ids: directory is read as 1740 but written as 4131.
-            keyWriter.writeName(writer, 4131);
+            keyWriter.writeFieldName(writer, 4131);
             java.io.File file = value.directory;
             TypeAdapterResolver.getAdapter(gson, java.io.File.class, file).write(writer, file);
         }
         if ((Object) value != value.diskLruCache) {
-            keyWriter.writeName(writer, 1076);
+            keyWriter.writeFieldName(writer, 1076);
             DiskLruCache diskLruCache = value.diskLruCache;
             TypeAdapterResolver.getAdapter(gson, DiskLruCache.class, diskLruCache).write(writer, diskLruCache);
         }
         // maxSize is always written because a primitive cannot be absent. Long.TYPE requests the
         // primitive long adapter for the boxed value.
-        keyWriter.writeName(writer, 2209);
+        keyWriter.writeFieldName(writer, 2209);
         java.lang.Long l = value.maxSize;
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, l).write(writer, l);
         if ((Object) value != value.safeKeyGenerator) {
-            keyWriter.writeName(writer, 3458);
+            keyWriter.writeFieldName(writer, 3458);
             SafeKeyGenerator safeKeyGenerator = value.safeKeyGenerator;
             TypeAdapterResolver.getAdapter(gson, SafeKeyGenerator.class, safeKeyGenerator).write(writer, safeKeyGenerator);
         }
         if ((Object) value != value.writeLocker) {
-            keyWriter.writeName(writer, 2466);
+            keyWriter.writeFieldName(writer, 2466);
             DiskCacheWriteLocker diskCacheWriteLocker = value.writeLocker;
             TypeAdapterResolver.getAdapter(gson, DiskCacheWriteLocker.class, diskCacheWriteLocker).write(writer, diskCacheWriteLocker);
         }

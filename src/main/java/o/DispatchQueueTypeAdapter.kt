@@ -14,9 +14,9 @@ import java.util.Queue
  */
 class DispatchQueueTypeAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
-    private val fieldWriter: FieldNameWriter
-) : TypeAdapter<DispatchQueue>(), JsonFieldCodec {
+    private val control: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<DispatchQueue>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: DispatchQueue?) {
         if (value == null) {
             out.nullValue()
@@ -38,7 +38,7 @@ class DispatchQueueTypeAdapter(
             fieldWriter.writeFieldName(out, 887)
             val r = RunnableQueueTypeToken()
             val ytConfig = youTubeExtractor.queue
-            QueueAdapterFactory.adapterFor(gson, r, ytConfig).write(out, ytConfig)
+            TypeAdapterResolver.getAdapter(gson, r, ytConfig).write(out, ytConfig)
         }
         out.endObject()
     }
@@ -58,7 +58,7 @@ class DispatchQueueTypeAdapter(
         `in`.beginObject()
         while (`in`.hasNext()) {
             // Unrecognised indices are skipped, so extra fields do not break parsing.
-            when (control.readFieldIndex(`in`)) {
+            when (control.readFieldId(`in`)) {
                 241 -> {
                     // A JSON null leaves the boolean at its default, but the null token must still
                     // be consumed.

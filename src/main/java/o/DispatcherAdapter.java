@@ -17,12 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * written by id. read accepts them in either order, sets a field to null on JSON null, and skips
  * unknown ids.
  */
-public final class DispatcherAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class DispatcherAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public DispatcherAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public DispatcherAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -36,16 +36,16 @@ public final class DispatcherAdapter extends TypeAdapter implements GsonFieldAda
         }
         FragmentLifecycleCallbacksDispatcher dispatcher = (FragmentLifecycleCallbacksDispatcher) value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.fieldIdWriter;
+        JsonKeyWriter idWriter = this.fieldIdWriter;
         out.beginObject();
         if (dispatcher != dispatcher.mFragmentManager) {
-            idWriter.writeFieldId(out, 3875);
-            AdapterResolver.adapterFor(gson, FragmentManager.class, dispatcher.mFragmentManager).write(out, dispatcher.mFragmentManager);
+            idWriter.writeFieldName(out, 3875);
+            TypeAdapterResolver.getAdapter(gson, FragmentManager.class, dispatcher.mFragmentManager).write(out, dispatcher.mFragmentManager);
         }
         if (dispatcher != dispatcher.mLifecycleCallbacks) {
-            idWriter.writeFieldId(out, 2930);
+            idWriter.writeFieldName(out, 2930);
             // The token subclass keeps the callback list's element type for Gson.
-            AdapterResolver.adapterForValue(gson, new LifecycleCallbacksListToken(), dispatcher.mLifecycleCallbacks).write(out, dispatcher.mLifecycleCallbacks);
+            TypeAdapterResolver.getAdapter(gson, new LifecycleCallbacksListToken(), dispatcher.mLifecycleCallbacks).write(out, dispatcher.mLifecycleCallbacks);
         }
         out.endObject();
     }

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class DisplayInfoManager extends TypeAdapter implements BoundAdapter {
+public final class DisplayInfoManager extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public DisplayInfoManager(Gson gson, FieldNameReader fieldReader2, NameWriter nameWriter2) {
+    public DisplayInfoManager(Gson gson, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;

@@ -18,12 +18,12 @@ import java.io.IOException;
  * Gson adapter for the camera DisplayInfoManager. It covers the display manager, the maximum
  * preview size and the cached preview size.
  */
-public final class DisplayInfoManagerTypeAdapter extends TypeAdapter implements AdapterTag {
+public final class DisplayInfoManagerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private TokenReader tokenReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader tokenReader;
+    private JsonKeyWriter tokenWriter;
 
-    public DisplayInfoManagerTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+    public DisplayInfoManagerTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
         this.gson = gson2;
         this.tokenReader = tokenReader2;
         this.tokenWriter = tokenWriter2;
@@ -37,27 +37,27 @@ public final class DisplayInfoManagerTypeAdapter extends TypeAdapter implements 
         }
         DisplayInfoManager obj = (DisplayInfoManager) value;
         Gson gson2 = this.gson;
-        TokenWriter tokenWriter2 = this.tokenWriter;
+        JsonKeyWriter tokenWriter2 = this.tokenWriter;
         out.beginObject();
         if ((Object) obj != obj.mDisplayManager) {
-            tokenWriter2.writeName(out, 4271);
+            tokenWriter2.writeFieldName(out, 4271);
             Class cls = DisplayManager.class;
             DisplayManager displayManager = obj.mDisplayManager;
             // The adapter is chosen from the declared class together with the value, through
-            // TypeAdapterSelector.
-            TypeAdapterSelector.adapterFor(gson2, cls, displayManager).write(out, displayManager);
+            // TypeAdapterResolver.
+            TypeAdapterResolver.getAdapter(gson2, cls, displayManager).write(out, displayManager);
         }
         if ((Object) obj != obj.mMaxPreviewSize) {
-            tokenWriter2.writeName(out, 6497);
+            tokenWriter2.writeFieldName(out, 6497);
             Class cls2 = MaxPreviewSize.class;
             MaxPreviewSize maxPreviewSize = obj.mMaxPreviewSize;
-            TypeAdapterSelector.adapterFor(gson2, cls2, maxPreviewSize).write(out, maxPreviewSize);
+            TypeAdapterResolver.getAdapter(gson2, cls2, maxPreviewSize).write(out, maxPreviewSize);
         }
         if ((Object) obj != obj.mPreviewSize) {
-            tokenWriter2.writeName(out, 972);
+            tokenWriter2.writeFieldName(out, 972);
             Class cls3 = Size.class;
             Size size = obj.mPreviewSize;
-            TypeAdapterSelector.adapterFor(gson2, cls3, size).write(out, size);
+            TypeAdapterResolver.getAdapter(gson2, cls3, size).write(out, size);
         }
         out.endObject();
     }
@@ -71,7 +71,7 @@ public final class DisplayInfoManagerTypeAdapter extends TypeAdapter implements 
         }
         DisplayInfoManager trgt = new DisplayInfoManager();
         Gson gson2 = this.gson;
-        TokenReader tokenReader2 = this.tokenReader;
+        FieldIdReader tokenReader2 = this.tokenReader;
         in.beginObject();
         while (in.hasNext()) {
             int readFieldId = tokenReader2.readFieldId(in);

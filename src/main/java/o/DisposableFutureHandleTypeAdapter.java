@@ -18,12 +18,12 @@ import kotlinx.coroutines.DisposableFutureHandle;
  */
 public final class DisposableFutureHandleTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public DisposableFutureHandleTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public DisposableFutureHandleTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -37,7 +37,7 @@ implements GeneratedAdapter {
         }
         DisposableFutureHandle disposableFutureHandle = (DisposableFutureHandle) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.lambda;
+        JsonKeyWriter fieldWriter = this.lambda;
         out.beginObject();
         if (disposableFutureHandle != disposableFutureHandle.future) {
             // 5276 is the id of the future field
@@ -46,7 +46,7 @@ implements GeneratedAdapter {
             // lookup.
             TypeToken typeToken = new DisposableFutureTypeToken();
             Future future = disposableFutureHandle.future;
-            AdapterLookup.forTypeToken(gson, typeToken, future).write(out, future);
+            TypeAdapterResolver.getAdapter(gson, typeToken, future).write(out, future);
         }
         out.endObject();
     }
@@ -54,7 +54,7 @@ implements GeneratedAdapter {
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;

@@ -18,12 +18,12 @@ import kotlinx.coroutines.DisposeOnCancel;
  */
 public final class DisposeOnCancelTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public DisposeOnCancelTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public DisposeOnCancelTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -37,7 +37,7 @@ implements GeneratedAdapter {
         }
         DisposeOnCancel disposeOnCancel = (DisposeOnCancel) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.lambda;
+        JsonKeyWriter fieldWriter = this.lambda;
         out.beginObject();
         if (disposeOnCancel != disposeOnCancel.handle) {
             // 5574 is the id of the handle field
@@ -45,7 +45,7 @@ implements GeneratedAdapter {
             // DisposableHandle has no type parameter, so a plain Class is enough for the lookup.
             Class<DisposableHandle> clazz = DisposableHandle.class;
             DisposableHandle disposableHandle = disposeOnCancel.handle;
-            AdapterLookup.forClass(gson, clazz, disposableHandle).write(out, disposableHandle);
+            TypeAdapterResolver.getAdapter(gson, clazz, disposableHandle).write(out, disposableHandle);
         }
         out.endObject();
     }
@@ -54,7 +54,7 @@ implements GeneratedAdapter {
     public final Object read(JsonReader jsonReader) throws IOException {
         Gson gson = this.gson;
         TypeAdapter typeAdapter = null;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;

@@ -16,12 +16,12 @@ import kotlinx.coroutines.DisposeOnCompletion;
  */
 public final class DisposeOnCompletionTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public DisposeOnCompletionTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public DisposeOnCompletionTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -39,7 +39,7 @@ implements GeneratedAdapter {
     @Override
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         // A JSON null gives null. Write emits null for a null value, so nulls round-trip.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();

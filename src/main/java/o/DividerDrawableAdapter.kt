@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 internal class DividerDrawableAdapter(
   private val gson: Gson,
-  private val fieldIndexReader: FieldIndexReader,
-  private val callback: JsonFieldWriter
-) : TypeAdapter<DividerDrawable?>(), ReflectiveAdapter {
+  private val fieldIndexReader: FieldIdReader,
+  private val callback: JsonKeyWriter
+) : TypeAdapter<DividerDrawable?>(), CallbackRegistry2 {
   @Throws(IOException::class)
   override fun write(out: JsonWriter, value: DividerDrawable?) {
     val instance = value
@@ -24,7 +23,7 @@ internal class DividerDrawableAdapter(
     val gson = gson
     val writeNonNullBody = callback
     out.beginObject()
-    instance.toJsonBody(gson, out, writeNonNullBody as cjT)
+    instance.toJsonBody(gson, out, writeNonNullBody as JsonKeyWriter)
     out.endObject()
   }
 
@@ -42,7 +41,7 @@ internal class DividerDrawableAdapter(
     val fieldIndexReader = fieldIndexReader
     jsonReader.beginObject()
     while (jsonReader.hasNext()) {
-      when (val fieldIndex = fieldIndexReader.readFieldIndex(jsonReader)) {
+      when (val fieldIndex = fieldIndexReader.readFieldId(jsonReader)) {
         else -> {
           jsonReader.peek()
           instance.fromJsonField(gson, jsonReader, fieldIndex)

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Delegates both directions to the binding's own toJson and fromJson. A null value is written as
  * JSON null, and a value of any type other than FragmentDontMissOutBindingImpl fails the cast.
  */
-public final class DontMissOutTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class DontMissOutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameDecoder controlHelper;
+    private FieldIdReader controlHelper;
     private JsonNameEncoder lambdaHelper;
 
-    public DontMissOutTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+    public DontMissOutTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonNameEncoder lambdaHelper) {
         this.gson = gson;
         this.controlHelper = controlHelper;
         this.lambdaHelper = lambdaHelper;

@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.internal.DownstreamExceptionContext;
 
 /**
  * Gson adapter for DownstreamExceptionContext. Field names are written and matched as integer ids
- * through FieldNameWriter and FieldNameReader, not as literal strings.
+ * through JsonKeyWriter and FieldIdReader, not as literal strings.
  */
 public final class DownstreamExceptionContextAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     public DownstreamExceptionContextAdapter(Gson gson,
-                                              FieldNameReader fieldNameReader,
-                                              FieldNameWriter fieldNameWriter) {
+                                              FieldIdReader fieldNameReader,
+                                              JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,14 +39,14 @@ public final class DownstreamExceptionContextAdapter extends TypeAdapter
         }
         DownstreamExceptionContext object = (DownstreamExceptionContext) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         Throwable e = object.e;
         // e is written only when it does not refer to the owning object, because writing a
         // self-reference would recurse without end. A null e still goes to the looked-up adapter.
         if (e != (Object) object) {
             fieldNameWriter.writeFieldName(writer, 3703 /*e*/);
-            AdapterLookup.forClass(gson, Throwable.class, e).write(writer, e);
+            TypeAdapterResolver.getAdapter(gson, Throwable.class, e).write(writer, e);
         }
         writer.endObject();
     }
@@ -60,12 +60,12 @@ public final class DownstreamExceptionContextAdapter extends TypeAdapter
         }
         DownstreamExceptionContext object = new DownstreamExceptionContext();
         Gson _gson_ = this.gson;
-        FieldNameReader fNReader = this.fieldNameReader;
+        FieldIdReader fNReader = this.fieldNameReader;
         reader.beginObject();
         // Ids that are not matched below have their values skipped, so unknown fields are ignored.
         // Fields missing from the input keep the values set by the constructor.
         while (reader.hasNext()) {
-            final int i = fNReader.readFieldName(reader);
+            final int i = fNReader.readFieldId(reader);
             final boolean exists = reader.peek() != JsonToken.NULL;
             switch (i) {
                 case 6398: //e

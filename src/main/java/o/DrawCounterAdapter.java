@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for AppStartTrace.DrawCounter. No counter state is written.
  */
-public final class DrawCounterAdapter extends TypeAdapter implements FieldNameCodec {
+public final class DrawCounterAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public DrawCounterAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public DrawCounterAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 /**
@@ -13,9 +12,9 @@ import java.io.IOException
  */
 class DrawableUtils(
   private val delegate: Gson,
-  private val javaDocExampleBlock: JsonFieldIndexer,
-  private val snippetSectionName: JsonFieldWriter,
-) : TypeAdapter<ClearSelectionModel>(), GeneratedJsonAdapter {
+  private val javaDocExampleBlock: FieldIdReader,
+  private val snippetSectionName: JsonKeyWriter,
+) : TypeAdapter<ClearSelectionModel>(), CallbackRegistry2 {
 
   @Throws(IOException::class)
   override fun write(jsonWriter: JsonWriter, value: ClearSelectionModel?) {
@@ -26,8 +25,8 @@ class DrawableUtils(
     }
     jsonWriter.beginObject()
     // The model writes only its fields; the enclosing braces come from beginObject and endObject
-    // here. A writer that is not a cjT throws ClassCastException.
-    value.`toJsonBody$null`(delegate, jsonWriter, snippetSectionName as cjT)
+    // here. A writer that is not a JsonKeyWriter throws ClassCastException.
+    value.`toJsonBody$null`(delegate, jsonWriter, snippetSectionName as JsonKeyWriter)
     jsonWriter.endObject()
   }
 
@@ -44,7 +43,7 @@ class DrawableUtils(
     while (reader.hasNext()) {
       // The indexer consumes the field name. fromJsonField must then consume the value, or the
       // next name read fails.
-      val name = javaDocExampleBlock.readFieldIndex(reader)
+      val name = javaDocExampleBlock.readFieldId(reader)
       `object`.`fromJsonField$null`(delegate, reader, name)
     }
     reader.endObject()
@@ -56,9 +55,9 @@ class DrawableUtils(
    */
   class Api18Impl(
     private val event: Gson,
-    private val checked: JsonFieldIndexer,
-    private val fieldWriter: JsonFieldWriter,
-  ) : TypeAdapter<ShowTextModel>(), GeneratedJsonAdapter {
+    private val checked: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter,
+  ) : TypeAdapter<ShowTextModel>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, value: ShowTextModel?) {
       if (value == null) {
@@ -67,7 +66,7 @@ class DrawableUtils(
       }
       jsonWriter.beginObject()
       // Same order as the outer adapter: braces here, fields written by the model.
-      value.`toJsonBody$null`(event, jsonWriter, fieldWriter as cjT)
+      value.`toJsonBody$null`(event, jsonWriter, fieldWriter as JsonKeyWriter)
       jsonWriter.endObject()
     }
 
@@ -82,7 +81,7 @@ class DrawableUtils(
       while (reader.hasNext()) {
         // Same loop as the outer adapter: name consumed by the indexer, value consumed by the
         // model.
-        val name = checked.readFieldIndex(reader)
+        val name = checked.readFieldId(reader)
         `object`.`fromJsonField$null`(event, reader, name)
       }
       reader.endObject()
@@ -95,9 +94,9 @@ class DrawableUtils(
    */
   class Api29Impl(
     private val registry: Gson,
-    private val lookup: JsonFieldIndexer,
-    private val definer: JsonFieldWriter,
-  ) : TypeAdapter<TextOnInternalModel>(), GeneratedJsonAdapter {
+    private val lookup: FieldIdReader,
+    private val definer: JsonKeyWriter,
+  ) : TypeAdapter<TextOnInternalModel>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, value: TextOnInternalModel?) {
       if (value == null) {
@@ -105,7 +104,7 @@ class DrawableUtils(
         return
       }
       jsonWriter.beginObject()
-      value.`toJsonBody$null`(registry, jsonWriter, definer as cjT)
+      value.`toJsonBody$null`(registry, jsonWriter, definer as JsonKeyWriter)
       jsonWriter.endObject()
     }
 
@@ -118,7 +117,7 @@ class DrawableUtils(
       val `object` = TextOnInternalModel()
       reader.beginObject()
       while (reader.hasNext()) {
-        val name = lookup.readFieldIndex(reader)
+        val name = lookup.readFieldId(reader)
         `object`.`fromJsonField$null`(registry, reader, name)
       }
       reader.endObject()

@@ -14,7 +14,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -25,9 +24,9 @@ import java.io.IOException
  */
 class DropDownListView(
   private val setOnUpdateCart: Gson,
-  private val telecomManager: JsonFieldIndexer,
-  private val root: JsonFieldWriter,
-) : TypeAdapter<TextOffModel>(), GeneratedJsonAdapter {
+  private val telecomManager: FieldIdReader,
+  private val root: JsonKeyWriter,
+) : TypeAdapter<TextOffModel>(), CallbackRegistry2 {
 
   @Throws(IOException::class)
   override fun write(jsonWriter: JsonWriter, value: TextOffModel?) {
@@ -36,8 +35,8 @@ class DropDownListView(
       return
     }
     jsonWriter.beginObject()
-    // A writer that is not a cjT throws ClassCastException here.
-    value.`toJsonBody$null`(setOnUpdateCart, jsonWriter, root as cjT)
+    // A writer that is not a JsonKeyWriter throws ClassCastException here.
+    value.`toJsonBody$null`(setOnUpdateCart, jsonWriter, root as JsonKeyWriter)
     jsonWriter.endObject()
   }
 
@@ -50,7 +49,7 @@ class DropDownListView(
     val `object` = TextOffModel()
     reader.beginObject()
     while (reader.hasNext()) {
-      val name = telecomManager.readFieldIndex(reader)
+      val name = telecomManager.readFieldId(reader)
       // Peeks the value token before the field reads it.
       reader.peek()
       `object`.`fromJsonField$null`(setOnUpdateCart, reader, name)
@@ -126,12 +125,12 @@ class DropDownListView(
       // Reads past every field of the current JSON object.
       @JvmStatic
       @Throws(IOException::class)
-      fun skipObject(reader: JsonReader, adapter: JsonFieldIndexer) {
+      fun skipObject(reader: JsonReader, adapter: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
           // Each field name goes through the indexer, and its value is then skipped whatever the
           // field is.
-          adapter.readFieldIndex(reader)
+          adapter.readFieldId(reader)
           reader.peek()
           reader.skipValue()
         }

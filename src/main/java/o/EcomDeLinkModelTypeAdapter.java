@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for EcomDeLinkModel that writes and reads numeric ids instead of literal property
  * names, so both sides depend on the same name reader and writer.
  */
-public final class EcomDeLinkModelTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EcomDeLinkModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcomDeLinkModelTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public EcomDeLinkModelTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -35,27 +35,27 @@ public final class EcomDeLinkModelTypeAdapter extends TypeAdapter implements Gen
             return;
         }
         EcomDeLinkModel value = (EcomDeLinkModel) object;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // Property names are written as numeric ids resolved by the name writer
         if ((Object) value != value.buttonText) {
-            nameWriter.writeName(out, 6223);
+            nameWriter.writeFieldName(out, 6223);
             out.value(value.buttonText);
         }
         if ((Object) value != value.header) {
-            nameWriter.writeName(out, 3502);
+            nameWriter.writeFieldName(out, 3502);
             out.value(value.header);
         }
         if ((Object) value != value.linkText) {
-            nameWriter.writeName(out, 3049);
+            nameWriter.writeFieldName(out, 3049);
             out.value(value.linkText);
         }
         if ((Object) value != value.message) {
-            nameWriter.writeName(out, 5452);
+            nameWriter.writeFieldName(out, 5452);
             out.value(value.message);
         }
         if ((Object) value != value.subMessage) {
-            nameWriter.writeName(out, 5835);
+            nameWriter.writeFieldName(out, 5835);
             out.value(value.subMessage);
         }
         out.endObject();
@@ -72,10 +72,10 @@ public final class EcomDeLinkModelTypeAdapter extends TypeAdapter implements Gen
             return null;
         }
         EcomDeLinkModel model = new EcomDeLinkModel();
-        JsonNameReader reader = this.nameReader;
+        FieldIdReader reader = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.readName(in);
+            int name = reader.readFieldId(in);
             // Checked before dispatch so that an explicit JSON null clears the field and is
             // consumed with nextNull.
             boolean hasValue = in.peek() != JsonToken.NULL;

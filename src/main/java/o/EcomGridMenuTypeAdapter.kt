@@ -14,7 +14,7 @@ class EcomGridMenuTypeAdapter(
     private val gson: Gson,
     private val fieldReader: TorchFieldReader,
     private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null is handled here as a JSON null; writeJson on the binding writes everything else.

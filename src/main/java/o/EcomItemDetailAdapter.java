@@ -13,12 +13,12 @@ import java.io.IOException;
  * Field handling lives in the binding's own readJson and writeJson. This adapter only handles null
  * and creates the instance.
  */
-public final class EcomItemDetailAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EcomItemDetailAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader selector;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader selector;
+    private JsonKeyWriter nameWriter;
 
-    public EcomItemDetailAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+    public EcomItemDetailAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for EcomLinkLoginSuccessModel, whose six fields are all strings. JSON keys are
  * numeric field ids, turned into names by fieldIdWriter on output and read back by fieldIdReader.
  */
-public final class EcomLinkLoginSuccessModelAdapter extends TypeAdapter implements AdapterMarker {
+public final class EcomLinkLoginSuccessModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public EcomLinkLoginSuccessModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public EcomLinkLoginSuccessModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -31,7 +31,7 @@ public final class EcomLinkLoginSuccessModelAdapter extends TypeAdapter implemen
             return;
         }
         final EcomLinkLoginSuccessModel ecomLinkLoginSuccessModel = (EcomLinkLoginSuccessModel)value;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // The model is compared with one of its own String fields, which is true for any field
         // value. So every field reaches jsonWriter.value, nulls included, and the writer's

@@ -14,12 +14,12 @@ import java.io.IOException;
  * an int id to nameWriter, and read() switches on the int that nameReader returns, so both sides
  * depend on those two helpers agreeing.
  */
-public final class EcomLinkTranslationLoginModelAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class EcomLinkTranslationLoginModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcomLinkTranslationLoginModelAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public EcomLinkTranslationLoginModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -32,47 +32,47 @@ public final class EcomLinkTranslationLoginModelAdapter extends TypeAdapter impl
             return;
         }
         EcomLinkTranslationLoginModel model = (EcomLinkTranslationLoginModel) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // a field is written unless it refers back to the model itself
         if ((Object) model != model.buttonText) {
-            nameWriter.writeName(writer, 6223);
+            nameWriter.writeFieldName(writer, 6223);
             writer.value(model.buttonText);
         }
         if ((Object) model != model.createNutriAccount) {
-            nameWriter.writeName(writer, 2698);
+            nameWriter.writeFieldName(writer, 2698);
             writer.value(model.createNutriAccount);
         }
         if ((Object) model != model.dontHaveNutriAccount) {
-            nameWriter.writeName(writer, 2697);
+            nameWriter.writeFieldName(writer, 2697);
             writer.value(model.dontHaveNutriAccount);
         }
         if ((Object) model != model.emailHint) {
-            nameWriter.writeName(writer, 4158);
+            nameWriter.writeFieldName(writer, 4158);
             writer.value(model.emailHint);
         }
         if ((Object) model != model.fogotPasswordText) {
-            nameWriter.writeName(writer, 5982);
+            nameWriter.writeFieldName(writer, 5982);
             writer.value(model.fogotPasswordText);
         }
         if ((Object) model != model.introduction) {
-            nameWriter.writeName(writer, 5315);
+            nameWriter.writeFieldName(writer, 5315);
             writer.value(model.introduction);
         }
         if ((Object) model != model.linkDesc) {
-            nameWriter.writeName(writer, 94);
+            nameWriter.writeFieldName(writer, 94);
             writer.value(model.linkDesc);
         }
         if ((Object) model != model.linkHeader) {
-            nameWriter.writeName(writer, 4860);
+            nameWriter.writeFieldName(writer, 4860);
             writer.value(model.linkHeader);
         }
         if ((Object) model != model.passwordHint) {
-            nameWriter.writeName(writer, 769);
+            nameWriter.writeFieldName(writer, 769);
             writer.value(model.passwordHint);
         }
         if ((Object) model != model.withoutConnectText) {
-            nameWriter.writeName(writer, 5600);
+            nameWriter.writeFieldName(writer, 5600);
             writer.value(model.withoutConnectText);
         }
         writer.endObject();
@@ -85,10 +85,10 @@ public final class EcomLinkTranslationLoginModelAdapter extends TypeAdapter impl
             return null;
         }
         EcomLinkTranslationLoginModel obj = new EcomLinkTranslationLoginModel();
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = nameReader.readName(reader);
+            int readName = nameReader.readFieldId(reader);
             // peekNull is true when the next token is not NULL, so the "!peekNull" branches below
             // are the ones that handle an explicit null.
             boolean peekNull = reader.peek() != JsonToken.NULL;

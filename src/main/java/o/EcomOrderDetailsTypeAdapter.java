@@ -14,13 +14,13 @@ import java.io.IOException;
  * JSON null, and a value of any type other than FragmentEcomOrderDetailsBindingImpl fails the
  * cast.
  */
-public final class EcomOrderDetailsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class EcomOrderDetailsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameDecoder controlHelper;
+    private FieldIdReader controlHelper;
     private JsonNameEncoder lambdaHelper;
 
-    public EcomOrderDetailsTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+    public EcomOrderDetailsTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonNameEncoder lambdaHelper) {
         this.gson = gson;
         this.controlHelper = controlHelper;
         this.lambdaHelper = lambdaHelper;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for EcomSectionRowItemBindingImpl, where the instance serializes itself through the
  * supplied binders.
  */
-public final class EcomSectionRowItemTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class EcomSectionRowItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private ReadBinder readBinder;
+    private FieldIdReader readBinder;
     private WriteBinder writeBinder;
 
-    public EcomSectionRowItemTypeAdapter(Gson gson, ReadBinder readBinder, WriteBinder writeBinder) {
+    public EcomSectionRowItemTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl2 that serializes only
  * its EcomToolbarNormalModel value.
  */
-public final class EcomToolbarHolderAdapter extends TypeAdapter implements AdapterFactory
+public final class EcomToolbarHolderAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public EcomToolbarHolderAdapter(final Gson gson, final FieldIdReader idReader, final FieldNameWriter nameWriter) {
+    public EcomToolbarHolderAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class EcomToolbarHolderAdapter extends TypeAdapter implements Adapt
         }
         final LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl2)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference comparison against the owning object, so the field is always written.
         if ((Object)onClickListenerImpl2 != onClickListenerImpl2.value) {
@@ -43,9 +43,9 @@ public final class EcomToolbarHolderAdapter extends TypeAdapter implements Adapt
             nameWriter.writeFieldName(jsonWriter, 4189);
             final Class<EcomToolbarNormalModel> clazz = EcomToolbarNormalModel.class;
             final EcomToolbarNormalModel value = onClickListenerImpl2.value;
-            // The declared class is passed along with the value, and AdapterLookup decides which
+            // The declared class is passed along with the value, and TypeAdapterResolver decides which
             // adapter writes it.
-            AdapterLookup.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the toolbar click listener. Its single model field is mapped through numeric
  * field ids rather than JSON names.
  */
-public final class EcomToolbarNormalBindingTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class EcomToolbarNormalBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public EcomToolbarNormalBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public EcomToolbarNormalBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class EcomToolbarNormalBindingTypeAdapter extends TypeAdapter imple
         }
         final LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl1)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The model is written only when this identity check passes. When it is written, it always
         // goes under field id 4189.
@@ -42,7 +42,7 @@ public final class EcomToolbarNormalBindingTypeAdapter extends TypeAdapter imple
             final Class<EcomToolbarNormalModel> clazz = EcomToolbarNormalModel.class;
             final EcomToolbarNormalModel value = onClickListenerImpl1.value;
             // The value is passed both to choose the adapter and to be written.
-            RalteZa.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for EcommAlertButtonOptions. The int fields id and mButtonKey are written on every
  * call. The strings mAction and mTitle go through the reference check.
  */
-public final class EcommAlertButtonOptionsAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class EcommAlertButtonOptionsAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcommAlertButtonOptionsAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public EcommAlertButtonOptionsAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -32,20 +32,20 @@ public final class EcommAlertButtonOptionsAdapter extends TypeAdapter implements
             return;
         }
         EcommAlertButtonOptions options = (EcommAlertButtonOptions) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
-        nameWriter.writeName(writer, 1752);
+        nameWriter.writeFieldName(writer, 1752);
         // The int is boxed, so the Number overload of writer.value is used.
         writer.value(Integer.valueOf(options.id));
         // a field is written unless it refers back to the options object itself
         if ((Object) options != options.mAction) {
-            nameWriter.writeName(writer, 1025);
+            nameWriter.writeFieldName(writer, 1025);
             writer.value(options.mAction);
         }
-        nameWriter.writeName(writer, 4408);
+        nameWriter.writeFieldName(writer, 4408);
         writer.value(Integer.valueOf(options.mButtonKey));
         if ((Object) options != options.mTitle) {
-            nameWriter.writeName(writer, 49);
+            nameWriter.writeFieldName(writer, 49);
             writer.value(options.mTitle);
         }
         writer.endObject();
@@ -58,10 +58,10 @@ public final class EcommAlertButtonOptionsAdapter extends TypeAdapter implements
             return null;
         }
         EcommAlertButtonOptions obj = new EcommAlertButtonOptions();
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = nameReader.readName(reader);
+            int readName = nameReader.readFieldId(reader);
             boolean peekNull = reader.peek() != JsonToken.NULL;
             switch (readName) {
                 case 1043:

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for EcommAlertDialogModel. It writes and reads a flat object of four fields keyed
  * by numeric ids.
  */
-public final class EcommAlertDialogAdapter extends TypeAdapter implements AdapterFactory {
+public final class EcommAlertDialogAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameResolver;
+    private JsonKeyWriter nameWriter;
 
-    public EcommAlertDialogAdapter(Gson gson, FieldNameResolver fieldNameResolver, NameWriter nameWriter) {
+    public EcommAlertDialogAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.nameWriter = nameWriter;
@@ -32,17 +32,17 @@ public final class EcommAlertDialogAdapter extends TypeAdapter implements Adapte
             return;
         }
         EcommAlertDialogModel value = (EcommAlertDialogModel) obj;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // Field names are written and read as numeric ids.
-        nameWriter.writeName(writer, 5001);
+        nameWriter.writeFieldName(writer, 5001);
         // alertImage is a primitive int, boxed so it goes through the Number overload of value().
         writer.value(Integer.valueOf(value.alertImage));
-        nameWriter.writeName(writer, 4645);
+        nameWriter.writeFieldName(writer, 4645);
         writer.value(value.descView);
-        nameWriter.writeName(writer, 2812);
+        nameWriter.writeFieldName(writer, 2812);
         writer.value(value.messageView);
-        nameWriter.writeName(writer, 1045);
+        nameWriter.writeFieldName(writer, 1045);
         writer.value(value.titleView);
         writer.endObject();
     }
@@ -54,10 +54,10 @@ public final class EcommAlertDialogAdapter extends TypeAdapter implements Adapte
             return null;
         }
         EcommAlertDialogModel object = new EcommAlertDialogModel();
-        FieldNameResolver fieldNameResolver = this.fieldNameResolver;
+        FieldIdReader fieldNameResolver = this.fieldNameResolver;
         reader.beginObject();
         while (reader.hasNext()) {
-            int _name = fieldNameResolver.resolveName(reader);
+            int _name = fieldNameResolver.readFieldId(reader);
             // Null is checked before dispatch, so each case either parses a value or consumes the
             // null with nextNull. Every case must consume exactly one value, or names and values
             // fall out of step.

@@ -19,12 +19,12 @@ import java.util.List;
  * but read as 1852, buttonOptions as 4369 and 604, closeListener as 4280 and 3741. Changing one
  * side does not change the other.
  */
-public final class EcommAlertDialogFragmentAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class EcommAlertDialogFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EcommAlertDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public EcommAlertDialogFragmentAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -38,26 +38,26 @@ public final class EcommAlertDialogFragmentAdapter extends TypeAdapter implement
         }
         EcommAlertDialogFragment ecommAlertDialogFragment = (EcommAlertDialogFragment) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (ecommAlertDialogFragment != ecommAlertDialogFragment.alertButtonListener) {
-            fieldNameWriter.writeName(jsonWriter, 3301);
+            fieldNameWriter.writeFieldName(jsonWriter, 3301);
             Class<IAlertButtonListener> cls = IAlertButtonListener.class;
             IAlertButtonListener iAlertButtonListener = ecommAlertDialogFragment.alertButtonListener;
-            TypeAdapter forClass = AdapterResolver.forClass(gson, cls, iAlertButtonListener);
+            TypeAdapter forClass = TypeAdapterResolver.getAdapter(gson, cls, iAlertButtonListener);
             forClass.write(jsonWriter, iAlertButtonListener);
         }
         if (ecommAlertDialogFragment != ecommAlertDialogFragment.buttonOptions) {
-            fieldNameWriter.writeName(jsonWriter, 4369);
+            fieldNameWriter.writeFieldName(jsonWriter, 4369);
             EcommAlertButtonOptionsListTypeToken ecommAlertButtonOptionsListTypeToken = new EcommAlertButtonOptionsListTypeToken();
             List<EcommAlertButtonOptions> list = ecommAlertDialogFragment.buttonOptions;
-            AdapterResolver.forTypeToken(gson, ecommAlertButtonOptionsListTypeToken, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, ecommAlertButtonOptionsListTypeToken, list).write(jsonWriter, list);
         }
         if (ecommAlertDialogFragment != ecommAlertDialogFragment.closeListener) {
-            fieldNameWriter.writeName(jsonWriter, 4280);
+            fieldNameWriter.writeFieldName(jsonWriter, 4280);
             Class<EditQuantityOfCartItem.DialogCloseButtonListener> closeListenerClass = EditQuantityOfCartItem.DialogCloseButtonListener.class;
             EditQuantityOfCartItem.DialogCloseButtonListener dialogCloseButtonListener = ecommAlertDialogFragment.closeListener;
-            TypeAdapter closeListenerAdapter = AdapterResolver.forClass(gson, closeListenerClass, dialogCloseButtonListener);
+            TypeAdapter closeListenerAdapter = TypeAdapterResolver.getAdapter(gson, closeListenerClass, dialogCloseButtonListener);
             closeListenerAdapter.write(jsonWriter, dialogCloseButtonListener);
         }
         // The fragment writes the fields not handled here itself. This must run before endObject

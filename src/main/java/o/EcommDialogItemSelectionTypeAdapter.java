@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for EcommDialogItemSelectionBindingImpl, delegating field handling to its readJson
  * and writeJson through the binders.
  */
-public final class EcommDialogItemSelectionTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class EcommDialogItemSelectionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private ReadBinder readBinder;
+    private FieldIdReader readBinder;
     private WriteBinder writeBinder;
 
-    public EcommDialogItemSelectionTypeAdapter(Gson gson, ReadBinder readBinder, WriteBinder writeBinder) {
+    public EcommDialogItemSelectionTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;

@@ -18,13 +18,13 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CustomTyp
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIndexReader control;
+  private o.FieldIdReader control;
   // helps to write field names
-  private o.FieldNameWriter nameWriter;
+  private o.JsonKeyWriter nameWriter;
 
   public EcommKeypadAdapter(Gson gson,
-    o.FieldIndexReader control,
-    o.FieldNameWriter nameWriter) {
+    o.FieldIdReader control,
+    o.JsonKeyWriter nameWriter) {
     super();
     this.gson = gson;
     this.control = control;
@@ -39,16 +39,16 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CustomTyp
     }
     FragmentEcommKeypadBindingImpl.OnClickListenerImpl3 value = (FragmentEcommKeypadBindingImpl.OnClickListenerImpl3) obj;
     Gson gson = this.gson;
-    o.FieldNameWriter nameWriter = this.nameWriter;
+    o.JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // The field is skipped only when it is this very listener. A null view model still passes and
     // is handed to the resolved adapter.
     if((Object) value != value.value) {
       // The field is written under 4189 but read back under 6330, because nameWriter and control
       // use separate numberings.
-      nameWriter.writeName(out, 4189);
+      nameWriter.writeFieldName(out, 4189);
       EcommKeypadFragmentVM viewModel = value.value;
-      AdapterResolver.forClass(gson, EcommKeypadFragmentVM.class, viewModel).write(out, viewModel);
+      TypeAdapterResolver.getAdapter(gson, EcommKeypadFragmentVM.class, viewModel).write(out, viewModel);
     }
     out.endObject();
   }
@@ -61,11 +61,11 @@ public final class EcommKeypadAdapter extends TypeAdapter implements o.CustomTyp
     }
     FragmentEcommKeypadBindingImpl.OnClickListenerImpl3 resultPojo = new FragmentEcommKeypadBindingImpl.OnClickListenerImpl3();
     Gson gson = this.gson;
-    o.FieldIndexReader control = this.control;
+    o.FieldIdReader control = this.control;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the name, so the peek below sees the value token.
-      int varName = control.readIndex(reader);
+      int varName = control.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 6330:

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter that writes and reads an OnClickListenerImpl2 as a JSON object holding at most its
  * value field.
  */
-public final class EcommKeypadClickListenerAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EcommKeypadClickListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader control;
-    private JsonNameWriter valueAdapter;
+    private FieldIdReader control;
+    private JsonKeyWriter valueAdapter;
 
-    public EcommKeypadClickListenerAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+    public EcommKeypadClickListenerAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
         this.gson = type;
         this.control = constructorBinding;
         this.valueAdapter = propertyBindings;
@@ -38,13 +38,13 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
         // above.
         final OnClickListenerImpl2 value = (OnClickListenerImpl2) object;
         final Gson type = gson;
-        final JsonNameWriter valueBindings = valueAdapter;
+        final JsonKeyWriter valueBindings = valueAdapter;
         writer.beginObject();
         // reference check: the field is skipped only when the listener refers to itself
         if ((Object) value != value.value) {
             // 4189 is the writer's id for the name of the value field
-            valueBindings.writeName(writer, 4189);
-            RuntimeTypeAdapters.adapterFor(type, EcommKeypadFragmentVM.class, value.value).write(writer, value.value);
+            valueBindings.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(type, EcommKeypadFragmentVM.class, value.value).write(writer, value.value);
         }
         writer.endObject();
     }
@@ -61,11 +61,11 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
 
         final OnClickListenerImpl2 value = new OnClickListenerImpl2();
         final Gson type = gson;
-        final JsonNameReader constructorStrategy = control;
+        final FieldIdReader constructorStrategy = control;
         reader.beginObject();
 
         while (reader.hasNext()) {
-            final int propertyId = constructorStrategy.nextNameId(reader);
+            final int propertyId = constructorStrategy.readFieldId(reader);
             // Checked before the switch so an explicit null clears value and is consumed with
             // nextNull instead of being passed to the field's adapter.
             final boolean succeeded = (reader.peek() != JsonToken.NULL);
@@ -75,7 +75,7 @@ public final class EcommKeypadClickListenerAdapter extends TypeAdapter implement
                 case (6330): {
                     if (succeeded) {
                         // Reading uses the adapter for the declared EcommKeypadFragmentVM type,
-                        // while writing goes through RuntimeTypeAdapters.
+                        // while writing goes through TypeAdapterResolver.
                         value.value = type.getAdapter(EcommKeypadFragmentVM.class).read(reader);
                     } else {
                         value.value = null;

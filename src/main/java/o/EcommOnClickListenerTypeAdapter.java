@@ -12,17 +12,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for the click listener that carries only its value field. Fields are written
- * through FieldNameWriter and matched through FieldIdReader by numeric id, not by Java field name.
+ * through JsonKeyWriter and matched through FieldIdReader by numeric id, not by Java field name.
  */
-public final class EcommOnClickListenerTypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class EcommOnClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public EcommOnClickListenerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public EcommOnClickListenerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +36,14 @@ public final class EcommOnClickListenerTypeAdapter extends TypeAdapter implement
         }
         final EcommDialogItemSelectionBindingImpl.OnClickListenerImpl onClickListenerImpl = (EcommDialogItemSelectionBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The field is left out only when it refers to the listener itself, which would recurse
         // into this adapter. A null value still passes this check.
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             final EcommPickerModel value = onClickListenerImpl.value;
-            AdapterFactory.adapterFor(gson, EcommPickerModel.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, EcommPickerModel.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

@@ -17,12 +17,12 @@ import java.io.IOException;
  * Gson adapter for EcommPickerDialog. It handles binding, mPickerModel and selectorListener itself
  * and passes every other field to the dialog's writeOtherFields and readOtherField.
  */
-public final class EcommPickerDialogAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class EcommPickerDialogAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcommPickerDialogAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public EcommPickerDialogAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -36,22 +36,22 @@ public final class EcommPickerDialogAdapter extends TypeAdapter implements Field
         }
         EcommPickerDialog dialog = (EcommPickerDialog) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // a field is written unless it refers back to the dialog itself
         if ((Object) dialog != dialog.binding) {
-            nameWriter.writeName(writer, 4573);
-            // Nested values go through the adapter that AdapterLookup.adapterFor returns for the
+            nameWriter.writeFieldName(writer, 4573);
+            // Nested values go through the adapter that TypeAdapterResolver.adapterFor returns for the
             // declared type and the current value.
-            AdapterLookup.adapterFor(gson, ViewDataBinding.class, dialog.binding).write(writer, dialog.binding);
+            TypeAdapterResolver.getAdapter(gson, ViewDataBinding.class, dialog.binding).write(writer, dialog.binding);
         }
         if ((Object) dialog != dialog.mPickerModel) {
-            nameWriter.writeName(writer, 981);
-            AdapterLookup.adapterFor(gson, EcommPickerModel.class, dialog.mPickerModel).write(writer, dialog.mPickerModel);
+            nameWriter.writeFieldName(writer, 981);
+            TypeAdapterResolver.getAdapter(gson, EcommPickerModel.class, dialog.mPickerModel).write(writer, dialog.mPickerModel);
         }
         if ((Object) dialog != dialog.selectorListener) {
-            nameWriter.writeName(writer, 1483);
-            AdapterLookup.adapterFor(gson, IPickerSelectorListener.class, dialog.selectorListener).write(writer, dialog.selectorListener);
+            nameWriter.writeFieldName(writer, 1483);
+            TypeAdapterResolver.getAdapter(gson, IPickerSelectorListener.class, dialog.selectorListener).write(writer, dialog.selectorListener);
         }
         // Called after the three named fields and before endObject, so whatever it writes lands
         // inside the same JSON object.
@@ -67,10 +67,10 @@ public final class EcommPickerDialogAdapter extends TypeAdapter implements Field
         }
         EcommPickerDialog obj = new EcommPickerDialog();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = nameReader.readName(reader);
+            int readName = nameReader.readFieldId(reader);
             // peekNull is true when a value is present.
             boolean peekNull = reader.peek() != JsonToken.NULL;
             switch (readName) {

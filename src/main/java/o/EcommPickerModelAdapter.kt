@@ -16,9 +16,9 @@ import java.io.IOException
  */
 class EcommPickerModelAdapter(
     private val gson: Gson,
-    private val keyReader: FieldKeyReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<EcommPickerModel?>(), AdapterMarker {
+    private val keyReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<EcommPickerModel?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: EcommPickerModel?) {
         if (value == null) {
@@ -31,35 +31,35 @@ class EcommPickerModelAdapter(
         if ((value as Any) !== value.cancel) {
             // The number passed to writeName differs from the key matched for the same field in
             // read (id is written as 1752 and read as 1043), so change both together.
-            nameWriter.writeName(writer, 2726)
+            nameWriter.writeFieldName(writer, 2726)
             writer.value(value.cancel)
         }
         if ((value as Any) !== value.done) {
-            nameWriter.writeName(writer, 1212)
+            nameWriter.writeFieldName(writer, 1212)
             writer.value(value.done)
         }
         if ((value as Any) !== value.header) {
-            nameWriter.writeName(writer, 3502)
+            nameWriter.writeFieldName(writer, 3502)
             writer.value(value.header)
         }
         if ((value as Any) !== value.iReminderDialogListener) {
-            nameWriter.writeName(writer, 4248)
-            // Write asks AdapterLookup using the value itself, while read always uses Gson's
+            nameWriter.writeFieldName(writer, 4248)
+            // Write asks TypeAdapterResolver using the value itself, while read always uses Gson's
             // adapter for the declared IReminderDialogListener type.
-            val typeAdapter = AdapterLookup.adapterFor<IReminderDialogListener>(
+            val typeAdapter = TypeAdapterResolver.adapterFor<IReminderDialogListener>(
                 gson, IReminderDialogListener::class.java, value.iReminderDialogListener
             )
             typeAdapter.write(writer, value.iReminderDialogListener)
         }
         // id has no guard and is written on every call.
-        nameWriter.writeName(writer, 1752)
+        nameWriter.writeFieldName(writer, 1752)
         writer.value(value.id)
         if ((value as Any) !== value.initialData) {
-            nameWriter.writeName(writer, 774)
+            nameWriter.writeFieldName(writer, 774)
             writer.value(value.initialData)
         }
         if ((value as Any) !== value.jsonData) {
-            nameWriter.writeName(writer, 6563)
+            nameWriter.writeFieldName(writer, 6563)
             writer.value(value.jsonData)
         }
         writer.endObject()
@@ -76,7 +76,7 @@ class EcommPickerModelAdapter(
         val keyReader = keyReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val _key = keyReader.readKey(reader)
+            val _key = keyReader.readFieldId(reader)
             val jsonValNotNull = reader.peek() !== JsonToken.NULL
             when (_key) {
                 1043 -> {

@@ -18,13 +18,13 @@ import java.io.IOException;
  */
 public final class EcommWebAlertDialogTypeAdapter
   extends TypeAdapter
-  implements FieldAdapter
+  implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   
-  public EcommWebAlertDialogTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter)
+  public EcommWebAlertDialogTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -42,20 +42,20 @@ public final class EcommWebAlertDialogTypeAdapter
     }
     EcommWebAlertDialogFragment fragment = (EcommWebAlertDialogFragment)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // the reference comparison always holds, so the field is written even when null
     if ((Object)fragment != fragment.mCrossLayout)
     {
-      nameWriter.writeName(writer, 6114);
+      nameWriter.writeFieldName(writer, 6114);
       LinearLayout crossLayout = fragment.mCrossLayout;
-      AdapterFactory.adapterFor(gson, LinearLayout.class, crossLayout).write(writer, crossLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, crossLayout).write(writer, crossLayout);
     }
     if ((Object)fragment != fragment.mWebview)
     {
-      nameWriter.writeName(writer, 6534);
+      nameWriter.writeFieldName(writer, 6534);
       WebView webView = fragment.mWebview;
-      AdapterFactory.adapterFor(gson, WebView.class, webView).write(writer, webView);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, webView).write(writer, webView);
     }
     // The fragment writes its remaining fields into this same JSON object, so this call has to
     // stay between beginObject and endObject.

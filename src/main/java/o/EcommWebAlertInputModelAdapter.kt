@@ -14,9 +14,9 @@ import java.io.IOException
  */
 class EcommWebAlertInputModelAdapter(
     private val gson: Gson,
-    private val keyReader: FieldKeyReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<EcommWebAlertInputModel?>(), AdapterMarker {
+    private val keyReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<EcommWebAlertInputModel?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: EcommWebAlertInputModel?) {
         if (value == null) {
@@ -25,12 +25,12 @@ class EcommWebAlertInputModelAdapter(
         }
         val nameWriter = nameWriter
         writer.beginObject()
-        nameWriter.writeName(writer, 2353)
+        nameWriter.writeFieldName(writer, 2353)
         // The cast picks JsonWriter's boxed Boolean overload, so a null flag is written as a JSON
         // null.
         writer.value(value.isShowNewModal as Boolean?)
         if ((value as Any) !== value.webMessage) {
-            nameWriter.writeName(writer, 2014)
+            nameWriter.writeFieldName(writer, 2014)
             writer.value(value.webMessage)
         }
         writer.endObject()
@@ -47,7 +47,7 @@ class EcommWebAlertInputModelAdapter(
         val keyReader = keyReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val _key = keyReader.readKey(reader)
+            val _key = keyReader.readFieldId(reader)
             val jsonValNotNull = reader.peek() !== JsonToken.NULL
             when (_key) {
                 3657 -> {

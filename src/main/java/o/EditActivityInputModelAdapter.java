@@ -17,10 +17,10 @@ public final class EditActivityInputModelAdapter extends TypeAdapter
   implements JsonModelAdapter
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
   
-  public EditActivityInputModelAdapter(Gson paramGson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public EditActivityInputModelAdapter(Gson paramGson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = paramGson;
     this.fieldReader = paramFieldNameReader;
@@ -38,7 +38,7 @@ public final class EditActivityInputModelAdapter extends TypeAdapter
     }
     EditActivityInputModel localEditActivityInputModel = (EditActivityInputModel)paramObject;
     Gson localGson = this.gson;
-    FieldNameWriter localFieldNameWriter = this.fieldWriter;
+    JsonKeyWriter localFieldNameWriter = this.fieldWriter;
     // Fields are written in alphabetical order of their names. The int, float and boolean fields
     // are always present.
     paramJsonWriter.beginObject();
@@ -66,7 +66,7 @@ public final class EditActivityInputModelAdapter extends TypeAdapter
     // value, not through JsonWriter.value.
     Class localClass = Float.TYPE;
     Float localFloat = Float.valueOf(localEditActivityInputModel.distance);
-    TypeAdapterResolver.adapterFor(localGson, localClass, localFloat).write(paramJsonWriter, localFloat);
+    TypeAdapterResolver.getAdapter(localGson, localClass, localFloat).write(paramJsonWriter, localFloat);
     localFieldNameWriter.writeFieldName(paramJsonWriter, 2865);
     paramJsonWriter.value(Integer.valueOf(localEditActivityInputModel.doableId));
     if ((Object)localEditActivityInputModel != localEditActivityInputModel.duration)
@@ -100,7 +100,7 @@ public final class EditActivityInputModelAdapter extends TypeAdapter
     }
     EditActivityInputModel localEditActivityInputModel = new EditActivityInputModel();
     Gson localGson = this.gson;
-    FieldNameReader localFieldNameReader = this.fieldReader;
+    FieldIdReader localFieldNameReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

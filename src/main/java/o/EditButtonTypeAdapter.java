@@ -14,13 +14,13 @@ import java.io.IOException;
  * Fields are identified by numeric ids; reading and writing go through separate helpers with their
  * own id values.
  */
-public final class EditButtonTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EditButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter writerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public EditButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter writerHelper) {
+    public EditButtonTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.writerHelper = writerHelper;
@@ -35,13 +35,13 @@ public final class EditButtonTypeAdapter extends TypeAdapter implements Generate
         }
         EditButton parent = (EditButton) value;
         Gson gson = this.gson;
-        FieldNameWriter writerHelper = this.writerHelper;
+        JsonKeyWriter writerHelper = this.writerHelper;
         writer.beginObject();
         Action action = parent.action;
         writerHelper.writeFieldName(writer, 5914);
         // The action is written through an adapter obtained for Action and the current value,
         // which may be null.
-        TypeAdapterLookup.adapterFor(gson, Action.class, parent.action).write(writer, parent.action);
+        TypeAdapterResolver.getAdapter(gson, Action.class, parent.action).write(writer, parent.action);
         String label = parent.label;
         writerHelper.writeFieldName(writer, 3885);
         // A null label is written as JSON null.

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for EditQuantityAlcBindingImpl.OnClickListenerImpl2. It writes and reads the single
  * value field as a JSON object.
  */
-public final class EditCartClickListenerAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class EditCartClickListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EditCartClickListenerAdapter(Gson gson, FieldNameReader reader,
-                                        NameWriter nameWriter) {
+    public EditCartClickListenerAdapter(Gson gson, FieldIdReader reader,
+                                        JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;
@@ -36,14 +36,14 @@ public final class EditCartClickListenerAdapter extends TypeAdapter implements F
         }
         EditQuantityAlcBindingImpl.OnClickListenerImpl2 impl = (EditQuantityAlcBindingImpl.OnClickListenerImpl2) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         EditQuantityAlcBindingImpl.OnClickListenerImpl2 value = impl;
         // The value field is written unless it is this same object. A null field is still named
         // and passed on.
         if (value != value.value) {
-            nameWriter.writeName(writer, 4189);
-            TypeAdapterProvider.adapterFor(gson, IEditCartClickListener.class, value.value).write(writer, value.value);
+            nameWriter.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, value.value).write(writer, value.value);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class EditCartClickListenerAdapter extends TypeAdapter implements F
         }
         EditQuantityAlcBindingImpl.OnClickListenerImpl2 impl = new EditQuantityAlcBindingImpl.OnClickListenerImpl2();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

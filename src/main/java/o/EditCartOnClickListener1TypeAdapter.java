@@ -12,17 +12,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for the second click listener of the quantity binding, carrying only its value.
- * Fields are written and matched by numeric id through FieldNameWriter and FieldIdReader.
+ * Fields are written and matched by numeric id through JsonKeyWriter and FieldIdReader.
  */
-public final class EditCartOnClickListener1TypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class EditCartOnClickListener1TypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public EditCartOnClickListener1TypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public EditCartOnClickListener1TypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +36,14 @@ public final class EditCartOnClickListener1TypeAdapter extends TypeAdapter imple
         }
         final EditQuantityAlcBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (EditQuantityAlcBindingImpl.OnClickListenerImpl1)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The value is left out only when it is the listener itself, which would make the write
         // recurse. A null value still passes and goes to the delegate adapter.
         if (onClickListenerImpl1 != onClickListenerImpl1.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             final IEditCartClickListener value = onClickListenerImpl1.value;
-            AdapterFactory.adapterFor(gson, IEditCartClickListener.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

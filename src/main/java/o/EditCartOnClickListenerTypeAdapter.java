@@ -12,17 +12,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for the first click listener of the quantity binding, carrying only its value.
- * Fields are written and matched by numeric id through FieldNameWriter and FieldIdReader.
+ * Fields are written and matched by numeric id through JsonKeyWriter and FieldIdReader.
  */
-public final class EditCartOnClickListenerTypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class EditCartOnClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public EditCartOnClickListenerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public EditCartOnClickListenerTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +36,14 @@ public final class EditCartOnClickListenerTypeAdapter extends TypeAdapter implem
         }
         final EditQuantityAlcBindingImpl.OnClickListenerImpl onClickListenerImpl = (EditQuantityAlcBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The value is skipped only when it refers to the listener itself, which would recurse
         // through this adapter. A null value still passes this check.
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             final IEditCartClickListener value = onClickListenerImpl.value;
-            AdapterFactory.adapterFor(gson, IEditCartClickListener.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

@@ -13,17 +13,17 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-// Property names are written and read as numeric indices resolved by FieldNameWriter and FieldIndexReader.
-public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+// Property names are written and read as numeric indices resolved by JsonKeyWriter and FieldIdReader.
+public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     /**
      * All three collaborators are stored as given. write uses gson and fieldNameWriter; read uses
      * gson and fieldIndexReader.
      */
-    public EditFoodInputModelTypeAdapter(Gson gson2, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public EditFoodInputModelTypeAdapter(Gson gson2, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         }
         EditFoodInputModel editFoodInputModel = (EditFoodInputModel) obj;
         Gson gson2 = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if (editFoodInputModel != editFoodInputModel.assignedDate) {
             fieldNameWriter.writeFieldName(jsonWriter, 3140);
@@ -71,7 +71,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             // adapter writes keys and values with their element types, not as raw objects.
             StringIntegerMapTypeToken typeToken = new StringIntegerMapTypeToken();
             Map<String, Integer> map = editFoodInputModel.countAsData;
-            AdapterResolver.createAdapter(gson2, typeToken, map).write(jsonWriter, map);
+            TypeAdapterResolver.getAdapter(gson2, typeToken, map).write(jsonWriter, map);
         }
         if (editFoodInputModel != editFoodInputModel.foodName) {
             fieldNameWriter.writeFieldName(jsonWriter, 1409);
@@ -90,7 +90,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             // so each element is handled by that element's adapter.
             NutritionFactsListTypeToken jsonTypeToken4 = new NutritionFactsListTypeToken();
             List<NutritionFactsBodyModel> list = editFoodInputModel.mNutritionFactsBodyModels;
-            AdapterResolver.createAdapter(gson2, jsonTypeToken4, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson2, jsonTypeToken4, list).write(jsonWriter, list);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 1720);
         // mealOccassionId is boxed and written the same way as consumableId.
@@ -129,12 +129,12 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         // constructor gave it.
         EditFoodInputModel editFoodInputModel = new EditFoodInputModel();
         Gson gson2 = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The case labels below must be the indices this reader produces for each property
             // name.
-            int readFieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int readFieldIndex = fieldIndexReader.readFieldId(jsonReader);
             // This is checked once before dispatch so that every case can consume an explicit null
             // with nextNull, instead of passing it to a value reader that would reject it.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -10,15 +10,15 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Edi
 
 import java.io.IOException;
 
-public final class EditLinkTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class EditLinkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public EditLinkTypeAdapter(Gson gson,
-                               FieldIndexReader fieldReader,
-                               FieldNameWriter fieldWriter) {
+                               FieldIdReader fieldReader,
+                               JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,12 +34,12 @@ public final class EditLinkTypeAdapter extends TypeAdapter implements AdapterBin
         EditLink value = (EditLink) o;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Both names are always written, action before label, whatever their values.
-        fieldWriter.writeField(jsonWriter, 5914);
-        RalteZa.adapterFor(gson, Action.class, value.action).write(jsonWriter, value.action);
-        fieldWriter.writeField(jsonWriter, 3885);
+        fieldWriter.writeFieldName(jsonWriter, 5914);
+        TypeAdapterResolver.getAdapter(gson, Action.class, value.action).write(jsonWriter, value.action);
+        fieldWriter.writeFieldName(jsonWriter, 3885);
         jsonWriter.value(value.label);
         jsonWriter.endObject();
     }
@@ -54,10 +54,10 @@ public final class EditLinkTypeAdapter extends TypeAdapter implements AdapterBin
         EditLink object = new EditLink();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int position = fieldReader.readFieldIndex(jsonReader);
+            int position = fieldReader.readFieldId(jsonReader);
             // Checked after the name is read, so it tests this field's value.
             boolean valueIsSet = jsonReader.peek() != JsonToken.NULL;
             switch (position) {

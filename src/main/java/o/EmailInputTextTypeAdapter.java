@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for EmailInputText. actionValue is delegated to Gson; placeholder is read and written as
  * a plain string.
  */
-public final class EmailInputTextTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class EmailInputTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public EmailInputTextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public EmailInputTextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -33,14 +33,14 @@ public final class EmailInputTextTypeAdapter extends TypeAdapter implements Fiel
         }
         EmailInputText emailInputText = (EmailInputText) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         ActionValue actionValue = emailInputText.actionValue;
         // Write ids are 4021 for actionValue and 1335 for placeholder, while read ids are 1031 and
         // 1873. A round trip therefore relies on fieldWriter and fieldIdReader mapping to the same
         // names.
         fieldWriter.writeFieldName(jsonWriter, 4021);
-        TypeAdapterLookup.adapterForClass(gson, ActionValue.class, emailInputText.actionValue).write(jsonWriter, emailInputText.actionValue);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, emailInputText.actionValue).write(jsonWriter, emailInputText.actionValue);
         String placeholder = emailInputText.placeholder;
         fieldWriter.writeFieldName(jsonWriter, 1335);
         jsonWriter.value(emailInputText.placeholder);

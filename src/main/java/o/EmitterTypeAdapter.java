@@ -8,13 +8,13 @@ import java.io.IOException;
  * Gson adapter for SharedFlowImpl.Emitter. Field names are written and read as numeric ids, not as
  * strings.
  */
-public final class EmitterTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class EmitterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
-    private o.FieldIndexReader indexReader;
-    private o.NameWriter nameWriter;
+    private o.FieldIdReader indexReader;
+    private o.JsonKeyWriter nameWriter;
 
-    public EmitterTypeAdapter(com.google.gson.Gson gson, o.FieldIndexReader indexReader, o.NameWriter nameWriter) {
+    public EmitterTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -29,40 +29,40 @@ public final class EmitterTypeAdapter extends TypeAdapter implements GeneratedTy
         }
         kotlinx.coroutines.flow.SharedFlowImpl.Emitter value = (kotlinx.coroutines.flow.SharedFlowImpl.Emitter) objectValue;
         final com.google.gson.Gson gson = this.gson;
-        final o.NameWriter nameWriter = this.nameWriter;
+        final o.JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if (value != value.cont) {
 
-            nameWriter.writeName(out, 1887);
+            nameWriter.writeFieldName(out, 1887);
 
             // A TypeToken subclass carries the full generic type, which a Class literal cannot.
             o.ContinuationTypeToken typeToken1 = new o.ContinuationTypeToken();
 
             kotlin.coroutines.Continuation objectValue1 = value.cont;
-            o.RalteZa.adapterForToken(gson, typeToken1, objectValue1).write(out, objectValue1);
+            o.TypeAdapterResolver.getAdapter(gson, typeToken1, objectValue1).write(out, objectValue1);
         }
         if (value != value.flow) {
 
-            nameWriter.writeName(out, 6142);
+            nameWriter.writeFieldName(out, 6142);
 
             o.SharedFlowTypeToken typeToken = new o.SharedFlowTypeToken();
 
             kotlinx.coroutines.flow.SharedFlowImpl objectValue2 = value.flow;
-            o.RalteZa.adapterForToken(gson, typeToken, objectValue2).write(out, objectValue2);
+            o.TypeAdapterResolver.getAdapter(gson, typeToken, objectValue2).write(out, objectValue2);
         }
         // index is a primitive long, so it is always written, even when it is 0. It is boxed for
         // the adapter lookup.
-        nameWriter.writeName(out, 2367);
+        nameWriter.writeFieldName(out, 2367);
         final Class type = long.class;
         java.lang.Long fieldValue4 = value.index;
-        o.RalteZa.adapterFor(gson, type, fieldValue4).write(out, fieldValue4);
+        o.TypeAdapterResolver.getAdapter(gson, type, fieldValue4).write(out, fieldValue4);
         if (value != value.value) {
 
-            nameWriter.writeName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             final Class type1 = Object.class;
 
             Object objectValue4 = value.value;
-            o.RalteZa.adapterFor(gson, type1, objectValue4).write(out, objectValue4);
+            o.TypeAdapterResolver.getAdapter(gson, type1, objectValue4).write(out, objectValue4);
         }
         out.endObject();
     }
@@ -78,11 +78,11 @@ public final class EmitterTypeAdapter extends TypeAdapter implements GeneratedTy
 
         boolean notNull;
         final com.google.gson.Gson gson = this.gson;
-        final o.FieldIndexReader indexReader = this.indexReader;
+        final o.FieldIdReader indexReader = this.indexReader;
         in.beginObject();
         while (in.hasNext()) {
             // Field names arrive as numeric ids; a JSON null for a known field is consumed after the switch.
-            int field = indexReader.readFieldIndex(in);
+            int field = indexReader.readFieldId(in);
             notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
             // Case ids must match what readFieldIndex returns. Any other id falls to default, and
             // its value is skipped.

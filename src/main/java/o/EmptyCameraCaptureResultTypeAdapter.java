@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-final public class EmptyCameraCaptureResultTypeAdapter extends TypeAdapter implements FieldAware {
+final public class EmptyCameraCaptureResultTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public EmptyCameraCaptureResultTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonFieldWriter fieldWriter) {
+    public EmptyCameraCaptureResultTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldWriter = fieldWriter;

@@ -11,18 +11,18 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class EmptyDataTypeAdapter extends TypeAdapter
-    implements FieldAdapter {
+    implements CallbackRegistry2 {
 
   private Gson gson;
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public EmptyDataTypeAdapter(
       Gson gson,
-      FieldIndexReader fieldIndexReader,
-      NameWriter nameWriter) {
+      FieldIdReader fieldIndexReader,
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;

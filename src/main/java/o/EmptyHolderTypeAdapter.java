@@ -13,10 +13,10 @@ import java.io.IOException;
  * Adapter for EventStoreModule_SchemaVersionFactory, which carries no data. Writing always
  * produces {}, and reading keeps nothing from the object.
  */
-public final  class EmptyHolderTypeAdapter extends TypeAdapter<EventStoreModule_SchemaVersionFactory> implements TypeAdapterBase{
+public final  class EmptyHolderTypeAdapter extends TypeAdapter<EventStoreModule_SchemaVersionFactory> implements CallbackRegistry2{
     
     
-    public EmptyHolderTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public EmptyHolderTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -40,12 +40,12 @@ public final  class EmptyHolderTypeAdapter extends TypeAdapter<EventStoreModule_
             return null;
         }
         EventStoreModule_SchemaVersionFactory emptyHolder = new EventStoreModule_SchemaVersionFactory();
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         // Each name is read first so that skipValue() drops only its value. Any number of keys,
         // including none, is accepted and discarded.
         while (jsonReader.hasNext()) {
-          fieldIndexReader.readFieldIndex(jsonReader);
+          fieldIndexReader.readFieldId(jsonReader);
           jsonReader.skipValue();
         }
         jsonReader.endObject();
@@ -53,6 +53,6 @@ public final  class EmptyHolderTypeAdapter extends TypeAdapter<EventStoreModule_
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -14,15 +14,15 @@ import java.io.IOException;
  * Adapter for SavedStateRegistry$$ExternalSyntheticLambda0. It carries no fields, so write always
  * emits {} whatever the instance holds.
  */
-public final class EmptyModelTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class EmptyModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public EmptyModelTypeAdapter(final Gson gson, final FieldNameReader fieldNameReader,
-          final FieldNameWriter fieldNameWriter) {
+  public EmptyModelTypeAdapter(final Gson gson, final FieldIdReader fieldNameReader,
+          final JsonKeyWriter fieldNameWriter) {
     super();
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -52,7 +52,7 @@ public final class EmptyModelTypeAdapter extends TypeAdapter implements AdapterC
     final SavedStateRegistry$$ExternalSyntheticLambda0 emptyModel = new SavedStateRegistry$$ExternalSyntheticLambda0();
     // The helper must leave the reader past this object, because read itself calls neither
     // beginObject nor endObject.
-    final FieldNameReader fieldNameReader = this.fieldNameReader;
+    final FieldIdReader fieldNameReader = this.fieldNameReader;
     // The object body is consumed by the static helper; the new instance keeps no fields.
     SavedStateRegistry$$ExternalSyntheticLambda0.setOnBufferEnd$storyly_moments_release(jsonReader, fieldNameReader);
     return emptyModel;

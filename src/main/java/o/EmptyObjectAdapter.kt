@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-class EmptyObjectAdapter(private val gson: Gson, private val control: FieldIndexReader, private val fieldWriter: FieldNameWriter): TypeAdapter<Any?>(), TypeAdapterBinding {
+class EmptyObjectAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as `ExecutorsRegistrar$$ExternalSyntheticLambda5`? ?: run {
             out.nullValue()

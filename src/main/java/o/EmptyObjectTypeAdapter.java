@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class EmptyObjectTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class EmptyObjectTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public EmptyObjectTypeAdapter(Gson gson, FieldIdReader control, NameWriter lambda1) {
+    public EmptyObjectTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.nameWriter = lambda1;

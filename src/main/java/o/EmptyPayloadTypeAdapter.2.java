@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Serializes any non-null EmptyPayload as an empty object, {}.
  */
-public final class EmptyPayloadTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class EmptyPayloadTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public EmptyPayloadTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public EmptyPayloadTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -43,7 +43,7 @@ public final class EmptyPayloadTypeAdapter extends TypeAdapter implements TypeAd
 		}
 
 		EmptyPayload result = new EmptyPayload();
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		// readFields gets the stream and fieldReader but not result, so result is returned as
 		// constructed.

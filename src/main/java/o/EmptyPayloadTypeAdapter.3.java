@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Writes every non-null payload as an empty object {}.
  */
-public final class EmptyPayloadTypeAdapter extends TypeAdapter implements IndexedTypeAdapter {
+public final class EmptyPayloadTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter nameWriter;
 
-    public EmptyPayloadTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter nameWriter) {
+    public EmptyPayloadTypeAdapter(Gson gson, FieldIdReader fieldIndexer, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = nameWriter;

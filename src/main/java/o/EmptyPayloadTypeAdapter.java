@@ -15,13 +15,13 @@ import java.io.IOException;
  * object.
  */
 public final class EmptyPayloadTypeAdapter
-  extends TypeAdapter<y0$$ExternalSyntheticLambda10> implements JsonFieldResolver
+  extends TypeAdapter<y0$$ExternalSyntheticLambda10> implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexLookup fieldIndexLookup;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldIndexLookup;
+  private JsonKeyWriter fieldNameWriter;
 
-  public EmptyPayloadTypeAdapter( Gson gson, FieldIndexLookup fieldIndexLookup, FieldNameWriter fieldNameWriter )
+  public EmptyPayloadTypeAdapter( Gson gson, FieldIdReader fieldIndexLookup, JsonKeyWriter fieldNameWriter )
   {
     this.gson = gson;
     this.fieldIndexLookup = fieldIndexLookup;

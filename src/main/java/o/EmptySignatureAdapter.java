@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for EmptySignature, which has no fields of its own to write.
  */
-public final class EmptySignatureAdapter extends TypeAdapter implements FieldAdapter
+public final class EmptySignatureAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     
-    public EmptySignatureAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public EmptySignatureAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -20,13 +20,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 final
 public class EncodedDataTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public EncodedDataTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public EncodedDataTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -46,7 +46,7 @@ public class EncodedDataTypeAdapter extends TypeAdapter
         }
         androidx.camera.video.internal.encoder.EncodedDataImpl objectC = (androidx.camera.video.internal.encoder.EncodedDataImpl) value;
         Gson gsonA = this.gson;
-        FieldNameWriter fieldNameWriterA = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriterA = this.fieldNameWriter;
         out.beginObject();
         fieldNameWriterA.writeFieldName(out, 1352);
         out.value(Integer.valueOf(objectC.mBufferIndex));
@@ -55,17 +55,17 @@ public class EncodedDataTypeAdapter extends TypeAdapter
             // The adapter is chosen from both the declared class and the current value, so a
             // subclass instance gets its own adapter.
             fieldNameWriterA.writeFieldName(out, 310);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, MediaCodec.BufferInfo.class, objectC.mBufferInfo);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, MediaCodec.BufferInfo.class, objectC.mBufferInfo);
             typeAdapterA.write(out, objectC.mBufferInfo);
         }
         if ((Object) objectC != objectC.mByteBuffer) {
             fieldNameWriterA.writeFieldName(out, 6503);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, ByteBuffer.class, objectC.mByteBuffer);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, ByteBuffer.class, objectC.mByteBuffer);
             typeAdapterA.write(out, objectC.mByteBuffer);
         }
         if ((Object) objectC != objectC.mClosed) {
             fieldNameWriterA.writeFieldName(out, 4300);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, AtomicBoolean.class, objectC.mClosed);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, AtomicBoolean.class, objectC.mClosed);
             typeAdapterA.write(out, objectC.mClosed);
         }
         if ((Object) objectC != objectC.mClosedCompleter) {
@@ -73,18 +73,18 @@ public class EncodedDataTypeAdapter extends TypeAdapter
             // Generic field types need a type token, because a Class literal cannot carry type
             // arguments.
             ClosedCompleterTypeToken typeToken = new ClosedCompleterTypeToken();
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterForTypeToken(gsonA, typeToken, objectC.mClosedCompleter);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, typeToken, objectC.mClosedCompleter);
             typeAdapterA.write(out, objectC.mClosedCompleter);
         }
         if ((Object) objectC != objectC.mClosedFuture) {
             fieldNameWriterA.writeFieldName(out, 6014);
             ClosedFutureTypeToken typeToken = new ClosedFutureTypeToken();
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterForTypeToken(gsonA, typeToken, objectC.mClosedFuture);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, typeToken, objectC.mClosedFuture);
             typeAdapterA.write(out, objectC.mClosedFuture);
         }
         if ((Object) objectC != objectC.mMediaCodec) {
             fieldNameWriterA.writeFieldName(out, 1052);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, MediaCodec.class, objectC.mMediaCodec);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, MediaCodec.class, objectC.mMediaCodec);
             typeAdapterA.write(out, objectC.mMediaCodec);
         }
         out.endObject();
@@ -106,13 +106,13 @@ public class EncodedDataTypeAdapter extends TypeAdapter
 
         androidx.camera.video.internal.encoder.EncodedDataImpl objectA = new androidx.camera.video.internal.encoder.EncodedDataImpl();
         Gson gsonA = this.gson;
-        FieldIndexReader fieldIndexReaderA = this.fieldIndexReader;
+        FieldIdReader fieldIndexReaderA = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext()) {
             int fieldIndex;
             // Field names are mapped to numeric keys by the reader
-            fieldIndex = fieldIndexReaderA.readFieldIndex(in);
+            fieldIndex = fieldIndexReaderA.readFieldId(in);
             // This is captured before dispatch so each case knows whether a JSON null follows the
             // key, before anything consumes it.
             boolean isNotNull = in.peek() != JsonToken.NULL;

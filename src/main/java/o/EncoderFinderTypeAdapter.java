@@ -14,13 +14,13 @@ import java.io.IOException;
  */
 final
 public class EncoderFinderTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public EncoderFinderTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public EncoderFinderTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public class EncoderFinderTypeAdapter extends TypeAdapter
         // No Gson lookup is needed when writing, because the flag is written directly as a JSON
         // boolean.
         androidx.camera.video.internal.workaround.EncoderFinder objectC = (androidx.camera.video.internal.workaround.EncoderFinder) value;
-        FieldNameWriter fieldNameWriterA = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriterA = this.fieldNameWriter;
         out.beginObject();
         fieldNameWriterA.writeFieldName(out, 6626);
         out.value(objectC.mShouldRemoveKeyFrameRate);
@@ -56,13 +56,13 @@ public class EncoderFinderTypeAdapter extends TypeAdapter
         // Keys that are absent leave the flag at whatever the no-argument constructor set.
         androidx.camera.video.internal.workaround.EncoderFinder objectA = new androidx.camera.video.internal.workaround.EncoderFinder();
         Gson gsonA = this.gson;
-        FieldIndexReader fieldIndexReaderA = this.fieldIndexReader;
+        FieldIdReader fieldIndexReaderA = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext()) {
             int fieldIndex;
             // Field names are mapped to numeric keys by the reader
-            fieldIndex = fieldIndexReaderA.readFieldIndex(in);
+            fieldIndex = fieldIndexReaderA.readFieldId(in);
             boolean isNotNull = in.peek() != JsonToken.NULL;
 
             switch (fieldIndex) {

@@ -5,11 +5,11 @@ import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for EncoderImpl. Each field is written under a numeric tag through the
- * JsonTagWriter and read back by a numeric id through the JsonFieldReader, so field names never
+ * JsonKeyWriter and read back by a numeric id through the FieldIdReader, so field names never
  * appear in the JSON.
  */
-public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonFieldCodec {
-  public EncoderImplTypeAdapter(Gson gson, o.JsonFieldReader fieldReader, o.JsonTagWriter tagWriter) {
+public final class EncoderImplTypeAdapter extends TypeAdapter implements o.CallbackRegistry2 {
+  public EncoderImplTypeAdapter(Gson gson, o.FieldIdReader fieldReader, o.JsonKeyWriter tagWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.tagWriter = tagWriter;
@@ -17,9 +17,9 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
   private com.google.gson.Gson gson;
 
-  private o.JsonFieldReader fieldReader;
+  private o.FieldIdReader fieldReader;
 
-  private o.JsonTagWriter tagWriter;
+  private o.JsonKeyWriter tagWriter;
 
   /**
    * A null encoder is written as a JSON null. Otherwise it becomes one object. Reference fields go
@@ -34,7 +34,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
     androidx.camera.video.internal.encoder.EncoderImpl obj = (androidx.camera.video.internal.encoder.EncoderImpl) value;
     com.google.gson.Gson gson = this.gson;
-    o.JsonTagWriter tagWriter = this.tagWriter;
+    o.JsonKeyWriter tagWriter = this.tagWriter;
 
     // Each field is written under its numeric tag.
     writer.beginObject();
@@ -50,7 +50,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
         // their own tokens for the same reason.
         AcquisitionQueueTypeToken typeToken = new AcquisitionQueueTypeToken();
         java.util.Queue<androidx.concurrent.futures.CallbackToFutureAdapter.Completer<androidx.camera.video.internal.encoder.InputBuffer>> fieldValue = obj.mAcquisitionQueue;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -59,7 +59,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         ActivePauseResumeTimeRangesTypeToken typeToken = new ActivePauseResumeTimeRangesTypeToken();
         java.util.Deque<android.util.Range<Long>> fieldValue = obj.mActivePauseResumeTimeRanges;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -68,7 +68,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         EncodedDataSetToken typeToken = new EncodedDataSetToken();
         java.util.Set<androidx.camera.video.internal.encoder.EncodedDataImpl> fieldValue = obj.mEncodedDataSet;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -79,7 +79,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
         // declared class alone.
         java.lang.Class<androidx.camera.video.internal.encoder.EncoderCallback> classType = androidx.camera.video.internal.encoder.EncoderCallback.class;
         androidx.camera.video.internal.encoder.EncoderCallback fieldValue = obj.mEncoderCallback;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -88,7 +88,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<java.util.concurrent.Executor> classType = java.util.concurrent.Executor.class;
         java.util.concurrent.Executor fieldValue = obj.mEncoderCallbackExecutor;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -97,7 +97,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<java.util.concurrent.Executor> classType = java.util.concurrent.Executor.class;
         java.util.concurrent.Executor fieldValue = obj.mEncoderExecutor;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -106,7 +106,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<androidx.camera.video.internal.workaround.EncoderFinder> classType = androidx.camera.video.internal.workaround.EncoderFinder.class;
         androidx.camera.video.internal.workaround.EncoderFinder fieldValue = obj.mEncoderFinder;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -115,7 +115,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<androidx.camera.video.internal.encoder.Encoder.EncoderInput> classType = androidx.camera.video.internal.encoder.Encoder.EncoderInput.class;
         androidx.camera.video.internal.encoder.Encoder.EncoderInput fieldValue = obj.mEncoderInput;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -124,7 +124,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         FreeInputBufferIndexQueueTypeToken typeToken = new FreeInputBufferIndexQueueTypeToken();
         java.util.Queue<java.lang.Integer> fieldValue = obj.mFreeInputBufferIndexQueue;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -133,7 +133,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         InputBufferSetTypeToken typeToken = new InputBufferSetTypeToken();
         java.util.Set<androidx.camera.video.internal.encoder.InputBuffer> fieldValue = obj.mInputBufferSet;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -149,7 +149,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<java.lang.Long> classType = java.lang.Long.class;
         java.lang.Long fieldValue = obj.mLastDataStopTimestamp;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -158,7 +158,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<java.lang.Object> classType = java.lang.Object.class;
         java.lang.Object fieldValue = obj.mLock;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -167,7 +167,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<android.media.MediaCodec> classType = android.media.MediaCodec.class;
         android.media.MediaCodec fieldValue = obj.mMediaCodec;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -176,7 +176,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<android.media.MediaFormat> classType = android.media.MediaFormat.class;
         android.media.MediaFormat fieldValue = obj.mMediaFormat;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -191,7 +191,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         StartStopTimeRangeUsTypeToken typeToken = new StartStopTimeRangeUsTypeToken();
         android.util.Range<java.lang.Long> fieldValue = obj.mStartStopTimeRangeUs;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -200,7 +200,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         java.lang.Class<androidx.camera.video.internal.encoder.EncoderImpl.InternalState> classType = androidx.camera.video.internal.encoder.EncoderImpl.InternalState.class;
         androidx.camera.video.internal.encoder.EncoderImpl.InternalState fieldValue = obj.mState;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -209,7 +209,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
         StopTimeoutFutureTypeToken typeToken = new StopTimeoutFutureTypeToken();
         java.util.concurrent.Future<?> fieldValue = obj.mStopTimeoutFuture;
-        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterFor(gson, typeToken, fieldValue);
+        com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, typeToken, fieldValue);
         typeAdapter.write(writer, fieldValue);
     }
 
@@ -225,7 +225,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
     // the adapter resolved for that class. This field has no check and is always written.
     java.lang.Class<java.lang.Long> classType = long.class;
     java.lang.Long fieldValue = obj.mTotalPausedDurationUs;
-    com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.adapterForClass(gson, classType, fieldValue);
+    com.google.gson.TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, classType, fieldValue);
     typeAdapter.write(writer, fieldValue);
 
     writer.endObject();
@@ -245,7 +245,7 @@ public final class EncoderImplTypeAdapter extends TypeAdapter implements o.JsonF
 
     androidx.camera.video.internal.encoder.EncoderImpl value = new androidx.camera.video.internal.encoder.EncoderImpl();
     com.google.gson.Gson gson = this.gson;
-    o.JsonFieldReader fieldReader = this.fieldReader;
+    o.FieldIdReader fieldReader = this.fieldReader;
 
     reader.beginObject();
     while (reader.hasNext()) {

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * This quirk has no serialized fields, so write always emits an empty object.
  */
-public final class EncoderPersistentSurfaceQuirkAdapter extends TypeAdapter implements AdapterMarker
+public final class EncoderPersistentSurfaceQuirkAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldWriter fieldWriter;
+	private JsonKeyWriter fieldWriter;
 
-	public EncoderPersistentSurfaceQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	public EncoderPersistentSurfaceQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter)
 	{
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;

@@ -14,13 +14,13 @@ import java.util.List;
  * Gson adapter that maps an EncoderRegistry to a JSON object with at most one numbered field, its
  * encoders list. A null registry becomes JSON null in both directions.
  */
-public final class EncoderRegistryAdapter extends TypeAdapter implements FieldNameAware
+public final class EncoderRegistryAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public EncoderRegistryAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public EncoderRegistryAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,14 +34,14 @@ public final class EncoderRegistryAdapter extends TypeAdapter implements FieldNa
         else {
             final EncoderRegistry encoderRegistry = (EncoderRegistry) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             // The object is always opened and closed, so when the field check fails the output is
             // still an empty object and not a missing value.
             jsonWriter.beginObject();
             if (encoderRegistry != encoderRegistry.encoders) {
                 // Field names are written as numeric ids resolved by the field name writer
                 fieldNameWriter.writeFieldName(jsonWriter, 3487);
-                AdapterLookup.lookupAdapter(gson, new EncoderListTypeToken(), encoderRegistry.encoders).write(jsonWriter, encoderRegistry.encoders);
+                TypeAdapterResolver.getAdapter(gson, new EncoderListTypeToken(), encoderRegistry.encoders).write(jsonWriter, encoderRegistry.encoders);
             }
             jsonWriter.endObject();
         }
@@ -58,7 +58,7 @@ public final class EncoderRegistryAdapter extends TypeAdapter implements FieldNa
         else {
             encoderRegistry2 = new EncoderRegistry();
             final Gson gson = this.gson;
-            final FieldNameReader fieldNameReader = this.fieldNameReader;
+            final FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 // Each key is read as a numeric id. The null peek has to come after this call,

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for Encoding. Only its name field is written and read.
  */
-public final class EncodingTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class EncodingTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public EncodingTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public EncodingTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -33,10 +33,10 @@ public final class EncodingTypeAdapter extends TypeAdapter implements AdapterMar
             return;
         }
         final Encoding encoding = (Encoding)value;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final String name = encoding.name;
-        nameWriter.writeName(jsonWriter, 1080);
+        nameWriter.writeFieldName(jsonWriter, 1080);
         jsonWriter.value(encoding.name);
         jsonWriter.endObject();
     }
@@ -48,10 +48,10 @@ public final class EncodingTypeAdapter extends TypeAdapter implements AdapterMar
             return null;
         }
         final Encoding encoding = new Encoding();
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Only one name index is recognised, and every other key has its value skipped.
             if (readNameIndex != 2933) {

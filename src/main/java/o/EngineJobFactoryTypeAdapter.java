@@ -18,16 +18,16 @@ import java.io.IOException;
  * Gson adapter for Engine.EngineJobFactory that names members by numeric ids: the encoder writes
  * them and the decoder reads them.
  */
-public final class EngineJobFactoryTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EngineJobFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public EngineJobFactoryTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public EngineJobFactoryTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -43,7 +43,7 @@ public final class EngineJobFactoryTypeAdapter extends TypeAdapter implements Ge
 
         Engine.EngineJobFactory obj = (Engine.EngineJobFactory) value;
         Gson gson = this.gson;
-        FieldNameEncoder helper = this.helper;
+        JsonKeyWriter helper = this.helper;
 
 
         // Members are written in this fixed order as an id, then a value. The write id and read id
@@ -51,32 +51,32 @@ public final class EngineJobFactoryTypeAdapter extends TypeAdapter implements Ge
         out.beginObject();
         if (obj != obj.animationExecutor) {
             helper.writeFieldName(out, 1307);
-            AdapterLookup.forClass(gson, GlideExecutor.class, obj.animationExecutor).write(out, obj.animationExecutor);
+            TypeAdapterResolver.getAdapter(gson, GlideExecutor.class, obj.animationExecutor).write(out, obj.animationExecutor);
         }
         if (obj != obj.diskCacheExecutor) {
             helper.writeFieldName(out, 3883);
-            AdapterLookup.forClass(gson, GlideExecutor.class, obj.diskCacheExecutor).write(out, obj.diskCacheExecutor);
+            TypeAdapterResolver.getAdapter(gson, GlideExecutor.class, obj.diskCacheExecutor).write(out, obj.diskCacheExecutor);
         }
         if (obj != obj.engineJobListener) {
             helper.writeFieldName(out, 2827);
-            AdapterLookup.forClass(gson, EngineJobListener.class, obj.engineJobListener).write(out, obj.engineJobListener);
+            TypeAdapterResolver.getAdapter(gson, EngineJobListener.class, obj.engineJobListener).write(out, obj.engineJobListener);
         }
         if (obj != obj.pool) {
             helper.writeFieldName(out, 4178);
             // pool goes through a type token rather than a class so its generic type reaches Gson.
-            AdapterLookup.forTypeToken(gson, new PoolTypeToken(), obj.pool).write(out, obj.pool);
+            TypeAdapterResolver.getAdapter(gson, new PoolTypeToken(), obj.pool).write(out, obj.pool);
         }
         if (obj != obj.resourceListener) {
             helper.writeFieldName(out, 4285);
-            AdapterLookup.forClass(gson, EngineResource.ResourceListener.class, obj.resourceListener).write(out, obj.resourceListener);
+            TypeAdapterResolver.getAdapter(gson, EngineResource.ResourceListener.class, obj.resourceListener).write(out, obj.resourceListener);
         }
         if (obj != obj.sourceExecutor) {
             helper.writeFieldName(out, 5283);
-            AdapterLookup.forClass(gson, GlideExecutor.class, obj.sourceExecutor).write(out, obj.sourceExecutor);
+            TypeAdapterResolver.getAdapter(gson, GlideExecutor.class, obj.sourceExecutor).write(out, obj.sourceExecutor);
         }
         if (obj != obj.sourceUnlimitedExecutor) {
             helper.writeFieldName(out, 782);
-            AdapterLookup.forClass(gson, GlideExecutor.class, obj.sourceUnlimitedExecutor).write(out, obj.sourceUnlimitedExecutor);
+            TypeAdapterResolver.getAdapter(gson, GlideExecutor.class, obj.sourceUnlimitedExecutor).write(out, obj.sourceUnlimitedExecutor);
         }
 
         out.endObject();
@@ -91,7 +91,7 @@ public final class EngineJobFactoryTypeAdapter extends TypeAdapter implements Ge
         }
         Engine.EngineJobFactory obj = new Engine.EngineJobFactory();
         Gson gson = this.gson;
-        FieldNameDecoder control = this.control;
+        FieldIdReader control = this.control;
         in.beginObject();
         // Example: for members decoding to 2549 with an executor, 570 with null, and an unknown
         // id, this sets animationExecutor, sets diskCacheExecutor to null and skips the third.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for EngineKeyFactory. It extends the raw TypeAdapter, so write casts its argument
  * and throws ClassCastException for any other type.
  */
-public final class EngineKeyFactoryTypeAdapter extends TypeAdapter implements GsonAdapterMarker
+public final class EngineKeyFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public EngineKeyFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public EngineKeyFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

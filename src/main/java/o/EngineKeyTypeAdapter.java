@@ -17,13 +17,13 @@ import java.util.Map;
  * Gson adapter for EngineKey, with properties keyed by numeric field ids. The raw TypeAdapter
  * means write throws ClassCastException for any other type.
  */
-public final class EngineKeyTypeAdapter extends TypeAdapter implements GsonAdapterMarker
+public final class EngineKeyTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public EngineKeyTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public EngineKeyTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -37,68 +37,68 @@ public final class EngineKeyTypeAdapter extends TypeAdapter implements GsonAdapt
         }
         final EngineKey engineKey = (EngineKey)o;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // hashCode, height and width are ints, so they are always written with no self-reference
         // check. width is emitted last.
-        fieldIdWriter.writeFieldId(jsonWriter, 4089);
+        fieldIdWriter.writeFieldName(jsonWriter, 4089);
         // Boxing selects JsonWriter.value(Number). For example, 42 is written as the number 42.
         jsonWriter.value(Integer.valueOf(engineKey.hashCode));
-        fieldIdWriter.writeFieldId(jsonWriter, 2162);
+        fieldIdWriter.writeFieldName(jsonWriter, 2162);
         jsonWriter.value(Integer.valueOf(engineKey.height));
         Class<Object> modelClass;
         Object model;
         // Reference fields are skipped only when they point back to this key. A null field is
         // still emitted with its id.
         if (engineKey != engineKey.model) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2823);
+            fieldIdWriter.writeFieldName(jsonWriter, 2823);
             modelClass = Object.class;
             model = engineKey.model;
-            TypeAdapterLookup.adapterFor(gson, modelClass, model).write(jsonWriter, model);
+            TypeAdapterResolver.getAdapter(gson, modelClass, model).write(jsonWriter, model);
         }
         Class<Options> optionsClass;
         Options options;
         if (engineKey != engineKey.options) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3797);
+            fieldIdWriter.writeFieldName(jsonWriter, 3797);
             optionsClass = Options.class;
             options = engineKey.options;
-            TypeAdapterLookup.adapterFor(gson, optionsClass, options).write(jsonWriter, options);
+            TypeAdapterResolver.getAdapter(gson, optionsClass, options).write(jsonWriter, options);
         }
         ResourceClassAdapterFactory resourceClassType;
         Class resourceClass;
         if (engineKey != engineKey.resourceClass) {
-            fieldIdWriter.writeFieldId(jsonWriter, 525);
+            fieldIdWriter.writeFieldName(jsonWriter, 525);
             resourceClass = engineKey.resourceClass;
             // resourceClass, transcodeClass and transformations are resolved through dedicated
             // factories. read uses the same factory type for each of them.
             resourceClassType = new ResourceClassAdapterFactory();
-            TypeAdapterLookup.adapterWithFactory(gson, resourceClassType, resourceClass).write(jsonWriter, resourceClass);
+            TypeAdapterResolver.getAdapter(gson, resourceClassType, resourceClass).write(jsonWriter, resourceClass);
         }
         Class<Key> signatureClass;
         Key signature;
         if (engineKey != engineKey.signature) {
-            fieldIdWriter.writeFieldId(jsonWriter, 4407);
+            fieldIdWriter.writeFieldName(jsonWriter, 4407);
             signatureClass = Key.class;
             signature = engineKey.signature;
-            TypeAdapterLookup.adapterFor(gson, signatureClass, signature).write(jsonWriter, signature);
+            TypeAdapterResolver.getAdapter(gson, signatureClass, signature).write(jsonWriter, signature);
         }
         TranscodeClassAdapterFactory transcodeClassType;
         Class transcodeClass;
         if (engineKey != engineKey.transcodeClass) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2294);
+            fieldIdWriter.writeFieldName(jsonWriter, 2294);
             transcodeClass = engineKey.transcodeClass;
             transcodeClassType = new TranscodeClassAdapterFactory();
-            TypeAdapterLookup.adapterWithFactory(gson, transcodeClassType, transcodeClass).write(jsonWriter, transcodeClass);
+            TypeAdapterResolver.getAdapter(gson, transcodeClassType, transcodeClass).write(jsonWriter, transcodeClass);
         }
         TransformationsMapAdapterFactory transformationsType;
         Map transformations;
         if (engineKey != engineKey.transformations) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1228);
+            fieldIdWriter.writeFieldName(jsonWriter, 1228);
             transformations = engineKey.transformations;
             transformationsType = new TransformationsMapAdapterFactory();
-            TypeAdapterLookup.adapterWithFactory(gson, transformationsType, transformations).write(jsonWriter, transformations);
+            TypeAdapterResolver.getAdapter(gson, transformationsType, transformations).write(jsonWriter, transformations);
         }
-        fieldIdWriter.writeFieldId(jsonWriter, 2608);
+        fieldIdWriter.writeFieldName(jsonWriter, 2608);
         jsonWriter.value(Integer.valueOf(engineKey.width));
         jsonWriter.endObject();
     }

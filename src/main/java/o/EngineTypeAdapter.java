@@ -15,17 +15,17 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for Engine, with properties keyed by numeric field ids from FieldIdWriter and
+ * Gson adapter for Engine, with properties keyed by numeric field ids from JsonKeyWriter and
  * FieldIdReader. The raw TypeAdapter means write throws ClassCastException for anything but an
  * Engine.
  */
-public final class EngineTypeAdapter extends TypeAdapter implements GsonAdapterMarker
+public final class EngineTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public EngineTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public EngineTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -39,7 +39,7 @@ public final class EngineTypeAdapter extends TypeAdapter implements GsonAdapterM
         }
         final Engine engine = (Engine)o;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         // Eight reference fields are written in this fixed order, each behind the same
         // self-reference check.
         jsonWriter.beginObject();
@@ -48,67 +48,67 @@ public final class EngineTypeAdapter extends TypeAdapter implements GsonAdapterM
         // The property is skipped only when the field points back to this Engine. A null field is
         // still emitted with its id and handed to the adapter.
         if (engine != engine.activeResources) {
-            fieldIdWriter.writeFieldId(jsonWriter, 279);
+            fieldIdWriter.writeFieldName(jsonWriter, 279);
             activeResourcesClass = ActiveResources.class;
             activeResources = engine.activeResources;
             // The lookup gets both the declared class and the actual value.
-            TypeAdapterLookup.adapterFor(gson, activeResourcesClass, activeResources).write(jsonWriter, activeResources);
+            TypeAdapterResolver.getAdapter(gson, activeResourcesClass, activeResources).write(jsonWriter, activeResources);
         }
         Class<MemoryCache> cacheClass;
         MemoryCache cache;
         if (engine != engine.cache) {
-            fieldIdWriter.writeFieldId(jsonWriter, 721);
+            fieldIdWriter.writeFieldName(jsonWriter, 721);
             cacheClass = MemoryCache.class;
             cache = engine.cache;
-            TypeAdapterLookup.adapterFor(gson, cacheClass, cache).write(jsonWriter, cache);
+            TypeAdapterResolver.getAdapter(gson, cacheClass, cache).write(jsonWriter, cache);
         }
         Class<Engine.DecodeJobFactory> decodeJobFactoryClass;
         Engine.DecodeJobFactory decodeJobFactory;
         if (engine != engine.decodeJobFactory) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5665);
+            fieldIdWriter.writeFieldName(jsonWriter, 5665);
             decodeJobFactoryClass = Engine.DecodeJobFactory.class;
             decodeJobFactory = engine.decodeJobFactory;
-            TypeAdapterLookup.adapterFor(gson, decodeJobFactoryClass, decodeJobFactory).write(jsonWriter, decodeJobFactory);
+            TypeAdapterResolver.getAdapter(gson, decodeJobFactoryClass, decodeJobFactory).write(jsonWriter, decodeJobFactory);
         }
         Class<Engine.LazyDiskCacheProvider> diskCacheProviderClass;
         Engine.LazyDiskCacheProvider diskCacheProvider;
         if (engine != engine.diskCacheProvider) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1738);
+            fieldIdWriter.writeFieldName(jsonWriter, 1738);
             diskCacheProviderClass = Engine.LazyDiskCacheProvider.class;
             diskCacheProvider = engine.diskCacheProvider;
-            TypeAdapterLookup.adapterFor(gson, diskCacheProviderClass, diskCacheProvider).write(jsonWriter, diskCacheProvider);
+            TypeAdapterResolver.getAdapter(gson, diskCacheProviderClass, diskCacheProvider).write(jsonWriter, diskCacheProvider);
         }
         Class<Engine.EngineJobFactory> engineJobFactoryClass;
         Engine.EngineJobFactory engineJobFactory;
         if (engine != engine.engineJobFactory) {
-            fieldIdWriter.writeFieldId(jsonWriter, 178);
+            fieldIdWriter.writeFieldName(jsonWriter, 178);
             engineJobFactoryClass = Engine.EngineJobFactory.class;
             engineJobFactory = engine.engineJobFactory;
-            TypeAdapterLookup.adapterFor(gson, engineJobFactoryClass, engineJobFactory).write(jsonWriter, engineJobFactory);
+            TypeAdapterResolver.getAdapter(gson, engineJobFactoryClass, engineJobFactory).write(jsonWriter, engineJobFactory);
         }
         Class<Jobs> jobsClass;
         Jobs jobs;
         if (engine != engine.jobs) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3553);
+            fieldIdWriter.writeFieldName(jsonWriter, 3553);
             jobsClass = Jobs.class;
             jobs = engine.jobs;
-            TypeAdapterLookup.adapterFor(gson, jobsClass, jobs).write(jsonWriter, jobs);
+            TypeAdapterResolver.getAdapter(gson, jobsClass, jobs).write(jsonWriter, jobs);
         }
         Class<EngineKeyFactory> keyFactoryClass;
         EngineKeyFactory keyFactory;
         if (engine != engine.keyFactory) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3581);
+            fieldIdWriter.writeFieldName(jsonWriter, 3581);
             keyFactoryClass = EngineKeyFactory.class;
             keyFactory = engine.keyFactory;
-            TypeAdapterLookup.adapterFor(gson, keyFactoryClass, keyFactory).write(jsonWriter, keyFactory);
+            TypeAdapterResolver.getAdapter(gson, keyFactoryClass, keyFactory).write(jsonWriter, keyFactory);
         }
         Class<ResourceRecycler> resourceRecyclerClass;
         ResourceRecycler resourceRecycler;
         if (engine != engine.resourceRecycler) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3322);
+            fieldIdWriter.writeFieldName(jsonWriter, 3322);
             resourceRecyclerClass = ResourceRecycler.class;
             resourceRecycler = engine.resourceRecycler;
-            TypeAdapterLookup.adapterFor(gson, resourceRecyclerClass, resourceRecycler).write(jsonWriter, resourceRecycler);
+            TypeAdapterResolver.getAdapter(gson, resourceRecyclerClass, resourceRecycler).write(jsonWriter, resourceRecycler);
         }
         jsonWriter.endObject();
     }

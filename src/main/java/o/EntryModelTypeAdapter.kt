@@ -5,24 +5,23 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Gson adapter for EntryModel. write casts context to cjT, so any other SerializationContext
+ * Gson adapter for EntryModel. write casts context to JsonKeyWriter, so any other SerializationContext
  * throws ClassCastException.
  */
 class EntryModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<EntryModel>(), JsonBodyCodec {
+) : TypeAdapter<EntryModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: EntryModel?) {
         if (value == null) {
             writer.nullValue()
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class EntryModelTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Each pass reads one field name, then its value.
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentActivity$$ExternalSyntheticLambda0. write always emits an empty object,
  * whatever the value holds.
  */
-public final class ErrorCodeAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class ErrorCodeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ErrorCodeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ErrorCodeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

@@ -15,10 +15,10 @@ public final class ErrorResponseListener implements Response.ErrorListener {
      * Consumes a whole object and discards every value. Names still pass through the name reader.
      * This throws if the next token does not begin an object.
      */
-    public static void skipObject(JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public static void skipObject(JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            nameReader.readName(reader);
+            nameReader.readFieldId(reader);
             reader.peek();
             reader.skipValue();
         }

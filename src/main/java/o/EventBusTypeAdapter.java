@@ -16,16 +16,16 @@ import java.util.concurrent.Executor;
  * Serializes EventBus's defaultExecutor, handlerMap and pendingEvents. Null values map to JSON
  * null, and unknown field ids are skipped on read.
  */
-public final class EventBusTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class EventBusTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public EventBusTypeAdapter(Gson gson,
-                               FieldNameReader reader,
-                               FieldNameWriter writer) {
+                               FieldIdReader reader,
+                               JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldNameReader=reader;
         this.fieldNameWriter=writer;
@@ -34,14 +34,14 @@ public final class EventBusTypeAdapter extends TypeAdapter implements GeneratedT
     @Override
     public final void write(JsonWriter out, Object any) throws  IOException{if(any == null){out.nullValue();return;}
         Gson gson=this.gson;
-        FieldNameWriter id=this.fieldNameWriter;
+        JsonKeyWriter id=this.fieldNameWriter;
         EventBus value=(EventBus)any;out.beginObject();
         // Each check compares the object with its own field, so a null field still gets its id
         // written and the null is passed to the chosen adapter.
         if (value != value.defaultExecutor) {
             id.writeFieldName(out, 3849);
             Executor defaultExecutor = value.defaultExecutor;
-            TypeAdapter adapter = RuntimeTypeAdapters.adapterForClass(gson, Executor.class, defaultExecutor);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, Executor.class, defaultExecutor);
             adapter.write(out, defaultExecutor);
         }
         if (value != value.handlerMap) {
@@ -49,13 +49,13 @@ public final class EventBusTypeAdapter extends TypeAdapter implements GeneratedT
             Map handlerMap = value.handlerMap;
             // A TypeToken subclass is passed so the map's generic types reach Gson. A raw
             // Map.class would lose them.
-            TypeAdapter adapter = RuntimeTypeAdapters.adapterForToken(gson, new HandlerMapTypeToken(), handlerMap);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, new HandlerMapTypeToken(), handlerMap);
             adapter.write(out, handlerMap);
         }
         if (value != value.pendingEvents) {
             id.writeFieldName(out, 1724);
             Queue pendingEvents = value.pendingEvents;
-            TypeAdapter adapter = RuntimeTypeAdapters.adapterForToken(gson, new PendingEventsTypeToken(), pendingEvents);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, new PendingEventsTypeToken(), pendingEvents);
             adapter.write(out, pendingEvents);
         }
         out.endObject();
@@ -74,7 +74,7 @@ public final class EventBusTypeAdapter extends TypeAdapter implements GeneratedT
         EventBus entity = new EventBus();
 
         Gson gson=this.gson;
-        FieldNameReader id=this.fieldNameReader;
+        FieldIdReader id=this.fieldNameReader;
 
         in.beginObject();
         while (in.hasNext()) {

@@ -12,15 +12,15 @@ import java.io.IOException;
  * Writes the quirk as an empty JSON object. Reading hands the stream to a static helper on the
  * quirk class.
  */
-public final class ExcludedSupportedSizesQuirkAdapter extends TypeAdapter<androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk> implements ReadWriteAdapter {
+public final class ExcludedSupportedSizesQuirkAdapter extends TypeAdapter<androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public ExcludedSupportedSizesQuirkAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public ExcludedSupportedSizesQuirkAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Gson type adapter for {@link ExclusiveItemChecked}; field names are written and read as numeric codes.
  */
-public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implements FieldNameCodec {
+public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Gson instance used to look up nested adapters
@@ -22,12 +22,12 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
     /**
      * Reads field names as numeric codes
      */
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
     /**
      * Writes numeric codes as field names
      */
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Creates the type adapter.
@@ -36,7 +36,7 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
      * @param fieldReader Field Reader instance
      * @param fieldWriter Field Writer instance
      */
-    public ExclusiveItemCheckedTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ExclusiveItemCheckedTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -59,51 +59,51 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
         }
         ExclusiveItemChecked source = (ExclusiveItemChecked) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         if (source != source.title) {
-            fieldWriter.writeName(writer, 6002);
+            fieldWriter.writeFieldName(writer, 6002);
             writer.value(source.title);
         }
         if (source != source.icon) {
-            fieldWriter.writeName(writer, 3900);
-            TypeAdapterLookup.adapterFor(gson, Icon.class, source.icon).write(writer, source.icon);
+            fieldWriter.writeFieldName(writer, 3900);
+            TypeAdapterResolver.getAdapter(gson, Icon.class, source.icon).write(writer, source.icon);
         }
         if (source != source.subtitle) {
-            fieldWriter.writeName(writer, 1284);
+            fieldWriter.writeFieldName(writer, 1284);
             writer.value(source.subtitle);
         }
         if (source != source.weight) {
-            fieldWriter.writeName(writer, 4598);
-            TypeAdapterLookup.adapterFor(gson, Float.class, source.weight).write(writer, source.weight);
+            fieldWriter.writeFieldName(writer, 4598);
+            TypeAdapterResolver.getAdapter(gson, Float.class, source.weight).write(writer, source.weight);
         }
         if (source != source.badge) {
-            fieldWriter.writeName(writer, 3703);
-            TypeAdapterLookup.adapterFor(gson, Icon.class, source.badge).write(writer, source.badge);
+            fieldWriter.writeFieldName(writer, 3703);
+            TypeAdapterResolver.getAdapter(gson, Icon.class, source.badge).write(writer, source.badge);
         }
         if (source != source.count) {
-            fieldWriter.writeName(writer, 116);
-            TypeAdapterLookup.adapterFor(gson, Integer.class, source.count).write(writer, source.count);
+            fieldWriter.writeFieldName(writer, 116);
+            TypeAdapterResolver.getAdapter(gson, Integer.class, source.count).write(writer, source.count);
         }
         if (source != source.scale) {
-            fieldWriter.writeName(writer, 4308);
-            TypeAdapterLookup.adapterFor(gson, Float.class, source.scale).write(writer, source.scale);
+            fieldWriter.writeFieldName(writer, 4308);
+            TypeAdapterResolver.getAdapter(gson, Float.class, source.scale).write(writer, source.scale);
         }
         if (source != source.rank) {
-            fieldWriter.writeName(writer, 3046);
-            TypeAdapterLookup.adapterFor(gson, Integer.class, source.rank).write(writer, source.rank);
+            fieldWriter.writeFieldName(writer, 3046);
+            TypeAdapterResolver.getAdapter(gson, Integer.class, source.rank).write(writer, source.rank);
         }
         if (source != source.ids) {
-            fieldWriter.writeName(writer, 4086);
+            fieldWriter.writeFieldName(writer, 4086);
             // A type token carries the List<Integer> element type, which a Class literal cannot
             // express; read() builds the same token for the same field.
             IdListTypeToken typeToken = new IdListTypeToken();
-            TypeAdapterLookup.listAdapterFor(gson, typeToken, source.ids).write(writer, source.ids);
+            TypeAdapterResolver.getAdapter(gson, typeToken, source.ids).write(writer, source.ids);
         }
         // The primitive ratio is always written, even when it was never set, so every object this
         // adapter writes contains it.
-        fieldWriter.writeName(writer, 539);
-        TypeAdapterLookup.adapterFor(gson, float.class, source.ratio).write(writer, source.ratio);
+        fieldWriter.writeFieldName(writer, 539);
+        TypeAdapterResolver.getAdapter(gson, float.class, source.ratio).write(writer, source.ratio);
         writer.endObject();
     }
 
@@ -124,10 +124,10 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
         // them.
         ExclusiveItemChecked output = new ExclusiveItemChecked();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int token = fieldReader.readName(reader);
+            int token = fieldReader.readFieldId(reader);
             // Peeked once before dispatch: when false, the case reads nothing and the null is
             // consumed after the switch.
             boolean valid = reader.peek() != JsonToken.NULL;

@@ -14,12 +14,12 @@ import java.util.concurrent.Executor;
  * Gson adapter for ExecutorDelivery. Field names are numeric ids handled by the injected name
  * reader and writer.
  */
-public final class ExecutorDeliveryAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class ExecutorDeliveryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ExecutorDeliveryAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ExecutorDeliveryAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,14 +33,14 @@ public final class ExecutorDeliveryAdapter extends TypeAdapter implements Reflec
         }
         ExecutorDelivery delivery = (ExecutorDelivery) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldWriter;
         writer.beginObject();
         // The field is left out only when it refers back to this same object. A null field is
         // still written, name included.
         if (delivery != delivery.mResponsePoster) {
             fieldNameWriter.writeFieldName(writer, 2389);
             Executor responsePoster = delivery.mResponsePoster;
-            AdapterFactory.createAdapter(gson, Executor.class, responsePoster).write(writer, responsePoster);
+            TypeAdapterResolver.getAdapter(gson, Executor.class, responsePoster).write(writer, responsePoster);
         }
         writer.endObject();
     }
@@ -55,7 +55,7 @@ public final class ExecutorDeliveryAdapter extends TypeAdapter implements Reflec
         // earlier value.
         ExecutorDelivery visible = new ExecutorDelivery();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         reader.beginObject();
         // Field names are matched as numeric ids supplied by the field name reader.
         while (reader.hasNext()) {

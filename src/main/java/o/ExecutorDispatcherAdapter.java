@@ -16,17 +16,17 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
  */
 public final class ExecutorDispatcherAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public ExecutorDispatcherAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;
@@ -40,7 +40,7 @@ public final class ExecutorDispatcherAdapter
         }
         ExecutorCoroutineDispatcherImpl model = (ExecutorCoroutineDispatcherImpl) value;
         final Gson gson = this.gson;
-        final IdWriter extraId = idWriter;
+        final JsonKeyWriter extraId = idWriter;
         writer.beginObject();
         if (model != model.executor) {
             extraId.writeFieldName(
@@ -49,7 +49,7 @@ public final class ExecutorDispatcherAdapter
             );
             Class<Executor> executorType = Executor.class;
             Executor executor = model.executor;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson,
                 executorType,
                 executor
@@ -73,7 +73,7 @@ public final class ExecutorDispatcherAdapter
         }
         ExecutorCoroutineDispatcherImpl model = new ExecutorCoroutineDispatcherImpl();
         final Gson gson = this.gson;
-        TokenReader control = tokenReader;
+        FieldIdReader control = tokenReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // The id is consumed first, so the peek that follows sees the field's value.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Adapter for a factory with no serialized state. Every non-null instance is written as an empty
  * object, and on read all keys are ignored.
  */
-public final class ExecutorFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class ExecutorFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public ExecutorFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public ExecutorFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -46,12 +46,12 @@ public final class ExecutorFactoryTypeAdapter extends TypeAdapter implements Ada
             return null;
         }
         final ExecutionModule_ExecutorFactory executionModule_ExecutorFactory = new ExecutionModule_ExecutorFactory();
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The name must be consumed before its value can be skipped. The returned index is not
             // used.
-            nameReader.readNameIndex(jsonReader);
+            nameReader.readFieldId(jsonReader);
             jsonReader.skipValue();
         }
         jsonReader.endObject();

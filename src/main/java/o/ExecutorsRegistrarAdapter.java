@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Objects are always written as {}, because no field is serialized.
  */
-public final class ExecutorsRegistrarAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ExecutorsRegistrarAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader selector;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader selector;
+    private JsonKeyWriter nameWriter;
 
-    public ExecutorsRegistrarAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+    public ExecutorsRegistrarAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Objects are always written as {}, because no field is serialized.
  */
-public final class ExecutorsRegistrarLambda7Adapter extends TypeAdapter implements GeneratedAdapter {
+public final class ExecutorsRegistrarLambda7Adapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader selector;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader selector;
+    private JsonKeyWriter nameWriter;
 
-    public ExecutorsRegistrarLambda7Adapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+    public ExecutorsRegistrarLambda7Adapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Reads and writes the model field by field. Field names go through numeric ids handled by the
  * encoder and decoder.
  */
-public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
-    private JsonFieldDecoder control;
+public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader control;
     private Gson gson;
-    private JsonFieldEncoder helper;
+    private JsonKeyWriter helper;
 
-    public ExistingAutoDeliveryModelTypeAdapter(final Gson gson, final JsonFieldDecoder storylyTypeAdapterFactory, final JsonFieldEncoder storylyTypeAdapterHelper) {
+    public ExistingAutoDeliveryModelTypeAdapter(final Gson gson, final FieldIdReader storylyTypeAdapterFactory, final JsonKeyWriter storylyTypeAdapterHelper) {
         this.gson = gson;
         this.control = storylyTypeAdapterFactory;
         this.helper = storylyTypeAdapterHelper;
@@ -32,7 +32,7 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
             return;
         }
         final Gson gson = this.gson;
-        final JsonFieldEncoder helper = this.helper;
+        final JsonKeyWriter helper = this.helper;
         jsonWriter.beginObject();
         // Write ids differ from read ids: buttontext 6040/38, desc 5166/5404, listener 1274/2333,
         // title 5299/6250. Changing one side means updating its counterpart.
@@ -44,7 +44,7 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
         // recurse into this same object.
         if (existingAutoDeliveryModel != existingAutoDeliveryModel.listener) {
             helper.writeFieldName(jsonWriter, 1274);
-            JsonAdapterResolver.resolve(gson, ExistingAutoDeliveryModel.IOnClickListener.class, existingAutoDeliveryModel.listener).write(jsonWriter, existingAutoDeliveryModel.listener);
+            TypeAdapterResolver.getAdapter(gson, ExistingAutoDeliveryModel.IOnClickListener.class, existingAutoDeliveryModel.listener).write(jsonWriter, existingAutoDeliveryModel.listener);
         }
         helper.writeFieldName(jsonWriter, 5299);
         jsonWriter.value(existingAutoDeliveryModel.title);
@@ -60,7 +60,7 @@ public final class ExistingAutoDeliveryModelTypeAdapter extends TypeAdapter impl
         }
         final ExistingAutoDeliveryModel model = new ExistingAutoDeliveryModel();
         final Gson gson = this.gson;
-        final JsonFieldDecoder control = this.control;
+        final FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The value is peeked only after the id is read, so hasValue describes this field's

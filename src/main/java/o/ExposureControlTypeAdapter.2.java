@@ -15,13 +15,13 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
- * Gson adapter for ExposureControl. Fields are keyed by numeric tags that FieldIndexReader and
- * NameWriter turn into and out of JSON names.
+ * Gson adapter for ExposureControl. Fields are keyed by numeric tags that FieldIdReader and
+ * JsonKeyWriter turn into and out of JSON names.
  */
-public final class ExposureControlTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class ExposureControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
@@ -34,11 +34,11 @@ public final class ExposureControlTypeAdapter extends TypeAdapter implements Val
         }
         ExposureControl exposureControl = new ExposureControl();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.readerHelper;
+        FieldIdReader fieldIndexReader = this.readerHelper;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are stored as numeric tags
-            int readTag = fieldIndexReader.readTag(jsonReader);
+            int readTag = fieldIndexReader.readFieldId(jsonReader);
             // Records whether the next value is non-null. A null still has to be consumed with
             // nextNull, or the next readTag would land on a value instead of a name.
             if (jsonReader.peek() != JsonToken.NULL) {
@@ -116,40 +116,40 @@ public final class ExposureControlTypeAdapter extends TypeAdapter implements Val
         }
         exposureControl = (ExposureControl) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter2 = this.writerHelper;
+        JsonKeyWriter nameWriter2 = this.writerHelper;
         jsonWriter.beginObject();
         // Each object field is written only when it is not the ExposureControl itself. A field
         // that points back to its owner would otherwise recurse.
         if (exposureControl != exposureControl.mCameraControl) {
-            nameWriter2.writeName(jsonWriter, 1229);
-            AdapterLookup.adapterFor(gson, Camera2CameraControlImpl.class, exposureControl.mCameraControl).write(jsonWriter, exposureControl.mCameraControl);
+            nameWriter2.writeFieldName(jsonWriter, 1229);
+            TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.class, exposureControl.mCameraControl).write(jsonWriter, exposureControl.mCameraControl);
         }
         if (exposureControl != exposureControl.mExecutor) {
-            nameWriter2.writeName(jsonWriter, 1791);
-            AdapterLookup.adapterFor(gson, Executor.class, exposureControl.mExecutor).write(jsonWriter, exposureControl.mExecutor);
+            nameWriter2.writeFieldName(jsonWriter, 1791);
+            TypeAdapterResolver.getAdapter(gson, Executor.class, exposureControl.mExecutor).write(jsonWriter, exposureControl.mExecutor);
         }
         if (exposureControl != exposureControl.mExposureStateImpl) {
-            nameWriter2.writeName(jsonWriter, 1070);
-            AdapterLookup.adapterFor(gson, ExposureStateImpl.class, exposureControl.mExposureStateImpl).write(jsonWriter, exposureControl.mExposureStateImpl);
+            nameWriter2.writeFieldName(jsonWriter, 1070);
+            TypeAdapterResolver.getAdapter(gson, ExposureStateImpl.class, exposureControl.mExposureStateImpl).write(jsonWriter, exposureControl.mExposureStateImpl);
         }
         // mIsActive has no such check and is always written.
-        nameWriter2.writeName(jsonWriter, 3096);
+        nameWriter2.writeFieldName(jsonWriter, 3096);
         jsonWriter.value(exposureControl.mIsActive);
         if (exposureControl != exposureControl.mRunningCaptureResultListener) {
-            nameWriter2.writeName(jsonWriter, 3641);
-            AdapterLookup.adapterFor(gson, Camera2CameraControlImpl.CaptureResultListener.class, exposureControl.mRunningCaptureResultListener).write(jsonWriter, exposureControl.mRunningCaptureResultListener);
+            nameWriter2.writeFieldName(jsonWriter, 3641);
+            TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.CaptureResultListener.class, exposureControl.mRunningCaptureResultListener).write(jsonWriter, exposureControl.mRunningCaptureResultListener);
         }
         if (exposureControl != exposureControl.mRunningCompleter) {
-            nameWriter2.writeName(jsonWriter, 751);
+            nameWriter2.writeFieldName(jsonWriter, 751);
             // A new type token keeps the Completer's generic type, so Gson picks the matching
             // adapter.
             CompleterTypeToken completerTypeToken = new CompleterTypeToken();
-            AdapterLookup.adapterForTypeToken(gson, completerTypeToken, exposureControl.mRunningCompleter).write(jsonWriter, exposureControl.mRunningCompleter);
+            TypeAdapterResolver.getAdapter(gson, completerTypeToken, exposureControl.mRunningCompleter).write(jsonWriter, exposureControl.mRunningCompleter);
         }
         jsonWriter.endObject();
     }
 
-    public ExposureControlTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public ExposureControlTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledFuture
 /**
  * Serializes DelegatingScheduledFuture as a JSON object, and null as JSON null.
  */
-class ExposureFutureAdapter(private val gson: Gson, private val control: FieldIndexReader, private val fieldWriter: FieldNameWriter): TypeAdapter<Any?>(), TypeAdapterBinding {
+class ExposureFutureAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as DelegatingScheduledFuture<*>? ?: run {
             out.nullValue()
@@ -20,8 +20,8 @@ class ExposureFutureAdapter(private val gson: Gson, private val control: FieldIn
         out.beginObject()
         // Skipped when upstreamFuture is the future itself, so a self-reference cannot recurse.
         if ((instance as Any) !== instance.upstreamFuture) {
-            fieldWriter.writeField(out, 4334)
-            AdapterProvider.adapterForType(gson, ScheduledFutureTypeToken(), instance.upstreamFuture).write(out, instance.upstreamFuture)
+            fieldWriter.writeFieldName(out, 4334)
+            TypeAdapterResolver.getAdapter(gson, ScheduledFutureTypeToken(), instance.upstreamFuture).write(out, instance.upstreamFuture)
         }
         // Called before endObject, so whatever it writes stays inside this object.
         instance.`setOnBufferEnd$storyly_moments_release`(gson, out, fieldWriter)

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.cache.ExternalCacheDiskCacheFactory;
  * Gson adapter that hands both directions to methods on ExternalCacheDiskCacheFactory itself.
  */
 @java.lang.SuppressWarnings(value = { "unchecked", "rawtypes" })
-public final class ExternalCacheDiskCacheFactoryTypeAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+public final class ExternalCacheDiskCacheFactoryTypeAdapter extends com.google.gson.TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
     private JsonKeyWriter keyWriter;

@@ -14,14 +14,14 @@ import java.io.IOException;
  */
 public final class ExternalLambdaTypeAdapter
     extends TypeAdapter<androidx.activity.ComponentActivity$$ExternalSyntheticLambda1>
-    implements GsonBinding
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ExternalLambdaTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter nameWriter) {
+    public ExternalLambdaTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.nameWriter = nameWriter;

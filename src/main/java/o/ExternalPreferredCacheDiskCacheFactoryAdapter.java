@@ -12,16 +12,16 @@ import java.io.IOException;
 /**
  * Type adapter for {@link com.bumptech.glide.load.engine.cache.ExternalPreferredCacheDiskCacheFactory}.
  */
-public final class ExternalPreferredCacheDiskCacheFactoryAdapter extends TypeAdapter<ExternalPreferredCacheDiskCacheFactory> implements TypeCodec {
+public final class ExternalPreferredCacheDiskCacheFactoryAdapter extends TypeAdapter<ExternalPreferredCacheDiskCacheFactory> implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIndex fieldIndex;
-    private TagWriter tagWriter;
+    private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link com.bumptech.glide.load.engine.cache.ExternalPreferredCacheDiskCacheFactory}.
      */
-    public ExternalPreferredCacheDiskCacheFactoryAdapter(Gson gson, FieldIndex fieldIndex, TagWriter tagWriter) {
+    public ExternalPreferredCacheDiskCacheFactoryAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

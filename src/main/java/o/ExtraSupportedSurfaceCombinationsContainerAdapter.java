@@ -16,15 +16,15 @@ import java.io.IOException;
  * object's only member.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ExtraSupportedSurfaceCombinationsContainerAdapter extends TypeAdapter implements AdapterMarker {
+public final class ExtraSupportedSurfaceCombinationsContainerAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
 	public ExtraSupportedSurfaceCombinationsContainerAdapter(
 			Gson gson,
-			FieldNameReader fieldReader,
-			NameWriter nameWriter
+			FieldIdReader fieldReader,
+			JsonKeyWriter nameWriter
 	) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
@@ -40,14 +40,14 @@ public final class ExtraSupportedSurfaceCombinationsContainerAdapter extends Typ
 		ExtraSupportedSurfaceCombinationsContainer target = (ExtraSupportedSurfaceCombinationsContainer)value;
 		
 		final Gson gson = this.gson;
-		final NameWriter nameWriter = this.nameWriter;
+		final JsonKeyWriter nameWriter = this.nameWriter;
 		
 		out.beginObject();
 		// The field is skipped only when mQuirk is the container itself, so a null mQuirk still
 		// writes its id.
 		if (target != (Object) target.mQuirk) {
-			nameWriter.writeName(out, 3607);
-			TypeAdapter adapter = AdapterLookup.adapterOf(
+			nameWriter.writeFieldName(out, 3607);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					ExtraSupportedSurfaceCombinationsQuirk.class,
 					target.mQuirk
@@ -68,11 +68,11 @@ public final class ExtraSupportedSurfaceCombinationsContainerAdapter extends Typ
 		ExtraSupportedSurfaceCombinationsContainer target = new ExtraSupportedSurfaceCombinationsContainer();
 		
 		final Gson gson = this.gson;
-		final FieldNameReader fieldReader = this.fieldReader;
+		final FieldIdReader fieldReader = this.fieldReader;
 		
 		in.beginObject();
 		while (in.hasNext()) {
-			int fieldId = fieldReader.nextFieldId(in);
+			int fieldId = fieldReader.readFieldId(in);
 
 			boolean hasValue = in.peek() != JsonToken.NULL;
 

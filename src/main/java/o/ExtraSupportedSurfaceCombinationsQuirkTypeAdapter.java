@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for ExtraSupportedSurfaceCombinationsQuirk. No fields of the quirk are written.
  */
-public final class ExtraSupportedSurfaceCombinationsQuirkTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class ExtraSupportedSurfaceCombinationsQuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public ExtraSupportedSurfaceCombinationsQuirkTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ExtraSupportedSurfaceCombinationsQuirkTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -16,14 +16,14 @@ import java.io.IOException;
 import java.util.Set;
 
 /**
- * Gson adapter for f1. Fields are named by numeric ids through FieldNameWriter and FieldIdReader.
+ * Gson adapter for f1. Fields are named by numeric ids through JsonKeyWriter and FieldIdReader.
  */
-public final class F1TypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class F1TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public F1TypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+    public F1TypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -43,18 +43,18 @@ public final class F1TypeAdapter extends TypeAdapter implements GeneratedTypeAda
         }
         f1 f1Var = (f1) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field is left out only when it refers back to this f1 instance. A null field still has
         // its id and value written.
         if (f1Var != f1Var.a_3) {
             nameWriter.writeFieldName(jsonWriter, 6002);
-            x1Adapter = RuntimeTypeAdapters.forClass(gson, x1.class, f1Var.a_3);
+            x1Adapter = TypeAdapterResolver.getAdapter(gson, x1.class, f1Var.a_3);
             x1Adapter.write(jsonWriter, f1Var.a_3);
         }
         if (f1Var != f1Var.b) {
             nameWriter.writeFieldName(jsonWriter, 3900);
-            preferencesAdapter = RuntimeTypeAdapters.forClass(gson, SharedPreferences.class, f1Var.b);
+            preferencesAdapter = TypeAdapterResolver.getAdapter(gson, SharedPreferences.class, f1Var.b);
             preferencesAdapter.write(jsonWriter, f1Var.b);
         }
         if (f1Var != f1Var.c) {
@@ -63,19 +63,19 @@ public final class F1TypeAdapter extends TypeAdapter implements GeneratedTypeAda
             // survives erasure.
             StringSetTypeToken stringSetTypeToken = new StringSetTypeToken();
             Set<String> set = f1Var.c;
-            firstSetAdapter = RuntimeTypeAdapters.forTypeToken(gson, stringSetTypeToken, set);
+            firstSetAdapter = TypeAdapterResolver.getAdapter(gson, stringSetTypeToken, set);
             firstSetAdapter.write(jsonWriter, set);
         }
         if (f1Var != f1Var.d) {
             nameWriter.writeFieldName(jsonWriter, 4598);
             SecondStringSetTypeToken secondStringSetTypeToken = new SecondStringSetTypeToken();
             Set<String> set2 = f1Var.d;
-            secondSetAdapter = RuntimeTypeAdapters.forTypeToken(gson, secondStringSetTypeToken, set2);
+            secondSetAdapter = TypeAdapterResolver.getAdapter(gson, secondStringSetTypeToken, set2);
             secondSetAdapter.write(jsonWriter, set2);
         }
         if (f1Var != f1Var.e) {
             nameWriter.writeFieldName(jsonWriter, 3703);
-            z1Adapter = RuntimeTypeAdapters.forClass(gson, z1.class, f1Var.e);
+            z1Adapter = TypeAdapterResolver.getAdapter(gson, z1.class, f1Var.e);
             z1Adapter.write(jsonWriter, f1Var.e);
         }
         jsonWriter.endObject();

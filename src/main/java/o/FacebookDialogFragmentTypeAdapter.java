@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for FacebookDialogFragment. It handles innerDialog itself and hands every other
  * field to the fragment.
  */
-public final class FacebookDialogFragmentTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FacebookDialogFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FacebookDialogFragmentTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public FacebookDialogFragmentTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class FacebookDialogFragmentTypeAdapter extends TypeAdapter impleme
         }
         FacebookDialogFragment fragment = (FacebookDialogFragment) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (fragment != fragment.innerDialog) {
             fieldNameWriter.writeFieldName(jsonWriter, 655);
@@ -42,7 +42,7 @@ public final class FacebookDialogFragmentTypeAdapter extends TypeAdapter impleme
             Dialog dialog = fragment.innerDialog;
             // The adapter is chosen from the declared Dialog class together with the runtime
             // value.
-            TypeAdapterResolver.forClass(gson, cls, dialog).write(jsonWriter, dialog);
+            TypeAdapterResolver.getAdapter(gson, cls, dialog).write(jsonWriter, dialog);
         }
         // The remaining fields are written by the fragment into the same JSON object, so this call
         // must stay between beginObject and endObject.

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * A {@link TypeAdapter} for the {@link FeaturedCardCarouselAction} type.
  */
-public final class FeaturedCardCarouselActionTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class FeaturedCardCarouselActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldIdReader control;
-    private JsonFieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public FeaturedCardCarouselActionTypeAdapter(Gson gson, JsonFieldIdReader control, JsonFieldNameWriter helper) {
+    public FeaturedCardCarouselActionTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         super();
         this.gson = gson;
         this.control = control;
@@ -35,7 +35,7 @@ public final class FeaturedCardCarouselActionTypeAdapter extends TypeAdapter imp
 
         // Otherwise, write the single name field under its field id.
         FeaturedCardCarouselAction action = (FeaturedCardCarouselAction) value;
-        JsonFieldNameWriter nameWriter = helper;
+        JsonKeyWriter nameWriter = helper;
         writer.beginObject();
         String name = action.name;
         // The name field is written under id 1080; read matches it as id 2933.
@@ -55,7 +55,7 @@ public final class FeaturedCardCarouselActionTypeAdapter extends TypeAdapter imp
         // Still here? Then let's create and initialize an instance of our Java object type &
         // start deserializing it.
         FeaturedCardCarouselAction action = new FeaturedCardCarouselAction();
-        JsonFieldIdReader idReader = control;
+        FieldIdReader idReader = control;
         reader.beginObject();
         // Reads every key until the object closes. A key that never appears leaves name as the
         // constructor set it.

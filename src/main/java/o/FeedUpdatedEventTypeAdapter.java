@@ -15,12 +15,12 @@ import java.util.List;
  * number a field is written with differs from the one matched on read, so both must change
  * together.
  */
-public final class FeedUpdatedEventTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class FeedUpdatedEventTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public FeedUpdatedEventTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public FeedUpdatedEventTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -35,20 +35,20 @@ public final class FeedUpdatedEventTypeAdapter extends TypeAdapter implements Ad
         // Only FeedUpdatedEvent instances are accepted; any other type fails the cast.
         FeedUpdatedEvent event = (FeedUpdatedEvent) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (event != event.mFeedCards) {
-            nameWriter.writeName(jsonWriter, 5232);
-            TypeAdapters.withGenericArgs(gson, new CardListTypeToken(), event.mFeedCards).write(jsonWriter, event.mFeedCards);
+            nameWriter.writeFieldName(jsonWriter, 5232);
+            TypeAdapterResolver.getAdapter(gson, new CardListTypeToken(), event.mFeedCards).write(jsonWriter, event.mFeedCards);
         }
-        nameWriter.writeName(jsonWriter, 3914);
+        nameWriter.writeFieldName(jsonWriter, 3914);
         jsonWriter.value(event.mFromOfflineStorage);
-        nameWriter.writeName(jsonWriter, 3928);
+        nameWriter.writeFieldName(jsonWriter, 3928);
         Long timestamp = event.mTimestamp;
         // The primitive timestamp is boxed to go through the long adapter, so it is always present
         // in the output, even when zero.
-        TypeAdapters.adapterFor(gson, long.class, timestamp).write(jsonWriter, timestamp);
-        nameWriter.writeName(jsonWriter, 3720);
+        TypeAdapterResolver.getAdapter(gson, long.class, timestamp).write(jsonWriter, timestamp);
+        nameWriter.writeFieldName(jsonWriter, 3720);
         jsonWriter.value(event.mUserId);
         jsonWriter.endObject();
     }
@@ -61,10 +61,10 @@ public final class FeedUpdatedEventTypeAdapter extends TypeAdapter implements Ad
         }
         FeedUpdatedEvent event = new FeedUpdatedEvent();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextIdx = fieldIndexReader.readFieldIndex(jsonReader);
+            int nextIdx = fieldIndexReader.readFieldId(jsonReader);
             // This is taken after the name is consumed, so it tests this field's value token.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (nextIdx) {

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for y0$$ExternalSyntheticLambda0. It writes no members, so a non-null instance always
  * becomes an empty JSON object.
  */
-public final class FieldModelAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class FieldModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FieldModelAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public FieldModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

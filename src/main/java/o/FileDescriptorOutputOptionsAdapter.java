@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that writes and reads FileDescriptorOutputOptions as a JSON object keyed by numeric
  * field ids rather than field names.
  */
-public final class FileDescriptorOutputOptionsAdapter extends TypeAdapter implements FieldAdapter {
+public final class FileDescriptorOutputOptionsAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FileDescriptorOutputOptionsAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public FileDescriptorOutputOptionsAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,13 +35,13 @@ public final class FileDescriptorOutputOptionsAdapter extends TypeAdapter implem
         } else {
             FileDescriptorOutputOptions fileDescriptorOutputOptions = (FileDescriptorOutputOptions) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // The field is left out only when it refers back to the owning object, because writing
             // it would recurse into the same instance without end.
             if (fileDescriptorOutputOptions != fileDescriptorOutputOptions.mFileDescriptorOutputOptionsInternal) {
-                fieldNameWriter.writeName(jsonWriter, 350);
-                TypeAdapterResolver.resolve(gson, FileDescriptorOutputOptions.FileDescriptorOutputOptionsInternal.class, fileDescriptorOutputOptions.mFileDescriptorOutputOptionsInternal).write(jsonWriter, fileDescriptorOutputOptions.mFileDescriptorOutputOptionsInternal);
+                fieldNameWriter.writeFieldName(jsonWriter, 350);
+                TypeAdapterResolver.getAdapter(gson, FileDescriptorOutputOptions.FileDescriptorOutputOptionsInternal.class, fileDescriptorOutputOptions.mFileDescriptorOutputOptionsInternal).write(jsonWriter, fileDescriptorOutputOptions.mFileDescriptorOutputOptionsInternal);
             }
             jsonWriter.endObject();
         }

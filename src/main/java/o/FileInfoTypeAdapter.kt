@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class FileInfoTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val bodyCallback: BodyCallback,
-) : TypeAdapter<FileInfo>(), JsonAdapterSource {
+) : TypeAdapter<FileInfo>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null. Otherwise FileInfo writes its own fields between
@@ -23,7 +22,7 @@ internal class FileInfoTypeAdapter(
         } else {
             with(writer) {
                 beginObject()
-                value.`toJsonBody$null`(gson, this, bodyCallback as cjT)
+                value.`toJsonBody$null`(gson, this, bodyCallback as JsonKeyWriter)
                 endObject()
             }
         }
@@ -44,7 +43,7 @@ internal class FileInfoTypeAdapter(
             // Fields are applied in stream order by index until the object ends, and then the
             // closing brace is consumed.
             while (hasNext()) {
-                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                val fieldIndex = fieldIndexReader.readFieldId(reader)
                 reader.peek()
                 result.`fromJsonField$null`(gson, this, fieldIndex)
             }

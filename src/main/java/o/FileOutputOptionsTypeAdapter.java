@@ -11,16 +11,16 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for FileOutputOptions. Field names go through NameWriter and FieldIdReader as
+ * Gson adapter for FileOutputOptions. Field names go through JsonKeyWriter and FieldIdReader as
  * numeric ids, and the id written for a field differs from the id matched on read, so changing one
  * does not change the other.
  */
-public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-public FileOutputOptionsTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+public FileOutputOptionsTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
  this.gson = gson;
  this.fieldIdReader = fieldIdReader;
  this.nameWriter = nameWriter;
@@ -34,14 +34,14 @@ if (object == null) {
 }
 FileOutputOptions target = (FileOutputOptions)object;
  Gson gson = this.gson;
- NameWriter nameWriter = this.nameWriter;
+ JsonKeyWriter nameWriter = this.nameWriter;
  writer.beginObject();
  // reference comparison of the holder against its field, as in the generated adapter
  if ((Object) target != target.mFileOutputOptionsInternal) {
- nameWriter.writeName(writer, 587);
+ nameWriter.writeFieldName(writer, 587);
  Class fieldClass0 = FileOutputOptions.FileOutputOptionsInternal.class;
  FileOutputOptions.FileOutputOptionsInternal fieldValue0 = target.mFileOutputOptionsInternal;
-AdapterLookup.adapterFor(gson, fieldClass0, fieldValue0).write(writer, fieldValue0);
+TypeAdapterResolver.getAdapter(gson, fieldClass0, fieldValue0).write(writer, fieldValue0);
 }
  writer.endObject();
 }

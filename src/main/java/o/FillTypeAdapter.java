@@ -15,14 +15,14 @@ import o.FillModel.FillType;
  */
 public final class FillTypeAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public FillTypeAdapter(Gson gson, TokenReader tokenReader, IdWriter idWriter) {
+    public FillTypeAdapter(Gson gson, FieldIdReader tokenReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;
@@ -35,7 +35,7 @@ public final class FillTypeAdapter
             return;
         }
         // Each fill type is written as its numeric token; unknown values become -1.
-        idWriter.writeValueId(
+        idWriter.writeFieldName(
                 writer,
                 value == FillType.CameraBitmap
                 ? 6002
@@ -51,7 +51,7 @@ public final class FillTypeAdapter
     public final Object read(JsonReader reader) throws IOException {
         // Only ids 3696, 5321, 845 and 3084 map to a constant; any other id, including the -1
         // written for unknown values, reads back as null.
-        switch (tokenReader.readValueId(reader)) {
+        switch (tokenReader.readFieldId(reader)) {
             case 3696:
                 return FillType.CameraBitmap;
             case 5321:

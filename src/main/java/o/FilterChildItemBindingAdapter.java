@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FilterChildItemBindingImpl. The object's writeFields and readFields decide the
  * JSON layout.
  */
-public final class FilterChildItemBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class FilterChildItemBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FilterChildItemBindingAdapter(Gson gson, FieldNameReader reader,
-                                         NameWriter nameWriter) {
+    public FilterChildItemBindingAdapter(Gson gson, FieldIdReader reader,
+                                         JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Adapter for CameraFilters$$ExternalSyntheticLambda0. No fields are serialized, so it writes an
  * empty object.
  */
-public final class FilterHolderTypeAdapter extends TypeAdapter implements BoundFieldFactory {
+public final class FilterHolderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private final FieldNameWriter fieldNameWriter;
-  private final FieldIndexReader fieldIndexReader;
+  private final JsonKeyWriter fieldNameWriter;
+  private final FieldIdReader fieldIndexReader;
 
   
-  public FilterHolderTypeAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+  public FilterHolderTypeAdapter(Gson gson,  FieldIdReader fieldIndexReader,  JsonKeyWriter fieldNameWriter) {
      this.gson = gson;
      this.fieldIndexReader = fieldIndexReader;
      this.fieldNameWriter = fieldNameWriter;

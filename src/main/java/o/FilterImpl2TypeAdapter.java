@@ -10,12 +10,12 @@ import com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener
 
 import java.io.IOException;
 
-public final class FilterImpl2TypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FilterImpl2TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FilterImpl2TypeAdapter(Gson gson, FieldIdReader control, NameWriter lambda1) {
+    public FilterImpl2TypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.nameWriter = lambda1;
@@ -33,14 +33,14 @@ public final class FilterImpl2TypeAdapter extends TypeAdapter implements Adapter
         LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl2 o = (LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl2) o1;
 
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
 
         writer.beginObject();
         // The value field is emitted only when it is not this same listener; otherwise an empty
         // object is written.
         if (o != o.value) {
             nameWriter.writeFieldName(writer, 4189);
-            RuntimeTypeAdapters.forValue(gson, CommonFilterWithMultiSelectListener.class, o.value).write(writer, o.value);
+            TypeAdapterResolver.getAdapter(gson, CommonFilterWithMultiSelectListener.class, o.value).write(writer, o.value);
         }
         writer.endObject();
     }

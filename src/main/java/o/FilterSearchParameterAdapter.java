@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FilterSearchParameter. Property names are exchanged as numeric ids in both
  * directions.
  */
-public final class FilterSearchParameterAdapter extends TypeAdapter implements AdapterFactory
+public final class FilterSearchParameterAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public FilterSearchParameterAdapter(final Gson gson, final FieldIdReader idReader, final FieldNameWriter nameWriter) {
+    public FilterSearchParameterAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class FilterSearchParameterAdapter extends TypeAdapter implements A
         }
         final FilterSearchParameter filterSearchParameter = (FilterSearchParameter)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference comparison against the owning object, so every field is written.
         if ((Object)filterSearchParameter != filterSearchParameter.foodCategory) {
@@ -46,12 +46,12 @@ public final class FilterSearchParameterAdapter extends TypeAdapter implements A
         if (filterSearchParameter != filterSearchParameter.foodType) {
             nameWriter.writeFieldName(jsonWriter, 3931);
             final Object foodType = filterSearchParameter.foodType;
-            AdapterLookup.adapterFor(gson, (Class<Object>)Object.class, foodType).write(jsonWriter, foodType);
+            TypeAdapterResolver.getAdapter(gson, (Class<Object>)Object.class, foodType).write(jsonWriter, foodType);
         }
         if (filterSearchParameter != filterSearchParameter.mealOccasionName) {
             nameWriter.writeFieldName(jsonWriter, 3540);
             final Object mealOccasionName = filterSearchParameter.mealOccasionName;
-            AdapterLookup.adapterFor(gson, (Class<Object>)Object.class, mealOccasionName).write(jsonWriter, mealOccasionName);
+            TypeAdapterResolver.getAdapter(gson, (Class<Object>)Object.class, mealOccasionName).write(jsonWriter, mealOccasionName);
         }
         if ((Object)filterSearchParameter != filterSearchParameter.name) {
             nameWriter.writeFieldName(jsonWriter, 1080);

@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter for FilterToolbarBindingImpl; the binding class serializes its own fields.
  */
-public final class FilterToolbarAdapter extends TypeAdapter implements AdapterBinding {
+public final class FilterToolbarAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public FilterToolbarAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

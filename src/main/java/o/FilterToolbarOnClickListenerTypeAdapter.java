@@ -12,17 +12,17 @@ import com.selrevel.numi.shop.filters.FilterToolbarModel;
  * Serializes FilterToolbarBindingImpl.OnClickListenerImpl through its single value field, a
  * FilterToolbarModel.
  */
-public final class FilterToolbarOnClickListenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-private FieldNameReader fieldNameReader;
+public final class FilterToolbarOnClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+private FieldIdReader fieldNameReader;
 
 
-private FieldNameWriter fieldNameWriter;
+private JsonKeyWriter fieldNameWriter;
 
 
 private Gson gson;
 
 
-public FilterToolbarOnClickListenerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+public FilterToolbarOnClickListenerTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
         {
           this.gson = gson;
           this.fieldNameReader = fieldNameReader;
@@ -39,7 +39,7 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     FieldNameWriter id = this.fieldNameWriter;
+     JsonKeyWriter id = this.fieldNameWriter;
      FilterToolbarBindingImpl.OnClickListenerImpl value=(FilterToolbarBindingImpl.OnClickListenerImpl)object;
      out.beginObject();
                              // The check compares the object with its own field, so a null model
@@ -50,7 +50,7 @@ final public  void write(JsonWriter out, Object object)
     FilterToolbarModel model = value.value;
     // Writing passes the runtime value along with FilterToolbarModel.class, while reading uses the
     // declared class alone.
-    TypeAdapter adapter = RuntimeTypeAdapters.adapterForClass(gson, FilterToolbarModel.class, model);
+    TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, FilterToolbarModel.class, model);
     adapter.write(out, model);
     }
         out.endObject();
@@ -66,7 +66,7 @@ final public  Object read(JsonReader in)
         return null;
         }
         Gson gson = this.gson;
-        FieldNameReader id = this.fieldNameReader;
+        FieldIdReader id = this.fieldNameReader;
             FilterToolbarBindingImpl.OnClickListenerImpl entity = new FilterToolbarBindingImpl.OnClickListenerImpl();
         in.beginObject();
         while (in.hasNext()) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that handles JSON null here and leaves the object body to the binding's own
  * writeJson and readJson.
  */
-public final class FilterWithMultiSelectAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FilterWithMultiSelectAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader control;
-    private JsonNameWriter valueAdapter;
+    private FieldIdReader control;
+    private JsonKeyWriter valueAdapter;
 
-    public FilterWithMultiSelectAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+    public FilterWithMultiSelectAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
         this.gson = type;
         this.control = constructorBinding;
         this.valueAdapter = propertyBindings;

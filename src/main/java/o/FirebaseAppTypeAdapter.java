@@ -21,15 +21,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Streams a FirebaseApp as a JSON object. Property names come from numeric ids: FieldNameWriter
- * emits a name for an id, and FieldNameReader returns an id for each name read.
+ * Streams a FirebaseApp as a JSON object. Property names come from numeric ids: JsonKeyWriter
+ * emits a name for an id, and FieldIdReader returns an id for each name read.
  */
-public final class FirebaseAppTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FirebaseAppTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter tokenHelper;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenHelper;
 
-    public FirebaseAppTypeAdapter(Gson gson, FieldNameReader readField, FieldNameWriter tokenHelper) {
+    public FirebaseAppTypeAdapter(Gson gson, FieldIdReader readField, JsonKeyWriter tokenHelper) {
         this.gson = gson;
         this.control = readField;
         this.tokenHelper = tokenHelper;
@@ -43,7 +43,7 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
             }
             FirebaseApp value = (FirebaseApp) object;
             Gson gson = this.gson;
-            FieldNameWriter tokenHelper = this.tokenHelper;
+            JsonKeyWriter tokenHelper = this.tokenHelper;
             writer.beginObject();
             // A field is skipped only if it refers to the app object itself. Fields holding null
             // still get their name written.
@@ -62,13 +62,13 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
                 // below rethrows it unchanged.
                 Class<?> clazz = Class.forName(className);
                 Context applicationContext = value.applicationContext;
-                RuntimeAdapters.forClass(gson, clazz, applicationContext).write(writer, applicationContext);
+                TypeAdapterResolver.getAdapter(gson, clazz, applicationContext).write(writer, applicationContext);
             }
             if ((Object) value != value.automaticResourceManagementEnabled) {
                 tokenHelper.writeFieldName(writer, 4894);
                 Class<AtomicBoolean> clazz = AtomicBoolean.class;
                 AtomicBoolean atomicBoolean = value.automaticResourceManagementEnabled;
-                RuntimeAdapters.forClass(gson, clazz, atomicBoolean).write(writer, atomicBoolean);
+                TypeAdapterResolver.getAdapter(gson, clazz, atomicBoolean).write(writer, atomicBoolean);
             }
             if ((Object) value != value.backgroundStateChangeListeners) {
                 tokenHelper.writeFieldName(writer, 2998);
@@ -76,13 +76,13 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
                 // element type.
                 BackgroundListenerToken typeToken = new BackgroundListenerToken();
                 List<FirebaseApp.BackgroundStateChangeListener> list = value.backgroundStateChangeListeners;
-                RuntimeAdapters.forToken(gson, typeToken, list).write(writer, list);
+                TypeAdapterResolver.getAdapter(gson, typeToken, list).write(writer, list);
             }
             if ((Object) value != value.componentRuntime) {
                 tokenHelper.writeFieldName(writer, 1626);
                 Class<ComponentRuntime> clazz = ComponentRuntime.class;
                 ComponentRuntime componentRuntime = value.componentRuntime;
-                RuntimeAdapters.forClass(gson, clazz, componentRuntime).write(writer, componentRuntime);
+                TypeAdapterResolver.getAdapter(gson, clazz, componentRuntime).write(writer, componentRuntime);
             }
             if ((Object) value != value.dataCollectionConfigStorage) {
                 tokenHelper.writeFieldName(writer, 5789);
@@ -91,25 +91,25 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
                 // literal would lose.
                 LazyToken typeToken = new LazyToken();
                 Lazy<DataCollectionConfigStorage> lazy = value.dataCollectionConfigStorage;
-                RuntimeAdapters.forToken(gson, typeToken, lazy).write(writer, lazy);
+                TypeAdapterResolver.getAdapter(gson, typeToken, lazy).write(writer, lazy);
             }
             if ((Object) value != value.defaultHeartBeatController) {
                 tokenHelper.writeFieldName(writer, 21);
                 HeartBeatProviderToken typeToken = new HeartBeatProviderToken();
                 Provider<DefaultHeartBeatController> provider = value.defaultHeartBeatController;
-                RuntimeAdapters.forToken(gson, typeToken, provider).write(writer, provider);
+                TypeAdapterResolver.getAdapter(gson, typeToken, provider).write(writer, provider);
             }
             if ((Object) value != value.deleted) {
                 tokenHelper.writeFieldName(writer, 1798);
                 Class<AtomicBoolean> clazz = AtomicBoolean.class;
                 AtomicBoolean atomicBoolean = value.deleted;
-                RuntimeAdapters.forClass(gson, clazz, atomicBoolean).write(writer, atomicBoolean);
+                TypeAdapterResolver.getAdapter(gson, clazz, atomicBoolean).write(writer, atomicBoolean);
             }
             if ((Object) value != value.lifecycleListeners) {
                 tokenHelper.writeFieldName(writer, 1807);
                 FirebaseAppLifecycleListenerListTypeToken typeToken = new FirebaseAppLifecycleListenerListTypeToken();
                 List<FirebaseAppLifecycleListener> list = value.lifecycleListeners;
-                RuntimeAdapters.forToken(gson, typeToken, list).write(writer, list);
+                TypeAdapterResolver.getAdapter(gson, typeToken, list).write(writer, list);
             }
             if ((Object) value != value.name) {
                 tokenHelper.writeFieldName(writer, 1080);
@@ -121,7 +121,7 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
                 tokenHelper.writeFieldName(writer, 3797);
                 Class<FirebaseOptions> clazz = FirebaseOptions.class;
                 FirebaseOptions firebaseOptions = value.options;
-                RuntimeAdapters.forClass(gson, clazz, firebaseOptions).write(writer, firebaseOptions);
+                TypeAdapterResolver.getAdapter(gson, clazz, firebaseOptions).write(writer, firebaseOptions);
             }
             writer.endObject();
         } catch (Throwable throwable) {
@@ -141,7 +141,7 @@ public final class FirebaseAppTypeAdapter extends TypeAdapter implements Generat
             // Fields absent from the JSON keep the values set by the no-argument constructor.
             FirebaseApp instance = new FirebaseApp();
             Gson gson = this.gson;
-            FieldNameReader control = this.control;
+            FieldIdReader control = this.control;
             reader.beginObject();
             while (reader.hasNext()) {
                 // Yields an id for the next property name. The value that follows is still unread.

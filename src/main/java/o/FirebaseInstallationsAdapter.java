@@ -23,13 +23,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 // Gson adapter for FirebaseInstallations; field names are written and read as numeric keys.
-public final class FirebaseInstallationsAdapter extends TypeAdapter implements ReflectiveAdapter {
+public final class FirebaseInstallationsAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FirebaseInstallationsAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public FirebaseInstallationsAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -48,7 +48,7 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
 
         final FirebaseInstallations value = (FirebaseInstallations) instance;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         // The same guard applies to every field below. A field is skipped only when it references
@@ -57,7 +57,7 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
         if (value != value.backgroundExecutor) {
             fieldWriter.writeFieldName(out, 4603); // backgroundExecutor
             final Class<ExecutorService> type = java.util.concurrent.ExecutorService.class;
-            TypeAdapter<ExecutorService> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.backgroundExecutor);
+            TypeAdapter<ExecutorService> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.backgroundExecutor);
             subAdapter.write(out, value.backgroundExecutor);
         }
         if ((Object) value != value.cachedFid) {
@@ -68,20 +68,20 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
         if ((Object) value != value.fidGenerator) {
             fieldWriter.writeFieldName(out, 5811); // fidGenerator
             final Class<RandomFidGenerator> type = com.google.firebase.installations.RandomFidGenerator.class;
-            TypeAdapter<RandomFidGenerator> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.fidGenerator);
+            TypeAdapter<RandomFidGenerator> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.fidGenerator);
             subAdapter.write(out, value.fidGenerator);
         }
         if (value != value.fidListeners) {
             fieldWriter.writeFieldName(out, 3171); // fidListeners
             // A TypeToken subclass is used so Gson sees Set<FidListener> rather than a raw Set.
             final FidListenerSetTypeToken setToken = new FidListenerSetTypeToken();
-            TypeAdapter<Set<FidListener>> subAdapter = AdapterLookup.createAdapter(gson, setToken, value.fidListeners);
+            TypeAdapter<Set<FidListener>> subAdapter = TypeAdapterResolver.getAdapter(gson, setToken, value.fidListeners);
             subAdapter.write(out, value.fidListeners);
         }
         if ((Object) value != value.firebaseApp) {
             fieldWriter.writeFieldName(out, 110); // firebaseApp
             final Class<FirebaseApp> type = FirebaseApp.class;
-            TypeAdapter<FirebaseApp> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.firebaseApp);
+            TypeAdapter<FirebaseApp> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.firebaseApp);
             subAdapter.write(out, value.firebaseApp);
         }
         if ((Object) value != value.iidStore) {
@@ -89,13 +89,13 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
             // The token carries the full Lazy<IidStore> type, which a class literal would lose to
             // erasure.
             final IidStoreLazyTypeToken lazyToken = new IidStoreLazyTypeToken();
-            TypeAdapter<Lazy<IidStore>> subAdapter = AdapterLookup.createAdapter(gson, lazyToken, value.iidStore);
+            TypeAdapter<Lazy<IidStore>> subAdapter = TypeAdapterResolver.getAdapter(gson, lazyToken, value.iidStore);
             subAdapter.write(out, value.iidStore);
         }
         if (value != value.listeners) {
             fieldWriter.writeFieldName(out, 5518); // listeners
             final StateListenerListTypeToken listToken = new StateListenerListTypeToken();
-            TypeAdapter<List<StateListener>> subAdapter = AdapterLookup.createAdapter(gson, listToken, value.listeners);
+            TypeAdapter<List<StateListener>> subAdapter = TypeAdapterResolver.getAdapter(gson, listToken, value.listeners);
             subAdapter.write(out, value.listeners);
         }
         if (value != value.lock) {
@@ -103,31 +103,31 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
             // lock is declared as Object, so its adapter is requested for Object.class rather than
             // a more specific type.
             final Class<Object> type = Object.class;
-            TypeAdapter<Object> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.lock);
+            TypeAdapter<Object> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.lock);
             subAdapter.write(out, value.lock);
         }
         if (value != value.networkExecutor) {
             fieldWriter.writeFieldName(out, 1295); // networkExecutor
             final Class<Executor> type = java.util.concurrent.Executor.class;
-            TypeAdapter<Executor> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.networkExecutor);
+            TypeAdapter<Executor> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.networkExecutor);
             subAdapter.write(out, value.networkExecutor);
         }
         if ((Object) value != value.persistedInstallation) {
             fieldWriter.writeFieldName(out, 3020); // persistedInstallation
             final Class<PersistedInstallation> type = com.google.firebase.installations.local.PersistedInstallation.class;
-            TypeAdapter<PersistedInstallation> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.persistedInstallation);
+            TypeAdapter<PersistedInstallation> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.persistedInstallation);
             subAdapter.write(out, value.persistedInstallation);
         }
         if ((Object) value != value.serviceClient) {
             fieldWriter.writeFieldName(out, 6029); // serviceClient
             final Class<FirebaseInstallationServiceClient> type = com.google.firebase.installations.remote.FirebaseInstallationServiceClient.class;
-            TypeAdapter<FirebaseInstallationServiceClient> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.serviceClient);
+            TypeAdapter<FirebaseInstallationServiceClient> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.serviceClient);
             subAdapter.write(out, value.serviceClient);
         }
         if ((Object) value != value.utils) {
             fieldWriter.writeFieldName(out, 2612); // utils
             final Class<Utils> type = com.google.firebase.installations.Utils.class;
-            TypeAdapter<Utils> subAdapter = AdapterLookup.createClassAdapter(gson, type, value.utils);
+            TypeAdapter<Utils> subAdapter = TypeAdapterResolver.getAdapter(gson, type, value.utils);
             subAdapter.write(out, value.utils);
         }
         out.endObject();
@@ -146,13 +146,13 @@ public final class FirebaseInstallationsAdapter extends TypeAdapter implements R
 
         final FirebaseInstallations obj = new FirebaseInstallations();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            // FieldIndexReader turns the key into a number. Numbers not matched below fall to
+            // FieldIdReader turns the key into a number. Numbers not matched below fall to
             // default and their values are skipped.
-            int fieldIndex = fieldReader.readFieldIndex(in);
+            int fieldIndex = fieldReader.readFieldId(in);
             // Captured before the switch because nested adapters are only handed non-null values.
             // A null has to be consumed here with nextNull().
             boolean isNotNull = in.peek() != JsonToken.NULL;

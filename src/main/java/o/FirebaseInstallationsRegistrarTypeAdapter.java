@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FirebaseInstallationsRegistrar. Write emits only an empty object, with no
  * fields.
  */
-public final class FirebaseInstallationsRegistrarTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class FirebaseInstallationsRegistrarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public FirebaseInstallationsRegistrarTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public FirebaseInstallationsRegistrarTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
 
-class FirebaseMessagingAutoInitAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class FirebaseMessagingAutoInitAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {

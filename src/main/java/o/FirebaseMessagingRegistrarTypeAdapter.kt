@@ -10,8 +10,8 @@ import com.google.gson.stream.JsonWriter
 class FirebaseMessagingRegistrarTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonTypeMarker {
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     /**
      * No fields are written, so a non-null registrar becomes an empty JSON object.
      */

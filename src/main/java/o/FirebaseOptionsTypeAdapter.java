@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for FirebaseOptions that reads and writes its seven string fields under numeric name
  * ids.
  */
-public final class FirebaseOptionsTypeAdapter extends TypeAdapter implements AdapterSource {
+public final class FirebaseOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameLookup fieldNameLookup;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameLookup;
+    private JsonKeyWriter nameWriter;
 
-    public FirebaseOptionsTypeAdapter(Gson gson, FieldNameLookup fieldNameLookup, NameWriter nameWriter) {
+    public FirebaseOptionsTypeAdapter(Gson gson, FieldIdReader fieldNameLookup, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameLookup = fieldNameLookup;
         this.nameWriter = nameWriter;
@@ -31,30 +31,30 @@ public final class FirebaseOptionsTypeAdapter extends TypeAdapter implements Ada
             return;
         }
         FirebaseOptions obj = (FirebaseOptions)object;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Fields are written in a fixed order; reading matches keys by id, so input order does not
         // matter there.
         jsonWriter.beginObject();
         String value = obj.apiKey;
-        nameWriter.writeName(jsonWriter, 2351);
+        nameWriter.writeFieldName(jsonWriter, 2351);
         jsonWriter.value(obj.apiKey);
         value = obj.applicationId;
-        nameWriter.writeName(jsonWriter, 2128);
+        nameWriter.writeFieldName(jsonWriter, 2128);
         jsonWriter.value(obj.applicationId);
         value = obj.databaseUrl;
-        nameWriter.writeName(jsonWriter, 3871);
+        nameWriter.writeFieldName(jsonWriter, 3871);
         jsonWriter.value(obj.databaseUrl);
         value = obj.gaTrackingId;
-        nameWriter.writeName(jsonWriter, 2760);
+        nameWriter.writeFieldName(jsonWriter, 2760);
         jsonWriter.value(obj.gaTrackingId);
         value = obj.gcmSenderId;
-        nameWriter.writeName(jsonWriter, 4798);
+        nameWriter.writeFieldName(jsonWriter, 4798);
         jsonWriter.value(obj.gcmSenderId);
         value = obj.projectId;
-        nameWriter.writeName(jsonWriter, 3448);
+        nameWriter.writeFieldName(jsonWriter, 3448);
         jsonWriter.value(obj.projectId);
         value = obj.storageBucket;
-        nameWriter.writeName(jsonWriter, 327);
+        nameWriter.writeFieldName(jsonWriter, 327);
         jsonWriter.value(obj.storageBucket);
         jsonWriter.endObject();
     }
@@ -68,11 +68,11 @@ public final class FirebaseOptionsTypeAdapter extends TypeAdapter implements Ada
         // Fields whose keys are absent from the input keep the values from the constructor.
         FirebaseOptions obj = new FirebaseOptions();
 
-        FieldNameLookup fieldNameLookup = this.fieldNameLookup;
+        FieldIdReader fieldNameLookup = this.fieldNameLookup;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Keys are matched by numeric id from fieldNameLookup rather than by string.
-            int fieldId = fieldNameLookup.nextFieldId(jsonReader);
+            int fieldId = fieldNameLookup.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
 
             switch (fieldId) {

@@ -18,12 +18,12 @@ import java.io.IOException;
  * Gson adapter for FirebasePerformanceModule covering firebaseApp, firebaseInstallations and the
  * two Provider fields. Field names go through numeric ids.
  */
-public final class FirebasePerformanceModuleAdapter extends TypeAdapter implements FieldNameCodec {
+public final class FirebasePerformanceModuleAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FirebasePerformanceModuleAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public FirebasePerformanceModuleAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,30 +37,30 @@ public final class FirebasePerformanceModuleAdapter extends TypeAdapter implemen
         }
         FirebasePerformanceModule firebasePerformanceModule = (FirebasePerformanceModule) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         FirebaseApp firebaseApp = firebasePerformanceModule.firebaseApp;
         // A field that is the module itself is skipped to keep a self-reference from recursing.
         if ((Object) firebasePerformanceModule != firebaseApp) {
             fieldNameWriter.writeFieldName(jsonWriter, 110);
-            AdapterFactories.adapterFor(gson, FirebaseApp.class, firebaseApp).write(jsonWriter, firebaseApp);
+            TypeAdapterResolver.getAdapter(gson, FirebaseApp.class, firebaseApp).write(jsonWriter, firebaseApp);
         }
         FirebaseInstallationsApi firebaseInstallationsApi = firebasePerformanceModule.firebaseInstallations;
         if ((Object) firebasePerformanceModule != firebaseInstallationsApi) {
             fieldNameWriter.writeFieldName(jsonWriter, 2316);
-            AdapterFactories.adapterFor(gson, FirebaseInstallationsApi.class, firebaseInstallationsApi).write(jsonWriter, firebaseInstallationsApi);
+            TypeAdapterResolver.getAdapter(gson, FirebaseInstallationsApi.class, firebaseInstallationsApi).write(jsonWriter, firebaseInstallationsApi);
         }
         Provider<RemoteConfigComponent> provider = firebasePerformanceModule.remoteConfigComponentProvider;
         if ((Object) firebasePerformanceModule != provider) {
             fieldNameWriter.writeFieldName(jsonWriter, 2090);
             // The Provider fields use type tokens so Gson sees the Provider's type argument, which
             // a plain class literal would erase.
-            AdapterFactories.adapterFor(gson, new RemoteConfigProviderToken(), provider).write(jsonWriter, provider);
+            TypeAdapterResolver.getAdapter(gson, new RemoteConfigProviderToken(), provider).write(jsonWriter, provider);
         }
         Provider<TransportFactory> provider2 = firebasePerformanceModule.transportFactoryProvider;
         if ((Object) firebasePerformanceModule != provider2) {
             fieldNameWriter.writeFieldName(jsonWriter, 3942);
-            AdapterFactories.adapterFor(gson, new TransportFactoryProviderToken(), provider2).write(jsonWriter, provider2);
+            TypeAdapterResolver.getAdapter(gson, new TransportFactoryProviderToken(), provider2).write(jsonWriter, provider2);
         }
         jsonWriter.endObject();
     }
@@ -73,7 +73,7 @@ public final class FirebasePerformanceModuleAdapter extends TypeAdapter implemen
         }
         FirebasePerformanceModule firebasePerformanceModule = new FirebasePerformanceModule();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter for FirebaseCommonRegistrar, which carries no fields in JSON.
  */
-public final class FirebaseRegistrarAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class FirebaseRegistrarAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FirebaseRegistrarAdapter(Gson gson, FieldNameReader control, FieldNameWriter fieldWriter) {
+    public FirebaseRegistrarAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.fieldWriter = fieldWriter;

@@ -13,17 +13,17 @@ import java.io.IOException;
 /**
  * Gson adapter for FirebaseRemoteConfigValueImpl, with fields named by numeric ids.
  */
-public final class FirebaseRemoteConfigValueImplTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class FirebaseRemoteConfigValueImplTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public FirebaseRemoteConfigValueImplTypeAdapter(final Gson gson,
-                                                    final FieldIndexReader indexReader,
-                                                    final FieldWriter fieldWriter) {
+                                                    final FieldIdReader indexReader,
+                                                    final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -37,14 +37,14 @@ public final class FirebaseRemoteConfigValueImplTypeAdapter extends TypeAdapter 
             return;
         }
         FirebaseRemoteConfigValueImpl instance = (FirebaseRemoteConfigValueImpl) value;
-        final FieldWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         
  out.beginObject();
             // source is a primitive int, so it is always written, with no null or self check.
-            fieldWriter.writeName(out, 4518);
+            fieldWriter.writeFieldName(out, 4518);
             out.value(Integer.valueOf(instance.source));
         if ((Object) instance != instance.value) {
-            fieldWriter.writeName(out, 4189);
+            fieldWriter.writeFieldName(out, 4189);
             out.value(instance.value);
         }
         out.endObject();
@@ -58,11 +58,11 @@ public final class FirebaseRemoteConfigValueImplTypeAdapter extends TypeAdapter 
             return null;
         }
         FirebaseRemoteConfigValueImpl instance = new FirebaseRemoteConfigValueImpl();
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
  in.beginObject();
         while (in.hasNext()) {
-            int i = indexReader.readFieldIndex(in);
+            int i = indexReader.readFieldId(in);
             boolean not_null = in.peek() != JsonToken.NULL;
              switch (i) {
                 case 6330:

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for FirstFrameWaiter. Its written form is always an empty object.
  */
-public final class FirstFrameWaiterTypeAdapter extends TypeAdapter implements JsonBindable {
+public final class FirstFrameWaiterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FirstFrameWaiterTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public FirstFrameWaiterTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;

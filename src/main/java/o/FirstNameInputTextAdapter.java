@@ -14,7 +14,7 @@ import java.io.IOException;
  * Same shape as CityInputTextTypeAdapter: write ids 4021 and 1335, and read labels 1031 and 1873,
  * for the same two fields.
  */
-public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputText> implements GeneratedAdapter{
+public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputText> implements CallbackRegistry2{
 
 
 
@@ -22,13 +22,13 @@ public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputT
 
 
 
-  private FieldNameReader control;
+  private FieldIdReader control;
 
 
 
-  private FieldNameWriter loadAdFromNetwork;;;
+  private JsonKeyWriter loadAdFromNetwork;;;
 
-  public FirstNameInputTextAdapter(Gson jacksonAdapterFactory, FieldNameReader control, FieldNameWriter loadAdFromNetwork){
+  public FirstNameInputTextAdapter(Gson jacksonAdapterFactory, FieldIdReader control, JsonKeyWriter loadAdFromNetwork){
     this.jacksonAdapterFactory =  jacksonAdapterFactory;
 
 
@@ -52,7 +52,7 @@ public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputT
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameWriter loadAdFromNetwork = this.loadAdFromNetwork;
+    final JsonKeyWriter loadAdFromNetwork = this.loadAdFromNetwork;
 
 
     out.beginObject();
@@ -61,7 +61,7 @@ public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputT
 		ActionValue moduleClass4 = value.actionValue;
 		Class<ActionValue> moduleClass5 = ActionValue.class;
 		ActionValue moduleClass6 = value.actionValue;
-		AdapterLookup.forValue(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
+		TypeAdapterResolver.getAdapter(jacksonAdapterFactory, moduleClass5, moduleClass6).write(out, moduleClass6);
 		loadAdFromNetwork.writeFieldName(out, 1335);
 		String moduleString7 = value.placeholder;
 		out.value(value.placeholder);
@@ -82,13 +82,13 @@ public final class FirstNameInputTextAdapter extends TypeAdapter<FirstNameInputT
 
     final Gson jacksonAdapterFactory = this.jacksonAdapterFactory;
 
-    final FieldNameReader control = this.control;;
+    final FieldIdReader control = this.control;;
 
 
     in.beginObject();
     while (in.hasNext()) {
       // index of the next field name
-      final int i = control.readFieldIndex(in);
+      final int i = control.readFieldId(in);
 
 	  // This is read before the switch because the null branches below leave the token for the
 	  // nextNull after it.

@@ -13,15 +13,15 @@ import java.io.IOException;
 /**
  * Gson adapter for FirstnameInputText, with two fields: actionValue and placeholder.
  */
-public final class FirstnameInputTextAdapter extends TypeAdapter implements AdapterMarker {
+public final class FirstnameInputTextAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldIndexReader fieldIndexReader;
+	private FieldIdReader fieldIndexReader;
 
-	private FieldWriter			   fieldWriter;
+	private JsonKeyWriter			   fieldWriter;
 
 
-	public FirstnameInputTextAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+	public FirstnameInputTextAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
 		this.gson = gson;
 		this.fieldIndexReader = control;
 		this.fieldWriter = writerHelper;
@@ -38,11 +38,11 @@ public final class FirstnameInputTextAdapter extends TypeAdapter implements Adap
 
 		FirstnameInputText obj = (FirstnameInputText) value;
 		Gson gson = this.gson;
-		FieldWriter writerHelper = this.fieldWriter;
+		JsonKeyWriter writerHelper = this.fieldWriter;
 		writer.beginObject();
 		ActionValue actionValue = obj.actionValue;
 		writerHelper.writeFieldName(writer, 4021);
-		TypeAdapter adapter = AdapterProvider.getAdapter(gson, ActionValue.class, obj.actionValue);
+		TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, ActionValue.class, obj.actionValue);
 		adapter.write(writer, obj.actionValue);
 		// A null placeholder is still written under its name: JsonWriter.value with a null String
 		// emits JSON null.
@@ -63,11 +63,11 @@ public final class FirstnameInputTextAdapter extends TypeAdapter implements Adap
 
 		FirstnameInputText firstnameInputText = new FirstnameInputText();
 		Gson gson = this.gson;
-		FieldIndexReader control = this.fieldIndexReader;
+		FieldIdReader control = this.fieldIndexReader;
 		boolean hasValue = false;
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int readFieldIndex = control.readFieldIndex(reader);
+			int readFieldIndex = control.readFieldId(reader);
 			if (reader.peek() != JsonToken.NULL) {
 				hasValue = true;
 			} else {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for Five9ToobarBindingImpl. The JSON layout belongs to the object's own writeFields
  * and readFields.
  */
-public final class Five9ToolbarBindingAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class Five9ToolbarBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public Five9ToolbarBindingAdapter(Gson gson, FieldNameReader reader,
-                                      NameWriter nameWriter) {
+    public Five9ToolbarBindingAdapter(Gson gson, FieldIdReader reader,
+                                      JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for FlashAvailabilityBufferUnderflowQuirk. No fields of the quirk are written.
  */
-public final class FlashAvailabilityBufferUnderflowQuirkTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class FlashAvailabilityBufferUnderflowQuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public FlashAvailabilityBufferUnderflowQuirkTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public FlashAvailabilityBufferUnderflowQuirkTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -17,12 +17,12 @@ import java.io.IOException;
  * Gson adapter for FlgTransport with two generic fields, resolved through type tokens, and a log
  * source name.
  */
-public final class FlgTransportTypeAdapter extends TypeAdapter implements IndexedTypeAdapter {
+public final class FlgTransportTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter nameWriter;
 
-    public FlgTransportTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter nameWriter) {
+    public FlgTransportTypeAdapter(Gson gson, FieldIdReader fieldIndexer, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = nameWriter;
@@ -36,27 +36,27 @@ public final class FlgTransportTypeAdapter extends TypeAdapter implements Indexe
         }
         FlgTransport flgTransport = (FlgTransport) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // An object field is written only when it is not the object itself, so a self-reference
         // cannot recurse without end. A null field differs from the object and is written.
         if (flgTransport != flgTransport.flgTransport) {
-            nameWriter.writeName(jsonWriter, 1160);
+            nameWriter.writeFieldName(jsonWriter, 1160);
             // A type-token instance keeps the generic parameter of Transport<PerfMetric>, which a
             // Class literal would lose to erasure.
             PerfMetricTransportType transportType = new PerfMetricTransportType();
             Transport<PerfMetric> transport = flgTransport.flgTransport;
-            AdapterResolver.forType(gson, transportType, transport).write(jsonWriter, transport);
+            TypeAdapterResolver.getAdapter(gson, transportType, transport).write(jsonWriter, transport);
         }
         if (flgTransport != flgTransport.flgTransportFactoryProvider) {
-            nameWriter.writeName(jsonWriter, 5275);
+            nameWriter.writeFieldName(jsonWriter, 5275);
             TransportFactoryProviderType providerType = new TransportFactoryProviderType();
             Provider<TransportFactory> provider = flgTransport.flgTransportFactoryProvider;
-            AdapterResolver.forType(gson, providerType, provider).write(jsonWriter, provider);
+            TypeAdapterResolver.getAdapter(gson, providerType, provider).write(jsonWriter, provider);
         }
         // logSourceName is always written, after the two optional fields.
         String logSourceName = flgTransport.logSourceName;
-        nameWriter.writeName(jsonWriter, 518);
+        nameWriter.writeFieldName(jsonWriter, 518);
         jsonWriter.value(flgTransport.logSourceName);
         jsonWriter.endObject();
     }
@@ -69,11 +69,11 @@ public final class FlgTransportTypeAdapter extends TypeAdapter implements Indexe
         }
         FlgTransport flgTransport = new FlgTransport();
         Gson gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // fields are identified by numeric index rather than by name
-            int fieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexer.readFieldId(jsonReader);
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             // Index 1951 fills the transport, 3936 the log source name and 6461 the provider.
             // Anything else is skipped.

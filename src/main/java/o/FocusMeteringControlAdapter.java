@@ -26,12 +26,12 @@ import java.util.concurrent.ScheduledFuture;
  * ids. A field's id in write is a different number from its case label in read, so renumbering one
  * side does not carry over to the other.
  */
-public final class FocusMeteringControlAdapter extends TypeAdapter<Object> implements AdapterMarker {
+public final class FocusMeteringControlAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver resolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader resolver;
+    private JsonKeyWriter nameWriter;
 
-    public FocusMeteringControlAdapter(Gson gson, FieldNameResolver resolver, FieldNameWriter nameWriter) {
+    public FocusMeteringControlAdapter(Gson gson, FieldIdReader resolver, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.resolver = resolver;
         this.nameWriter = nameWriter;
@@ -45,7 +45,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
         }
         FocusMeteringControl fmc = (FocusMeteringControl) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // These reference checks always hold, so every field is written, null or not.
         if ((Object) fmc != fmc.mAeRects) {
@@ -54,7 +54,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             MeteringRectangle[] aeRects = fmc.mAeRects;
             // The runtime value is passed along with the declared type, so the adapter lookup sees
             // both.
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, aeRects);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, aeRects);
             adapter.write(writer, aeRects);
         }
 
@@ -62,7 +62,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 4079);
             Class<MeteringRectangle[]> type = MeteringRectangle[].class;
             MeteringRectangle[] afRects = fmc.mAfRects;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, afRects);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, afRects);
             adapter.write(writer, afRects);
         }
 
@@ -72,7 +72,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             // cannot express.
             ScheduledFutureTypeToken type = new ScheduledFutureTypeToken();
             ScheduledFuture<?> autoCancelHandle = fmc.mAutoCancelHandle;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterForToken(gson, type, autoCancelHandle);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, autoCancelHandle);
             adapter.write(writer, autoCancelHandle);
         }
 
@@ -80,7 +80,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 3664);
             Class<MeteringRectangle[]> type = MeteringRectangle[].class;
             MeteringRectangle[] awbRects = fmc.mAwbRects;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, awbRects);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, awbRects);
             adapter.write(writer, awbRects);
         }
 
@@ -88,7 +88,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 1229);
             Class<Camera2CameraControlImpl> type = Camera2CameraControlImpl.class;
             Camera2CameraControlImpl cameraControl = fmc.mCameraControl;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, cameraControl);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, cameraControl);
             adapter.write(writer, cameraControl);
         }
 
@@ -96,7 +96,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 1996);
             Class<Integer> type = Integer.class;
             Integer currentAfState = fmc.mCurrentAfState;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, currentAfState);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, currentAfState);
             adapter.write(writer, currentAfState);
         }
 
@@ -104,7 +104,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 1791);
             Class<Executor> type = Executor.class;
             Executor executor = fmc.mExecutor;
-            TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, executor);
+            TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, executor);
             adapter.write(writer, executor);
         }
 
@@ -113,7 +113,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
         nameWriter.writeFieldName(writer, 5230);
         Class<Long> type = long.class;
         Long focusTimeoutCounter = fmc.mFocusTimeoutCounter;
-        TypeAdapter<Object> adapter = AdapterFactory.adapterFor(gson, type, focusTimeoutCounter);
+        TypeAdapter<Object> adapter = TypeAdapterResolver.getAdapter(gson, type, focusTimeoutCounter);
         adapter.write(writer, focusTimeoutCounter);
 
         // The flags and mTemplate below are always written. In read, a JSON null for any of them
@@ -134,7 +134,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 5724);
             Class<MeteringRegionCorrection> type2 = MeteringRegionCorrection.class;
             MeteringRegionCorrection meteringRegionCorrection = fmc.mMeteringRegionCorrection;
-            TypeAdapter<Object> adapter2 = AdapterFactory.adapterFor(gson, type2, meteringRegionCorrection);
+            TypeAdapter<Object> adapter2 = TypeAdapterResolver.getAdapter(gson, type2, meteringRegionCorrection);
             adapter2.write(writer, meteringRegionCorrection);
         }
 
@@ -142,7 +142,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 5562);
             Class<Rational> type3 = Rational.class;
             Rational previewAspectRatio = fmc.mPreviewAspectRatio;
-            TypeAdapter<Object> adapter3 = AdapterFactory.adapterFor(gson, type3, previewAspectRatio);
+            TypeAdapter<Object> adapter3 = TypeAdapterResolver.getAdapter(gson, type3, previewAspectRatio);
             adapter3.write(writer, previewAspectRatio);
         }
 
@@ -150,7 +150,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 6111);
             CompleterTypeToken type4 = new CompleterTypeToken();
             CallbackToFutureAdapter.Completer<FocusMeteringResult> runningActionCompleter = fmc.mRunningActionCompleter;
-            TypeAdapter<Object> adapter4 = AdapterFactory.adapterForToken(gson, type4, runningActionCompleter);
+            TypeAdapter<Object> adapter4 = TypeAdapterResolver.getAdapter(gson, type4, runningActionCompleter);
             adapter4.write(writer, runningActionCompleter);
         }
 
@@ -158,7 +158,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 2958);
             VoidCompleterTypeToken type5 = new VoidCompleterTypeToken();
             CallbackToFutureAdapter.Completer<Void> runningCancelCompleter = fmc.mRunningCancelCompleter;
-            TypeAdapter<Object> adapter5 = AdapterFactory.adapterForToken(gson, type5, runningCancelCompleter);
+            TypeAdapter<Object> adapter5 = TypeAdapterResolver.getAdapter(gson, type5, runningCancelCompleter);
             adapter5.write(writer, runningCancelCompleter);
         }
 
@@ -166,7 +166,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 2879);
             Class<ScheduledExecutorService> type6 = ScheduledExecutorService.class;
             ScheduledExecutorService scheduler = fmc.mScheduler;
-            TypeAdapter<Object> adapter6 = AdapterFactory.adapterFor(gson, type6, scheduler);
+            TypeAdapter<Object> adapter6 = TypeAdapterResolver.getAdapter(gson, type6, scheduler);
             adapter6.write(writer, scheduler);
         }
 
@@ -174,7 +174,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 3846);
             Class<Camera2CameraControlImpl.CaptureResultListener> type7 = Camera2CameraControlImpl.CaptureResultListener.class;
             Camera2CameraControlImpl.CaptureResultListener sessionListenerForCancel = fmc.mSessionListenerForCancel;
-            TypeAdapter<Object> adapter7 = AdapterFactory.adapterFor(gson, type7, sessionListenerForCancel);
+            TypeAdapter<Object> adapter7 = TypeAdapterResolver.getAdapter(gson, type7, sessionListenerForCancel);
             adapter7.write(writer, sessionListenerForCancel);
         }
 
@@ -182,7 +182,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
             nameWriter.writeFieldName(writer, 2220);
             Class<Camera2CameraControlImpl.CaptureResultListener> type8 = Camera2CameraControlImpl.CaptureResultListener.class;
             Camera2CameraControlImpl.CaptureResultListener sessionListenerForFocus = fmc.mSessionListenerForFocus;
-            TypeAdapter<Object> adapter8 = AdapterFactory.adapterFor(gson, type8, sessionListenerForFocus);
+            TypeAdapter<Object> adapter8 = TypeAdapterResolver.getAdapter(gson, type8, sessionListenerForFocus);
             adapter8.write(writer, sessionListenerForFocus);
         }
 
@@ -204,7 +204,7 @@ public final class FocusMeteringControlAdapter extends TypeAdapter<Object> imple
         // they are.
         FocusMeteringControl control = new FocusMeteringControl();
         Gson gson = this.gson;
-        FieldNameResolver fieldNameResolver = this.resolver;
+        FieldIdReader fieldNameResolver = this.resolver;
 
         reader.beginObject();
         while (reader.hasNext()) {

@@ -11,13 +11,13 @@ import com.selrevel.numi.framework.models.response.recipes.detailed.FoodCategori
 import java.io.IOException;
 
 // Gson adapter for FoodCategoriesItem; property names are written and matched through numeric indices.
-public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public FoodCategoriesItemTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader2, FieldNameWriter fieldNameWriter2) {
+    public FoodCategoriesItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader2, JsonKeyWriter fieldNameWriter2) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader2;
         this.fieldNameWriter = fieldNameWriter2;
@@ -32,32 +32,32 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
         FoodCategoriesItem foodCategoriesItem = (FoodCategoriesItem) value;
         FoodCategoriesItemTypeAdapter foodCategoriesItemTypeAdapter = this;
         Gson gson2 = foodCategoriesItemTypeAdapter.gson;
-        FieldNameWriter fieldNameWriter2 = foodCategoriesItemTypeAdapter.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = foodCategoriesItemTypeAdapter.fieldNameWriter;
         jsonWriter.beginObject();
         // Reference check of the item against its own field; it holds for every field value, null included.
         if ((Object) foodCategoriesItem != foodCategoriesItem.displayName) {
             // The index passed to writeName is not the one read() matches for the same field. For
             // example, displayName is written with 1243 but recognised on read as 1942.
-            fieldNameWriter2.writeName(jsonWriter, 1243);
+            fieldNameWriter2.writeFieldName(jsonWriter, 1243);
             jsonWriter.value(foodCategoriesItem.displayName);
         }
         // id is an int and is always written, including when it is 0.
-        fieldNameWriter2.writeName(jsonWriter, 1752);
+        fieldNameWriter2.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(foodCategoriesItem.id));
         if ((Object) foodCategoriesItem != foodCategoriesItem.name) {
-            fieldNameWriter2.writeName(jsonWriter, 1080);
+            fieldNameWriter2.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(foodCategoriesItem.name);
         }
         if ((Object) foodCategoriesItem != foodCategoriesItem.servingUnit) {
-            fieldNameWriter2.writeName(jsonWriter, 5968);
+            fieldNameWriter2.writeFieldName(jsonWriter, 5968);
             jsonWriter.value(foodCategoriesItem.servingUnit);
         }
-        fieldNameWriter2.writeName(jsonWriter, 4189);
+        fieldNameWriter2.writeFieldName(jsonWriter, 4189);
         Class<Float> floatClass = float.class;
         Float floatValue = foodCategoriesItem.value;
         // The value is written through the adapter looked up from gson for float.class, not
         // through jsonWriter.value.
-        AdapterLookup.getTypedAdapter(gson2, floatClass, floatValue).write(jsonWriter, floatValue);
+        TypeAdapterResolver.getAdapter(gson2, floatClass, floatValue).write(jsonWriter, floatValue);
         jsonWriter.endObject();
     }
 
@@ -72,12 +72,12 @@ public final class FoodCategoriesItemTypeAdapter extends TypeAdapter implements 
         }
         FoodCategoriesItem item = new FoodCategoriesItem();
         Gson gson2 = adapter.gson;
-        FieldIndexReader fieldIndexReader2 = adapter.fieldIndexReader;
+        FieldIdReader fieldIndexReader2 = adapter.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // The field index is read first, so peek() below sees that property's value. Unknown
             // indices are skipped. A repeated key overwrites the value read earlier.
-            int reflectiveOrdinal = fieldIndexReader2.readFieldIndex(in);
+            int reflectiveOrdinal = fieldIndexReader2.readFieldId(in);
             boolean isReflective = in.peek() != JsonToken.NULL;
             if (reflectiveOrdinal != 719) {
                 if (reflectiveOrdinal != 1043) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that handles JSON null here and leaves the object body to the binding's own
  * writeJson and readJson.
  */
-public final class FoodCategoryRowAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FoodCategoryRowAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader control;
-    private JsonNameWriter valueAdapter;
+    private FieldIdReader control;
+    private JsonKeyWriter valueAdapter;
 
-    public FoodCategoryRowAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+    public FoodCategoryRowAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
         this.gson = type;
         this.control = constructorBinding;
         this.valueAdapter = propertyBindings;

@@ -19,13 +19,13 @@ import java.util.List;
  * use different numbers for the same field (bestForYou is 2513 when written and 1812 when read),
  * so a new field needs both a write id and a read case.
  */
-public final class FoodItemAdapter extends TypeAdapter implements FieldCodec {
+public final class FoodItemAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FoodItemAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public FoodItemAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -45,7 +45,7 @@ public final class FoodItemAdapter extends TypeAdapter implements FieldCodec {
 
         FoodItem item = (FoodItem) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         out.beginObject();
         // Flags and ints are written without any check, so each of these keys is present in every
@@ -81,9 +81,9 @@ public final class FoodItemAdapter extends TypeAdapter implements FieldCodec {
             fieldNameWriter.writeFieldName(out, 4703);
             Class<DetailDisplay> adapterType = DetailDisplay.class;
             DetailDisplay value = item.detailDisplay;
-            // Here the adapter comes from TypeAdapterLookup with the value passed in, while read
+            // Here the adapter comes from TypeAdapterResolver with the value passed in, while read
             // asks gson.getAdapter(DetailDisplay.class); the two lookups are separate.
-            TypeAdapter<DetailDisplay> adapter = TypeAdapterLookup.adapterFor(gson, adapterType, value);
+            TypeAdapter<DetailDisplay> adapter = TypeAdapterResolver.getAdapter(gson, adapterType, value);
 
             adapter.write(out, value);
         }
@@ -92,7 +92,7 @@ public final class FoodItemAdapter extends TypeAdapter implements FieldCodec {
             DetailDisplayMultiItemListFactory factory = new DetailDisplayMultiItemListFactory();
 
             List<DetailDisplayMultiItem> value = item.detailDisplayMulti;
-            TypeAdapter<List<DetailDisplayMultiItem>> adapter = TypeAdapterLookup.listAdapterFor(gson, factory, value);
+            TypeAdapter<List<DetailDisplayMultiItem>> adapter = TypeAdapterResolver.getAdapter(gson, factory, value);
 
             adapter.write(out, value);
         }
@@ -125,7 +125,7 @@ public final class FoodItemAdapter extends TypeAdapter implements FieldCodec {
         // always present.
         Class<Float> adapterType = float.class;
         Float value = item.servingSize;
-        TypeAdapter<Float> adapter = TypeAdapterLookup.adapterFor(gson, adapterType, value);
+        TypeAdapter<Float> adapter = TypeAdapterResolver.getAdapter(gson, adapterType, value);
 
         adapter.write(out, value);
         if ((Object) item != item.servingSizeUnit) {

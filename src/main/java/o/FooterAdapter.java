@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link Footer}; fields are identified by numeric codes.
  */
-public final class FooterAdapter extends TypeAdapter implements CodedAdapter {
+public final class FooterAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FooterAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public FooterAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -32,26 +32,26 @@ public final class FooterAdapter extends TypeAdapter implements CodedAdapter {
         }
 
         final Footer src = (Footer) value;
-        final FieldWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         // All four fields are always written, in this order.
         writer.beginObject();
 
         final String body = src.body;
-        fieldWriter.writeName(writer, 4633);
+        fieldWriter.writeFieldName(writer, 4633);
         // A null String is handed to JsonWriter as null, with no empty-string substitution.
         writer.value(src.body);
 
         final String checkbox = src.checkbox;
-        fieldWriter.writeName(writer, 4233);
+        fieldWriter.writeFieldName(writer, 4233);
         writer.value(src.checkbox);
 
         final String jsonMemberDefault = src.jsonMemberDefault;
-        fieldWriter.writeName(writer, 804);
+        fieldWriter.writeFieldName(writer, 804);
         writer.value(src.jsonMemberDefault);
 
         final String key = src.key;
-        fieldWriter.writeName(writer, 2690);
+        fieldWriter.writeFieldName(writer, 2690);
         writer.value(src.key);
 
         writer.endObject();
@@ -66,11 +66,11 @@ public final class FooterAdapter extends TypeAdapter implements CodedAdapter {
 
         final Footer src = new Footer();
         // Fields may arrive in any order; each name is decoded to a numeric code first.
-        final CodeReader codeReader = this.codeReader;
+        final FieldIdReader codeReader = this.codeReader;
 
         reader.beginObject();
         while (reader.hasNext()) {
-            final int codeName = codeReader.readName(reader);
+            final int codeName = codeReader.readFieldId(reader);
             // The peek comes after the name, so it sees the value token.
             final boolean notNull = reader.peek() != JsonToken.NULL;
 

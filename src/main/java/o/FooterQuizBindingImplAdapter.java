@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves field-level work to the binding's own writeJson and readJson, passing
  * along the shared name reader and writer.
  */
-public final class FooterQuizBindingImplAdapter extends TypeAdapter<FooterQuizBindingImpl> implements BoundAdapter {
+public final class FooterQuizBindingImplAdapter extends TypeAdapter<FooterQuizBindingImpl> implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public FooterQuizBindingImplAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+  public FooterQuizBindingImplAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter for three quirk flags, stored as one JSON object whose field names go through
  * numeric ids.
  */
-public final class ForceCloseDeferrableSurfaceAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class ForceCloseDeferrableSurfaceAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldNameReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
 
-    public ForceCloseDeferrableSurfaceAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ForceCloseDeferrableSurfaceAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,7 +30,7 @@ public final class ForceCloseDeferrableSurfaceAdapter extends TypeAdapter implem
             return;
         }
         final androidx.camera.camera2.internal.compat.workaround.ForceCloseDeferrableSurface type = (androidx.camera.camera2.internal.compat.workaround.ForceCloseDeferrableSurface)o;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // These ids are not the ones matched in read, so each side must be changed against its own
         // name mapping.
@@ -52,7 +52,7 @@ public final class ForceCloseDeferrableSurfaceAdapter extends TypeAdapter implem
         // Flags missing from the input keep whatever the no-argument constructor sets.
         final androidx.camera.camera2.internal.compat.workaround.ForceCloseDeferrableSurface type = new androidx.camera.camera2.internal.compat.workaround.ForceCloseDeferrableSurface();
         final Gson gson = this.gson;
-        final FieldNameReader fieldNameReader = this.fieldNameReader;
+        final FieldIdReader fieldNameReader = this.fieldNameReader;
         in.beginObject();
         while (in.hasNext()) {
             // Field names are resolved to numeric ids by the reader

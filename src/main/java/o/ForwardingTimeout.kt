@@ -62,7 +62,7 @@ open class ForwardingTimeout() : Timeout() {
 
     // 4105 is the written id and 11 the read id of the delegate field
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: JsonWriter, fieldWriter: FieldWriter) {
+    fun writeJson(gson: Gson, writer: JsonWriter, fieldWriter: JsonKeyWriter) {
         writer.beginObject()
         // Skips the field when delegate points back to this object, which would otherwise recurse
         // without end. A null delegate is still written.
@@ -70,7 +70,7 @@ open class ForwardingTimeout() : Timeout() {
             fieldWriter.writeFieldName(writer, 4105)
             val type = Timeout::class.java
             val value = delegate
-            AdapterLookup.adapterFor(gson, type, value).write(writer, value)
+            TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value)
         }
         // Remaining fields follow inside the same object.
         writeFields(gson, writer, fieldWriter)
@@ -81,7 +81,7 @@ open class ForwardingTimeout() : Timeout() {
     fun readJson(gson: Gson, reader: JsonReader, fieldReader: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldId = fieldReader.nextFieldId(reader)
+            val fieldId = fieldReader.readFieldId(reader)
             // Checked before dispatch, because reading the value consumes the token.
             val notNull = reader.peek() != JsonToken.NULL
             if (fieldId != 11) {

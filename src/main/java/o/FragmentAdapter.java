@@ -14,13 +14,13 @@ import java.io.IOException;
  * Writes a Fragment as a JSON object whose fields the fragment itself emits and parses by numeric
  * name id. JSON null maps to null.
  */
-public final class FragmentAdapter extends TypeAdapter implements AdapterMarker {
+public final class FragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
-  public FragmentAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWrite) {
+  public FragmentAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWrite) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWrite;
@@ -34,7 +34,7 @@ public final class FragmentAdapter extends TypeAdapter implements AdapterMarker 
     }
     final Fragment fragment = (Fragment) value;
     final Gson localGson = this.gson;
-    final FieldNameWriter localNameWriter = this.nameWriter;
+    final JsonKeyWriter localNameWriter = this.nameWriter;
 
     // This adapter opens and closes the object, so the fragment method must write only name and
     // value pairs.
@@ -55,12 +55,12 @@ public final class FragmentAdapter extends TypeAdapter implements AdapterMarker 
 
     final Fragment result = new Fragment();
     final Gson localGson = this.gson;
-    final FieldNameReader localNameReader = this.nameReader;
+    final FieldIdReader localNameReader = this.nameReader;
 
     in.beginObject();
     while (in.hasNext()) {
       // The fragment reads the field for the given numeric name id.
-      result.setOnBufferStart$storyly_moments_release(localGson, in, localNameReader.readName(in));
+      result.setOnBufferStart$storyly_moments_release(localGson, in, localNameReader.readFieldId(in));
     }
     in.endObject();
 

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Handles FragmentAlertDialogButtonOrangeRoundedBindingImpl. A value of any other type makes the
  * cast in write throw ClassCastException.
  */
-public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public FragmentAlertDialogButtonTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public FragmentAlertDialogButtonTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -53,7 +53,7 @@ public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter impl
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding fills itself from the stream using the field reader's numeric ids.
     instance.readJson(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .

@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter for FragmentAndroidViewModel. Reading and writing of fields is handed to the model
  * itself.
  */
-public final class FragmentAndroidViewModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class FragmentAndroidViewModelAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public FragmentAndroidViewModelAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class FragmentAndroidViewModelAdapter extends TypeAdapter implement
     }
 
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     ViewModel src = (FragmentAndroidViewModel) value;
     writer.beginObject();
     // The model writes all field names and values. The adapter only opens and closes the object.

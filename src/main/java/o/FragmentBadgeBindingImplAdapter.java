@@ -13,13 +13,13 @@ import java.io.IOException;
  * Hands serialization of FragmentBadgeBindingImpl to its own writeJson and readJson, using the
  * injected Gson and field name mappers.
  */
-public final class FragmentBadgeBindingImplAdapter extends TypeAdapter<FragmentBadgeBindingImpl> implements BoundAdapter {
+public final class FragmentBadgeBindingImplAdapter extends TypeAdapter<FragmentBadgeBindingImpl> implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public FragmentBadgeBindingImplAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+  public FragmentBadgeBindingImplAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentChooseNutriPlanBindingImpl. All field handling is left to the binding's
  * own writeJson and readJson.
  */
-public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FragmentChooseNutriPlanTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder control;
-    private FieldNameEncoder adapterFactory;
+    private FieldIdReader control;
+    private JsonKeyWriter adapterFactory;
 
-    public FragmentChooseNutriPlanTypeAdapter(Gson gson, FieldNameDecoder decoder, FieldNameEncoder encoder) {
+    public FragmentChooseNutriPlanTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
         this.gson = gson;
         this.control = decoder;
         this.adapterFactory = encoder;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that hands field handling to the binding's own serialize and deserialize methods.
  * It passes the name writer and resolver on so ids stay consistent.
  */
-public final class FragmentCreateFoodBindingImplAdapter extends TypeAdapter<Object> implements AdapterMarker {
+public final class FragmentCreateFoodBindingImplAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver resolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader resolver;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentCreateFoodBindingImplAdapter(Gson gson, FieldNameResolver resolver, FieldNameWriter nameWriter) {
+    public FragmentCreateFoodBindingImplAdapter(Gson gson, FieldIdReader resolver, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.resolver = resolver;
         this.nameWriter = nameWriter;

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter that lets FragmentDetailedLogActivityBindingImpl read and write its own JSON.
  */
-public final class FragmentDetailedLogActivityBindingImplAdapter extends TypeAdapter implements JsonAdapterSource {
+public final class FragmentDetailedLogActivityBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonReaderHelper readerHelper;
-    private JsonWriterHelper writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public FragmentDetailedLogActivityBindingImplAdapter(Gson gson, JsonReaderHelper readerHelper, JsonWriterHelper writerHelper) {
+    public FragmentDetailedLogActivityBindingImplAdapter(Gson gson, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for the details tab binding's click-listener holder. Its single field is the tab's
  * view model, written as a nested object.
  */
-public final class FragmentDetailsTabBindingAdapter extends TypeAdapter implements GsonFieldSupport
+public final class FragmentDetailsTabBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentDetailsTabBindingAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public FragmentDetailsTabBindingAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;
@@ -35,15 +35,15 @@ public final class FragmentDetailsTabBindingAdapter extends TypeAdapter implemen
         // Throws ClassCastException when handed any object that is not this listener type.
         final FragmentDetailsTabBindingImpl.OnClickListenerImpl onClickListenerImpl = (FragmentDetailsTabBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final JsonNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             final Class<DetailsTabFragmentVM> clazz = DetailsTabFragmentVM.class;
             final DetailsTabFragmentVM value = onClickListenerImpl.value;
             // Writing picks the adapter from the declared class plus the value. Reading always
             // asks Gson for the declared class's adapter.
-            RuntimeAdapterLookup.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -57,11 +57,11 @@ public final class FragmentDetailsTabBindingAdapter extends TypeAdapter implemen
         }
         final FragmentDetailsTabBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentDetailsTabBindingImpl.OnClickListenerImpl();
         final Gson gson = this.gson;
-        final JsonFieldIndex fieldResolver = this.fieldResolver;
+        final FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // the resolver maps each JSON name to a numeric field id
-            final int index = fieldResolver.indexOf(jsonReader);
+            final int index = fieldResolver.readFieldId(jsonReader);
             // Checked first because the next token is the field's value. A null is taken with
             // nextNull rather than passed to the view model adapter.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

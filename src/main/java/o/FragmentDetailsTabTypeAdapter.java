@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves the whole object layout, braces included, to the model's own
  * writeFields and readFields.
  */
-public final class FragmentDetailsTabTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class FragmentDetailsTabTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public FragmentDetailsTabTypeAdapter(final Gson gson, final FieldIdReader control, final FieldWriter fieldWriter) {
+  public FragmentDetailsTabTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldWriter = fieldWriter;

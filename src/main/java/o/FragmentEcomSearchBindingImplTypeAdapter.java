@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that leaves all field handling to FragmentEcomSearchBindingImpl through writeTo and
  * readFrom.
  */
-public final class FragmentEcomSearchBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class FragmentEcomSearchBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentEcomSearchBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public FragmentEcomSearchBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentFactory. No fields are written, so a non-null value always becomes an
  * empty object.
  */
-public final class FragmentFactoryAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class FragmentFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentFactoryAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public FragmentFactoryAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

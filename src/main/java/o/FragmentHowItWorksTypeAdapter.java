@@ -13,13 +13,13 @@ import java.io.IOException;
  * Handles null here and leaves the field work to the binding's own writeTo and readFrom. Those
  * methods therefore only ever see a non-null value.
  */
-public final class FragmentHowItWorksTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class FragmentHowItWorksTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexReader indexReader;
-   private NameWriter nameWriter;
+   private FieldIdReader indexReader;
+   private JsonKeyWriter nameWriter;
 
-   public FragmentHowItWorksTypeAdapter(Gson gson, FieldIndexReader indexReader, NameWriter nameWriter) {
+   public FragmentHowItWorksTypeAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.indexReader = indexReader;
       this.nameWriter = nameWriter;

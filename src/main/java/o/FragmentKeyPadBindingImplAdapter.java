@@ -13,13 +13,13 @@ import java.io.IOException;
  * Thin adapter: all field handling lives in the binding's own writeFields and readFields.
  */
 public final class FragmentKeyPadBindingImplAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public FragmentKeyPadBindingImplAdapter(final Gson gson,
-                                            final FieldIdReader fieldIdReader, final FieldWriter fieldWriter) {
+                                            final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;

@@ -11,17 +11,17 @@ import java.io.IOException;
 /**
  * Gson adapter that leaves the per-field work to the binding's own writeTo and readFrom.
  */
-public final class FragmentKeyPadForStringTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class FragmentKeyPadForStringTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   // Gson instance
   private Gson gson;
   // Field index reader
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
   // Field name writer
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public FragmentKeyPadForStringTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader,
-      FieldNameWriter fieldNameWriter) {
+  public FragmentKeyPadForStringTypeAdapter(Gson gson, FieldIdReader fieldIndexReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.fieldNameWriter = fieldNameWriter;

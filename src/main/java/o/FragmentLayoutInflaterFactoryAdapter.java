@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for FragmentLayoutInflaterFactory. It carries only the FragmentManager field, named
  * by a numeric id.
  */
-public final class FragmentLayoutInflaterFactoryAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class FragmentLayoutInflaterFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentLayoutInflaterFactoryAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public FragmentLayoutInflaterFactoryAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,14 +34,14 @@ public final class FragmentLayoutInflaterFactoryAdapter extends TypeAdapter impl
         }
         FragmentLayoutInflaterFactory factory = (FragmentLayoutInflaterFactory) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldWriter;
         writer.beginObject();
         // The field is left out only when it refers back to the factory itself. A null manager is
         // still written under its name.
         if (factory != factory.mFragmentManager) {
             fieldNameWriter.writeFieldName(writer, 3875);
             FragmentManager fragmentManager = factory.mFragmentManager;
-            AdapterFactory.createAdapter(gson, FragmentManager.class, fragmentManager).write(writer, fragmentManager);
+            TypeAdapterResolver.getAdapter(gson, FragmentManager.class, fragmentManager).write(writer, fragmentManager);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class FragmentLayoutInflaterFactoryAdapter extends TypeAdapter impl
         // read.
         FragmentLayoutInflaterFactory fragmentLayoutInflaterFactory = new FragmentLayoutInflaterFactory();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         reader.beginObject();
         // Field names are matched as numeric ids supplied by the field name reader.
         while (reader.hasNext()) {

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter that hands field-level work to the binding's own writeJson and readJson. It handles
  * only the null case itself.
  */
-public final class FragmentLogActivityLibraryAdapter extends TypeAdapter implements AdapterMarker {
+public final class FragmentLogActivityLibraryAdapter extends TypeAdapter implements CallbackRegistry2 {
   private final FieldIdReader fieldIdReader;
 
-  private final FieldIdWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public FragmentLogActivityLibraryAdapter(Gson gson, FieldIdReader fieldIdReader,
-          FieldIdWriter fieldWriter) {
+          JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;

@@ -13,17 +13,17 @@ import java.io.IOException;
  * Gson adapter that deals only with the null case itself. The binding's own write and read methods
  * produce and parse the fields, using the Gson instance and the field-id writer or reader.
  */
-public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public FragmentLogFoodDetailsTabBindingImplTypeAdapter(final Gson gson,
-                                                           final FieldIndexReader indexReader,
-                                                           final FieldWriter fieldWriter) {
+                                                           final FieldIdReader indexReader,
+                                                           final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -49,7 +49,7 @@ public final class FragmentLogFoodDetailsTabBindingImplTypeAdapter extends TypeA
             return null;
         }
         FragmentLogFoodDetailsTabBindingImpl instance = new FragmentLogFoodDetailsTabBindingImpl();
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
         // The binding is created with its no-argument constructor and then filled in place by its
         // own read method.

@@ -11,7 +11,7 @@ import com.selrevel.numi.databinding.FragmentLogFoodFavoriteBindingImpl
  * Delegates both directions to the binding's own readJson and writeJson; this adapter itself only
  * handles JSON null.
  */
-class FragmentLogFoodFavoriteTypeAdapter(private val gson: Gson, private val fieldNameReader: JsonFieldNameReader, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any?>(), JsonFieldHandler {
+class FragmentLogFoodFavoriteTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(outJson: JsonWriter, userValue: Any?) {
 

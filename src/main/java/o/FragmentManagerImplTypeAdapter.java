@@ -14,13 +14,13 @@ import java.io.IOException;
  * Special type adapter for FragmentManagerImpl.
  *
  */
-public final class FragmentManagerImplTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class FragmentManagerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentManagerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldWriter fieldWriter) {
+    public FragmentManagerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;

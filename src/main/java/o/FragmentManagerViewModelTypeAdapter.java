@@ -15,13 +15,13 @@ import java.util.HashMap;
  * Special type adapter for FragmentManagerViewModel.
  *
  */
-public final class FragmentManagerViewModelTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class FragmentManagerViewModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentManagerViewModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldWriter fieldWriter) {
+    public FragmentManagerViewModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -36,47 +36,47 @@ public final class FragmentManagerViewModelTypeAdapter extends TypeAdapter imple
         final FragmentManagerViewModel fragmentManagerViewModel = (FragmentManagerViewModel) value;
 
         final Gson gson = this.gson;
-        final JsonFieldWriter writer = this.fieldWriter;
+        final JsonKeyWriter writer = this.fieldWriter;
         
         jsonWriter.beginObject();
 
         if ((Object) fragmentManagerViewModel.mChildNonConfigs != fragmentManagerViewModel) {
           
-            writer.writeFieldId(jsonWriter, 3280);
+            writer.writeFieldName(jsonWriter, 3280);
             
             ViewModelMapTypeToken t1 = new ViewModelMapTypeToken();
-            MapTypeAdapters.createMapAdapter(gson, t1, fragmentManagerViewModel.mChildNonConfigs)
+            TypeAdapterResolver.getAdapter(gson, t1, fragmentManagerViewModel.mChildNonConfigs)
                     .write(jsonWriter, fragmentManagerViewModel.mChildNonConfigs);
         }
 
-        writer.writeFieldId(jsonWriter, 6614);
+        writer.writeFieldName(jsonWriter, 6614);
         jsonWriter.value(fragmentManagerViewModel.mHasBeenCleared);
 
-        writer.writeFieldId(jsonWriter, 651);
+        writer.writeFieldName(jsonWriter, 651);
         jsonWriter.value(fragmentManagerViewModel.mHasSavedSnapshot);
 
-        writer.writeFieldId(jsonWriter, 4403);
+        writer.writeFieldName(jsonWriter, 4403);
         jsonWriter.value(fragmentManagerViewModel.mIsStateSaved);
 
         if ((Object) fragmentManagerViewModel.mRetainedFragments != fragmentManagerViewModel) {
 
-            writer.writeFieldId(jsonWriter, 6301);
+            writer.writeFieldName(jsonWriter, 6301);
 
             FragmentMapTypeToken t1 = new FragmentMapTypeToken();
-            MapTypeAdapters.createMapAdapter(gson, t1, fragmentManagerViewModel.mRetainedFragments)
+            TypeAdapterResolver.getAdapter(gson, t1, fragmentManagerViewModel.mRetainedFragments)
                     .write(jsonWriter, fragmentManagerViewModel.mRetainedFragments);
 
         }
 
-        writer.writeFieldId(jsonWriter, 5022);
+        writer.writeFieldName(jsonWriter, 5022);
         jsonWriter.value(fragmentManagerViewModel.mStateAutomaticallySaved);
 
         if ((Object) fragmentManagerViewModel.mViewModelStores != fragmentManagerViewModel) {
             
-            writer.writeFieldId(jsonWriter, 2407);
+            writer.writeFieldName(jsonWriter, 2407);
 
             ViewModelStoreMapTypeToken t7 = new ViewModelStoreMapTypeToken();
-            MapTypeAdapters.createMapAdapter(gson, t7, fragmentManagerViewModel.mViewModelStores)
+            TypeAdapterResolver.getAdapter(gson, t7, fragmentManagerViewModel.mViewModelStores)
                     .write(jsonWriter, fragmentManagerViewModel.mViewModelStores);        }
 
         fragmentManagerViewModel.setOnVideoReady$storyly_moments_release(gson, jsonWriter, writer);

@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter for FragmentMoreTourBindingImpl; the binding class writes and reads its own fields.
  */
-public final class FragmentMoreTourAdapter extends TypeAdapter implements AdapterBinding {
+public final class FragmentMoreTourAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public FragmentMoreTourAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -14,8 +14,8 @@ import com.selrevel.numi.databinding.FragmentNewsFeedBindingImpl
 class FragmentNewsFeedBindingAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<FragmentNewsFeedBindingImpl?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<FragmentNewsFeedBindingImpl?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: FragmentNewsFeedBindingImpl?) {
         if (value == null) {
             out.nullValue()

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter whose field reading and writing is done by the bound object itself, through the
  * given name mappers.
  */
-public final class FragmentPlanHelpTypeAdapter extends TypeAdapter implements BitmapPoolTypeAdapterFactory {
+public final class FragmentPlanHelpTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldSelector fieldSelector;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentPlanHelpTypeAdapter(Gson gson, FieldSelector fieldSelector, FieldWriter fieldWriter) {
+    public FragmentPlanHelpTypeAdapter(Gson gson, FieldSelector fieldSelector, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldSelector = fieldSelector;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for FragmentPlusIconBindingImpl.OnClickListenerImpl3, which carries a single listener
  * field named value.
  */
-public final class FragmentPlusIconTypeAdapter extends TypeAdapter implements AdapterSource {
+public final class FragmentPlusIconTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameLookup fieldNameLookup;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameLookup;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentPlusIconTypeAdapter(Gson gson, FieldNameLookup fieldNameLookup, NameWriter nameWriter) {
+    public FragmentPlusIconTypeAdapter(Gson gson, FieldIdReader fieldNameLookup, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameLookup = fieldNameLookup;
         this.nameWriter = nameWriter;
@@ -33,15 +33,15 @@ public final class FragmentPlusIconTypeAdapter extends TypeAdapter implements Ad
         }
         FragmentPlusIconBindingImpl.OnClickListenerImpl3 obj = (FragmentPlusIconBindingImpl.OnClickListenerImpl3)object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (obj != obj.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             Class<UIModel.IModuleClickListener> type = UIModel.IModuleClickListener.class;
             UIModel.IModuleClickListener iModuleClickListener = obj.value;
             // The adapter is chosen by the declared type together with the actual value, not by
             // the declared type alone.
-            TypeAdapterLookup.adapterFor(gson, type, iModuleClickListener).write(jsonWriter, iModuleClickListener);
+            TypeAdapterResolver.getAdapter(gson, type, iModuleClickListener).write(jsonWriter, iModuleClickListener);
         }
         jsonWriter.endObject();
     }
@@ -56,11 +56,11 @@ public final class FragmentPlusIconTypeAdapter extends TypeAdapter implements Ad
         FragmentPlusIconBindingImpl.OnClickListenerImpl3 obj = new FragmentPlusIconBindingImpl.OnClickListenerImpl3();
 
         Gson gson = this.gson;
-        FieldNameLookup fieldNameLookup = this.fieldNameLookup;
+        FieldIdReader fieldNameLookup = this.fieldNameLookup;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Keys are matched by numeric id from fieldNameLookup rather than by string.
-            int fieldId = fieldNameLookup.nextFieldId(jsonReader);
+            int fieldId = fieldNameLookup.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
 
             // Any other key is skipped, so extra keys in the input are tolerated.

@@ -16,10 +16,10 @@ public final class FragmentQuestionOneTypeAdapter extends TypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexReader control;
-  private NameWriter nameWriter;
+  private FieldIdReader control;
+  private JsonKeyWriter nameWriter;
   
-  public FragmentQuestionOneTypeAdapter(Gson gson, FieldIndexReader control, NameWriter nameWriter)
+  public FragmentQuestionOneTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.control = control;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentRateCardPrepayBindingImpl. Fields are handled by the binding's
  * serializeJson and deserializeJson.
  */
-public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FragmentRateCardPrepayTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder control;
-    private FieldNameEncoder adapterFactory;
+    private FieldIdReader control;
+    private JsonKeyWriter adapterFactory;
 
-    public FragmentRateCardPrepayTypeAdapter(Gson gson, FieldNameDecoder decoder, FieldNameEncoder encoder) {
+    public FragmentRateCardPrepayTypeAdapter(Gson gson, FieldIdReader decoder, JsonKeyWriter encoder) {
         this.gson = gson;
         this.control = decoder;
         this.adapterFactory = encoder;

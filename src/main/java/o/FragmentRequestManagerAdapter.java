@@ -19,13 +19,13 @@ import java.util.Set;
  * Adapter for Glide's SupportRequestManagerFragment. Six fields are handled here by name; every
  * other member goes through the fragment's own helper methods.
  */
-public final class FragmentRequestManagerAdapter extends TypeAdapter implements AdapterFactory {
+public final class FragmentRequestManagerAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public FragmentRequestManagerAdapter(Gson ctx, FieldNameResolver fieldResolver,
-      FieldNameWriter nameWriter) {
+  public FragmentRequestManagerAdapter(Gson ctx, FieldIdReader fieldResolver,
+      JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
@@ -43,14 +43,14 @@ public final class FragmentRequestManagerAdapter extends TypeAdapter implements 
 
     Gson _ctx = gson;
 
-    FieldNameWriter _writer = nameWriter;
+    JsonKeyWriter _writer = nameWriter;
 
     out.beginObject();
 
     // Fields are written in a fixed order. Reading does not depend on that order, because the read
     // loop dispatches by resolved id.
     if (subclass != subclass.childRequestManagerFragments) {
-      _writer.writeName(out, 6429);
+      _writer.writeFieldName(out, 6429);
 
       // Parameterised token, so the child set is written with its element type and not as a raw
       // Set.
@@ -58,57 +58,57 @@ public final class FragmentRequestManagerAdapter extends TypeAdapter implements 
 
       Set<SupportRequestManagerFragment> children = subclass.childRequestManagerFragments;
 
-      AdapterSelector.typeAdapterFor(_ctx, childrenType, children).write(out, children);
+      TypeAdapterResolver.getAdapter(_ctx, childrenType, children).write(out, children);
     }
 
     if (subclass != subclass.lifecycle) {
-      _writer.writeName(out, 6575);
+      _writer.writeFieldName(out, 6575);
 
       Class<ActivityFragmentLifecycle> lifecycleType = ActivityFragmentLifecycle.class;
 
       ActivityFragmentLifecycle lifecycle = subclass.lifecycle;
 
-      AdapterSelector.adapterFor(_ctx, lifecycleType, lifecycle).write(out, lifecycle);
+      TypeAdapterResolver.getAdapter(_ctx, lifecycleType, lifecycle).write(out, lifecycle);
     }
 
     if (subclass != subclass.parentFragmentHint) {
-      _writer.writeName(out, 5737);
+      _writer.writeFieldName(out, 5737);
 
       Class<androidx.fragment.app.Fragment> parentType = androidx.fragment.app.Fragment.class;
 
       Fragment parent = subclass.parentFragmentHint;
 
-      AdapterSelector.adapterFor(_ctx, parentType, parent).write(out, parent);
+      TypeAdapterResolver.getAdapter(_ctx, parentType, parent).write(out, parent);
     }
 
     if (subclass != subclass.requestManager) {
-      _writer.writeName(out, 3087);
+      _writer.writeFieldName(out, 3087);
 
       Class<com.bumptech.glide.RequestManager> requestManagerType = com.bumptech.glide.RequestManager.class;
 
       com.bumptech.glide.RequestManager requestManager = subclass.requestManager;
 
-      AdapterSelector.adapterFor(_ctx, requestManagerType, requestManager).write(out, requestManager);
+      TypeAdapterResolver.getAdapter(_ctx, requestManagerType, requestManager).write(out, requestManager);
     }
 
     if (subclass != subclass.requestManagerTreeNode) {
-      _writer.writeName(out, 3554);
+      _writer.writeFieldName(out, 3554);
 
       Class<com.bumptech.glide.manager.RequestManagerTreeNode> treeNodeType = com.bumptech.glide.manager.RequestManagerTreeNode.class;
 
       com.bumptech.glide.manager.RequestManagerTreeNode treeNode = subclass.requestManagerTreeNode;
 
-      AdapterSelector.adapterFor(_ctx, treeNodeType, treeNode).write(out, treeNode);
+      TypeAdapterResolver.getAdapter(_ctx, treeNodeType, treeNode).write(out, treeNode);
     }
 
     if (subclass != subclass.rootRequestManagerFragment) {
-      _writer.writeName(out, 4968);
+      _writer.writeFieldName(out, 4968);
 
       Class<SupportRequestManagerFragment> rootType = SupportRequestManagerFragment.class;
 
       SupportRequestManagerFragment root = subclass.rootRequestManagerFragment;
 
-      AdapterSelector.adapterFor(_ctx, rootType, root).write(out, root);
+      TypeAdapterResolver.getAdapter(_ctx, rootType, root).write(out, root);
     }
 
     // Runs before endObject, so any extra members it writes land inside the same JSON object.
@@ -129,14 +129,14 @@ public final class FragmentRequestManagerAdapter extends TypeAdapter implements 
 
     Gson ctx = gson;
 
-    FieldNameResolver resolver = fieldResolver;
+    FieldIdReader resolver = fieldResolver;
 
     reader.beginObject();
 
     // Members may arrive in any order. Fields missing from the input keep the values the
     // constructor gave them.
     while (reader.hasNext()) {
-      int iv = resolver.resolve(reader);
+      int iv = resolver.readFieldId(reader);
 
       // Taken after resolve, so it tests the member's value. A null value clears the field and is
       // then consumed with nextNull.

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Thin adapter that leaves the field layout to the binding's own writeTo and readFrom.
  */
-public final class FragmentScanBindingAdapter extends TypeAdapter implements GsonFieldSupport
+public final class FragmentScanBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentScanBindingAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public FragmentScanBindingAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter that leaves the field work to the binding itself. It passes along the same Gson and
  * index reader or writer so nested fields use the same name scheme.
  */
-public final class FragmentSelectionDialogBindingImplTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+public final class FragmentSelectionDialogBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 	private Gson gson;
 
-	public FragmentSelectionDialogBindingImplTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public FragmentSelectionDialogBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;

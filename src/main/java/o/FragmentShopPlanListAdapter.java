@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentShopPlanListBindingImpl. The model's writeFields and readFields handle
  * its fields, so this class only deals with nulls.
  */
-public final class FragmentShopPlanListAdapter extends TypeAdapter implements AdapterFactory {
+public final class FragmentShopPlanListAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameResolver;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentShopPlanListAdapter(Gson gson, FieldNameResolver fieldNameResolver, NameWriter nameWriter) {
+    public FragmentShopPlanListAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.nameWriter = nameWriter;

@@ -16,8 +16,8 @@ import com.google.gson.stream.JsonWriter
 internal class FragmentStateTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<FragmentState?>(), FieldAware {
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<FragmentState?>(), CallbackRegistry2 {
 
     /**
      * Every field is written, including nulls. A null class name, tag or who comes out as JSON

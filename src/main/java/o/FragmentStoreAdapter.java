@@ -20,13 +20,13 @@ import java.util.HashMap;
  * Gson adapter for FragmentStore. It writes four fields as a JSON object keyed by numeric name
  * ids, and a JSON null maps to a null store in both directions.
  */
-public final class FragmentStoreAdapter extends TypeAdapter implements AdapterMarker {
+public final class FragmentStoreAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
-  public FragmentStoreAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+  public FragmentStoreAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -42,35 +42,35 @@ public final class FragmentStoreAdapter extends TypeAdapter implements AdapterMa
     // The cast is unchecked, so any value that is not a FragmentStore throws ClassCastException.
     final FragmentStore fragmentStore = (FragmentStore) value;
     final Gson localGson = this.gson;
-    final FieldNameWriter localNameWriter = this.nameWriter;
+    final JsonKeyWriter localNameWriter = this.nameWriter;
 
     out.beginObject();
     // A field never refers to its owner, so every field is written, null or not.
     if ((Object) fragmentStore != fragmentStore.mActive) {
       // Ids written here differ from the case labels in read: mActive is written as 1492 but read
       // as 5259. Each side follows its own name mapping, so change both together.
-      localNameWriter.writeName(out, 1492);
+      localNameWriter.writeFieldName(out, 1492);
       HashMap<String, FragmentStateManager> active = fragmentStore.mActive;
       // The lookup also receives the value, while read uses only the adapter for the declared
       // type.
-      AdapterLookup.adapterFor(localGson, new FragmentStateManagerMapTypeToken(), active).write(out, fragmentStore.mActive);
+      TypeAdapterResolver.getAdapter(localGson, new FragmentStateManagerMapTypeToken(), active).write(out, fragmentStore.mActive);
     }
 
     if ((Object) fragmentStore != fragmentStore.mAdded) {
-      localNameWriter.writeName(out, 3359);
+      localNameWriter.writeFieldName(out, 3359);
       ArrayList<Fragment> added = fragmentStore.mAdded;
-      AdapterLookup.adapterFor(localGson, new FragmentListTypeToken(), added).write(out, fragmentStore.mAdded);
+      TypeAdapterResolver.getAdapter(localGson, new FragmentListTypeToken(), added).write(out, fragmentStore.mAdded);
     }
 
     if ((Object) fragmentStore != fragmentStore.mNonConfig) {
-      localNameWriter.writeName(out, 4874);
-      AdapterLookup.adapterForClass(localGson, FragmentManagerViewModel.class, fragmentStore.mNonConfig).write(out, fragmentStore.mNonConfig);
+      localNameWriter.writeFieldName(out, 4874);
+      TypeAdapterResolver.getAdapter(localGson, FragmentManagerViewModel.class, fragmentStore.mNonConfig).write(out, fragmentStore.mNonConfig);
     }
 
     if ((Object) fragmentStore != fragmentStore.mSavedState) {
-      localNameWriter.writeName(out, 3898);
+      localNameWriter.writeFieldName(out, 3898);
       HashMap<String, FragmentState> savedState = fragmentStore.mSavedState;
-      AdapterLookup.adapterFor(localGson, new FragmentStateMapTypeToken(), savedState).write(out, fragmentStore.mSavedState);
+      TypeAdapterResolver.getAdapter(localGson, new FragmentStateMapTypeToken(), savedState).write(out, fragmentStore.mSavedState);
     }
 
     out.endObject();
@@ -87,12 +87,12 @@ public final class FragmentStoreAdapter extends TypeAdapter implements AdapterMa
     // Fields missing from the JSON keep the values the constructor gave them.
     final FragmentStore result = new FragmentStore();
     final Gson localGson = this.gson;
-    final FieldNameReader localNameReader = this.nameReader;
+    final FieldIdReader localNameReader = this.nameReader;
 
     in.beginObject();
     while (in.hasNext()) {
       // Field names are resolved to numeric ids.
-      final int fieldName = localNameReader.readName(in);
+      final int fieldName = localNameReader.readFieldId(in);
       // This is peeked after the name is consumed, so it describes this field's value.
       boolean isNonNullNext = in.peek() != JsonToken.NULL;
       // Case order is irrelevant, and a repeated id overwrites the earlier value.

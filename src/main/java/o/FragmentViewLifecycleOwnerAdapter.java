@@ -19,13 +19,13 @@ import java.io.IOException;
  * Gson adapter for FragmentViewLifecycleOwner, with five object fields keyed by numeric name ids.
  * A JSON null maps to a null owner in both directions.
  */
-public final class FragmentViewLifecycleOwnerAdapter extends TypeAdapter implements AdapterMarker {
+public final class FragmentViewLifecycleOwnerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
 
-  public FragmentViewLifecycleOwnerAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+  public FragmentViewLifecycleOwnerAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
@@ -41,39 +41,39 @@ public final class FragmentViewLifecycleOwnerAdapter extends TypeAdapter impleme
     // The cast is unchecked, so any other type throws ClassCastException.
     final FragmentViewLifecycleOwner fragmentViewLifecycleOwner = (FragmentViewLifecycleOwner) value;
     final Gson localGson = this.gson;
-    final FieldNameWriter localNameWriter = this.nameWriter;
+    final JsonKeyWriter localNameWriter = this.nameWriter;
 
     out.beginObject();
     // A field never refers to its owner, so every field is written, null or not.
     if ((Object) fragmentViewLifecycleOwner != fragmentViewLifecycleOwner.mDefaultFactory) {
       // Written ids differ from the read case labels: mDefaultFactory is written as 5566 and read
       // as 4371. Each side follows its own name mapping, so change both together.
-      localNameWriter.writeName(out, 5566);
+      localNameWriter.writeFieldName(out, 5566);
       // Each field uses the adapter for its declared class, and the lookup also receives the
       // value.
-      AdapterLookup.adapterForClass(localGson, ViewModelProvider.Factory.class, fragmentViewLifecycleOwner.mDefaultFactory).write(out, fragmentViewLifecycleOwner.mDefaultFactory);
+      TypeAdapterResolver.getAdapter(localGson, ViewModelProvider.Factory.class, fragmentViewLifecycleOwner.mDefaultFactory).write(out, fragmentViewLifecycleOwner.mDefaultFactory);
     }
 
     // Only a field that is this very object is skipped. A cycle that passes through another object
     // is not caught here.
     if ((Object) fragmentViewLifecycleOwner != fragmentViewLifecycleOwner.mFragment) {
-      localNameWriter.writeName(out, 578);
-      AdapterLookup.adapterForClass(localGson, Fragment.class, fragmentViewLifecycleOwner.mFragment).write(out, fragmentViewLifecycleOwner.mFragment);
+      localNameWriter.writeFieldName(out, 578);
+      TypeAdapterResolver.getAdapter(localGson, Fragment.class, fragmentViewLifecycleOwner.mFragment).write(out, fragmentViewLifecycleOwner.mFragment);
     }
 
     if ((Object) fragmentViewLifecycleOwner != fragmentViewLifecycleOwner.mLifecycleRegistry) {
-      localNameWriter.writeName(out, 1661);
-      AdapterLookup.adapterForClass(localGson, LifecycleRegistry.class, fragmentViewLifecycleOwner.mLifecycleRegistry).write(out, fragmentViewLifecycleOwner.mLifecycleRegistry);
+      localNameWriter.writeFieldName(out, 1661);
+      TypeAdapterResolver.getAdapter(localGson, LifecycleRegistry.class, fragmentViewLifecycleOwner.mLifecycleRegistry).write(out, fragmentViewLifecycleOwner.mLifecycleRegistry);
     }
 
     if ((Object) fragmentViewLifecycleOwner != fragmentViewLifecycleOwner.mSavedStateRegistryController) {
-      localNameWriter.writeName(out, 1262);
-      AdapterLookup.adapterForClass(localGson, SavedStateRegistryController.class, fragmentViewLifecycleOwner.mSavedStateRegistryController).write(out, fragmentViewLifecycleOwner.mSavedStateRegistryController);
+      localNameWriter.writeFieldName(out, 1262);
+      TypeAdapterResolver.getAdapter(localGson, SavedStateRegistryController.class, fragmentViewLifecycleOwner.mSavedStateRegistryController).write(out, fragmentViewLifecycleOwner.mSavedStateRegistryController);
     }
 
     if ((Object) fragmentViewLifecycleOwner != fragmentViewLifecycleOwner.mViewModelStore) {
-      localNameWriter.writeName(out, 2607);
-      AdapterLookup.adapterForClass(localGson, ViewModelStore.class, fragmentViewLifecycleOwner.mViewModelStore).write(out, fragmentViewLifecycleOwner.mViewModelStore);
+      localNameWriter.writeFieldName(out, 2607);
+      TypeAdapterResolver.getAdapter(localGson, ViewModelStore.class, fragmentViewLifecycleOwner.mViewModelStore).write(out, fragmentViewLifecycleOwner.mViewModelStore);
     }
 
     out.endObject();
@@ -90,12 +90,12 @@ public final class FragmentViewLifecycleOwnerAdapter extends TypeAdapter impleme
     // Fields missing from the JSON keep the values the constructor gave them.
     final FragmentViewLifecycleOwner result = new FragmentViewLifecycleOwner();
     final Gson localGson = this.gson;
-    final FieldNameReader localNameReader = this.nameReader;
+    final FieldIdReader localNameReader = this.nameReader;
 
     in.beginObject();
     while (in.hasNext()) {
       // Field names are resolved to numeric ids.
-      final int fieldName = localNameReader.readName(in);
+      final int fieldName = localNameReader.readFieldId(in);
       // This is peeked after the name is consumed, so it describes this field's value.
       boolean isNonNullNext = in.peek() != JsonToken.NULL;
       // Case order is irrelevant, and a repeated id overwrites the earlier value.

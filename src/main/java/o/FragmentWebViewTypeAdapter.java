@@ -6,12 +6,12 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for the web view binding. The binding serializes its own fields through writeTo and
  * readFrom, using id-based names.
  */
-public final class FragmentWebViewTypeAdapter extends TypeAdapter implements JsonAdapterSupport {
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+public final class FragmentWebViewTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private com.google.gson.Gson gson;
 
-    public FragmentWebViewTypeAdapter(com.google.gson.Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public FragmentWebViewTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

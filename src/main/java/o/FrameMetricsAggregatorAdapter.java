@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Adapter for FrameMetricsAggregator. Its only written field is its FrameMetricsBaseImpl instance.
  */
-public final class FrameMetricsAggregatorAdapter extends TypeAdapter implements FieldAdapter {
+public final class FrameMetricsAggregatorAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FrameMetricsAggregatorAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public FrameMetricsAggregatorAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,13 +31,13 @@ public final class FrameMetricsAggregatorAdapter extends TypeAdapter implements 
         }
         FrameMetricsAggregator frameMetricsAggregator = (FrameMetricsAggregator) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The field is left out when it points back at the aggregator itself, so writing cannot
         // loop on the same object.
         if (frameMetricsAggregator != frameMetricsAggregator.mInstance) {
-            fieldNameWriter.writeName(jsonWriter, 6276);
-            TypeAdapterResolver.resolve(gson, FrameMetricsAggregator.FrameMetricsBaseImpl.class, frameMetricsAggregator.mInstance).write(jsonWriter, frameMetricsAggregator.mInstance);
+            fieldNameWriter.writeFieldName(jsonWriter, 6276);
+            TypeAdapterResolver.getAdapter(gson, FrameMetricsAggregator.FrameMetricsBaseImpl.class, frameMetricsAggregator.mInstance).write(jsonWriter, frameMetricsAggregator.mInstance);
         }
         jsonWriter.endObject();
     }

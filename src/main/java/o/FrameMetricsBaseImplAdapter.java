@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for FrameMetricsAggregator.FrameMetricsBaseImpl. No state is written, so every instance
  * becomes an empty JSON object.
  */
-public final class FrameMetricsBaseImplAdapter extends TypeAdapter implements FieldAdapter {
+public final class FrameMetricsBaseImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public FrameMetricsBaseImplAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public FrameMetricsBaseImplAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -15,9 +15,9 @@ import com.google.gson.stream.JsonWriter
  */
 class FrameMetricsRecorderAdapter(
     private val gson: Gson,
-    private val readerControl: ReaderControl,
-    private val writerControl: WriterControl
-) : TypeAdapter<Any>(), TypeAdapterControl {
+    private val readerControl: FieldIdReader,
+    private val writerControl: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(output: JsonWriter, value: Any?) {
         if (value == null) {
             output.nullValue()
@@ -25,20 +25,20 @@ class FrameMetricsRecorderAdapter(
         }
         value as FrameMetricsRecorder
         val gson = gson
-        val writerControl: WriterControl = writerControl
+        val writerControl: JsonKeyWriter = writerControl
         output.beginObject()
         // A field that is the recorder itself is left out to stop endless recursion. A null field
         // still goes to the adapter.
         if (value !== value.activity) {
             writerControl.writeFieldName(output, 6128)
-            val adapter = AdapterFactory.adapterFor(gson, Activity::class.java, value.activity)
+            val adapter = TypeAdapterResolver.getAdapter(gson, Activity::class.java, value.activity)
             adapter.write(output, value.activity)
         }
         if (value !== value.fragmentSnapshotMap) {
             writerControl.writeFieldName(output, 4411)
             // The snapshot map is generic, so its adapter comes from a TypeToken, which keeps its
             // type arguments.
-            val adapter2 = AdapterFactory.adapterForToken(
+            val adapter2 = TypeAdapterResolver.getAdapter(
                 gson, FragmentSnapshotMapToken(), value.fragmentSnapshotMap
             )
             adapter2.write(output, value.fragmentSnapshotMap)
@@ -46,7 +46,7 @@ class FrameMetricsRecorderAdapter(
         if (value !== value.frameMetricsAggregator) {
             writerControl.writeFieldName(output, 2707)
             val adapter3 =
-                AdapterFactory.adapterFor(gson, FrameMetricsAggregator::class.java, value.frameMetricsAggregator)
+                TypeAdapterResolver.getAdapter(gson, FrameMetricsAggregator::class.java, value.frameMetricsAggregator)
             adapter3.write(output, value.frameMetricsAggregator)
         }
         // isRecording is always written, since a boolean has no null to leave out.
@@ -64,7 +64,7 @@ class FrameMetricsRecorderAdapter(
         // and unknown ids are skipped.
         val value = FrameMetricsRecorder()
         val gson = gson
-        val readerControl: ReaderControl = readerControl
+        val readerControl: FieldIdReader = readerControl
         input.beginObject()
         while (input.hasNext()) {
             val fieldId: Int = readerControl.readFieldId(input)

@@ -15,14 +15,14 @@ import java.util.List;
  * null maps to a Java null both ways.
  */
 public final class FrozenItemActionAdapter extends TypeAdapter
-    implements AdapterMarker
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FrozenItemActionAdapter(Gson gson1, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter)
+    public FrozenItemActionAdapter(Gson gson1, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter)
     {
         gson = gson1;
         fieldReader = fieldnamereader;
@@ -40,7 +40,7 @@ public final class FrozenItemActionAdapter extends TypeAdapter
         }
         Action action1 = (Action)obj;
         Gson gson1 = gson;
-        FieldNameWriter fieldnamewriter = fieldWriter;
+        JsonKeyWriter fieldnamewriter = fieldWriter;
         jsonwriter.beginObject();
         // the object is never its own list, so inputs are always written
         if ((Object)action1 != action1.inputs)
@@ -52,7 +52,7 @@ public final class FrozenItemActionAdapter extends TypeAdapter
             // goes by type.
             MealPlanOccasionGoalsListTypeToken mealplanoccasiongoalslisttypetoken = new MealPlanOccasionGoalsListTypeToken();
             List list = action1.inputs;
-            AdapterLookup.adapterForTypeToken(gson1, mealplanoccasiongoalslisttypetoken, list).write(jsonwriter, list);
+            TypeAdapterResolver.getAdapter(gson1, mealplanoccasiongoalslisttypetoken, list).write(jsonwriter, list);
         }
         String s = action1.name;
         fieldnamewriter.writeFieldName(jsonwriter, 1080);
@@ -72,7 +72,7 @@ public final class FrozenItemActionAdapter extends TypeAdapter
         }
         Action action1 = new Action();
         Gson gson1 = gson;
-        FieldNameReader fieldnamereader = fieldReader;
+        FieldIdReader fieldnamereader = fieldReader;
         jsonreader.beginObject();
         do
         {
@@ -82,7 +82,7 @@ public final class FrozenItemActionAdapter extends TypeAdapter
             }
             boolean flag;
             // Unknown keys are skipped, and a repeated key overwrites the earlier value.
-            int i = fieldnamereader.readFieldIndex(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             if (jsonreader.peek() != JsonToken.NULL)
             {
                 flag = true;

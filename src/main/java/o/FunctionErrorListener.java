@@ -20,10 +20,10 @@ public final class FunctionErrorListener implements Response.ErrorListener {
      * Consumes one whole JSON object and throws away every value. Names still go through
      * nameReader so the reader stays on name/value pairs.
      */
-    public static void skipObjectFields(JsonReader jsonReader, NameReader nameReader) throws IOException {
+    public static void skipObjectFields(JsonReader jsonReader, FieldIdReader nameReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nameReader.readName(jsonReader);
+            nameReader.readFieldId(jsonReader);
             JsonToken peek = jsonReader.peek();
             jsonReader.skipValue();
         }

@@ -19,12 +19,12 @@ import kotlinx.coroutines.CancelHandler;
  */
 public final class FutureTypeAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader control;
-    private FieldWriter lambda;
+    private FieldIdReader control;
+    private JsonKeyWriter lambda;
 
-    public FutureTypeAdapter(Gson gson, FieldReader control, FieldWriter lambda0) {
+    public FutureTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda0) {
         this.gson = gson;
         this.control = control;
         this.lambda = lambda0;
@@ -39,7 +39,7 @@ implements GeneratedAdapter {
         }
         CancelFutureOnCancel cancelFutureOnCancel = (CancelFutureOnCancel) value;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter = this.lambda;
+        JsonKeyWriter fieldWriter = this.lambda;
         out.beginObject();
         if (cancelFutureOnCancel != cancelFutureOnCancel.future) {
             // 5276 is the id of the future field
@@ -48,7 +48,7 @@ implements GeneratedAdapter {
             // lookup.
             TypeToken typeToken = new CancelFutureTypeToken();
             Future future = cancelFutureOnCancel.future;
-            AdapterLookup.forTypeToken(gson2, typeToken, future).write(out, future);
+            TypeAdapterResolver.getAdapter(gson2, typeToken, future).write(out, future);
         }
         out.endObject();
     }
@@ -57,7 +57,7 @@ implements GeneratedAdapter {
     public final Object read(JsonReader in) throws IOException {
         Gson gson = this.gson;
         TypeAdapter typeAdapter = null;
-        FieldReader fieldReader = this.control;
+        FieldIdReader fieldReader = this.control;
         // A JSON null gives null, and skipValue consumes the token so the stream stays aligned.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();

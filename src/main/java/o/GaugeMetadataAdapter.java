@@ -14,13 +14,13 @@ import java.io.IOException;
  * Writes and reads GaugeMetadata field by field. Names go out as integer ids through the name
  * writer, and keys come back as integer indices from the index reader.
  */
-public final class GaugeMetadataAdapter extends TypeAdapter implements AdapterContract
+public final class GaugeMetadataAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public GaugeMetadataAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public GaugeMetadataAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -34,24 +34,24 @@ public final class GaugeMetadataAdapter extends TypeAdapter implements AdapterCo
         }
         final GaugeMetadata typedObject = (GaugeMetadata)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         // Each field is written as a name id followed by its value. The int fields are boxed so
         // JsonWriter.value(Number) is used.
         out.beginObject();
-        nameWriter.writeName(out, 2174);
+        nameWriter.writeFieldName(out, 2174);
         out.value(Integer.valueOf(typedObject.bitField0_));
-        nameWriter.writeName(out, 1900);
+        nameWriter.writeFieldName(out, 1900);
         out.value(Integer.valueOf(typedObject.cpuClockRateKhz_));
-        nameWriter.writeName(out, 3383);
+        nameWriter.writeFieldName(out, 3383);
         out.value(Integer.valueOf(typedObject.cpuProcessorCount_));
-        nameWriter.writeName(out, 6328);
+        nameWriter.writeFieldName(out, 6328);
         out.value(Integer.valueOf(typedObject.deviceRamSizeKb_));
-        nameWriter.writeName(out, 3659);
+        nameWriter.writeFieldName(out, 3659);
         out.value(Integer.valueOf(typedObject.maxAppJavaHeapMemoryKb_));
-        nameWriter.writeName(out, 4626);
+        nameWriter.writeFieldName(out, 4626);
         out.value(Integer.valueOf(typedObject.maxEncouragedAppJavaHeapMemoryKb_));
         final String processName_ = typedObject.processName_;
-        nameWriter.writeName(out, 1915);
+        nameWriter.writeFieldName(out, 1915);
         out.value(typedObject.processName_);
         // The model appends its remaining pairs inside the same object, so this call must come
         // before endObject.
@@ -67,10 +67,10 @@ public final class GaugeMetadataAdapter extends TypeAdapter implements AdapterCo
         }
         final GaugeMetadata typedObject = new GaugeMetadata();
         final Gson gson = this.gson;
-        final FieldIndexReader indexReader = this.indexReader;
+        final FieldIdReader indexReader = this.indexReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int index = indexReader.readIndex(in);
+            final int index = indexReader.readFieldId(in);
             // b is false when the value is a JSON null. That null is then consumed by the nextNull
             // after the switch.
             final boolean b = in.peek() != JsonToken.NULL;

@@ -20,10 +20,10 @@ public final class GaugeMetadataManagerTypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexReader control;
-  private NameWriter nameWriter;
+  private FieldIdReader control;
+  private JsonKeyWriter nameWriter;
   
-  public GaugeMetadataManagerTypeAdapter(Gson gson, FieldIndexReader control, NameWriter nameWriter)
+  public GaugeMetadataManagerTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.control = control;
@@ -48,22 +48,22 @@ public final class GaugeMetadataManagerTypeAdapter
       }
       GaugeMetadataManager value = (GaugeMetadataManager) object;
       Gson gson = this.gson;
-      NameWriter nameWriter = this.nameWriter;
+      JsonKeyWriter nameWriter = this.nameWriter;
       out.beginObject();
       // Fields that point back at the object itself are not written
       Object activityManagerField = value.activityManager;
       if (value != activityManagerField)
       {
-        nameWriter.writeName(out, 553);
+        nameWriter.writeFieldName(out, 553);
         Class<ActivityManager> activityManagerClass = ActivityManager.class;
         ActivityManager activityManager = value.activityManager;
-        TypeAdapter activityManagerAdapter = AdapterProvider.adapterFor(gson, activityManagerClass, activityManager);
+        TypeAdapter activityManagerAdapter = TypeAdapterResolver.getAdapter(gson, activityManagerClass, activityManager);
         activityManagerAdapter.write(out, activityManager);
       }
       Object appContextField = value.appContext;
       if (value != appContextField)
       {
-        nameWriter.writeName(out, 1523);
+        nameWriter.writeFieldName(out, 1523);
         // The context class name is decoded at runtime
         byte first = (byte) (GaugeMetadataManager.ICustomTabsCallback[5] + 1);
         byte second = (byte) (first + 1);
@@ -73,25 +73,25 @@ public final class GaugeMetadataManagerTypeAdapter
         Class contextClass = Class.forName((String) decoded[0]);
         Context appContext = value.appContext;
         // The lookup uses the class found at runtime, not the declared Context type.
-        TypeAdapter appContextAdapter = AdapterProvider.adapterFor(gson, contextClass, appContext);
+        TypeAdapter appContextAdapter = TypeAdapterResolver.getAdapter(gson, contextClass, appContext);
         appContextAdapter.write(out, appContext);
       }
       Object memoryInfoField = value.memoryInfo;
       if (value != memoryInfoField)
       {
-        nameWriter.writeName(out, 2683);
+        nameWriter.writeFieldName(out, 2683);
         Class<ActivityManager.MemoryInfo> memoryInfoClass = ActivityManager.MemoryInfo.class;
         ActivityManager.MemoryInfo memoryInfo = value.memoryInfo;
-        TypeAdapter memoryInfoAdapter = AdapterProvider.adapterFor(gson, memoryInfoClass, memoryInfo);
+        TypeAdapter memoryInfoAdapter = TypeAdapterResolver.getAdapter(gson, memoryInfoClass, memoryInfo);
         memoryInfoAdapter.write(out, memoryInfo);
       }
       Object runtimeField = value.runtime;
       if (value != runtimeField)
       {
-        nameWriter.writeName(out, 4597);
+        nameWriter.writeFieldName(out, 4597);
         Class<Runtime> runtimeClass = Runtime.class;
         Runtime runtime = value.runtime;
-        TypeAdapter runtimeAdapter = AdapterProvider.adapterFor(gson, runtimeClass, runtime);
+        TypeAdapter runtimeAdapter = TypeAdapterResolver.getAdapter(gson, runtimeClass, runtime);
         runtimeAdapter.write(out, runtime);
       }
       out.endObject();
@@ -119,11 +119,11 @@ public final class GaugeMetadataManagerTypeAdapter
       }
       GaugeMetadataManager manager = new GaugeMetadataManager();
       Gson gson = this.gson;
-      FieldIndexReader fieldIndexReader = this.control;
+      FieldIdReader fieldIndexReader = this.control;
       in.beginObject();
       while (in.hasNext())
       {
-        int index = fieldIndexReader.readIndex(in);
+        int index = fieldIndexReader.readFieldId(in);
         // A null token leads to a null field, and the nextNull after the switch then consumes it.
         boolean present = in.peek() != JsonToken.NULL;
         switch (index)

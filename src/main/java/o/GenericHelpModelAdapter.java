@@ -19,10 +19,10 @@ public final class GenericHelpModelAdapter extends TypeAdapter
   implements JsonModelAdapter
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
   
-  public GenericHelpModelAdapter(Gson paramGson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public GenericHelpModelAdapter(Gson paramGson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = paramGson;
     this.fieldReader = paramFieldNameReader;
@@ -40,7 +40,7 @@ public final class GenericHelpModelAdapter extends TypeAdapter
     }
     GenericHelpModel localGenericHelpModel = (GenericHelpModel)paramObject;
     Gson localGson = this.gson;
-    FieldNameWriter localFieldNameWriter = this.fieldWriter;
+    JsonKeyWriter localFieldNameWriter = this.fieldWriter;
     paramJsonWriter.beginObject();
     // reference check against the model itself, so the field is written even when null
     if ((Object)localGenericHelpModel != localGenericHelpModel.backgroundImg)
@@ -50,14 +50,14 @@ public final class GenericHelpModelAdapter extends TypeAdapter
       Drawable localDrawable = localGenericHelpModel.backgroundImg;
       // The adapter is resolved from the declared Drawable type together with the current value
       // before writing.
-      TypeAdapterResolver.adapterFor(localGson, localClass, localDrawable).write(paramJsonWriter, localDrawable);
+      TypeAdapterResolver.getAdapter(localGson, localClass, localDrawable).write(paramJsonWriter, localDrawable);
     }
     if ((Object)localGenericHelpModel != localGenericHelpModel.forwardArrow)
     {
       localFieldNameWriter.writeFieldName(paramJsonWriter, 5278);
       Class localClass = Drawable.class;
       Drawable localDrawable = localGenericHelpModel.forwardArrow;
-      TypeAdapterResolver.adapterFor(localGson, localClass, localDrawable).write(paramJsonWriter, localDrawable);
+      TypeAdapterResolver.getAdapter(localGson, localClass, localDrawable).write(paramJsonWriter, localDrawable);
     }
     paramJsonWriter.endObject();
   }
@@ -74,7 +74,7 @@ public final class GenericHelpModelAdapter extends TypeAdapter
     }
     GenericHelpModel localGenericHelpModel = new GenericHelpModel();
     Gson localGson = this.gson;
-    FieldNameReader localFieldNameReader = this.fieldReader;
+    FieldIdReader localFieldNameReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for GestureDetectorCompat that serialises only its mImpl field, as a JSON object.
  */
-public final class GestureDetectorCompatTypeAdapter extends TypeAdapter implements KeyedTypeAdapter {
+public final class GestureDetectorCompatTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private KeyReader idReader;
-    private KeyWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public GestureDetectorCompatTypeAdapter(Gson gson, KeyReader idReader, KeyWriter nameWriter) {
+    public GestureDetectorCompatTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -32,17 +32,17 @@ public final class GestureDetectorCompatTypeAdapter extends TypeAdapter implemen
         }
         GestureDetectorCompat value = (GestureDetectorCompat) object;
         Gson gson = this.gson;
-        KeyWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // mImpl is written under key 1717 whenever it is not the object itself, so it is written
         // even when null.
         if (value != value.mImpl) {
-            nameWriter.writeName(out, 1717);
+            nameWriter.writeFieldName(out, 1717);
             Class<GestureDetectorCompat.GestureDetectorCompatImpl> cls = GestureDetectorCompat.GestureDetectorCompatImpl.class;
             GestureDetectorCompat.GestureDetectorCompatImpl gestureDetectorCompatImpl = value.mImpl;
             // The adapter is chosen from the declared impl class together with the current
             // instance.
-            AdapterLookup.forClass(gson, cls, gestureDetectorCompatImpl).write(out, gestureDetectorCompatImpl);
+            TypeAdapterResolver.getAdapter(gson, cls, gestureDetectorCompatImpl).write(out, gestureDetectorCompatImpl);
         }
         out.endObject();
     }
@@ -57,12 +57,12 @@ public final class GestureDetectorCompatTypeAdapter extends TypeAdapter implemen
         }
         GestureDetectorCompat bottomSectionModel = new GestureDetectorCompat();
         Gson gson = this.gson;
-        KeyReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
             // Only key 3269 fills mImpl. Every other member is skipped so that unknown fields do
             // not break parsing.
-            int id = idReader.readName(in);
+            int id = idReader.readFieldId(in);
             // Peeked before the value is consumed. A JSON null clears mImpl and must still be
             // consumed with nextNull.
             boolean isNotNull = in.peek() != JsonToken.NULL;

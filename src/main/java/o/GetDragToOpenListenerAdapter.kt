@@ -5,21 +5,20 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GetDragToOpenListenerAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val bodyContext: BodyContext
-) : TypeAdapter<GetDragToOpenListener>(), JsonFieldsCodec {
+) : TypeAdapter<GetDragToOpenListener>(), CallbackRegistry2 {
     /**
      * A null value is written as JSON null; otherwise its fields go inside one object.
      */
     override fun write(writer: JsonWriter, value: GetDragToOpenListener?) {
         value?.apply {
             writer.beginObject()
-            // Throws ClassCastException unless bodyContext is a cjT.
-            toJsonBody(gson, writer, bodyContext as cjT)
+            // Throws ClassCastException unless bodyContext is a JsonKeyWriter.
+            toJsonBody(gson, writer, bodyContext as JsonKeyWriter)
             writer.endObject()
         } ?: writer.nullValue()
     }
@@ -29,7 +28,7 @@ class GetDragToOpenListenerAdapter(
         else -> GetDragToOpenListener().apply {
             reader.beginObject()
             while (reader.hasNext()) {
-                val fieldDescriptor = control.readFieldIndex(reader)
+                val fieldDescriptor = control.readFieldId(reader)
                 // Each value must be read completely, or the next field index read starts
                 // mid-value.
                 fromJsonField(gson, reader, fieldDescriptor)

@@ -11,13 +11,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Gson adapter for GetIdListener; field names are written and read as numeric keys.
-public final class GetIdListenerAdapter extends TypeAdapter implements ReflectiveAdapter {
+public final class GetIdListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public GetIdListenerAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public GetIdListenerAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +36,7 @@ public final class GetIdListenerAdapter extends TypeAdapter implements Reflectiv
 
         final GetIdListener value = (GetIdListener) instance;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         // The field is left out only when it holds the listener itself, which would otherwise
@@ -44,7 +44,7 @@ public final class GetIdListenerAdapter extends TypeAdapter implements Reflectiv
         if ((Object) value != value.taskCompletionSource) {
             fieldWriter.writeFieldName(out, 4443); // taskCompletionSource
             final TaskCompletionSourceTypeToken taskToken = new TaskCompletionSourceTypeToken();
-            TypeAdapter<TaskCompletionSource<String>> subAdapter = AdapterLookup.createAdapter(gson, taskToken, value.taskCompletionSource);
+            TypeAdapter<TaskCompletionSource<String>> subAdapter = TypeAdapterResolver.getAdapter(gson, taskToken, value.taskCompletionSource);
             subAdapter.write(out, value.taskCompletionSource);
         }
         out.endObject();
@@ -63,11 +63,11 @@ public final class GetIdListenerAdapter extends TypeAdapter implements Reflectiv
 
         final GetIdListener obj = new GetIdListener();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int fieldIndex = fieldReader.readFieldIndex(in);
+            int fieldIndex = fieldReader.readFieldId(in);
             // Checked before the switch so each case knows whether to consume a literal null or
             // pass the value to a nested adapter.
             boolean isNotNull = in.peek() != JsonToken.NULL;

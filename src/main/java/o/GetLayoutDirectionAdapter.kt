@@ -5,21 +5,20 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GetLayoutDirectionAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val bodyContext: BodyContext
-) : TypeAdapter<GetLayoutDirection>(), JsonFieldsCodec {
+) : TypeAdapter<GetLayoutDirection>(), CallbackRegistry2 {
     /**
      * Writes JSON null for a null value, else one object holding the fields.
      */
     override fun write(writer: JsonWriter, value: GetLayoutDirection?) {
         value?.apply {
             writer.beginObject()
-            // The cast throws ClassCastException when bodyContext is not a cjT.
-            toJsonBody(gson, writer, bodyContext as cjT)
+            // The cast throws ClassCastException when bodyContext is not a JsonKeyWriter.
+            toJsonBody(gson, writer, bodyContext as JsonKeyWriter)
             writer.endObject()
         } ?: writer.nullValue()
     }
@@ -31,7 +30,7 @@ class GetLayoutDirectionAdapter(
             while (reader.hasNext()) {
                 // fromJsonField has to consume the whole value, or the next index read starts
                 // mid-value.
-                val fieldDescriptor = control.readFieldIndex(reader)
+                val fieldDescriptor = control.readFieldId(reader)
                 fromJsonField(gson, reader, fieldDescriptor)
             }
             reader.endObject()

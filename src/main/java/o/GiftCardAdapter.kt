@@ -9,7 +9,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfir
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.GiftCard
 import java.io.IOException
 
-class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -122,29 +122,29 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
         val actionValue = giftCard.action
         // action is always written, even when null, with no self-reference check. The delegate
         // adapter decides what a null becomes.
-        f.writeName(jsonWriter, 5914)
+        f.writeFieldName(jsonWriter, 5914)
         val value = giftCard.action
         val action1 = DelegateAdapters.adapterFor(delegateElementName, Action::class.java, value)
         action1.write(jsonWriter, value)
         // JsonWriter.value(String) writes null as JSON null, or omits the name when serializeNulls
         // is off.
         run {
-            f.writeName(jsonWriter, 210)
+            f.writeFieldName(jsonWriter, 210)
             val propertyValue = giftCard.number
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeName(jsonWriter, 2595)
+            f.writeFieldName(jsonWriter, 2595)
             val propertyValue = giftCard.paymentGroupId
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeName(jsonWriter, 5114)
+            f.writeFieldName(jsonWriter, 5114)
             val propertyValue = giftCard.price
             jsonWriter.value(propertyValue)
         }
         run {
-            f.writeName(jsonWriter, 2943)
+            f.writeFieldName(jsonWriter, 2943)
             val propertyValue = giftCard.removeButtonText
             jsonWriter.value(propertyValue)
         }

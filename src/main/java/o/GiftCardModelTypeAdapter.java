@@ -15,15 +15,15 @@ import java.io.IOException;
  */
 @SuppressWarnings("all")
 public final class GiftCardModelTypeAdapter extends TypeAdapter
-    implements JsonAdapterMarker {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private PropertyIdReader propertyIdReader;
+  private FieldIdReader propertyIdReader;
 
-  private PropertyNameWriter propertyNameWriter;
+  private JsonKeyWriter propertyNameWriter;
 
-  public GiftCardModelTypeAdapter(Gson gson, PropertyIdReader propertyIdReader,
-      PropertyNameWriter propertyNameWriter) {
+  public GiftCardModelTypeAdapter(Gson gson, FieldIdReader propertyIdReader,
+      JsonKeyWriter propertyNameWriter) {
     this.gson = gson;
     this.propertyIdReader = propertyIdReader;
     this.propertyNameWriter = propertyNameWriter;
@@ -40,48 +40,48 @@ public final class GiftCardModelTypeAdapter extends TypeAdapter
     // A value of any other type fails here with ClassCastException.
     final GiftCardModel model = (GiftCardModel) value;
 
-    final PropertyNameWriter propertyNameWriter = this.propertyNameWriter;
+    final JsonKeyWriter propertyNameWriter = this.propertyNameWriter;
 
     writer.beginObject();
 
     // The reference check always holds, so each field is written even when it is null
     if ( (Object) model != model.addButton ) {
-      propertyNameWriter.writePropertyName(writer, 258);
+      propertyNameWriter.writeFieldName(writer, 258);
       writer.value(model.addButton);
     }
 
     if ( (Object) model != model.appliedCards ) {
-      propertyNameWriter.writePropertyName(writer, 26);
+      propertyNameWriter.writeFieldName(writer, 26);
       writer.value(model.appliedCards);
     }
 
     if ( (Object) model != model.buttonText ) {
-      propertyNameWriter.writePropertyName(writer, 6223);
+      propertyNameWriter.writeFieldName(writer, 6223);
       writer.value(model.buttonText);
     }
 
     if ( (Object) model != model.errorDescription ) {
-      propertyNameWriter.writePropertyName(writer, 138);
+      propertyNameWriter.writeFieldName(writer, 138);
       writer.value(model.errorDescription);
     }
 
     if ( (Object) model != model.giftCardHint ) {
-      propertyNameWriter.writePropertyName(writer, 2434);
+      propertyNameWriter.writeFieldName(writer, 2434);
       writer.value(model.giftCardHint);
     }
 
-    propertyNameWriter.writePropertyName(writer, 5694);
+    propertyNameWriter.writeFieldName(writer, 5694);
     // giftCardListVisibility is always written. The string fields sit behind reference checks that
     // always hold.
     writer.value(model.giftCardListVisibility);
 
     if ( (Object) model != model.header ) {
-      propertyNameWriter.writePropertyName(writer, 3502);
+      propertyNameWriter.writeFieldName(writer, 3502);
       writer.value(model.header);
     }
 
     if ( (Object) model != model.pin ) {
-      propertyNameWriter.writePropertyName(writer, 5653);
+      propertyNameWriter.writeFieldName(writer, 5653);
       writer.value(model.pin);
     }
 
@@ -99,12 +99,12 @@ public final class GiftCardModelTypeAdapter extends TypeAdapter
     final GiftCardModel model = new GiftCardModel();
 
     final Gson gson = this.gson;
-    final PropertyIdReader propertyIdReader = this.propertyIdReader;
+    final FieldIdReader propertyIdReader = this.propertyIdReader;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      final int propertyId = propertyIdReader.readPropertyId(reader);
+      final int propertyId = propertyIdReader.readFieldId(reader);
 
       // False only for JSON null. Each known case leaves that token for reader.nextNull after the
       // switch.

@@ -14,14 +14,14 @@ import java.util.concurrent.ExecutorService;
  * Gson adapter for GlideExecutor that stores only its delegate ExecutorService, under a numeric
  * field id.
  */
-public final class GlideExecutorTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class GlideExecutorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
   private Gson gson;
   
   public GlideExecutorTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;
@@ -35,15 +35,15 @@ public final class GlideExecutorTypeAdapter extends TypeAdapter implements Adapt
     }
     final GlideExecutor src = (GlideExecutor) object;
     final Gson gson = this.gson;
-    final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+    final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
     // Non-null input always produces a JSON object, empty when the delegate check fails.
     out.beginObject();
     if (src != src.delegate) {
-      fieldIdWriter.writeFieldId(out, 4105);
+      fieldIdWriter.writeFieldName(out, 4105);
       final Class<ExecutorService> delegateClass = ExecutorService.class;
       final ExecutorService delegate = src.delegate;
       // The adapter lookup gets both the ExecutorService class and the runtime delegate.
-      AdapterResolver.adapterFor(gson, delegateClass, delegate).write(out, delegate);
+      TypeAdapterResolver.getAdapter(gson, delegateClass, delegate).write(out, delegate);
     }
     out.endObject();
   }

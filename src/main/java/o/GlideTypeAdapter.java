@@ -22,15 +22,15 @@ import java.util.List;
 
 /**
  * Gson adapter for Glide. It writes and reads twelve component fields as a JSON object, with
- * property names passed as numeric ids through JsonIdWriter and JsonIdReader.
+ * property names passed as numeric ids through JsonKeyWriter and FieldIdReader.
  */
-public final class GlideTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class GlideTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public GlideTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public GlideTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -48,60 +48,60 @@ public final class GlideTypeAdapter extends TypeAdapter implements GeneratedAdap
         }
         Glide instance = (Glide) value;
         Gson gson = this.gson;
-        JsonIdWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Fields are always written in this fixed order. read does not rely on it, because it
         // dispatches on each name as it arrives.
         writer.beginObject();
         // Property names are written as numeric ids; the identity checks never skip a field.
         if (instance != instance.arrayPool) {
-            nameWriter.writeName(writer, 621);
-            AdapterLookup.forClass(gson, ArrayPool.class, instance.arrayPool).write(writer, instance.arrayPool);
+            nameWriter.writeFieldName(writer, 621);
+            TypeAdapterResolver.getAdapter(gson, ArrayPool.class, instance.arrayPool).write(writer, instance.arrayPool);
         }
         if (instance != instance.bitmapPool) {
-            nameWriter.writeName(writer, 2311);
-            AdapterLookup.forClass(gson, BitmapPool.class, instance.bitmapPool).write(writer, instance.bitmapPool);
+            nameWriter.writeFieldName(writer, 2311);
+            TypeAdapterResolver.getAdapter(gson, BitmapPool.class, instance.bitmapPool).write(writer, instance.bitmapPool);
         }
         if ((Object) instance != instance.bitmapPreFiller) {
-            nameWriter.writeName(writer, 268);
-            AdapterLookup.forClass(gson, BitmapPreFiller.class, instance.bitmapPreFiller).write(writer, instance.bitmapPreFiller);
+            nameWriter.writeFieldName(writer, 268);
+            TypeAdapterResolver.getAdapter(gson, BitmapPreFiller.class, instance.bitmapPreFiller).write(writer, instance.bitmapPreFiller);
         }
         if (instance != instance.connectivityMonitorFactory) {
-            nameWriter.writeName(writer, 479);
-            AdapterLookup.forClass(gson, ConnectivityMonitorFactory.class, instance.connectivityMonitorFactory).write(writer, instance.connectivityMonitorFactory);
+            nameWriter.writeFieldName(writer, 479);
+            TypeAdapterResolver.getAdapter(gson, ConnectivityMonitorFactory.class, instance.connectivityMonitorFactory).write(writer, instance.connectivityMonitorFactory);
         }
         if (instance != instance.defaultRequestOptionsFactory) {
-            nameWriter.writeName(writer, 660);
-            AdapterLookup.forClass(gson, Glide.RequestOptionsFactory.class, instance.defaultRequestOptionsFactory).write(writer, instance.defaultRequestOptionsFactory);
+            nameWriter.writeFieldName(writer, 660);
+            TypeAdapterResolver.getAdapter(gson, Glide.RequestOptionsFactory.class, instance.defaultRequestOptionsFactory).write(writer, instance.defaultRequestOptionsFactory);
         }
         if ((Object) instance != instance.engine) {
-            nameWriter.writeName(writer, 1568);
-            AdapterLookup.forClass(gson, Engine.class, instance.engine).write(writer, instance.engine);
+            nameWriter.writeFieldName(writer, 1568);
+            TypeAdapterResolver.getAdapter(gson, Engine.class, instance.engine).write(writer, instance.engine);
         }
         if ((Object) instance != instance.glideContext) {
-            nameWriter.writeName(writer, 670);
-            AdapterLookup.forClass(gson, GlideContext.class, instance.glideContext).write(writer, instance.glideContext);
+            nameWriter.writeFieldName(writer, 670);
+            TypeAdapterResolver.getAdapter(gson, GlideContext.class, instance.glideContext).write(writer, instance.glideContext);
         }
         if (instance != instance.managers) {
-            nameWriter.writeName(writer, 2268);
+            nameWriter.writeFieldName(writer, 2268);
             // managers is looked up by a RequestManagerListType instance instead of a Class,
             // unlike every other field.
-            AdapterLookup.forType(gson, new RequestManagerListType(), instance.managers).write(writer, instance.managers);
+            TypeAdapterResolver.getAdapter(gson, new RequestManagerListType(), instance.managers).write(writer, instance.managers);
         }
         if (instance != instance.memoryCache) {
-            nameWriter.writeName(writer, 589);
-            AdapterLookup.forClass(gson, MemoryCache.class, instance.memoryCache).write(writer, instance.memoryCache);
+            nameWriter.writeFieldName(writer, 589);
+            TypeAdapterResolver.getAdapter(gson, MemoryCache.class, instance.memoryCache).write(writer, instance.memoryCache);
         }
         if ((Object) instance != instance.memoryCategory) {
-            nameWriter.writeName(writer, 4466);
-            AdapterLookup.forClass(gson, MemoryCategory.class, instance.memoryCategory).write(writer, instance.memoryCategory);
+            nameWriter.writeFieldName(writer, 4466);
+            TypeAdapterResolver.getAdapter(gson, MemoryCategory.class, instance.memoryCategory).write(writer, instance.memoryCategory);
         }
         if ((Object) instance != instance.registry) {
-            nameWriter.writeName(writer, 2299);
-            AdapterLookup.forClass(gson, Registry.class, instance.registry).write(writer, instance.registry);
+            nameWriter.writeFieldName(writer, 2299);
+            TypeAdapterResolver.getAdapter(gson, Registry.class, instance.registry).write(writer, instance.registry);
         }
         if ((Object) instance != instance.requestManagerRetriever) {
-            nameWriter.writeName(writer, 3559);
-            AdapterLookup.forClass(gson, RequestManagerRetriever.class, instance.requestManagerRetriever).write(writer, instance.requestManagerRetriever);
+            nameWriter.writeFieldName(writer, 3559);
+            TypeAdapterResolver.getAdapter(gson, RequestManagerRetriever.class, instance.requestManagerRetriever).write(writer, instance.requestManagerRetriever);
         }
         writer.endObject();
     }
@@ -118,11 +118,11 @@ public final class GlideTypeAdapter extends TypeAdapter implements GeneratedAdap
         }
         Glide instance = new Glide();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         reader.beginObject();
         // A repeated property is read again, and its last value wins.
         while (reader.hasNext()) {
-            int readPropertyName = idReader.readName(reader);
+            int readPropertyName = idReader.readFieldId(reader);
             // This peek comes after readName, so it sees the property's value token, not its name.
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Case ids are compared with what idReader.readName returns. They are not the ids that

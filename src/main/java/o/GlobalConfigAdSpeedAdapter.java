@@ -15,12 +15,12 @@ import java.util.List;
  * Gson adapter for GlobalConfigAdSpeed that writes and reads dataType, key and the ValueItem list
  * under numeric field ids.
  */
-public final class GlobalConfigAdSpeedAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader fieldReader;
+public final class GlobalConfigAdSpeedAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader fieldReader;
     private Gson gson;
 
-    public GlobalConfigAdSpeedAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter nameWriter) {
+    public GlobalConfigAdSpeedAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class GlobalConfigAdSpeedAdapter extends TypeAdapter implements Ada
             // Any src that is not a GlobalConfigAdSpeed fails here with a ClassCastException.
             GlobalConfigAdSpeed globalConfigAdSpeed = (GlobalConfigAdSpeed) src;
             Gson parentGson = gson;
-            FieldNameWriter fieldNameWriter = nameWriter;
+            JsonKeyWriter fieldNameWriter = nameWriter;
             out.beginObject();
             if ((Object) globalConfigAdSpeed != globalConfigAdSpeed.dataType) {
                 fieldNameWriter.writeFieldName(out, 2410);
@@ -49,7 +49,7 @@ public final class GlobalConfigAdSpeedAdapter extends TypeAdapter implements Ada
                 fieldNameWriter.writeFieldName(out, 4189);
                 ValueItemListTypeToken valueItemListTypeToken = new ValueItemListTypeToken();
                 List source = globalConfigAdSpeed.value;
-                TypeAdapter adapter = AdapterResolver.createAdapter(parentGson, valueItemListTypeToken, source);
+                TypeAdapter adapter = TypeAdapterResolver.getAdapter(parentGson, valueItemListTypeToken, source);
                 adapter.write(out, source);
             }
             out.endObject();
@@ -66,11 +66,11 @@ public final class GlobalConfigAdSpeedAdapter extends TypeAdapter implements Ada
         } else {
             globalConfigAdSpeed = new GlobalConfigAdSpeed();
             Gson parentGson = gson;
-            FieldIndexReader fieldIndexReader = fieldReader;
+            FieldIdReader fieldIndexReader = fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 boolean isSet = false;
-                int index = fieldIndexReader.readFieldIndex(in);
+                int index = fieldIndexReader.readFieldId(in);
                 if (in.peek() != JsonToken.NULL) {
                     isSet = true;
                 }

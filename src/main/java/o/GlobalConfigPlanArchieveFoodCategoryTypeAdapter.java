@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.util.List;
 
 // Gson adapter for GlobalConfigPlanArchieveFoodCategory; field names are written and read as numeric ids.
-public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
+public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
-    public GlobalConfigPlanArchieveFoodCategoryTypeAdapter(Gson gson, FieldNameReader fieldNameReader1, FieldNameWriter fieldNameWriter1)
+    public GlobalConfigPlanArchieveFoodCategoryTypeAdapter(Gson gson, FieldIdReader fieldNameReader1, JsonKeyWriter fieldNameWriter1)
     {
         this.gson = gson;
         fieldNameReader = fieldNameReader1;
@@ -33,21 +33,21 @@ public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeA
         }
         GlobalConfigPlanArchieveFoodCategory globalconfigplanarchievefoodcategory = (GlobalConfigPlanArchieveFoodCategory) obj;
         Gson gsonObj = gson;
-        FieldNameWriter fieldNameWriterObj = fieldNameWriter;
+        JsonKeyWriter fieldNameWriterObj = fieldNameWriter;
         jsonwriter.beginObject();
         if ((Object) globalconfigplanarchievefoodcategory != globalconfigplanarchievefoodcategory.dataType)
         {
-            fieldNameWriterObj.writeName(jsonwriter, 2410);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 2410);
             jsonwriter.value(globalconfigplanarchievefoodcategory.dataType);
         }
         if ((Object) globalconfigplanarchievefoodcategory != globalconfigplanarchievefoodcategory.key)
         {
-            fieldNameWriterObj.writeName(jsonwriter, 2690);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 2690);
             jsonwriter.value(globalconfigplanarchievefoodcategory.key);
         }
         if ((Object) globalconfigplanarchievefoodcategory != globalconfigplanarchievefoodcategory.value)
         {
-            fieldNameWriterObj.writeName(jsonwriter, 4189);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 4189);
             MealPlanArchieveFoodRowListTypeToken typetoken = new MealPlanArchieveFoodRowListTypeToken();
             List<MealPlanArchieveFoodRow> value = globalconfigplanarchievefoodcategory.value;
             // The list is written by the adapter looked up for List<MealPlanArchieveFoodRow>, so
@@ -68,7 +68,7 @@ public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeA
         }
         GlobalConfigPlanArchieveFoodCategory globalconfigplanarchievefoodcategory = new GlobalConfigPlanArchieveFoodCategory();
         Gson gsonObj = gson;
-        FieldNameReader fieldNameReaderObj = fieldNameReader;
+        FieldIdReader fieldNameReaderObj = fieldNameReader;
         jsonreader.beginObject();
         // Each pass reads one id and exactly one value. Every case must consume its value, or the
         // next readName is out of step.
@@ -78,7 +78,7 @@ public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeA
             {
                 break;
             }
-            int i = fieldNameReaderObj.readName(jsonreader);
+            int i = fieldNameReaderObj.readFieldId(jsonreader);
             boolean flag;
             if (jsonreader.peek() != JsonToken.NULL)
             {
@@ -139,6 +139,6 @@ public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeA
     }
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -10,10 +10,10 @@ import com.selrevel.numi.framework.models.response.globalconfig.GlobalConfigRow;
 import java.io.IOException;
 
 // Gson adapter for GlobalConfigRow; field names are written and read as numeric ids.
-public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
+public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
-    public GlobalConfigRowTypeAdapter(Gson gson, FieldNameReader fieldNameReader1, FieldNameWriter fieldNameWriter1)
+    public GlobalConfigRowTypeAdapter(Gson gson, FieldIdReader fieldNameReader1, JsonKeyWriter fieldNameWriter1)
     {
         this.gson = gson;
         fieldNameReader = fieldNameReader1;
@@ -30,21 +30,21 @@ public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements Gen
             return;
         }
         GlobalConfigRow globalconfigrow = (GlobalConfigRow)obj;
-        FieldNameWriter fieldnamewriter = fieldNameWriter;
+        JsonKeyWriter fieldnamewriter = fieldNameWriter;
         jsonwriter.beginObject();
         if ((Object) globalconfigrow != globalconfigrow.dataType)
         {
-            fieldnamewriter.writeName(jsonwriter, 2410);
+            fieldnamewriter.writeFieldName(jsonwriter, 2410);
             jsonwriter.value(globalconfigrow.dataType);
         }
         if ((Object) globalconfigrow != globalconfigrow.key)
         {
-            fieldnamewriter.writeName(jsonwriter, 2690);
+            fieldnamewriter.writeFieldName(jsonwriter, 2690);
             jsonwriter.value(globalconfigrow.key);
         }
         if ((Object) globalconfigrow != globalconfigrow.value)
         {
-            fieldnamewriter.writeName(jsonwriter, 4189);
+            fieldnamewriter.writeFieldName(jsonwriter, 4189);
             jsonwriter.value(globalconfigrow.value);
         }
         jsonwriter.endObject();
@@ -60,7 +60,7 @@ public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements Gen
             return null;
         }
         GlobalConfigRow globalconfigrow = new GlobalConfigRow();
-        FieldNameReader fieldnamereader = fieldNameReader;
+        FieldIdReader fieldnamereader = fieldNameReader;
         jsonreader.beginObject();
         do
         {
@@ -68,7 +68,7 @@ public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements Gen
             {
                 break;
             }
-            int i = fieldnamereader.readName(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             boolean flag;
             if (jsonreader.peek() != JsonToken.NULL)
             {
@@ -128,6 +128,6 @@ public final class GlobalConfigRowTypeAdapter extends TypeAdapter implements Gen
     }
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 }

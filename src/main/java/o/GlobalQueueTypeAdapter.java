@@ -15,12 +15,12 @@ import kotlinx.coroutines.scheduling.GlobalQueue;
  */
 public final class GlobalQueueTypeAdapter
     extends TypeAdapter
-    implements AdapterMarker {
+    implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer indexer;
-    private TagWriter tagWriter;
+    private FieldIdReader indexer;
+    private JsonKeyWriter tagWriter;
 
-    public GlobalQueueTypeAdapter(Gson gson, FieldIndexer indexer, TagWriter tagWriter) {
+    public GlobalQueueTypeAdapter(Gson gson, FieldIdReader indexer, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.indexer = indexer;
         this.tagWriter = tagWriter;
@@ -51,10 +51,10 @@ public final class GlobalQueueTypeAdapter
 
         GlobalQueue dst = new GlobalQueue();
 
-        FieldIndexer indexer = this.indexer;
+        FieldIdReader indexer = this.indexer;
         in.beginObject();
         while(in.hasNext()) {
-            int index = indexer.readIndex(in);
+            int index = indexer.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
 
             // Every name falls to the default branch, so all values are skipped and the result is

@@ -15,14 +15,14 @@ import java.io.IOException;
  * field work to the instance.
  */
 public final class GridLayoutManagerTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public GridLayoutManagerTypeAdapter(Gson gson,
                                         FieldIdReader fieldIdReader,
-                                        FieldNameWriter fieldNameWriter) {
+                                        JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class GridLayoutManagerTypeAdapter extends TypeAdapter
         }
         GridLayoutManager instance = (GridLayoutManager) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Must write only name/value pairs, because this adapter already opened the object and
         // closes it afterwards.

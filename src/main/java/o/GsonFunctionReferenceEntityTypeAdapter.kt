@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GsonFunctionReferenceEntityTypeAdapter(
     private val gson: Gson,
-    private val control: JsonFieldReader,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private val control: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
@@ -23,7 +22,7 @@ class GsonFunctionReferenceEntityTypeAdapter(
         val gson = this.gson
         val fieldWriter = this.fieldWriter
         writer.beginObject()
-        impl.toJsonBody(gson, writer, fieldWriter as cjT)
+        impl.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
         writer.endObject()
     }
 

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GsonLambdaEntityTypeAdapter(
     private val gson: Gson,
-    private val control: JsonFieldReader,
-    private val fieldWriter: JsonFieldWriter,
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private val control: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter,
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
@@ -23,7 +22,7 @@ class GsonLambdaEntityTypeAdapter(
         val gson = this.gson
         val fieldWriter = this.fieldWriter
         writer.beginObject()
-        typedValue.toJsonBody(gson, writer, fieldWriter as cjT)
+        typedValue.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +38,7 @@ class GsonLambdaEntityTypeAdapter(
         val control = this.control
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldId = control.nextFieldId(reader)
+            val fieldId = control.readFieldId(reader)
             // the next token is peeked but not checked
             reader.peek()
             // fromJsonField must consume this field's whole value, or the next name read or

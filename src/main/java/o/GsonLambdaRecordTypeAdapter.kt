@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GsonLambdaRecordTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: JsonFieldReader,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<Any?>(), GeneratedTypeAdapter {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
      * Null is written as JSON null, which read turns back into null.
@@ -26,7 +25,7 @@ class GsonLambdaRecordTypeAdapter(
         val gson = this.gson
         val fieldWriter = this.fieldWriter
         writer.beginObject()
-        typedValue.toJsonBody(gson, writer, fieldWriter as cjT)
+        typedValue.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -42,7 +41,7 @@ class GsonLambdaRecordTypeAdapter(
         while (reader.hasNext()) {
             // Each property name is mapped to an id, and the record uses that id to decide how to
             // read the value. A repeated name is read again.
-            val fieldId = fieldReader.nextFieldId(reader)
+            val fieldId = fieldReader.readFieldId(reader)
             // the next token is peeked but not checked
             reader.peek()
             obj.fromJsonField(gson, reader, fieldId)

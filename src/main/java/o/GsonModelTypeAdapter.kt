@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class GsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val serializationContext: SerializationContext,
-) : TypeAdapter<GsonModel>(), GsonModelJsonHandler {
+) : TypeAdapter<GsonModel>(), CallbackRegistry2 {
 
     /**
      * A JSON null yields null. Otherwise each member's name is turned into a field index and its
@@ -27,7 +26,7 @@ class GsonModelTypeAdapter(
         return GsonModel().also { instance ->
             reader.beginObject()
             while (reader.hasNext()) {
-                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                val fieldIndex = fieldIndexReader.readFieldId(reader)
                 reader.peek()
                 instance.fromJsonField(gson, reader, fieldIndex)
             }
@@ -45,8 +44,8 @@ class GsonModelTypeAdapter(
             return
         }
         writer.beginObject()
-        // Throws ClassCastException if the context is not a cjT.
-        value.toJsonBody(gson, writer, serializationContext as cjT)
+        // Throws ClassCastException if the context is not a JsonKeyWriter.
+        value.toJsonBody(gson, writer, serializationContext as JsonKeyWriter)
         writer.endObject()
     }
 }

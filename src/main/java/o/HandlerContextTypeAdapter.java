@@ -14,12 +14,12 @@ import kotlinx.coroutines.android.HandlerContext$$ExternalSyntheticLambda0;
  * Adapter for the HandlerContext lambda class. write emits an empty object; read builds a new
  * instance.
  */
-public final class HandlerContextTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class HandlerContextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public HandlerContextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public HandlerContextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -12,13 +12,13 @@ import java.io.IOException;
  * Gson adapter for the header view binding's OnClickListenerImpl, which holds one
  * SettingsFragmentVM value written as a numbered field.
  */
-public final class HeaderClickAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class HeaderClickAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
     private Gson gson;
 
-    public HeaderClickAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public HeaderClickAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader=fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -32,13 +32,13 @@ public final class HeaderClickAdapter extends TypeAdapter implements FieldAdapte
         }
         FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl src = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter fieldIds = this.fieldIdWriter;
         jsonWriter.beginObject();
         // The field is omitted when value is the listener itself, which prevents endless
         // recursion. A null value still passes and gets written.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldId(jsonWriter, 4189);
-            AdapterLookup.adapterFor(gson, SettingsFragmentVM.class, src.value).write(jsonWriter, src.value);
+            fieldIds.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, src.value).write(jsonWriter, src.value);
         }
         jsonWriter.endObject();
     }

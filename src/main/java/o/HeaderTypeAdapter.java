@@ -11,15 +11,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for Volley's Header. Fields are keyed by integer ids through FieldIdReader and
- * FieldIdWriter rather than by property names.
+ * JsonKeyWriter rather than by property names.
  */
-public final class HeaderTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class HeaderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public HeaderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public HeaderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,15 +34,15 @@ public final class HeaderTypeAdapter extends TypeAdapter implements JsonFieldAda
         }
 
         Header src = (Header) obj;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         String key;
         String str;
         out.beginObject();
         key = src.mName;
-        fieldIdWriter.writeFieldId(out, 4713);
+        fieldIdWriter.writeFieldName(out, 4713);
         out.value(src.mName);
         str = src.mValue;
-        fieldIdWriter.writeFieldId(out, 3949);
+        fieldIdWriter.writeFieldName(out, 3949);
         out.value(src.mValue);
         out.endObject();
     }

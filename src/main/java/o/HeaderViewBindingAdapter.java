@@ -11,13 +11,13 @@ import java.io.IOException;
  * Gson adapter for FragmentSettingsHeaderViewBindingImpl. JSON null is handled here, and the
  * object body is delegated to the binding's writeTo and readFrom.
  */
-public final class HeaderViewBindingAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class HeaderViewBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
     private Gson gson;
 
-    public HeaderViewBindingAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public HeaderViewBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader=fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that writes a FragmentHealthAndWellnessBindingImpl through writeBinder and rebuilds
  * one through readBinder; JSON null maps to Java null both ways.
  */
-public final class HealthAndWellnessTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class HealthAndWellnessTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private ReadBinder readBinder;
+    private FieldIdReader readBinder;
     private WriteBinder writeBinder;
 
-    public HealthAndWellnessTypeAdapter(Gson gson, ReadBinder readBinder, WriteBinder writeBinder) {
+    public HealthAndWellnessTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;

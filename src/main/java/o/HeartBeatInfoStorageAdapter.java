@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 public final class HeartBeatInfoStorageAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private MealPlanOccasionGoalsListTypeToken fieldIdReader;
 
-    public HeartBeatInfoStorageAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HeartBeatInfoStorageAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,13 +34,13 @@ public final class HeartBeatInfoStorageAdapter extends TypeAdapter implements Ca
         }
         HeartBeatInfoStorage storage = (HeartBeatInfoStorage) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.fieldNameWriter;
+        JsonKeyWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The field is skipped only when it refers back to the object itself. Otherwise a null
         // value is still passed on to its adapter.
         if (storage != storage.firebaseSharedPreferences) {
             nameWriter.writeFieldName(jsonWriter, 1555);
-            AdapterLookup.adapterFor(gson, SharedPreferences.class, storage.firebaseSharedPreferences).write(jsonWriter, storage.firebaseSharedPreferences);
+            TypeAdapterResolver.getAdapter(gson, SharedPreferences.class, storage.firebaseSharedPreferences).write(jsonWriter, storage.firebaseSharedPreferences);
         }
         jsonWriter.endObject();
     }

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Adapter for the heartbeat lambda type. Its JSON form carries no fields.
  */
-public final class HeartBeatTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class HeartBeatTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
    private Gson gson;
-   private FieldIndexReader indexReader;
-   private NameWriter nameWriter;
+   private FieldIdReader indexReader;
+   private JsonKeyWriter nameWriter;
 
-   public HeartBeatTypeAdapter(Gson gson, FieldIndexReader indexReader, NameWriter nameWriter) {
+   public HeartBeatTypeAdapter(Gson gson, FieldIdReader indexReader, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.indexReader = indexReader;
       this.nameWriter = nameWriter;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Converts Height as two ints, feet and inches. No range check is made, so inches of 14 or a
  * negative foot count round-trip unchanged.
  */
-public final class HeightAdapter extends TypeAdapter implements FieldAdapter {
+public final class HeightAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public HeightAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HeightAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class HeightAdapter extends TypeAdapter implements FieldAdapter {
             return;
         }
         Height model = (Height) value;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         mFieldNameWriter.writeFieldName(writer, 757);
         writer.value(Integer.valueOf(model.feet));

@@ -15,8 +15,8 @@ import com.selrevel.numi.framework.models.response.userprofile.Height
 class HeightAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val keyWriter: TokenWriter,
-) : TypeAdapter<Height>(), AdapterMarker {
+    private val keyWriter: JsonKeyWriter,
+) : TypeAdapter<Height>(), CallbackRegistry2 {
 
     /**
      * Feet and inches are always written in a fixed order, and both are written even when zero.
@@ -27,9 +27,9 @@ class HeightAdapter(
             return
         }
         writer!!.beginObject()
-        keyWriter.writeKey(writer, 757)
+        keyWriter.writeFieldName(writer, 757)
         writer.value(model.feet)
-        keyWriter.writeKey(writer, 1587)
+        keyWriter.writeFieldName(writer, 1587)
         writer.value(model.inches)
         writer.endObject()
     }

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class HeightTypeAdapter
     extends TypeAdapter
-    implements JsonAdapterContract
+    implements CallbackRegistry2
 {
 
-    public HeightTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public HeightTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -36,7 +36,7 @@ public final class HeightTypeAdapter
             return;
         }
         Height __newobj = (Height)obj;
-        FieldNameWriter __nameWriter = fieldNameWriter;
+        JsonKeyWriter __nameWriter = fieldNameWriter;
         out.beginObject();
         // Field names are written as numeric ids resolved by the name writer
         __nameWriter.writeFieldName(out, 757);
@@ -115,5 +115,5 @@ public final class HeightTypeAdapter
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -14,8 +14,8 @@ import java.io.IOException;
  * Maps HelpDeepLinkItem, which has a primitive int id and four string members, all named by
  * numeric ids.
  */
-public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public HelpDeepLinkTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public HelpDeepLinkTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -30,24 +30,24 @@ public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements Payloa
 	val target = (HelpDeepLinkItem) value;
 	val valueWriter = this.valueWriter;
 	out.beginObject();
-	valueWriter.writeName(out, 1752);
+	valueWriter.writeFieldName(out, 1752);
 	// id is always written because it cannot be null. It is boxed so that JsonWriter.value(Number)
 	// is used.
 	out.value(Integer.valueOf(target.id));
 	if ((target.key != target)) {
-	valueWriter.writeName(out, 2690);
+	valueWriter.writeFieldName(out, 2690);
 	out.value(target.key);
 	}
 	if ((target.mobileUrl != target)) {
-	valueWriter.writeName(out, 4980);
+	valueWriter.writeFieldName(out, 4980);
 	out.value(target.mobileUrl);
 	}
 	if ((target.title != target)) {
-	valueWriter.writeName(out, 5299);
+	valueWriter.writeFieldName(out, 5299);
 	out.value(target.title);
 	}
 	if ((target.webUrl != target)) {
-	valueWriter.writeName(out, 4642);
+	valueWriter.writeFieldName(out, 4642);
 	out.value(target.webUrl);
 	}
 	out.endObject();
@@ -65,7 +65,7 @@ public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements Payloa
 	// Each branch reads the value or consumes the null. String fields also take booleans as "true"
 	// or "false".
 	while (in.hasNext()) {
-	val id = idReader.readId(in);
+	val id = idReader.readFieldId(in);
 	val hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 	switch (id) {
 	case 6250: {
@@ -139,5 +139,5 @@ public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements Payloa
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

@@ -15,15 +15,15 @@ import java.util.List;
  * Gson adapter for HelpDetailsItem. Keys are numeric ids: fieldIdReader turns them into ints on
  * read, and fieldNameWriter turns ints back into names on write.
  */
-public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements FieldReaderAdapter {
+public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
 
     private FieldIdReader fieldIdReader;
 
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public HelpDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public HelpDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements Fie
         }
         HelpDetailsItem helpDetailsItem = (HelpDetailsItem) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         if (object != helpDetailsItem.body) {
             fieldNameWriter.writeFieldName(writer, 4633);

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter for LayoutPlanHelpRowBindingImpl. The object writes and reads its own fields
  * through the shared Gson and the name writer or reader given here.
  */
-public final class HelpRowTypeAdapter extends TypeAdapter implements FieldIndexer {
+public final class HelpRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public HelpRowTypeAdapter(Gson gson,
-                              FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+                              FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

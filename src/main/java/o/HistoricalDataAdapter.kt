@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 /**
@@ -14,9 +13,9 @@ import java.io.IOException
  */
 internal class HistoricalDataAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val bodyCallback: BodyCallback
-) : TypeAdapter<JsonModel>(), o.TorchControlMarker {
+) : TypeAdapter<JsonModel>(), o.CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(
         out: JsonWriter,
@@ -29,8 +28,8 @@ internal class HistoricalDataAdapter(
         }
         out.beginObject()
         // The enclosing braces are written here, so toJsonBody emits only members. bodyCallback
-        // must also be a cjT, or this cast throws.
-        value.toJsonBody(gson, out, bodyCallback as cjT)
+        // must also be a JsonKeyWriter, or this cast throws.
+        value.toJsonBody(gson, out, bodyCallback as JsonKeyWriter)
         out.endObject()
     }
 
@@ -43,12 +42,12 @@ internal class HistoricalDataAdapter(
         }
         val ret = JsonModel()
         val gson = this@HistoricalDataAdapter.gson
-        val indexReader: FieldIndexReader = fieldIndexReader
+        val indexReader: FieldIdReader = fieldIndexReader
         `in`.beginObject()
         while (`in`.hasNext()) {
             // Each pass reads one name as an index, then fromJsonField consumes its value, keeping
             // the reader aligned on name/value pairs.
-            val fieldIndex: Int = indexReader.readFieldIndex(`in`)
+            val fieldIndex: Int = indexReader.readFieldId(`in`)
             `in`.peek()
             ret.fromJsonField(gson, `in`, fieldIndex)
         }

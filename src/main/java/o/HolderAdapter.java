@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for FragmentLifecycleCallbacksHolder. It stores the callback and the mRecursive
  * flag, each under its own field id.
  */
-public final class HolderAdapter extends TypeAdapter implements GsonFieldAdapter {
+public final class HolderAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public HolderAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public HolderAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,14 +34,14 @@ public final class HolderAdapter extends TypeAdapter implements GsonFieldAdapter
         }
         FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder holder = (FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder) value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.fieldIdWriter;
+        JsonKeyWriter idWriter = this.fieldIdWriter;
         out.beginObject();
         if (holder != holder.mCallback) {
-            idWriter.writeFieldId(out, 3555);
-            AdapterResolver.adapterFor(gson, FragmentManager.FragmentLifecycleCallbacks.class, holder.mCallback).write(out, holder.mCallback);
+            idWriter.writeFieldName(out, 3555);
+            TypeAdapterResolver.getAdapter(gson, FragmentManager.FragmentLifecycleCallbacks.class, holder.mCallback).write(out, holder.mCallback);
         }
         // mRecursive has no guard, so its id and value are always written.
-        idWriter.writeFieldId(out, 2281);
+        idWriter.writeFieldName(out, 2281);
         out.value(holder.mRecursive);
         out.endObject();
     }

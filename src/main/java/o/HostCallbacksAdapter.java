@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentActivity.HostCallbacks. Both directions are handed to methods on the
  * callbacks object, and only nulls are handled here.
  */
-public final class HostCallbacksAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class HostCallbacksAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public HostCallbacksAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public HostCallbacksAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +33,7 @@ public final class HostCallbacksAdapter extends TypeAdapter implements Reflectiv
         }
         FragmentActivity.HostCallbacks hostCallbacks = (FragmentActivity.HostCallbacks) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldWriter;
         // No beginObject or endObject happens here. The delegated method is responsible for the
         // whole written value.
         hostCallbacks.setOnVideoReady$storyly_moments_release(gson, writer, fieldNameWriter);

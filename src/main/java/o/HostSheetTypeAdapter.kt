@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for HostSheet. Null is written and read as JSON null, and anything else as one
  * object whose fields HostSheet handles itself.
  */
-class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIndexReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), JsonBodyCodec {
+class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, payload: Any?) {
         if (payload == null) {
             out.nullValue()
@@ -21,7 +20,7 @@ class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader:
             val gson = gson
             val context = context
             out.beginObject()
-            payload.toJsonBody(gson, out, context as cjT)
+            payload.toJsonBody(gson, out, context as JsonKeyWriter)
             out.endObject()
         }
     }
@@ -38,7 +37,7 @@ class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader:
         while (`in`.hasNext()) {
             // Each key becomes a field index first, so fromJsonField must consume exactly one
             // value per key or the loop loses its place.
-            val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+            val fieldIndex = fieldIndexReader.readFieldId(`in`)
             `in`.peek()
             hostSheet.fromJsonField(gson, `in`, fieldIndex)
         }

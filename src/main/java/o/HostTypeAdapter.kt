@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class HostTypeAdapter(
   private val gson: Gson,
-  private val indexReader: FieldIndexReader,
-  private val jsonContext: FieldNameWriter,
+  private val indexReader: FieldIdReader,
+  private val jsonContext: JsonKeyWriter,
 ) : TypeAdapter<HostModel>(), JsonModelAdapter {
 
   @Throws(IOException::class)
@@ -23,7 +22,7 @@ class HostTypeAdapter(
     }
 
     out.beginObject()
-    value.toJsonBody(gson, out, jsonContext as cjT)
+    value.toJsonBody(gson, out, jsonContext as JsonKeyWriter)
     out.endObject()
   }
 
@@ -42,7 +41,7 @@ class HostTypeAdapter(
     while (input.hasNext()) {
       // Each key becomes a field index, and the model reads its value. Any value left unread would
       // misalign the next key.
-      val fieldIndex = indexReader.readFieldIndex(input)
+      val fieldIndex = indexReader.readFieldId(input)
       input.peek()
       obj.fromJsonField(gson, input, fieldIndex)
     }

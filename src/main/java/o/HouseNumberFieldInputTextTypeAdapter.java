@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for HouseNumberFieldInputText; its ActionValue is the addressvalidation type, not the
  * checkout one with the same simple name, so the import decides which Gson adapter is used.
  */
-public final class HouseNumberFieldInputTextTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class HouseNumberFieldInputTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public HouseNumberFieldInputTextTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public HouseNumberFieldInputTextTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -33,13 +33,13 @@ public final class HouseNumberFieldInputTextTypeAdapter extends TypeAdapter impl
         }
         HouseNumberFieldInputText houseNumberFieldInputText = (HouseNumberFieldInputText) obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Both fields are written on every call, actionValue first; a null placeholder comes out
         // as JSON null.
-        nameWriter.writeName(jsonWriter, 4021);
-        AdapterLookup.adapterFor(gson, ActionValue.class, houseNumberFieldInputText.actionValue).write(jsonWriter, houseNumberFieldInputText.actionValue);
-        nameWriter.writeName(jsonWriter, 1335);
+        nameWriter.writeFieldName(jsonWriter, 4021);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, houseNumberFieldInputText.actionValue).write(jsonWriter, houseNumberFieldInputText.actionValue);
+        nameWriter.writeFieldName(jsonWriter, 1335);
         jsonWriter.value(houseNumberFieldInputText.placeholder);
         jsonWriter.endObject();
     }
@@ -52,10 +52,10 @@ public final class HouseNumberFieldInputTextTypeAdapter extends TypeAdapter impl
         }
         HouseNumberFieldInputText houseNumberFieldInputText = new HouseNumberFieldInputText();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int i = nameReader.readNameId(jsonReader);
+            int i = nameReader.readFieldId(jsonReader);
             // Checked once per entry, after readNameId has consumed the name, so it reflects the
             // value token.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -10,15 +10,15 @@ import com.selrevel.numi.kotlinframework.model.responses.addressvalidation.House
 
 import java.io.IOException;
 
-// Property names are written and matched as numeric ids through NameWriter and FieldNameReader.
+// Property names are written and matched as numeric ids through JsonKeyWriter and FieldIdReader.
 public final class HouseNumberResponseTypeAdapter extends TypeAdapter
-        implements FieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter nameWriter;
 
-    public HouseNumberResponseTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-            NameWriter nameWriter) {
+    public HouseNumberResponseTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.nameWriter = nameWriter;
@@ -36,15 +36,15 @@ public final class HouseNumberResponseTypeAdapter extends TypeAdapter
         }
         HouseNumberResponse response = (HouseNumberResponse) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         AddressValidationHouseNumberPage addressValidationHouseNumberPage = response.addressValidationHouseNumberPage;
         // The property is written under id 2265, but read only matches id 1744, so each side's id
         // is edited on its own.
-        nameWriter.writeName(writer, 2265);
+        nameWriter.writeFieldName(writer, 2265);
         Class<AddressValidationHouseNumberPage> type = AddressValidationHouseNumberPage.class;
         AddressValidationHouseNumberPage addressValidationHouseNumberPage1 = response.addressValidationHouseNumberPage;
-        ListAdapterFactory.adapterFor(gson, type, addressValidationHouseNumberPage1)
+        TypeAdapterResolver.getAdapter(gson, type, addressValidationHouseNumberPage1)
                 .write(writer, addressValidationHouseNumberPage1);
         writer.endObject();
     }
@@ -61,7 +61,7 @@ public final class HouseNumberResponseTypeAdapter extends TypeAdapter
         }
         HouseNumberResponse response = new HouseNumberResponse();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

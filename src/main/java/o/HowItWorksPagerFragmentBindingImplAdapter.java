@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter that passes serialization to the binding's own read and write methods.
  */
-public final class HowItWorksPagerFragmentBindingImplAdapter extends TypeAdapter implements AdapterMarker {
+public final class HowItWorksPagerFragmentBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldIndexReader fieldIndexReader;
+	private FieldIdReader fieldIndexReader;
 
-	private FieldWriter			   fieldWriter;
+	private JsonKeyWriter			   fieldWriter;
 
 
-	public HowItWorksPagerFragmentBindingImplAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+	public HowItWorksPagerFragmentBindingImplAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
 		this.gson = gson;
 		this.fieldIndexReader = control;
 		this.fieldWriter = writerHelper;

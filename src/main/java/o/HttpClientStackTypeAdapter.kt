@@ -10,8 +10,8 @@ import com.google.gson.stream.JsonWriter
 class HttpClientStackTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldWriter: FieldWriter
-) : TypeAdapter<HttpClientStack>(), AdapterMarker {
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<HttpClientStack>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: HttpClientStack?) {
         // A null stack is written as JSON null, and read turns that back into null.
         if (value == null) {

@@ -16,14 +16,14 @@ import javax.net.ssl.SSLSocketFactory;
  * numeric ids instead of field names.
  */
 public final class HurlStackTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public HurlStackTypeAdapter(Gson gson,
-            JsonFieldReader   control,
-            FieldWriter   writer) {
+            FieldIdReader   control,
+            JsonKeyWriter   writer) {
         this.gson = gson;
         fieldReader = control;
         fieldWriter = writer;
@@ -34,7 +34,7 @@ public final class HurlStackTypeAdapter extends TypeAdapter
         if (obj != null) {
             HurlStack hurlstack = (HurlStack) obj;
             Gson gson = this.gson;
-            FieldWriter control1 = fieldWriter;
+            JsonKeyWriter control1 = fieldWriter;
             writer.beginObject();
             // An object is never its own field, so each field is always written
             if ((Object) hurlstack != hurlstack.mSslSocketFactory) {
@@ -42,14 +42,14 @@ public final class HurlStackTypeAdapter extends TypeAdapter
                 Class<SSLSocketFactory> class2 = SSLSocketFactory.class;
                 SSLSocketFactory mSslSocketFactory =
                         hurlstack.mSslSocketFactory;
-                AdapterResolver.resolveAdapter(gson, class2,
+                TypeAdapterResolver.getAdapter(gson, class2,
                         mSslSocketFactory).write(writer, mSslSocketFactory);
             }
             if (hurlstack != hurlstack.mUrlRewriter) {
                 control1.writeFieldName(writer, 2462);
                 Class<HurlStack.UrlRewriter> class0 = HurlStack.UrlRewriter.class;
                 HurlStack.UrlRewriter mUrlRewriter = hurlstack.mUrlRewriter;
-                AdapterResolver.resolveAdapter(gson, class0,
+                TypeAdapterResolver.getAdapter(gson, class0,
                         mUrlRewriter).write(writer, mUrlRewriter);
             }
             writer.endObject();
@@ -68,7 +68,7 @@ public final class HurlStackTypeAdapter extends TypeAdapter
         } else {
             HurlStack hurlstack = new HurlStack();
             Gson gson = this.gson;
-            JsonFieldReader control = fieldReader;
+            FieldIdReader control = fieldReader;
             // Fields start from the new HurlStack's defaults, so any id missing from the JSON
             // leaves its field unchanged.
             jsonreader.beginObject();

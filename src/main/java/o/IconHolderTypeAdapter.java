@@ -16,14 +16,14 @@ import java.io.IOException;
  * Gson adapter for IconHolder that stores its layout and webView fields under numeric ids rather
  * than names.
  */
-public final class IconHolderTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class IconHolderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
   private Gson gson;
   
   public IconHolderTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;
@@ -37,21 +37,21 @@ public final class IconHolderTypeAdapter extends TypeAdapter implements AdapterB
     }
     final IconHolder src = (IconHolder) object;
     final Gson gson = this.gson;
-    final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+    final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
     // Layout is written before webView, each only when its check passes, inside a single JSON
     // object.
     out.beginObject();
     if (src != src.layout) {
-      fieldIdWriter.writeFieldId(out, 6002);
+      fieldIdWriter.writeFieldName(out, 6002);
       final Class<ConstraintLayout> layoutClass = ConstraintLayout.class;
       final ConstraintLayout layout = src.layout;
-      AdapterResolver.adapterFor(gson, layoutClass, layout).write(out, layout);
+      TypeAdapterResolver.getAdapter(gson, layoutClass, layout).write(out, layout);
     }
     if (src != src.webView) {
-      fieldIdWriter.writeFieldId(out, 3900);
+      fieldIdWriter.writeFieldName(out, 3900);
       final Class<WebView> webViewClass = WebView.class;
       final WebView webView = src.webView;
-      AdapterResolver.adapterFor(gson, webViewClass, webView).write(out, webView);
+      TypeAdapterResolver.getAdapter(gson, webViewClass, webView).write(out, webView);
     }
     out.endObject();
   }

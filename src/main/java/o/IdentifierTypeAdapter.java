@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class IdentifierTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class IdentifierTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public IdentifierTypeAdapter(Gson gson, FieldIdReader control, NameWriter lambda1) {
+    public IdentifierTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.nameWriter = lambda1;
@@ -31,14 +31,14 @@ public final class IdentifierTypeAdapter extends TypeAdapter implements AdapterF
         androidx.camera.core.impl.AutoValue_Identifier o = (androidx.camera.core.impl.AutoValue_Identifier) o1;
 
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
 
         writer.beginObject();
         // The value field is written only when it does not refer to this same object; otherwise
         // the output is an empty object.
         if (o != o.value) {
             nameWriter.writeFieldName(writer, 4189);
-            RuntimeTypeAdapters.forValue(gson, Object.class, o.value).write(writer, o.value);
+            TypeAdapterResolver.getAdapter(gson, Object.class, o.value).write(writer, o.value);
         }
         writer.endObject();
     }

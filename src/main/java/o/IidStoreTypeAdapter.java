@@ -17,14 +17,14 @@ import java.io.IOException;
  */
 public  final class IidStoreTypeAdapter
 extends TypeAdapter<IidStore>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public IidStoreTypeAdapter(Gson gson,
                                FieldIdReader fieldIdReader,
-                               FieldNameWriter fieldNameWriter) {
+                               JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -38,7 +38,7 @@ implements BoundTypeAdapter {
         }
         IidStore iidStore = value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Each field is written only when it isn't the store object itself, so self-references are
         // never serialized. A null field still passes and is written.
@@ -49,7 +49,7 @@ implements BoundTypeAdapter {
         if ((Object) iidStore != iidStore.iidPrefs) {
             fieldNameWriter.writeFieldName(writer, 5211);
             SharedPreferences iidPrefs = iidStore.iidPrefs;
-            TypeAdapterLookup.resolve(gson, SharedPreferences.class, iidPrefs).write(writer, iidPrefs);
+            TypeAdapterResolver.getAdapter(gson, SharedPreferences.class, iidPrefs).write(writer, iidPrefs);
         }
         writer.endObject();
     }

@@ -16,17 +16,17 @@ import java.io.IOException;
  * mConfig.
  */
 public final class ImageAnalysisConfigTypeAdapter extends TypeAdapter
-        implements TypeAdapterMarker
+        implements CallbackRegistry2
 {
-    public ImageAnalysisConfigTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter lambda) {
+    public ImageAnalysisConfigTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
         this.gson = gson;
         this.fieldIndexReader = control;
         this.fieldNameWriter = lambda;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException
@@ -38,14 +38,14 @@ public final class ImageAnalysisConfigTypeAdapter extends TypeAdapter
 
         ImageAnalysisConfig obj = (ImageAnalysisConfig) value;
         Gson gson = this.gson;
-        FieldNameWriter accessor = this.fieldNameWriter;
+        JsonKeyWriter accessor = this.fieldNameWriter;
 
         out.beginObject();
         if (obj != obj.mConfig)
         {
             accessor.writeFieldName(out, 2476);
             // The selector receives both the declared OptionsBundle type and the value itself.
-            TypeAdapterSelector.fromClass(gson, OptionsBundle.class, obj.mConfig)
+            TypeAdapterResolver.getAdapter(gson, OptionsBundle.class, obj.mConfig)
                     .write(out, obj.mConfig);
         }
         out.endObject();
@@ -62,7 +62,7 @@ public final class ImageAnalysisConfigTypeAdapter extends TypeAdapter
         ImageAnalysisConfig obj = new ImageAnalysisConfig();
 
         Gson gson = this.gson;
-        FieldIndexReader ger = this.fieldIndexReader;
+        FieldIdReader ger = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext())

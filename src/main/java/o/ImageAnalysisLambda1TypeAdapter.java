@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for a lambda type that carries no serialized state. write always emits an empty object
  * {}, whatever the instance holds.
  */
-public final class ImageAnalysisLambda1TypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ImageAnalysisLambda1TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public ImageAnalysisLambda1TypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public ImageAnalysisLambda1TypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter that delegates serialization to the binding itself, passing the provider on write
  * and the context on read.
  */
-public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy$$QuantityAdderAdapter extends TypeAdapter<QuantityAdderBindingImpl> implements JsonBinding {
+public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy$$QuantityAdderAdapter extends TypeAdapter<QuantityAdderBindingImpl> implements CallbackRegistry2 {
     private BindingContext context;
     private Gson gson;
     private ValueProvider provider;

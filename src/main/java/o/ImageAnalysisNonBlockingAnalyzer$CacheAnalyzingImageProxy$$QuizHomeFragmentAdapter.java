@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter whose writing and reading are done by the binding. The stored provider feeds write,
  * and the stored context feeds read.
  */
-public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy$$QuizHomeFragmentAdapter extends TypeAdapter<QuizHomeFragmentBindingImpl> implements JsonBinding {
+public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy$$QuizHomeFragmentAdapter extends TypeAdapter<QuizHomeFragmentBindingImpl> implements CallbackRegistry2 {
     private BindingContext context;
     private Gson gson;
     private ValueProvider provider;

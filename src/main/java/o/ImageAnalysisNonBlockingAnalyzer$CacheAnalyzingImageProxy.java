@@ -13,7 +13,7 @@ import java.io.IOException;
  * Same delegation pattern: the binding serializes itself, with the provider on write and the
  * context on read.
  */
-public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy extends TypeAdapter<QuestionaireQuizCommonBindingImpl> implements JsonBinding {
+public final class ImageAnalysisNonBlockingAnalyzer$CacheAnalyzingImageProxy extends TypeAdapter<QuestionaireQuizCommonBindingImpl> implements CallbackRegistry2 {
     private BindingContext context;
     private Gson gson;
     private ValueProvider provider;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter that delegates to the binding's own writeJson and readJson. The provider is used
  * only when writing, and the context only when reading.
  */
-public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter extends TypeAdapter<PreSelectedFoodModalBindingImpl> implements JsonBinding {
+public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter extends TypeAdapter<PreSelectedFoodModalBindingImpl> implements CallbackRegistry2 {
     private BindingContext context;
     private Gson gson;
     private ValueProvider provider;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter that hands the field work to the binding object itself. Writing passes the
  * provider, and reading passes the context.
  */
-public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPromosAppliedBindingImpl> implements JsonBinding {
+public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPromosAppliedBindingImpl> implements CallbackRegistry2 {
     private BindingContext context;
     private Gson gson;
     private ValueProvider provider;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that leaves field handling to ImageAnalysisNonBlockingAnalyzer itself. This class
  * handles only the null case.
  */
-public final class ImageAnalysisNonBlockingAnalyzerTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class ImageAnalysisNonBlockingAnalyzerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ImageAnalysisNonBlockingAnalyzerTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ImageAnalysisNonBlockingAnalyzerTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

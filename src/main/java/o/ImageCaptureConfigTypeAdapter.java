@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Adapter for ImageCaptureConfig that carries only its mConfig options bundle.
  */
-public final class ImageCaptureConfigTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ImageCaptureConfigTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public ImageCaptureConfigTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public ImageCaptureConfigTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;
@@ -38,16 +38,16 @@ public final class ImageCaptureConfigTypeAdapter extends TypeAdapter implements 
         ImageCaptureConfig payload = (ImageCaptureConfig) object;
 
         Gson gson = this.gson;
-        WriteHook writeManager = this.writeHook;
+        JsonKeyWriter writeManager = this.writeHook;
 
         jsonWriter.beginObject();
 
         // mConfig is skipped only when it is the payload itself; null still goes through its
         // adapter.
         if (payload != payload.mConfig) {
-            writeManager.writeMarker(jsonWriter, 2476);
+            writeManager.writeFieldName(jsonWriter, 2476);
 
-            (AdapterLookup.adapterFor(gson, OptionsBundle.class, payload.mConfig)).write(jsonWriter, payload.mConfig);
+            (TypeAdapterResolver.getAdapter(gson, OptionsBundle.class, payload.mConfig)).write(jsonWriter, payload.mConfig);
         }
 
         jsonWriter.endObject();
@@ -65,7 +65,7 @@ public final class ImageCaptureConfigTypeAdapter extends TypeAdapter implements 
         ImageCaptureConfig data = new ImageCaptureConfig();
 
         Gson gson = this.gson;
-        FieldReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
 
         jsonReader.beginObject();
 

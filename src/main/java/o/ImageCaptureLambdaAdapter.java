@@ -15,13 +15,13 @@ import java.io.IOException;
  * object.
  */
 public final class ImageCaptureLambdaAdapter extends TypeAdapter
-  implements TypeAdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private NameWriter nameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter nameWriter;
   
-  public ImageCaptureLambdaAdapter(Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter)
+  public ImageCaptureLambdaAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;

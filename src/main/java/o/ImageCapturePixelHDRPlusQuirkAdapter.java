@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * The quirk has no serialized fields, so write always emits an empty object.
  */
-public final class ImageCapturePixelHDRPlusQuirkAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ImageCapturePixelHDRPlusQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader idReader;
 
-  private FieldIdWriter idWriter;
+  private JsonKeyWriter idWriter;
 
-  public ImageCapturePixelHDRPlusQuirkAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+  public ImageCapturePixelHDRPlusQuirkAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.idWriter = idWriter;

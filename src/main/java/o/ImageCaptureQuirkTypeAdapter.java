@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ImageCaptureQuirkTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ImageCaptureQuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameDecoder controlHelper;
+    private FieldIdReader controlHelper;
     private JsonNameEncoder lambdaHelper;
 
-    public ImageCaptureQuirkTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+    public ImageCaptureQuirkTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonNameEncoder lambdaHelper) {
         this.gson = gson;
         this.controlHelper = controlHelper;
         this.lambdaHelper = lambdaHelper;

@@ -19,17 +19,17 @@ import java.util.Deque;
 
 /**
  * Gson adapter that writes an ImageCaptureRequestProcessor's fields as a JSON object and reads
- * them back. Field names are written and read as numeric ids through NameWriter and
- * FieldNameReader.
+ * them back. Field names are written and read as numeric ids through JsonKeyWriter and
+ * FieldIdReader.
  */
 public final class ImageCaptureRequestProcessorAdapter extends TypeAdapter
-  implements TypeAdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private NameWriter nameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter nameWriter;
   
-  public ImageCaptureRequestProcessorAdapter(Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter)
+  public ImageCaptureRequestProcessorAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -48,53 +48,53 @@ public final class ImageCaptureRequestProcessorAdapter extends TypeAdapter
     }
     ImageCaptureRequestProcessor processor = (ImageCaptureRequestProcessor)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // A field is skipped when it holds the processor itself, which stops an endless self-nesting
     // write. A null field is still written, through its adapter.
     if (processor != processor.mCurrentRequest)
     {
-      nameWriter.writeName(writer, 4838);
+      nameWriter.writeFieldName(writer, 4838);
       ImageCaptureRequest currentRequest = processor.mCurrentRequest;
-      AdapterProvider.adapterFor(gson, ImageCaptureRequest.class, currentRequest).write(writer, currentRequest);
+      TypeAdapterResolver.getAdapter(gson, ImageCaptureRequest.class, currentRequest).write(writer, currentRequest);
     }
     if (processor != processor.mCurrentRequestFuture)
     {
-      nameWriter.writeName(writer, 1162);
+      nameWriter.writeFieldName(writer, 1162);
       ListenableFutureTypeToken futureTypeToken = new ListenableFutureTypeToken();
       ListenableFuture<ImageProxy> currentRequestFuture = processor.mCurrentRequestFuture;
-      AdapterProvider.adapterForToken(gson, futureTypeToken, currentRequestFuture).write(writer, currentRequestFuture);
+      TypeAdapterResolver.getAdapter(gson, futureTypeToken, currentRequestFuture).write(writer, currentRequestFuture);
     }
     if (processor != processor.mImageCaptor)
     {
-      nameWriter.writeName(writer, 2157);
+      nameWriter.writeFieldName(writer, 2157);
       ImageCaptor imageCaptor = processor.mImageCaptor;
-      AdapterProvider.adapterFor(gson, ImageCaptor.class, imageCaptor).write(writer, imageCaptor);
+      TypeAdapterResolver.getAdapter(gson, ImageCaptor.class, imageCaptor).write(writer, imageCaptor);
     }
     if (processor != processor.mLock)
     {
-      nameWriter.writeName(writer, 914);
+      nameWriter.writeFieldName(writer, 914);
       Object lock = processor.mLock;
-      AdapterProvider.adapterFor(gson, Object.class, lock).write(writer, lock);
+      TypeAdapterResolver.getAdapter(gson, Object.class, lock).write(writer, lock);
     }
     // The two int counters are written unconditionally because a primitive can neither be null nor
     // refer back to the processor.
-    nameWriter.writeName(writer, 664);
+    nameWriter.writeFieldName(writer, 664);
     writer.value(Integer.valueOf(processor.mMaxImages));
-    nameWriter.writeName(writer, 6636);
+    nameWriter.writeFieldName(writer, 6636);
     writer.value(Integer.valueOf(processor.mOutstandingImages));
     if (processor != processor.mPendingRequests)
     {
-      nameWriter.writeName(writer, 3408);
+      nameWriter.writeFieldName(writer, 3408);
       DequeTypeToken dequeTypeToken = new DequeTypeToken();
       Deque<ImageCaptureRequest> pendingRequests = processor.mPendingRequests;
-      AdapterProvider.adapterForToken(gson, dequeTypeToken, pendingRequests).write(writer, pendingRequests);
+      TypeAdapterResolver.getAdapter(gson, dequeTypeToken, pendingRequests).write(writer, pendingRequests);
     }
     if (processor != processor.mRequestProcessCallback)
     {
-      nameWriter.writeName(writer, 663);
+      nameWriter.writeFieldName(writer, 663);
       RequestProcessCallback requestProcessCallback = processor.mRequestProcessCallback;
-      AdapterProvider.adapterFor(gson, RequestProcessCallback.class, requestProcessCallback).write(writer, requestProcessCallback);
+      TypeAdapterResolver.getAdapter(gson, RequestProcessCallback.class, requestProcessCallback).write(writer, requestProcessCallback);
     }
     writer.endObject();
   }
@@ -112,7 +112,7 @@ public final class ImageCaptureRequestProcessorAdapter extends TypeAdapter
     // Fields missing from the JSON keep the values set by the no-arg constructor.
     ImageCaptureRequestProcessor processor = new ImageCaptureRequestProcessor();
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     reader.beginObject();
     while (reader.hasNext())
     {

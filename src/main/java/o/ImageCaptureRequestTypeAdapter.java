@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Adapter for ImageCaptureRequest. Reference fields are written only when their guard passes. The
  * two int fields are always written, so output always carries JPEG quality and rotation.
  */
-public final class ImageCaptureRequestTypeAdapter extends TypeAdapter implements BoundFieldFactory {
+public final class ImageCaptureRequestTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private final FieldNameWriter fieldNameWriter;
-  private final FieldIndexReader fieldIndexReader;
+  private final JsonKeyWriter fieldNameWriter;
+  private final FieldIdReader fieldIndexReader;
 
   
-  public ImageCaptureRequestTypeAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+  public ImageCaptureRequestTypeAdapter(Gson gson,  FieldIdReader fieldIndexReader,  JsonKeyWriter fieldNameWriter) {
      this.gson = gson;
      this.fieldIndexReader = fieldIndexReader;
      this.fieldNameWriter = fieldNameWriter;
@@ -45,15 +45,15 @@ public final class ImageCaptureRequestTypeAdapter extends TypeAdapter implements
     ImageCaptureRequest src = (ImageCaptureRequest) value;
 
     Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     if ((Object) src != src.mCallback) {
       fieldNameWriter.writeFieldName(out, 3555);
-      TypeAdapterResolver.adapterFor(gson, OnImageCapturedCallback.class, src.mCallback).write(out, src.mCallback);
+      TypeAdapterResolver.getAdapter(gson, OnImageCapturedCallback.class, src.mCallback).write(out, src.mCallback);
     }
     if ((Object) src != src.mDispatched) {
       fieldNameWriter.writeFieldName(out, 3177);
-      TypeAdapterResolver.adapterFor(gson, AtomicBoolean.class, src.mDispatched).write(out, src.mDispatched);
+      TypeAdapterResolver.getAdapter(gson, AtomicBoolean.class, src.mDispatched).write(out, src.mDispatched);
     }
     fieldNameWriter.writeFieldName(out, 916);
     // Written directly as a number rather than through a resolved adapter, matching the nextInt
@@ -61,21 +61,21 @@ public final class ImageCaptureRequestTypeAdapter extends TypeAdapter implements
     out.value(Integer.valueOf(src.mJpegQuality));
     if ((Object) src != src.mListenerExecutor) {
       fieldNameWriter.writeFieldName(out, 4629);
-      TypeAdapterResolver.adapterFor(gson, Executor.class, src.mListenerExecutor).write(out, src.mListenerExecutor);
+      TypeAdapterResolver.getAdapter(gson, Executor.class, src.mListenerExecutor).write(out, src.mListenerExecutor);
     }
     fieldNameWriter.writeFieldName(out, 6477);
     out.value(Integer.valueOf(src.mRotationDegrees));
     if ((Object) src != src.mSensorToBufferTransformMatrix) {
       fieldNameWriter.writeFieldName(out, 1069);
-      TypeAdapterResolver.adapterFor(gson, Matrix.class, src.mSensorToBufferTransformMatrix).write(out, src.mSensorToBufferTransformMatrix);
+      TypeAdapterResolver.getAdapter(gson, Matrix.class, src.mSensorToBufferTransformMatrix).write(out, src.mSensorToBufferTransformMatrix);
     }
     if ((Object) src != src.mTargetRatio) {
       fieldNameWriter.writeFieldName(out, 4371);
-      TypeAdapterResolver.adapterFor(gson, Rational.class, src.mTargetRatio).write(out, src.mTargetRatio);
+      TypeAdapterResolver.getAdapter(gson, Rational.class, src.mTargetRatio).write(out, src.mTargetRatio);
     }
     if ((Object) src != src.mViewPortCropRect) {
       fieldNameWriter.writeFieldName(out, 3636);
-      TypeAdapterResolver.adapterFor(gson, Rect.class, src.mViewPortCropRect).write(out, src.mViewPortCropRect);
+      TypeAdapterResolver.getAdapter(gson, Rect.class, src.mViewPortCropRect).write(out, src.mViewPortCropRect);
     }
     out.endObject();
   }
@@ -93,12 +93,12 @@ public final class ImageCaptureRequestTypeAdapter extends TypeAdapter implements
     ImageCaptureRequest target = new ImageCaptureRequest();
 
     final Gson gson = this.gson;
-    final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    final FieldIdReader fieldIndexReader = this.fieldIndexReader;
     in.beginObject();
 
     while (in.hasNext()) {
       // keys are resolved to numeric field ids
-      int fieldIndex = fieldIndexReader.readFieldIndex(in);
+      int fieldIndex = fieldIndexReader.readFieldId(in);
 
       // Checked before the switch so each case consumes an explicit JSON null itself. Reference
       // fields are then set to null, while the int fields keep their constructed values.

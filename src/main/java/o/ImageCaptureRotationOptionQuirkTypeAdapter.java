@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Adapter for the rotation option quirk; it maps no fields of its own.
  */
-public final class ImageCaptureRotationOptionQuirkTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class ImageCaptureRotationOptionQuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ImageCaptureRotationOptionQuirkTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ImageCaptureRotationOptionQuirkTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for the ImageCapture lambda. The lambda carries no state to JSON.
  */
-public final class ImageCaptureTypeAdapter extends TypeAdapter implements FieldCodec {
+public final class ImageCaptureTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ImageCaptureTypeAdapter(Gson gson, NameReader nameReader,
-            NameWriter nameWriter) {
+    public ImageCaptureTypeAdapter(Gson gson, FieldIdReader nameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -33,12 +33,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ImageCaptureTypeAdapter
 extends TypeAdapter
-implements FieldNameResolver {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ImageCaptureTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldWriter fieldWriter) {
+    public ImageCaptureTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
@@ -57,111 +57,111 @@ implements FieldNameResolver {
         }
         ImageCapture imageCapture = (ImageCapture)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Fields are compared with the capture itself, so null fields are written too.
         if ((Object)imageCapture != imageCapture.mCaptureBundle) {
-            fieldWriter.writeName(jsonWriter, 4761);
+            fieldWriter.writeFieldName(jsonWriter, 4761);
             CaptureBundle captureBundle = imageCapture.mCaptureBundle;
-            AdapterFactory.adapterForClass(gson, CaptureBundle.class, captureBundle).write(jsonWriter, captureBundle);
+            TypeAdapterResolver.getAdapter(gson, CaptureBundle.class, captureBundle).write(jsonWriter, captureBundle);
         }
         // The config and the crop ratio are written with no guard at all, unlike the other object
         // fields.
         CaptureConfig captureConfig = imageCapture.mCaptureConfig;
-        fieldWriter.writeName(jsonWriter, 6030);
+        fieldWriter.writeFieldName(jsonWriter, 6030);
         captureConfig = imageCapture.mCaptureConfig;
-        AdapterFactory.adapterForClass(gson, CaptureConfig.class, captureConfig).write(jsonWriter, captureConfig);
-        fieldWriter.writeName(jsonWriter, 2875);
+        TypeAdapterResolver.getAdapter(gson, CaptureConfig.class, captureConfig).write(jsonWriter, captureConfig);
+        fieldWriter.writeFieldName(jsonWriter, 2875);
         jsonWriter.value(Integer.valueOf(imageCapture.mCaptureMode));
         if ((Object)imageCapture != imageCapture.mCaptureProcessor) {
-            fieldWriter.writeName(jsonWriter, 2341);
+            fieldWriter.writeFieldName(jsonWriter, 2341);
             CaptureProcessor captureProcessor = imageCapture.mCaptureProcessor;
-            AdapterFactory.adapterForClass(gson, CaptureProcessor.class, captureProcessor).write(jsonWriter, captureProcessor);
+            TypeAdapterResolver.getAdapter(gson, CaptureProcessor.class, captureProcessor).write(jsonWriter, captureProcessor);
         }
         if ((Object)imageCapture != imageCapture.mClosingListener) {
-            fieldWriter.writeName(jsonWriter, 3362);
+            fieldWriter.writeFieldName(jsonWriter, 3362);
             ImageReaderProxy.OnImageAvailableListener closingListener = imageCapture.mClosingListener;
-            AdapterFactory.adapterForClass(gson, ImageReaderProxy.OnImageAvailableListener.class, closingListener).write(jsonWriter, closingListener);
+            TypeAdapterResolver.getAdapter(gson, ImageReaderProxy.OnImageAvailableListener.class, closingListener).write(jsonWriter, closingListener);
         }
         Rational rational = imageCapture.mCropAspectRatio;
-        fieldWriter.writeName(jsonWriter, 2330);
+        fieldWriter.writeFieldName(jsonWriter, 2330);
         rational = imageCapture.mCropAspectRatio;
-        AdapterFactory.adapterForClass(gson, Rational.class, rational).write(jsonWriter, rational);
+        TypeAdapterResolver.getAdapter(gson, Rational.class, rational).write(jsonWriter, rational);
         if ((Object)imageCapture != imageCapture.mDeferrableSurface) {
-            fieldWriter.writeName(jsonWriter, 3176);
+            fieldWriter.writeFieldName(jsonWriter, 3176);
             DeferrableSurface deferrableSurface = imageCapture.mDeferrableSurface;
-            AdapterFactory.adapterForClass(gson, DeferrableSurface.class, deferrableSurface).write(jsonWriter, deferrableSurface);
+            TypeAdapterResolver.getAdapter(gson, DeferrableSurface.class, deferrableSurface).write(jsonWriter, deferrableSurface);
         }
         if ((Object)imageCapture != imageCapture.mExecutor) {
-            fieldWriter.writeName(jsonWriter, 1791);
+            fieldWriter.writeFieldName(jsonWriter, 1791);
             ExecutorService executorService = imageCapture.mExecutor;
-            AdapterFactory.adapterForClass(gson, ExecutorService.class, executorService).write(jsonWriter, executorService);
+            TypeAdapterResolver.getAdapter(gson, ExecutorService.class, executorService).write(jsonWriter, executorService);
         }
-        fieldWriter.writeName(jsonWriter, 3750);
+        fieldWriter.writeFieldName(jsonWriter, 3750);
         jsonWriter.value(Integer.valueOf(imageCapture.mFlashMode));
-        fieldWriter.writeName(jsonWriter, 2923);
+        fieldWriter.writeFieldName(jsonWriter, 2923);
         jsonWriter.value(Integer.valueOf(imageCapture.mFlashType));
         if ((Object)imageCapture != imageCapture.mImageCaptureRequestProcessor) {
-            fieldWriter.writeName(jsonWriter, 1329);
+            fieldWriter.writeFieldName(jsonWriter, 1329);
             ImageCapture.ImageCaptureRequestProcessor requestProcessor = imageCapture.mImageCaptureRequestProcessor;
-            AdapterFactory.adapterForClass(gson, ImageCapture.ImageCaptureRequestProcessor.class, requestProcessor).write(jsonWriter, requestProcessor);
+            TypeAdapterResolver.getAdapter(gson, ImageCapture.ImageCaptureRequestProcessor.class, requestProcessor).write(jsonWriter, requestProcessor);
         }
         if ((Object)imageCapture != imageCapture.mImageReader) {
-            fieldWriter.writeName(jsonWriter, 3366);
+            fieldWriter.writeFieldName(jsonWriter, 3366);
             SafeCloseImageReaderProxy imageReader = imageCapture.mImageReader;
-            AdapterFactory.adapterForClass(gson, SafeCloseImageReaderProxy.class, imageReader).write(jsonWriter, imageReader);
+            TypeAdapterResolver.getAdapter(gson, SafeCloseImageReaderProxy.class, imageReader).write(jsonWriter, imageReader);
         }
         if ((Object)imageCapture != imageCapture.mImageReaderCloseFuture) {
-            fieldWriter.writeName(jsonWriter, 5702);
+            fieldWriter.writeFieldName(jsonWriter, 5702);
             // The close future has a generic type, so its adapter is looked up through a type
             // token. ListenableFuture.class alone would drop the Void argument.
             CloseFutureTypeToken closeFutureTypeToken = new CloseFutureTypeToken();
             ListenableFuture<Void> imageReaderCloseFuture = imageCapture.mImageReaderCloseFuture;
-            AdapterFactory.adapterForInstance(gson, closeFutureTypeToken, imageReaderCloseFuture).write(jsonWriter, imageReaderCloseFuture);
+            TypeAdapterResolver.getAdapter(gson, closeFutureTypeToken, imageReaderCloseFuture).write(jsonWriter, imageReaderCloseFuture);
         }
         if ((Object)imageCapture != imageCapture.mIoExecutor) {
-            fieldWriter.writeName(jsonWriter, 3443);
+            fieldWriter.writeFieldName(jsonWriter, 3443);
             Executor ioExecutor = imageCapture.mIoExecutor;
-            AdapterFactory.adapterForClass(gson, Executor.class, ioExecutor).write(jsonWriter, ioExecutor);
+            TypeAdapterResolver.getAdapter(gson, Executor.class, ioExecutor).write(jsonWriter, ioExecutor);
         }
-        fieldWriter.writeName(jsonWriter, 1938);
+        fieldWriter.writeFieldName(jsonWriter, 1938);
         jsonWriter.value(imageCapture.mIsSessionProcessorEnabled);
         if ((Object)imageCapture != imageCapture.mLockedFlashMode) {
-            fieldWriter.writeName(jsonWriter, 403);
+            fieldWriter.writeFieldName(jsonWriter, 403);
             // This goes through a type token so the adapter sees AtomicReference<Integer> rather
             // than a raw AtomicReference.
             IntegerReferenceTypeToken integerReferenceTypeToken = new IntegerReferenceTypeToken();
             AtomicReference<Integer> atomicReference = imageCapture.mLockedFlashMode;
-            AdapterFactory.adapterForInstance(gson, integerReferenceTypeToken, atomicReference).write(jsonWriter, atomicReference);
+            TypeAdapterResolver.getAdapter(gson, integerReferenceTypeToken, atomicReference).write(jsonWriter, atomicReference);
         }
-        fieldWriter.writeName(jsonWriter, 6504);
+        fieldWriter.writeFieldName(jsonWriter, 6504);
         jsonWriter.value(Integer.valueOf(imageCapture.mMaxCaptureStages));
         if ((Object)imageCapture != imageCapture.mMetadataMatchingCaptureCallback) {
-            fieldWriter.writeName(jsonWriter, 808);
+            fieldWriter.writeFieldName(jsonWriter, 808);
             CameraCaptureCallback captureCallback = imageCapture.mMetadataMatchingCaptureCallback;
-            AdapterFactory.adapterForClass(gson, CameraCaptureCallback.class, captureCallback).write(jsonWriter, captureCallback);
+            TypeAdapterResolver.getAdapter(gson, CameraCaptureCallback.class, captureCallback).write(jsonWriter, captureCallback);
         }
         if ((Object)imageCapture != imageCapture.mProcessingImageReader) {
-            fieldWriter.writeName(jsonWriter, 798);
+            fieldWriter.writeFieldName(jsonWriter, 798);
             ProcessingImageReader processingImageReader = imageCapture.mProcessingImageReader;
-            AdapterFactory.adapterForClass(gson, ProcessingImageReader.class, processingImageReader).write(jsonWriter, processingImageReader);
+            TypeAdapterResolver.getAdapter(gson, ProcessingImageReader.class, processingImageReader).write(jsonWriter, processingImageReader);
         }
         if ((Object)imageCapture != imageCapture.mSensorToBufferTransformMatrix) {
-            fieldWriter.writeName(jsonWriter, 1069);
+            fieldWriter.writeFieldName(jsonWriter, 1069);
             Matrix matrix = imageCapture.mSensorToBufferTransformMatrix;
-            AdapterFactory.adapterForClass(gson, Matrix.class, matrix).write(jsonWriter, matrix);
+            TypeAdapterResolver.getAdapter(gson, Matrix.class, matrix).write(jsonWriter, matrix);
         }
         if ((Object)imageCapture != imageCapture.mSequentialIoExecutor) {
-            fieldWriter.writeName(jsonWriter, 3250);
+            fieldWriter.writeFieldName(jsonWriter, 3250);
             Executor sequentialIoExecutor = imageCapture.mSequentialIoExecutor;
-            AdapterFactory.adapterForClass(gson, Executor.class, sequentialIoExecutor).write(jsonWriter, sequentialIoExecutor);
+            TypeAdapterResolver.getAdapter(gson, Executor.class, sequentialIoExecutor).write(jsonWriter, sequentialIoExecutor);
         }
         if ((Object)imageCapture != imageCapture.mSessionConfigBuilder) {
-            fieldWriter.writeName(jsonWriter, 4449);
+            fieldWriter.writeFieldName(jsonWriter, 4449);
             SessionConfig.Builder sessionConfigBuilder = imageCapture.mSessionConfigBuilder;
-            AdapterFactory.adapterForClass(gson, SessionConfig.Builder.class, sessionConfigBuilder).write(jsonWriter, sessionConfigBuilder);
+            TypeAdapterResolver.getAdapter(gson, SessionConfig.Builder.class, sessionConfigBuilder).write(jsonWriter, sessionConfigBuilder);
         }
-        fieldWriter.writeName(jsonWriter, 2722);
+        fieldWriter.writeFieldName(jsonWriter, 2722);
         jsonWriter.value(imageCapture.mUseSoftwareJpeg);
         // This lets the capture append more fields with the same gson and name writer. It has to
         // run before endObject closes the JSON object.
@@ -182,14 +182,14 @@ implements FieldNameResolver {
         }
         ImageCapture imageCapture = new ImageCapture();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         // In every case, continue means the value has been consumed, and break means a JSON null
         // is still waiting in the stream.
         while (jsonReader.hasNext()) {
             // The case values below are matched against this index. It is a separate numbering
             // from the arguments that write passes to writeName.
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 138: {

@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ImageCaptureTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ImageCaptureTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader readCallback;
-    private FieldIdWriter writeCallback;
+    private JsonKeyWriter writeCallback;
 
-    public ImageCaptureTypeAdapter(Gson gson, FieldIdReader readCallback, FieldIdWriter writeCallback) {
+    public ImageCaptureTypeAdapter(Gson gson, FieldIdReader readCallback, JsonKeyWriter writeCallback) {
         super();
         this.gson = gson;
         this.readCallback = readCallback;

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.util.List;
 
 // Gson adapter for ImageCollectionResponse; field names are written and read as numeric ids.
-public final class ImageCollectionResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ImageCollectionResponseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ImageCollectionResponseTypeAdapter(Gson gson, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter) {
+    public ImageCollectionResponseTypeAdapter(Gson gson, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter) {
         this.gson = gson;
         fieldNameReader = fieldnamereader;
         fieldNameWriter = fieldnamewriter;
@@ -31,10 +31,10 @@ public final class ImageCollectionResponseTypeAdapter extends TypeAdapter implem
 
         ImageCollectionResponse icResponse = (ImageCollectionResponse)obj;
         Gson gsonObj = gson;
-        FieldNameWriter fieldNameWriterObj = fieldNameWriter;
+        JsonKeyWriter fieldNameWriterObj = fieldNameWriter;
         jsonwriter.beginObject();
         if ((Object) icResponse != icResponse.imageCollections) {
-            fieldNameWriterObj.writeName(jsonwriter, 5348);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 5348);
             ImageCollectionsItemListTypeToken tt = new ImageCollectionsItemListTypeToken();
             DetailDisplayMultiItemListFactory.adapterFor(gsonObj, tt, icResponse.imageCollections).write(jsonwriter, icResponse.imageCollections);
         }
@@ -50,12 +50,12 @@ public final class ImageCollectionResponseTypeAdapter extends TypeAdapter implem
         } else {
             ImageCollectionResponse imagecollectionresponse = new ImageCollectionResponse();
             Gson gsonObj = gson;
-            FieldNameReader fieldNameReaderObj = fieldNameReader;
+            FieldIdReader fieldNameReaderObj = fieldNameReader;
             jsonreader.beginObject();
             do {
                 if(!jsonreader.hasNext())
                     break;
-                int i = fieldNameReaderObj.readName(jsonreader);
+                int i = fieldNameReaderObj.readFieldId(jsonreader);
                 boolean flag = false;
                 if(jsonreader.peek() != JsonToken.NULL)
                     flag = true;

@@ -14,18 +14,18 @@ import java.io.IOException;
 
 /**
  * Writes and reads ImageFragment as a JSON object whose property names are numeric ids turned into
- * names by NameWriter and FieldIdReader.
+ * names by JsonKeyWriter and FieldIdReader.
  */
 public final class ImageFragmentTypeAdapter extends TypeAdapter implements
-AdapterFactory {
+CallbackRegistry2 {
     private Gson gson;
 
     private FieldIdReader control;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public ImageFragmentTypeAdapter(Gson gson, FieldIdReader control,
-                                     NameWriter nameWriter) {
+                                     JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;
@@ -42,33 +42,33 @@ AdapterFactory {
 
         ImageFragment imageFragment = (ImageFragment) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Writes the field unless it refers to the fragment itself; a null field is still written,
         // with the adapter lookup given null.
         if((Object) imageFragment != imageFragment.badgesImageView) {
-            nameWriter.writeName(jsonWriter, 4576);
-            TypeAdapter badgesImageViewAdapter = TypeAdapterLookup.adapterForClass(gson,
+            nameWriter.writeFieldName(jsonWriter, 4576);
+            TypeAdapter badgesImageViewAdapter = TypeAdapterResolver.getAdapter(gson,
                 SimpleDraweeView.class, imageFragment.badgesImageView);
             badgesImageViewAdapter.write(jsonWriter, imageFragment.badgesImageView);
         }
 
         if((Object) imageFragment != imageFragment.badgesLayout) {
-            nameWriter.writeName(jsonWriter, 238);
-            TypeAdapter badgesLayoutAdapter = TypeAdapterLookup.adapterForClass(gson,
+            nameWriter.writeFieldName(jsonWriter, 238);
+            TypeAdapter badgesLayoutAdapter = TypeAdapterResolver.getAdapter(gson,
                 ConstraintLayout.class, imageFragment.badgesLayout);
             badgesLayoutAdapter.write(jsonWriter, imageFragment.badgesLayout);
         }
 
         // isFromBadges and mParam1 are written every time, with no self-reference check.
-        nameWriter.writeName(jsonWriter, 1730);
+        nameWriter.writeFieldName(jsonWriter, 1730);
         jsonWriter.value(imageFragment.isFromBadges);
         String param1 = imageFragment.mParam1;
-        nameWriter.writeName(jsonWriter, 5628);
+        nameWriter.writeFieldName(jsonWriter, 5628);
         jsonWriter.value(imageFragment.mParam1);
         if((Object) imageFragment != imageFragment.simpleDraweeView) {
-            nameWriter.writeName(jsonWriter, 164);
-            TypeAdapter simpleDraweeViewAdapter = TypeAdapterLookup.adapterForClass(gson,
+            nameWriter.writeFieldName(jsonWriter, 164);
+            TypeAdapter simpleDraweeViewAdapter = TypeAdapterResolver.getAdapter(gson,
                 SimpleDraweeView.class, imageFragment.simpleDraweeView);
             simpleDraweeViewAdapter.write(jsonWriter, imageFragment.simpleDraweeView);
         }

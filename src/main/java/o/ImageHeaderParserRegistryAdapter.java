@@ -15,13 +15,13 @@ import java.util.List;
  * Gson adapter for ImageHeaderParserRegistry with one numbered field, the parser list, read
  * through ParserListTypeToken. A null registry maps to JSON null.
  */
-public final class ImageHeaderParserRegistryAdapter extends TypeAdapter implements FieldNameAware
+public final class ImageHeaderParserRegistryAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ImageHeaderParserRegistryAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ImageHeaderParserRegistryAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,13 +35,13 @@ public final class ImageHeaderParserRegistryAdapter extends TypeAdapter implemen
         else {
             final ImageHeaderParserRegistry imageHeaderParserRegistry = (ImageHeaderParserRegistry) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             // The object is emitted even when the field check fails, which gives an empty object.
             jsonWriter.beginObject();
             if (imageHeaderParserRegistry != imageHeaderParserRegistry.parsers) {
                 // Field names are written as numeric ids resolved by the field name writer
                 fieldNameWriter.writeFieldName(jsonWriter, 1338);
-                AdapterLookup.lookupAdapter(gson, new ParserListTypeToken(), imageHeaderParserRegistry.parsers).write(jsonWriter, imageHeaderParserRegistry.parsers);
+                TypeAdapterResolver.getAdapter(gson, new ParserListTypeToken(), imageHeaderParserRegistry.parsers).write(jsonWriter, imageHeaderParserRegistry.parsers);
             }
             jsonWriter.endObject();
         }
@@ -58,7 +58,7 @@ public final class ImageHeaderParserRegistryAdapter extends TypeAdapter implemen
         else {
             imageHeaderParserRegistry2 = new ImageHeaderParserRegistry();
             final Gson gson = this.gson;
-            final FieldNameReader fieldNameReader = this.fieldNameReader;
+            final FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 final int readFieldId = fieldNameReader.readFieldId(jsonReader);

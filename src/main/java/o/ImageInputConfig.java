@@ -19,16 +19,16 @@ import java.util.List;
  * through fieldNameWriter by numeric id, and read maps each incoming name to an id through
  * fieldIdResolver before dispatching on it.
  */
-public final class ImageInputConfig extends TypeAdapter<Object> implements AdapterFactory {
+public final class ImageInputConfig extends TypeAdapter<Object> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIdResolver fieldIdResolver;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIdResolver;
 
     /**
      * gson supplies the nested adapters (lists, Images, Nutrients, TextElements, boxed numbers).
      * fieldIdResolver is used only by read and fieldNameWriter only by write.
      */
-    public ImageInputConfig(Gson gson, FieldIdResolver fieldIdResolver, FieldNameWriter fieldNameWriter) {
+    public ImageInputConfig(Gson gson, FieldIdReader fieldIdResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdResolver = fieldIdResolver;
         this.fieldNameWriter = fieldNameWriter;
@@ -48,14 +48,14 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
             // anything is written.
             SelrevelFood food = (SelrevelFood) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             writer.beginObject();
             fieldNameWriter.writeFieldName(writer, 3037);
             Class cls = Float.TYPE;
             // The primitive float is boxed so it can pass through an adapter for the primitive
             // type. listPrice and sale_price take the same route with Double.TYPE.
             Object result = food.averageRating;
-            AdapterLookup.createAdapter(gson, cls, result).write(writer, result);
+            TypeAdapterResolver.getAdapter(gson, cls, result).write(writer, result);
             fieldNameWriter.writeFieldName(writer, 2513);
             writer.value(food.bestForYou);
             fieldNameWriter.writeFieldName(writer, 5201);
@@ -67,7 +67,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 2143);
                 CategoriesListToken categoriesToken = new CategoriesListToken();
                 List result2 = food.categories;
-                AdapterLookup.createListAdapter(gson, categoriesToken, result2).write(writer, result2);
+                TypeAdapterResolver.getAdapter(gson, categoriesToken, result2).write(writer, result2);
             }
             if ((Object) food != food.displayName) {
                 fieldNameWriter.writeFieldName(writer, 1243);
@@ -79,7 +79,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 5096);
                 ImageFormatConstants bookmarkCollectionToken = new ImageFormatConstants();
                 List result3 = food.filters;
-                AdapterLookup.createListAdapter(gson, bookmarkCollectionToken, result3).write(writer, result3);
+                TypeAdapterResolver.getAdapter(gson, bookmarkCollectionToken, result3).write(writer, result3);
             }
             fieldNameWriter.writeFieldName(writer, 6013);
             writer.value(food.frozen);
@@ -93,7 +93,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 2005);
                 Class cls2 = Images.class;
                 Images result4 = food.images;
-                AdapterLookup.createAdapter(gson, cls2, result4).write(writer, result4);
+                TypeAdapterResolver.getAdapter(gson, cls2, result4).write(writer, result4);
             }
             if ((Object) food != food.ingredients) {
                 fieldNameWriter.writeFieldName(writer, 1062);
@@ -105,7 +105,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 2601);
                 ImageInfoProcessor destinationsToken = new ImageInfoProcessor();
                 List result5 = food.keywords;
-                AdapterLookup.createListAdapter(gson, destinationsToken, result5).write(writer, result5);
+                TypeAdapterResolver.getAdapter(gson, destinationsToken, result5).write(writer, result5);
             }
             if ((Object) food != food.largeImageUrl) {
                 fieldNameWriter.writeFieldName(writer, 5874);
@@ -116,7 +116,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
             fieldNameWriter.writeFieldName(writer, 4638);
             Class cls3 = Double.TYPE;
             Object result6 = food.listPrice;
-            AdapterLookup.createAdapter(gson, cls3, result6).write(writer, result6);
+            TypeAdapterResolver.getAdapter(gson, cls3, result6).write(writer, result6);
             if ((Object) food != food.longDescription) {
                 fieldNameWriter.writeFieldName(writer, 4563);
                 writer.value(food.longDescription);
@@ -127,7 +127,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 5285);
                 Class cls4 = Nutrients.class;
                 Nutrients result7 = food.nutrients;
-                AdapterLookup.createAdapter(gson, cls4, result7).write(writer, result7);
+                TypeAdapterResolver.getAdapter(gson, cls4, result7).write(writer, result7);
             }
             fieldNameWriter.writeFieldName(writer, 5047);
             writer.value(food.onSale);
@@ -146,7 +146,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
             fieldNameWriter.writeFieldName(writer, 5546);
             Class cls5 = Double.TYPE;
             Object result8 = food.sale_price;
-            AdapterLookup.createAdapter(gson, cls5, result8).write(writer, result8);
+            TypeAdapterResolver.getAdapter(gson, cls5, result8).write(writer, result8);
             if ((Object) food != food.status) {
                 fieldNameWriter.writeFieldName(writer, 6050);
                 writer.value(food.status);
@@ -155,7 +155,7 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
                 fieldNameWriter.writeFieldName(writer, 6515);
                 Class cls6 = TextElements.class;
                 TextElements result9 = food.textElements;
-                AdapterLookup.createAdapter(gson, cls6, result9).write(writer, result9);
+                TypeAdapterResolver.getAdapter(gson, cls6, result9).write(writer, result9);
             }
             if ((Object) food != food.thumbnailImageUrl) {
                 fieldNameWriter.writeFieldName(writer, 5508);
@@ -181,12 +181,12 @@ public final class ImageInputConfig extends TypeAdapter<Object> implements Adapt
         }
         SelrevelFood food = new SelrevelFood();
         Gson gson = this.gson;
-        FieldIdResolver fieldIdResolver = this.fieldIdResolver;
+        FieldIdReader fieldIdResolver = this.fieldIdResolver;
         reader.beginObject();
         while (reader.hasNext()) {
             // Resolving the id consumes the property name, so the reader now sits on that
             // property's value.
-            int fieldId = fieldIdResolver.resolveFieldId(reader);
+            int fieldId = fieldIdResolver.readFieldId(reader);
             // i becomes 1 for any non-null value. Every branch below tests it so that a JSON null
             // is consumed with nextNull instead of being handed to a typed read that would reject
             // it.

@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class ImageOnlyTypeAdapter(
     private val gson: Gson,
-    private val fieldFilter: TorchControlCallbackOne,
+    private val fieldFilter: FieldIdReader,
     private val reflectiveFilter: TorchControlListener
 ) : TypeAdapter<Any>(),
-    TorchControlCallback {
+    CallbackRegistry2 {
     public override fun write(jsonWriter: JsonWriter, t: Any?) {
         if (t == null) {
             jsonWriter.nullValue()
@@ -22,7 +21,7 @@ class ImageOnlyTypeAdapter(
         val model = t as ImageOnlyData
         jsonWriter.beginObject()
         // The model writes only its fields; the surrounding braces are written here.
-        model.`toJsonBody$null`(gson, jsonWriter, reflectiveFilter as cjT)
+        model.`toJsonBody$null`(gson, jsonWriter, reflectiveFilter as JsonKeyWriter)
         jsonWriter.endObject()
     }
 
@@ -36,7 +35,7 @@ class ImageOnlyTypeAdapter(
         val model = ImageOnlyData()
         jsonReader.beginObject()
         while (jsonReader.hasNext()) {
-            val inlined = fieldFilter.readFieldIndex(jsonReader)
+            val inlined = fieldFilter.readFieldId(jsonReader)
             jsonReader.peek()
             model.`fromJsonField$null`(gson, jsonReader, inlined)
         }

@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ImageProcessingAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ImageProcessingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdWriter helper;
+    private JsonKeyWriter helper;
     private FieldIdReader control;
 
-    public ImageProcessingAdapter(Gson gson, FieldIdReader control, FieldIdWriter helper) {
+    public ImageProcessingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

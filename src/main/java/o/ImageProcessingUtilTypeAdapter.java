@@ -14,15 +14,15 @@ import java.io.IOException;
  * write always emits an empty object {}, so no state goes out through this adapter.
  */
 public final class ImageProcessingUtilTypeAdapter extends TypeAdapter<ImageProcessingUtil$$ExternalSyntheticLambda1> implements JsonModelAdapter {
-    public ImageProcessingUtilTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldIdWriter fieldIdWriter) {
+    public ImageProcessingUtilTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldIdWriter fieldIdWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldIdWriter;
 
     @Override
     public final void write(JsonWriter out, ImageProcessingUtil$$ExternalSyntheticLambda1 value) throws IOException {

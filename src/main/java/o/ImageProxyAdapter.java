@@ -14,12 +14,12 @@ import java.io.IOException;
  * Serializes a SingleCloseImageProxy by handing the field work to the proxy's own read and write
  * methods.
  */
-public final class ImageProxyAdapter extends TypeAdapter implements TypeAdapterSupport {
+public final class ImageProxyAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	private NameTokenReader nameReader;
+	private FieldIdReader nameReader;
 
 
 	@Override public void write(JsonWriter out, Object value) throws IOException {
@@ -45,7 +45,7 @@ public final class ImageProxyAdapter extends TypeAdapter implements TypeAdapterS
 		return value;
 	}
 
-	public ImageProxyAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+	public ImageProxyAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

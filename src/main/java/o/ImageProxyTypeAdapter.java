@@ -14,17 +14,17 @@ import java.io.IOException;
  * methods, which receive the Gson instance and the numeric field-name helpers.
  */
 public final class ImageProxyTypeAdapter extends TypeAdapter
-    implements JsonFieldBinder {
+    implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameResolver fieldIdReader;
+    private FieldIdReader fieldIdReader;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public ImageProxyTypeAdapter(
         Gson gson,
-        FieldNameResolver fieldNameResolver,
-        NameWriter nameWriter) {
+        FieldIdReader fieldNameResolver,
+        JsonKeyWriter nameWriter) {
         this.gson = gson;
         fieldIdReader = fieldNameResolver;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that leaves the field-level work to the model's own invoke overloads, passing the
  * shared Gson plus the name reader or writer.
  */
-public final class ImageReaderProxyAdapter extends TypeAdapter implements ModelAdapter {
+public final class ImageReaderProxyAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ImageReaderProxyAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public ImageReaderProxyAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;

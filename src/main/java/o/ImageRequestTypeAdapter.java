@@ -19,14 +19,14 @@ import java.io.IOException;
  * through ImageRequest's own ICustomTabsCallback and invoke methods.
  */
 public final class ImageRequestTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public ImageRequestTypeAdapter(Gson gson,
-            JsonFieldReader   control,
-            FieldWriter   writer) {
+            FieldIdReader   control,
+            JsonKeyWriter   writer) {
         this.gson = gson;
         fieldReader = control;
         fieldWriter = writer;
@@ -37,7 +37,7 @@ public final class ImageRequestTypeAdapter extends TypeAdapter
         if (obj != null) {
             ImageRequest imagerequest = (ImageRequest) obj;
             Gson gson = this.gson;
-            FieldWriter control1 = fieldWriter;
+            JsonKeyWriter control1 = fieldWriter;
             writer.beginObject();
             // An object is never its own field, so each field is always written
             if ((Object) imagerequest != imagerequest.mDecodeConfig) {
@@ -45,7 +45,7 @@ public final class ImageRequestTypeAdapter extends TypeAdapter
                 Class<Bitmap.Config> class0 = Bitmap.Config.class;
                 Bitmap.Config mDecodeConfig =
                         imagerequest.mDecodeConfig;
-                AdapterResolver.resolveAdapter(gson, class0,
+                TypeAdapterResolver.getAdapter(gson, class0,
                         mDecodeConfig).write(writer, mDecodeConfig);
             }
             if (imagerequest != imagerequest.mListener) {
@@ -54,14 +54,14 @@ public final class ImageRequestTypeAdapter extends TypeAdapter
                 // literal would erase.
                 ListenerTypeToken o2 = new ListenerTypeToken();
                 Response.Listener<Bitmap> mListener = imagerequest.mListener;
-                AdapterResolver.resolveTypeAdapter(gson, o2,
+                TypeAdapterResolver.getAdapter(gson, o2,
                         mListener).write(writer, mListener);
             }
             if (imagerequest != imagerequest.mLock) {
                 control1.writeFieldName(writer, 914);
                 Class<Object> class2 = Object.class;
                 Object mLock = imagerequest.mLock;
-                AdapterResolver.resolveAdapter(gson, class2,
+                TypeAdapterResolver.getAdapter(gson, class2,
                         mLock).write(writer, mLock);
             }
             // The size fields are primitive ints, so they are always written, with no null or self
@@ -76,7 +76,7 @@ public final class ImageRequestTypeAdapter extends TypeAdapter
                 Class<ImageView.ScaleType> class3 = ImageView.ScaleType.class;
                 ImageView.ScaleType mScaleType =
                         imagerequest.mScaleType;
-                AdapterResolver.resolveAdapter(gson, class3,
+                TypeAdapterResolver.getAdapter(gson, class3,
                         mScaleType).write(writer, mScaleType);
             }
             // This runs before endObject, while the object is still open, so anything it writes
@@ -97,7 +97,7 @@ public final class ImageRequestTypeAdapter extends TypeAdapter
         } else {
             ImageRequest imagerequest = new ImageRequest();
             Gson gson = this.gson;
-            JsonFieldReader control = fieldReader;
+            FieldIdReader control = fieldReader;
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {
                 int k = control.readFieldId(jsonreader);

@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.util.List;
 
 // Gson adapter for Image; field names are written and read as numeric ids.
-public final class ImageTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ImageTypeAdapter(Gson gson, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter) {
+    public ImageTypeAdapter(Gson gson, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter) {
         this.gson = gson;
         fieldNameReader = fieldnamereader;
         fieldNameWriter = fieldnamewriter;
@@ -33,18 +33,18 @@ public final class ImageTypeAdapter extends TypeAdapter implements GeneratedType
 
         Image image = (Image)obj;
         Gson gsonObj = gson;
-        FieldNameWriter fieldNameWriterObj = fieldNameWriter;
+        JsonKeyWriter fieldNameWriterObj = fieldNameWriter;
         jsonwriter.beginObject();
-        fieldNameWriterObj.writeName(jsonwriter, 1752);
+        fieldNameWriterObj.writeFieldName(jsonwriter, 1752);
         // id and userId are written unconditionally, boxed for JsonWriter.value(Number).
         Number number = Integer.valueOf(image.id);
         jsonwriter.value(number);
         if ((Object) image != image.name) {
-            fieldNameWriterObj.writeName(jsonwriter, 1080);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 1080);
             jsonwriter.value(image.name);
         }
         if ((Object) image != image.tags) {
-            fieldNameWriterObj.writeName(jsonwriter, 5612);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 5612);
             StringListTypeToken stringlisttypetoken = new StringListTypeToken();
             List list = image.tags;
             Gson gson1 = gsonObj;
@@ -53,14 +53,14 @@ public final class ImageTypeAdapter extends TypeAdapter implements GeneratedType
             DetailDisplayMultiItemListFactory.adapterFor(gson1, stringlisttypetoken, list).write(jsonwriter, image.tags);
         }
         if ((Object) image != image.url) {
-            fieldNameWriterObj.writeName(jsonwriter, 3217);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 3217);
             jsonwriter.value(image.url);
         }
-        fieldNameWriterObj.writeName(jsonwriter, 1834);
+        fieldNameWriterObj.writeFieldName(jsonwriter, 1834);
         number = Integer.valueOf(image.userId);
         jsonwriter.value(number);
         if ((Object) image != image.versions) {
-            fieldNameWriterObj.writeName(jsonwriter, 6501);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 6501);
             Class class1 = com.selrevel.numi.framework.models.response.avatar.Versions.class;
             Gson gson2 = gsonObj;
             // Versions is handed to an adapter found by its class rather than written inline.
@@ -78,10 +78,10 @@ public final class ImageTypeAdapter extends TypeAdapter implements GeneratedType
 
         Image image = new Image();
         Gson gsonObj = gson;
-        FieldNameReader fieldNameReaderObj = fieldNameReader;
+        FieldIdReader fieldNameReaderObj = fieldNameReader;
         jsonreader.beginObject();
         while (jsonreader.hasNext()) {
-            int i = fieldNameReaderObj.readName(jsonreader);
+            int i = fieldNameReaderObj.readFieldId(jsonreader);
             // flag is taken before any branch consumes the value. Null values set the field to
             // null and fall through to the nextNull below.
             boolean flag = false;

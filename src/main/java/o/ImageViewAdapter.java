@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for AppCompatImageView. Fields travel under numeric ids, not names.
  */
-public final class ImageViewAdapter extends TypeAdapter implements AdapterFactory {
+public final class ImageViewAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public ImageViewAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public ImageViewAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       super();
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
@@ -34,35 +34,35 @@ public final class ImageViewAdapter extends TypeAdapter implements AdapterFactor
       } else {
          AppCompatImageView image = (AppCompatImageView)value;
          Gson gson = this.gson;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          writer.beginObject();
          // A field is written only when it is not the same reference as the image itself. A null
          // field still passes this check and is written through its adapter.
          if (image != (Object)image.setOnBufferEnd$storyly_moments_release) {
-            fieldIdWriter.writeFieldId(writer, 6002);
-            TypeAdapter adapter = AdapterProvider.adapterFor(gson, BadgeItem.class, image.setOnBufferEnd$storyly_moments_release);
+            fieldIdWriter.writeFieldName(writer, 6002);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, BadgeItem.class, image.setOnBufferEnd$storyly_moments_release);
             adapter.write(writer, image.setOnBufferEnd$storyly_moments_release);
          }
 
          if (image != (Object)image.setOnBufferStart$storyly_moments_release) {
-            fieldIdWriter.writeFieldId(writer, 3900);
-            TypeAdapter adapter = AdapterProvider.adapterFor(gson, IconItem.class, image.setOnBufferStart$storyly_moments_release);
+            fieldIdWriter.writeFieldName(writer, 3900);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, IconItem.class, image.setOnBufferStart$storyly_moments_release);
             adapter.write(writer, image.setOnBufferStart$storyly_moments_release);
          }
 
          if (image != (Object)image.setOnVideoReady$storyly_moments_release) {
-            fieldIdWriter.writeFieldId(writer, 1284);
-            TypeAdapter adapter = AdapterProvider.adapterFor(gson, View.class, image.setOnVideoReady$storyly_moments_release);
+            fieldIdWriter.writeFieldName(writer, 1284);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, View.class, image.setOnVideoReady$storyly_moments_release);
             adapter.write(writer, image.setOnVideoReady$storyly_moments_release);
          }
 
          if (image != (Object)image.ICustomTabsCallback) {
-            fieldIdWriter.writeFieldId(writer, 4598);
+            fieldIdWriter.writeFieldName(writer, 4598);
             writer.value(image.ICustomTabsCallback);
          }
 
          // waitingForDismissAllowingStateLoss is always written, with no reference check.
-         fieldIdWriter.writeFieldId(writer, 4606);
+         fieldIdWriter.writeFieldName(writer, 4606);
          writer.value(image.waitingForDismissAllowingStateLoss);
          // invoke writes more fields into the same open object, so it must run before endObject.
          image.invoke(gson, writer, fieldIdWriter);

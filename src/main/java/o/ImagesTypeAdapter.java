@@ -11,16 +11,16 @@ import java.io.IOException;
 
 /**
  * Gson adapter for Images. It writes the large, medium and small strings by numeric field id
- * through FieldNameWriter and reads them back through FieldNameReader.
+ * through JsonKeyWriter and reads them back through FieldIdReader.
  */
-public final class ImagesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ImagesTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public ImagesTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public ImagesTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class ImagesTypeAdapter extends TypeAdapter implements GeneratedTyp
     Images value = (Images) object;
 
     // CHECKSTYLE.OFF: .
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     // the instance is never one of its own fields, so these checks always pass
     if ((Object) value != value.large) {
@@ -69,10 +69,10 @@ public final class ImagesTypeAdapter extends TypeAdapter implements GeneratedTyp
     Images instance = new Images();
 
     // CHECKSTYLE.OFF: .
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     in.beginObject();
     while(in.hasNext()) {
-      int propertyIndex = fieldNameReader.readFieldIndex(in);
+      int propertyIndex = fieldNameReader.readFieldId(in);
       // Checked before the switch so that, for a known id, a JSON null is consumed with nextNull
       // and the field is set to null.
       boolean isPropertyPresent = in.peek() != JsonToken.NULL;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for y0$$ExternalSyntheticLambda15. A null object is written as JSON null, and a
  * JSON null reads back as null.
  */
-public final class ImmLeaksCleaner extends TypeAdapter implements FieldAdapterContract
+public final class ImmLeaksCleaner extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmLeaksCleaner(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmLeaksCleaner(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

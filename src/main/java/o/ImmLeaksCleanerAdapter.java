@@ -10,15 +10,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ImmLeaksCleanerAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ImmLeaksCleanerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter helper;
+    private JsonKeyWriter helper;
 
     public ImmLeaksCleanerAdapter(Gson gson,
                                   FieldIdReader control,
-                                  FieldNameWriter helper) {
+                                  JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -33,13 +33,13 @@ public final class ImmLeaksCleanerAdapter extends TypeAdapter implements Generat
         }
         androidx.activity.ImmLeaksCleaner target = (androidx.activity.ImmLeaksCleaner) value;
         final Gson gson = this.gson;
-        final FieldNameWriter helper = this.helper;
+        final JsonKeyWriter helper = this.helper;
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
         if (target != target.mActivity) {
             helper.writeFieldName(out, 850);
-            AdapterResolver.resolve(gson, Activity.class, target.mActivity).write(out, target.mActivity);
+            TypeAdapterResolver.getAdapter(gson, Activity.class, target.mActivity).write(out, target.mActivity);
         }
         out.endObject();
     }

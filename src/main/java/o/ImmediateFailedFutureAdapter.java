@@ -16,17 +16,17 @@ import java.io.IOException;
  */
 public final class ImmediateFailedFutureAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public ImmediateFailedFutureAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter that hands both directions to methods on the future type itself, rather than
  * mapping its fields here.
  */
-public final class ImmediateFailedScheduledFutureAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class ImmediateFailedScheduledFutureAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldNameReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
 
-    public ImmediateFailedScheduledFutureAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ImmediateFailedScheduledFutureAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -15,13 +15,13 @@ import javax.crypto.Mac;
  * Gson adapter for FailedFutureState. It handles mac and digest itself, and the model reads and
  * writes its remaining fields.
  */
-public final class ImmediateFuture$ImmediateFailedFuture extends TypeAdapter implements FieldAdapterContract
+public final class ImmediateFuture$ImmediateFailedFuture extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmediateFuture$ImmediateFailedFuture(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmediateFuture$ImmediateFailedFuture(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,15 +35,15 @@ public final class ImmediateFuture$ImmediateFailedFuture extends TypeAdapter imp
         }
         final FailedFutureState failedFutureState = (FailedFutureState)badgeTextFactory;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object)failedFutureState != failedFutureState.mac) {
             fieldNameWriter.writeFieldName(jsonWriter, 2371);
-            AdapterResolver.resolve(gson, (Class<Mac>)Mac.class, failedFutureState.mac).write(jsonWriter, failedFutureState.mac);
+            TypeAdapterResolver.getAdapter(gson, (Class<Mac>)Mac.class, failedFutureState.mac).write(jsonWriter, failedFutureState.mac);
         }
         if ((Object)failedFutureState != failedFutureState.digest) {
             fieldNameWriter.writeFieldName(jsonWriter, 1666);
-            AdapterResolver.resolve(gson, (Class<MessageDigest>)MessageDigest.class, failedFutureState.digest).write(jsonWriter, failedFutureState.digest);
+            TypeAdapterResolver.getAdapter(gson, (Class<MessageDigest>)MessageDigest.class, failedFutureState.digest).write(jsonWriter, failedFutureState.digest);
         }
         // Extras are written after mac and digest but before endObject, so they land inside the
         // same JSON object.

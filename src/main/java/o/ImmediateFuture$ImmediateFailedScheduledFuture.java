@@ -13,13 +13,13 @@ import java.io.InputStream;
  * Gson adapter for ScheduledStreamState. The InputStream and ExtraUseCases fields are each read
  * through whatever adapter this Gson instance returns for that class.
  */
-public final class ImmediateFuture$ImmediateFailedScheduledFuture extends TypeAdapter implements FieldAdapterContract
+public final class ImmediateFuture$ImmediateFailedScheduledFuture extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmediateFuture$ImmediateFailedScheduledFuture(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmediateFuture$ImmediateFailedScheduledFuture(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,15 +33,15 @@ public final class ImmediateFuture$ImmediateFailedScheduledFuture extends TypeAd
         }
         final ScheduledStreamState scheduledStreamState = (ScheduledStreamState)badgeTextFactory;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object)scheduledStreamState != scheduledStreamState.stream) {
             fieldNameWriter.writeFieldName(jsonWriter, 4153);
-            AdapterResolver.resolve(gson, (Class<InputStream>)InputStream.class, scheduledStreamState.stream).write(jsonWriter, scheduledStreamState.stream);
+            TypeAdapterResolver.getAdapter(gson, (Class<InputStream>)InputStream.class, scheduledStreamState.stream).write(jsonWriter, scheduledStreamState.stream);
         }
         if ((Object)scheduledStreamState != scheduledStreamState.cases) {
             fieldNameWriter.writeFieldName(jsonWriter, 5214);
-            AdapterResolver.resolve(gson, (Class<ExtraUseCases>)ExtraUseCases.class, scheduledStreamState.cases).write(jsonWriter, scheduledStreamState.cases);
+            TypeAdapterResolver.getAdapter(gson, (Class<ExtraUseCases>)ExtraUseCases.class, scheduledStreamState.cases).write(jsonWriter, scheduledStreamState.cases);
         }
         jsonWriter.endObject();
     }

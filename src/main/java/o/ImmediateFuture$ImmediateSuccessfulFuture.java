@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FutureListState. head and tail are themselves FutureListState, so writing and
  * reading recurse one level for each linked state, and depth grows with the chain.
  */
-public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter implements FieldAdapterContract
+public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmediateFuture$ImmediateSuccessfulFuture(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmediateFuture$ImmediateSuccessfulFuture(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,15 +33,15 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
         }
         final FutureListState futureListState = (FutureListState)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 951);
-        AdapterResolver.resolve(gson, byte[].class, futureListState.bytes).write(jsonWriter, futureListState.bytes);
+        TypeAdapterResolver.getAdapter(gson, byte[].class, futureListState.bytes).write(jsonWriter, futureListState.bytes);
         fieldNameWriter.writeFieldName(jsonWriter, 5253);
         jsonWriter.value(Integer.valueOf(futureListState.count));
         if (futureListState != futureListState.head) {
             fieldNameWriter.writeFieldName(jsonWriter, 6363);
-            AdapterResolver.resolve(gson, (Class<FutureListState>)FutureListState.class, futureListState.head).write(jsonWriter, futureListState.head);
+            TypeAdapterResolver.getAdapter(gson, (Class<FutureListState>)FutureListState.class, futureListState.head).write(jsonWriter, futureListState.head);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 6635);
         jsonWriter.value(futureListState.enabled);
@@ -49,7 +49,7 @@ public final class ImmediateFuture$ImmediateSuccessfulFuture extends TypeAdapter
         jsonWriter.value(Integer.valueOf(futureListState.flags));
         if (futureListState != futureListState.tail) {
             fieldNameWriter.writeFieldName(jsonWriter, 1880);
-            AdapterResolver.resolve(gson, (Class<FutureListState>)FutureListState.class, futureListState.tail).write(jsonWriter, futureListState.tail);
+            TypeAdapterResolver.getAdapter(gson, (Class<FutureListState>)FutureListState.class, futureListState.tail).write(jsonWriter, futureListState.tail);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 2544);
         jsonWriter.value(futureListState.ready);

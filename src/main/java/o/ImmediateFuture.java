@@ -11,16 +11,16 @@ import java.io.IOException;
 import java.util.zip.Inflater;
 
 /**
- * Gson adapter for FutureRecord. Field names pass through FieldNameWriter and FieldIdReader as
+ * Gson adapter for FutureRecord. Field names pass through JsonKeyWriter and FieldIdReader as
  * numeric ids, and read accepts the fields in any order.
  */
-public final class ImmediateFuture extends TypeAdapter implements FieldAdapterContract
+public final class ImmediateFuture extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmediateFuture(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmediateFuture(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,7 +34,7 @@ public final class ImmediateFuture extends TypeAdapter implements FieldAdapterCo
         }
         final FutureRecord futureRecord = (FutureRecord)badgeTextFactory;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 383);
         jsonWriter.value(Integer.valueOf(futureRecord.code));
@@ -42,11 +42,11 @@ public final class ImmediateFuture extends TypeAdapter implements FieldAdapterCo
         jsonWriter.value(futureRecord.enabled);
         if ((Object)futureRecord != futureRecord.inflater) {
             fieldNameWriter.writeFieldName(jsonWriter, 1862);
-            AdapterResolver.resolve(gson, (Class<Inflater>)Inflater.class, futureRecord.inflater).write(jsonWriter, futureRecord.inflater);
+            TypeAdapterResolver.getAdapter(gson, (Class<Inflater>)Inflater.class, futureRecord.inflater).write(jsonWriter, futureRecord.inflater);
         }
         if ((Object)futureRecord != futureRecord.source) {
             fieldNameWriter.writeFieldName(jsonWriter, 4518);
-            AdapterResolver.resolve(gson, (Class<RecordSource>)RecordSource.class, futureRecord.source).write(jsonWriter, futureRecord.source);
+            TypeAdapterResolver.getAdapter(gson, (Class<RecordSource>)RecordSource.class, futureRecord.source).write(jsonWriter, futureRecord.source);
         }
         jsonWriter.endObject();
     }

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for EcomOrderDetailsModel. All four fields are strings, and read accepts them in
  * any order.
  */
-public final class ImmediateSurface extends TypeAdapter implements FieldAdapterContract
+public final class ImmediateSurface extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     
-    public ImmediateSurface(final Gson gson, final FieldIdReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ImmediateSurface(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class ImmediateSurface extends TypeAdapter implements FieldAdapterC
             return;
         }
         final EcomOrderDetailsModel ecomOrderDetailsModel = (EcomOrderDetailsModel)o;
-        final FieldNameWriter fieldNameWriter = this.fieldWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object)ecomOrderDetailsModel != ecomOrderDetailsModel.carrier) {
             fieldNameWriter.writeFieldName(jsonWriter, 6173);

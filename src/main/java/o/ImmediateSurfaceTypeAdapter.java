@@ -16,13 +16,13 @@ import java.io.IOException;
  * Adapter for ImmediateSurface; mSurface is handled here and every other field by the surface's
  * own methods.
  */
-public final class ImmediateSurfaceTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ImmediateSurfaceTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public ImmediateSurfaceTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public ImmediateSurfaceTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;
@@ -40,13 +40,13 @@ public final class ImmediateSurfaceTypeAdapter extends TypeAdapter implements Ad
         ImmediateSurface payload = (ImmediateSurface) object;
 
         Gson gson = this.gson;
-        WriteHook writeHook = this.writeHook;
+        JsonKeyWriter writeHook = this.writeHook;
 
         jsonWriter.beginObject();
 
         if (payload != payload.mSurface) {
-            writeHook.writeMarker(jsonWriter, 389);
-            (AdapterLookup.adapterFor(gson, Surface.class, payload.mSurface)).write(jsonWriter, payload.mSurface);
+            writeHook.writeFieldName(jsonWriter, 389);
+            (TypeAdapterResolver.getAdapter(gson, Surface.class, payload.mSurface)).write(jsonWriter, payload.mSurface);
         }
 
         // Its extra fields go into the same object, so this call must come before endObject.
@@ -66,7 +66,7 @@ public final class ImmediateSurfaceTypeAdapter extends TypeAdapter implements Ad
         ImmediateSurface data = new ImmediateSurface();
 
         Gson gson = this.gson;
-        FieldReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
 
         jsonReader.beginObject();
 

@@ -18,12 +18,12 @@ import java.io.IOException;
  * Serializes AutoValue_ImmutableImageInfo as rotationDegrees, sensorToBufferTransformMatrix,
  * tagBundle and timestamp, each under a numeric name id.
  */
-public final class ImmutableImageInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ImmutableImageInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public ImmutableImageInfoTypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public ImmutableImageInfoTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;
@@ -37,25 +37,25 @@ public final class ImmutableImageInfoTypeAdapter extends TypeAdapter implements 
         }
         AutoValue_ImmutableImageInfo aValue = (AutoValue_ImmutableImageInfo) object;
         Gson gson = this.gson;
-        JsonTokenWriter lambda = this.tokenWriter;
+        JsonKeyWriter lambda = this.tokenWriter;
         writer.beginObject();
-        lambda.writeName(writer, 3747);
+        lambda.writeFieldName(writer, 3747);
         writer.value(Integer.valueOf(aValue.rotationDegrees));
         Matrix matrix = aValue.sensorToBufferTransformMatrix;
         if ((Object) aValue != matrix) {
-            lambda.writeName(writer, 620);
-            AdapterLookup.adapterFor(gson, Matrix.class, matrix).write(writer, matrix);
+            lambda.writeFieldName(writer, 620);
+            TypeAdapterResolver.getAdapter(gson, Matrix.class, matrix).write(writer, matrix);
         }
         Object obj = aValue.tagBundle;
         if (aValue != obj) {
-            lambda.writeName(writer, 5246);
-            AdapterLookup.adapterFor(gson, TagBundle.class, obj).write(writer, obj);
+            lambda.writeFieldName(writer, 5246);
+            TypeAdapterResolver.getAdapter(gson, TagBundle.class, obj).write(writer, obj);
         }
-        lambda.writeName(writer, 3847);
+        lambda.writeFieldName(writer, 3847);
         Long timestamp = aValue.timestamp;
         // Timestamp is written through the primitive long adapter (Long.TYPE) but read through the
         // boxed Long adapter.
-        AdapterLookup.adapterFor(gson, Long.TYPE, timestamp).write(writer, timestamp);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, timestamp).write(writer, timestamp);
         writer.endObject();
     }
 
@@ -67,12 +67,12 @@ public final class ImmutableImageInfoTypeAdapter extends TypeAdapter implements 
         }
         AutoValue_ImmutableImageInfo instance = new AutoValue_ImmutableImageInfo();
         Gson gson = this.gson;
-        JsonTokenReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         // Fields may come in any order. Unknown ids are skipped, a repeated id overwrites the
         // earlier value, and absent fields keep their defaults.
         while (reader.hasNext()) {
-            int nameId = control.readNameId(reader);
+            int nameId = control.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             // Read ids differ from write ids: 3373 is timestamp, 4623 rotationDegrees, 5177
             // tagBundle and 5577 the matrix.

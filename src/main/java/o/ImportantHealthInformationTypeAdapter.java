@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for ImportantHealthInformation, which has two string fields mapped by numeric id.
  */
-public final class ImportantHealthInformationTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class ImportantHealthInformationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ImportantHealthInformationTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public ImportantHealthInformationTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -32,7 +32,7 @@ public final class ImportantHealthInformationTypeAdapter extends TypeAdapter imp
             return;
         }
         ImportantHealthInformation o = (ImportantHealthInformation) value;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         // text is written before title, and that order fixes the key order in the output.
         jsonWriter.writeFieldName(writer, 4472);
@@ -53,7 +53,7 @@ public final class ImportantHealthInformationTypeAdapter extends TypeAdapter imp
             return null;
         } else {
             ImportantHealthInformation importantHealthInformation = new ImportantHealthInformation();
-            JsonFieldReader fieldId = this.fieldReader;
+            FieldIdReader fieldId = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 int fieldIndex = fieldId.readFieldId(reader);

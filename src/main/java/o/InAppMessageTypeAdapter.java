@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class InAppMessageTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class InAppMessageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public InAppMessageTypeAdapter(Gson gson,
-                               FieldIndexReader fieldReader,
-                               FieldNameWriter fieldWriter) {
+                               FieldIdReader fieldReader,
+                               JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

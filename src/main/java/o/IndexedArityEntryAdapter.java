@@ -13,12 +13,12 @@ import java.io.IOException;
  * Serializes an IndexedArityEntry as an object keyed by numeric field ids; index and arity are
  * written here, and the rest by the entry itself.
  */
-public final class IndexedArityEntryAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class IndexedArityEntryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public IndexedArityEntryAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public IndexedArityEntryAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         super();
         this.gson = gson;
         this.idReader = idReader;
@@ -33,11 +33,11 @@ public final class IndexedArityEntryAdapter extends TypeAdapter implements Gener
         }
         IndexedArityEntry entry = (IndexedArityEntry)value;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         writer.beginObject();
-        idWriter.writeFieldId(writer, 6002);
+        idWriter.writeFieldName(writer, 6002);
         writer.value(Integer.valueOf(entry.index));
-        idWriter.writeFieldId(writer, 6035);
+        idWriter.writeFieldName(writer, 6035);
         writer.value(Integer.valueOf(entry.arity));
         // The remaining fields go after index and arity, inside the same object.
         entry.writeFields(gson, writer, idWriter);

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentIngredientsBindingImpl, with field handling done by its own readJson
  * and writeJson through the binders.
  */
-public final class IngredientsTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class IngredientsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private ReadBinder readBinder;
+    private FieldIdReader readBinder;
     private WriteBinder writeBinder;
 
-    public IngredientsTypeAdapter(Gson gson, ReadBinder readBinder, WriteBinder writeBinder) {
+    public IngredientsTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;

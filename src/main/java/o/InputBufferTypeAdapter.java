@@ -19,13 +19,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 final
 public class InputBufferTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public InputBufferTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public InputBufferTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -44,14 +44,14 @@ public class InputBufferTypeAdapter extends TypeAdapter
         }
         androidx.camera.video.internal.encoder.InputBufferImpl objectC = (androidx.camera.video.internal.encoder.InputBufferImpl) value;
         Gson gsonA = this.gson;
-        FieldNameWriter fieldNameWriterA = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriterA = this.fieldNameWriter;
         out.beginObject();
         fieldNameWriterA.writeFieldName(out, 1352);
         out.value(Integer.valueOf(objectC.mBufferIndex));
         // Fields are written through the adapter of their runtime type
         if ((Object) objectC != objectC.mByteBuffer) {
             fieldNameWriterA.writeFieldName(out, 6503);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, ByteBuffer.class, objectC.mByteBuffer);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, ByteBuffer.class, objectC.mByteBuffer);
             typeAdapterA.write(out, objectC.mByteBuffer);
         }
         fieldNameWriterA.writeFieldName(out, 6091);
@@ -59,31 +59,31 @@ public class InputBufferTypeAdapter extends TypeAdapter
         out.value(objectC.mIsEndOfStream);
         if ((Object) objectC != objectC.mMediaCodec) {
             fieldNameWriterA.writeFieldName(out, 1052);
-            TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, MediaCodec.class, objectC.mMediaCodec);
+            TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, MediaCodec.class, objectC.mMediaCodec);
             typeAdapterA.write(out, objectC.mMediaCodec);
         }
         fieldNameWriterA.writeFieldName(out, 5956);
         // The primitive timestamp is boxed so it can go through the adapter looked up for
         // long.class. It is written for every object.
         Long presentationTimeUs = objectC.mPresentationTimeUs;
-        TypeAdapter typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, long.class, presentationTimeUs);
+        TypeAdapter typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, long.class, presentationTimeUs);
         typeAdapterA.write(out, presentationTimeUs);
         if ((Object) objectC != objectC.mTerminated) {
             fieldNameWriterA.writeFieldName(out, 3525);
             // typeAdapterA is reused from the timestamp step and reassigned for each later field.
-            typeAdapterA = TypeAdapterProvider.adapterFor(gsonA, AtomicBoolean.class, objectC.mTerminated);
+            typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, AtomicBoolean.class, objectC.mTerminated);
             typeAdapterA.write(out, objectC.mTerminated);
         }
         if ((Object) objectC != objectC.mTerminationCompleter) {
             fieldNameWriterA.writeFieldName(out, 3415);
             TerminationCompleterTypeToken typeToken = new TerminationCompleterTypeToken();
-            typeAdapterA = TypeAdapterProvider.adapterForTypeToken(gsonA, typeToken, objectC.mTerminationCompleter);
+            typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, typeToken, objectC.mTerminationCompleter);
             typeAdapterA.write(out, objectC.mTerminationCompleter);
         }
         if ((Object) objectC != objectC.mTerminationFuture) {
             fieldNameWriterA.writeFieldName(out, 451);
             TerminationFutureTypeToken typeToken = new TerminationFutureTypeToken();
-            typeAdapterA = TypeAdapterProvider.adapterForTypeToken(gsonA, typeToken, objectC.mTerminationFuture);
+            typeAdapterA = TypeAdapterResolver.getAdapter(gsonA, typeToken, objectC.mTerminationFuture);
             typeAdapterA.write(out, objectC.mTerminationFuture);
         }
         out.endObject();
@@ -105,13 +105,13 @@ public class InputBufferTypeAdapter extends TypeAdapter
 
         androidx.camera.video.internal.encoder.InputBufferImpl objectA = new androidx.camera.video.internal.encoder.InputBufferImpl();
         Gson gsonA = this.gson;
-        FieldIndexReader fieldIndexReaderA = this.fieldIndexReader;
+        FieldIdReader fieldIndexReaderA = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext()) {
             int fieldIndex;
             // Field names are mapped to numeric keys by the reader
-            fieldIndex = fieldIndexReaderA.readFieldIndex(in);
+            fieldIndex = fieldIndexReaderA.readFieldId(in);
             boolean isNotNull = in.peek() != JsonToken.NULL;
 
             switch (fieldIndex) {

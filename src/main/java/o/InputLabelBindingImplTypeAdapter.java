@@ -13,10 +13,10 @@ import java.io.IOException;
  * Adapter that handles JSON null itself and leaves the object body to InputLabelBindingImpl's own
  * writeTo and readFrom. So those methods never receive a null item from here.
  */
-public final class InputLabelBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class InputLabelBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  public InputLabelBindingImplTypeAdapter(Gson gson, FieldNameReader control,
-      FieldNameWriter fieldNameWriter) {
+  public InputLabelBindingImplTypeAdapter(Gson gson, FieldIdReader control,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     fieldNameReader = control;
     fieldWriter = fieldNameWriter;
@@ -45,7 +45,7 @@ public final class InputLabelBindingImplTypeAdapter extends TypeAdapter implemen
 
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 }

@@ -10,12 +10,12 @@ import com.selrevel.numi.shopplans.customview.CustomInputLabel;
 
 import java.io.IOException;
 
-public final class InputLabelTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class InputLabelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public InputLabelTypeAdapter(Gson gson, FieldIdReader control, NameWriter lambda1) {
+    public InputLabelTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = gson;
         this.fieldIdReader = control;
         this.nameWriter = lambda1;
@@ -33,14 +33,14 @@ public final class InputLabelTypeAdapter extends TypeAdapter implements AdapterF
         InputLabelBindingImpl.OnClickListenerImpl o = (InputLabelBindingImpl.OnClickListenerImpl) o1;
 
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
 
         writer.beginObject();
         // The value field is emitted only when it is not this same listener; otherwise an empty
         // object is written.
         if (o != o.value) {
             nameWriter.writeFieldName(writer, 4189);
-            RuntimeTypeAdapters.forValue(gson, CustomInputLabel.IInputLabelClickListener.class, o.value).write(writer, o.value);
+            TypeAdapterResolver.getAdapter(gson, CustomInputLabel.IInputLabelClickListener.class, o.value).write(writer, o.value);
         }
         writer.endObject();
     }

@@ -13,15 +13,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for InputModelForCopyMeal. Field names are written and read as numeric ids through
- * FieldNameWriter and FieldNameReader.
+ * JsonKeyWriter and FieldIdReader.
  */
 public final class InputModelForCopyMealAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public InputModelForCopyMealAdapter(Gson gson, FieldNameReader fieldreader, FieldNameWriter fieldnamewriter) {
+    public InputModelForCopyMealAdapter(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldnamewriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldreader;
@@ -32,7 +32,7 @@ public final class InputModelForCopyMealAdapter extends TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         InputModelForCopyMeal that;
         Gson gson;
-        FieldNameReader fieldNameReader;
+        FieldIdReader fieldNameReader;
         boolean isAfterNonNull;
         // A JSON null yields a null model. The token is consumed so the enclosing read can
         // continue.
@@ -116,26 +116,26 @@ public final class InputModelForCopyMealAdapter extends TypeAdapter
         } else {
             InputModelForCopyMeal meal = (InputModelForCopyMeal) that;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldWriter;
             out.beginObject();
             // mealoccaionId is written on every call with no null check, so a zero still appears
             // in the output.
-            fieldNameWriter.writeName(out, 2955);
+            fieldNameWriter.writeFieldName(out, 2955);
             out.value(Integer.valueOf(meal.mealoccaionId));
             if (!(that == meal.name)) {
-                fieldNameWriter.writeName(out, 1080);
+                fieldNameWriter.writeFieldName(out, 1080);
                 out.value(meal.name);
             }
             if (!(that == meal.selectedConsumableItem)) {
-                fieldNameWriter.writeName(out, 907);
+                fieldNameWriter.writeFieldName(out, 907);
                 ConsumablesItem selectedConsumableItem = meal.selectedConsumableItem;
                 // Gson chooses the adapter for ConsumablesItem, with the value passed in as well
                 // as the declared class.
-                AdapterLookup.adapterFor(gson, ConsumablesItem.class, selectedConsumableItem)
+                TypeAdapterResolver.getAdapter(gson, ConsumablesItem.class, selectedConsumableItem)
                         .write(out, selectedConsumableItem);
             }
             if (!(that == meal.selectedFoodCategory)) {
-                fieldNameWriter.writeName(out, 2245);
+                fieldNameWriter.writeFieldName(out, 2245);
                 out.value(meal.selectedFoodCategory);
             }
             out.endObject();

@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public InputModelForEndQuizTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public InputModelForEndQuizTypeAdapter(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implement
       } else {
          InputModelForEndQuiz quiz = new InputModelForEndQuiz();
          Gson gson = this.gson;
-         FieldNameResolver resolver = this.nameResolver;
+         FieldIdReader resolver = this.nameResolver;
          reader.beginObject();
 
          while(true) {
@@ -39,7 +39,7 @@ public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implement
                boolean isSmartField;
                // On read, only id 1385 maps to isSmartAdapter. Write uses id 5668 through
                // nameWriter instead.
-               if(resolver.resolveName(reader) != 1385) {
+               if(resolver.readFieldId(reader) != 1385) {
                   isSmartField = false;
                } else {
                   isSmartField = true;
@@ -75,11 +75,11 @@ public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implement
          out.nullValue();
       } else {
          InputModelForEndQuiz quiz = (InputModelForEndQuiz)value;
-         FieldNameWriter fieldWriter = this.nameWriter;
+         JsonKeyWriter fieldWriter = this.nameWriter;
          out.beginObject();
          // Always written. A null Boolean becomes JSON null, or is omitted along with its name
          // when the writer drops nulls.
-         fieldWriter.writeName(out, 5668);
+         fieldWriter.writeFieldName(out, 5668);
          out.value(quiz.isSmartAdapter);
          out.endObject();
       }

@@ -17,13 +17,13 @@ import java.io.IOException;
  */
 public final class InputModelTypeAdapter
   extends TypeAdapter
-  implements FieldAdapter
+  implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   
-  public InputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter)
+  public InputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -41,62 +41,62 @@ public final class InputModelTypeAdapter
     }
     InputModel model = (InputModel)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // the reference comparison always holds, so the field is written even when null
     if ((Object)model != model.activityDetailsItem)
     {
-      nameWriter.writeName(writer, 891);
+      nameWriter.writeFieldName(writer, 891);
       ActivityDetailsItem activityDetailsItem = model.activityDetailsItem;
-      AdapterFactory.adapterFor(gson, ActivityDetailsItem.class, activityDetailsItem).write(writer, activityDetailsItem);
+      TypeAdapterResolver.getAdapter(gson, ActivityDetailsItem.class, activityDetailsItem).write(writer, activityDetailsItem);
     }
     if ((Object)model != model.activityHeader)
     {
-      nameWriter.writeName(writer, 2851);
+      nameWriter.writeFieldName(writer, 2851);
       writer.value(model.activityHeader);
     }
     // activityId and doableId are primitive ints, so they are always written, as 0 when never
     // assigned.
-    nameWriter.writeName(writer, 4782);
+    nameWriter.writeFieldName(writer, 4782);
     writer.value(Integer.valueOf(model.activityId));
     if ((Object)model != model.activityType)
     {
-      nameWriter.writeName(writer, 4930);
+      nameWriter.writeFieldName(writer, 4930);
       writer.value(model.activityType);
     }
     if ((Object)model != model.assignedDate)
     {
-      nameWriter.writeName(writer, 3140);
+      nameWriter.writeFieldName(writer, 3140);
       writer.value(model.assignedDate);
     }
-    nameWriter.writeName(writer, 4883);
+    nameWriter.writeFieldName(writer, 4883);
     // distance is a primitive float, boxed here only to hand it to the adapter, so it is written
     // on every call.
     Float distance = model.distance;
-    AdapterFactory.adapterFor(gson, float.class, distance).write(writer, distance);
-    nameWriter.writeName(writer, 2865);
+    TypeAdapterResolver.getAdapter(gson, float.class, distance).write(writer, distance);
+    nameWriter.writeFieldName(writer, 2865);
     writer.value(Integer.valueOf(model.doableId));
     if ((Object)model != model.duration)
     {
-      nameWriter.writeName(writer, 1694);
+      nameWriter.writeFieldName(writer, 1694);
       writer.value(model.duration);
     }
-    nameWriter.writeName(writer, 5955);
+    nameWriter.writeFieldName(writer, 5955);
     writer.value(model.isFromJournal);
-    nameWriter.writeName(writer, 6408);
+    nameWriter.writeFieldName(writer, 6408);
     writer.value(model.isRunningOrWalking);
-    nameWriter.writeName(writer, 4593);
+    nameWriter.writeFieldName(writer, 4593);
     writer.value(model.isToBeRemoved);
-    nameWriter.writeName(writer, 4066);
+    nameWriter.writeFieldName(writer, 4066);
     writer.value(model.showContinueWithoutLogging);
     if ((Object)model != model.speed)
     {
-      nameWriter.writeName(writer, 4451);
+      nameWriter.writeFieldName(writer, 4451);
       writer.value(model.speed);
     }
     if ((Object)model != model.term)
     {
-      nameWriter.writeName(writer, 5827);
+      nameWriter.writeFieldName(writer, 5827);
       writer.value(model.term);
     }
     writer.endObject();

@@ -19,10 +19,10 @@ import java.util.Map;
  */
 public final class InputModelTypeAdapter extends TypeAdapter implements JsonModelAdapter {
     private Gson gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public InputModelTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter fieldNameWriter) {
+    public InputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class InputModelTypeAdapter extends TypeAdapter implements JsonMode
         }
         InputModel model = (InputModel) obj;
         Gson gson = this.gson;
-        JsonFieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // The model is never the field itself, so these fields are always written.
         if ((Object) model != model.consumablesItem) {
@@ -93,7 +93,7 @@ public final class InputModelTypeAdapter extends TypeAdapter implements JsonMode
         }
         InputModel model = new InputModel();
         Gson gson = this.gson;
-        JsonFieldIdReader fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldIdReader.readFieldId(reader);

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for InputPlansModel, covering two int fields and a nested PlanCategoriesItem.
  */
-public final class InputPlansModelAdapter extends TypeAdapter implements AdapterContract {
+public final class InputPlansModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonTagWriter tagWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter tagWriter;
 
-    public InputPlansModelAdapter(Gson gson, FieldNameReader fieldNameReader, JsonTagWriter tagWriter) {
+    public InputPlansModelAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.tagWriter = tagWriter;
@@ -33,19 +33,19 @@ public final class InputPlansModelAdapter extends TypeAdapter implements Adapter
         }
         InputPlansModel model = (InputPlansModel) value;
         Gson gson = this.gson;
-        JsonTagWriter tagWriter = this.tagWriter;
+        JsonKeyWriter tagWriter = this.tagWriter;
         out.beginObject();
         // All three fields are always written, ints included. Reading dispatches by id, so the
         // written order does not have to match the read cases.
-        tagWriter.writeTag(out, 2367);
+        tagWriter.writeFieldName(out, 2367);
         out.value(Integer.valueOf(model.index));
         PlanCategoriesItem planCategoriesItem = model.planCategoriesItem;
-        tagWriter.writeTag(out, 2399);
+        tagWriter.writeFieldName(out, 2399);
         // The adapter is picked from both the declared class and the current value, which may be
         // null.
-        TypeAdapter __typeAdapter0 = TypeAdapterResolver.resolve(gson, PlanCategoriesItem.class, model.planCategoriesItem);
+        TypeAdapter __typeAdapter0 = TypeAdapterResolver.getAdapter(gson, PlanCategoriesItem.class, model.planCategoriesItem);
         __typeAdapter0.write(out, model.planCategoriesItem);
-        tagWriter.writeTag(out, 5465);
+        tagWriter.writeFieldName(out, 5465);
         out.value(Integer.valueOf(model.totalSize));
         out.endObject();
     }
@@ -58,10 +58,10 @@ public final class InputPlansModelAdapter extends TypeAdapter implements Adapter
         }
         InputPlansModel model = new InputPlansModel();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         __reader.beginObject();
         while (__reader.hasNext()) {
-            int valueId = fieldNameReader.nextFieldId(__reader);
+            int valueId = fieldNameReader.readFieldId(__reader);
             // The null check happens before the switch so each case can consume a null with
             // nextNull.
             boolean shouldReadNextValue = (__reader.peek() != JsonToken.NULL);

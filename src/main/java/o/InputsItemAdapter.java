@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for InputsItem, which carries only a string key.
  */
-public final class InputsItemAdapter extends TypeAdapter implements FieldAdapter
+public final class InputsItemAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public InputsItemAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public InputsItemAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class InputsItemAdapter extends TypeAdapter implements FieldAdapter
             return;
         }
         final InputsItem inputsItem = (InputsItem)obj;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final String key = inputsItem.key;
         nameWriter.writeFieldName(jsonWriter, 2690);
@@ -47,7 +47,7 @@ public final class InputsItemAdapter extends TypeAdapter implements FieldAdapter
             return null;
         }
         final InputsItem inputsItem = new InputsItem();
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = nameReader.readFieldId(jsonReader);

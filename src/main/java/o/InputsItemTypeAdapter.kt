@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.cartplan.InputsItem
 import java.io.IOException
 
-class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -71,7 +71,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingS
         // key is always written. A null key becomes JSON null, or the pair is omitted when
         // serializeNulls is off.
         run {
-            f.writeName(jsonWriter, 2690)
+            f.writeFieldName(jsonWriter, 2690)
             val propertyValue = inputsItem.key
             jsonWriter.value(propertyValue)
         }

@@ -18,9 +18,9 @@ import com.google.gson.stream.JsonWriter
  */
 class InstallationServiceClientAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val nameWriter: NameWriter,
-) : TypeAdapter<FirebaseInstallationServiceClient>(), AdapterFactory {
+    private val fieldIndexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter,
+) : TypeAdapter<FirebaseInstallationServiceClient>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: FirebaseInstallationServiceClient?) {
@@ -33,7 +33,7 @@ class InstallationServiceClientAdapter(
             // Each reference field is skipped only when it points back to the client itself, which
             // would recurse without end. Null fields are still written.
             if ((value as Any) !== value.context) {
-                nameWriter.writeName(out, 2103)
+                nameWriter.writeFieldName(out, 2103)
                 // setOnVideoReady fills decoded[0] with a class name. Class.forName throws if that
                 // is null or names no loadable class.
                 val decoded = arrayOfNulls<Any>(1)
@@ -46,23 +46,23 @@ class InstallationServiceClientAdapter(
                 val contextClass = Class.forName(decoded[0] as String?)
                 val context = value.context
                 // The adapter is picked by that resolved class, not by the declared Context type.
-                AdapterLookup.adapterOf(gson, contextClass, context)
+                TypeAdapterResolver.getAdapter(gson, contextClass, context)
                     .write(out, context)
             }
             if ((value as Any) !== value.heartBeatProvider) {
-                nameWriter.writeName(out, 1068)
+                nameWriter.writeFieldName(out, 1068)
                 val heartBeatProvider = value.heartBeatProvider
-                AdapterLookup.tokenAdapterOf(gson, object : TypeToken<Provider<HeartBeatController>>() {}, heartBeatProvider)
+                TypeAdapterResolver.getAdapter(gson, object : TypeToken<Provider<HeartBeatController>>() {}, heartBeatProvider)
                     .write(out, heartBeatProvider)
             }
             if ((value as Any) !== value.requestLimiter) {
-                nameWriter.writeName(out, 2492)
+                nameWriter.writeFieldName(out, 2492)
                 val requestLimiter = value.requestLimiter
-                AdapterLookup.adapterOf(gson, RequestLimiter::class.java, requestLimiter)
+                TypeAdapterResolver.getAdapter(gson, RequestLimiter::class.java, requestLimiter)
                     .write(out, requestLimiter)
             }
             // Always written, because there is no self-reference check for this primitive field.
-            nameWriter.writeName(out, 3104)
+            nameWriter.writeFieldName(out, 3104)
             out.value(value.shouldServerErrorRetry)
             out.endObject()
         }
@@ -80,7 +80,7 @@ class InstallationServiceClientAdapter(
             if (!input.hasNext()) {
                 break
             }
-            val j = fieldIndexReader.readIndex(input)
+            val j = fieldIndexReader.readFieldId(input)
             // 1 when the value is JSON null. Reference fields are then set to null.
             // shouldServerErrorRetry keeps its constructed value.
             val i = if (input.peek() == JsonToken.NULL) 1 else 0

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Writes IntegerArrayAdapter as an empty object. Reading passes the stream to a static invoke
  * call.
  */
-public final class IntegerArrayTypeAdapter extends TypeAdapter<IntegerArrayAdapter> implements ReadWriteAdapter {
+public final class IntegerArrayTypeAdapter extends TypeAdapter<IntegerArrayAdapter> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public IntegerArrayTypeAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public IntegerArrayTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

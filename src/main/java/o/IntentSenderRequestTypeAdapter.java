@@ -20,14 +20,14 @@ import java.io.IOException;
  */
 public final class IntentSenderRequestTypeAdapter
     extends TypeAdapter<IntentSenderRequest>
-    implements GsonBinding
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public IntentSenderRequestTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter fld) {
+    public IntentSenderRequestTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fld) {
         this.gson = gson;
         this.fieldReader = control;
         this.nameWriter = fld;
@@ -40,23 +40,23 @@ public final class IntentSenderRequestTypeAdapter
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         {
             // Always true, so the field is written even when it is null.
             if ((Object) request != request.mFillInIntent) {
-                nameWriter.writeName(jsonWriter, 2307);
+                nameWriter.writeFieldName(jsonWriter, 2307);
                 Intent intent = request.mFillInIntent;
                 DetailDisplayMultiItemListFactory.create(gson, Intent.class, intent)
                     .write(jsonWriter, intent);
             }
-            nameWriter.writeName(jsonWriter, 6418);
+            nameWriter.writeFieldName(jsonWriter, 6418);
             jsonWriter.value(Integer.valueOf(request.mFlagsMask));
-            nameWriter.writeName(jsonWriter, 1992);
+            nameWriter.writeFieldName(jsonWriter, 1992);
             jsonWriter.value(Integer.valueOf(request.mFlagsValues));
             // Always true, so the field is written even when it is null.
             if ((Object) request != request.mIntentSender) {
-                nameWriter.writeName(jsonWriter, 4722);
+                nameWriter.writeFieldName(jsonWriter, 4722);
                 IntentSender sender = request.mIntentSender;
                 DetailDisplayMultiItemListFactory.create(gson, IntentSender.class, sender)
                     .write(jsonWriter, sender);
@@ -73,10 +73,10 @@ public final class IntentSenderRequestTypeAdapter
         }
         IntentSenderRequest request = new IntentSenderRequest();
         Gson gson = this.gson;
-        FieldIndexReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int idx = control.readIndex(jsonReader);
+            int idx = control.readFieldId(jsonReader);
             // This is checked before the switch, so a JSON null is consumed with nextNull rather
             // than passed to an adapter or to nextInt.
             boolean present = jsonReader.peek() != JsonToken.NULL;

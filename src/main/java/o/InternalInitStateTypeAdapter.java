@@ -11,8 +11,8 @@ import java.io.IOException;
 /**
  * Encodes CameraX.InternalInitState constants as bare numeric ids. A null stays JSON null.
  */
-public final class InternalInitStateTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public InternalInitStateTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class InternalInitStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public InternalInitStateTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -27,13 +27,13 @@ public final class InternalInitStateTypeAdapter extends TypeAdapter implements P
 	}
 	// Any value that is not one of the five constants is written as -1, and read has no case for
 	// -1, so it comes back as null.
-	valueWriter.writeId(out, value == CameraX.InternalInitState.INITIALIZING_ERROR ? 3508 : value == CameraX.InternalInitState.INITIALIZED ? 3625 : value == CameraX.InternalInitState.UNINITIALIZED ? 1226 : value == CameraX.InternalInitState.INITIALIZING ? 1299 : value == CameraX.InternalInitState.SHUTDOWN ? 6153 : -1);
+	valueWriter.writeFieldName(out, value == CameraX.InternalInitState.INITIALIZING_ERROR ? 3508 : value == CameraX.InternalInitState.INITIALIZED ? 3625 : value == CameraX.InternalInitState.UNINITIALIZED ? 1226 : value == CameraX.InternalInitState.INITIALIZING ? 1299 : value == CameraX.InternalInitState.SHUTDOWN ? 6153 : -1);
 	}
 	
 	@Override
 	public final Object read(final JsonReader in) throws IOException {
 	// An id with no case yields null rather than throwing.
-	switch (idReader.readValueId(in)) {
+	switch (idReader.readFieldId(in)) {
 	case 2512: {
 	return CameraX.InternalInitState.INITIALIZING_ERROR;
 	}
@@ -59,5 +59,5 @@ public final class InternalInitStateTypeAdapter extends TypeAdapter implements P
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter that stores EncoderImpl.InternalState constants as numeric ids, one per constant.
  */
-public final class InternalStateAdapter extends TypeAdapter implements FieldAdapter {
+public final class InternalStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public InternalStateAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public InternalStateAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,13 +31,13 @@ public final class InternalStateAdapter extends TypeAdapter implements FieldAdap
         }
         // Nine constants are mapped, and any constant outside this chain is written as -1. Adding
         // a constant to the enum needs a new branch here and another in read.
-        this.fieldNameWriter.writeValueId(jsonWriter, value == EncoderImpl.InternalState.PAUSED ? 4781 : value == EncoderImpl.InternalState.RELEASED ? 5403 : value == EncoderImpl.InternalState.CONFIGURED ? 1293 : value == EncoderImpl.InternalState.STARTED ? 4380 : value == EncoderImpl.InternalState.PENDING_START ? 437 : value == EncoderImpl.InternalState.ERROR ? 4355 : value == EncoderImpl.InternalState.PENDING_RELEASE ? 2253 : value == EncoderImpl.InternalState.STOPPING ? 4147 : value == EncoderImpl.InternalState.PENDING_START_PAUSED ? 1261 : -1);
+        this.fieldNameWriter.writeFieldName(jsonWriter, value == EncoderImpl.InternalState.PAUSED ? 4781 : value == EncoderImpl.InternalState.RELEASED ? 5403 : value == EncoderImpl.InternalState.CONFIGURED ? 1293 : value == EncoderImpl.InternalState.STARTED ? 4380 : value == EncoderImpl.InternalState.PENDING_START ? 437 : value == EncoderImpl.InternalState.ERROR ? 4355 : value == EncoderImpl.InternalState.PENDING_RELEASE ? 2253 : value == EncoderImpl.InternalState.STOPPING ? 4147 : value == EncoderImpl.InternalState.PENDING_START_PAUSED ? 1261 : -1);
     }
 
     public final Object read(JsonReader jsonReader) throws IOException {
         // Ids are matched exactly. An unmapped id, including -1, returns null, so a state that was
         // written as -1 comes back as null.
-        int readValueId = this.fieldIdReader.readValueId(jsonReader);
+        int readValueId = this.fieldIdReader.readFieldId(jsonReader);
         if (readValueId != 1801) {
             if (readValueId != 2041) {
                 if (readValueId != 2913) {

@@ -13,14 +13,14 @@ import java.io.IOException;
 /**
  * Gson adapter for InvalidCredentialsModalPage. It holds two strings and a nested CreateButton.
  */
-public final class InvalidCredentialsModalPageTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class InvalidCredentialsModalPageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public InvalidCredentialsModalPageTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                                  FieldNameWriter fieldNameWriter) {
+                                                  JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class InvalidCredentialsModalPageTypeAdapter extends TypeAdapter im
         }
         InvalidCredentialsModalPage model = (InvalidCredentialsModalPage) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         CreateButton createButton = model.createButton;
         fieldNameWriter2.writeFieldName(jsonWriter, 6017);

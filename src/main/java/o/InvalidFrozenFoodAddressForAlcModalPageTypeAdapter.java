@@ -19,10 +19,10 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexReader fieldIndexReader;
-  private NameWriter nameWriter;
+  private FieldIdReader fieldIndexReader;
+  private JsonKeyWriter nameWriter;
   
-  public InvalidFrozenFoodAddressForAlcModalPageTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter)
+  public InvalidFrozenFoodAddressForAlcModalPageTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
@@ -44,34 +44,34 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
     }
     InvalidFrozenFoodAddressForAlcModalPage value = (InvalidFrozenFoodAddressForAlcModalPage) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
     EditButton editButton = value.editButton;
     // These write keys are not the numbers the read switch matches for the same field (editButton
     // is 2644 here but 5976 in read). Change each side on its own.
-    nameWriter.writeName(out, 2644);
+    nameWriter.writeFieldName(out, 2644);
     Class<EditButton> editButtonClass = EditButton.class;
     EditButton editButtonValue = value.editButton;
     // The adapter is looked up with both the declared class and the current value, so a null
     // editButton still goes through this lookup.
-    TypeAdapter editButtonAdapter = AdapterProvider.adapterFor(gson, editButtonClass, editButtonValue);
+    TypeAdapter editButtonAdapter = TypeAdapterResolver.getAdapter(gson, editButtonClass, editButtonValue);
     editButtonAdapter.write(out, editButtonValue);
     String modalBody = value.modalBody;
-    nameWriter.writeName(out, 5941);
+    nameWriter.writeFieldName(out, 5941);
     // A null String is written as a JSON null, so the key is always present.
     out.value(value.modalBody);
     String modalTagline = value.modalTagline;
-    nameWriter.writeName(out, 433);
+    nameWriter.writeFieldName(out, 433);
     out.value(value.modalTagline);
     String modalTitle = value.modalTitle;
-    nameWriter.writeName(out, 6570);
+    nameWriter.writeFieldName(out, 6570);
     out.value(value.modalTitle);
     RedirectAction redirectAction = value.redirectAction;
-    nameWriter.writeName(out, 6251);
+    nameWriter.writeFieldName(out, 6251);
     Class<RedirectAction> redirectActionClass = RedirectAction.class;
     RedirectAction redirectActionValue = value.redirectAction;
-    TypeAdapter redirectActionAdapter = AdapterProvider.adapterFor(gson, redirectActionClass, redirectActionValue);
+    TypeAdapter redirectActionAdapter = TypeAdapterResolver.getAdapter(gson, redirectActionClass, redirectActionValue);
     redirectActionAdapter.write(out, redirectActionValue);
     out.endObject();
   }
@@ -92,11 +92,11 @@ public final class InvalidFrozenFoodAddressForAlcModalPageTypeAdapter extends Ty
     }
     InvalidFrozenFoodAddressForAlcModalPage page = new InvalidFrozenFoodAddressForAlcModalPage();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
     in.beginObject();
     while (in.hasNext())
     {
-      int index = fieldIndexReader.readIndex(in);
+      int index = fieldIndexReader.readFieldId(in);
       // Checked before the switch so every case can tell an explicit null from a real value.
       boolean present = in.peek() != JsonToken.NULL;
       switch (index)

@@ -18,12 +18,12 @@ import kotlinx.coroutines.InvokeOnCancel;
  */
 public final class InvokeOnCancelTypeAdapter
     extends TypeAdapter
-    implements AdapterMarker {
+    implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexer indexer;
-    private TagWriter tagWriter;
+    private FieldIdReader indexer;
+    private JsonKeyWriter tagWriter;
 
-    public InvokeOnCancelTypeAdapter(Gson gson, FieldIndexer indexer, TagWriter tagWriter) {
+    public InvokeOnCancelTypeAdapter(Gson gson, FieldIdReader indexer, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.indexer = indexer;
         this.tagWriter = tagWriter;
@@ -39,18 +39,18 @@ public final class InvokeOnCancelTypeAdapter
         InvokeOnCancel src = (InvokeOnCancel) value;
 
         Gson gson = this.gson;
-        TagWriter tagWriter = this.tagWriter;
+        JsonKeyWriter tagWriter = this.tagWriter;
 
         out.beginObject();
         // A handler that is the object itself is left out, since writing it would recurse into
         // this same value without end.
         if(!(src.handler == src)) {
-            tagWriter.writeTag(out, 1180);
+            tagWriter.writeFieldName(out, 1180);
             HandlerTypeToken typeToken = new HandlerTypeToken();
             Function1 handler = src.handler;
             // The adapter is chosen using the runtime handler value as well as the declared type
             // token.
-            TypeAdapter adapter = AdapterProvider.adapterFor(gson, typeToken, handler);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, typeToken, handler);
             adapter.write(out, handler);
         }
         out.endObject();
@@ -68,10 +68,10 @@ public final class InvokeOnCancelTypeAdapter
         InvokeOnCancel dst = new InvokeOnCancel();
 
         Gson gson = this.gson;
-        FieldIndexer indexer = this.indexer;
+        FieldIdReader indexer = this.indexer;
         in.beginObject();
         while(in.hasNext()) {
-            int index = indexer.readIndex(in);
+            int index = indexer.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch(index) {

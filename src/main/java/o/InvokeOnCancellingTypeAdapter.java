@@ -6,12 +6,12 @@ import com.google.gson.TypeAdapter;
  * Gson adapter that hands the field-by-field work to the object itself, passing along the shared
  * Gson and the id-based name writer or reader.
  */
-public final class InvokeOnCancellingTypeAdapter extends TypeAdapter implements JsonAdapterSupport {
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+public final class InvokeOnCancellingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private com.google.gson.Gson gson;
 
-    public InvokeOnCancellingTypeAdapter(com.google.gson.Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public InvokeOnCancellingTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Write keys and read keys differ. Both are mapped by the name writer and key reader.
  */
-public final class ItemActionAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ItemActionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader selector;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader selector;
+    private JsonKeyWriter nameWriter;
 
-    public ItemActionAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+    public ItemActionAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
@@ -34,35 +34,35 @@ public final class ItemActionAdapter extends TypeAdapter implements GeneratedAda
 
         ItemActionRequest request = (ItemActionRequest) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // Each field is written only when it does not refer to the request itself, so a
         // self-reference is never serialized.
         if (request != request.name) {
-            nameWriter.writeName(out, 3262);
+            nameWriter.writeFieldName(out, 3262);
             out.value(request.name);
         }
         if (request != request.target) {
-            nameWriter.writeName(out, 6050);
+            nameWriter.writeFieldName(out, 6050);
             Class cls = ActionTarget.class;
-            AdapterLookup.forClass(gson, cls, request.target).write(out, request.target);
+            TypeAdapterResolver.getAdapter(gson, cls, request.target).write(out, request.target);
         }
         if (request != request.entries) {
-            nameWriter.writeName(out, 4120);
+            nameWriter.writeFieldName(out, 4120);
             // The list type token keeps the HeaderEntry element type, which a raw List adapter
             // would lose.
             HeaderEntryListType listType = new HeaderEntryListType();
 
             List<HeaderEntry> list = request.entries;
 
-            TypeAdapter<List<HeaderEntry>> gsonAdapter = AdapterLookup.forType(gson, listType, list);
+            TypeAdapter<List<HeaderEntry>> gsonAdapter = TypeAdapterResolver.getAdapter(gson, listType, list);
 
             gsonAdapter.write(out, list);
         }
         if (request != request.uri) {
-            nameWriter.writeName(out, 5184);
+            nameWriter.writeFieldName(out, 5184);
             Class cls = Uri.class;
-            AdapterLookup.forClass(gson, cls, request.uri).write(out, request.uri);
+            TypeAdapterResolver.getAdapter(gson, cls, request.uri).write(out, request.uri);
         }
         out.endObject();
     }
@@ -77,12 +77,12 @@ public final class ItemActionAdapter extends TypeAdapter implements GeneratedAda
         } else {
             request = new ItemActionRequest();
             Gson gson = this.gson;
-            FieldKeyReader selector = this.selector;
+            FieldIdReader selector = this.selector;
 
             boolean isPresent;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int key = selector.nextKey(jsonReader);
+                int key = selector.readFieldId(jsonReader);
                 // Null is checked before the value is consumed. A null sets the field to null, and
                 // nextNull then keeps the reader aligned.
                 isPresent = jsonReader.peek() != JsonToken.NULL;

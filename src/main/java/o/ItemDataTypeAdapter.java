@@ -14,18 +14,18 @@ import java.util.List;
  * Gson adapter for ItemData, using numeric field ids in the same way as SessionDataTypeAdapter.
  */
 public final class ItemDataTypeAdapter extends TypeAdapter
-    implements FieldAdapter {
+    implements CallbackRegistry2 {
 
   private Gson gson;
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public ItemDataTypeAdapter(
       Gson gson,
-      FieldIndexReader fieldIndexReader,
-      NameWriter nameWriter) {
+      FieldIdReader fieldIndexReader,
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;
@@ -43,20 +43,20 @@ public final class ItemDataTypeAdapter extends TypeAdapter
     }
     final ItemData item = (ItemData) value;
     final Gson gson = this.gson;
-    final NameWriter nameWriter = this.nameWriter;
+    final JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    nameWriter.writeName(writer, 6317);
+    nameWriter.writeFieldName(writer, 6317);
     writer.value(item.active);
     // A field is skipped only when it refers back to the object itself.
     if ((Object) item != item.options) {
-      nameWriter.writeName(writer, 4995);
-      AdapterFactory.listAdapterFor(gson, new ItemOptionListTypeToken(), item.options).write(writer, item.options);
+      nameWriter.writeFieldName(writer, 4995);
+      TypeAdapterResolver.getAdapter(gson, new ItemOptionListTypeToken(), item.options).write(writer, item.options);
     }
-    nameWriter.writeName(writer, 5697);
+    nameWriter.writeFieldName(writer, 5697);
     writer.value(item.count);
     if ((Object) item != item.details) {
-      nameWriter.writeName(writer, 1519);
-      AdapterFactory.adapterFor(gson, ItemDetails.class, item.details).write(writer, item.details);
+      nameWriter.writeFieldName(writer, 1519);
+      TypeAdapterResolver.getAdapter(gson, ItemDetails.class, item.details).write(writer, item.details);
     }
     writer.endObject();
   }
@@ -69,10 +69,10 @@ public final class ItemDataTypeAdapter extends TypeAdapter
     }
     final ItemData item = new ItemData();
     final Gson gson = this.gson;
-    final FieldIndexReader control = fieldIndexReader;
+    final FieldIdReader control = fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldIndex = control.readFieldIndex(reader);
+      int fieldIndex = control.readFieldId(reader);
       final boolean isNotNull = reader.peek() != JsonToken.NULL;
       switch (fieldIndex) {
         case 3756: {

@@ -10,16 +10,16 @@ import com.selrevel.numi.shop.itemdetailpage.EcommItemDetailModel;
 import java.io.IOException;
 
 //adapter for EcommItemDetailModel
-public final class ItemDetailModelAdapter extends TypeAdapter<EcommItemDetailModel> implements JsonFieldCodec
+public final class ItemDetailModelAdapter extends TypeAdapter<EcommItemDetailModel> implements CallbackRegistry2
 {
     /**
      * Field values go out through fieldWriter and come in through fieldReader. The Float rating
      * also goes through gson.
      */
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
-    public ItemDetailModelAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer)
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
+    public ItemDetailModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
     {
         this.gson = gson;
         this.fieldReader = reader;
@@ -33,28 +33,28 @@ public final class ItemDetailModelAdapter extends TypeAdapter<EcommItemDetailMod
         }
         EcommItemDetailModel model = value;
         Gson gson = this.gson;
-        JsonFieldWriter writer = fieldWriter;
+        JsonKeyWriter writer = fieldWriter;
         out.beginObject();
         {
              String value0 = model.itemName;
                 // The model is never the same object as one of its own strings, so this block
                 // always runs. A null itemName is written as JSON null.
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 4305);
+                    writer.writeFieldName(out, 4305);
                     out.value(model.itemName);
                 }
             }
         {
              String value0 = model.itemRate;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 6567);
+                    writer.writeFieldName(out, 6567);
                     out.value(model.itemRate);
                 }
             }
         {
              String value0 = model.productDetails;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 3193);
+                    writer.writeFieldName(out, 3193);
                     out.value(model.productDetails);
                 }
             }
@@ -63,14 +63,14 @@ public final class ItemDetailModelAdapter extends TypeAdapter<EcommItemDetailMod
              // adapter.
              Float value0 = model.ratingCount;
                 {
-                    writer.writeFieldId(out, 4704);
-                    TypeAdapterResolver.<Float>adapterFor(gson, float.class, value0).write(out, value0);
+                    writer.writeFieldName(out, 4704);
+                    TypeAdapterResolver.<Float>getAdapter(gson, float.class, value0).write(out, value0);
                 }
             }
         {
              String value0 = model.reviewRatingCount;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 1158);
+                    writer.writeFieldName(out, 1158);
                     out.value(model.reviewRatingCount);
                 }
             }
@@ -85,12 +85,12 @@ public final class ItemDetailModelAdapter extends TypeAdapter<EcommItemDetailMod
         }
         EcommItemDetailModel result = new EcommItemDetailModel();
         Gson gson = this.gson;
-        JsonFieldReader reader = fieldReader;
+        FieldIdReader reader = fieldReader;
         in.beginObject();
         // Keys may arrive in any order. Each pass must consume exactly one value, or the next
         // readFieldKey call falls out of step.
         while (in.hasNext()) {
-            int fieldKey = reader.readFieldKey(in);
+            int fieldKey = reader.readFieldId(in);
             // This is checked before the switch so each case either reads the value or consumes
             // the null with nextNull.
             boolean hasValue = in.peek() != JsonToken.NULL;

@@ -8,13 +8,13 @@ import java.io.IOException;
  * Adapter that leaves the field layout to ItemFoodTagBindingImpl itself, handing it Gson and the
  * name or index helper.
  */
-public final class ItemFoodTagTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ItemFoodTagTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
-    private o.FieldIndexReader indexReader;
-    private o.NameWriter nameWriter;
+    private o.FieldIdReader indexReader;
+    private o.JsonKeyWriter nameWriter;
 
-    public ItemFoodTagTypeAdapter(com.google.gson.Gson gson, o.FieldIndexReader indexReader, o.NameWriter nameWriter) {
+    public ItemFoodTagTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -28,7 +28,7 @@ public final class ItemFoodTagTypeAdapter extends TypeAdapter implements Generat
         }
         com.selrevel.numi.databinding.ItemFoodTagBindingImpl value = (com.selrevel.numi.databinding.ItemFoodTagBindingImpl) objectValue;
         final com.google.gson.Gson gson = this.gson;
-        final o.NameWriter nameWriter = this.nameWriter;
+        final o.JsonKeyWriter nameWriter = this.nameWriter;
 
         // No beginObject here, so writeJson must emit exactly one complete JSON value or the
         // surrounding writer is left unbalanced.
@@ -44,7 +44,7 @@ public final class ItemFoodTagTypeAdapter extends TypeAdapter implements Generat
         com.selrevel.numi.databinding.ItemFoodTagBindingImpl model = new com.selrevel.numi.databinding.ItemFoodTagBindingImpl();
 
         final com.google.gson.Gson gson = this.gson;
-        final o.FieldIndexReader indexReader = this.indexReader;
+        final o.FieldIdReader indexReader = this.indexReader;
 
         // readJson must consume the entire object, braces included, because nothing further is
         // read here after the null check.

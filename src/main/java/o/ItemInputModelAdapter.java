@@ -11,15 +11,15 @@ import com.selrevel.numi.shop.itemdetailpage.EcommItemInputModel;
 import java.io.IOException;
 
 //adapter to serialize EcommItemInputModel
-public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel> implements JsonFieldCodec
+public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel> implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     /**
      * gson is kept for reading isEventRequired. write never uses it.
      */
-    public ItemInputModelAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer)
+    public ItemInputModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
     {
         this.gson = gson;
         this.fieldReader = reader;
@@ -33,28 +33,28 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
         }
         EcommItemInputModel model = value;
         // write needs no gson local: every field here goes straight to the JsonWriter.
-        JsonFieldWriter writer = fieldWriter;
+        JsonKeyWriter writer = fieldWriter;
         out.beginObject();
         {
              String value0 = model.carouselID;
                 // The model is never the same object as its string, so carouselID is always
                 // written, as JSON null when it is null.
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 4842);
+                    writer.writeFieldName(out, 4842);
                     out.value(model.carouselID);
                 }
             }
         {
              String value0 = model.categoryName;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 545);
+                    writer.writeFieldName(out, 545);
                     out.value(model.categoryName);
                 }
             }
         {
              Boolean value0 = model.isEventRequired;
                 {
-                    writer.writeFieldId(out, 4543);
+                    writer.writeFieldName(out, 4543);
                     // A null isEventRequired is written as JSON null.
                     out.value(model.isEventRequired);
                 }
@@ -62,7 +62,7 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
         {
              int value0 = model.position;
                 {
-                    writer.writeFieldId(out, 5918);
+                    writer.writeFieldName(out, 5918);
                     // position is a primitive, so it is always written. A default of 0 cannot be
                     // told apart from an explicit 0.
                     out.value(Integer.valueOf(model.position));
@@ -71,7 +71,7 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
         {
              String value0 = model.productId;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 2805);
+                    writer.writeFieldName(out, 2805);
                     out.value(model.productId);
                 }
             }
@@ -86,12 +86,12 @@ public final class ItemInputModelAdapter extends TypeAdapter<EcommItemInputModel
         }
         EcommItemInputModel result = new EcommItemInputModel();
         Gson gson = this.gson;
-        JsonFieldReader reader = fieldReader;
+        FieldIdReader reader = fieldReader;
         in.beginObject();
         // Keys may come in any order. Each case must consume exactly one value before the loop
         // reads the next key.
         while (in.hasNext()) {
-            int fieldKey = reader.readFieldKey(in);
+            int fieldKey = reader.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldKey) {
                 case 1756: {

@@ -5,16 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for ItemModel. Null round-trips as JSON null, and context must be a cjT or write fails.
+ * Adapter for ItemModel. Null round-trips as JSON null, and context must be a JsonKeyWriter or write fails.
  */
 class ItemModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<ItemModel>(), JsonBodyCodec {
+) : TypeAdapter<ItemModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: ItemModel?) {
         if (value == null) {
             writer.nullValue()
@@ -23,7 +22,7 @@ class ItemModelTypeAdapter(
         writer.beginObject()
         // Only members are written here; beginObject and endObject around this call form the
         // object.
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class ItemModelTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // The field name is read first, and fromJsonField then takes its value.
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for ItemPosition, whose only serialised field is the int position.
  */
-public final class ItemPositionTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class ItemPositionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private ValueWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ItemPositionTypeAdapter(Gson gson, FieldNameReader fieldNameReader, ValueWriter valueWriter) {
+    public ItemPositionTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameReader;
         this.nameWriter = valueWriter;
@@ -30,7 +30,7 @@ public final class ItemPositionTypeAdapter extends TypeAdapter implements Adapte
             return;
         }
         ItemPosition item = (ItemPosition) obj;
-        ValueWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         jsonWriter.beginObject();
         valueWriter.writeFieldName(jsonWriter, 6002);
         // The int is boxed because JsonWriter.value(Number) is the overload that writes it as a
@@ -46,10 +46,10 @@ public final class ItemPositionTypeAdapter extends TypeAdapter implements Adapte
             return null;
         }
         ItemPosition item = new ItemPosition();
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldIndex = fieldNameReader.nextFieldIndex(jsonReader);
+            int nextFieldIndex = fieldNameReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown ids are skipped, so extra keys do not break parsing.
             if (nextFieldIndex != 3696) {

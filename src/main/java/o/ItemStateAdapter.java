@@ -13,16 +13,16 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * Type adapter for {@link ItemState}.
  */
-public final class ItemStateAdapter extends TypeAdapter<ItemState> implements TypeCodec {
+public final class ItemStateAdapter extends TypeAdapter<ItemState> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
-    private TagWriter tagWriter;
+    private FieldIdReader fieldIndex;
+    private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link ItemState}.
      */
-    public ItemStateAdapter(Gson gson, FieldIndex fieldIndex, TagWriter tagWriter) {
+    public ItemStateAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;
@@ -38,17 +38,17 @@ public final class ItemStateAdapter extends TypeAdapter<ItemState> implements Ty
         // each field is written unless it refers to the object itself
         if ((Object) value != value.details) {
             // The tag is written as the property name before the value.
-            tagWriter.writeTag(writer, 6002);
+            tagWriter.writeFieldName(writer, 6002);
             Class<ItemState.Details> detailsType = ItemState.Details.class;
             ItemState.Details details = value.details;
             // The adapter is chosen with the field's current value as well as its declared type.
-            TypeAdapterLookup.adapterFor(gson, detailsType, details).write(writer, details);
+            TypeAdapterResolver.getAdapter(gson, detailsType, details).write(writer, details);
         }
         if ((Object) value != value.socketFactory) {
-            tagWriter.writeTag(writer, 3900);
+            tagWriter.writeFieldName(writer, 3900);
             Class<SSLSocketFactory> factoryType = SSLSocketFactory.class;
             SSLSocketFactory factory = value.socketFactory;
-            TypeAdapterLookup.adapterFor(gson, factoryType, factory).write(writer, factory);
+            TypeAdapterResolver.getAdapter(gson, factoryType, factory).write(writer, factory);
         }
         writer.endObject();
     }
@@ -64,7 +64,7 @@ public final class ItemStateAdapter extends TypeAdapter<ItemState> implements Ty
         reader.beginObject();
         while (reader.hasNext()) {
             // Property names arrive as numeric tags resolved by the field index.
-            int tag = fieldIndex.readTag(reader);
+            int tag = fieldIndex.readFieldId(reader);
             // Checked before dispatch so a JSON null can clear the field without calling a nested
             // adapter.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter for ItemTransform. JSON keys are numeric ids that nameWriter and fieldIdReader
  * resolve, so changing a number changes which key is written or matched.
  */
-public final class ItemTransformTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ItemTransformTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ItemTransformTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public ItemTransformTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -30,42 +30,42 @@ public final class ItemTransformTypeAdapter extends TypeAdapter implements Gener
             out.nullValue();
         } else {
             Gson gson = this.gson;
-            JsonNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             ItemTransform target = (ItemTransform) value;
             out.beginObject();
             // The float keys are always written, in this fixed order. Each field is read under a
             // different number than it is written with, so renaming a field means updating both
             // methods.
-            nameWriter.writeName(out, 6002);
-            TypeAdapterLookup.adapterFor(gson, Float.TYPE, target.offsetX).write(out, target.offsetX);
-            nameWriter.writeName(out, 3900);
-            TypeAdapterLookup.adapterFor(gson, Float.TYPE, target.offsetY).write(out, target.offsetY);
-            nameWriter.writeName(out, 1284);
-            TypeAdapterLookup.adapterFor(gson, Float.TYPE, target.scaleX).write(out, target.scaleX);
-            nameWriter.writeName(out, 4598);
-            TypeAdapterLookup.adapterFor(gson, Float.TYPE, target.scaleY).write(out, target.scaleY);
-            nameWriter.writeName(out, 3703);
-            TypeAdapterLookup.adapterFor(gson, Float.TYPE, target.rotation).write(out, target.rotation);
+            nameWriter.writeFieldName(out, 6002);
+            TypeAdapterResolver.getAdapter(gson, Float.TYPE, target.offsetX).write(out, target.offsetX);
+            nameWriter.writeFieldName(out, 3900);
+            TypeAdapterResolver.getAdapter(gson, Float.TYPE, target.offsetY).write(out, target.offsetY);
+            nameWriter.writeFieldName(out, 1284);
+            TypeAdapterResolver.getAdapter(gson, Float.TYPE, target.scaleX).write(out, target.scaleX);
+            nameWriter.writeFieldName(out, 4598);
+            TypeAdapterResolver.getAdapter(gson, Float.TYPE, target.scaleY).write(out, target.scaleY);
+            nameWriter.writeFieldName(out, 3703);
+            TypeAdapterResolver.getAdapter(gson, Float.TYPE, target.rotation).write(out, target.rotation);
             // title holds a String, so it can never be the target itself and this check always
             // passes. A null title still goes to out.value.
             if ((Object) target != target.title) {
-                nameWriter.writeName(out, 116);
+                nameWriter.writeFieldName(out, 116);
                 out.value(target.title);
             }
             if ((Object) target != target.subtitle) {
-                nameWriter.writeName(out, 4308);
+                nameWriter.writeFieldName(out, 4308);
                 out.value(target.subtitle);
             }
             // This is skipped only when icon refers to the target itself, so a null icon still
             // goes through the writer.
             if ((Object) target != target.icon) {
-                nameWriter.writeName(out, 3046);
-                TypeAdapterLookup.adapterFor(gson, ImageResource.class, target.icon).write(out, target.icon);
+                nameWriter.writeFieldName(out, 3046);
+                TypeAdapterResolver.getAdapter(gson, ImageResource.class, target.icon).write(out, target.icon);
             }
             // visible and enabled are always written, with no self-reference check.
-            nameWriter.writeName(out, 4086);
+            nameWriter.writeFieldName(out, 4086);
             out.value(target.visible);
-            nameWriter.writeName(out, 539);
+            nameWriter.writeFieldName(out, 539);
             out.value(target.enabled);
             out.endObject();
         }

@@ -15,14 +15,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ItemViewBinding that writes and reads field names as numeric ids through
- * FieldWriter and FieldReader instead of plain strings.
+ * JsonKeyWriter and FieldIdReader instead of plain strings.
  */
-public final class ItemViewBindingAdapter extends TypeAdapter implements AdapterMarker {
+public final class ItemViewBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
-   private FieldReader fieldReader;
-   private FieldWriter fieldWriter;
+   private FieldIdReader fieldReader;
+   private JsonKeyWriter fieldWriter;
 
-   public ItemViewBindingAdapter(Gson gson, FieldReader control, FieldWriter fieldWriter) {
+   public ItemViewBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
       this.gson = gson;
       this.fieldReader = control;
       this.fieldWriter = fieldWriter;
@@ -35,46 +35,46 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Adapter
       } else {
          ItemViewBinding o = (ItemViewBinding)o1;
          Gson gson = this.gson;
-         FieldWriter fieldWriter = this.fieldWriter;
+         JsonKeyWriter fieldWriter = this.fieldWriter;
          writer.beginObject();
          // A field is written unless it refers back to the object itself. A null field still gets
          // its name, and its adapter writes the null.
          if (o != (Object)o.rootLayout) {
             // The id written here is not the one read() switches on for this field. Keep both in
-            // step with FieldWriter and FieldReader.
+            // step with JsonKeyWriter and FieldIdReader.
             fieldWriter.writeFieldName(writer, 6002);
             ConstraintLayout rootLayout = o.rootLayout;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
          }
 
          if (o != (Object)o.contentLayout) {
             fieldWriter.writeFieldName(writer, 3900);
             LinearLayout contentLayout = o.contentLayout;
-            AdapterLookup.adapterFor(gson, LinearLayout.class, contentLayout).write(writer, contentLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, contentLayout).write(writer, contentLayout);
          }
 
          if (o != (Object)o.titleView) {
             fieldWriter.writeFieldName(writer, 1284);
             TextView titleView = o.titleView;
-            AdapterLookup.adapterFor(gson, TextView.class, titleView).write(writer, titleView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, titleView).write(writer, titleView);
          }
 
          if (o != (Object)o.subtitleView) {
             fieldWriter.writeFieldName(writer, 4598);
             TextView subtitleView = o.subtitleView;
-            AdapterLookup.adapterFor(gson, TextView.class, subtitleView).write(writer, subtitleView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, subtitleView).write(writer, subtitleView);
          }
 
          if (o != (Object)o.iconLayout) {
             fieldWriter.writeFieldName(writer, 3703);
             LinearLayout iconLayout = o.iconLayout;
-            AdapterLookup.adapterFor(gson, LinearLayout.class, iconLayout).write(writer, iconLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, iconLayout).write(writer, iconLayout);
          }
 
          if (o != (Object)o.actionView) {
             fieldWriter.writeFieldName(writer, 116);
             TextView actionView = o.actionView;
-            AdapterLookup.adapterFor(gson, TextView.class, actionView).write(writer, actionView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, actionView).write(writer, actionView);
          }
 
          writer.endObject();
@@ -91,7 +91,7 @@ public final class ItemViewBindingAdapter extends TypeAdapter implements Adapter
          // them.
          ItemViewBinding o = new ItemViewBinding();
          Gson gson = this.gson;
-         FieldReader control = this.fieldReader;
+         FieldIdReader control = this.fieldReader;
          reader.beginObject();
 
          while(reader.hasNext()) {

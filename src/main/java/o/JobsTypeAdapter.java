@@ -14,13 +14,13 @@ import java.util.Map;
  * Gson adapter for Jobs, with its two maps keyed by numeric field ids. The raw TypeAdapter means
  * write throws ClassCastException for any other type.
  */
-public final class JobsTypeAdapter extends TypeAdapter implements GsonAdapterMarker
+public final class JobsTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public JobsTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public JobsTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,25 +34,25 @@ public final class JobsTypeAdapter extends TypeAdapter implements GsonAdapterMar
         }
         final Jobs jobs = (Jobs)o;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         Map jobsMap;
         // A map is skipped only when it is the Jobs object itself. A null map is still written
         // with its id.
         if (jobs != jobs.jobs) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3553);
+            fieldIdWriter.writeFieldName(jsonWriter, 3553);
             jobsMap = jobs.jobs;
             // Each map has its own adapter factory, and read uses the same factory types for the
             // matching fields.
             final JobsMapAdapterFactory jobsMapType = new JobsMapAdapterFactory();
-            TypeAdapterLookup.adapterWithFactory(gson, jobsMapType, jobsMap).write(jsonWriter, jobsMap);
+            TypeAdapterResolver.getAdapter(gson, jobsMapType, jobsMap).write(jsonWriter, jobsMap);
         }
         Map onlyCacheJobs;
         if (jobs != jobs.onlyCacheJobs) {
-            fieldIdWriter.writeFieldId(jsonWriter, 4406);
+            fieldIdWriter.writeFieldName(jsonWriter, 4406);
             onlyCacheJobs = jobs.onlyCacheJobs;
             final OnlyCacheJobsMapAdapterFactory onlyCacheJobsType = new OnlyCacheJobsMapAdapterFactory();
-            TypeAdapterLookup.adapterWithFactory(gson, onlyCacheJobsType, onlyCacheJobs).write(jsonWriter, onlyCacheJobs);
+            TypeAdapterResolver.getAdapter(gson, onlyCacheJobsType, onlyCacheJobs).write(jsonWriter, onlyCacheJobs);
         }
         jsonWriter.endObject();
     }

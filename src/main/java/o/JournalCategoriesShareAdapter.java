@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter for JournalCategoriesShareBindingImpl; field-level work is done by the binding
  * class itself.
  */
-public final class JournalCategoriesShareAdapter extends TypeAdapter implements AdapterBinding {
+public final class JournalCategoriesShareAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public JournalCategoriesShareAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

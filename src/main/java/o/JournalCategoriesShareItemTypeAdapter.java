@@ -13,17 +13,17 @@ import java.io.IOException;
  * Only null handling and instance creation are done here. The binding's own read and write handle
  * its fields.
  */
-public final class JournalCategoriesShareItemTypeAdapter extends TypeAdapter<JournalCategoriesShareItemBindingImpl> implements AdapterContract {
+public final class JournalCategoriesShareItemTypeAdapter extends TypeAdapter<JournalCategoriesShareItemBindingImpl> implements CallbackRegistry2 {
     //region fields
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     //endregion
 
     //region Constructors
-    public JournalCategoriesShareItemTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public JournalCategoriesShareItemTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
 
         this.fieldReader = fieldReader;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Handles only the null case. Everything else, including the object's own structure, is done by
  * the binding's writeJson and readJson.
  */
-public final class JournalChildViewBindingTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class JournalChildViewBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public JournalChildViewBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public JournalChildViewBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;

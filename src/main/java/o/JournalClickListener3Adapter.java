@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for ToolbarJournalBindingImpl.OnClickListenerImpl3. It uses the same layout as the
  * OnClickListenerImpl adapter: one IJournalToolBarClickListeners value.
  */
-public final class JournalClickListener3Adapter extends TypeAdapter implements AdapterMarker
+public final class JournalClickListener3Adapter extends TypeAdapter implements CallbackRegistry2
 {
-    public JournalClickListener3Adapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public JournalClickListener3Adapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements A
      * Always writes an object, even when no field follows. The listener must be non-null, since
      * .value is read straight away; the Object overload screens null.
      */
-    public final void write(final JsonWriter w, final ToolbarJournalBindingImpl.OnClickListenerImpl3 cancelModalClickListenerImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final ToolbarJournalBindingImpl.OnClickListenerImpl3 cancelModalClickListenerImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -37,9 +37,9 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements A
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
+        TypeAdapterResolver.getAdapter(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
         w.endObject();
     }
 
@@ -93,5 +93,5 @@ public final class JournalClickListener3Adapter extends TypeAdapter implements A
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for ToolbarJournalBindingImpl.OnClickListenerImpl. Only its
  * IJournalToolBarClickListeners value is carried in the JSON.
  */
-public final class JournalClickListenerAdapter extends TypeAdapter implements AdapterMarker
+public final class JournalClickListenerAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public JournalClickListenerAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public JournalClickListenerAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ad
      * Always writes an object, even when no field follows. The listener must be non-null; the
      * Object overload writes JSON null before this is reached.
      */
-    public final void write(final JsonWriter w, final ToolbarJournalBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final ToolbarJournalBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -37,9 +37,9 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ad
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
+        TypeAdapterResolver.getAdapter(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
         w.endObject();
     }
 
@@ -94,5 +94,5 @@ public final class JournalClickListenerAdapter extends TypeAdapter implements Ad
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

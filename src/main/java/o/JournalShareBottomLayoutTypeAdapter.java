@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for JournalShareBottomLayoutBindingImpl that hands all field work to the instance's
  * own writeJson and readJson, supplying the shared id-based name writer or reader.
  */
-public final class JournalShareBottomLayoutTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class JournalShareBottomLayoutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public JournalShareBottomLayoutTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public JournalShareBottomLayoutTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

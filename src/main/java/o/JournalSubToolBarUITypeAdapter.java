@@ -7,7 +7,7 @@ import com.selrevel.numi.journal.home.JournalSubToolBarUI;
  * id.
  */
 @java.lang.SuppressWarnings(value = { "unchecked", "rawtypes" })
-public final class JournalSubToolBarUITypeAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+public final class JournalSubToolBarUITypeAdapter extends com.google.gson.TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
     private JsonKeyWriter keyWriter;
@@ -157,35 +157,35 @@ public final class JournalSubToolBarUITypeAdapter extends com.google.gson.TypeAd
         if ((Object) value != value.activityDisplayName) {
             // Write ids are not the read ids: activityDisplayName is read as 2127 but written as
             // 4844, and every other field differs the same way.
-            keyWriter.writeName(out, 4844);
+            keyWriter.writeFieldName(out, 4844);
             out.value(value.activityDisplayName);
         }
         if ((Object) value != value.activityDisplayValue) {
-            keyWriter.writeName(out, 2855);
+            keyWriter.writeFieldName(out, 2855);
             out.value(value.activityDisplayValue);
         }
         if ((Object) value != value.calsLeftDisplayName) {
-            keyWriter.writeName(out, 3411);
+            keyWriter.writeFieldName(out, 3411);
             out.value(value.calsLeftDisplayName);
         }
         if ((Object) value != value.calsLeftDisplayValue) {
-            keyWriter.writeName(out, 4776);
+            keyWriter.writeFieldName(out, 4776);
             out.value(value.calsLeftDisplayValue);
         }
         if ((Object) value != value.foodDisplayName) {
-            keyWriter.writeName(out, 5448);
+            keyWriter.writeFieldName(out, 5448);
             out.value(value.foodDisplayName);
         }
         if ((Object) value != value.foodDisplayValue) {
-            keyWriter.writeName(out, 491);
+            keyWriter.writeFieldName(out, 491);
             out.value(value.foodDisplayValue);
         }
         if ((Object) value != value.goalDisplayName) {
-            keyWriter.writeName(out, 4735);
+            keyWriter.writeFieldName(out, 4735);
             out.value(value.goalDisplayName);
         }
         if ((Object) value != value.goalDisplayValue) {
-            keyWriter.writeName(out, 5904);
+            keyWriter.writeFieldName(out, 5904);
             out.value(value.goalDisplayValue);
         }
         out.endObject();

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for ToolbarJournalBindingImpl.OnClickListenerImpl2. The only property it writes or
  * reads is the value field, under an integer id.
  */
-public final class JournalToolBarTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class JournalToolBarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private IdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public JournalToolBarTypeAdapter(Gson gson, IdReader idReader, NameWriter nameWriter) {
+    public JournalToolBarTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,11 +33,11 @@ public final class JournalToolBarTypeAdapter extends TypeAdapter implements Fiel
         }
         ToolbarJournalBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (ToolbarJournalBindingImpl.OnClickListenerImpl2) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         objectWriter.beginObject();
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
-            nameWriter.writeName(objectWriter, 4189);
-            AdapterResolver.typeAdapter(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, onClickListenerImpl2.value).write(objectWriter, onClickListenerImpl2.value);
+            nameWriter.writeFieldName(objectWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, onClickListenerImpl2.value).write(objectWriter, onClickListenerImpl2.value);
         }
         objectWriter.endObject();
     }
@@ -52,10 +52,10 @@ public final class JournalToolBarTypeAdapter extends TypeAdapter implements Fiel
         }
         ToolbarJournalBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new ToolbarJournalBindingImpl.OnClickListenerImpl2();
         Gson gson = this.gson;
-        IdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         objectReader.beginObject();
         while (objectReader.hasNext()) {
-            int readName = idReader.readName(objectReader);
+            int readName = idReader.readFieldId(objectReader);
             // Checked before the switch so that the null branch can clear value and consume the
             // token.
             boolean hasValue = objectReader.peek() != JsonToken.NULL;

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Gson adapter for JournalToolBarUI. JSON keys map to fields through numeric ids: fieldWriter
  * turns an id into a name on write, and fieldReader turns a name into an id on read.
  */
-public final class JournalToolBarUIAdapter extends TypeAdapter implements AdapterMarker {
+public final class JournalToolBarUIAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private JsonFieldReader fieldReader;
+  private FieldIdReader fieldReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public JournalToolBarUIAdapter(Gson gson, JsonFieldReader fieldReader, FieldNameWriter fieldWriter) {
+  public JournalToolBarUIAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -37,7 +37,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Adapte
     String title;
     String calendarDate;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
 
     writer.beginObject();
     if ((Object) instance != instance.calendarDate) {
@@ -51,7 +51,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Adapte
       fieldWriter.writeFieldName(writer, 6360);
       // The lookup gets the runtime value along with the class, while read resolves the adapter by
       // the declared class only.
-      TypeAdapter<JournalToolBarUI.IJournalToolBarClickListeners> adapter2 = AdapterLookup.adapterFor(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, instance.journalToolBarClickListeners);
+      TypeAdapter<JournalToolBarUI.IJournalToolBarClickListeners> adapter2 = TypeAdapterResolver.getAdapter(gson, JournalToolBarUI.IJournalToolBarClickListeners.class, instance.journalToolBarClickListeners);
       journalToolBarClickListeners = instance.journalToolBarClickListeners;
       adapter2.write(writer, journalToolBarClickListeners);
     }
@@ -76,7 +76,7 @@ public final class JournalToolBarUIAdapter extends TypeAdapter implements Adapte
 
     JournalToolBarUI instance = new JournalToolBarUI();
     Gson gson = this.gson;
-    JsonFieldReader fieldReader = this.fieldReader;
+    FieldIdReader fieldReader = this.fieldReader;
     boolean nullAware = false;
     reader.beginObject();
     while (reader.hasNext()) {

@@ -19,9 +19,9 @@ import java.util.List;
  * Reads and writes Journal by numeric field ids rather than by key strings. The name reader maps
  * each JSON key to an id, and the name writer maps each id back to a key.
  */
-public final class JournalTypeAdapter extends TypeAdapter<Journal> implements JsonModel {
+public final class JournalTypeAdapter extends TypeAdapter<Journal> implements CallbackRegistry2 {
 
-    public JournalTypeAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public JournalTypeAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -41,7 +41,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Js
         }
 
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
 
 		writer.beginObject();
         if((Object) model != model.activity) {
@@ -203,7 +203,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Js
         
         final Journal model = new Journal();
         final Gson gson = this.gson;
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         
 		reader.beginObject();
 		while (reader.hasNext()) {
@@ -484,6 +484,6 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Js
 	}
 
 	private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for JpegHalCorruptImageQuirk. No fields are serialized, so writing always produces
  * an empty object.
  */
-public final class JpegHalCorruptImageQuirkAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class JpegHalCorruptImageQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public JpegHalCorruptImageQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public JpegHalCorruptImageQuirkAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -4,7 +4,10 @@ package o;
  * Emits a property name chosen by an integer id instead of a string.
  */
 public interface JsonKeyWriter {
-    void writeFieldName(com.google.gson.stream.JsonWriter jsonWriter, int i) throws java.io.IOException;
-
-    void writeName(com.google.gson.stream.JsonWriter jsonWriter, int i) throws java.io.IOException;
+    /**
+     * The table of names behind the ids is not part of the sources, so the id itself is the name.
+     */
+    default void writeFieldName(com.google.gson.stream.JsonWriter jsonWriter, int i) throws java.io.IOException {
+        jsonWriter.name(java.lang.Integer.toString(i));
+    }
 }

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class JsonModelAdapter(
     private val gson: Gson,
-    private val fieldNameReader: FieldNameReader,
+    private val fieldNameReader: FieldIdReader,
     private val bodyWriter: BodyWriter
-) : TypeAdapter<JsonModel>(), JsonFieldMarker {
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {
         if (value == null) {
@@ -20,7 +19,7 @@ class JsonModelAdapter(
         }
 
         out.beginObject()
-        value.toJsonBody(gson, out, bodyWriter as cjT)
+        value.toJsonBody(gson, out, bodyWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -37,7 +36,7 @@ class JsonModelAdapter(
         // fromJsonField must consume the value of the field whose name was just read, or the next
         // name read will be out of step.
         while (reader.hasNext()) {
-            model.fromJsonField(gson, reader, fieldNameReader.readFieldName(reader))
+            model.fromJsonField(gson, reader, fieldNameReader.readFieldId(reader))
         }
         reader.endObject()
 

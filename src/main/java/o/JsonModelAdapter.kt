@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class JsonModelAdapter(
     private val gson: Gson,
-    private val control: JsonFieldIndexReader,
-    private val nameWriter: JsonFieldNameWriter
-) : TypeAdapter<JsonModel?>(), GeneratedTypeAdapter {
+    private val control: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<JsonModel?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: JsonModel?) {
         // A null model is written as JSON null rather than an empty object, and it reads back as
@@ -23,7 +22,7 @@ class JsonModelAdapter(
         }
         writer.beginObject()
         // The braces are written here, so the model writes only its fields between them.
-        value.`toJsonBody$null`(gson, writer, nameWriter as cjT)
+        value.`toJsonBody$null`(gson, writer, nameWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class JsonModelAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // The index chooses which member of target takes the next value.
-            val __member = control.nextFieldIndex(reader)
+            val __member = control.readFieldId(reader)
             if (reader.peek() === JsonToken.NULL) {
                 target.`fromJsonField$null`(this.gson, reader, __member)
             } else {

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldIndexReader,
+    private val fieldReader: FieldIdReader,
     private val codec: ValueCodec
-) : TypeAdapter<JsonModel>(), GeneratedTypeAdapter {
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     /**
      * A null model is written as JSON null, and read turns that null back into null.
@@ -22,7 +21,7 @@ class JsonModelTypeAdapter(
             return
         }
         out.beginObject()
-        value.toJsonBody(gson, out, codec as cjT)
+        value.toJsonBody(gson, out, codec as JsonKeyWriter)
         out.endObject()
     }
 
@@ -36,7 +35,7 @@ class JsonModelTypeAdapter(
         while (`in`.hasNext()) {
             // Each property name becomes a field index, which fromJsonField uses to choose what to
             // fill in on the model.
-            val fieldIndex = fieldReader.readFieldIndex(`in`)
+            val fieldIndex = fieldReader.readFieldId(`in`)
             // The peeked token is not used.
             `in`.peek()
             target.fromJsonField(gson, `in`, fieldIndex)

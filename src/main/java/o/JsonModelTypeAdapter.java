@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Gson adapter that hands JsonModels.JsonModel to its own toJson and fromJson.
  */
-public final class JsonModelTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class JsonModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public JsonModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public JsonModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

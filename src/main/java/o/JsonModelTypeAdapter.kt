@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val serializer: SerializerCallback
-) : TypeAdapter<JsonModel>(), JsonComponentAdapter {
+) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {
         if (value == null) {
@@ -20,7 +19,7 @@ class JsonModelTypeAdapter(
         }
 
         out.beginObject()
-        value.toJsonBody(gson, out, serializer as cjT?)
+        value.toJsonBody(gson, out, serializer as JsonKeyWriter?)
         out.endObject()
     }
 
@@ -37,7 +36,7 @@ class JsonModelTypeAdapter(
         while (`in`.hasNext()) {
             // fromJsonField must consume the whole value for this key, or the next readFieldIndex
             // would read a value instead of a name.
-            val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+            val fieldIndex = fieldIndexReader.readFieldId(`in`)
             `in`.peek()
             actionRequest.fromJsonField(gson, `in`, fieldIndex)
         }

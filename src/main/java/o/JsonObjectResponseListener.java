@@ -37,7 +37,7 @@ public final class JsonObjectResponseListener implements Response.Listener {
      * Consumes one whole object and discards every field. The reader must be at an object start,
      * not at null.
      */
-    public static void skipObject(JsonReader input, TokenReader tokenReader) throws IOException {
+    public static void skipObject(JsonReader input, FieldIdReader tokenReader) throws IOException {
         boolean z;
         input.beginObject();
         while (input.hasNext()) {

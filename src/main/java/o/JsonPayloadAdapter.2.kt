@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class JsonPayloadAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val bodyWriter: BodyWriter
-) : TypeAdapter<JsonPayload>(), AdapterHook {
+) : TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: JsonPayload?) {
@@ -20,7 +19,7 @@ class JsonPayloadAdapter(
         value ?: run { writer.nullValue(); return }
         writer.beginObject()
         // The model writes its own fields between the braces opened and closed here.
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -31,7 +30,7 @@ class JsonPayloadAdapter(
         val value = JsonPayload()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             // Result unused; every field is handed to the model
             reader.peek()
             // fromJsonField must consume this field's value, or the hasNext loop fails on it.

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class JsonPayloadAdapter(
     private val gson: Gson,
-    private val control: JsonFieldIndexer,
+    private val control: FieldIdReader,
     private val serializer: JsonFieldNameProvider
-) : TypeAdapter<JsonPayload>(), JsonFieldAdapter {
+) : TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null, which read turns back into null.
@@ -24,7 +23,7 @@ internal class JsonPayloadAdapter(
 
         out.beginObject()
         // The braces are written here, and toJsonBody writes only the fields between them.
-        value.toJsonBody(gson, out, serializer as cjT)
+        value.toJsonBody(gson, out, serializer as JsonKeyWriter)
         out.endObject()
     }
 
@@ -40,7 +39,7 @@ internal class JsonPayloadAdapter(
         while (reader.hasNext()) {
             // control maps each name to a field index. fromJsonField must consume the value, or
             // the loop reads it as the next name.
-            val fieldId = control.readFieldIndex(reader)
+            val fieldId = control.readFieldId(reader)
             // Peek at the value token before the field reads it
             reader.peek()
             result.fromJsonField(

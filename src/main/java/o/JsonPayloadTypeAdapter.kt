@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter
 
 class JsonPayloadTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexer: JsonFieldIndexer,
-    private val fieldWriter: JsonFieldWriter
+    private val fieldIndexer: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) :
-    TypeAdapter<JsonPayload>(), JsonFieldSink {
+    TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 
     /**
      * toJsonBody writes only the members, so the braces are added here.
@@ -37,7 +37,7 @@ class JsonPayloadTypeAdapter(
 
         reader.beginObject()
         while (reader.hasNext()) {
-            val index = fieldIndexer.readFieldIndex(reader)
+            val index = fieldIndexer.readFieldId(reader)
             // Null values are passed on to the field reader as well.
             reader.peek()
             instance.fromJsonField(gson, reader, index)

@@ -33,7 +33,7 @@ internal class JsonResponseListener() : Response.Listener<JSONObject> {
     companion object {
         // Reads past every field of the current object without keeping any value.
         @JvmStatic
-        fun skipObject(reader: JsonReader, fieldReader: JsonFieldReader) {
+        fun skipObject(reader: JsonReader, fieldReader: FieldIdReader) {
             reader.beginObject()
             while (reader.hasNext()) {
                 // Each name is read ahead of skipValue, so only values are skipped.

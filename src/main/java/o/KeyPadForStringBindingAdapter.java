@@ -14,14 +14,14 @@ import java.io.IOException;
  * Writes OnClickListenerImpl1.value under field id 4189 and reads it back from id 6330; every
  * other id is skipped on read.
  */
-public final class KeyPadForStringBindingAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class KeyPadForStringBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader idReader;
 
-  private FieldIdWriter idWriter;
+  private JsonKeyWriter idWriter;
 
-  public KeyPadForStringBindingAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+  public KeyPadForStringBindingAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.idWriter = idWriter;
@@ -35,16 +35,16 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter implements 
     }
     FragmentKeyPadForStringBindingImpl.OnClickListenerImpl1 object = (FragmentKeyPadForStringBindingImpl.OnClickListenerImpl1)ref;
     Gson gson = this.gson;
-    FieldIdWriter fieldIdWriter = this.idWriter;
+    JsonKeyWriter fieldIdWriter = this.idWriter;
     writer.beginObject();
     // The listener is never its own field, so the field is always written.
     if ((Object) object != object.value) {
-      fieldIdWriter.writeFieldId(writer, 4189);
+      fieldIdWriter.writeFieldName(writer, 4189);
       Class<KeyPadForStringFragmentVM> clazz = KeyPadForStringFragmentVM.class;
       KeyPadForStringFragmentVM keyPadForStringFragmentVM = object.value;
       // The runtime value is passed along with the declared KeyPadForStringFragmentVM type when
       // the adapter is picked.
-      TypeAdapter<KeyPadForStringFragmentVM> typeAdapter = FieldAdapters.adapterFor(gson, clazz, keyPadForStringFragmentVM);
+      TypeAdapter<KeyPadForStringFragmentVM> typeAdapter = TypeAdapterResolver.getAdapter(gson, clazz, keyPadForStringFragmentVM);
       typeAdapter.write(writer, keyPadForStringFragmentVM);
     } 
     writer.endObject();

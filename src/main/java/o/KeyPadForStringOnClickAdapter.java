@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the key-pad click listener. Its view-model reference is the only state it
  * writes or reads.
  */
-public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements AdapterFactory {
+public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public KeyPadForStringOnClickAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public KeyPadForStringOnClickAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,13 +34,13 @@ public final class KeyPadForStringOnClickAdapter extends TypeAdapter implements 
         }
         FragmentKeyPadForStringBindingImpl.OnClickListenerImpl onClickListenerImpl2 = (FragmentKeyPadForStringBindingImpl.OnClickListenerImpl) obj;
         Gson gson2 = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
             // numeric key of the value field
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             KeyPadForStringFragmentVM keyPadForStringFragmentVM = onClickListenerImpl2.value;
-            TypeAdapterProvider.adapterFor(gson2, KeyPadForStringFragmentVM.class, keyPadForStringFragmentVM).write(jsonWriter, keyPadForStringFragmentVM);
+            TypeAdapterResolver.getAdapter(gson2, KeyPadForStringFragmentVM.class, keyPadForStringFragmentVM).write(jsonWriter, keyPadForStringFragmentVM);
         }
         jsonWriter.endObject();
     }

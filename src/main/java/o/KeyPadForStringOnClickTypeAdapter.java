@@ -13,17 +13,17 @@ import java.io.IOException;
  * Gson adapter for the keypad click listener. It handles only the view-model reference held in
  * value and skips every other field.
  */
-public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   // Gson instance
   private Gson gson;
   // Field index reader
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
   // Field name writer
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public KeyPadForStringOnClickTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader,
-      FieldNameWriter fieldNameWriter) {
+  public KeyPadForStringOnClickTypeAdapter(Gson gson, FieldIdReader fieldIndexReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter impleme
     }
     final com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl.OnClickListenerImpl3 binding = (com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl.OnClickListenerImpl3) value;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     // The view model is written only when value is not the same object as the listener. Otherwise
     // an empty object is emitted.
@@ -45,7 +45,7 @@ public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter impleme
       fieldNameWriter.writeFieldName(out, 4189);
       final Class<KeyPadForStringFragmentVM> type = KeyPadForStringFragmentVM.class;
       final KeyPadForStringFragmentVM fieldValue = binding.value;
-      TypeAdapterLookup.adapterFor(gson, type, fieldValue).write(out, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, type, fieldValue).write(out, fieldValue);
     }
     out.endObject();
   }
@@ -58,11 +58,11 @@ public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter impleme
     }
     final com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl.OnClickListenerImpl3 binding = new com.selrevel.numi.databinding.FragmentKeyPadForStringBindingImpl.OnClickListenerImpl3();
     final Gson gson = this.gson;
-    final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    final FieldIdReader fieldIndexReader = this.fieldIndexReader;
     in.beginObject();
     while (in.hasNext()) {
       // Any index other than 6330 falls to default, where its value is skipped.
-      final int field = fieldIndexReader.readFieldIndex(in);
+      final int field = fieldIndexReader.readFieldId(in);
       final boolean jsonNotNull = in.peek() != JsonToken.NULL;
       switch (field) {
         case 6330: {

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for the key pad click listener, which carries one serialized field, value.
  */
-public final class KeyPadValueAdapter extends TypeAdapter implements AdapterMarker
+public final class KeyPadValueAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldWriter fieldWriter;
+	private JsonKeyWriter fieldWriter;
 
-	public KeyPadValueAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	public KeyPadValueAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter)
 	{
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;
@@ -39,16 +39,16 @@ public final class KeyPadValueAdapter extends TypeAdapter implements AdapterMark
 		final FragmentKeyPadBindingImpl.OnClickListenerImpl2 instance = (FragmentKeyPadBindingImpl.OnClickListenerImpl2) value;
 
 		final Gson gson = this.gson;
-		final FieldWriter fieldWriter = this.fieldWriter;
+		final JsonKeyWriter fieldWriter = this.fieldWriter;
 
 		out.beginObject();
 
 		// The field is left out only when it refers back to the listener itself.
 		if (instance != instance.value)
 		{
-			fieldWriter.writeFieldId(out, 4189);
+			fieldWriter.writeFieldName(out, 4189);
 			final KeyPadFragmentVM keyPadValue = instance.value;
-			TypeAdapters.adapterFor(gson, KeyPadFragmentVM.class, keyPadValue).write(out, keyPadValue);
+			TypeAdapterResolver.getAdapter(gson, KeyPadFragmentVM.class, keyPadValue).write(out, keyPadValue);
 		}
 
 		out.endObject();

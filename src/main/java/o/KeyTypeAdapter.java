@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for SizeConfigStrategy.Key; field names are written and read as numeric ids through
  * the helper and control objects.
  */
-public final class KeyTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class KeyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public KeyTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter helper) {
+    public KeyTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -35,20 +35,20 @@ public final class KeyTypeAdapter extends TypeAdapter implements GeneratedTypeAd
             SizeConfigStrategy.Key instance = (SizeConfigStrategy.Key) value;
 
             Gson gson = this.gson;
-            FieldNameWriter helper = this.helper;
+            JsonKeyWriter helper = this.helper;
 
             out.beginObject();
             helper.writeFieldName(out, 1461);
             Class<Bitmap.Config> clazz = Bitmap.Config.class;
             Bitmap.Config instance2 = instance.config;
-            AdapterLookup.adapterFor(gson, clazz, instance2).write(out, instance2);
+            TypeAdapterResolver.getAdapter(gson, clazz, instance2).write(out, instance2);
             // The pool is written only when it is not the very same object as the key, so a key
             // pointing at itself is not written recursively.
             if ((Object) instance != instance.pool) {
                 helper.writeFieldName(out, 4178);
                 Class<SizeConfigStrategy.KeyPool> clazz2 = SizeConfigStrategy.KeyPool.class;
                 SizeConfigStrategy.KeyPool instance3 = instance.pool;
-                AdapterLookup.adapterFor(gson, clazz2, instance3).write(out, instance3);
+                TypeAdapterResolver.getAdapter(gson, clazz2, instance3).write(out, instance3);
             }
             // size is a primitive and is always written.
             helper.writeFieldName(out, 5261);
@@ -73,7 +73,7 @@ public final class KeyTypeAdapter extends TypeAdapter implements GeneratedTypeAd
             SizeConfigStrategy.Key instance = new SizeConfigStrategy.Key();
 
             Gson gson = this.gson;
-            FieldNameReader injector = this.control;
+            FieldIdReader injector = this.control;
 
             jsonReader.beginObject();
             // A repeated id overwrites the value read earlier.

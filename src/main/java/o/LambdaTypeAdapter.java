@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class LambdaTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LambdaTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter helper;
+    private JsonKeyWriter helper;
 
-    public LambdaTypeAdapter(Gson gson, FieldIdReader control, FieldNameWriter helper) {
+    public LambdaTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for LastNameInputText. Keys are mapped by numeric id through fieldReader and
  * fieldWriter, not by field name.
  */
-public final class LastNameInputTextTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class LastNameInputTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LastNameInputTextTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public LastNameInputTextTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -35,7 +35,7 @@ public final class LastNameInputTextTypeAdapter extends TypeAdapter implements F
         }
         LastNameInputText o = (LastNameInputText) value;
         Gson gson = this.gson;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         // Keys are written in a fixed order, actionValue then placeholder. Reordering these pairs
         // changes the output key order.
@@ -43,7 +43,7 @@ public final class LastNameInputTextTypeAdapter extends TypeAdapter implements F
         ActionValue actionValue = o.actionValue;
         // The write side passes the value itself to pick an adapter. The read side uses the
         // adapter for the declared ActionValue class.
-        RuntimeAdapters.getAdapter(gson, ActionValue.class, actionValue).write(writer, actionValue);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, actionValue).write(writer, actionValue);
         jsonWriter.writeFieldName(writer, 1335);
         String placeholder = o.placeholder;
         // For a null string, JsonWriter writes null or drops the key, depending on its
@@ -61,7 +61,7 @@ public final class LastNameInputTextTypeAdapter extends TypeAdapter implements F
         } else {
             LastNameInputText lastNameInputText = new LastNameInputText();
             Gson gson = this.gson;
-            JsonFieldReader fieldId = this.fieldReader;
+            FieldIdReader fieldId = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 int fieldIndex = fieldId.readFieldId(reader);

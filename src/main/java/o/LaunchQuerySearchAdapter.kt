@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class LaunchQuerySearchAdapter(
     private val gson: Gson,
-    private val fieldNameReader: FieldNameReader,
+    private val fieldNameReader: FieldIdReader,
     private val serializerHelper: SerializerHelper
-) : TypeAdapter<Any?>(), BodyCodec {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()
@@ -20,7 +19,7 @@ internal class LaunchQuerySearchAdapter(
             val query = value as LaunchQuerySearch
             writer.beginObject()
             // The query writes only its fields; the surrounding object is opened and closed here.
-            query.toJsonBody(gson, writer, serializerHelper as cjT)
+            query.toJsonBody(gson, writer, serializerHelper as JsonKeyWriter)
             writer.endObject()
         }
     }
@@ -36,7 +35,7 @@ internal class LaunchQuerySearchAdapter(
         // Each field is resolved to an index and handed to the object to fill in
         while (reader.hasNext()) {
             // Unknown names still yield an index; the query decides what to do with it.
-            val fieldIndex = fieldNameReader.readFieldIndex(reader)
+            val fieldIndex = fieldNameReader.readFieldId(reader)
             reader.peek()
             query.fromJsonField(gson, reader, fieldIndex)
         }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for LayoutBottomViewPagerNavigatorBindingImpl; the object itself does the field work
  * through toJson and fromJson.
  */
-public final class LayoutBottomViewPagerNavigatorTypeAdapter extends TypeAdapter implements AdapterSource {
+public final class LayoutBottomViewPagerNavigatorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameLookup fieldNameLookup;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameLookup;
+    private JsonKeyWriter nameWriter;
 
-    public LayoutBottomViewPagerNavigatorTypeAdapter(Gson gson, FieldNameLookup fieldNameLookup, NameWriter nameWriter) {
+    public LayoutBottomViewPagerNavigatorTypeAdapter(Gson gson, FieldIdReader fieldNameLookup, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameLookup = fieldNameLookup;
         this.nameWriter = nameWriter;

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Adapter for LayoutCategoryDetailedConsumableRowBindingImpl; the object itself does the field
  * work through toJson and fromJson.
  */
-public final class LayoutCategoryDetailedConsumableRowTypeAdapter extends TypeAdapter implements AdapterSource {
+public final class LayoutCategoryDetailedConsumableRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameLookup fieldNameLookup;
+    private FieldIdReader fieldNameLookup;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public LayoutCategoryDetailedConsumableRowTypeAdapter(Gson gson, FieldNameLookup fieldNameLookup, NameWriter nameWriter) {
+    public LayoutCategoryDetailedConsumableRowTypeAdapter(Gson gson, FieldIdReader fieldNameLookup, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameLookup = fieldNameLookup;
         this.nameWriter = nameWriter;

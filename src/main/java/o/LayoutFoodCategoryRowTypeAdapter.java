@@ -13,17 +13,17 @@ import java.io.IOException;
  * Null handling and instance creation happen here. Field-level reading and writing are delegated
  * to the binding's own read and write.
  */
-public final class LayoutFoodCategoryRowTypeAdapter extends TypeAdapter<LayoutFoodCategoryRowBindingImpl> implements AdapterContract {
+public final class LayoutFoodCategoryRowTypeAdapter extends TypeAdapter<LayoutFoodCategoryRowBindingImpl> implements CallbackRegistry2 {
     //region fields
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     //endregion
 
     //region Constructors
-    public LayoutFoodCategoryRowTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public LayoutFoodCategoryRowTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
 
         this.fieldReader = fieldReader;

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Handles null itself and hands everything else to the binding's writeTo and readFrom, along with
  * the shared Gson and the id writer or reader.
  */
-public final class LayoutJournalConsumedRowTypeAdapter extends TypeAdapter implements TypeAdapterBinding
+public final class LayoutJournalConsumedRowTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public LayoutJournalConsumedRowTypeAdapter(final Gson gson, final FieldIndexReader indexReader, final NameWriter nameWriter) {
+    public LayoutJournalConsumedRowTypeAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

@@ -12,16 +12,16 @@ import java.io.IOException;
 /**
  * Type adapter for {@link LayoutLogFoodSearchFilterBindingImpl}.
  */
-public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapter<LayoutLogFoodSearchFilterBindingImpl> implements TypeCodec {
+public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapter<LayoutLogFoodSearchFilterBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIndex fieldIndex;
-    private TagWriter tagWriter;
+    private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link LayoutLogFoodSearchFilterBindingImpl}.
      */
-    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIndex fieldIndex, TagWriter tagWriter) {
+    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

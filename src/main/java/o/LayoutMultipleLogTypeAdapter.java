@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Adapter for the click listener class. It stores its single listener field under a numeric id.
  */
-public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements TypeAdapterBinding
+public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public LayoutMultipleLogTypeAdapter(final Gson gson, final FieldIndexReader indexReader, final NameWriter nameWriter) {
+    public LayoutMultipleLogTypeAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -33,13 +33,13 @@ public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements T
         }
         final LayoutMultipleLogBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (LayoutMultipleLogBindingImpl.OnClickListenerImpl2)o;
         final Gson gson = this.gson;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The field is left out only when it is the same object as the listener itself. A null
         // field is still written through the adapter lookup.
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterLookup.adapterFor(gson, (Class<CommonMultiSelectListener>)CommonMultiSelectListener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, (Class<CommonMultiSelectListener>)CommonMultiSelectListener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }
@@ -54,7 +54,7 @@ public final class LayoutMultipleLogTypeAdapter extends TypeAdapter implements T
         // overwrites the earlier value.
         final LayoutMultipleLogBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new LayoutMultipleLogBindingImpl.OnClickListenerImpl2();
         final Gson gson = this.gson;
-        final FieldIndexReader indexReader = this.indexReader;
+        final FieldIdReader indexReader = this.indexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = indexReader.readFieldId(jsonReader);

@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class LayoutParamsTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldReaderProvider,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<LayoutParamsData?>(), FieldAdapter {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<LayoutParamsData?>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(out: JsonWriter, value: LayoutParamsData?) {
@@ -22,8 +21,8 @@ class LayoutParamsTypeAdapter(
             return
         }
         out.beginObject()
-        // The body goes between braces opened here; fieldWriter must be a cjT or the cast throws.
-        value.toJsonBody(gson, out, fieldWriter as cjT)
+        // The body goes between braces opened here; fieldWriter must be a JsonKeyWriter or the cast throws.
+        value.toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -37,7 +36,7 @@ class LayoutParamsTypeAdapter(
         val dto = LayoutParamsData()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldReader.readField(reader)
+            val fieldIndex = fieldReader.readFieldId(reader)
             // The peeked token is discarded; peek does not consume, so fromJsonField still reads
             // the value.
             reader.peek()

@@ -13,8 +13,8 @@ import java.io.IOException;
  * Gson adapter that leaves field encoding to the binding's own write and read, with field ids from
  * fieldIdWriter and fieldIdReader. JSON null maps to null both ways.
  */
-public final class LayoutPdpFilterTypeAdapter extends TypeAdapter implements AdapterMarker {
-    public LayoutPdpFilterTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+public final class LayoutPdpFilterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public LayoutPdpFilterTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -42,6 +42,6 @@ public final class LayoutPdpFilterTypeAdapter extends TypeAdapter implements Ada
     }
 
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
 }

@@ -6,12 +6,12 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for the plan detail card binding. The binding reads and writes its own fields
  * through readFrom and writeTo, with names mapped from numeric ids.
  */
-public final class LayoutPlanDetailCardTypeAdapter extends TypeAdapter implements JsonAdapterSupport {
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+public final class LayoutPlanDetailCardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private com.google.gson.Gson gson;
 
-    public LayoutPlanDetailCardTypeAdapter(com.google.gson.Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public LayoutPlanDetailCardTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

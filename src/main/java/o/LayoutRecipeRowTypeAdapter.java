@@ -12,18 +12,18 @@ import java.io.IOException;
 /**
  * A {@link TypeAdapter} for the {@link LayoutRecipeRowBindingImpl} type.
  */
-public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class LayoutRecipeRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     // Resources used to gather field data for serialization and deserialization.
     private Gson gson;
-    private JsonFieldIdReader control;
-    private JsonFieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     /**
      * The collaborators are stored unchecked. control is passed only to readJson and helper only
      * to writeJson.
      */
-    public LayoutRecipeRowTypeAdapter(Gson gson, JsonFieldIdReader control, JsonFieldNameWriter helper) {
+    public LayoutRecipeRowTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         super();
         this.gson = gson;
         this.control = control;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that hands field encoding and decoding to the binding object itself. Null maps to
  * JSON null in both directions.
  */
-public final class LayoutSearchCouldnotFindBindingImplAdapter extends TypeAdapter implements AdapterFactory {
+public final class LayoutSearchCouldnotFindBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldWriter fieldWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldWriter;
 
-	public LayoutSearchCouldnotFindBindingImplAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+	public LayoutSearchCouldnotFindBindingImplAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldWriter = fieldWriter;

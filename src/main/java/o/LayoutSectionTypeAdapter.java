@@ -12,17 +12,17 @@ import java.io.IOException;
  * Gson adapter for the layout section binding. The binding's writeTo and readFrom do the per-field
  * work.
  */
-public final class LayoutSectionTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class LayoutSectionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   // Gson instance
   private Gson gson;
   // Field index reader
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
   // Field name writer
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public LayoutSectionTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader,
-      FieldNameWriter fieldNameWriter) {
+  public LayoutSectionTypeAdapter(Gson gson, FieldIdReader fieldIndexReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.fieldNameWriter = fieldNameWriter;

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves the per-field work to the binding's own writeJson and readJson, passing
  * along the gson and field-id mapper.
  */
-public final class LayoutServingCountTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LayoutServingCountTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public LayoutServingCountTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldWriter) {
+    public LayoutServingCountTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for LayoutShopOffersExpandviewBindingImpl; it adds no object framing of its own, so
  * writeJson and readJson carry the whole JSON shape.
  */
-public final class LayoutShopOffersExpandviewBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LayoutShopOffersExpandviewBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public LayoutShopOffersExpandviewBindingImplTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public LayoutShopOffersExpandviewBindingImplTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

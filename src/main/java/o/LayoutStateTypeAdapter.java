@@ -17,12 +17,12 @@ import java.util.List;
  * Gson adapter that writes a LinearLayoutManager.LayoutState as a JSON object keyed by numeric
  * field ids, and reads such an object back one field at a time.
  */
-public final class LayoutStateTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LayoutStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public LayoutStateTypeAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public LayoutStateTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -37,41 +37,41 @@ public final class LayoutStateTypeAdapter extends TypeAdapter implements Generat
         // Any object that is not a LayoutState makes this cast throw ClassCastException.
         LinearLayoutManager.LayoutState layoutState = (LinearLayoutManager.LayoutState) obj;
         Gson gson = this.gson;
-        FieldIdWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
         // Field names are written as numeric ids.
-        idWriter.writeName(jsonWriter, 2509);
+        idWriter.writeFieldName(jsonWriter, 2509);
         jsonWriter.value(Integer.valueOf(layoutState.mAvailable));
-        idWriter.writeName(jsonWriter, 1107);
+        idWriter.writeFieldName(jsonWriter, 1107);
         jsonWriter.value(Integer.valueOf(layoutState.mCurrentPosition));
-        idWriter.writeName(jsonWriter, 1198);
+        idWriter.writeFieldName(jsonWriter, 1198);
         jsonWriter.value(Integer.valueOf(layoutState.mExtraFillSpace));
-        idWriter.writeName(jsonWriter, 5679);
+        idWriter.writeFieldName(jsonWriter, 5679);
         jsonWriter.value(layoutState.mInfinite);
-        idWriter.writeName(jsonWriter, 1985);
+        idWriter.writeFieldName(jsonWriter, 1985);
         jsonWriter.value(layoutState.mIsPreLayout);
-        idWriter.writeName(jsonWriter, 5095);
+        idWriter.writeFieldName(jsonWriter, 5095);
         jsonWriter.value(Integer.valueOf(layoutState.mItemDirection));
-        idWriter.writeName(jsonWriter, 1419);
+        idWriter.writeFieldName(jsonWriter, 1419);
         jsonWriter.value(Integer.valueOf(layoutState.mLastScrollDelta));
-        idWriter.writeName(jsonWriter, 1443);
+        idWriter.writeFieldName(jsonWriter, 1443);
         jsonWriter.value(Integer.valueOf(layoutState.mLayoutDirection));
-        idWriter.writeName(jsonWriter, 2585);
+        idWriter.writeFieldName(jsonWriter, 2585);
         jsonWriter.value(Integer.valueOf(layoutState.mNoRecycleSpace));
-        idWriter.writeName(jsonWriter, 3028);
+        idWriter.writeFieldName(jsonWriter, 3028);
         jsonWriter.value(Integer.valueOf(layoutState.mOffset));
-        idWriter.writeName(jsonWriter, 6028);
+        idWriter.writeFieldName(jsonWriter, 6028);
         jsonWriter.value(layoutState.mRecycle);
         List<RecyclerView.ViewHolder> list = layoutState.mScrapList;
         if (layoutState != list) {
-            idWriter.writeName(jsonWriter, 2925);
+            idWriter.writeFieldName(jsonWriter, 2925);
             ScrapListTypeToken scrapListType = new ScrapListTypeToken();
             List<RecyclerView.ViewHolder> mScrapList = layoutState.mScrapList;
-            // The scrap list is written by the adapter returned by TypeAdapterLookup for
+            // The scrap list is written by the adapter returned by TypeAdapterResolver for
             // ScrapListTypeToken and this value, not written inline here.
-            TypeAdapterLookup.lookup(gson, scrapListType, mScrapList).write(jsonWriter, mScrapList);
+            TypeAdapterResolver.getAdapter(gson, scrapListType, mScrapList).write(jsonWriter, mScrapList);
         }
-        idWriter.writeName(jsonWriter, 53);
+        idWriter.writeFieldName(jsonWriter, 53);
         jsonWriter.value(Integer.valueOf(layoutState.mScrollingOffset));
         jsonWriter.endObject();
     }
@@ -89,7 +89,7 @@ public final class LayoutStateTypeAdapter extends TypeAdapter implements Generat
         while (jsonReader.hasNext()) {
             // Each name is turned into a numeric id. Ids not matched below reach the default
             // branch, so unknown fields are skipped and do not fail the read.
-            int fieldId = idReader.readName(jsonReader);
+            int fieldId = idReader.readFieldId(jsonReader);
             // The value is peeked before the switch so that a JSON null can be told apart from a
             // real value.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -18,12 +18,12 @@ import java.io.IOException;
  * Gson adapter for LayoutViews: a root ConstraintLayout, five TextViews, two EditTexts and an
  * AppCompatButton, each keyed by a numeric id.
  */
-public final class LayoutViewsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LayoutViewsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public LayoutViewsTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public LayoutViewsTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;
@@ -37,7 +37,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Generat
         }
         LayoutViews views = (LayoutViews) obj;
         Gson gson = this.gson;
-        FieldNameEncoder helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         // Each field is written unless it refers to the LayoutViews itself, so null fields are
         // still emitted with their ids. The (Object) cast lets the reference comparison compile
         // whatever the field's declared type.
@@ -46,48 +46,48 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Generat
         if ((Object) views != views.rootLayout) {
             helper.writeFieldName(jsonWriter, 6002);
             Class<ConstraintLayout> fieldType = ConstraintLayout.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.rootLayout).write(jsonWriter, views.rootLayout);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.rootLayout).write(jsonWriter, views.rootLayout);
         }
         if ((Object) views != views.firstTextView) {
             helper.writeFieldName(jsonWriter, 3900);
             Class<TextView> fieldType = TextView.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.firstTextView).write(jsonWriter, views.firstTextView);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.firstTextView).write(jsonWriter, views.firstTextView);
         }
         if ((Object) views != views.secondTextView) {
             helper.writeFieldName(jsonWriter, 1284);
             Class<TextView> fieldType = TextView.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.secondTextView).write(jsonWriter, views.secondTextView);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.secondTextView).write(jsonWriter, views.secondTextView);
         }
         if ((Object) views != views.button) {
             helper.writeFieldName(jsonWriter, 4598);
             Class<AppCompatButton> fieldType = AppCompatButton.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.button).write(jsonWriter, views.button);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.button).write(jsonWriter, views.button);
         }
         if ((Object) views != views.firstEditText) {
             helper.writeFieldName(jsonWriter, 3703);
             Class<EditText> fieldType = EditText.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.firstEditText).write(jsonWriter, views.firstEditText);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.firstEditText).write(jsonWriter, views.firstEditText);
         }
         if ((Object) views != views.thirdTextView) {
             // Fields are written in this fixed order. The reader accepts them in any order.
             helper.writeFieldName(jsonWriter, 116);
             Class<TextView> fieldType = TextView.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.thirdTextView).write(jsonWriter, views.thirdTextView);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.thirdTextView).write(jsonWriter, views.thirdTextView);
         }
         if ((Object) views != views.fourthTextView) {
             helper.writeFieldName(jsonWriter, 4308);
             Class<TextView> fieldType = TextView.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.fourthTextView).write(jsonWriter, views.fourthTextView);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.fourthTextView).write(jsonWriter, views.fourthTextView);
         }
         if ((Object) views != views.secondEditText) {
             helper.writeFieldName(jsonWriter, 3046);
             Class<EditText> fieldType = EditText.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.secondEditText).write(jsonWriter, views.secondEditText);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.secondEditText).write(jsonWriter, views.secondEditText);
         }
         if ((Object) views != views.fifthTextView) {
             helper.writeFieldName(jsonWriter, 4086);
             Class<TextView> fieldType = TextView.class;
-            AdapterLookup.adapterForClass(gson, fieldType, views.fifthTextView).write(jsonWriter, views.fifthTextView);
+            TypeAdapterResolver.getAdapter(gson, fieldType, views.fifthTextView).write(jsonWriter, views.fifthTextView);
         }
         jsonWriter.endObject();
     }
@@ -102,7 +102,7 @@ public final class LayoutViewsTypeAdapter extends TypeAdapter implements Generat
         }
         LayoutViews views = new LayoutViews();
         Gson gson = this.gson;
-        FieldNameDecoder fieldIds = this.fieldIds;
+        FieldIdReader fieldIds = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Ids here come from the decoder and differ from the write side. For example,

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Engine.LazyDiskCacheProvider, with properties keyed by numeric field ids. The
  * raw TypeAdapter means write throws ClassCastException for any other type.
  */
-public final class LazyDiskCacheProviderTypeAdapter extends TypeAdapter implements GsonAdapterMarker
+public final class LazyDiskCacheProviderTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public LazyDiskCacheProviderTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public LazyDiskCacheProviderTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,25 +34,25 @@ public final class LazyDiskCacheProviderTypeAdapter extends TypeAdapter implemen
         }
         final Engine.LazyDiskCacheProvider lazyDiskCacheProvider = (Engine.LazyDiskCacheProvider)o;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         Class<DiskCache> diskCacheClass;
         DiskCache diskCache;
         // A field is skipped only when it refers back to the provider itself. A null field still
         // gets its id written and is passed to the looked-up adapter.
         if (lazyDiskCacheProvider != lazyDiskCacheProvider.diskCache) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1976);
+            fieldIdWriter.writeFieldName(jsonWriter, 1976);
             diskCacheClass = DiskCache.class;
             diskCache = lazyDiskCacheProvider.diskCache;
-            TypeAdapterLookup.adapterFor(gson, diskCacheClass, diskCache).write(jsonWriter, diskCache);
+            TypeAdapterResolver.getAdapter(gson, diskCacheClass, diskCache).write(jsonWriter, diskCache);
         }
         Class<DiskCache.Factory> factoryClass;
         DiskCache.Factory factory;
         if (lazyDiskCacheProvider != lazyDiskCacheProvider.factory) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1224);
+            fieldIdWriter.writeFieldName(jsonWriter, 1224);
             factoryClass = DiskCache.Factory.class;
             factory = lazyDiskCacheProvider.factory;
-            TypeAdapterLookup.adapterFor(gson, factoryClass, factory).write(jsonWriter, factory);
+            TypeAdapterResolver.getAdapter(gson, factoryClass, factory).write(jsonWriter, factory);
         }
         jsonWriter.endObject();
     }

@@ -18,17 +18,17 @@ import java.util.Map;
  */
 public final class LazyHeadersAdapter
         extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
 
-    private TokenReader tokenReader;
+    private FieldIdReader tokenReader;
 
-    private IdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
     public LazyHeadersAdapter(
         Gson gson,
-        TokenReader tokenReader,
-        IdWriter idWriter) {
+        FieldIdReader tokenReader,
+        JsonKeyWriter idWriter) {
         this.gson = gson;
         this.tokenReader = tokenReader;
         this.idWriter = idWriter;
@@ -42,7 +42,7 @@ public final class LazyHeadersAdapter
         }
         LazyHeaders model = (LazyHeaders) value;
         final Gson gson = this.gson;
-        final IdWriter extraId = idWriter;
+        final JsonKeyWriter extraId = idWriter;
         writer.beginObject();
         // This compares the field's reference with the model itself, so the field name is written
         // even for a null map.
@@ -55,7 +55,7 @@ public final class LazyHeadersAdapter
             // erase.
             CombinedHeadersMapToken combinedType = new CombinedHeadersMapToken();
             Map<String, String> combinedHeaders = model.combinedHeaders;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson, combinedType, combinedHeaders)
                     .write(
                             writer,
@@ -70,7 +70,7 @@ public final class LazyHeadersAdapter
             );
             LazyHeadersMapToken headersType = new LazyHeadersMapToken();
             Map<String, List<LazyHeaderFactory>> headers = model.headers;
-            Adapters.adapterFor(
+            TypeAdapterResolver.getAdapter(
                 gson,
                 headersType,
                 headers
@@ -91,7 +91,7 @@ public final class LazyHeadersAdapter
         }
         LazyHeaders model = new LazyHeaders();
         final Gson gson = this.gson;
-        TokenReader control = tokenReader;
+        FieldIdReader control = tokenReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int id = control.readFieldId(reader);

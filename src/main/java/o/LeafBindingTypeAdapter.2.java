@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that stores a leaf fragment OnClickListenerImpl as an object holding only its view
  * model, with numeric key ids.
  */
-public final class LeafBindingTypeAdapter extends TypeAdapter implements TypeAdapterBinder {
+public final class LeafBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LeafBindingTypeAdapter(final Gson gson, final FieldNameReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public LeafBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,13 +33,13 @@ public final class LeafBindingTypeAdapter extends TypeAdapter implements TypeAda
         }
         final FragmentLeafBindingImpl.OnClickListenerImpl onClickListenerImpl = (FragmentLeafBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The value is left out only when it refers back to the listener itself; a null value
         // still reaches the looked-up adapter.
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
-            AdapterLookup.getAdapter(gson, LeafFragmentVM.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
+            TypeAdapterResolver.getAdapter(gson, LeafFragmentVM.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +53,7 @@ public final class LeafBindingTypeAdapter extends TypeAdapter implements TypeAda
         }
         final FragmentLeafBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentLeafBindingImpl.OnClickListenerImpl();
         final Gson gson = this.gson;
-        final FieldNameReader fieldIdReader = this.fieldIdReader;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Only id 6330 fills value; every other key is skipped with its full value, and a

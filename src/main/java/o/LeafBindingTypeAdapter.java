@@ -15,14 +15,14 @@ import java.io.IOException;
  * LeafFragmentVM. JSON keys are handled as numeric ids, resolved by the injected fieldIdReader and
  * fieldNameWriter.
  */
-public final class LeafBindingTypeAdapter extends TypeAdapter implements FieldReaderAdapter {
+public final class LeafBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public LeafBindingTypeAdapter(Gson paramGson, FieldIdReader paramFieldIdReader, FieldNameWriter paramFieldNameWriter) {
+  public LeafBindingTypeAdapter(Gson paramGson, FieldIdReader paramFieldIdReader, JsonKeyWriter paramFieldNameWriter) {
     this.gson = paramGson;
     this.fieldIdReader = paramFieldIdReader;
     this.fieldNameWriter = paramFieldNameWriter;
@@ -36,7 +36,7 @@ public final class LeafBindingTypeAdapter extends TypeAdapter implements FieldRe
     } 
     FragmentLeafBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (FragmentLeafBindingImpl.OnClickListenerImpl1) paramObject;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     paramJsonWriter.beginObject();
     if (paramObject != onClickListenerImpl1.value) {
       fieldNameWriter.writeFieldName(paramJsonWriter, 4189);

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Five9ToobarBindingImpl.OnClickListenerImpl1. It writes and reads the single
  * value field as a JSON object.
  */
-public final class LeafToolbarCallbackAdapter extends TypeAdapter implements FieldNameResolver {
-    private FieldNameReader fieldNameReader;
+public final class LeafToolbarCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public LeafToolbarCallbackAdapter(Gson gson, FieldNameReader reader,
-                                      NameWriter nameWriter) {
+    public LeafToolbarCallbackAdapter(Gson gson, FieldIdReader reader,
+                                      JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameReader = reader;
         this.nameWriter = nameWriter;
@@ -37,13 +37,13 @@ public final class LeafToolbarCallbackAdapter extends TypeAdapter implements Fie
         Five9ToobarBindingImpl.OnClickListenerImpl1 impl = (Five9ToobarBindingImpl.OnClickListenerImpl1) obj;
         Five9ToobarBindingImpl.OnClickListenerImpl1 value = impl;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The value field is written unless it is this same object. A null field is still named
         // and passed on.
         if (value != value.value) {
-            nameWriter.writeName(writer, 4189);
-            TypeAdapterProvider.adapterFor(gson, LeafToolbarModell.IWebCallBacklistener.class, value.value).write(writer, value.value);
+            nameWriter.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, value.value).write(writer, value.value);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class LeafToolbarCallbackAdapter extends TypeAdapter implements Fie
         }
         Five9ToobarBindingImpl.OnClickListenerImpl1 impl = new Five9ToobarBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

@@ -9,12 +9,12 @@ import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
 
-public final class LeafToolbarModellTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LeafToolbarModellTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson context;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LeafToolbarModellTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public LeafToolbarModellTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.context = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class LeafToolbarModellTypeAdapter extends TypeAdapter implements G
         }
         LeafToolbarModell leafToolbarModell = (LeafToolbarModell) obj;
         Gson gson = this.context;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 5056);
         jsonWriter.value(leafToolbarModell.hideAllRightIcons);
@@ -41,7 +41,7 @@ public final class LeafToolbarModellTypeAdapter extends TypeAdapter implements G
         if ((Object) leafToolbarModell != leafToolbarModell.webCallBacklistener) {
             fieldWriter.writeFieldName(jsonWriter, 3361);
             LeafToolbarModell.IWebCallBacklistener webCallBacklistener = leafToolbarModell.webCallBacklistener;
-            RalteZa.adapterForClass(gson, LeafToolbarModell.IWebCallBacklistener.class, webCallBacklistener).write(jsonWriter, webCallBacklistener);
+            TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, webCallBacklistener).write(jsonWriter, webCallBacklistener);
         }
         // Fields not handled here are written by the model itself.
         leafToolbarModell.writeOtherFields(gson, jsonWriter, fieldWriter);
@@ -56,7 +56,7 @@ public final class LeafToolbarModellTypeAdapter extends TypeAdapter implements G
         }
         LeafToolbarModell leafToolbarModell = new LeafToolbarModell();
         Gson gson = this.context;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

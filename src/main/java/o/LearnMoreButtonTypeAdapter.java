@@ -15,12 +15,12 @@ import java.io.IOException;
  * package. It has two fields: action is a nested object and label is a string.
  */
 public final class LearnMoreButtonTypeAdapter extends TypeAdapter
-    implements AdapterBase
+    implements CallbackRegistry2
 {
 
     private Gson gson;
     private FieldIdReader fieldIds;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     /**
      * Writes action and then label. A null button becomes a JSON null, and null fields are written
@@ -37,12 +37,12 @@ public final class LearnMoreButtonTypeAdapter extends TypeAdapter
         }
         LearnMoreButton learnmorebutton = (LearnMoreButton)obj;
         Gson gson = this.gson;
-        NameWriter namewriter = nameWriter;
+        JsonKeyWriter namewriter = nameWriter;
         jsonwriter.beginObject();
         // field names are written as numeric ids
-        namewriter.writeName(jsonwriter, 5914);
-        AdapterLookup.typeAdapter(gson, Action.class, learnmorebutton.action).write(jsonwriter, learnmorebutton.action);
-        namewriter.writeName(jsonwriter, 3885);
+        namewriter.writeFieldName(jsonwriter, 5914);
+        TypeAdapterResolver.getAdapter(gson, Action.class, learnmorebutton.action).write(jsonwriter, learnmorebutton.action);
+        namewriter.writeFieldName(jsonwriter, 3885);
         jsonwriter.value(learnmorebutton.label);
         jsonwriter.endObject();
     }
@@ -68,7 +68,7 @@ public final class LearnMoreButtonTypeAdapter extends TypeAdapter
         while (jsonreader.hasNext())
         {
             // field names are read as numeric ids
-            int i = fieldidreader.fieldId(jsonreader);
+            int i = fieldidreader.readFieldId(jsonreader);
             boolean flag = jsonreader.peek() != JsonToken.NULL;
             switch (i)
             {
@@ -103,7 +103,7 @@ public final class LearnMoreButtonTypeAdapter extends TypeAdapter
         return learnmorebutton;
     }
 
-    public LearnMoreButtonTypeAdapter(Gson gson1, FieldIdReader fieldidreader, NameWriter namewriter)
+    public LearnMoreButtonTypeAdapter(Gson gson1, FieldIdReader fieldidreader, JsonKeyWriter namewriter)
     {
         gson = gson1;
         fieldIds = fieldidreader;

@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Adapter that stores a LensFacingCameraFilter as an object with one integer field.
  */
-public final class LensFacingFilterTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class LensFacingFilterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public LensFacingFilterTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public LensFacingFilterTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;
@@ -37,11 +37,11 @@ public final class LensFacingFilterTypeAdapter extends TypeAdapter implements Ad
 
         LensFacingCameraFilter payload = (LensFacingCameraFilter) object;
 
-        WriteHook writeManager = this.writeHook;
+        JsonKeyWriter writeManager = this.writeHook;
 
         jsonWriter.beginObject();
 
-        writeManager.writeMarker(jsonWriter, 4060);
+        writeManager.writeFieldName(jsonWriter, 4060);
         // Always written, since an int field cannot be null.
         jsonWriter.value(Integer.valueOf(payload.mLensFacing));
 
@@ -59,7 +59,7 @@ public final class LensFacingFilterTypeAdapter extends TypeAdapter implements Ad
 
         LensFacingCameraFilter data = new LensFacingCameraFilter();
 
-        FieldReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
 
         jsonReader.beginObject();
 

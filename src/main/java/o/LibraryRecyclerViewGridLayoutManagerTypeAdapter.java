@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for LibraryRecyclerView$gridLayoutManager$2$1 where this class owns the braces and the
  * instance handles each field.
  */
-public final class LibraryRecyclerViewGridLayoutManagerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LibraryRecyclerViewGridLayoutManagerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public LibraryRecyclerViewGridLayoutManagerTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public LibraryRecyclerViewGridLayoutManagerTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -32,7 +32,7 @@ public final class LibraryRecyclerViewGridLayoutManagerTypeAdapter extends TypeA
         }
         LibraryRecyclerView$gridLayoutManager$2$1 libraryRecyclerView$gridLayoutManager$2$1 = (LibraryRecyclerView$gridLayoutManager$2$1) obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Runs inside beginObject/endObject, so invoke may only emit name/value pairs.
         libraryRecyclerView$gridLayoutManager$2$1.invoke(gson, jsonWriter, nameWriter);
@@ -47,12 +47,12 @@ public final class LibraryRecyclerViewGridLayoutManagerTypeAdapter extends TypeA
         }
         LibraryRecyclerView$gridLayoutManager$2$1 libraryRecyclerView$gridLayoutManager$2$1 = new LibraryRecyclerView$gridLayoutManager$2$1();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Called once per key with the numeric id; each call must consume that key's value,
             // known or not, or the next readNameId would land on a value.
-            libraryRecyclerView$gridLayoutManager$2$1.ICustomTabsCallback(gson, jsonReader, nameReader.readNameId(jsonReader));
+            libraryRecyclerView$gridLayoutManager$2$1.ICustomTabsCallback(gson, jsonReader, nameReader.readFieldId(jsonReader));
         }
         jsonReader.endObject();
         return libraryRecyclerView$gridLayoutManager$2$1;

@@ -15,12 +15,12 @@ import java.util.Set;
  * Gson adapter for the registrar's infos set, keyed by numeric field ids through fieldIdWriter and
  * fieldIndexResolver.
  */
-public final class LibraryVersionsTypeAdapter extends TypeAdapter implements CustomAdapterMarker {
-    private FieldIdWriter fieldIdWriter;
-    private FieldIndexResolver fieldIndexResolver;
+public final class LibraryVersionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldIdWriter;
+    private FieldIdReader fieldIndexResolver;
     private Gson gson;
 
-    public LibraryVersionsTypeAdapter(Gson aGson, FieldIndexResolver fieldIndexResolver, FieldIdWriter fieldIdWriter) {
+    public LibraryVersionsTypeAdapter(Gson aGson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldIdWriter) {
         this.gson = aGson;
         this.fieldIndexResolver = fieldIndexResolver;
         this.fieldIdWriter = fieldIdWriter;
@@ -36,7 +36,7 @@ public final class LibraryVersionsTypeAdapter extends TypeAdapter implements Cus
 
         GlobalLibraryVersionRegistrar aGlobalLibraryVersionRegistrar = (GlobalLibraryVersionRegistrar) obj;
         Gson aGson = this.gson;
-        FieldIdWriter aFieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter aFieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         if (aGlobalLibraryVersionRegistrar != aGlobalLibraryVersionRegistrar.infos) {
             // The field name is emitted through fieldIdWriter for id 809.
@@ -45,7 +45,7 @@ public final class LibraryVersionsTypeAdapter extends TypeAdapter implements Cus
             Set<LibraryVersion> infos = aGlobalLibraryVersionRegistrar.infos;
             // The adapter is resolved from the Set<LibraryVersion> token together with the runtime
             // value.
-            TypeAdapterLookup.adapterFor(aGson, typeToken, infos).write(writer, infos);
+            TypeAdapterResolver.getAdapter(aGson, typeToken, infos).write(writer, infos);
         }
         writer.endObject();
     }
@@ -58,14 +58,14 @@ public final class LibraryVersionsTypeAdapter extends TypeAdapter implements Cus
         } else {
             GlobalLibraryVersionRegistrar aGlobalLibraryVersionRegistrar = new GlobalLibraryVersionRegistrar();
             Gson aGson = this.gson;
-            FieldIndexResolver aFieldIndexResolver = this.fieldIndexResolver;
+            FieldIdReader aFieldIndexResolver = this.fieldIndexResolver;
 
             // Unknown ids are skipped, so extra fields are tolerated. If an id repeats, the last
             // value wins.
             reader.beginObject();
 
             while (reader.hasNext()) {
-                int jsonIndex = aFieldIndexResolver.resolveFieldIndex(reader);
+                int jsonIndex = aFieldIndexResolver.readFieldId(reader);
                 // Nullness is peeked before the switch, because reading the value consumes the
                 // token.
                 boolean hasNotNullValue = reader.peek() != JsonToken.NULL;

@@ -18,14 +18,14 @@ import java.io.IOException;
  */
 public  final class LifecycleCameraKeyTypeAdapter
 extends TypeAdapter<AutoValue_LifecycleCameraRepository_Key>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public LifecycleCameraKeyTypeAdapter(Gson gson,
                                          FieldIdReader fieldIdReader,
-                                         FieldNameWriter fieldNameWriter) {
+                                         JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -40,13 +40,13 @@ implements BoundTypeAdapter {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 5010);
         CameraUseCaseAdapter.CameraId cameraId = value.cameraId;
-        TypeAdapterLookup.resolve(gson, CameraUseCaseAdapter.CameraId.class, cameraId).write(writer, cameraId);
+        TypeAdapterResolver.getAdapter(gson, CameraUseCaseAdapter.CameraId.class, cameraId).write(writer, cameraId);
         // The owner is written only when the field is not the key object itself, so a
         // self-reference is never serialized. A null owner still passes this check and is written.
         if ((Object) value != value.lifecycleOwner) {
             fieldNameWriter.writeFieldName(writer, 4551);
             LifecycleOwner lifecycleOwner = value.lifecycleOwner;
-            TypeAdapterLookup.resolve(gson, LifecycleOwner.class, lifecycleOwner).write(writer, lifecycleOwner);
+            TypeAdapterResolver.getAdapter(gson, LifecycleOwner.class, lifecycleOwner).write(writer, lifecycleOwner);
         }
         writer.endObject();
     }

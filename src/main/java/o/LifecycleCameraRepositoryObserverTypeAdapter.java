@@ -16,12 +16,12 @@ import java.io.IOException;
  * Writes and reads the repository and owner fields of LifecycleCameraRepositoryObserver, keyed by
  * numeric field ids.
  */
-public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public LifecycleCameraRepositoryObserverTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public LifecycleCameraRepositoryObserverTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -35,7 +35,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         LifecycleCameraRepositoryObserver lifecycleCameraRepositoryObserver = (LifecycleCameraRepositoryObserver) instant;
 
@@ -44,7 +44,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
         if (lifecycleCameraRepositoryObserver == ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 5193); // Field ID for mLifecycleCameraRepository
+            fieldIdWriter.writeFieldName(writer, 5193); // Field ID for mLifecycleCameraRepository
             Class<LifecycleCameraRepository> it = LifecycleCameraRepository.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository);// If not the same, serialize
         }
@@ -53,7 +53,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
         if (lifecycleCameraRepositoryObserver == ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2078); // Field ID for mLifecycleOwner
+            fieldIdWriter.writeFieldName(writer, 2078); // Field ID for mLifecycleOwner
             Class<LifecycleOwner> it2 = LifecycleOwner.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it2, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner);// If not the same, serialize
         }

@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for LifecycleCamera: the use-case adapter, three flags, and the owner and lock
  * unless they point back at the camera.
  */
-public final class LifecycleCameraTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class LifecycleCameraTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public LifecycleCameraTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public LifecycleCameraTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -36,32 +36,32 @@ public final class LifecycleCameraTypeAdapter extends TypeAdapter implements Typ
 
 		LifecycleCamera object = (LifecycleCamera)value;
 		Gson gson = this.gson;
-		NameWriter writer = nameWriter;
+		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
 
 		CameraUseCaseAdapter cameraUseCaseAdapter = object.mCameraUseCaseAdapter;
 		// mCameraUseCaseAdapter has no self-reference check, unlike mLifecycleOwner and mLock
 		// below, and is written even when null.
-		writer.writeName(json$Writer, 4118);
-		TypeAdapterLookup.adapterFor(gson, CameraUseCaseAdapter.class, object.mCameraUseCaseAdapter).write(json$Writer, object.mCameraUseCaseAdapter);
+		writer.writeFieldName(json$Writer, 4118);
+		TypeAdapterResolver.getAdapter(gson, CameraUseCaseAdapter.class, object.mCameraUseCaseAdapter).write(json$Writer, object.mCameraUseCaseAdapter);
 
-		writer.writeName(json$Writer, 3096);
+		writer.writeFieldName(json$Writer, 3096);
 		json$Writer.value(object.mIsActive);
 
 		if ((Object)object != object.mLifecycleOwner) {
-			writer.writeName(json$Writer, 2078);
-			TypeAdapterLookup.adapterFor(gson, LifecycleOwner.class, object.mLifecycleOwner).write(json$Writer, object.mLifecycleOwner);
+			writer.writeFieldName(json$Writer, 2078);
+			TypeAdapterResolver.getAdapter(gson, LifecycleOwner.class, object.mLifecycleOwner).write(json$Writer, object.mLifecycleOwner);
 		}
 
 		if (object != object.mLock) {
-			writer.writeName(json$Writer, 914);
-			TypeAdapterLookup.adapterFor(gson, Object.class, object.mLock).write(json$Writer, object.mLock);
+			writer.writeFieldName(json$Writer, 914);
+			TypeAdapterResolver.getAdapter(gson, Object.class, object.mLock).write(json$Writer, object.mLock);
 		}
 
-		writer.writeName(json$Writer, 5489);
+		writer.writeFieldName(json$Writer, 5489);
 		json$Writer.value(object.mReleased);
 
-		writer.writeName(json$Writer, 4943);
+		writer.writeFieldName(json$Writer, 4943);
 		json$Writer.value(object.mSuspended);
 
 		json$Writer.endObject();
@@ -76,7 +76,7 @@ public final class LifecycleCameraTypeAdapter extends TypeAdapter implements Typ
 
 		LifecycleCamera result = new LifecycleCamera();
 		Gson gson = this.gson;
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		jsonReader.beginObject();
 

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Writes a Lifecycle.Event as a single integer value, not as an object. Each event has different
  * codes on write and on read (ON_ANY is 167 on write and 814 on read).
  */
-public final class LifecycleEventTypeAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class LifecycleEventTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldNameReader $control;
-    private NameWriter $nameWriter;
+    private JsonKeyWriter $control;
+    private JsonKeyWriter $nameWriter;
     
 
-    public LifecycleEventTypeAdapter(final Gson gson, final FieldNameReader control, final NameWriter nameWriter) {
+    public LifecycleEventTypeAdapter(final Gson gson, final JsonKeyWriter control, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
         this.$control = control;
@@ -34,10 +34,10 @@ public final class LifecycleEventTypeAdapter extends TypeAdapter implements Json
             return;
         }
 
-        NameWriter control = this.$nameWriter;
+        JsonKeyWriter control = this.$nameWriter;
         // Any event not listed here is written as -1.
         int value = modelObject == Lifecycle.Event.ON_PAUSE ? 3845 : modelObject == Lifecycle.Event.ON_RESUME ? 1464 : modelObject == Lifecycle.Event.ON_DESTROY ? 1573 : modelObject == Lifecycle.Event.ON_ANY ? 167 : modelObject == Lifecycle.Event.ON_START ? 836 : modelObject == Lifecycle.Event.ON_STOP ? 2662 : modelObject == Lifecycle.Event.ON_CREATE ? 1301 : -1;
-        control.writeValue(out, value);
+        control.writeFieldName(out, value);
     }
 
     @Override

@@ -11,12 +11,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class LifecycleObserverTypeAdapter extends TypeAdapter implements MappedTypeAdapter {
+public final class LifecycleObserverTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LifecycleObserverTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public LifecycleObserverTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -35,7 +35,7 @@ public final class LifecycleObserverTypeAdapter extends TypeAdapter implements M
 
         SingleGeneratedAdapterObserver observer = (SingleGeneratedAdapterObserver)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
 
         // An observer whose generatedAdapter is itself is written as an empty object. This avoids
@@ -46,7 +46,7 @@ public final class LifecycleObserverTypeAdapter extends TypeAdapter implements M
             fieldNameWriter.writeFieldName(writer, 985);
             Class<GeneratedAdapter> type = GeneratedAdapter.class;
             GeneratedAdapter generatedAdapter = observer.generatedAdapter;
-            TypeAdapterResolver.resolve(gson, type, generatedAdapter).write(writer, generatedAdapter);
+            TypeAdapterResolver.getAdapter(gson, type, generatedAdapter).write(writer, generatedAdapter);
         }
 
         writer.endObject();

@@ -15,12 +15,12 @@ import java.util.Set;
  * Serializes the lifecycle's started and destroyed flags and its listener set, using numeric field
  * ids.
  */
-public final class LifecycleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LifecycleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter tokenHelper;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenHelper;
 
-    public LifecycleTypeAdapter(Gson gson, FieldNameReader readField, FieldNameWriter tokenHelper) {
+    public LifecycleTypeAdapter(Gson gson, FieldIdReader readField, JsonKeyWriter tokenHelper) {
         this.gson = gson;
         this.control = readField;
         this.tokenHelper = tokenHelper;
@@ -33,7 +33,7 @@ public final class LifecycleTypeAdapter extends TypeAdapter implements Generated
         }
         ActivityFragmentLifecycle value = (ActivityFragmentLifecycle) object;
         Gson gson = this.gson;
-        FieldNameWriter tokenHelper = this.tokenHelper;
+        JsonKeyWriter tokenHelper = this.tokenHelper;
         writer.beginObject();
         // Both flags are written unconditionally, even when false.
         tokenHelper.writeFieldName(writer, 2988);
@@ -50,7 +50,7 @@ public final class LifecycleTypeAdapter extends TypeAdapter implements Generated
             // lose.
             LifecycleListenerSetTypeToken typeToken = new LifecycleListenerSetTypeToken();
             Set<LifecycleListener> set = value.lifecycleListeners;
-            RuntimeAdapters.forToken(gson, typeToken, set).write(writer, set);
+            TypeAdapterResolver.getAdapter(gson, typeToken, set).write(writer, set);
         }
         writer.endObject();
     }
@@ -62,7 +62,7 @@ public final class LifecycleTypeAdapter extends TypeAdapter implements Generated
         }
         ActivityFragmentLifecycle instance = new ActivityFragmentLifecycle();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         while (reader.hasNext()) {
             int longitudeDeltaField = control.readFieldId(reader);

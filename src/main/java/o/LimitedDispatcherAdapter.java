@@ -18,15 +18,15 @@ import kotlinx.coroutines.internal.LockFreeTaskQueue;
  * invoke method before the JSON object is closed.
  */
 public final class LimitedDispatcherAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     public LimitedDispatcherAdapter(Gson gson,
-                                     FieldNameReader fieldNameReader,
-                                     FieldNameWriter fieldNameWriter) {
+                                     FieldIdReader fieldNameReader,
+                                     JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -40,14 +40,14 @@ public final class LimitedDispatcherAdapter extends TypeAdapter
         }
         LimitedDispatcher object = (LimitedDispatcher) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         CoroutineDispatcher dispatcher = object.dispatcher;
         // dispatcher, queue and workerAllocationLock are each skipped only when they point at the
         // dispatcher itself, which avoids a self-recursive write.
         if (dispatcher != object) {
             fieldNameWriter.writeFieldName(writer, 5794 /*dispatcher*/);
-            AdapterLookup.forClass(gson, CoroutineDispatcher.class, dispatcher).write(writer, dispatcher);
+            TypeAdapterResolver.getAdapter(gson, CoroutineDispatcher.class, dispatcher).write(writer, dispatcher);
         }
         fieldNameWriter.writeFieldName(writer, 5838 /*parallelism*/);
         writer.value(object.parallelism);
@@ -56,14 +56,14 @@ public final class LimitedDispatcherAdapter extends TypeAdapter
             fieldNameWriter.writeFieldName(writer, 887 /*queue*/);
             // The type token keeps the Runnable argument, so the adapter is resolved for
             // LockFreeTaskQueue<Runnable>. read() uses the same token.
-            AdapterLookup.forToken(gson, new LockFreeTaskQueueRunnableTypeToken(), queue).write(writer, queue);
+            TypeAdapterResolver.getAdapter(gson, new LockFreeTaskQueueRunnableTypeToken(), queue).write(writer, queue);
         }
         fieldNameWriter.writeFieldName(writer, 2411 /*runningWorkers*/);
         writer.value(object.runningWorkers);
         Object workerAllocationLock = object.workerAllocationLock;
         if (workerAllocationLock != object) {
             fieldNameWriter.writeFieldName(writer, 1795 /*workerAllocationLock*/);
-            AdapterLookup.forClass(gson, Object.class, workerAllocationLock).write(writer, workerAllocationLock);
+            TypeAdapterResolver.getAdapter(gson, Object.class, workerAllocationLock).write(writer, workerAllocationLock);
         }
         // This must run after the known fields and before endObject, so that the extra fields land
         // inside the same JSON object.
@@ -81,11 +81,11 @@ public final class LimitedDispatcherAdapter extends TypeAdapter
         }
         LimitedDispatcher limitedDispatcher = new LimitedDispatcher();
         Gson gson = this.gson;
-        FieldNameReader nameReader = fieldNameReader;
+        FieldIdReader nameReader = fieldNameReader;
         reader.beginObject();
         while (reader.hasNext())
         {
-          int i = nameReader.readFieldName(reader);
+          int i = nameReader.readFieldId(reader);
           boolean hasValue;
           if (reader.peek() != JsonToken.NULL) {
             hasValue = true;

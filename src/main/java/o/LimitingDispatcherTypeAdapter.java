@@ -14,17 +14,17 @@ import kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.LimitingDispatcher;
 
 /**
- * Gson adapter for LimitingDispatcher. Members are named by numeric id, through FieldNameWriter on
+ * Gson adapter for LimitingDispatcher. Members are named by numeric id, through JsonKeyWriter on
  * write and FieldIdReader on read.
  */
-public final class LimitingDispatcherTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class LimitingDispatcherTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public LimitingDispatcherTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                         FieldNameWriter fieldNameWriter) {
+                                         JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public final class LimitingDispatcherTypeAdapter extends TypeAdapter implements 
         }
         LimitingDispatcher model = (LimitingDispatcher) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         // This is skipped when the field points back at the model itself, because writing it would
         // descend into this same object again without end.

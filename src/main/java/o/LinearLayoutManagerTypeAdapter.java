@@ -15,10 +15,10 @@ import java.io.IOException;
  * Gson adapter for the selection list's LinearLayoutManager. The reading and writing of fields is
  * handed to the instance itself.
  */
-public final class LinearLayoutManagerTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class LinearLayoutManagerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
@@ -28,12 +28,12 @@ public final class LinearLayoutManagerTypeAdapter extends TypeAdapter implements
         }
         LinearLayoutManager layoutManager = new SelectionRecyclerView$linearLayoutManager$2$1();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.readerHelper;
+        FieldIdReader fieldIndexReader = this.readerHelper;
         jsonReader.beginObject();
         // Each call must consume the value for the tag it is given, or the next readTag would read
         // out of step.
         while (jsonReader.hasNext()) {
-            layoutManager.setOnBufferEnd$storyly_moments_release(gson, jsonReader, fieldIndexReader.readTag(jsonReader));
+            layoutManager.setOnBufferEnd$storyly_moments_release(gson, jsonReader, fieldIndexReader.readFieldId(jsonReader));
         }
         jsonReader.endObject();
         return layoutManager;
@@ -47,7 +47,7 @@ public final class LinearLayoutManagerTypeAdapter extends TypeAdapter implements
         }
         LinearLayoutManager linearLayoutManager = (SelectionRecyclerView$linearLayoutManager$2$1) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.writerHelper;
+        JsonKeyWriter nameWriter = this.writerHelper;
         jsonWriter.beginObject();
         // Writes the manager's fields between beginObject and endObject, so the output is always
         // one JSON object.
@@ -55,7 +55,7 @@ public final class LinearLayoutManagerTypeAdapter extends TypeAdapter implements
         jsonWriter.endObject();
     }
 
-    public LinearLayoutManagerTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public LinearLayoutManagerTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

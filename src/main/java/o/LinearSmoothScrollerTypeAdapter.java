@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for LinearSmoothScroller that leaves writing and reading of the fields to methods
  * on the scroller itself.
  */
-public final class LinearSmoothScrollerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LinearSmoothScrollerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public LinearSmoothScrollerTypeAdapter(Gson gson, FieldIdReader control, FieldIdWriter idWriter) {
+    public LinearSmoothScrollerTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.control = control;
         this.idWriter = idWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for LinkErrorResponse with a single field, invalidCredentialsModalPage. Field names
  * and ids come from fieldWriter and fieldReader.
  */
-public final class LinkErrorResponseAdapter extends TypeAdapter implements ObjectBinding {
+public final class LinkErrorResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LinkErrorResponseAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public LinkErrorResponseAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,12 +32,12 @@ public final class LinkErrorResponseAdapter extends TypeAdapter implements Objec
         } else {
             LinkErrorResponse obj2 = (LinkErrorResponse) obj;
             Gson gson = this.gson;
-            FieldWriter fieldWriter = this.fieldWriter;
+            JsonKeyWriter fieldWriter = this.fieldWriter;
             // The object and its field are always written, even when the page is null.
             jsonWriter.beginObject();
             InvalidCredentialsModalPage invalidCredentialsModalPage = obj2.invalidCredentialsModalPage;
             fieldWriter.writeFieldName(jsonWriter, 3804);
-            AdapterFactory.adapterFor(gson, InvalidCredentialsModalPage.class, obj2.invalidCredentialsModalPage).write(jsonWriter, obj2.invalidCredentialsModalPage);
+            TypeAdapterResolver.getAdapter(gson, InvalidCredentialsModalPage.class, obj2.invalidCredentialsModalPage).write(jsonWriter, obj2.invalidCredentialsModalPage);
             jsonWriter.endObject();
         }
     }
@@ -50,7 +50,7 @@ public final class LinkErrorResponseAdapter extends TypeAdapter implements Objec
         }
         LinkErrorResponse linkErrorResponse = new LinkErrorResponse();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The id must be read before peeking, so that peek looks at the field's value and not

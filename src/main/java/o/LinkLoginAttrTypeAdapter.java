@@ -12,13 +12,13 @@ import java.io.IOException;
  * Maps GA_LINK_ACCOUNT_ATTR constants to numeric ids and back, through writeEnumMarker and
  * readValueId.
  */
-public final class LinkLoginAttrTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class LinkLoginAttrTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public LinkLoginAttrTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public LinkLoginAttrTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;
@@ -32,7 +32,7 @@ public final class LinkLoginAttrTypeAdapter extends TypeAdapter implements Adapt
             return;
         }
 
-        WriteHook writeManager = this.writeHook;
+        JsonKeyWriter writeManager = this.writeHook;
 
         // Stays -1 for any object that is not one of the five constants, and -1 is passed on as
         // is.
@@ -60,13 +60,13 @@ public final class LinkLoginAttrTypeAdapter extends TypeAdapter implements Adapt
             marker_ = 250;
         }
 
-        writeManager.writeEnumMarker(jsonWriter, marker_);
+        writeManager.writeFieldName(jsonWriter, marker_);
     }
 
     @Override
     public Object read(JsonReader jsonReader) throws IOException {
 
-        int marker_ = this.fieldReader.readValueId(jsonReader);
+        int marker_ = this.fieldReader.readFieldId(jsonReader);
         LinkLoginModel.GA_LINK_ACCOUNT_ATTR data;
 
         // Read ids differ from write ids: SHOP is written as 1089 but read from 5772. Edit both

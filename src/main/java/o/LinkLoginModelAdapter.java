@@ -12,15 +12,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for LinkLoginModel whose field names are numeric ids, written through
- * FieldNameWriter and read through FieldIdReader.
+ * JsonKeyWriter and read through FieldIdReader.
  */
-public final class LinkLoginModelAdapter extends TypeAdapter implements GeneratedAdapter
+public final class LinkLoginModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
-    public LinkLoginModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public LinkLoginModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,39 +34,39 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Generate
         }
         final LinkLoginModel linkLoginModel = (LinkLoginModel)value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Always true: the field is written even when it is null.
         if ((Object)linkLoginModel != linkLoginModel.fragmentTagToReturn) {
-            fieldNameWriter.writeName(jsonWriter, 3313);
+            fieldNameWriter.writeFieldName(jsonWriter, 3313);
             jsonWriter.value(linkLoginModel.fragmentTagToReturn);
         }
         if ((Object)linkLoginModel != linkLoginModel.gaLabelOrigin) {
-            fieldNameWriter.writeName(jsonWriter, 5949);
-            AdapterLookup.forClass(gson, LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class, linkLoginModel.gaLabelOrigin).write(jsonWriter, linkLoginModel.gaLabelOrigin);
+            fieldNameWriter.writeFieldName(jsonWriter, 5949);
+            TypeAdapterResolver.getAdapter(gson, LinkLoginModel.GA_LINK_ACCOUNT_ATTR.class, linkLoginModel.gaLabelOrigin).write(jsonWriter, linkLoginModel.gaLabelOrigin);
         }
         // The flags and productID have no null check, so they are always written.
-        fieldNameWriter.writeName(jsonWriter, 1804);
+        fieldNameWriter.writeFieldName(jsonWriter, 1804);
         jsonWriter.value(linkLoginModel.isFavoritee);
-        fieldNameWriter.writeName(jsonWriter, 2527);
+        fieldNameWriter.writeFieldName(jsonWriter, 2527);
         jsonWriter.value(linkLoginModel.isFromOnBoarding);
-        fieldNameWriter.writeName(jsonWriter, 6549);
+        fieldNameWriter.writeFieldName(jsonWriter, 6549);
         jsonWriter.value(linkLoginModel.isFromRateCard);
-        fieldNameWriter.writeName(jsonWriter, 4134);
+        fieldNameWriter.writeFieldName(jsonWriter, 4134);
         jsonWriter.value(linkLoginModel.isFromSettings);
-        fieldNameWriter.writeName(jsonWriter, 6140);
+        fieldNameWriter.writeFieldName(jsonWriter, 6140);
         jsonWriter.value(linkLoginModel.isFromShopPlanHome);
-        fieldNameWriter.writeName(jsonWriter, 3039);
+        fieldNameWriter.writeFieldName(jsonWriter, 3039);
         jsonWriter.value(linkLoginModel.isLogFoodPageFlow);
-        fieldNameWriter.writeName(jsonWriter, 122);
+        fieldNameWriter.writeFieldName(jsonWriter, 122);
         jsonWriter.value(linkLoginModel.isOrderHistoryPageFlow);
-        fieldNameWriter.writeName(jsonWriter, 3436);
+        fieldNameWriter.writeFieldName(jsonWriter, 3436);
         jsonWriter.value(linkLoginModel.isReturnToCalledFlow);
-        fieldNameWriter.writeName(jsonWriter, 4769);
+        fieldNameWriter.writeFieldName(jsonWriter, 4769);
         jsonWriter.value(linkLoginModel.isReturnToShop);
-        fieldNameWriter.writeName(jsonWriter, 5288);
+        fieldNameWriter.writeFieldName(jsonWriter, 5288);
         jsonWriter.value(linkLoginModel.isSettingsRestart);
-        fieldNameWriter.writeName(jsonWriter, 1320);
+        fieldNameWriter.writeFieldName(jsonWriter, 1320);
         jsonWriter.value(Integer.valueOf(linkLoginModel.productID));
         jsonWriter.endObject();
     }
@@ -87,7 +87,7 @@ public final class LinkLoginModelAdapter extends TypeAdapter implements Generate
         while (jsonReader.hasNext()) {
             // The ids in this switch are different numbers from those passed to writeName in
             // write, so a new field needs an entry on both sides.
-            final int id = fieldIdReader.readId(jsonReader);
+            final int id = fieldIdReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (id) {
                 case 490: {

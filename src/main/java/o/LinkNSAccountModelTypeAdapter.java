@@ -15,15 +15,15 @@ import java.io.IOException;
  * Gson adapter for LinkNSAccountModel. It maps the text fields plus image and listener, and uses
  * numeric key ids like the other adapters.
  */
-public final class LinkNSAccountModelTypeAdapter extends TypeAdapter implements FieldReaderAdapter {
+public final class LinkNSAccountModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
 
     private FieldIdReader fieldIdReader;
 
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LinkNSAccountModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LinkNSAccountModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class LinkNSAccountModelTypeAdapter extends TypeAdapter implements 
         }
         LinkNSAccountModel linkNSAccountModel = (LinkNSAccountModel) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 6223);
         writer.value(linkNSAccountModel.buttonText);

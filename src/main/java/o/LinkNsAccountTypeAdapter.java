@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter that leaves the object's layout to LinkNsAccountBindingImpl itself; only JSON null is
  * handled here.
  */
-public final class LinkNsAccountTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LinkNsAccountTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public LinkNsAccountTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter helper) {
+    public LinkNsAccountTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

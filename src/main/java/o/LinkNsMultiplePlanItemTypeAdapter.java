@@ -13,17 +13,17 @@ import java.io.IOException;
  * This class only handles null and creates the instance. Field reading and writing are left to the
  * binding's own read and write.
  */
-public final class LinkNsMultiplePlanItemTypeAdapter extends TypeAdapter<LinkNsMultiplePlanItemBindingImpl> implements AdapterContract {
+public final class LinkNsMultiplePlanItemTypeAdapter extends TypeAdapter<LinkNsMultiplePlanItemBindingImpl> implements CallbackRegistry2 {
     //region fields
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     //endregion
 
     //region Constructors
-    public LinkNsMultiplePlanItemTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public LinkNsMultiplePlanItemTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
 
         this.fieldReader = fieldReader;

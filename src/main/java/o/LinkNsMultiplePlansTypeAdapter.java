@@ -12,17 +12,17 @@ import java.io.IOException;
 /**
  * A {@link TypeAdapter} for the {@link LinkNsMultiplePlansBindingImpl} type.
  */
-public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class LinkNsMultiplePlansTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldIdReader control;
-    private JsonFieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     /**
      * The collaborators are stored unchecked. control is passed only to readJson and helper only
      * to writeJson.
      */
-    public LinkNsMultiplePlansTypeAdapter(Gson gson, JsonFieldIdReader control, JsonFieldNameWriter helper) {
+    public LinkNsMultiplePlansTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         super();
         this.gson = gson;
         this.control = control;

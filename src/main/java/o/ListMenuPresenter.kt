@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for MenuItem. Write emits one JSON object whose properties toJsonBody fills, and
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 class ListMenuPresenter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val bodyHandler: BodyHandler
-) : TypeAdapter<Any?>(), MenuJsonSupport {
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(jsonWriter: JsonWriter, value: Any?) {
         if (value == null) {
@@ -23,10 +22,10 @@ class ListMenuPresenter(
             return
         }
         // Any non-null value that is not a MenuItem throws ClassCastException here. bodyHandler
-        // must likewise be a cjT.
+        // must likewise be a JsonKeyWriter.
         val data = value as MenuItem
         jsonWriter.beginObject()
-        data.toJsonBody(gson, jsonWriter, bodyHandler as cjT)
+        data.toJsonBody(gson, jsonWriter, bodyHandler as JsonKeyWriter)
         jsonWriter.endObject()
     }
 
@@ -42,7 +41,7 @@ class ListMenuPresenter(
         jsonReader.beginObject()
         while (jsonReader.hasNext()) {
             // Maps the next property name to the index of the field it fills
-            val fieldIndex = fieldIndexReader.readFieldIndex(jsonReader)
+            val fieldIndex = fieldIndexReader.readFieldId(jsonReader)
             jsonReader.peek()
             addressData.fromJsonField(gson, jsonReader, fieldIndex)
         }
@@ -55,9 +54,9 @@ class ListMenuPresenter(
      */
     class MenuAdapter(
         private val gson: Gson,
-        private val fieldIndexReader: FieldIndexReader,
+        private val fieldIndexReader: FieldIdReader,
         private val bodyHandler: BodyHandler
-    ) : TypeAdapter<Any?>(), MenuJsonSupport {
+    ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
         override fun write(jsonWriter: JsonWriter, value: Any?) {
             if (value == null) {
@@ -66,7 +65,7 @@ class ListMenuPresenter(
             }
             val data = value as MenuBuilder
             jsonWriter.beginObject()
-            data.toJsonBody(gson, jsonWriter, bodyHandler as cjT)
+            data.toJsonBody(gson, jsonWriter, bodyHandler as JsonKeyWriter)
             jsonWriter.endObject()
         }
 
@@ -79,7 +78,7 @@ class ListMenuPresenter(
             jsonReader.beginObject()
             while (jsonReader.hasNext()) {
                 // Maps the next property name to the index of the field it fills
-                val fieldIndex = fieldIndexReader.readFieldIndex(jsonReader)
+                val fieldIndex = fieldIndexReader.readFieldId(jsonReader)
                 jsonReader.peek()
                 addressData.fromJsonField(gson, jsonReader, fieldIndex)
             }

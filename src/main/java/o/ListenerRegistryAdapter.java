@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FirebaseApp$$ExternalSyntheticLambda1. No fields are written, so every non-null
  * value becomes {}.
  */
-public final class ListenerRegistryAdapter extends TypeAdapter implements AdapterFactory {
+public final class ListenerRegistryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter nameWriter;
 
-    public ListenerRegistryAdapter(Gson gson, FieldNameReader reader,
-                           FieldNameWriter writer) {
+    public ListenerRegistryAdapter(Gson gson, FieldIdReader reader,
+                           JsonKeyWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.nameWriter = writer;

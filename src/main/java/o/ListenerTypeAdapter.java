@@ -13,15 +13,15 @@ import java.util.concurrent.Executor;
 
 /**
  * Gson adapter that writes an AbstractFuture.Listener as a JSON object, naming keys through
- * FieldNameWriter, and rebuilds it one field at a time through FieldIndexReader.
+ * JsonKeyWriter, and rebuilds it one field at a time through FieldIdReader.
  */
-public final class ListenerTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class ListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
     private Gson gson;
 
-    public ListenerTypeAdapter(final Gson gson, final FieldIndexReader fieldIndexReader, final FieldNameWriter fieldNameWriter) {
+    public ListenerTypeAdapter(final Gson gson, final FieldIdReader fieldIndexReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class ListenerTypeAdapter extends TypeAdapter implements AdapterMar
 
         final AbstractFuture.Listener listener = (AbstractFuture.Listener) o;
         final Gson mGson = gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         jsonWriter.beginObject();
         // 1707 AbstractFuture.Listener#executor
@@ -41,21 +41,21 @@ public final class ListenerTypeAdapter extends TypeAdapter implements AdapterMar
         {
             fieldNameWriter.writeFieldName(jsonWriter, 1707);
             Executor __ = listener.executor;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
         }
         // 6363 AbstractFuture.Listener#next
         if (listener != listener.next)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 6363);
             AbstractFuture.Listener __ = listener.next;
-            TypeAdapterHelper.adapterFor(mGson, (Class<AbstractFuture.Listener>) AbstractFuture.Listener.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<AbstractFuture.Listener>) AbstractFuture.Listener.class, __).write(jsonWriter, __);
         }
         // 4031 AbstractFuture.Listener#task
         if (listener != listener.task)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 4031);
             Runnable __ = listener.task;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Runnable>) Runnable.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Runnable>) Runnable.class, __).write(jsonWriter, __);
         }
         jsonWriter.endObject();
     }
@@ -73,14 +73,14 @@ public final class ListenerTypeAdapter extends TypeAdapter implements AdapterMar
         // overwrites the earlier value.
         final AbstractFuture.Listener listener = new AbstractFuture.Listener();
         final Gson mGson = gson;
-        final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        final FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext())
         {
             // The result is matched against the case labels below. These labels differ from the
             // ids that write passes for the same field, so keep each case with the field named in
             // its comment.
-            final int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            final int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             final boolean isNonNull = jsonReader.peek() != JsonToken.NULL;
 
             switch(fieldIndex)

@@ -17,14 +17,14 @@ import java.lang.ref.WeakReference;
  * Adapter for ViewDataBinding.LiveDataListener. Each of its two fields goes through its own Gson
  * adapter, chosen by a type token.
  */
-public final class LiveDataListenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LiveDataListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public LiveDataListenerTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public LiveDataListenerTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -41,19 +41,19 @@ public final class LiveDataListenerTypeAdapter extends TypeAdapter implements Ge
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     // the instance is never one of its own fields, so these checks always pass
     if ((Object) value != value.mLifecycleOwnerRef) {
       fieldNameWriter.writeFieldName(out, 126);
-      // On write the adapter comes from GsonAdapterUtil, given the token and the current value. On
+      // On write the adapter comes from TypeAdapterResolver, given the token and the current value. On
       // read only the token is used.
-      TypeAdapter<WeakReference<LifecycleOwner>> updatedAdapter = GsonAdapterUtil.getAdapter(gson, new LifecycleOwnerRefTypeToken(), value.mLifecycleOwnerRef);
+      TypeAdapter<WeakReference<LifecycleOwner>> updatedAdapter = TypeAdapterResolver.getAdapter(gson, new LifecycleOwnerRefTypeToken(), value.mLifecycleOwnerRef);
       updatedAdapter.write(out, value.mLifecycleOwnerRef);
     }
     if ((Object) value != value.mListener) {
       fieldNameWriter.writeFieldName(out, 2369);
-      TypeAdapter<WeakListener> updatedAdapter = GsonAdapterUtil.getAdapter(gson, new WeakListenerTypeToken(), value.mListener);
+      TypeAdapter<WeakListener> updatedAdapter = TypeAdapterResolver.getAdapter(gson, new WeakListenerTypeToken(), value.mListener);
       updatedAdapter.write(out, value.mListener);
     }
     out.endObject();
@@ -73,10 +73,10 @@ public final class LiveDataListenerTypeAdapter extends TypeAdapter implements Ge
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     in.beginObject();
     while(in.hasNext()) {
-      int propertyIndex = fieldNameReader.readFieldIndex(in);
+      int propertyIndex = fieldNameReader.readFieldId(in);
       // Checked before the switch so that, for a known id, a JSON null is consumed with nextNull.
       boolean isPropertyPresent = in.peek() != JsonToken.NULL;
       switch (propertyIndex) {

@@ -18,17 +18,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * observer, each encoded by whatever adapter Gson resolves for its type.
  */
 public final class LiveDataObserverAdapterTypeAdapter extends TypeAdapter
-        implements TypeAdapterMarker
+        implements CallbackRegistry2
 {
-    public LiveDataObserverAdapterTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter lambda) {
+    public LiveDataObserverAdapterTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
         this.gson = gson;
         this.fieldIndexReader = control;
         this.fieldNameWriter = lambda;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException
@@ -40,19 +40,19 @@ public final class LiveDataObserverAdapterTypeAdapter extends TypeAdapter
 
         LiveDataObserverAdapter obj = (LiveDataObserverAdapter) value;
         Gson gson = this.gson;
-        FieldNameWriter accessor = this.fieldNameWriter;
+        JsonKeyWriter accessor = this.fieldNameWriter;
 
         out.beginObject();
         if (obj != obj.mActive)
         {
             accessor.writeFieldName(out, 1492);
-            TypeAdapterSelector.fromClass(gson, AtomicBoolean.class, obj.mActive)
+            TypeAdapterResolver.getAdapter(gson, AtomicBoolean.class, obj.mActive)
                     .write(out, obj.mActive);
         }
         if (obj != obj.mExecutor)
         {
             accessor.writeFieldName(out, 1791);
-            TypeAdapterSelector.fromClass(gson, Executor.class, obj.mExecutor)
+            TypeAdapterResolver.getAdapter(gson, Executor.class, obj.mExecutor)
                     .write(out, obj.mExecutor);
         }
         if (obj != obj.mObserver)
@@ -60,7 +60,7 @@ public final class LiveDataObserverAdapterTypeAdapter extends TypeAdapter
             accessor.writeFieldName(out, 606);
             // ObserverToken is passed where a Class literal would lose the Observer's type
             // argument.
-            TypeAdapterSelector.fromToken(gson, new ObserverToken(), obj.mObserver)
+            TypeAdapterResolver.getAdapter(gson, new ObserverToken(), obj.mObserver)
                     .write(out, obj.mObserver);
         }
         out.endObject();
@@ -78,7 +78,7 @@ public final class LiveDataObserverAdapterTypeAdapter extends TypeAdapter
         LiveDataObserverAdapter obj = new LiveDataObserverAdapter<>();
 
         Gson gson = this.gson;
-        FieldIndexReader ger = this.fieldIndexReader;
+        FieldIdReader ger = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext())

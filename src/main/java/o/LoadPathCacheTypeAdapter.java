@@ -18,12 +18,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class LoadPathCacheTypeAdapter
 extends TypeAdapter
-implements FieldNameResolver {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LoadPathCacheTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldWriter fieldWriter) {
+    public LoadPathCacheTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
@@ -41,20 +41,20 @@ implements FieldNameResolver {
         }
         LoadPathCache loadPathCache = (LoadPathCache)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Fields are compared with the cache itself, so null fields are written too.
         if ((Object)loadPathCache != loadPathCache.cache) {
-            fieldWriter.writeName(jsonWriter, 721);
+            fieldWriter.writeFieldName(jsonWriter, 721);
             LoadPathCacheMapTypeToken loadPathCacheMapTypeToken = new LoadPathCacheMapTypeToken();
             ArrayMap arrayMap = loadPathCache.cache;
-            AdapterFactory.adapterForInstance(gson, loadPathCacheMapTypeToken, arrayMap).write(jsonWriter, arrayMap);
+            TypeAdapterResolver.getAdapter(gson, loadPathCacheMapTypeToken, arrayMap).write(jsonWriter, arrayMap);
         }
         if ((Object)loadPathCache != loadPathCache.keyRef) {
-            fieldWriter.writeName(jsonWriter, 222);
+            fieldWriter.writeFieldName(jsonWriter, 222);
             MultiClassKeyReferenceTypeToken keyReferenceTypeToken = new MultiClassKeyReferenceTypeToken();
             AtomicReference<MultiClassKey> atomicReference = loadPathCache.keyRef;
-            AdapterFactory.adapterForInstance(gson, keyReferenceTypeToken, atomicReference).write(jsonWriter, atomicReference);
+            TypeAdapterResolver.getAdapter(gson, keyReferenceTypeToken, atomicReference).write(jsonWriter, atomicReference);
         }
         jsonWriter.endObject();
     }
@@ -72,10 +72,10 @@ implements FieldNameResolver {
         }
         LoadPathCache loadPathCache = new LoadPathCache();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 2650: {

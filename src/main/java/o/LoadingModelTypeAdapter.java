@@ -15,12 +15,12 @@ import java.io.IOException;
  * Adapter for LoadingModel: two string fields plus a Drawable, which is delegated to the adapter
  * Gson resolves for Drawable.
  */
-public final class LoadingModelTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+public final class LoadingModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 	private Gson gson;
 
-	public LoadingModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public LoadingModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -35,22 +35,22 @@ public final class LoadingModelTypeAdapter extends TypeAdapter implements TypeAd
 		}
 		LoadingModel model = (LoadingModel)value;
 		final Gson gson = this.gson;
-		final FieldNameWriter nameWriter = fieldNameWriter;
+		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
 		if (model != model.loadingDescription) {
-			nameWriter.writeName(writer, 785);
+			nameWriter.writeFieldName(writer, 785);
 			writer.value(model.loadingDescription);
 		}
 		if (model != model.loadingDrawable) {
-			nameWriter.writeName(writer, 3952);
+			nameWriter.writeFieldName(writer, 3952);
 			// The drawable is written by whichever adapter is resolved for Drawable and this
 			// particular value.
-			final TypeAdapter adapter = AdapterLookup.forClass(gson, Drawable.class, model.loadingDrawable);
+			final TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, Drawable.class, model.loadingDrawable);
 			adapter.write(writer, model.loadingDrawable);
 		}
 		if (model != model.loadingMessage) {
-			nameWriter.writeName(writer, 1633);
+			nameWriter.writeFieldName(writer, 1633);
 			writer.value(model.loadingMessage);
 		}
 		writer.endObject();
@@ -64,11 +64,11 @@ public final class LoadingModelTypeAdapter extends TypeAdapter implements TypeAd
 		}
 		LoadingModel model = new LoadingModel();
 		final Gson gson = this.gson;
-		final FieldIndexReader indexReader = fieldIndexReader;
+		final FieldIdReader indexReader = fieldIndexReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Field names are resolved to their numeric index
-			int index = indexReader.readIndex(reader);
+			int index = indexReader.readFieldId(reader);
 			boolean hasValue = true;
 			// Null is detected before dispatch so the Drawable adapter never receives a JSON null.
 			if (reader.peek() == JsonToken.NULL) {

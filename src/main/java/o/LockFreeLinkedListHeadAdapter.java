@@ -14,13 +14,13 @@ import kotlinx.coroutines.internal.LockFreeLinkedListHead;
  * Writes a list head as an empty object and reads any object into a new, empty head. No list
  * contents cross JSON either way.
  */
-public final class LockFreeLinkedListHeadAdapter extends TypeAdapter implements GsonFieldSupport
+public final class LockFreeLinkedListHeadAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonFieldIndex fieldResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter nameWriter;
 
-    public LockFreeLinkedListHeadAdapter(final Gson gson, final JsonFieldIndex fieldResolver, final JsonNameWriter nameWriter) {
+    public LockFreeLinkedListHeadAdapter(final Gson gson, final FieldIdReader fieldResolver, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.nameWriter = nameWriter;
@@ -47,12 +47,12 @@ public final class LockFreeLinkedListHeadAdapter extends TypeAdapter implements 
             return null;
         }
         final LockFreeLinkedListHead lockFreeLinkedListHead = new LockFreeLinkedListHead();
-        final JsonFieldIndex fieldResolver = this.fieldResolver;
+        final FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         // Every member is resolved and its value skipped, so input with fields still parses and
         // all of them are dropped.
         while (jsonReader.hasNext()) {
-            fieldResolver.indexOf(jsonReader);
+            fieldResolver.readFieldId(jsonReader);
             jsonReader.peek();
             final JsonToken nullToken = JsonToken.NULL;
             jsonReader.skipValue();

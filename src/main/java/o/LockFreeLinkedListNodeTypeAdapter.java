@@ -13,14 +13,14 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 /**
  * Adapter for LockFreeLinkedListNode that writes no node state.
  */
-public final class LockFreeLinkedListNodeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LockFreeLinkedListNodeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public LockFreeLinkedListNodeTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public LockFreeLinkedListNodeTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;

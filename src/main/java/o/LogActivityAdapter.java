@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for OnClickListenerImpl3, which carries a single value field of type
  * DetailedLogActivityFragmentVM.
  */
-public final class LogActivityAdapter extends TypeAdapter implements AdapterFactory {
+public final class LogActivityAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter nameWriter;
 
-    public LogActivityAdapter(Gson gson, FieldNameReader reader,
-                           FieldNameWriter writer) {
+    public LogActivityAdapter(Gson gson, FieldIdReader reader,
+                           JsonKeyWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.nameWriter = writer;
@@ -35,14 +35,14 @@ public final class LogActivityAdapter extends TypeAdapter implements AdapterFact
         }
         FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3 listener = (FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3) value;
         Gson gson = this.gson;
-        FieldNameWriter writer = nameWriter;
+        JsonKeyWriter writer = nameWriter;
         out.beginObject();
         // value is left out when it refers back to the listener itself, so writing does not
         // recurse into the same object.
         if ((Object) listener != listener.value) {
-            writer.writeName(out, 4189);
+            writer.writeFieldName(out, 4189);
             DetailedLogActivityFragmentVM object = listener.value;
-            ((TypeAdapter) AdapterProvider.adapterFor(gson, DetailedLogActivityFragmentVM.class, object)).write(out, object);
+            ((TypeAdapter) TypeAdapterResolver.getAdapter(gson, DetailedLogActivityFragmentVM.class, object)).write(out, object);
         }
         out.endObject();
     }
@@ -56,10 +56,10 @@ public final class LogActivityAdapter extends TypeAdapter implements AdapterFact
         }
         FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3 listener = new FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3();
         Gson gson = this.gson;
-        FieldNameReader reader = this.reader;
+        FieldIdReader reader = this.reader;
         in.beginObject();
         while (in.hasNext()) {
-            int nameId = reader.readName(in);
+            int nameId = reader.readFieldId(in);
             boolean flag = in.peek() != JsonToken.NULL;
             // Only id 6330 is read. Its branches continue the loop, so every other id falls
             // through to skipValue below.

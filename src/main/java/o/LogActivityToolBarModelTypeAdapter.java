@@ -14,13 +14,13 @@ import java.io.IOException;
  * the model itself handles every field.
  */
 public final class LogActivityToolBarModelTypeAdapter extends TypeAdapter
-implements ModelTypeAdapterContract
+implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
   
-  public LogActivityToolBarModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter)
+  public LogActivityToolBarModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -39,7 +39,7 @@ implements ModelTypeAdapterContract
     }
     LogActivityToolBarModel model = (LogActivityToolBarModel)value;
     Gson gson = this.gson;
-    FieldNameWriter nameWriter = this.fieldWriter;
+    JsonKeyWriter nameWriter = this.fieldWriter;
     writer.beginObject();
     model.writeExtra(gson, writer, nameWriter);
     writer.endObject();

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter that hands field-level work to the binding's own readJson and writeJson methods.
  */
-public final class LogActivityToolbarBindingAdapter extends TypeAdapter<LogActivityToolbarBindingImpl> implements GeneratedAdapter {
+public final class LogActivityToolbarBindingAdapter extends TypeAdapter<LogActivityToolbarBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader readHelper;
+    private FieldIdReader readHelper;
     private JsonKeyWriter writeHelper;
 
-    public LogActivityToolbarBindingAdapter(Gson gson2, JsonKeyReader readHelper, JsonKeyWriter writeHelper) {
+    public LogActivityToolbarBindingAdapter(Gson gson2, FieldIdReader readHelper, JsonKeyWriter writeHelper) {
         this.gson = gson2;
         this.readHelper = readHelper;
         this.writeHelper = writeHelper;

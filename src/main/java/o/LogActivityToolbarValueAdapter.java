@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for the click listener. It stores only the value field, as a JSON object.
  */
-public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivityToolbarBindingImpl.OnClickListenerImpl3> implements GeneratedAdapter {
+public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivityToolbarBindingImpl.OnClickListenerImpl3> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader keyReader;
+    private FieldIdReader keyReader;
     private JsonKeyWriter keyWriter;
 
-    public LogActivityToolbarValueAdapter(Gson gson2, JsonKeyReader keyReader, JsonKeyWriter keyWriter) {
+    public LogActivityToolbarValueAdapter(Gson gson2, FieldIdReader keyReader, JsonKeyWriter keyWriter) {
         this.gson = gson2;
         this.keyReader = keyReader;
         this.keyWriter = keyWriter;
@@ -38,11 +38,11 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
         // Otherwise the output is an empty object.
         if (onClickListenerImpl3 != onClickListenerImpl3.value) {
             // key of the value field
-            keyWriter.writeKey(jsonWriter, 4189);
+            keyWriter.writeFieldName(jsonWriter, 4189);
             Class<LogActivityToolBarModel.ICallBackSearchListener> cls = LogActivityToolBarModel.ICallBackSearchListener.class;
             LogActivityToolBarModel.ICallBackSearchListener iCallBackSearchListener = onClickListenerImpl3.value;
             // The adapter is resolved from Gson, the declared interface and the current value.
-            TypeAdapter adapter = RuntimeAdapters.resolve(gson2, cls, iCallBackSearchListener);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson2, cls, iCallBackSearchListener);
             adapter.write(jsonWriter, iCallBackSearchListener);
         }
         jsonWriter.endObject();
@@ -57,11 +57,11 @@ public final class LogActivityToolbarValueAdapter extends TypeAdapter<LogActivit
         // Starts from a new instance, so a missing value key leaves the field at its default.
         LogActivityToolbarBindingImpl.OnClickListenerImpl3 onClickListenerImpl3 = new LogActivityToolbarBindingImpl.OnClickListenerImpl3();
         Gson gson2 = this.gson;
-        JsonKeyReader keyReader = this.keyReader;
+        FieldIdReader keyReader = this.keyReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // readKey consumes the field name, so peek below sees that field's value.
-            int key = keyReader.readKey(jsonReader);
+            int key = keyReader.readFieldId(jsonReader);
             boolean z = jsonReader.peek() != JsonToken.NULL;
             // 6330 is the key of the value field; everything else is skipped
             if (key != 6330) {

@@ -15,13 +15,13 @@ import java.util.List;
  * Gson adapter for LogFoodCategoryResponse with numeric key ids. selected is 6061 when written and
  * 3443 when read.
  */
-public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements FieldCodec {
+public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LogFoodCategoryResponseAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public LogFoodCategoryResponseAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -41,7 +41,7 @@ public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements
 
         LogFoodCategoryResponse response = (LogFoodCategoryResponse) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         out.beginObject();
         // A response is never its own field value, so these fields are always written
@@ -50,7 +50,7 @@ public final class LogFoodCategoryResponseAdapter extends TypeAdapter implements
             SearchFiltersItemListTypeToken typeToken = new SearchFiltersItemListTypeToken();
 
             List<SearchFiltersItem> value = response.searchFilters;
-            TypeAdapter<List<SearchFiltersItem>> adapter = TypeAdapterLookup.listAdapterFor(gson, typeToken, value);
+            TypeAdapter<List<SearchFiltersItem>> adapter = TypeAdapterResolver.getAdapter(gson, typeToken, value);
 
             adapter.write(out, value);
         }

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for the food details tab click listener. Only the listener's view model field is
  * carried, as an object with at most one key.
  */
-public final class LogFoodDetailsTabBindingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LogFoodDetailsTabBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyNameWriter propertyNameWriter;
+    private JsonKeyWriter propertyNameWriter;
     private FieldIdReader fieldIdReader;
 
-    public LogFoodDetailsTabBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, PropertyNameWriter propertyNameWriter) {
+    public LogFoodDetailsTabBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter propertyNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.propertyNameWriter = propertyNameWriter;
@@ -36,11 +36,11 @@ public final class LogFoodDetailsTabBindingTypeAdapter extends TypeAdapter imple
         out.beginObject();
         if (listener != listener.value) {
             // 4189 is the encoded name of the "value" property
-            this.propertyNameWriter.writeName(out, 4189);
+            this.propertyNameWriter.writeFieldName(out, 4189);
             Class<LogFoodDetailsTabFragmentVM> type = LogFoodDetailsTabFragmentVM.class;
             LogFoodDetailsTabFragmentVM viewModel = listener.value;
             // The adapter is looked up with the view model instance as well as its declared class.
-            TypeAdapterLookup.forRuntimeType(this.gson, type, viewModel).write(out, viewModel);
+            TypeAdapterResolver.getAdapter(this.gson, type, viewModel).write(out, viewModel);
         }
         out.endObject();
     }

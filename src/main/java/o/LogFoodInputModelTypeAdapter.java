@@ -18,10 +18,10 @@ import java.io.IOException;
  */
 public final class LogFoodInputModelTypeAdapter extends TypeAdapter implements JsonModelAdapter {
     private Gson gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LogFoodInputModelTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter fieldNameWriter) {
+    public LogFoodInputModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class LogFoodInputModelTypeAdapter extends TypeAdapter implements J
         }
         LogFoodInputModel model = (LogFoodInputModel) obj;
         Gson gson = this.gson;
-        JsonFieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // The model is never the field itself, so these fields are always written.
         if ((Object) model != model.barCodeValue) {
@@ -97,7 +97,7 @@ public final class LogFoodInputModelTypeAdapter extends TypeAdapter implements J
         }
         LogFoodInputModel model = new LogFoodInputModel();
         Gson gson = this.gson;
-        JsonFieldIdReader fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldIdReader.readFieldId(reader);

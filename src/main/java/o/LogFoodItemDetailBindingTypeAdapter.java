@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for the food item detail binding. Field handling is left to the binding's own
  * writeJson and readJson.
  */
-public final class LogFoodItemDetailBindingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LogFoodItemDetailBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private PropertyNameWriter propertyNameWriter;
+    private JsonKeyWriter propertyNameWriter;
 
-    public LogFoodItemDetailBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, PropertyNameWriter propertyNameWriter) {
+    public LogFoodItemDetailBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter propertyNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.propertyNameWriter = propertyNameWriter;

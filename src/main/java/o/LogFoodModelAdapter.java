@@ -11,14 +11,14 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import java.io.IOException;
 
 /**
- * Gson adapter for LogFoodModel. Field names travel as numeric ids through FieldNameWriter and
- * FieldNameReader.
+ * Gson adapter for LogFoodModel. Field names travel as numeric ids through JsonKeyWriter and
+ * FieldIdReader.
  */
 public final class LogFoodModelAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     @Override
     public final void write(JsonWriter out, Object that) throws IOException {
@@ -27,24 +27,24 @@ public final class LogFoodModelAdapter extends TypeAdapter
         } else {
             LogFoodModel model = (LogFoodModel) that;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldWriter;
             out.beginObject();
             if (!(that == model.listener)) {
-                fieldNameWriter.writeName(out, 1274);
+                fieldNameWriter.writeFieldName(out, 1274);
                 ILogFoodModelListener listener = model.listener;
-                AdapterLookup.adapterFor(gson, ILogFoodModelListener.class, listener).write(out, listener);
+                TypeAdapterResolver.getAdapter(gson, ILogFoodModelListener.class, listener).write(out, listener);
             }
             // Both flags are written on every call with no null check, so the output always
             // carries them.
-            fieldNameWriter.writeName(out, 6581);
+            fieldNameWriter.writeFieldName(out, 6581);
             out.value(model.showMultiSelect);
-            fieldNameWriter.writeName(out, 5194);
+            fieldNameWriter.writeFieldName(out, 5194);
             out.value(model.showSearchAll);
             out.endObject();
         }
     }
 
-    public LogFoodModelAdapter(Gson gson, FieldNameReader fieldreader, FieldNameWriter fieldnamewriter) {
+    public LogFoodModelAdapter(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldnamewriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldreader;
@@ -55,7 +55,7 @@ public final class LogFoodModelAdapter extends TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         LogFoodModel that;
         Gson gson;
-        FieldNameReader fieldNameReader;
+        FieldIdReader fieldNameReader;
         boolean isAfterNonNull;
         // A JSON null yields a null model. skipValue consumes it so the caller's reader stays
         // aligned.

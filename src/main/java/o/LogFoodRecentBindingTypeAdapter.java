@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for the recent-foods binding. Field handling is left to the binding's own writeJson
  * and readJson.
  */
-public final class LogFoodRecentBindingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LogFoodRecentBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private PropertyNameWriter propertyNameWriter;
+    private JsonKeyWriter propertyNameWriter;
 
-    public LogFoodRecentBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, PropertyNameWriter propertyNameWriter) {
+    public LogFoodRecentBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter propertyNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.propertyNameWriter = propertyNameWriter;

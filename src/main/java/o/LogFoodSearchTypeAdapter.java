@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentLogFoodSearchBindingImpl that keeps no field list of its own. The
  * object writes and reads its own fields, given this adapter's Gson instance and id helpers.
  */
-public final class LogFoodSearchTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class LogFoodSearchTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public LogFoodSearchTypeAdapter(Gson gson, JsonIdReader idReader, NameWriter nameWriter) {
+    public LogFoodSearchTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

@@ -10,16 +10,16 @@ import com.selrevel.numi.journal.food.LogFoodToolbarModel;
 import java.io.IOException;
 
 /**
- * Gson adapter for LogFoodToolbarModel. Field names go through FieldNameWriter and FieldNameReader
+ * Gson adapter for LogFoodToolbarModel. Field names go through JsonKeyWriter and FieldIdReader
  * as numeric ids instead of literal keys.
  */
 public final class LogFoodToolbarModelAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LogFoodToolbarModelAdapter(Gson gson, FieldNameReader fieldreader, FieldNameWriter fieldnamewriter) {
+    public LogFoodToolbarModelAdapter(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldnamewriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldreader;
@@ -33,16 +33,16 @@ public final class LogFoodToolbarModelAdapter extends TypeAdapter
         } else {
             LogFoodToolbarModel model = (LogFoodToolbarModel) that;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldWriter;
             out.beginObject();
             if (!(that == model.callBackFoodSearchListener)) {
-                fieldNameWriter.writeName(out, 935);
+                fieldNameWriter.writeFieldName(out, 935);
                 LogFoodToolbarModel.ICallBackFoodSearchListener listener = model.callBackFoodSearchListener;
-                AdapterLookup.adapterFor(gson, LogFoodToolbarModel.ICallBackFoodSearchListener.class, listener)
+                TypeAdapterResolver.getAdapter(gson, LogFoodToolbarModel.ICallBackFoodSearchListener.class, listener)
                         .write(out, listener);
             }
             if (!(that == model.searchTextHint)) {
-                fieldNameWriter.writeName(out, 2847);
+                fieldNameWriter.writeFieldName(out, 2847);
                 out.value(model.searchTextHint);
             }
             // The model writes its remaining fields into the same open object, so this call has to
@@ -57,7 +57,7 @@ public final class LogFoodToolbarModelAdapter extends TypeAdapter
         int fieldId;
         LogFoodToolbarModel that;
         Gson gson;
-        FieldNameReader fieldNameReader;
+        FieldIdReader fieldNameReader;
         boolean isAfterNonNull;
         // A JSON null yields a null model. skipValue consumes the token so the caller's reader
         // stays in step.

@@ -12,8 +12,8 @@ import java.io.IOException;
 /**
  * Serializes the food toolbar click listener through its single value field, named by numeric id.
  */
-public final class LogFoodToolbarTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public LogFoodToolbarTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class LogFoodToolbarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public LogFoodToolbarTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -31,8 +31,8 @@ public final class LogFoodToolbarTypeAdapter extends TypeAdapter implements Payl
 	out.beginObject();
 	if ((target.value != target)) {
 	// This is written under 4189, but read only accepts 6330 for this field.
-	valueWriter.writeName(out, 4189);
-	RalteZa.adapterFor(gson, com.selrevel.numi.journal.food.LogFoodToolbarModel.ICallBackFoodSearchListener.class, target.value).write(out, target.value);
+	valueWriter.writeFieldName(out, 4189);
+	TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.food.LogFoodToolbarModel.ICallBackFoodSearchListener.class, target.value).write(out, target.value);
 	}
 	out.endObject();
 	}
@@ -50,7 +50,7 @@ public final class LogFoodToolbarTypeAdapter extends TypeAdapter implements Payl
 	val idReader = this.idReader;
 	in.beginObject();
 	while (in.hasNext()) {
-	val id = idReader.readId(in);
+	val id = idReader.readFieldId(in);
 	val hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 	switch (id) {
 	case 6330: {
@@ -77,5 +77,5 @@ public final class LogFoodToolbarTypeAdapter extends TypeAdapter implements Payl
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

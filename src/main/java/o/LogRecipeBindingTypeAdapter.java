@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for the recipe logging binding. Field handling is left to the binding's writeJson
  * and readJson.
  */
-public final class LogRecipeBindingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LogRecipeBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private PropertyNameWriter propertyNameWriter;
+    private JsonKeyWriter propertyNameWriter;
 
-    public LogRecipeBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, PropertyNameWriter propertyNameWriter) {
+    public LogRecipeBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter propertyNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.propertyNameWriter = propertyNameWriter;

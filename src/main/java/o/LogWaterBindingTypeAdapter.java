@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for the water logging binding. Field handling is left to the binding's writeJson
  * and readJson.
  */
-public final class LogWaterBindingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class LogWaterBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private PropertyNameWriter propertyNameWriter;
+    private JsonKeyWriter propertyNameWriter;
 
-    public LogWaterBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, PropertyNameWriter propertyNameWriter) {
+    public LogWaterBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter propertyNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.propertyNameWriter = propertyNameWriter;

@@ -3,12 +3,12 @@ package o;
 import com.google.gson.TypeAdapter;
 import com.selrevel.numi.databinding.LogWaterToolbarBindingImpl;
 
-public final class LogWaterToolbarBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LogWaterToolbarBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public LogWaterToolbarBindingImplTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public LogWaterToolbarBindingImplTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;

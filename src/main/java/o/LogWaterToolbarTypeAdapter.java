@@ -12,8 +12,8 @@ import java.io.IOException;
 /**
  * Serializes the water toolbar click listener through its one value field, a LogWaterFragmentVM.
  */
-public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public LogWaterToolbarTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public LogWaterToolbarTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -31,8 +31,8 @@ public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements Pay
 	out.beginObject();
 	if ((target.value != target)) {
 	// This is written under 4189, while read assigns value only for id 6330.
-	valueWriter.writeName(out, 4189);
-	RalteZa.adapterFor(gson, com.selrevel.numi.journal.water.LogWaterFragmentVM.class, target.value).write(out, target.value);
+	valueWriter.writeFieldName(out, 4189);
+	TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.water.LogWaterFragmentVM.class, target.value).write(out, target.value);
 	}
 	out.endObject();
 	}
@@ -49,7 +49,7 @@ public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements Pay
 	val idReader = this.idReader;
 	in.beginObject();
 	while (in.hasNext()) {
-	val id = idReader.readId(in);
+	val id = idReader.readFieldId(in);
 	val hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 	switch (id) {
 	case 6330: {
@@ -76,5 +76,5 @@ public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements Pay
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for the click listener. Its only serialized state is the reminder model in value.
  */
-public final class LogWeightReminderAdapter extends TypeAdapter implements AdapterMarker {
+public final class LogWeightReminderAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
-   private FieldReader fieldReader;
-   private FieldWriter fieldWriter;
+   private FieldIdReader fieldReader;
+   private JsonKeyWriter fieldWriter;
 
-   public LogWeightReminderAdapter(Gson gson, FieldReader control, FieldWriter fieldWriter) {
+   public LogWeightReminderAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
       this.gson = gson;
       this.fieldReader = control;
       this.fieldWriter = fieldWriter;
@@ -31,16 +31,16 @@ public final class LogWeightReminderAdapter extends TypeAdapter implements Adapt
       } else {
          FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5 o = (FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5)o1;
          Gson gson = this.gson;
-         FieldWriter fieldWriter = this.fieldWriter;
+         JsonKeyWriter fieldWriter = this.fieldWriter;
          writer.beginObject();
          // value is skipped only when it refers back to the listener itself. A null value is still
          // written, under its name.
          if (o != (Object)o.value) {
             // The id written here is not the one read() accepts for value. Keep both in step with
-            // FieldWriter and FieldReader.
+            // JsonKeyWriter and FieldIdReader.
             fieldWriter.writeFieldName(writer, 4189);
             LogWeightReminderModel value = o.value;
-            AdapterLookup.adapterFor(gson, LogWeightReminderModel.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, LogWeightReminderModel.class, value).write(writer, value);
          }
 
          writer.endObject();
@@ -55,7 +55,7 @@ public final class LogWeightReminderAdapter extends TypeAdapter implements Adapt
       } else {
          FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5 o = new FragmentLogWeightReminderBindingImpl.OnClickListenerImpl5();
          Gson gson = this.gson;
-         FieldReader control = this.fieldReader;
+         FieldIdReader control = this.fieldReader;
          reader.beginObject();
 
          while(reader.hasNext()) {

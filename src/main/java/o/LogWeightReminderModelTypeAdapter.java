@@ -14,14 +14,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for LogWeightReminderModel that writes and reads each field under a numeric id
- * passed to FieldNameWriter and FieldIdReader, not under a literal name.
+ * passed to JsonKeyWriter and FieldIdReader, not under a literal name.
  */
-public final class LogWeightReminderModelTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class LogWeightReminderModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public LogWeightReminderModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public LogWeightReminderModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class LogWeightReminderModelTypeAdapter extends TypeAdapter impleme
         }
         LogWeightReminderModel model = (LogWeightReminderModel) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.fieldNameWriter;
+        JsonKeyWriter nameWriter = this.fieldNameWriter;
         out.beginObject();
         // A field is written only when it does not refer to the model object itself. The same
         // identity check guards every field below.
@@ -50,13 +50,13 @@ public final class LogWeightReminderModelTypeAdapter extends TypeAdapter impleme
         if ((Object) model != model.daysButton) {
             nameWriter.writeFieldName(out, 6296);
             // The adapter is looked up from both the declared type and the current value.
-            TypeAdapter<Button> adapter = AdapterLookup.adapterFor(gson, Button.class, model.daysButton);
+            TypeAdapter<Button> adapter = TypeAdapterResolver.getAdapter(gson, Button.class, model.daysButton);
             Button daysButton = model.daysButton;
             adapter.write(out, daysButton);
         }
         if ((Object) model != model.iLogWeightReminder) {
             nameWriter.writeFieldName(out, 3382);
-            TypeAdapter<ILogWeightReminder> adapter2 = AdapterLookup.adapterFor(gson, ILogWeightReminder.class, model.iLogWeightReminder);
+            TypeAdapter<ILogWeightReminder> adapter2 = TypeAdapterResolver.getAdapter(gson, ILogWeightReminder.class, model.iLogWeightReminder);
             ILogWeightReminder reminder = model.iLogWeightReminder;
             adapter2.write(out, reminder);
         }

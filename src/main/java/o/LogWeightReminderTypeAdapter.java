@@ -13,8 +13,8 @@ import java.io.IOException;
  * Gson adapter that leaves the reminder binding to encode its own fields through the field id
  * reader and writer. JSON null maps to null.
  */
-public final class LogWeightReminderTypeAdapter extends TypeAdapter implements AdapterMarker {
-    public LogWeightReminderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+public final class LogWeightReminderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public LogWeightReminderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -42,6 +42,6 @@ public final class LogWeightReminderTypeAdapter extends TypeAdapter implements A
     }
 
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
 }

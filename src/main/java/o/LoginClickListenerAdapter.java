@@ -18,12 +18,12 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Cu
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIndexReader readerControl;
+  private o.FieldIdReader readerControl;
   // helps to write field names
-  private o.FieldNameWriter nameWriter;
+  private o.JsonKeyWriter nameWriter;
 
-  public LoginClickListenerAdapter(Gson gson, o.FieldIndexReader control,
-    o.FieldNameWriter nameWriter) {
+  public LoginClickListenerAdapter(Gson gson, o.FieldIdReader control,
+    o.JsonKeyWriter nameWriter) {
     super();
     this.gson = gson;
     this.readerControl = control;
@@ -38,16 +38,16 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Cu
     }
     FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1 value = (FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1) obj;
     Gson gson = this.gson;
-    o.FieldNameWriter nameWriter = this.nameWriter;
+    o.JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Skipped only if the field refers to this listener itself. A null view model passes the check
     // and is written through the resolved adapter.
     if((Object) value != value.value) {
       // The name is written with 4189, while read() expects 6330 from control, because the two
       // sides number fields independently.
-      nameWriter.writeName(out, 4189);
+      nameWriter.writeFieldName(out, 4189);
       SelrevelLoginFragmentVM viewModel = value.value;
-      AdapterResolver.forClass(gson, SelrevelLoginFragmentVM.class, viewModel).write(out, viewModel);
+      TypeAdapterResolver.getAdapter(gson, SelrevelLoginFragmentVM.class, viewModel).write(out, viewModel);
     }
     out.endObject();
   }
@@ -60,11 +60,11 @@ public final class LoginClickListenerAdapter extends TypeAdapter implements o.Cu
     }
     FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1 resultPojo = new FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1();
     Gson gson = this.gson;
-    o.FieldIndexReader control = this.readerControl;
+    o.FieldIdReader control = this.readerControl;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the property name, so the peek below looks at its value.
-      int varName = control.readIndex(reader);
+      int varName = control.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 6330:

@@ -16,15 +16,15 @@ import java.io.IOException;
 import java.util.Map;
 
 /* Gson adapter for LoginClient whose field names are written and read as numeric ids. */
-public final class LoginClientJsonAdapter extends TypeAdapter implements IdAwareAdapter {
+public final class LoginClientJsonAdapter extends TypeAdapter implements CallbackRegistry2 {
     /**
      * Used to look up adapters for nested field types, both when writing and when reading.
      */
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonNameWriter idWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter idWriter;
 
-    public LoginClientJsonAdapter(Gson gson, JsonIdReader idReader, JsonNameWriter idWriter) {
+    public LoginClientJsonAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -43,62 +43,62 @@ public final class LoginClientJsonAdapter extends TypeAdapter implements IdAware
         // Any value that is not a LoginClient fails here with ClassCastException.
         LoginClient unboxed = (LoginClient) value;
         Gson gson = this.gson;
-        JsonNameWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         out.beginObject();
         // A field is left out only when it refers to this same LoginClient, so writing never
         // descends into the object itself. A null field still passes this check and is written.
         if ((Object) unboxed != unboxed.backgroundProcessingListener) {
             // The ids written here are not the numbers that read matches for the same field; this
-            // one is 2549 here and 4786 in read. The pairing depends on JsonNameWriter and
-            // JsonIdReader, so keep both sides in step when changing either.
-            idWriter.writeId(out, 2549);
+            // one is 2549 here and 4786 in read. The pairing depends on JsonKeyWriter and
+            // FieldIdReader, so keep both sides in step when changing either.
+            idWriter.writeFieldName(out, 2549);
             LoginClient.BackgroundProcessingListener backgroundProcessingListener = unboxed.backgroundProcessingListener;
-            AdapterResolver.adapterFor(gson, LoginClient.BackgroundProcessingListener.class, backgroundProcessingListener).write(out, backgroundProcessingListener);
+            TypeAdapterResolver.getAdapter(gson, LoginClient.BackgroundProcessingListener.class, backgroundProcessingListener).write(out, backgroundProcessingListener);
         }
         // The boolean and the int counters have no self-reference check and are always written.
-        idWriter.writeId(out, 5609);
+        idWriter.writeFieldName(out, 5609);
         out.value(unboxed.checkedInternetPermission);
-        idWriter.writeId(out, 1223);
+        idWriter.writeFieldName(out, 1223);
         out.value(Integer.valueOf(unboxed.currentHandler));
         if ((Object) unboxed != unboxed.extraData) {
-            idWriter.writeId(out, 1865);
+            idWriter.writeFieldName(out, 1865);
             Map<String, String> extraData = unboxed.extraData;
-            AdapterResolver.adapterFor(gson, new ExtraDataTypeToken(), extraData).write(out, extraData);
+            TypeAdapterResolver.getAdapter(gson, new ExtraDataTypeToken(), extraData).write(out, extraData);
         }
         if ((Object) unboxed != unboxed.fragment) {
-            idWriter.writeId(out, 190);
+            idWriter.writeFieldName(out, 190);
             Fragment fragment = unboxed.fragment;
-            AdapterResolver.adapterFor(gson, Fragment.class, fragment).write(out, fragment);
+            TypeAdapterResolver.getAdapter(gson, Fragment.class, fragment).write(out, fragment);
         }
         if ((Object) unboxed != unboxed.handlersToTry) {
-            idWriter.writeId(out, 2634);
+            idWriter.writeFieldName(out, 2634);
             Class<LoginMethodHandler[]> handlersClass = LoginMethodHandler[].class;
             LoginMethodHandler[] handlersToTry = unboxed.handlersToTry;
-            AdapterResolver.adapterFor(gson, handlersClass, handlersToTry).write(out, handlersToTry);
+            TypeAdapterResolver.getAdapter(gson, handlersClass, handlersToTry).write(out, handlersToTry);
         }
         if ((Object) unboxed != unboxed.loggingExtras) {
-            idWriter.writeId(out, 2188);
+            idWriter.writeFieldName(out, 2188);
             Map<String, String> loggingExtras = unboxed.loggingExtras;
-            AdapterResolver.adapterFor(gson, new LoggingExtrasTypeToken(), loggingExtras).write(out, loggingExtras);
+            TypeAdapterResolver.getAdapter(gson, new LoggingExtrasTypeToken(), loggingExtras).write(out, loggingExtras);
         }
         if ((Object) unboxed != unboxed.loginLogger) {
-            idWriter.writeId(out, 3368);
+            idWriter.writeFieldName(out, 3368);
             LoginLogger loginLogger = unboxed.loginLogger;
-            AdapterResolver.adapterFor(gson, LoginLogger.class, loginLogger).write(out, loginLogger);
+            TypeAdapterResolver.getAdapter(gson, LoginLogger.class, loginLogger).write(out, loginLogger);
         }
-        idWriter.writeId(out, 4261);
+        idWriter.writeFieldName(out, 4261);
         out.value(Integer.valueOf(unboxed.numActivitiesReturned));
-        idWriter.writeId(out, 2304);
+        idWriter.writeFieldName(out, 2304);
         out.value(Integer.valueOf(unboxed.numTotalIntentsFired));
         if ((Object) unboxed != unboxed.onCompletedListener) {
-            idWriter.writeId(out, 3417);
+            idWriter.writeFieldName(out, 3417);
             LoginClient.OnCompletedListener onCompletedListener = unboxed.onCompletedListener;
-            AdapterResolver.adapterFor(gson, LoginClient.OnCompletedListener.class, onCompletedListener).write(out, onCompletedListener);
+            TypeAdapterResolver.getAdapter(gson, LoginClient.OnCompletedListener.class, onCompletedListener).write(out, onCompletedListener);
         }
         if ((Object) unboxed != unboxed.pendingRequest) {
-            idWriter.writeId(out, 4437);
+            idWriter.writeFieldName(out, 4437);
             LoginClient.Request request = unboxed.pendingRequest;
-            AdapterResolver.adapterFor(gson, LoginClient.Request.class, request).write(out, request);
+            TypeAdapterResolver.getAdapter(gson, LoginClient.Request.class, request).write(out, request);
         }
         out.endObject();
     }
@@ -116,7 +116,7 @@ public final class LoginClientJsonAdapter extends TypeAdapter implements IdAware
         }
         LoginClient result = new LoginClient();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = idReader.readFieldId(in);

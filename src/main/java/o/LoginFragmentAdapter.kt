@@ -13,9 +13,9 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
  */
 class LoginFragmentAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val nameWriter: NameWriter,
-) : TypeAdapter<FragmentLoginBindingImpl.OnClickListenerImpl>(), AdapterFactory {
+    private val fieldIndexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter,
+) : TypeAdapter<FragmentLoginBindingImpl.OnClickListenerImpl>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: FragmentLoginBindingImpl.OnClickListenerImpl?) {
@@ -28,9 +28,9 @@ class LoginFragmentAdapter(
             // Skipped only when the field refers to the listener itself, which would recurse
             // without end. A null view model is still written.
             if ((value as Any) !== value.value) {
-                nameWriter.writeName(out, 4189)
+                nameWriter.writeFieldName(out, 4189)
                 val viewModel = value.value
-                AdapterLookup.adapterOf(gson, LoginFragmentVM::class.java, viewModel)
+                TypeAdapterResolver.getAdapter(gson, LoginFragmentVM::class.java, viewModel)
                     .write(out, viewModel)
             }
             out.endObject()
@@ -49,7 +49,7 @@ class LoginFragmentAdapter(
             if (!input.hasNext()) {
                 break
             }
-            val j = fieldIndexReader.readIndex(input)
+            val j = fieldIndexReader.readFieldId(input)
             // 1 when the value is JSON null, in which case the view model is set to null and the
             // token consumed.
             val i = if (input.peek() == JsonToken.NULL) 1 else 0

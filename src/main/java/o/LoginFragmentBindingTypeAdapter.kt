@@ -11,7 +11,7 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
 /**
  * Serializes FragmentLoginBindingImpl.OnClickListenerImpl2, whose only handled field is value.
  */
-class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldNameReader: JsonFieldNameReader, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any?>(), JsonFieldHandler {
+class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(outJson: JsonWriter, userValue: Any?) {
 
@@ -27,7 +27,7 @@ class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldN
         // identity check against the object itself, so the field is written even when null
         if((userValue as Any) !== userValue.value){
             fieldNameWriter.writeFieldName(outJson, 4189)
-            TypeAdapterProvider.adapterFor(gson, LoginFragmentVM::class.java, userValue.value).write(outJson, userValue.value)
+            TypeAdapterResolver.getAdapter(gson, LoginFragmentVM::class.java, userValue.value).write(outJson, userValue.value)
         }
         outJson.endObject()
     }
@@ -39,7 +39,7 @@ class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldN
         }
         var userValue = FragmentLoginBindingImpl.OnClickListenerImpl2()
         var gson = gson
-        var fieldNameReader: JsonFieldNameReader = fieldNameReader
+        var fieldNameReader: FieldIdReader = fieldNameReader
         inJson.beginObject()
         while (inJson.hasNext()) {
             // field names are mapped to numeric ids

@@ -16,12 +16,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for LoginFragment whose field names are written and read as numeric ids. */
-public final class LoginFragmentJsonAdapter extends TypeAdapter implements IdAwareAdapter {
+public final class LoginFragmentJsonAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonNameWriter idWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter idWriter;
 
-    public LoginFragmentJsonAdapter(Gson gson, JsonIdReader idReader, JsonNameWriter idWriter) {
+    public LoginFragmentJsonAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -39,32 +39,32 @@ public final class LoginFragmentJsonAdapter extends TypeAdapter implements IdAwa
         }
         LoginFragment unboxed = (LoginFragment) value;
         Gson gson = this.gson;
-        JsonNameWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         out.beginObject();
         if ((Object) unboxed != unboxed.callingPackage) {
-            idWriter.writeId(out, 3307);
+            idWriter.writeFieldName(out, 3307);
             out.value(unboxed.callingPackage);
         }
         if ((Object) unboxed != unboxed.launcher) {
-            idWriter.writeId(out, 5347);
+            idWriter.writeFieldName(out, 5347);
             ActivityResultLauncher<Intent> activityResultLauncher = unboxed.launcher;
             // A new token is built on each call to carry the generic launcher type.
-            AdapterResolver.adapterFor(gson, new LauncherTypeToken(), activityResultLauncher).write(out, activityResultLauncher);
+            TypeAdapterResolver.getAdapter(gson, new LauncherTypeToken(), activityResultLauncher).write(out, activityResultLauncher);
         }
         if ((Object) unboxed != unboxed.loginClient) {
-            idWriter.writeId(out, 6136);
+            idWriter.writeFieldName(out, 6136);
             LoginClient loginClient = unboxed.loginClient;
-            AdapterResolver.adapterFor(gson, LoginClient.class, loginClient).write(out, loginClient);
+            TypeAdapterResolver.getAdapter(gson, LoginClient.class, loginClient).write(out, loginClient);
         }
         if ((Object) unboxed != unboxed.progressBar) {
-            idWriter.writeId(out, 2928);
+            idWriter.writeFieldName(out, 2928);
             View view = unboxed.progressBar;
-            AdapterResolver.adapterFor(gson, View.class, view).write(out, view);
+            TypeAdapterResolver.getAdapter(gson, View.class, view).write(out, view);
         }
         if ((Object) unboxed != unboxed.request) {
-            idWriter.writeId(out, 4264);
+            idWriter.writeFieldName(out, 4264);
             LoginClient.Request request = unboxed.request;
-            AdapterResolver.adapterFor(gson, LoginClient.Request.class, request).write(out, request);
+            TypeAdapterResolver.getAdapter(gson, LoginClient.Request.class, request).write(out, request);
         }
         // This runs while the object is still open, so whatever it writes through out and idWriter
         // becomes part of this same JSON object. Keep it before endObject.
@@ -85,7 +85,7 @@ public final class LoginFragmentJsonAdapter extends TypeAdapter implements IdAwa
         // Fields missing from the JSON keep whatever the LoginFragment constructor set.
         LoginFragment result = new LoginFragment();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = idReader.readFieldId(in);

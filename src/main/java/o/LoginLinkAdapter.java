@@ -15,14 +15,14 @@ import java.io.IOException;
  * differs from the read index for the same field.
  */
 public final class LoginLinkAdapter extends TypeAdapter
-    implements AdapterMarker
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public LoginLinkAdapter(Gson gson1, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter)
+    public LoginLinkAdapter(Gson gson1, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter)
     {
         gson = gson1;
         fieldReader = fieldnamereader;
@@ -40,7 +40,7 @@ public final class LoginLinkAdapter extends TypeAdapter
         }
         LoginLink loginlink = (LoginLink)obj;
         Gson gson1 = gson;
-        FieldNameWriter fieldnamewriter = fieldWriter;
+        JsonKeyWriter fieldnamewriter = fieldWriter;
         jsonwriter.beginObject();
         Action action = loginlink.action;
         // action is written under 5914 but read back under 5201. Changing one table without the
@@ -48,7 +48,7 @@ public final class LoginLinkAdapter extends TypeAdapter
         fieldnamewriter.writeFieldName(jsonwriter, 5914);
         Class class1 = Action.class;
         Action action1 = loginlink.action;
-        AdapterLookup.adapterFor(gson1, class1, action1).write(jsonwriter, action1);
+        TypeAdapterResolver.getAdapter(gson1, class1, action1).write(jsonwriter, action1);
         String label = loginlink.label;
         fieldnamewriter.writeFieldName(jsonwriter, 3885);
         // JsonWriter writes a null label as a JSON null.
@@ -67,7 +67,7 @@ public final class LoginLinkAdapter extends TypeAdapter
         }
         LoginLink loginlink1 = new LoginLink();
         Gson gson1 = gson;
-        FieldNameReader fieldnamereader = fieldReader;
+        FieldIdReader fieldnamereader = fieldReader;
         jsonreader.beginObject();
         // Keys may come in any order. A repeated key overwrites the earlier value, and unknown
         // keys are skipped whole.
@@ -78,7 +78,7 @@ public final class LoginLinkAdapter extends TypeAdapter
                 break;
             }
             boolean flag;
-            int i = fieldnamereader.readFieldIndex(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             // Peeked first so an explicit null can be stored as null and consumed with nextNull.
             if (jsonreader.peek() != JsonToken.NULL)
             {

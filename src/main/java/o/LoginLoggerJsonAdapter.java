@@ -11,15 +11,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for LoginLogger whose field names are written and read as numeric ids. */
-public final class LoginLoggerJsonAdapter extends TypeAdapter implements IdAwareAdapter {
+public final class LoginLoggerJsonAdapter extends TypeAdapter implements CallbackRegistry2 {
     /**
      * Used to look up the adapter for the nested logger field.
      */
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonNameWriter idWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter idWriter;
 
-    public LoginLoggerJsonAdapter(Gson gson, JsonIdReader idReader, JsonNameWriter idWriter) {
+    public LoginLoggerJsonAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -37,19 +37,19 @@ public final class LoginLoggerJsonAdapter extends TypeAdapter implements IdAware
         }
         LoginLogger unboxed = (LoginLogger) value;
         Gson gson = this.gson;
-        JsonNameWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         out.beginObject();
         String applicationId = unboxed.applicationId;
-        idWriter.writeId(out, 2128);
+        idWriter.writeFieldName(out, 2128);
         out.value(unboxed.applicationId);
         String facebookVersion = unboxed.facebookVersion;
-        idWriter.writeId(out, 1214);
+        idWriter.writeFieldName(out, 1214);
         out.value(unboxed.facebookVersion);
         InternalAppEventsLogger eventsLogger = unboxed.logger;
-        idWriter.writeId(out, 1958);
+        idWriter.writeFieldName(out, 1958);
         InternalAppEventsLogger logger = unboxed.logger;
         // The nested logger is written as a value of this object under its own id.
-        AdapterResolver.adapterFor(gson, InternalAppEventsLogger.class, logger).write(out, logger);
+        TypeAdapterResolver.getAdapter(gson, InternalAppEventsLogger.class, logger).write(out, logger);
         out.endObject();
     }
 
@@ -65,7 +65,7 @@ public final class LoginLoggerJsonAdapter extends TypeAdapter implements IdAware
         }
         LoginLogger result = new LoginLogger();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = idReader.readFieldId(in);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the data-binding OnCheckedChangeListenerImpl. Its single serialized field is
  * value.
  */
-public final class LoginOnCheckedChangeListenerImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class LoginOnCheckedChangeListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public LoginOnCheckedChangeListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public LoginOnCheckedChangeListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -31,14 +31,14 @@ public final class LoginOnCheckedChangeListenerImplTypeAdapter extends TypeAdapt
             out.nullValue();
         } else {
             Gson gson = this.gson;
-            JsonNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             FragmentSelrevelLoginBindingImpl.OnCheckedChangeListenerImpl target = (FragmentSelrevelLoginBindingImpl.OnCheckedChangeListenerImpl) value;
             out.beginObject();
             // The key is left out only when value is the listener itself, so a null value is still
             // passed to the looked-up adapter.
             if ((Object) target != target.value) {
-                nameWriter.writeName(out, 4189);
-                TypeAdapterLookup.adapterFor(gson, SelrevelLoginFragmentVM.class, target.value).write(out, target.value);
+                nameWriter.writeFieldName(out, 4189);
+                TypeAdapterResolver.getAdapter(gson, SelrevelLoginFragmentVM.class, target.value).write(out, target.value);
             }
             out.endObject();
         }

@@ -18,13 +18,13 @@ import java.util.Set;
  * Gson adapter for LoginClient.Request. Members are keyed by numeric field IDs from the helpers,
  * and absent members keep the constructor's defaults.
  */
-public final class LoginRequestTypeAdapter extends TypeAdapter implements FieldIdCodec {
+public final class LoginRequestTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gsonInstance;
     private FieldIdReader readerHelper;
-    private FieldIdWriter writerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public LoginRequestTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, FieldIdWriter writerHelper) {
+    public LoginRequestTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gsonInstance = gsonInstance;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;
@@ -39,51 +39,51 @@ public final class LoginRequestTypeAdapter extends TypeAdapter implements FieldI
 
         LoginClient.Request value = (LoginClient.Request) obj;
         Gson adapterFactory = this.gsonInstance;
-        FieldIdWriter idWriter = this.writerHelper;
+        JsonKeyWriter idWriter = this.writerHelper;
 
         out.beginObject();
 
-        idWriter.writeFieldId(out, 2128);
+        idWriter.writeFieldName(out, 2128);
         out.value(value.applicationId);
-        idWriter.writeFieldId(out, 5329);
+        idWriter.writeFieldName(out, 5329);
         out.value(value.authId);
-        idWriter.writeFieldId(out, 315);
+        idWriter.writeFieldName(out, 315);
         out.value(value.authType);
-        idWriter.writeFieldId(out, 6426);
+        idWriter.writeFieldName(out, 6426);
         out.value(value.codeChallenge);
-        idWriter.writeFieldId(out, 3064);
+        idWriter.writeFieldName(out, 3064);
         // Enum-typed members go through Gson's resolved adapter, so their encoding follows that
         // adapter and not this class.
-        AdapterFactory.create(adapterFactory, CodeChallengeMethod.class, value.codeChallengeMethod).write(out, value.codeChallengeMethod);
-        idWriter.writeFieldId(out, 5623);
+        TypeAdapterResolver.getAdapter(adapterFactory, CodeChallengeMethod.class, value.codeChallengeMethod).write(out, value.codeChallengeMethod);
+        idWriter.writeFieldName(out, 5623);
         out.value(value.codeVerifier);
-        idWriter.writeFieldId(out, 849);
-        AdapterFactory.create(adapterFactory, DefaultAudience.class, value.defaultAudience).write(out, value.defaultAudience);
-        idWriter.writeFieldId(out, 5189);
+        idWriter.writeFieldName(out, 849);
+        TypeAdapterResolver.getAdapter(adapterFactory, DefaultAudience.class, value.defaultAudience).write(out, value.defaultAudience);
+        idWriter.writeFieldName(out, 5189);
         out.value(value.deviceAuthTargetUserId);
-        idWriter.writeFieldId(out, 641);
+        idWriter.writeFieldName(out, 641);
         out.value(value.deviceRedirectUriString);
-        idWriter.writeFieldId(out, 5707);
+        idWriter.writeFieldName(out, 5707);
         out.value(value.isFamilyLogin);
-        idWriter.writeFieldId(out, 3948);
+        idWriter.writeFieldName(out, 3948);
         out.value(value.isRerequest);
-        idWriter.writeFieldId(out, 6386);
-        AdapterFactory.create(adapterFactory, LoginBehavior.class, value.loginBehavior).write(out, value.loginBehavior);
-        idWriter.writeFieldId(out, 5132);
-        AdapterFactory.create(adapterFactory, LoginTargetApp.class, value.loginTargetApp).write(out, value.loginTargetApp);
-        idWriter.writeFieldId(out, 1535);
+        idWriter.writeFieldName(out, 6386);
+        TypeAdapterResolver.getAdapter(adapterFactory, LoginBehavior.class, value.loginBehavior).write(out, value.loginBehavior);
+        idWriter.writeFieldName(out, 5132);
+        TypeAdapterResolver.getAdapter(adapterFactory, LoginTargetApp.class, value.loginTargetApp).write(out, value.loginTargetApp);
+        idWriter.writeFieldName(out, 1535);
         out.value(value.messengerPageId);
-        idWriter.writeFieldId(out, 3389);
+        idWriter.writeFieldName(out, 3389);
         out.value(value.nonce);
         if (value != value.permissions) {
-            idWriter.writeFieldId(out, 1442);
+            idWriter.writeFieldName(out, 1442);
             // A TypeToken subclass carries the Set's element type, which Set.class alone would
             // lose to erasure.
-            AdapterFactory.createForTypeToken(adapterFactory, new PermissionSetTypeToken(), value.permissions).write(out, value.permissions);
+            TypeAdapterResolver.getAdapter(adapterFactory, new PermissionSetTypeToken(), value.permissions).write(out, value.permissions);
         }
-        idWriter.writeFieldId(out, 3717);
+        idWriter.writeFieldName(out, 3717);
         out.value(value.resetMessengerState);
-        idWriter.writeFieldId(out, 4931);
+        idWriter.writeFieldName(out, 4931);
         out.value(value.shouldSkipAccountDeduplication);
         out.endObject();
 

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for LoginTargetApp whose constants are written and read as numeric ids. */
-public final class LoginTargetAppJsonAdapter extends TypeAdapter implements IdAwareAdapter {
+public final class LoginTargetAppJsonAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonNameWriter idWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter idWriter;
 
-    public LoginTargetAppJsonAdapter(Gson gson, JsonIdReader idReader, JsonNameWriter idWriter) {
+    public LoginTargetAppJsonAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -30,13 +30,13 @@ public final class LoginTargetAppJsonAdapter extends TypeAdapter implements IdAw
             out.nullValue();
             return;
         }
-        JsonNameWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         if (value == LoginTargetApp.FACEBOOK) {
-            idWriter.writeValueId(out, 2903);
+            idWriter.writeFieldName(out, 2903);
         } else if (value == LoginTargetApp.INSTAGRAM) {
-            idWriter.writeValueId(out, 4256);
+            idWriter.writeFieldName(out, 4256);
         } else {
-            idWriter.writeValueId(out, -1);
+            idWriter.writeFieldName(out, -1);
         }
     }
 
@@ -46,7 +46,7 @@ public final class LoginTargetAppJsonAdapter extends TypeAdapter implements IdAw
      */
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader in) throws IOException {
-        switch (this.idReader.readValueId(in)) {
+        switch (this.idReader.readFieldId(in)) {
             case 3120:
                 return LoginTargetApp.INSTAGRAM;
             case 6272:

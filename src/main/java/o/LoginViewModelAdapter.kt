@@ -11,7 +11,7 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
 /**
  * Maps OnClickListenerImpl4 to a JSON object and back; a null listener becomes JSON null.
  */
-class LoginViewModelAdapter(private val gson: Gson, private val control: FieldIndexReader, private val fieldWriter: FieldNameWriter): TypeAdapter<Any?>(), TypeAdapterBinding {
+class LoginViewModelAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as FragmentLoginBindingImpl.OnClickListenerImpl4? ?: run {
             out.nullValue()
@@ -21,8 +21,8 @@ class LoginViewModelAdapter(private val gson: Gson, private val control: FieldIn
         // Skipped when value is the listener itself, so a self-reference cannot recurse; a null
         // value is still written.
         if ((instance as Any) !== instance.value) {
-            fieldWriter.writeField(out, 4189)
-            AdapterProvider.adapterFor(gson, LoginFragmentVM::class.java, instance.value).write(out, instance.value)
+            fieldWriter.writeFieldName(out, 4189)
+            TypeAdapterResolver.getAdapter(gson, LoginFragmentVM::class.java, instance.value).write(out, instance.value)
         }
         out.endObject()
     }

@@ -18,12 +18,12 @@ import java.util.Set;
  * Gson adapter for LruBitmapPool. Primitive fields are always written. Reference fields are
  * skipped when they are the target object itself.
  */
-public final class LruBitmapPoolTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class LruBitmapPoolTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-public LruBitmapPoolTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+public LruBitmapPoolTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
  this.gson = gson;
  this.fieldIdReader = fieldIdReader;
  this.nameWriter = nameWriter;
@@ -37,48 +37,48 @@ if (object == null) {
 }
 LruBitmapPool target = (LruBitmapPool)object;
  Gson gson = this.gson;
- NameWriter nameWriter = this.nameWriter;
+ JsonKeyWriter nameWriter = this.nameWriter;
  writer.beginObject();
  if (target != target.allowedConfigs) {
- nameWriter.writeName(writer, 2834);
+ nameWriter.writeFieldName(writer, 2834);
  AllowedConfigsTypeToken fieldTypeToken0 = new AllowedConfigsTypeToken();
  Set<Bitmap.Config> fieldValue0 = target.allowedConfigs;
-AdapterLookup.adapterForToken(gson, fieldTypeToken0, fieldValue0).write(writer, fieldValue0);
+TypeAdapterResolver.getAdapter(gson, fieldTypeToken0, fieldValue0).write(writer, fieldValue0);
 }
  // Primitive fields have no presence check, so these keys appear in every output. Each long is
  // boxed and written through the adapter for long.class.
- nameWriter.writeName(writer, 3956);
+ nameWriter.writeFieldName(writer, 3956);
  Class fieldClass0 = long.class;
  Long fieldValue1 = target.currentSize;
-AdapterLookup.adapterFor(gson, fieldClass0, fieldValue1).write(writer, fieldValue1);
- nameWriter.writeName(writer, 1819);
+TypeAdapterResolver.getAdapter(gson, fieldClass0, fieldValue1).write(writer, fieldValue1);
+ nameWriter.writeFieldName(writer, 1819);
  // Int counters are boxed so JsonWriter.value(Number) writes them directly.
  writer.value(Integer.valueOf(target.evictions));
- nameWriter.writeName(writer, 158);
+ nameWriter.writeFieldName(writer, 158);
  writer.value(Integer.valueOf(target.hits));
- nameWriter.writeName(writer, 4515);
+ nameWriter.writeFieldName(writer, 4515);
  Class fieldClass1 = long.class;
  Long fieldValue2 = target.initialMaxSize;
-AdapterLookup.adapterFor(gson, fieldClass1, fieldValue2).write(writer, fieldValue2);
- nameWriter.writeName(writer, 2209);
+TypeAdapterResolver.getAdapter(gson, fieldClass1, fieldValue2).write(writer, fieldValue2);
+ nameWriter.writeFieldName(writer, 2209);
  Class fieldClass2 = long.class;
  Long fieldValue3 = target.maxSize;
-AdapterLookup.adapterFor(gson, fieldClass2, fieldValue3).write(writer, fieldValue3);
- nameWriter.writeName(writer, 5812);
+TypeAdapterResolver.getAdapter(gson, fieldClass2, fieldValue3).write(writer, fieldValue3);
+ nameWriter.writeFieldName(writer, 5812);
  writer.value(Integer.valueOf(target.misses));
- nameWriter.writeName(writer, 6083);
+ nameWriter.writeFieldName(writer, 6083);
  writer.value(Integer.valueOf(target.puts));
  if (target != target.strategy) {
- nameWriter.writeName(writer, 320);
+ nameWriter.writeFieldName(writer, 320);
  Class fieldClass3 = LruPoolStrategy.class;
  LruPoolStrategy fieldValue4 = target.strategy;
-AdapterLookup.adapterFor(gson, fieldClass3, fieldValue4).write(writer, fieldValue4);
+TypeAdapterResolver.getAdapter(gson, fieldClass3, fieldValue4).write(writer, fieldValue4);
 }
  if (target != target.tracker) {
- nameWriter.writeName(writer, 430);
+ nameWriter.writeFieldName(writer, 430);
  Class fieldClass4 = LruBitmapPool.BitmapTracker.class;
  LruBitmapPool.BitmapTracker fieldValue5 = target.tracker;
-AdapterLookup.adapterFor(gson, fieldClass4, fieldValue5).write(writer, fieldValue5);
+TypeAdapterResolver.getAdapter(gson, fieldClass4, fieldValue5).write(writer, fieldValue5);
 }
  writer.endObject();
 }

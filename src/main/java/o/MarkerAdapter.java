@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Serializes a Volley marker as an object of name, thread and time, keyed by numeric field ids.
  */
-public final class MarkerAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MarkerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
     private FieldIdReader idReader;
 
-    private FieldIdWriter idWriter;
+    private JsonKeyWriter idWriter;
 
-    public MarkerAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+    public MarkerAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -33,11 +33,11 @@ public final class MarkerAdapter extends TypeAdapter implements GeneratedAdapter
         }
         VolleyLog.MarkerLog.Marker marker = (VolleyLog.MarkerLog.Marker)ref;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.idWriter;
+        JsonKeyWriter fieldIdWriter = this.idWriter;
         writer.beginObject();
         // The marker is never its own name, so the name is always written.
         if ((Object) marker != marker.name) {
-            fieldIdWriter.writeFieldId(writer, 1080);
+            fieldIdWriter.writeFieldName(writer, 1080);
             String str = marker.name;
             // A null name is written as an explicit JSON null, not omitted.
             if (str == null) {
@@ -46,16 +46,16 @@ public final class MarkerAdapter extends TypeAdapter implements GeneratedAdapter
                 writer.value(str);
             } 
         } 
-        fieldIdWriter.writeFieldId(writer, 3833);
+        fieldIdWriter.writeFieldName(writer, 3833);
         // thread and time are boxed to Long here and written with the adapter resolved for long.
         Class<Long> threadClass = long.class;
         Long thread = marker.thread;
-        TypeAdapter<Long> threadAdapter = FieldAdapters.adapterFor(gson, threadClass, thread);
+        TypeAdapter<Long> threadAdapter = TypeAdapterResolver.getAdapter(gson, threadClass, thread);
         threadAdapter.write(writer, thread);
-        fieldIdWriter.writeFieldId(writer, 1532);
+        fieldIdWriter.writeFieldName(writer, 1532);
         Class<Long> timeClass = long.class;
         Long time = marker.time;
-        TypeAdapter<Long> timeAdapter = FieldAdapters.adapterFor(gson, timeClass, time);
+        TypeAdapter<Long> timeAdapter = TypeAdapterResolver.getAdapter(gson, timeClass, time);
         timeAdapter.write(writer, time);
         writer.endObject();
     }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for ArityHolder: value and arity are handled here, and every other field is handled by
  * the holder.
  */
-public final class MarkerClassTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class MarkerClassTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public MarkerClassTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter helper) {
+    public MarkerClassTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -32,7 +32,7 @@ public final class MarkerClassTypeAdapter extends TypeAdapter implements Generat
             ArityHolder instance = (ArityHolder) value;
 
             Gson gson = this.gson;
-            FieldNameWriter helper = this.helper;
+            JsonKeyWriter helper = this.helper;
 
             out.beginObject();
             helper.writeFieldName(out, 6002);
@@ -59,7 +59,7 @@ public final class MarkerClassTypeAdapter extends TypeAdapter implements Generat
             ArityHolder instance = new ArityHolder();
 
             Gson gson = this.gson;
-            FieldNameReader injector = this.control;
+            FieldIdReader injector = this.control;
 
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {

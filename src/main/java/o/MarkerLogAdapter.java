@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Gson adapter for VolleyLog.MarkerLog, with field names written and read as numeric ids.
  */
-public final class MarkerLogAdapter extends TypeAdapter implements ReflectiveAdapterMarker {
+public final class MarkerLogAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public MarkerLogAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public MarkerLogAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class MarkerLogAdapter extends TypeAdapter implements ReflectiveAda
         }
         VolleyLog.MarkerLog markerLog = (VolleyLog.MarkerLog) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldWriter;
         writer.beginObject();
         // The finished flag is always written as a bare value, ahead of the marker list.
         fieldNameWriter.writeFieldName(writer, 5542);
@@ -43,7 +43,7 @@ public final class MarkerLogAdapter extends TypeAdapter implements ReflectiveAda
             fieldNameWriter.writeFieldName(writer, 3613);
             List<VolleyLog.MarkerLog.Marker> markerLogMarkerList = markerLog.mMarkers;
             // The subclass token keeps the List<Marker> element type available to Gson.
-            AdapterFactory.createAdapterForToken(gson, new MarkerListToken(), markerLogMarkerList).write(writer, markerLogMarkerList);
+            TypeAdapterResolver.getAdapter(gson, new MarkerListToken(), markerLogMarkerList).write(writer, markerLogMarkerList);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class MarkerLogAdapter extends TypeAdapter implements ReflectiveAda
         }
         VolleyLog.MarkerLog markerLog = new VolleyLog.MarkerLog();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         reader.beginObject();
         // Field names are matched as numeric ids supplied by the field name reader.
         while (reader.hasNext()) {

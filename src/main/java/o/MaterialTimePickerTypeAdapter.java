@@ -25,13 +25,13 @@ import java.util.Set;
  * from one. Keys pass through the field name writer on output and the field id reader on input, so
  * no key is spelled out here.
  */
-public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * All three collaborators are kept for the adapter's lifetime. Write uses only the name writer
      * and read uses only the id reader.
      */
-    public MaterialTimePickerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MaterialTimePickerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -49,23 +49,23 @@ public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements 
         else {
             MaterialTimePicker materialTimePicker = (MaterialTimePicker)obj;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // A field never refers to the picker itself, so these identity checks always pass
             if (materialTimePicker != (Object)materialTimePicker.activePresenter)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 2146);
-                TypeAdapters.adapterFor(gson, TimePickerPresenter.class, materialTimePicker.activePresenter).write(jsonWriter, materialTimePicker.activePresenter);
+                TypeAdapterResolver.getAdapter(gson, TimePickerPresenter.class, materialTimePicker.activePresenter).write(jsonWriter, materialTimePicker.activePresenter);
             }
             if (materialTimePicker != (Object)materialTimePicker.cancelButton)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 3245);
-                TypeAdapters.adapterFor(gson, Button.class, materialTimePicker.cancelButton).write(jsonWriter, materialTimePicker.cancelButton);
+                TypeAdapterResolver.getAdapter(gson, Button.class, materialTimePicker.cancelButton).write(jsonWriter, materialTimePicker.cancelButton);
             }
             if (materialTimePicker != (Object)materialTimePicker.cancelListeners)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 5935);
-                TypeAdapters.adapterForCollection(gson, new CancelListenersTypeToken(), materialTimePicker.cancelListeners).write(jsonWriter, materialTimePicker.cancelListeners);
+                TypeAdapterResolver.getAdapter(gson, new CancelListenersTypeToken(), materialTimePicker.cancelListeners).write(jsonWriter, materialTimePicker.cancelListeners);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 3451);
             // Int fields go out as plain JSON numbers, and read takes them back with nextInt.
@@ -73,7 +73,7 @@ public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements 
             if (materialTimePicker != (Object)materialTimePicker.dismissListeners)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 520);
-                TypeAdapters.adapterForCollection(gson, new DismissListenersTypeToken(), materialTimePicker.dismissListeners).write(jsonWriter, materialTimePicker.dismissListeners);
+                TypeAdapterResolver.getAdapter(gson, new DismissListenersTypeToken(), materialTimePicker.dismissListeners).write(jsonWriter, materialTimePicker.dismissListeners);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 3564);
             jsonWriter.value(Integer.valueOf(materialTimePicker.inputMode));
@@ -82,17 +82,17 @@ public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements 
             if (materialTimePicker != (Object)materialTimePicker.modeButton)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 1043);
-                TypeAdapters.adapterFor(gson, MaterialButton.class, materialTimePicker.modeButton).write(jsonWriter, materialTimePicker.modeButton);
+                TypeAdapterResolver.getAdapter(gson, MaterialButton.class, materialTimePicker.modeButton).write(jsonWriter, materialTimePicker.modeButton);
             }
             if (materialTimePicker != (Object)materialTimePicker.negativeButtonListeners)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 3565);
-                TypeAdapters.adapterForCollection(gson, new NegativeButtonListenersTypeToken(), materialTimePicker.negativeButtonListeners).write(jsonWriter, materialTimePicker.negativeButtonListeners);
+                TypeAdapterResolver.getAdapter(gson, new NegativeButtonListenersTypeToken(), materialTimePicker.negativeButtonListeners).write(jsonWriter, materialTimePicker.negativeButtonListeners);
             }
             if (materialTimePicker != (Object)materialTimePicker.negativeButtonText)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 3669);
-                TypeAdapters.adapterFor(gson, CharSequence.class, materialTimePicker.negativeButtonText).write(jsonWriter, materialTimePicker.negativeButtonText);
+                TypeAdapterResolver.getAdapter(gson, CharSequence.class, materialTimePicker.negativeButtonText).write(jsonWriter, materialTimePicker.negativeButtonText);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 714);
             jsonWriter.value(Integer.valueOf(materialTimePicker.negativeButtonTextResId));
@@ -101,45 +101,45 @@ public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements 
             if (materialTimePicker != (Object)materialTimePicker.positiveButtonListeners)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 396);
-                TypeAdapters.adapterForCollection(gson, new PositiveButtonListenersTypeToken(), materialTimePicker.positiveButtonListeners).write(jsonWriter, materialTimePicker.positiveButtonListeners);
+                TypeAdapterResolver.getAdapter(gson, new PositiveButtonListenersTypeToken(), materialTimePicker.positiveButtonListeners).write(jsonWriter, materialTimePicker.positiveButtonListeners);
             }
             if (materialTimePicker != (Object)materialTimePicker.positiveButtonText)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 271);
-                TypeAdapters.adapterFor(gson, CharSequence.class, materialTimePicker.positiveButtonText).write(jsonWriter, materialTimePicker.positiveButtonText);
+                TypeAdapterResolver.getAdapter(gson, CharSequence.class, materialTimePicker.positiveButtonText).write(jsonWriter, materialTimePicker.positiveButtonText);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 6480);
             jsonWriter.value(Integer.valueOf(materialTimePicker.positiveButtonTextResId));
             ViewStub viewstub = materialTimePicker.textInputStub;
             fieldNameWriter.writeFieldName(jsonWriter, 1197);
             // This field has no guard, so its key is written in every object whatever its value.
-            TypeAdapters.adapterFor(gson, ViewStub.class, materialTimePicker.textInputStub).write(jsonWriter, materialTimePicker.textInputStub);
+            TypeAdapterResolver.getAdapter(gson, ViewStub.class, materialTimePicker.textInputStub).write(jsonWriter, materialTimePicker.textInputStub);
             if (materialTimePicker != (Object)materialTimePicker.time)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 1532);
-                TypeAdapters.adapterFor(gson, TimeModel.class, materialTimePicker.time).write(jsonWriter, materialTimePicker.time);
+                TypeAdapterResolver.getAdapter(gson, TimeModel.class, materialTimePicker.time).write(jsonWriter, materialTimePicker.time);
             }
             if (materialTimePicker != (Object)materialTimePicker.timePickerClockPresenter)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 4177);
-                TypeAdapters.adapterFor(gson, TimePickerClockPresenter.class, materialTimePicker.timePickerClockPresenter).write(jsonWriter, materialTimePicker.timePickerClockPresenter);
+                TypeAdapterResolver.getAdapter(gson, TimePickerClockPresenter.class, materialTimePicker.timePickerClockPresenter).write(jsonWriter, materialTimePicker.timePickerClockPresenter);
             }
             if (materialTimePicker != (Object)materialTimePicker.timePickerTextInputPresenter)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 4751);
-                TypeAdapters.adapterFor(gson, TimePickerTextInputPresenter.class, materialTimePicker.timePickerTextInputPresenter).write(jsonWriter, materialTimePicker.timePickerTextInputPresenter);
+                TypeAdapterResolver.getAdapter(gson, TimePickerTextInputPresenter.class, materialTimePicker.timePickerTextInputPresenter).write(jsonWriter, materialTimePicker.timePickerTextInputPresenter);
             }
             if (materialTimePicker != (Object)materialTimePicker.timePickerView)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 2051);
-                TypeAdapters.adapterFor(gson, TimePickerView.class, materialTimePicker.timePickerView).write(jsonWriter, materialTimePicker.timePickerView);
+                TypeAdapterResolver.getAdapter(gson, TimePickerView.class, materialTimePicker.timePickerView).write(jsonWriter, materialTimePicker.timePickerView);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 252);
             jsonWriter.value(Integer.valueOf(materialTimePicker.titleResId));
             if (materialTimePicker != (Object)materialTimePicker.titleText)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 5843);
-                TypeAdapters.adapterFor(gson, CharSequence.class, materialTimePicker.titleText).write(jsonWriter, materialTimePicker.titleText);
+                TypeAdapterResolver.getAdapter(gson, CharSequence.class, materialTimePicker.titleText).write(jsonWriter, materialTimePicker.titleText);
             }
             // The picker writes its remaining fields itself into this same object. The call must
             // stay before endObject, or those fields would land outside the object.
@@ -451,5 +451,5 @@ public final class MaterialTimePickerTypeAdapter extends TypeAdapter implements 
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for MaxPreviewSize with one optional entry, mExtraCroppingQuirk, keyed by a numeric
  * id.
  */
-public final class MaxPreviewSizeAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class MaxPreviewSizeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public MaxPreviewSizeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public MaxPreviewSizeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -34,13 +34,13 @@ public final class MaxPreviewSizeAdapter extends TypeAdapter implements ReadWrit
         }
         final MaxPreviewSize maxPreviewSize = (MaxPreviewSize)value;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // The entry is written only when this check passes; otherwise the output is an empty
         // object.
         if (maxPreviewSize != maxPreviewSize.mExtraCroppingQuirk) {
             nameWriter.writeFieldName(writer, 4230);
-            final TypeAdapter adapterFor = AdapterLookup.adapterFor(gson, ExtraCroppingQuirk.class, maxPreviewSize.mExtraCroppingQuirk);
+            final TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ExtraCroppingQuirk.class, maxPreviewSize.mExtraCroppingQuirk);
             adapterFor.write(writer, maxPreviewSize.mExtraCroppingQuirk);
         }
         writer.endObject();

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Handles null itself and passes every non-null instance to the binding's own writeTo and
  * readFrom.
  */
-public final class MayWeTakeYourOrderBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MayWeTakeYourOrderBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader idReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public MayWeTakeYourOrderBindingTypeAdapter(Gson gson, FieldIdReader idReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;

@@ -22,13 +22,13 @@ import java.util.List;
  * read-side ids for the same field, so change each side on its own.
  */
 public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
-        implements JsonAdapterMarker
+        implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public MealPlanOccasionGoalsItemTypeAdapter(Gson gsonV, JsonNameReader nameReaderV, JsonNameWriter nameWriterV) {
+    public MealPlanOccasionGoalsItemTypeAdapter(Gson gsonV, FieldIdReader nameReaderV, JsonKeyWriter nameWriterV) {
         this.gson = gsonV;
         this.nameReader = nameReaderV;
         this.nameWriter = nameWriterV;
@@ -43,53 +43,53 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
 
         MealPlanOccasionGoalsItem obj = (MealPlanOccasionGoalsItem) value;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if ((Object) obj != obj.activity) {
-            nameWriter.writeName(out, 6128);
-            JsonAdapterLookup.forClass(gson, Activity.class, obj.activity).write(out, obj.activity);
+            nameWriter.writeFieldName(out, 6128);
+            TypeAdapterResolver.getAdapter(gson, Activity.class, obj.activity).write(out, obj.activity);
         }
         // Int fields are always written, boxed, even when zero.
-        nameWriter.writeName(out, 5094);
+        nameWriter.writeFieldName(out, 5094);
         out.value(Integer.valueOf(obj.caloriesConsumed));
         if (obj != obj.flexMealOptions) {
-            nameWriter.writeName(out, 3255);
+            nameWriter.writeFieldName(out, 3255);
             // A new token per write captures the generic list type for the adapter lookup.
             FlexMealOptionListToken flexMealOptionsToken = new FlexMealOptionListToken();
             List<FlexMealOption> list = obj.flexMealOptions;
-            JsonAdapterLookup.forType(gson, flexMealOptionsToken, list).write(out, list);
+            TypeAdapterResolver.getAdapter(gson, flexMealOptionsToken, list).write(out, list);
         }
         if (obj != obj.foodDetails) {
-            nameWriter.writeName(out, 3196);
+            nameWriter.writeFieldName(out, 3196);
             FoodDetailsListToken foodDetailsToken = new FoodDetailsListToken();
             List<FoodDetailsItem> list2 = obj.foodDetails;
-            JsonAdapterLookup.forType(gson, foodDetailsToken, list2).write(out, list2);
+            TypeAdapterResolver.getAdapter(gson, foodDetailsToken, list2).write(out, list2);
         }
         if ((Object) obj != obj.mealOccasionDisplayName) {
-            nameWriter.writeName(out, 777);
+            nameWriter.writeFieldName(out, 777);
             out.value(obj.mealOccasionDisplayName);
         }
-        nameWriter.writeName(out, 582);
+        nameWriter.writeFieldName(out, 582);
         out.value(Integer.valueOf(obj.mealOccasionId));
         if ((Object) obj != obj.mealOccasionName) {
-            nameWriter.writeName(out, 3540);
+            nameWriter.writeFieldName(out, 3540);
             out.value(obj.mealOccasionName);
         }
         if (obj != obj.summaries) {
-            nameWriter.writeName(out, 2015);
+            nameWriter.writeFieldName(out, 2015);
             SummariesListToken summariesToken = new SummariesListToken();
             List<SummariesItem> list3 = obj.summaries;
-            JsonAdapterLookup.forType(gson, summariesToken, list3).write(out, list3);
+            TypeAdapterResolver.getAdapter(gson, summariesToken, list3).write(out, list3);
         }
         if (obj != obj.summaryDisplays) {
-            nameWriter.writeName(out, 2463);
+            nameWriter.writeFieldName(out, 2463);
             SummaryDisplaysListToken summaryDisplaysToken = new SummaryDisplaysListToken();
             List<SummaryDisplaysItem> list4 = obj.summaryDisplays;
-            JsonAdapterLookup.forType(gson, summaryDisplaysToken, list4).write(out, list4);
+            TypeAdapterResolver.getAdapter(gson, summaryDisplaysToken, list4).write(out, list4);
         }
         if ((Object) obj != obj.water) {
-            nameWriter.writeName(out, 4812);
-            JsonAdapterLookup.forClass(gson, Water.class, obj.water).write(out, obj.water);
+            nameWriter.writeFieldName(out, 4812);
+            TypeAdapterResolver.getAdapter(gson, Water.class, obj.water).write(out, obj.water);
         }
         out.endObject();
     }
@@ -104,11 +104,11 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
         // Fields whose names are missing keep the values set by the no-argument constructor.
         MealPlanOccasionGoalsItem obj = new MealPlanOccasionGoalsItem();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
             // The id comes from nameReader, not the raw name, so only ids listed below are mapped.
-            int fieldId = nameReader.readNameId(in);
+            int fieldId = nameReader.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 712:

@@ -15,13 +15,13 @@ import java.io.IOException;
  * Streams AlertsItem field by field. Names go out through nameWriter, and names coming in are
  * mapped by indexReader to the numbers the read() switch matches.
  */
-public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -39,23 +39,23 @@ public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends 
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 1752);
+        fieldNameWriter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(Integer.valueOf(alertsItem.id));
-        fieldNameWriter.writeName(jsonWriter, 6468);
+        fieldNameWriter.writeFieldName(jsonWriter, 6468);
         jsonWriter.value(alertsItem.read);
         if ((Object) alertsItem != alertsItem.selectedButton) { // never equal for these field types, so the field is always written
-            fieldNameWriter.writeName(jsonWriter, 783);
+            fieldNameWriter.writeFieldName(jsonWriter, 783);
             jsonWriter.value(alertsItem.selectedButton);
         }
         if ((Object) alertsItem != alertsItem.trigger) {
-            fieldNameWriter.writeName(jsonWriter, 75);
+            fieldNameWriter.writeFieldName(jsonWriter, 75);
             // Writes trigger through this helper, which is given the value. read() instead asks
             // Gson directly for the Trigger adapter.
             DetailDisplayMultiItemListFactory.adapterFor(gson, Trigger.class, alertsItem.trigger).write(jsonWriter, alertsItem.trigger);
         }
-        fieldNameWriter.writeName(jsonWriter, 1834);
+        fieldNameWriter.writeFieldName(jsonWriter, 1834);
         jsonWriter.value(Integer.valueOf(alertsItem.userId));
         jsonWriter.endObject();
     }
@@ -72,13 +72,13 @@ public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends 
         }
         int nextIndex;
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         AlertsItem alertsItem = new AlertsItem();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The number matched here is not the one write() uses for the same field. For example,
             // id is written with 1752 but matched here as 1043.
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             // Checked before the switch because each case must consume exactly one value, either
             // the real one or the null.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

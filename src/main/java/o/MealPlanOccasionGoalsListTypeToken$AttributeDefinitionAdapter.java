@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams AttributeDefinition. The numbers given to nameWriter on write differ from those read()
  * matches. For example, id is written as 1752 and read as 1043.
  */
-public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -37,38 +37,38 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) attributeDefinition != attributeDefinition.createdAt) { // never equal for these field types, so the field is always written
-            fieldNameWriter.writeName(jsonWriter, 6062);
+            fieldNameWriter.writeFieldName(jsonWriter, 6062);
             jsonWriter.value(attributeDefinition.createdAt);
         }
         if ((Object) attributeDefinition != attributeDefinition.dataType) {
-            fieldNameWriter.writeName(jsonWriter, 2410);
+            fieldNameWriter.writeFieldName(jsonWriter, 2410);
             jsonWriter.value(attributeDefinition.dataType);
         }
         if ((Object) attributeDefinition != attributeDefinition.description) {
-            fieldNameWriter.writeName(jsonWriter, 2755);
+            fieldNameWriter.writeFieldName(jsonWriter, 2755);
             jsonWriter.value(attributeDefinition.description);
         }
         if ((Object) attributeDefinition != attributeDefinition.id) {
-            fieldNameWriter.writeName(jsonWriter, 1752);
+            fieldNameWriter.writeFieldName(jsonWriter, 1752);
             // id is a boxed Integer, so it goes through the helper's adapter rather than a direct
             // value() call.
             DetailDisplayMultiItemListFactory.adapterFor(gson, Integer.class, attributeDefinition.id).write(jsonWriter, attributeDefinition.id);
         }
         if ((Object) attributeDefinition != attributeDefinition.name) {
-            fieldNameWriter.writeName(jsonWriter, 1080);
+            fieldNameWriter.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(attributeDefinition.name);
         }
         if (attributeDefinition != attributeDefinition.ruleType) {
-            fieldNameWriter.writeName(jsonWriter, 3142);
+            fieldNameWriter.writeFieldName(jsonWriter, 3142);
             // ruleType is written with Object as the declared type, matching how read() fetches
             // it.
             DetailDisplayMultiItemListFactory.adapterFor(gson, Object.class, attributeDefinition.ruleType).write(jsonWriter, attributeDefinition.ruleType);
         }
         if ((Object) attributeDefinition != attributeDefinition.updatedAt) {
-            fieldNameWriter.writeName(jsonWriter, 4072);
+            fieldNameWriter.writeFieldName(jsonWriter, 4072);
             jsonWriter.value(attributeDefinition.updatedAt);
         }
         jsonWriter.endObject();
@@ -87,11 +87,11 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
         boolean notNull;
         int nextIndex;
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         AttributeDefinition attributeDefinition = new AttributeDefinition();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             notNull = jsonReader.peek() != JsonToken.NULL;
             switch (nextIndex) {
                 case 1043:

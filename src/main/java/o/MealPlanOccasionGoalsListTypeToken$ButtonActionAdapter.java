@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams ButtonAction's three button strings. The same write numbers, 4555, 2816 and 1334, and
  * read indices, 4454, 5198 and 578, appear for the button fields in ButtonLabelBooleanAdapter.
  */
-public final class MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -35,18 +35,18 @@ public final class MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter extend
             jsonWriter.nullValue();
             return;
         }
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) buttonAction != buttonAction.bUTTON1) { // never equal for these field types, so the field is always written
-            fieldNameWriter.writeName(jsonWriter, 4555);
+            fieldNameWriter.writeFieldName(jsonWriter, 4555);
             jsonWriter.value(buttonAction.bUTTON1);
         }
         if ((Object) buttonAction != buttonAction.bUTTON2) {
-            fieldNameWriter.writeName(jsonWriter, 2816);
+            fieldNameWriter.writeFieldName(jsonWriter, 2816);
             jsonWriter.value(buttonAction.bUTTON2);
         }
         if ((Object) buttonAction != buttonAction.bUTTON3) {
-            fieldNameWriter.writeName(jsonWriter, 1334);
+            fieldNameWriter.writeFieldName(jsonWriter, 1334);
             jsonWriter.value(buttonAction.bUTTON3);
         }
         jsonWriter.endObject();
@@ -64,11 +64,11 @@ public final class MealPlanOccasionGoalsListTypeToken$ButtonActionAdapter extend
         }
         boolean notNull;
         int nextIndex;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         ButtonAction buttonAction = new ButtonAction();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             notNull = jsonReader.peek() != JsonToken.NULL;
             switch (nextIndex) {
                 // 578 fills bUTTON3 even though it is the lowest index. Matching goes by number,

@@ -11,14 +11,14 @@ import java.util.List;
 
 // Gson adapter for Camera2RequestProcessor; property names are written and read as numeric ids.
 public final class MealPlanOccasionGoalsListTypeToken$Default extends TypeAdapter
-        implements AdapterSupport
+        implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldReader readerHelper;
-    private FieldWriter writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public MealPlanOccasionGoalsListTypeToken$Default(Gson gson, FieldReader fieldreader, FieldWriter fieldwriter)
+    public MealPlanOccasionGoalsListTypeToken$Default(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;
@@ -37,7 +37,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Default extends TypeAdapte
         }
         androidx.camera.camera2.internal.Camera2RequestProcessor camera2requestprocessor = (androidx.camera.camera2.internal.Camera2RequestProcessor)obj;
         Gson gson1 = gson;
-        FieldWriter fieldwriter = writerHelper;
+        JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // This field is omitted only when it refers to this processor itself. A null session is
         // still passed to the adapter.
@@ -46,7 +46,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Default extends TypeAdapte
             fieldwriter.writeFieldName(jsonwriter, 3059);
             Class class1 = androidx.camera.camera2.internal.CaptureSession.class;
             obj = camera2requestprocessor.mCaptureSession;
-            AdapterLookup.adapterFor(gson1, class1, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class1, obj).write(jsonwriter, obj);
         }
         // The closed flag has no guard, so its key is present in every written object.
         fieldwriter.writeFieldName(jsonwriter, 4850);
@@ -57,14 +57,14 @@ public final class MealPlanOccasionGoalsListTypeToken$Default extends TypeAdapte
             // The token keeps the SessionProcessorSurface element type for the list adapter.
             ProcessorSurfaceListToken surfacesToken = new ProcessorSurfaceListToken();
             List<androidx.camera.core.impl.SessionProcessorSurface> processorSurfaces = camera2requestprocessor.mProcessorSurfaces;
-            AdapterLookup.adapterForToken(gson1, surfacesToken, processorSurfaces).write(jsonwriter, processorSurfaces);
+            TypeAdapterResolver.getAdapter(gson1, surfacesToken, processorSurfaces).write(jsonwriter, processorSurfaces);
         }
         if (camera2requestprocessor != camera2requestprocessor.mSessionConfig)
         {
             fieldwriter.writeFieldName(jsonwriter, 1486);
             Class class2 = androidx.camera.core.impl.SessionConfig.class;
             obj = camera2requestprocessor.mSessionConfig;
-            AdapterLookup.adapterFor(gson1, class2, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class2, obj).write(jsonwriter, obj);
         }
         jsonwriter.endObject();
     }
@@ -83,7 +83,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Default extends TypeAdapte
         }
         camera2requestprocessor = new androidx.camera.camera2.internal.Camera2RequestProcessor();
         Gson gson1 = gson;
-        FieldReader fieldreader = readerHelper;
+        FieldIdReader fieldreader = readerHelper;
         jsonreader.beginObject();
         // Properties may come in any order. Unknown ids are skipped, and a repeated id keeps its
         // last value.

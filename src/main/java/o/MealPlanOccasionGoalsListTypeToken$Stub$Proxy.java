@@ -12,14 +12,14 @@ import java.io.IOException;
 
 // Gson adapter for CameraStateMachine; property names are written and read as numeric ids.
 public final class MealPlanOccasionGoalsListTypeToken$Stub$Proxy extends TypeAdapter
-        implements AdapterSupport
+        implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldReader readerHelper;
-    private FieldWriter writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public MealPlanOccasionGoalsListTypeToken$Stub$Proxy(Gson gson, FieldReader fieldreader, FieldWriter fieldwriter)
+    public MealPlanOccasionGoalsListTypeToken$Stub$Proxy(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;
@@ -38,7 +38,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub$Proxy extends TypeAda
         }
         androidx.camera.camera2.internal.CameraStateMachine camerastatemachine = (androidx.camera.camera2.internal.CameraStateMachine)obj;
         Gson gson1 = gson;
-        FieldWriter fieldwriter = writerHelper;
+        JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // The registry is written unless it is the state machine itself. A null registry is still
         // written through its adapter.
@@ -47,7 +47,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub$Proxy extends TypeAda
             fieldwriter.writeFieldName(jsonwriter, 4361);
             Class class1 = androidx.camera.core.impl.CameraStateRegistry.class;
             obj = camerastatemachine.mCameraStateRegistry;
-            AdapterLookup.adapterFor(gson1, class1, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class1, obj).write(jsonwriter, obj);
         }
         if (camerastatemachine != camerastatemachine.mCameraStates)
         {
@@ -55,7 +55,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub$Proxy extends TypeAda
             // A fresh token keeps the CameraState type argument of the MutableLiveData.
             CameraStatesToken statesToken = new CameraStatesToken();
             MutableLiveData<androidx.camera.core.CameraState> cameraStates = camerastatemachine.mCameraStates;
-            AdapterLookup.adapterForToken(gson1, statesToken, cameraStates).write(jsonwriter, cameraStates);
+            TypeAdapterResolver.getAdapter(gson1, statesToken, cameraStates).write(jsonwriter, cameraStates);
         }
         jsonwriter.endObject();
     }
@@ -74,7 +74,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub$Proxy extends TypeAda
         }
         camerastatemachine = new androidx.camera.camera2.internal.CameraStateMachine();
         Gson gson1 = gson;
-        FieldReader fieldreader = readerHelper;
+        FieldIdReader fieldreader = readerHelper;
         jsonreader.beginObject();
         // Absent ids keep constructor values. Unknown ids are skipped, and a later duplicate wins.
         while (jsonreader.hasNext())

@@ -11,14 +11,14 @@ import java.util.Map;
 
 // Gson adapter for Camera2DeviceSurfaceManager; property names are written and read as numeric ids.
 public final class MealPlanOccasionGoalsListTypeToken$Stub extends TypeAdapter
-        implements AdapterSupport
+        implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldReader readerHelper;
-    private FieldWriter writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public MealPlanOccasionGoalsListTypeToken$Stub(Gson gson, FieldReader fieldreader, FieldWriter fieldwriter)
+    public MealPlanOccasionGoalsListTypeToken$Stub(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;
@@ -37,7 +37,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub extends TypeAdapter
         }
         androidx.camera.camera2.internal.Camera2DeviceSurfaceManager camera2devicesurfacemanager = (androidx.camera.camera2.internal.Camera2DeviceSurfaceManager)obj;
         Gson gson1 = gson;
-        FieldWriter fieldwriter = writerHelper;
+        JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // The helper is omitted only if it refers back to this manager. A null helper is still
         // written.
@@ -46,7 +46,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub extends TypeAdapter
             fieldwriter.writeFieldName(jsonwriter, 1332);
             Class class1 = androidx.camera.camera2.internal.CamcorderProfileHelper.class;
             obj = camera2devicesurfacemanager.mCamcorderProfileHelper;
-            AdapterLookup.adapterFor(gson1, class1, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class1, obj).write(jsonwriter, obj);
         }
         if (camera2devicesurfacemanager != camera2devicesurfacemanager.mCameraSupportedSurfaceCombinationMap)
         {
@@ -55,7 +55,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub extends TypeAdapter
             // map adapter.
             SurfaceCombinationMapToken combinationsToken = new SurfaceCombinationMapToken();
             Map<String, androidx.camera.camera2.internal.SupportedSurfaceCombination> combinationMap = camera2devicesurfacemanager.mCameraSupportedSurfaceCombinationMap;
-            AdapterLookup.adapterForToken(gson1, combinationsToken, combinationMap).write(jsonwriter, combinationMap);
+            TypeAdapterResolver.getAdapter(gson1, combinationsToken, combinationMap).write(jsonwriter, combinationMap);
         }
         jsonwriter.endObject();
     }
@@ -74,7 +74,7 @@ public final class MealPlanOccasionGoalsListTypeToken$Stub extends TypeAdapter
         }
         camera2devicesurfacemanager = new androidx.camera.camera2.internal.Camera2DeviceSurfaceManager();
         Gson gson1 = gson;
-        FieldReader fieldreader = readerHelper;
+        FieldIdReader fieldreader = readerHelper;
         jsonreader.beginObject();
         // Properties are read in any order. Unknown ids are skipped whole, and a repeated id
         // replaces the earlier value.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams ThreeRowCell's three text rows. Write numbers and read indices differ per field. For
  * example, secondRowText is written as 5519 and matched as 1466.
  */
-public final class MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter extends TypeAdapter implements JsonAdapterBinding {
+public final class MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = fieldNameWriter;
@@ -35,18 +35,18 @@ public final class MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter extend
             jsonWriter.nullValue();
             return;
         }
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) threeRowCell != threeRowCell.firstRowText) { // never equal for these field types, so the field is always written
-            fieldNameWriter.writeName(jsonWriter, 5105);
+            fieldNameWriter.writeFieldName(jsonWriter, 5105);
             jsonWriter.value(threeRowCell.firstRowText);
         }
         if ((Object) threeRowCell != threeRowCell.secondRowText) {
-            fieldNameWriter.writeName(jsonWriter, 5519);
+            fieldNameWriter.writeFieldName(jsonWriter, 5519);
             jsonWriter.value(threeRowCell.secondRowText);
         }
         if ((Object) threeRowCell != threeRowCell.thirdRowText) {
-            fieldNameWriter.writeName(jsonWriter, 5876);
+            fieldNameWriter.writeFieldName(jsonWriter, 5876);
             jsonWriter.value(threeRowCell.thirdRowText);
         }
         jsonWriter.endObject();
@@ -63,11 +63,11 @@ public final class MealPlanOccasionGoalsListTypeToken$ThreeRowCellAdapter extend
         }
         boolean notNull;
         int nextIndex;
-        FieldIndexReader fieldIndexReader = this.indexReader;
+        FieldIdReader fieldIndexReader = this.indexReader;
         ThreeRowCell threeRowCell = new ThreeRowCell();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            nextIndex = fieldIndexReader.readIndex(jsonReader);
+            nextIndex = fieldIndexReader.readFieldId(jsonReader);
             notNull = jsonReader.peek() != JsonToken.NULL;
             // Keys may arrive in any order. A repeated key keeps the last value.
             switch (nextIndex) {

@@ -12,14 +12,14 @@ import java.io.IOException;
 
 // Gson adapter for CaptureCallbackContainer; property names are written and read as numeric ids.
 public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapter
-        implements AdapterSupport
+        implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldReader readerHelper;
-    private FieldWriter writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public MealPlanOccasionGoalsListTypeToken$_Parcel(Gson gson, FieldReader fieldreader, FieldWriter fieldwriter)
+    public MealPlanOccasionGoalsListTypeToken$_Parcel(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;
@@ -38,7 +38,7 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
         }
         androidx.camera.camera2.internal.CaptureCallbackContainer container = (androidx.camera.camera2.internal.CaptureCallbackContainer)obj;
         Gson gson1 = gson;
-        FieldWriter fieldwriter = writerHelper;
+        JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // The callback is omitted only if it is the container itself. A null callback is still
         // passed to its adapter.
@@ -48,7 +48,7 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
             Class class1 = CameraCaptureSession.CaptureCallback.class;
             Object obj1 = container.mCaptureCallback;
             // Lookup receives the declared CaptureCallback class along with the actual value.
-            AdapterLookup.adapterFor(gson1, class1, obj1).write(jsonwriter, obj1);
+            TypeAdapterResolver.getAdapter(gson1, class1, obj1).write(jsonwriter, obj1);
         }
         jsonwriter.endObject();
     }
@@ -67,7 +67,7 @@ public final class MealPlanOccasionGoalsListTypeToken$_Parcel extends TypeAdapte
         }
         container = new androidx.camera.camera2.internal.CaptureCallbackContainer();
         Gson gson1 = gson;
-        FieldReader fieldreader = readerHelper;
+        FieldIdReader fieldreader = readerHelper;
         jsonreader.beginObject();
         while (jsonreader.hasNext())
         {

@@ -13,18 +13,18 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // Gson adapter for Camera2CameraInfoImpl; property names are written and read as numeric ids.
-public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implements AdapterSupport
+public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldReader readerHelper;
-    private FieldWriter writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
     /**
      * The Gson instance is kept for resolving nested adapters. The reader and writer helpers turn
      * property names into numeric ids and back.
      */
-    public MealPlanOccasionGoalsListTypeToken(Gson gson, FieldReader fieldreader, FieldWriter fieldwriter)
+    public MealPlanOccasionGoalsListTypeToken(Gson gson, FieldIdReader fieldreader, JsonKeyWriter fieldwriter)
     {
         this.gson = gson;
         readerHelper = fieldreader;
@@ -43,7 +43,7 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
         }
         androidx.camera.camera2.internal.Camera2CameraInfoImpl camera2camerainfoimpl = (androidx.camera.camera2.internal.Camera2CameraInfoImpl)obj;
         Gson gson1 = gson;
-        FieldWriter fieldwriter = writerHelper;
+        JsonKeyWriter fieldwriter = writerHelper;
         jsonwriter.beginObject();
         // This field is skipped only when it points back at the instance itself, so a
         // self-reference can't recurse forever. A null field is still written, through the field
@@ -57,14 +57,14 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
             obj = camera2camerainfoimpl.mCamera2CamcorderProfileProvider;
             // The lookup gets both the declared class and the current value, so the choice of
             // adapter can depend on the value.
-            AdapterLookup.adapterFor(gson1, class1, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class1, obj).write(jsonwriter, obj);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mCamera2CameraControlImpl)
         {
             fieldwriter.writeFieldName(jsonwriter, 1011);
             Class class2 = androidx.camera.camera2.internal.Camera2CameraControlImpl.class;
             obj = camera2camerainfoimpl.mCamera2CameraControlImpl;
-            AdapterLookup.adapterFor(gson1, class2, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class2, obj).write(jsonwriter, obj);
         }
         // Camera2CameraInfo, the camera id and the manager have no self-reference guard, so their
         // keys are always written, even when the value is null.
@@ -72,7 +72,7 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
         fieldwriter.writeFieldName(jsonwriter, 3315);
         Class class3 = androidx.camera.camera2.interop.Camera2CameraInfo.class;
         obj = camera2camerainfoimpl.mCamera2CameraInfo;
-        AdapterLookup.adapterFor(gson1, class3, obj).write(jsonwriter, obj);
+        TypeAdapterResolver.getAdapter(gson1, class3, obj).write(jsonwriter, obj);
         if (camera2camerainfoimpl != camera2camerainfoimpl.mCameraCaptureCallbacks)
         {
             fieldwriter.writeFieldName(jsonwriter, 3108);
@@ -80,14 +80,14 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
             // would lose.
             CaptureCallbackPairListToken callbacksToken = new CaptureCallbackPairListToken();
             List<Pair<androidx.camera.core.impl.CameraCaptureCallback, Executor>> callbacks = camera2camerainfoimpl.mCameraCaptureCallbacks;
-            AdapterLookup.adapterForToken(gson1, callbacksToken, callbacks).write(jsonwriter, callbacks);
+            TypeAdapterResolver.getAdapter(gson1, callbacksToken, callbacks).write(jsonwriter, callbacks);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mCameraCharacteristicsCompat)
         {
             fieldwriter.writeFieldName(jsonwriter, 5321);
             Class class4 = androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class;
             obj = camera2camerainfoimpl.mCameraCharacteristicsCompat;
-            AdapterLookup.adapterFor(gson1, class4, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class4, obj).write(jsonwriter, obj);
         }
         obj1 = camera2camerainfoimpl.mCameraId;
         fieldwriter.writeFieldName(jsonwriter, 3835);
@@ -98,13 +98,13 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
         fieldwriter.writeFieldName(jsonwriter, 1890);
         Class class5 = androidx.camera.camera2.internal.compat.CameraManagerCompat.class;
         obj = camera2camerainfoimpl.mCameraManager;
-        AdapterLookup.adapterFor(gson1, class5, obj).write(jsonwriter, obj);
+        TypeAdapterResolver.getAdapter(gson1, class5, obj).write(jsonwriter, obj);
         if (camera2camerainfoimpl != camera2camerainfoimpl.mCameraQuirks)
         {
             fieldwriter.writeFieldName(jsonwriter, 3716);
             Class class6 = androidx.camera.core.impl.Quirks.class;
             obj = camera2camerainfoimpl.mCameraQuirks;
-            AdapterLookup.adapterFor(gson1, class6, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class6, obj).write(jsonwriter, obj);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mCameraStateLiveData)
         {
@@ -113,28 +113,28 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
             // The LiveData fields go through type tokens so the element type (CameraState,
             // Integer, ZoomState) reaches the lookup.
             androidx.camera.camera2.internal.Camera2CameraInfoImpl.RedirectableLiveData<androidx.camera.core.CameraState> cameraStateLiveData = camera2camerainfoimpl.mCameraStateLiveData;
-            AdapterLookup.adapterForToken(gson1, cameraStateToken, cameraStateLiveData).write(jsonwriter, cameraStateLiveData);
+            TypeAdapterResolver.getAdapter(gson1, cameraStateToken, cameraStateLiveData).write(jsonwriter, cameraStateLiveData);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mLock)
         {
             fieldwriter.writeFieldName(jsonwriter, 914);
             Class class7 = Object.class;
             obj = camera2camerainfoimpl.mLock;
-            AdapterLookup.adapterFor(gson1, class7, obj).write(jsonwriter, obj);
+            TypeAdapterResolver.getAdapter(gson1, class7, obj).write(jsonwriter, obj);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mRedirectTorchStateLiveData)
         {
             fieldwriter.writeFieldName(jsonwriter, 548);
             TorchStateToken torchStateToken = new TorchStateToken();
             androidx.camera.camera2.internal.Camera2CameraInfoImpl.RedirectableLiveData<Integer> torchStateLiveData = camera2camerainfoimpl.mRedirectTorchStateLiveData;
-            AdapterLookup.adapterForToken(gson1, torchStateToken, torchStateLiveData).write(jsonwriter, torchStateLiveData);
+            TypeAdapterResolver.getAdapter(gson1, torchStateToken, torchStateLiveData).write(jsonwriter, torchStateLiveData);
         }
         if (camera2camerainfoimpl != camera2camerainfoimpl.mRedirectZoomStateLiveData)
         {
             fieldwriter.writeFieldName(jsonwriter, 2675);
             ZoomStateToken zoomStateToken = new ZoomStateToken();
             androidx.camera.camera2.internal.Camera2CameraInfoImpl.RedirectableLiveData<androidx.camera.core.ZoomState> zoomStateLiveData = camera2camerainfoimpl.mRedirectZoomStateLiveData;
-            AdapterLookup.adapterForToken(gson1, zoomStateToken, zoomStateLiveData).write(jsonwriter, zoomStateLiveData);
+            TypeAdapterResolver.getAdapter(gson1, zoomStateToken, zoomStateLiveData).write(jsonwriter, zoomStateLiveData);
         }
         jsonwriter.endObject();
     }
@@ -156,7 +156,7 @@ public final class MealPlanOccasionGoalsListTypeToken extends TypeAdapter implem
             // Fields that never appear in the input keep whatever this constructor leaves in them.
             androidx.camera.camera2.internal.Camera2CameraInfoImpl camera2camerainfoimpl = new androidx.camera.camera2.internal.Camera2CameraInfoImpl();
             Gson gson1 = gson;
-            FieldReader fieldreader = readerHelper;
+            FieldIdReader fieldreader = readerHelper;
             // The next token must be an object start. Any other token makes JsonReader throw.
             jsonreader.beginObject();
             do

@@ -27,17 +27,17 @@ import kotlin.properties.ReadWriteProperty;
 /**
  * Gson adapter for {@link MealPlanOccasionGoalsListTypeToken}; property names are written and read as numeric key ids.
  */
-public final class MealPlanOccasionGoalsListTypeTokenAdapter extends TypeAdapter<Object> implements o.FieldAdapterContract {
+public final class MealPlanOccasionGoalsListTypeTokenAdapter extends TypeAdapter<Object> implements o.CallbackRegistry2 {
     /**
      * keyCodec is used only by read and nameWriter only by write. The numeric ids that nameWriter
      * emits and the ids that keyCodec returns are separate sets of numbers, so a new field needs
      * an id on each side.
      */
-    private final FieldKeyCodec keyCodec;
-    private final NameWriter nameWriter;
+    private final FieldIdReader keyCodec;
+    private final JsonKeyWriter nameWriter;
     private final Gson gson;
 
-    public MealPlanOccasionGoalsListTypeTokenAdapter(Gson gsonRef, FieldKeyCodec codec, NameWriter writer) {
+    public MealPlanOccasionGoalsListTypeTokenAdapter(Gson gsonRef, FieldIdReader codec, JsonKeyWriter writer) {
         this.gson = gsonRef;
         this.keyCodec = codec;
         this.nameWriter = writer;
@@ -59,163 +59,163 @@ public final class MealPlanOccasionGoalsListTypeTokenAdapter extends TypeAdapter
         // output.
         MealPlanOccasionGoalsListTypeToken obj = (MealPlanOccasionGoalsListTypeToken) value;
         Gson g = this.gson;
-        NameWriter w = this.nameWriter;
+        JsonKeyWriter w = this.nameWriter;
         out.beginObject();
         // A reference field is skipped only when it points back at obj itself, which keeps obj
         // from being written inside its own object. A null field passes this test, so its name is
         // written and the looked-up adapter is handed null.
         if (obj != obj.firstLazy) {
-            w.writeName(out, 3050);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.firstLazy);
+            w.writeFieldName(out, 3050);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.firstLazy);
             fa.write(out, obj.firstLazy);
         }
         if (obj != obj.secondLazy) {
-            w.writeName(out, 3743);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.secondLazy);
+            w.writeFieldName(out, 3743);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.secondLazy);
             fa.write(out, obj.secondLazy);
         }
         if (obj != obj.thirdLazy) {
-            w.writeName(out, 2167);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.thirdLazy);
+            w.writeFieldName(out, 2167);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.thirdLazy);
             fa.write(out, obj.thirdLazy);
         }
         if (obj != obj.fourthLazy) {
-            w.writeName(out, 2263);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.fourthLazy);
+            w.writeFieldName(out, 2263);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.fourthLazy);
             fa.write(out, obj.fourthLazy);
         }
         if (obj != obj.fifthLazy) {
-            w.writeName(out, 2228);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.fifthLazy);
+            w.writeFieldName(out, 2228);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.fifthLazy);
             fa.write(out, obj.fifthLazy);
         }
         if (obj != obj.sixthLazy) {
-            w.writeName(out, 5570);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.sixthLazy);
+            w.writeFieldName(out, 5570);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.sixthLazy);
             fa.write(out, obj.sixthLazy);
         }
         if (obj != obj.seventhLazy) {
-            w.writeName(out, 2254);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.seventhLazy);
+            w.writeFieldName(out, 2254);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.seventhLazy);
             fa.write(out, obj.seventhLazy);
         }
         // eventConsumer, updateVisuals, videoCapture, liveData and extraList look up their adapter
         // through a factory object instead of a Class. A new factory instance is built on every
         // write.
         if (obj != obj.eventConsumer) {
-            w.writeName(out, 78);
+            w.writeFieldName(out, 78);
             o.VideoEventConsumerFactory fac_eventConsumer = new o.VideoEventConsumerFactory();
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterForFactory(g, fac_eventConsumer, obj.eventConsumer);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, fac_eventConsumer, obj.eventConsumer);
             fa.write(out, obj.eventConsumer);
         }
         if (obj != obj.eighthLazy) {
-            w.writeName(out, 3929);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.eighthLazy);
+            w.writeFieldName(out, 3929);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.eighthLazy);
             fa.write(out, obj.eighthLazy);
         }
         if (obj != obj.ninthLazy) {
-            w.writeName(out, 6526);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.ninthLazy);
+            w.writeFieldName(out, 6526);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.ninthLazy);
             fa.write(out, obj.ninthLazy);
         }
         if (obj != obj.tenthLazy) {
-            w.writeName(out, 5141);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.tenthLazy);
+            w.writeFieldName(out, 5141);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.tenthLazy);
             fa.write(out, obj.tenthLazy);
         }
         if (obj != obj.eleventhLazy) {
-            w.writeName(out, 6071);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.eleventhLazy);
+            w.writeFieldName(out, 6071);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.eleventhLazy);
             fa.write(out, obj.eleventhLazy);
         }
         if (obj != obj.twelfthLazy) {
-            w.writeName(out, 4046);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.twelfthLazy);
+            w.writeFieldName(out, 4046);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.twelfthLazy);
             fa.write(out, obj.twelfthLazy);
         }
         if (obj != obj.thirteenthLazy) {
-            w.writeName(out, 5766);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.thirteenthLazy);
+            w.writeFieldName(out, 5766);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.thirteenthLazy);
             fa.write(out, obj.thirteenthLazy);
         }
         if (obj != obj.fourteenthLazy) {
-            w.writeName(out, 1035);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.fourteenthLazy);
+            w.writeFieldName(out, 1035);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.fourteenthLazy);
             fa.write(out, obj.fourteenthLazy);
         }
         if (obj != obj.fifteenthLazy) {
-            w.writeName(out, 2305);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.fifteenthLazy);
+            w.writeFieldName(out, 2305);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.fifteenthLazy);
             fa.write(out, obj.fifteenthLazy);
         }
         if (obj != obj.sixteenthLazy) {
-            w.writeName(out, 5868);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.sixteenthLazy);
+            w.writeFieldName(out, 5868);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.sixteenthLazy);
             fa.write(out, obj.sixteenthLazy);
         }
         if (obj != obj.seventeenthLazy) {
-            w.writeName(out, 668);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.seventeenthLazy);
+            w.writeFieldName(out, 668);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.seventeenthLazy);
             fa.write(out, obj.seventeenthLazy);
         }
         if (obj != obj.eighteenthLazy) {
-            w.writeName(out, 1904);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.eighteenthLazy);
+            w.writeFieldName(out, 1904);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.eighteenthLazy);
             fa.write(out, obj.eighteenthLazy);
         }
         if (obj != obj.nineteenthLazy) {
-            w.writeName(out, 6450);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.nineteenthLazy);
+            w.writeFieldName(out, 6450);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.nineteenthLazy);
             fa.write(out, obj.nineteenthLazy);
         }
         if (obj != obj.twentiethLazy) {
-            w.writeName(out, 5749);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.twentiethLazy);
+            w.writeFieldName(out, 5749);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.twentiethLazy);
             fa.write(out, obj.twentiethLazy);
         }
         if (obj != obj.twentyFirstLazy) {
-            w.writeName(out, 3504);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.twentyFirstLazy);
+            w.writeFieldName(out, 3504);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.twentyFirstLazy);
             fa.write(out, obj.twentyFirstLazy);
         }
         if (obj != obj.twentySecondLazy) {
-            w.writeName(out, 5957);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.twentySecondLazy);
+            w.writeFieldName(out, 5957);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.twentySecondLazy);
             fa.write(out, obj.twentySecondLazy);
         }
         if (obj != obj.postMessageHolder) {
-            w.writeName(out, 6002);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, PostMessageHolder.class, obj.postMessageHolder);
+            w.writeFieldName(out, 6002);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, PostMessageHolder.class, obj.postMessageHolder);
             fa.write(out, obj.postMessageHolder);
         }
         if (obj != obj.cameraSelector) {
-            w.writeName(out, 3900);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, androidx.camera.core.CameraSelector.class, obj.cameraSelector);
+            w.writeFieldName(out, 3900);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, androidx.camera.core.CameraSelector.class, obj.cameraSelector);
             fa.write(out, obj.cameraSelector);
         }
         // floatValue has no guard and is always written. The same holds for the flags and intArray
         // below.
-        w.writeName(out, 1284);
-        TypeAdapter<Object> fa_floatValue = GsonAdapterProvider.adapterFor(g, float.class, obj.floatValue);
+        w.writeFieldName(out, 1284);
+        TypeAdapter<Object> fa_floatValue = TypeAdapterResolver.getAdapter(g, float.class, obj.floatValue);
         fa_floatValue.write(out, obj.floatValue);
         if (obj != obj.countDownTimer) {
-            w.writeName(out, 4598);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, CountDownTimer.class, obj.countDownTimer);
+            w.writeFieldName(out, 4598);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, CountDownTimer.class, obj.countDownTimer);
             fa.write(out, obj.countDownTimer);
         }
         if (obj != obj.prefetchTarget) {
-            w.writeName(out, 3703);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, PrefetchTarget.class, obj.prefetchTarget);
+            w.writeFieldName(out, 3703);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, PrefetchTarget.class, obj.prefetchTarget);
             fa.write(out, obj.prefetchTarget);
         }
         // The flags are written directly with out.value rather than through an adapter. read
         // restores them through Gson's Boolean adapter.
-        w.writeName(out, 116);
+        w.writeFieldName(out, 116);
         out.value(obj.flag1);
         // The adapter class for context is not fixed at compile time. Its name is filled in by
         // resolveClassName and loaded on every write.
         if (obj != obj.context) {
-            w.writeName(out, 4308);
+            w.writeFieldName(out, 4308);
             // This is a one-slot array that resolveClassName fills as an out parameter. Slot 0 is
             // cast to String, so a non-String there throws ClassCastException.
             Object[] classNameHolder = new Object[1];
@@ -223,96 +223,96 @@ public final class MealPlanOccasionGoalsListTypeTokenAdapter extends TypeAdapter
             // If the named class cannot be loaded, classForName rethrows ClassNotFoundException
             // unchanged. It leaves write without being declared, and the object stays unclosed in
             // out.
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, classForName((String) classNameHolder[0]), obj.context);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, classForName((String) classNameHolder[0]), obj.context);
             fa.write(out, obj.context);
         }
         if (obj != obj.executor) {
-            w.writeName(out, 3046);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, ExecutorService.class, obj.executor);
+            w.writeFieldName(out, 3046);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, ExecutorService.class, obj.executor);
             fa.write(out, obj.executor);
         }
         if (obj != obj.lazy23) {
-            w.writeName(out, 4086);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.lazy23);
+            w.writeFieldName(out, 4086);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.lazy23);
             fa.write(out, obj.lazy23);
         }
         if (obj != obj.updateVisuals) {
-            w.writeName(out, 539);
+            w.writeFieldName(out, 539);
             o.UpdateVisualsFactory fac_updateVisuals = new o.UpdateVisualsFactory();
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterForFactory(g, fac_updateVisuals, obj.updateVisuals);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, fac_updateVisuals, obj.updateVisuals);
             fa.write(out, obj.updateVisuals);
         }
         if (obj != obj.cameraProvider) {
-            w.writeName(out, 574);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, ProcessCameraProvider.class, obj.cameraProvider);
+            w.writeFieldName(out, 574);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, ProcessCameraProvider.class, obj.cameraProvider);
             fa.write(out, obj.cameraProvider);
         }
         if (obj != obj.preview) {
-            w.writeName(out, 838);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, androidx.camera.core.Preview.class, obj.preview);
+            w.writeFieldName(out, 838);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, androidx.camera.core.Preview.class, obj.preview);
             fa.write(out, obj.preview);
         }
         if (obj != obj.camera) {
-            w.writeName(out, 2342);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, androidx.camera.core.Camera.class, obj.camera);
+            w.writeFieldName(out, 2342);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, androidx.camera.core.Camera.class, obj.camera);
             fa.write(out, obj.camera);
         }
         if (obj != obj.imageCapture) {
-            w.writeName(out, 625);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, androidx.camera.core.ImageCapture.class, obj.imageCapture);
+            w.writeFieldName(out, 625);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, androidx.camera.core.ImageCapture.class, obj.imageCapture);
             fa.write(out, obj.imageCapture);
         }
         if (obj != obj.videoCapture) {
-            w.writeName(out, 2092);
+            w.writeFieldName(out, 2092);
             o.VideoCaptureFactory fac_videoCapture = new o.VideoCaptureFactory();
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterForFactory(g, fac_videoCapture, obj.videoCapture);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, fac_videoCapture, obj.videoCapture);
             fa.write(out, obj.videoCapture);
         }
         if (obj != obj.recording) {
-            w.writeName(out, 677);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Recording.class, obj.recording);
+            w.writeFieldName(out, 677);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Recording.class, obj.recording);
             fa.write(out, obj.recording);
         }
         // flag2 and flag3 come right after recording, and flag4 and flag5 after liveData. This
         // interleaving is the order of the output only; read does not depend on it.
-        w.writeName(out, 5815);
+        w.writeFieldName(out, 5815);
         out.value(obj.flag2);
-        w.writeName(out, 4314);
+        w.writeFieldName(out, 4314);
         out.value(obj.flag3);
         if (obj != obj.liveData) {
-            w.writeName(out, 2611);
+            w.writeFieldName(out, 2611);
             o.MutableLiveDataFactory fac_liveData = new o.MutableLiveDataFactory();
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterForFactory(g, fac_liveData, obj.liveData);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, fac_liveData, obj.liveData);
             fa.write(out, obj.liveData);
         }
-        w.writeName(out, 4053);
+        w.writeFieldName(out, 4053);
         out.value(obj.flag4);
-        w.writeName(out, 5705);
+        w.writeFieldName(out, 5705);
         out.value(obj.flag5);
         if (obj != obj.extraList) {
-            w.writeName(out, 4170);
+            w.writeFieldName(out, 4170);
             o.ListElementFactory fac_extraList = new o.ListElementFactory();
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterForFactory(g, fac_extraList, obj.extraList);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, fac_extraList, obj.extraList);
             fa.write(out, obj.extraList);
         }
         if (obj != obj.property) {
-            w.writeName(out, 4448);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, ReadWriteProperty.class, obj.property);
+            w.writeFieldName(out, 4448);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, ReadWriteProperty.class, obj.property);
             fa.write(out, obj.property);
         }
         // intArray is written even when it is null, because the array has no guard. A null array
         // goes to the int[] adapter as is.
-        w.writeName(out, 6099);
-        TypeAdapter<Object> fa_intArray = GsonAdapterProvider.adapterFor(g, int[].class, obj.intArray);
+        w.writeFieldName(out, 6099);
+        TypeAdapter<Object> fa_intArray = TypeAdapterResolver.getAdapter(g, int[].class, obj.intArray);
         fa_intArray.write(out, obj.intArray);
         if (obj != obj.lazy24) {
-            w.writeName(out, 1179);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.lazy24);
+            w.writeFieldName(out, 1179);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.lazy24);
             fa.write(out, obj.lazy24);
         }
         if (obj != obj.lazy25) {
-            w.writeName(out, 4266);
-            TypeAdapter<Object> fa = GsonAdapterProvider.adapterFor(g, Lazy.class, obj.lazy25);
+            w.writeFieldName(out, 4266);
+            TypeAdapter<Object> fa = TypeAdapterResolver.getAdapter(g, Lazy.class, obj.lazy25);
             fa.write(out, obj.lazy25);
         }
         // Extra entries go after every known field and before endObject, so they always appear at
@@ -338,12 +338,12 @@ public final class MealPlanOccasionGoalsListTypeTokenAdapter extends TypeAdapter
         // constructor default.
         MealPlanOccasionGoalsListTypeToken obj = new MealPlanOccasionGoalsListTypeToken();
         Gson g = this.gson;
-        FieldKeyCodec codec = this.keyCodec;
+        FieldIdReader codec = this.keyCodec;
         in.beginObject();
         while (in.hasNext()) {
             // readKey consumes the property name and returns its numeric id. The value that
             // follows is still unread when the switch runs.
-            int keyId = codec.readKey(in);
+            int keyId = codec.readFieldId(in);
             // Peeking does not consume the value. Every branch below must still take exactly one
             // value: fa.read, nextNull or readExtra.
             boolean hasValue = in.peek() != JsonToken.NULL;

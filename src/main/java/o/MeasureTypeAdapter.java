@@ -12,16 +12,16 @@ import java.io.IOException;
  * Gson adapter for MeasureModel: writes an empty object and hands reading to
  * MeasureModel.readFields with the field-id decoder.
  */
-public final class MeasureTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MeasureTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public MeasureTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public MeasureTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for zzef that leaves encoding to the instance, passing it Gson and the numeric
  * field-name codecs.
  */
-public final class MeasurementAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class MeasurementAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public MeasurementAdapter(Gson gson, FieldNameReader control, FieldNameWriter fieldWriter) {
+    public MeasurementAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.fieldWriter = fieldWriter;

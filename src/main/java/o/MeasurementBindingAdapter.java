@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public final class MeasurementBindingAdapter extends TypeAdapter<FragmentMeasurementBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
   private Gson gson;
-  private final NameWriter nameWriter;
+  private final JsonKeyWriter nameWriter;
 
   private final FieldIdReader idReader;
 
-  public MeasurementBindingAdapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+  public MeasurementBindingAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;

@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public final class MeasurementCurrentBindingAdapter extends TypeAdapter<FragmentMeasurementCurrentBindingImpl> implements MealPlanOccasionGoalsListTypeToken {
   private Gson gson;
-  private final NameWriter nameWriter;
+  private final JsonKeyWriter nameWriter;
 
   private final FieldIdReader idReader;
 
-  public MeasurementCurrentBindingAdapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+  public MeasurementCurrentBindingAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;

@@ -11,7 +11,7 @@ import com.selrevel.numi.settings.myprofile.MeasurementCurrentFragmentVM
 /**
  * Maps OnClickListenerImpl3 to a JSON object and back; null on either side stays JSON null.
  */
-class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val control: FieldIndexReader, private val fieldWriter: FieldNameWriter): TypeAdapter<Any?>(), TypeAdapterBinding {
+class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
         val instance = it as FragmentMeasurementCurrentBindingImpl.OnClickListenerImpl3? ?: run {
             out.nullValue()
@@ -21,8 +21,8 @@ class MeasurementCurrentViewModelAdapter(private val gson: Gson, private val con
         // Guards against the listener holding itself in value, which would recurse forever; a null
         // value still passes and is written.
         if ((instance as Any) !== instance.value) {
-            fieldWriter.writeField(out, 4189)
-            AdapterProvider.adapterFor(gson, MeasurementCurrentFragmentVM::class.java, instance.value).write(out, instance.value)
+            fieldWriter.writeFieldName(out, 4189)
+            TypeAdapterResolver.getAdapter(gson, MeasurementCurrentFragmentVM::class.java, instance.value).write(out, instance.value)
         }
         out.endObject()
     }

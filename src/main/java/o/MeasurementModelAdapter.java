@@ -14,16 +14,16 @@ import java.io.IOException;
  * the model's members are written and read by the model itself; this adapter only handles null and
  * the enclosing braces
  */
-public final class MeasurementModelAdapter extends TypeAdapter implements ModelAdapterMarker {
-    public MeasurementModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+public final class MeasurementModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public MeasurementModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }
 
     private Gson gson;
-    private NameIndexReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
@@ -33,7 +33,7 @@ public final class MeasurementModelAdapter extends TypeAdapter implements ModelA
         }
         CommonToolbarBaseModel commontoolbarbasemodel = (MeasurementModel)object;
         Gson gson = this.gson;
-        NameWriter namewriter = nameWriter;
+        JsonKeyWriter namewriter = nameWriter;
         writer.beginObject();
         // writeTo must write member names and values only, because the braces are already written
         // here
@@ -49,12 +49,12 @@ public final class MeasurementModelAdapter extends TypeAdapter implements ModelA
         }
         MeasurementModel measurementmodel = new MeasurementModel();
         Gson gson = this.gson;
-        NameIndexReader namereader = nameReader;
+        FieldIdReader namereader = nameReader;
         reader.beginObject();
         // readField gets each name index and must consume exactly one value, or the next
         // readNameIndex lands on a value instead of a name
         while (reader.hasNext()) {
-            measurementmodel.readField(gson, reader, namereader.readNameIndex(reader));
+            measurementmodel.readField(gson, reader, namereader.readFieldId(reader));
         }
         reader.endObject();
         return measurementmodel;

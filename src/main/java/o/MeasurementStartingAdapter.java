@@ -10,16 +10,16 @@ import com.selrevel.numi.settings.myprofile.MeasurementStartingFragmentVM;
 
 import java.io.IOException;
 
-public final class MeasurementStartingAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MeasurementStartingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader control;
 
-    private FieldNameWriter helper;
+    private JsonKeyWriter helper;
 
     public MeasurementStartingAdapter(Gson gson,
                                       FieldIdReader control,
-                                      FieldNameWriter helper) {
+                                      JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
 
@@ -35,13 +35,13 @@ public final class MeasurementStartingAdapter extends TypeAdapter implements Gen
         }
         FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5 target = (FragmentMeasurementStartingBindingImpl.OnClickListenerImpl5) value;
         final Gson gson = this.gson;
-        final FieldNameWriter helper = this.helper;
+        final JsonKeyWriter helper = this.helper;
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
         if (target != target.value) {
             helper.writeFieldName(out, 4189);
-            AdapterResolver.resolve(gson, MeasurementStartingFragmentVM.class, target.value).write(out, target.value);
+            TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, target.value).write(out, target.value);
         }
         out.endObject();
     }

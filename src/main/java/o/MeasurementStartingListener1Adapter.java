@@ -12,15 +12,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for a listener holding one MeasurementStartingFragmentVM in value. Field names
- * travel as numeric ids through NameWriter and FieldIdReader.
+ * travel as numeric ids through JsonKeyWriter and FieldIdReader.
  */
 public final class MeasurementStartingListener1Adapter extends TypeAdapter<FragmentMeasurementStartingBindingImpl.OnClickListenerImpl1> implements MealPlanOccasionGoalsListTypeToken {
   private Gson gson;
-  private final NameWriter nameWriter;
+  private final JsonKeyWriter nameWriter;
 
   private final FieldIdReader idReader;
 
-  public MeasurementStartingListener1Adapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+  public MeasurementStartingListener1Adapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;
@@ -33,11 +33,11 @@ public final class MeasurementStartingListener1Adapter extends TypeAdapter<Fragm
       return ;
     }
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     if (value != value.value) {
-      nameWriter.writeId(writer, 4189);
-      RuntimeTypeAdapters.forValue(gson, MeasurementStartingFragmentVM.class, value.value).write(writer, value.value);
+      nameWriter.writeFieldName(writer, 4189);
+      TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, value.value).write(writer, value.value);
     }
     writer.endObject();
   }
@@ -54,7 +54,7 @@ public final class MeasurementStartingListener1Adapter extends TypeAdapter<Fragm
     FieldIdReader idReader = this.idReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int id = idReader.readId(reader);
+      int id = idReader.readFieldId(reader);
       // Peeked after the id is read, so this tests the field's value token.
       boolean goNext = reader.peek() != JsonToken.NULL;
       switch (id) {

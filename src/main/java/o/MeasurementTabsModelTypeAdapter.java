@@ -13,11 +13,11 @@ import java.io.IOException;
  * GSON TypeAdapter for MeasurementTabsModel
  */
 
-public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implements JsonAdapterBase {
+public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     /**
-     * id is the FieldIdReader used by read, and text is the FieldNameWriter used by write.
+     * id is the FieldIdReader used by read, and text is the JsonKeyWriter used by write.
      */
-    public MeasurementTabsModelTypeAdapter(Gson gson, FieldIdReader id, FieldNameWriter text) {
+    public MeasurementTabsModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter text) {
         this.gson = gson;
         this.id = id;
         this.text = text;
@@ -25,7 +25,7 @@ public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implement
 
     private Gson gson;
     private FieldIdReader id;
-    private FieldNameWriter text;
+    private JsonKeyWriter text;
     /**
      * A null object becomes JSON null. Otherwise all twelve text fields are written in a fixed
      * order: arms, chest, hips, neck, thighs, waist, primary before secondary. A null field is
@@ -39,7 +39,7 @@ public final class MeasurementTabsModelTypeAdapter extends TypeAdapter implement
         }
 
         MeasurementTabsModel o = (MeasurementTabsModel) obj;
-        FieldNameWriter text = this.text;
+        JsonKeyWriter text = this.text;
         jsonWriter.beginObject();
         // Identity checks against the object itself; a field never holds it, so every field is written
         if ((Object) o != o.armsPrimaryText) {

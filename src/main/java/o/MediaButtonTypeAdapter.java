@@ -9,14 +9,14 @@ import java.io.IOException;
  * Gson adapter that leaves both directions to the value's own methods. It passes along the gson
  * instance and the name writer or field-name reader, so nested values use the same id scheme.
  */
-public final class MediaButtonTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class MediaButtonTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
 	
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 	
-	private FieldNameReader fieldNameReader;
+	private FieldIdReader fieldNameReader;
 	
-	public MediaButtonTypeAdapter(com.google.gson.Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter) {
+	public MediaButtonTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.nameWriter = nameWriter;

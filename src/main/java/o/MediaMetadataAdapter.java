@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for ImageCapture$$ExternalSyntheticLambda6. No fields are serialized, so writing
  * yields an empty object.
  */
-public final class MediaMetadataAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class MediaMetadataAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public MediaMetadataAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public MediaMetadataAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

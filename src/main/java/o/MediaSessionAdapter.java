@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for Recorder$$ExternalSyntheticLambda10. No fields are serialized, so writing
  * yields an empty object.
  */
-public final class MediaSessionAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class MediaSessionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public MediaSessionAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public MediaSessionAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -17,13 +17,13 @@ import java.io.IOException;
  * Adapter for AutoValue_MediaSpec. The audio and video specs are nested objects handled by their
  * own adapters.
  */
-public final class MediaSpecAdapter extends TypeAdapter implements AdapterContract
+public final class MediaSpecAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
     
-    public MediaSpecAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MediaSpecAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -37,19 +37,19 @@ public final class MediaSpecAdapter extends TypeAdapter implements AdapterContra
         }
         final AutoValue_MediaSpec autoValue_MediaSpec = (AutoValue_MediaSpec)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         if (autoValue_MediaSpec != autoValue_MediaSpec.audioSpec) {
-            nameWriter.writeName(out, 3024);
+            nameWriter.writeFieldName(out, 3024);
             // The nested spec is written as the value of this name by its own adapter.
-            AdapterLookup.adapterFor(gson, AudioSpec.class, autoValue_MediaSpec.audioSpec).write(out, autoValue_MediaSpec.audioSpec);
+            TypeAdapterResolver.getAdapter(gson, AudioSpec.class, autoValue_MediaSpec.audioSpec).write(out, autoValue_MediaSpec.audioSpec);
         }
-        nameWriter.writeName(out, 4501);
+        nameWriter.writeFieldName(out, 4501);
         // outputFormat is always written, boxed so value(Number) is used.
         out.value(Integer.valueOf(autoValue_MediaSpec.outputFormat));
         if (autoValue_MediaSpec != autoValue_MediaSpec.videoSpec) {
-            nameWriter.writeName(out, 3376);
-            AdapterLookup.adapterFor(gson, VideoSpec.class, autoValue_MediaSpec.videoSpec).write(out, autoValue_MediaSpec.videoSpec);
+            nameWriter.writeFieldName(out, 3376);
+            TypeAdapterResolver.getAdapter(gson, VideoSpec.class, autoValue_MediaSpec.videoSpec).write(out, autoValue_MediaSpec.videoSpec);
         }
         out.endObject();
     }
@@ -62,10 +62,10 @@ public final class MediaSpecAdapter extends TypeAdapter implements AdapterContra
         }
         final AutoValue_MediaSpec autoValue_MediaSpec = new AutoValue_MediaSpec();
         final Gson gson = this.gson;
-        final FieldIndexReader indexReader = this.indexReader;
+        final FieldIdReader indexReader = this.indexReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int index = indexReader.readIndex(in);
+            final int index = indexReader.readFieldId(in);
             // b is false for a JSON null, which the nextNull after the switch then consumes.
             final boolean b = in.peek() != JsonToken.NULL;
             switch (index) {

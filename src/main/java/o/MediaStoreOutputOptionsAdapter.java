@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class MediaStoreOutputOptionsAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MediaStoreOutputOptionsAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdWriter helper;
+    private JsonKeyWriter helper;
     private FieldIdReader control;
 
-    public MediaStoreOutputOptionsAdapter(Gson gson, FieldIdReader control, FieldIdWriter helper) {
+    public MediaStoreOutputOptionsAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -29,7 +29,7 @@ public final class MediaStoreOutputOptionsAdapter extends TypeAdapter implements
         }
         MediaStoreOutputOptions mediaStoreOutputOptions = (MediaStoreOutputOptions) value;
         Gson gson = this.gson;
-        FieldIdWriter helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         writer.beginObject();
         // The inner options are written under id 5492 only when they are not the same reference as
         // the outer object; otherwise an empty object is written.
@@ -37,7 +37,7 @@ public final class MediaStoreOutputOptionsAdapter extends TypeAdapter implements
             helper.writeFieldName(writer, 5492);
             MediaStoreOutputOptions.MediaStoreOutputOptionsInternal internal = mediaStoreOutputOptions.mMediaStoreOutputOptionsInternal;
             // The adapter is picked from the inner value's runtime type.
-            TypeAdapter typeAdapter = RuntimeTypeAdapters.forValue(gson, MediaStoreOutputOptions.MediaStoreOutputOptionsInternal.class, internal);
+            TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, MediaStoreOutputOptions.MediaStoreOutputOptionsInternal.class, internal);
             typeAdapter.write(writer, internal);
         }
         writer.endObject();
@@ -54,7 +54,7 @@ public final class MediaStoreOutputOptionsAdapter extends TypeAdapter implements
             FieldIdReader control = this.control;
             reader.beginObject();
             while (reader.hasNext()) {
-                int helper = control.nextFieldId(reader);
+                int helper = control.readFieldId(reader);
                 boolean nextValue = reader.peek() != JsonToken.NULL;
                 // Every id other than 5654 has its value skipped, so unknown keys do not stop
                 // reading.

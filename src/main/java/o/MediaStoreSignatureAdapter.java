@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for MediaStoreSignature with numeric field ids; unknown ids are skipped whole.
  */
-public final class MediaStoreSignatureAdapter extends TypeAdapter implements FieldAdapter
+public final class MediaStoreSignatureAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     
-    public MediaStoreSignatureAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public MediaStoreSignatureAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,17 +33,17 @@ public final class MediaStoreSignatureAdapter extends TypeAdapter implements Fie
         }
         final MediaStoreSignature mediaStoreSignature = (MediaStoreSignature)value;
         final Gson gson = this.gson;
-        final FieldNameWriter lambda = this.fieldWriter;
+        final JsonKeyWriter lambda = this.fieldWriter;
         out.beginObject();
-        lambda.writeName(out, 2906);
+        lambda.writeFieldName(out, 2906);
         // Long.TYPE is primitive long; dateModified and orientation are always written, zero
         // included.
-        TypeAdapterLookup.adapterFor(gson, Long.TYPE, mediaStoreSignature.dateModified).write(out, mediaStoreSignature.dateModified);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, mediaStoreSignature.dateModified).write(out, mediaStoreSignature.dateModified);
         if ((Object)mediaStoreSignature != mediaStoreSignature.mimeType) {
-            lambda.writeName(out, 4524);
+            lambda.writeFieldName(out, 4524);
             out.value(mediaStoreSignature.mimeType);
         }
-        lambda.writeName(out, 1557);
+        lambda.writeFieldName(out, 1557);
         out.value(Integer.valueOf(mediaStoreSignature.orientation));
         out.endObject();
     }
@@ -56,7 +56,7 @@ public final class MediaStoreSignatureAdapter extends TypeAdapter implements Fie
         }
         final MediaStoreSignature mediaStoreSignature = new MediaStoreSignature();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(reader);

@@ -10,12 +10,12 @@ import java.io.IOException;
 /**
  * Writes MediaType as a single numeric value rather than as an object.
  */
-public final class MediaTypeAdapter extends TypeAdapter implements AdapterTag {
+public final class MediaTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private TokenReader tokenReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader tokenReader;
+    private JsonKeyWriter tokenWriter;
 
-    public MediaTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+    public MediaTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
         this.gson = gson2;
         this.tokenReader = tokenReader2;
         this.tokenWriter = tokenWriter2;
@@ -29,7 +29,7 @@ public final class MediaTypeAdapter extends TypeAdapter implements AdapterTag {
             return;
         }
         Object type = value;
-        TokenWriter tokenWriter2 = this.tokenWriter;
+        JsonKeyWriter tokenWriter2 = this.tokenWriter;
         if (type == MediaType.PHOTO) {
             i = 6002;
         } else if (type == MediaType.VIDEO) {
@@ -38,12 +38,12 @@ public final class MediaTypeAdapter extends TypeAdapter implements AdapterTag {
             // Any other value, including further constants, is written as -1.
             i = -1;
         }
-        tokenWriter2.writeValue(out, i);
+        tokenWriter2.writeFieldName(out, i);
     }
 
     @Override
     public final Object read(JsonReader in) throws IOException {
-        int readEnumId = this.tokenReader.readEnumId(in);
+        int readEnumId = this.tokenReader.readFieldId(in);
         if (readEnumId != 3696) {
             if (readEnumId != 5321) {
                 return null;

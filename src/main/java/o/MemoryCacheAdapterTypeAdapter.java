@@ -14,13 +14,13 @@ import java.io.IOException;
  * Serializes only the listener field. Write uses id 1274 and read uses 2333, the same pair as
  * other listener fields.
  */
-public final class MemoryCacheAdapterTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class MemoryCacheAdapterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private JsonFieldDecoder control;
+    private FieldIdReader control;
     private com.google.gson.Gson gson;
-    private JsonFieldEncoder helper;
+    private JsonKeyWriter helper;
 
-    public MemoryCacheAdapterTypeAdapter(Gson gson, JsonFieldDecoder storylyTypeAdapterFactory, JsonFieldEncoder storylyTypeAdapterHelper) {
+    public MemoryCacheAdapterTypeAdapter(Gson gson, FieldIdReader storylyTypeAdapterFactory, JsonKeyWriter storylyTypeAdapterHelper) {
         this.gson = gson;
         this.control = storylyTypeAdapterFactory;
         this.helper = storylyTypeAdapterHelper;
@@ -34,12 +34,12 @@ public final class MemoryCacheAdapterTypeAdapter extends TypeAdapter implements 
             return;
         }
         Gson gson = this.gson;
-        JsonFieldEncoder storylyTypeAdapterHelper = this.helper;
+        JsonKeyWriter storylyTypeAdapterHelper = this.helper;
         jsonWriter.beginObject();
         // A listener that is the adapter itself is not written, which avoids infinite recursion.
         if (value != value.listener) {
             storylyTypeAdapterHelper.writeFieldName(jsonWriter, 1274);
-            JsonAdapterResolver.resolve(gson, MemoryCache.ResourceRemovedListener.class, value.listener).write(jsonWriter, value.listener);
+            TypeAdapterResolver.getAdapter(gson, MemoryCache.ResourceRemovedListener.class, value.listener).write(jsonWriter, value.listener);
         }
 
         jsonWriter.endObject();
@@ -54,7 +54,7 @@ public final class MemoryCacheAdapterTypeAdapter extends TypeAdapter implements 
 
         MemoryCacheAdapter adapter = new MemoryCacheAdapter();
         Gson gson = this.gson;
-        JsonFieldDecoder control = this.control;
+        FieldIdReader control = this.control;
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

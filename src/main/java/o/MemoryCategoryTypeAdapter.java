@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class MemoryCategoryTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MemoryCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private IdWriter idWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter idWriter;
 
-    public MemoryCategoryTypeAdapter(Gson gson, NameReader nameReader, IdWriter idWriter) {
+    public MemoryCategoryTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.idWriter = idWriter;
@@ -26,14 +26,14 @@ public final class MemoryCategoryTypeAdapter extends TypeAdapter implements Gene
             return;
         }
         // enum constants are written by numeric id
-        idWriter.writeValue(out, value == MemoryCategory.HIGH ? 888 : value == MemoryCategory.LOW ? 6297 : value == MemoryCategory.NORMAL ? 6009 : -1);
+        idWriter.writeFieldName(out, value == MemoryCategory.HIGH ? 888 : value == MemoryCategory.LOW ? 6297 : value == MemoryCategory.NORMAL ? 6009 : -1);
     }
 
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         // The id read here selects the constant. Any id not listed maps to null rather than
         // throwing.
-        int invoke = this.nameReader.nextValueId(in);
+        int invoke = this.nameReader.readFieldId(in);
         if (invoke != 872) {
             if (invoke != 3366) {
                 if (invoke != 5189) {

@@ -14,14 +14,14 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * Gson adapter for MemoryGaugeCollector, stored as a JSON object. Property names are written and
- * read as numeric indices through NameWriter and NameIndexReader.
+ * read as numeric indices through JsonKeyWriter and FieldIdReader.
  */
-public final class MemoryGaugeCollectorTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class MemoryGaugeCollectorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public MemoryGaugeCollectorTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public MemoryGaugeCollectorTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;
@@ -36,32 +36,32 @@ public final class MemoryGaugeCollectorTypeAdapter extends TypeAdapter implement
         }
         MemoryGaugeCollector memoryGaugeCollector = (MemoryGaugeCollector) obj;
         Gson gson2 = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         jsonWriter.beginObject();
         // The rate is a primitive long, so it is always written and cannot point back at its
         // owner.
-        nameWriter2.writeName(jsonWriter, 3209);
-        AdapterProvider.adapterFor(gson2, long.class, memoryGaugeCollector.memoryMetricCollectionRateMs).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectionRateMs);
+        nameWriter2.writeFieldName(jsonWriter, 3209);
+        TypeAdapterResolver.getAdapter(gson2, long.class, memoryGaugeCollector.memoryMetricCollectionRateMs).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectionRateMs);
         // Each reference field is written only when it is not the collector itself, so a field
         // pointing back at its owner cannot recurse endlessly. A null field still passes this
         // check and is written.
         if (memoryGaugeCollector != memoryGaugeCollector.memoryMetricCollectorExecutor) {
-            nameWriter2.writeName(jsonWriter, 1139);
-            AdapterProvider.adapterFor(gson2, ScheduledExecutorService.class, memoryGaugeCollector.memoryMetricCollectorExecutor).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectorExecutor);
+            nameWriter2.writeFieldName(jsonWriter, 1139);
+            TypeAdapterResolver.getAdapter(gson2, ScheduledExecutorService.class, memoryGaugeCollector.memoryMetricCollectorExecutor).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectorExecutor);
         }
         if (memoryGaugeCollector != memoryGaugeCollector.memoryMetricCollectorJob) {
-            nameWriter2.writeName(jsonWriter, 3575);
-            AdapterProvider.adapterFor(gson2, ScheduledFuture.class, memoryGaugeCollector.memoryMetricCollectorJob).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectorJob);
+            nameWriter2.writeFieldName(jsonWriter, 3575);
+            TypeAdapterResolver.getAdapter(gson2, ScheduledFuture.class, memoryGaugeCollector.memoryMetricCollectorJob).write(jsonWriter, memoryGaugeCollector.memoryMetricCollectorJob);
         }
         if (memoryGaugeCollector != memoryGaugeCollector.memoryMetricReadings) {
-            nameWriter2.writeName(jsonWriter, 619);
+            nameWriter2.writeFieldName(jsonWriter, 619);
             // The queue is looked up by a type token rather than a class, and read uses the same
             // token for this field.
-            AdapterProvider.adapterForToken(gson, new MemoryReadingQueueTypeToken(), memoryGaugeCollector.memoryMetricReadings).write(jsonWriter, memoryGaugeCollector.memoryMetricReadings);
+            TypeAdapterResolver.getAdapter(gson, new MemoryReadingQueueTypeToken(), memoryGaugeCollector.memoryMetricReadings).write(jsonWriter, memoryGaugeCollector.memoryMetricReadings);
         }
         if (memoryGaugeCollector != memoryGaugeCollector.runtime) {
-            nameWriter2.writeName(jsonWriter, 4597);
-            AdapterProvider.adapterFor(gson2, Runtime.class, memoryGaugeCollector.runtime).write(jsonWriter, memoryGaugeCollector.runtime);
+            nameWriter2.writeFieldName(jsonWriter, 4597);
+            TypeAdapterResolver.getAdapter(gson2, Runtime.class, memoryGaugeCollector.runtime).write(jsonWriter, memoryGaugeCollector.runtime);
         }
         jsonWriter.endObject();
     }
@@ -75,11 +75,11 @@ public final class MemoryGaugeCollectorTypeAdapter extends TypeAdapter implement
         }
         MemoryGaugeCollector memoryGaugeCollector = new MemoryGaugeCollector();
         Gson gson2 = this.gson;
-        NameIndexReader nameIndexReader = this.nameReader;
+        FieldIdReader nameIndexReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each property name is resolved to a numeric index
-            int readNameIndex = nameIndexReader.readNameIndex(jsonReader);
+            int readNameIndex = nameIndexReader.readFieldId(jsonReader);
             // Nullness is peeked once, before dispatch, so every branch knows whether it must
             // consume a null token itself.
             boolean z = jsonReader.peek() != JsonToken.NULL;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for AndroidMemoryReading that uses integer property ids. Fields not named here are
  * written and read through hook methods on the reading itself.
  */
-public final class MemoryReadingTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class MemoryReadingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private IdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public MemoryReadingTypeAdapter(Gson gson, IdReader idReader, NameWriter nameWriter) {
+    public MemoryReadingTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,15 +33,15 @@ public final class MemoryReadingTypeAdapter extends TypeAdapter implements Field
         }
         AndroidMemoryReading androidMemoryReading = (AndroidMemoryReading) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         objectWriter.beginObject();
-        nameWriter.writeName(objectWriter, 2174);
+        nameWriter.writeFieldName(objectWriter, 2174);
         objectWriter.value(Integer.valueOf(androidMemoryReading.bitField0_));
-        nameWriter.writeName(objectWriter, 600);
+        nameWriter.writeFieldName(objectWriter, 600);
         // clientTimeUs_ goes through an adapter resolved from the Gson instance, not through
         // writer.value.
-        AdapterResolver.typeAdapter(gson, Long.TYPE, Long.valueOf(androidMemoryReading.clientTimeUs_)).write(objectWriter, Long.valueOf(androidMemoryReading.clientTimeUs_));
-        nameWriter.writeName(objectWriter, 4159);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(androidMemoryReading.clientTimeUs_)).write(objectWriter, Long.valueOf(androidMemoryReading.clientTimeUs_));
+        nameWriter.writeFieldName(objectWriter, 4159);
         objectWriter.value(Integer.valueOf(androidMemoryReading.usedAppJavaHeapMemoryKb_));
         // The reading writes its remaining fields itself. This call must stay between beginObject
         // and endObject.
@@ -57,10 +57,10 @@ public final class MemoryReadingTypeAdapter extends TypeAdapter implements Field
         }
         AndroidMemoryReading androidMemoryReading = new AndroidMemoryReading();
         Gson gson = this.gson;
-        IdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         objectReader.beginObject();
         while (objectReader.hasNext()) {
-            int readName = idReader.readName(objectReader);
+            int readName = idReader.readFieldId(objectReader);
             // Checked before the switch so that every case can consume a JSON null explicitly.
             boolean hasValue = objectReader.peek() != JsonToken.NULL;
             switch (readName) {

@@ -25,11 +25,11 @@ internal class MenuBuilder(val target: Story) :
             @JvmStatic
             fun skipObject(
                 reader: JsonReader,
-                control: JsonFieldReader
+                control: FieldIdReader
             ) {
                 reader.beginObject()
                 while (reader.hasNext()) {
-                    control.readFieldName(reader)
+                    control.readFieldId(reader)
                     reader.peek()
                     reader.skipValue()
                 }

@@ -5,21 +5,20 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class MenuBuilderCallbackAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val bodyContext: BodyContext
-) : TypeAdapter<MenuBuilderCallback>(), JsonFieldsCodec {
+) : TypeAdapter<MenuBuilderCallback>(), CallbackRegistry2 {
     /**
      * A null value becomes JSON null; otherwise the fields are written inside a single object.
      */
     override fun write(writer: JsonWriter, value: MenuBuilderCallback?) {
         value?.apply {
             writer.beginObject()
-            // Throws ClassCastException unless bodyContext is a cjT.
-            toJsonBody(gson, writer, bodyContext as cjT)
+            // Throws ClassCastException unless bodyContext is a JsonKeyWriter.
+            toJsonBody(gson, writer, bodyContext as JsonKeyWriter)
             writer.endObject()
         } ?: writer.nullValue()
     }
@@ -31,7 +30,7 @@ class MenuBuilderCallbackAdapter(
         else -> MenuBuilderCallback().apply {
             reader.beginObject()
             while (reader.hasNext()) {
-                val fieldDescriptor = control.readFieldIndex(reader)
+                val fieldDescriptor = control.readFieldId(reader)
                 // the peeked token is not used; the field is read either way
                 reader.peek()
                 fromJsonField(gson, reader, fieldDescriptor)

@@ -11,8 +11,8 @@ import java.io.IOException
 
 class MenuButtonAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
-    private val nameWriter: FieldNameWriter) : TypeAdapter<Any>(), JsonFieldAdapter {
+    private val indexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
   @Throws(IOException::class)
   override fun write(out: JsonWriter, value: Any?) {
     if (value == null) {
@@ -22,10 +22,10 @@ class MenuButtonAdapter(
     // Action is written before label. A null label is written as JSON null by JsonWriter.
     val model = value as MenuButton
     out.beginObject()
-    nameWriter.writeName(out, 5914)
+    nameWriter.writeFieldName(out, 5914)
     val action = model.action
-    RuntimeTypeAdapters.adapterFor(gson, Action::class.java, action).write(out, action)
-    nameWriter.writeName(out, 3885)
+    TypeAdapterResolver.getAdapter(gson, Action::class.java, action).write(out, action)
+    nameWriter.writeFieldName(out, 3885)
     out.value(model.label)
     out.endObject()
   }
@@ -40,7 +40,7 @@ class MenuButtonAdapter(
     `in`.beginObject()
     while (`in`.hasNext()) {
       // Field names arrive as numeric ids; unknown ids are skipped.
-      val fieldIndex = indexReader.nextFieldIndex(`in`)
+      val fieldIndex = indexReader.readFieldId(`in`)
       val hasValue = `in`.peek() != JsonToken.NULL
       // Ids 897 and 5201 fill label and action. Every other id is skipped, whether or not its
       // value is null.

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class MenuCallbacksAdapter(private val gson: Gson,
                            private val fieldReader: FieldIdReader,
-                           private val fieldWriter: FieldWriter) :
-    TypeAdapter<Any>(), JsonBody {
+                           private val fieldWriter: JsonKeyWriter) :
+    TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
@@ -23,8 +22,8 @@ class MenuCallbacksAdapter(private val gson: Gson,
         // Any other type throws ClassCastException.
         val body = value as MenuCallbacks
         writer.beginObject()
-        // fieldWriter must also be a cjT or this cast throws.
-        body.toJsonBody(gson, writer, fieldWriter as cjT)
+        // fieldWriter must also be a JsonKeyWriter or this cast throws.
+        body.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +38,7 @@ class MenuCallbacksAdapter(private val gson: Gson,
         reader.beginObject()
         while (reader.hasNext()) {
             // Each field id decides which property fromJsonField fills.
-            val fieldId = fieldReader.nextFieldId(reader)
+            val fieldId = fieldReader.readFieldId(reader)
             reader.peek()
             body.fromJsonField(gson, reader, fieldId)
         }

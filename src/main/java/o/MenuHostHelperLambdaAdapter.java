@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for a MenuHostHelper lambda type. No captured state is written, so every instance
  * becomes an empty JSON object.
  */
-public final class MenuHostHelperLambdaAdapter extends TypeAdapter implements FieldAdapter {
+public final class MenuHostHelperLambdaAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public MenuHostHelperLambdaAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MenuHostHelperLambdaAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

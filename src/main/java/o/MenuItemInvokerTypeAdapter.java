@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter for MenuItemInvoker. Write emits an empty object, so no field of the instance
  * reaches the output.
  */
-public final class MenuItemInvokerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class MenuItemInvokerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public MenuItemInvokerTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public MenuItemInvokerTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;

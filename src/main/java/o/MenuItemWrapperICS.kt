@@ -8,7 +8,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Lambda
 
@@ -35,21 +34,21 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This is a Gson adapter for MenuPopupState. The state reads and writes its own fields, and
      * this class only frames the JSON object and handles null.
      */
-    class ActionProviderWrapperJB(private val gson: Gson, private val fieldIndexResolver: FieldIndexResolver, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), FieldIndexReader {
+    class ActionProviderWrapperJB(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
                 return
             }
             // A non-null value of another type throws ClassCastException, and jsonBodyContext must
-            // also be a cjT.
+            // also be a JsonKeyWriter.
             val state = value as MenuPopupState
             val thumbnails = this.gson
             val exceptions = this.jsonBodyContext
             // toJsonBody writes only names and values, so the object is opened here and closed
             // after it.
             writer.beginObject()
-            state.toJsonBody(thumbnails, writer, exceptions as cjT)
+            state.toJsonBody(thumbnails, writer, exceptions as JsonKeyWriter)
             writer.endObject()
         }
 
@@ -92,7 +91,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This is a Gson adapter for MenuPresenterCallback. The fields typed here are written and read
      * by id, and everything else is delegated to the callback.
      */
-    class OnActionExpandListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIndexResolver, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), FieldIndexReader {
+    class OnActionExpandListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -113,21 +112,21 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 exceptions.setOnVideoReady(writer, dependencyVersions)
                 val serviceRequestCode = SubMenuState::class.java
                 val view = callback.subMenu
-                TypeAdapterSelector.forClass(thumbnails, serviceRequestCode, view).write(writer, view)
+                TypeAdapterResolver.getAdapter(thumbnails, serviceRequestCode, view).write(writer, view)
             }
             val imgHeight = if ((callback as Any) !== callback.colorList) 3900 else 0
             if (imgHeight != 0) {
                 exceptions.setOnVideoReady(writer, imgHeight)
                 val exemptionGraphDepthMap = PopupDialog::class.java
                 val filterExpressions = callback.colorList
-                TypeAdapterSelector.forClass(thumbnails, exemptionGraphDepthMap, filterExpressions).write(writer, filterExpressions)
+                TypeAdapterResolver.getAdapter(thumbnails, exemptionGraphDepthMap, filterExpressions).write(writer, filterExpressions)
             }
             val passes = if ((callback as Any) !== callback.expandListener) 1284 else 0
             if (passes != 0) {
                 exceptions.setOnVideoReady(writer, passes)
                 val transformer = ExpandListenerState::class.java
                 val rules = callback.expandListener
-                TypeAdapterSelector.forClass(thumbnails, transformer, rules).write(writer, rules)
+                TypeAdapterResolver.getAdapter(thumbnails, transformer, rules).write(writer, rules)
             }
             val it = if ((callback as Any) !== callback.onDismiss) 4598 else 0
             if (it != 0) {
@@ -136,21 +135,21 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 // resolve the adapter the same way.
                 val marker = MenuView()
                 val window = callback.onDismiss
-                TypeAdapterSelector.forInstance(thumbnails, marker, window).write(writer, window)
+                TypeAdapterResolver.getAdapter(thumbnails, marker, window).write(writer, window)
             }
             val `object` = if ((callback as Any) !== callback.onActivityResized) 3703 else 0
             if (`object` != 0) {
                 exceptions.setOnVideoReady(writer, `object`)
                 val url = SubMenuBuilder()
                 val fragment = callback.onActivityResized
-                TypeAdapterSelector.forInstance(thumbnails, url, fragment).write(writer, fragment)
+                TypeAdapterResolver.getAdapter(thumbnails, url, fragment).write(writer, fragment)
             }
             val fStream = if ((callback as Any) !== callback.extraCallbackWithResult) 116 else 0
             if (fStream != 0) {
                 exceptions.setOnVideoReady(writer, fStream)
                 val followedEntityIds = MenuSetState()
                 val followedEntityNames = callback.extraCallbackWithResult
-                TypeAdapterSelector.forInstance(thumbnails, followedEntityIds, followedEntityNames).write(writer, followedEntityNames)
+                TypeAdapterResolver.getAdapter(thumbnails, followedEntityIds, followedEntityNames).write(writer, followedEntityNames)
             }
             val deeplink = if ((callback as Any) !== callback.onNavigationEvent) 4308 else 0
             if (deeplink != 0) {
@@ -159,63 +158,63 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 // holds for every Lazy field below, whatever it wraps.
                 val thumbnails1 = Lazy::class.java
                 val view2 = callback.onNavigationEvent
-                TypeAdapterSelector.forClass(thumbnails, thumbnails1, view2).write(writer, view2)
+                TypeAdapterResolver.getAdapter(thumbnails, thumbnails1, view2).write(writer, view2)
             }
             val line = if ((callback as Any) !== callback.extraCallback) 3046 else 0
             if (line != 0) {
                 exceptions.setOnVideoReady(writer, line)
                 val maxSize = Lazy::class.java
                 val interceptors = callback.extraCallback
-                TypeAdapterSelector.forClass(thumbnails, maxSize, interceptors).write(writer, interceptors)
+                TypeAdapterResolver.getAdapter(thumbnails, maxSize, interceptors).write(writer, interceptors)
             }
             val properties = if ((callback as Any) !== callback.asBinder) 4086 else 0
             if (properties != 0) {
                 exceptions.setOnVideoReady(writer, properties)
                 val parameters = Lazy::class.java
                 val mapSet = callback.asBinder
-                TypeAdapterSelector.forClass(thumbnails, parameters, mapSet).write(writer, mapSet)
+                TypeAdapterResolver.getAdapter(thumbnails, parameters, mapSet).write(writer, mapSet)
             }
             val serializerName = if ((callback as Any) !== callback.onPostMessage) 539 else 0
             if (serializerName != 0) {
                 exceptions.setOnVideoReady(writer, serializerName)
                 val dependencies = Lazy::class.java
                 val keyValueSeparator = callback.onPostMessage
-                TypeAdapterSelector.forClass(thumbnails, dependencies, keyValueSeparator).write(writer, keyValueSeparator)
+                TypeAdapterResolver.getAdapter(thumbnails, dependencies, keyValueSeparator).write(writer, keyValueSeparator)
             }
             val listener = if ((callback as Any) !== callback.stub) 574 else 0
             if (listener != 0) {
                 exceptions.setOnVideoReady(writer, listener)
                 val missingKeyword = Lazy::class.java
                 val thumbnail = callback.stub
-                TypeAdapterSelector.forClass(thumbnails, missingKeyword, thumbnail).write(writer, thumbnail)
+                TypeAdapterResolver.getAdapter(thumbnails, missingKeyword, thumbnail).write(writer, thumbnail)
             }
             val regionSet = if ((callback as Any) !== callback.defaultLazy) 838 else 0
             if (regionSet != 0) {
                 exceptions.setOnVideoReady(writer, regionSet)
                 val restrictedRegions = Lazy::class.java
                 val success = callback.defaultLazy
-                TypeAdapterSelector.forClass(thumbnails, restrictedRegions, success).write(writer, success)
+                TypeAdapterResolver.getAdapter(thumbnails, restrictedRegions, success).write(writer, success)
             }
             val exemptionList = if ((callback as Any) !== callback.onRelationshipValidationResult) 2342 else 0
             if (exemptionList != 0) {
                 exceptions.setOnVideoReady(writer, exemptionList)
                 val parentGraph = Lazy::class.java
                 val depMap = callback.onRelationshipValidationResult
-                TypeAdapterSelector.forClass(thumbnails, parentGraph, depMap).write(writer, depMap)
+                TypeAdapterResolver.getAdapter(thumbnails, parentGraph, depMap).write(writer, depMap)
             }
             val dependencyMinVersions = if ((callback as Any) !== callback.parcelLazy) 625 else 0
             if (dependencyMinVersions != 0) {
                 exceptions.setOnVideoReady(writer, dependencyMinVersions)
                 val lock = Lazy::class.java
                 val target = callback.parcelLazy
-                TypeAdapterSelector.forClass(thumbnails, lock, target).write(writer, target)
+                TypeAdapterResolver.getAdapter(thumbnails, lock, target).write(writer, target)
             }
             val dependencies1 = if ((callback as Any) !== callback.asInterface) 2092 else 0
             if (dependencies1 != 0) {
                 exceptions.setOnVideoReady(writer, dependencies1)
                 val missingField = Lazy::class.java
                 val fields = callback.asInterface
-                TypeAdapterSelector.forClass(thumbnails, missingField, fields).write(writer, fields)
+                TypeAdapterResolver.getAdapter(thumbnails, missingField, fields).write(writer, fields)
             }
             // The callback writes its remaining fields last, inside the same object, so this call
             // must come before endObject.
@@ -415,19 +414,19 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This adapter frames MenuItemState the same way: the state handles its own fields, and this
      * class handles null and the object braces.
      */
-    class OnMenuItemClickListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIndexResolver, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), FieldIndexReader {
+    class OnMenuItemClickListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
                 return
             }
             // A non-null value of another type throws ClassCastException, and jsonBodyContext must
-            // be a cjT.
+            // be a JsonKeyWriter.
             val state = value as MenuItemState
             val thumbnails = this.gson
             val exceptions = this.jsonBodyContext
             writer.beginObject()
-            state.toJsonBody(thumbnails, writer, exceptions as cjT)
+            state.toJsonBody(thumbnails, writer, exceptions as JsonKeyWriter)
             writer.endObject()
         }
 

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * This is a Gson adapter for SubMenuWrapperICS that only frames the object and handles null. The
  * state reads and writes its own fields.
  */
-class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldIndexResolver, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), FieldIndexReader {
+class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()
@@ -21,7 +20,7 @@ class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldInd
         val json = this.gson
         val constraintsManager = this.jsonBodyContext
         writer.beginObject()
-        state.toJsonBody(json, writer, constraintsManager as cjT)
+        state.toJsonBody(json, writer, constraintsManager as JsonKeyWriter)
         writer.endObject()
     }
 

@@ -14,16 +14,16 @@ import java.io.IOException;
  * Gson adapter for MenuViewState that writes and reads each Drawable field under a numeric field
  * id instead of its name.
  */
-public final class MenuViewTypeAdapter extends TypeAdapter implements AdapterSupport
+public final class MenuViewTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexer;
+    private JsonKeyWriter fieldNameWriter;
     
     /**
      * The writer is used only by write and the indexer only by read.
      */
-    public MenuViewTypeAdapter(final Gson gson, final FieldIndexer fieldIndexer, final FieldNameWriter fieldNameWriter) {
+    public MenuViewTypeAdapter(final Gson gson, final FieldIdReader fieldIndexer, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,7 +39,7 @@ public final class MenuViewTypeAdapter extends TypeAdapter implements AdapterSup
         // Any value other than a MenuViewState fails here with ClassCastException.
         final MenuViewState menuViewState = (MenuViewState)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         // Fields are always written in this fixed order. read accepts them in any order.
         jsonWriter.beginObject();
         if (menuViewState != menuViewState.icon) {
@@ -47,105 +47,105 @@ public final class MenuViewTypeAdapter extends TypeAdapter implements AdapterSup
             // field (icon is 227 here and 3218 in read). Change each only together with the table
             // its own side uses.
             fieldNameWriter.writeFieldName(jsonWriter, 227);
-            // The adapter is picked through RuntimeTypeAdapters.adapterFor from the value itself.
+            // The adapter is picked through TypeAdapterResolver.adapterFor from the value itself.
             // read always asks gson for the Drawable adapter.
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.icon).write(jsonWriter, menuViewState.icon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.icon).write(jsonWriter, menuViewState.icon);
         }
         if (menuViewState != menuViewState.divider) {
             fieldNameWriter.writeFieldName(jsonWriter, 5050);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.divider).write(jsonWriter, menuViewState.divider);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.divider).write(jsonWriter, menuViewState.divider);
         }
         if (menuViewState != menuViewState.background) {
             fieldNameWriter.writeFieldName(jsonWriter, 4710);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.background).write(jsonWriter, menuViewState.background);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.background).write(jsonWriter, menuViewState.background);
         }
         if (menuViewState != menuViewState.overflowIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 1318);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.overflowIcon).write(jsonWriter, menuViewState.overflowIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.overflowIcon).write(jsonWriter, menuViewState.overflowIcon);
         }
         if (menuViewState != menuViewState.expandedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 3537);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.expandedIcon).write(jsonWriter, menuViewState.expandedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.expandedIcon).write(jsonWriter, menuViewState.expandedIcon);
         }
         if (menuViewState != menuViewState.collapsedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 1218);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.collapsedIcon).write(jsonWriter, menuViewState.collapsedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.collapsedIcon).write(jsonWriter, menuViewState.collapsedIcon);
         }
         if (menuViewState != menuViewState.checkedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 5630);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.checkedIcon).write(jsonWriter, menuViewState.checkedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.checkedIcon).write(jsonWriter, menuViewState.checkedIcon);
         }
         if (menuViewState != menuViewState.uncheckedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 2672);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.uncheckedIcon).write(jsonWriter, menuViewState.uncheckedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.uncheckedIcon).write(jsonWriter, menuViewState.uncheckedIcon);
         }
         if (menuViewState != menuViewState.titleIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 3810);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.titleIcon).write(jsonWriter, menuViewState.titleIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.titleIcon).write(jsonWriter, menuViewState.titleIcon);
         }
         if (menuViewState != menuViewState.subtitleIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 1542);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.subtitleIcon).write(jsonWriter, menuViewState.subtitleIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.subtitleIcon).write(jsonWriter, menuViewState.subtitleIcon);
         }
         if (menuViewState != menuViewState.actionIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 3695);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.actionIcon).write(jsonWriter, menuViewState.actionIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.actionIcon).write(jsonWriter, menuViewState.actionIcon);
         }
         if (menuViewState != menuViewState.closeIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 1779);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.closeIcon).write(jsonWriter, menuViewState.closeIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.closeIcon).write(jsonWriter, menuViewState.closeIcon);
         }
         if (menuViewState != menuViewState.menuIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 681);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.menuIcon).write(jsonWriter, menuViewState.menuIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.menuIcon).write(jsonWriter, menuViewState.menuIcon);
         }
         if (menuViewState != menuViewState.dropdownIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 3351);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.dropdownIcon).write(jsonWriter, menuViewState.dropdownIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.dropdownIcon).write(jsonWriter, menuViewState.dropdownIcon);
         }
         if (menuViewState != menuViewState.arrowIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 172);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.arrowIcon).write(jsonWriter, menuViewState.arrowIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.arrowIcon).write(jsonWriter, menuViewState.arrowIcon);
         }
         if (menuViewState != menuViewState.separatorIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 6137);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.separatorIcon).write(jsonWriter, menuViewState.separatorIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.separatorIcon).write(jsonWriter, menuViewState.separatorIcon);
         }
         if (menuViewState != menuViewState.searchIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 4510);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.searchIcon).write(jsonWriter, menuViewState.searchIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.searchIcon).write(jsonWriter, menuViewState.searchIcon);
         }
         if (menuViewState != menuViewState.shadowIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 1594);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.shadowIcon).write(jsonWriter, menuViewState.shadowIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.shadowIcon).write(jsonWriter, menuViewState.shadowIcon);
         }
         if (menuViewState != menuViewState.tintIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 2405);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.tintIcon).write(jsonWriter, menuViewState.tintIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.tintIcon).write(jsonWriter, menuViewState.tintIcon);
         }
         if (menuViewState != menuViewState.hoverIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 2846);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.hoverIcon).write(jsonWriter, menuViewState.hoverIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.hoverIcon).write(jsonWriter, menuViewState.hoverIcon);
         }
         if (menuViewState != menuViewState.pressedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 5108);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.pressedIcon).write(jsonWriter, menuViewState.pressedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.pressedIcon).write(jsonWriter, menuViewState.pressedIcon);
         }
         if (menuViewState != menuViewState.focusedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 4689);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.focusedIcon).write(jsonWriter, menuViewState.focusedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.focusedIcon).write(jsonWriter, menuViewState.focusedIcon);
         }
         if (menuViewState != menuViewState.disabledIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 13);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.disabledIcon).write(jsonWriter, menuViewState.disabledIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.disabledIcon).write(jsonWriter, menuViewState.disabledIcon);
         }
         if (menuViewState != menuViewState.selectedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 5575);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.selectedIcon).write(jsonWriter, menuViewState.selectedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.selectedIcon).write(jsonWriter, menuViewState.selectedIcon);
         }
         if (menuViewState != menuViewState.activatedIcon) {
             fieldNameWriter.writeFieldName(jsonWriter, 3166);
-            RuntimeTypeAdapters.adapterFor(gson, Drawable.class, menuViewState.activatedIcon).write(jsonWriter, menuViewState.activatedIcon);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, menuViewState.activatedIcon).write(jsonWriter, menuViewState.activatedIcon);
         }
         jsonWriter.endObject();
     }
@@ -161,11 +161,11 @@ public final class MenuViewTypeAdapter extends TypeAdapter implements AdapterSup
         // Fields that are absent from the input keep whatever new MenuViewState() gave them.
         final MenuViewState menuViewState = new MenuViewState();
         final Gson gson = this.gson;
-        final FieldIndexer fieldIndexer = this.fieldIndexer;
+        final FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The indexer consumes the field name, so the next token is that field's value.
-            final int nextFieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
+            final int nextFieldIndex = fieldIndexer.readFieldId(jsonReader);
             // This must be checked before the switch, because the Drawable adapter is only called
             // for non-null values.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

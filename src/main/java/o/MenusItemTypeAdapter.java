@@ -20,9 +20,9 @@ public final class MenusItemTypeAdapter extends TypeAdapter<Object> implements J
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public MenusItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MenusItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,19 +39,19 @@ public final class MenusItemTypeAdapter extends TypeAdapter<Object> implements J
         }
         MenusItem instance = (MenusItem) value;
         Gson g = gson;
-        FieldNameWriter w = fieldNameWriter;
+        JsonKeyWriter w = fieldNameWriter;
         out.beginObject();
         Action action = instance.action;
         w.writeFieldName(out, 5914);
         // Action and ChatPage are written by the adapters Gson resolves for those classes, so
         // their JSON shape is defined there.
-        AdapterLookup.typeAdapterFor(g, Action.class, instance.action).write(out, instance.action);
+        TypeAdapterResolver.getAdapter(g, Action.class, instance.action).write(out, instance.action);
         String description = instance.description;
         w.writeFieldName(out, 2755);
         out.value(instance.description);
         ChatPage page = instance.page;
         w.writeFieldName(out, 6542);
-        AdapterLookup.typeAdapterFor(g, ChatPage.class, instance.page).write(out, instance.page);
+        TypeAdapterResolver.getAdapter(g, ChatPage.class, instance.page).write(out, instance.page);
         w.writeFieldName(out, 6061);
         out.value(instance.selected);
         // Skipped only when the field refers back to this object
@@ -61,7 +61,7 @@ public final class MenusItemTypeAdapter extends TypeAdapter<Object> implements J
             // List.class alone could not express.
             SubmenusItemListToken token = new SubmenusItemListToken();
             List<SubmenusItem> submenus = instance.submenus;
-            AdapterLookup.listAdapterFor(g, token, submenus).write(out, submenus);
+            TypeAdapterResolver.getAdapter(g, token, submenus).write(out, submenus);
         }
         String subtitle = instance.subtitle;
         w.writeFieldName(out, 4155);

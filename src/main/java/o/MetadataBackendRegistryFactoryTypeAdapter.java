@@ -16,13 +16,13 @@ import java.io.IOException;
  * Gson adapter for MetadataBackendRegistry_Factory. Its two Provider fields go through adapters
  * looked up by generic type tokens.
  */
-public final class MetadataBackendRegistryFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class MetadataBackendRegistryFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public MetadataBackendRegistryFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public MetadataBackendRegistryFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -37,22 +37,22 @@ public final class MetadataBackendRegistryFactoryTypeAdapter extends TypeAdapter
         }
         final MetadataBackendRegistry_Factory metadataBackendRegistry_Factory = (MetadataBackendRegistry_Factory)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The cast to Object allows a reference comparison with a Provider field. The field is
         // written unless it is the factory itself, even when null.
         if ((Object)metadataBackendRegistry_Factory != metadataBackendRegistry_Factory.applicationContextProvider) {
-            nameWriter.writeName(jsonWriter, 771);
+            nameWriter.writeFieldName(jsonWriter, 771);
             // The token keeps the Provider's type argument so Gson can pick a matching adapter.
             final ContextProviderTypeToken typeToken = new ContextProviderTypeToken();
             final Provider<Context> applicationContextProvider = metadataBackendRegistry_Factory.applicationContextProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, applicationContextProvider).write(jsonWriter, applicationContextProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, applicationContextProvider).write(jsonWriter, applicationContextProvider);
         }
         if ((Object)metadataBackendRegistry_Factory != metadataBackendRegistry_Factory.creationContextFactoryProvider) {
-            nameWriter.writeName(jsonWriter, 497);
+            nameWriter.writeFieldName(jsonWriter, 497);
             final CreationContextFactoryTypeToken typeToken = new CreationContextFactoryTypeToken();
             final Provider<CreationContextFactory> creationContextFactoryProvider = metadataBackendRegistry_Factory.creationContextFactoryProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, creationContextFactoryProvider).write(jsonWriter, creationContextFactoryProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, creationContextFactoryProvider).write(jsonWriter, creationContextFactoryProvider);
         }
         jsonWriter.endObject();
     }
@@ -66,10 +66,10 @@ public final class MetadataBackendRegistryFactoryTypeAdapter extends TypeAdapter
         }
         final MetadataBackendRegistry_Factory metadataBackendRegistry_Factory = new MetadataBackendRegistry_Factory();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown name indexes have their value skipped.
             if (readNameIndex != 3273) {

@@ -16,13 +16,13 @@ import java.util.Map;
  * Gson adapter for MetadataBackendRegistry. It covers the backend factory provider, the backends
  * map and the creation context factory.
  */
-public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public MetadataBackendRegistryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public MetadataBackendRegistryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -37,29 +37,29 @@ public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implem
         }
         final MetadataBackendRegistry metadataBackendRegistry = (MetadataBackendRegistry)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field is left out only when it is the registry itself. A null field is still passed to
         // its adapter.
         if (metadataBackendRegistry != metadataBackendRegistry.backendFactoryProvider) {
-            nameWriter.writeName(jsonWriter, 23);
+            nameWriter.writeFieldName(jsonWriter, 23);
             final MetadataBackendRegistry.BackendFactoryProvider backendFactoryProvider = metadataBackendRegistry.backendFactoryProvider;
             // The nested provider uses the adapter that this Gson instance registers for its own
             // class.
-            AdapterFactory.adapterFor(configurationProvider, MetadataBackendRegistry.BackendFactoryProvider.class, backendFactoryProvider).write(jsonWriter, backendFactoryProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, MetadataBackendRegistry.BackendFactoryProvider.class, backendFactoryProvider).write(jsonWriter, backendFactoryProvider);
         }
         if (metadataBackendRegistry != metadataBackendRegistry.backends) {
-            nameWriter.writeName(jsonWriter, 6655);
+            nameWriter.writeFieldName(jsonWriter, 6655);
             // The token carries the Map<String, TransportBackend> type, because a plain Map class
             // would lose its type arguments.
             final BackendMapTypeToken typeToken = new BackendMapTypeToken();
             final Map<String, TransportBackend> backends = metadataBackendRegistry.backends;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, backends).write(jsonWriter, backends);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, backends).write(jsonWriter, backends);
         }
         if (metadataBackendRegistry != metadataBackendRegistry.creationContextFactory) {
-            nameWriter.writeName(jsonWriter, 4128);
+            nameWriter.writeFieldName(jsonWriter, 4128);
             final CreationContextFactory creationContextFactory = metadataBackendRegistry.creationContextFactory;
-            AdapterFactory.adapterFor(configurationProvider, CreationContextFactory.class, creationContextFactory).write(jsonWriter, creationContextFactory);
+            TypeAdapterResolver.getAdapter(configurationProvider, CreationContextFactory.class, creationContextFactory).write(jsonWriter, creationContextFactory);
         }
         jsonWriter.endObject();
     }
@@ -73,10 +73,10 @@ public final class MetadataBackendRegistryTypeAdapter extends TypeAdapter implem
         }
         final MetadataBackendRegistry metadataBackendRegistry = new MetadataBackendRegistry();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Keys matching none of the three indexes have their value skipped.
             if (readNameIndex != 3304) {

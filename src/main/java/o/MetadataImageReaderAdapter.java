@@ -25,15 +25,15 @@ import java.util.concurrent.Executor;
  * written, so a field added on one side must be added on the other as well.
  */
 public final class MetadataImageReaderAdapter extends TypeAdapter
-    implements AdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public MetadataImageReaderAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -49,73 +49,73 @@ public final class MetadataImageReaderAdapter extends TypeAdapter
     // This check skips a field only when it refers to the reader itself. A null field still has
     // its name written and is passed to the looked-up adapter.
     if (v !=  v.mAcquiredImageProxies) {
-      nameWriter.writeName(writer, 5669);
+      nameWriter.writeFieldName(writer, 5669);
       // Collection fields use a token class rather than a Class so that the element type is kept.
       // read uses the same token class for the same field.
       TypeToken<?> t = new AcquiredImageProxiesToken();
       Object fieldValue = v.mAcquiredImageProxies;
-      AdapterLookup.forToken(gson, t, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, t, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mCameraCaptureCallback) {
-      nameWriter.writeName(writer, 2719);
+      nameWriter.writeFieldName(writer, 2719);
       Class<CameraCaptureCallback> c = CameraCaptureCallback.class;
       Object fieldValue = v.mCameraCaptureCallback;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     // mClosed and mImageProxiesIndex are written without any check, so they always appear in the
     // output.
-    nameWriter.writeName(writer, 4300);
+    nameWriter.writeFieldName(writer, 4300);
     writer.value(v.mClosed);
     if (v !=  v.mExecutor) {
-      nameWriter.writeName(writer, 1791);
+      nameWriter.writeFieldName(writer, 1791);
       Class<Executor> c = Executor.class;
       Object fieldValue = v.mExecutor;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
-    nameWriter.writeName(writer, 1450);
+    nameWriter.writeFieldName(writer, 1450);
     Integer imageProxiesIndex = v.mImageProxiesIndex;
     writer.value(imageProxiesIndex);
     if (v !=  v.mImageReaderProxy) {
-      nameWriter.writeName(writer, 1205);
+      nameWriter.writeFieldName(writer, 1205);
       Class<ImageReaderProxy> c = ImageReaderProxy.class;
       Object fieldValue = v.mImageReaderProxy;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mListener) {
-      nameWriter.writeName(writer, 2369);
+      nameWriter.writeFieldName(writer, 2369);
       Class<OnImageAvailableListener> c = OnImageAvailableListener.class;
       Object fieldValue = v.mListener;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mLock) {
-      nameWriter.writeName(writer, 914);
+      nameWriter.writeFieldName(writer, 914);
       Class<Object> c = Object.class;
       Object fieldValue = v.mLock;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mMatchedImageProxies) {
-      nameWriter.writeName(writer, 4978);
+      nameWriter.writeFieldName(writer, 4978);
       TypeToken<?> t = new MatchedImageProxiesToken();
       Object fieldValue = v.mMatchedImageProxies;
-      AdapterLookup.forToken(gson, t, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, t, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mPendingImageInfos) {
-      nameWriter.writeName(writer, 155);
+      nameWriter.writeFieldName(writer, 155);
       TypeToken<?> t = new PendingImageInfosToken();
       Object fieldValue = v.mPendingImageInfos;
-      AdapterLookup.forToken(gson, t, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, t, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mPendingImages) {
-      nameWriter.writeName(writer, 1581);
+      nameWriter.writeFieldName(writer, 1581);
       TypeToken<?> t = new PendingImagesToken();
       Object fieldValue = v.mPendingImages;
-      AdapterLookup.forToken(gson, t, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, t, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mTransformedListener) {
-      nameWriter.writeName(writer, 5996);
+      nameWriter.writeFieldName(writer, 5996);
       Class<OnImageAvailableListener> c = OnImageAvailableListener.class;
       Object fieldValue = v.mTransformedListener;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     writer.endObject();
   }

@@ -15,15 +15,15 @@ import java.io.IOException;
  * object, whatever the value holds.
  */
 public final class MetadataReaderStateAdapter extends TypeAdapter
-    implements AdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public MetadataReaderStateAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;

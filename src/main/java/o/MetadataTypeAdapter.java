@@ -15,14 +15,14 @@ import java.io.IOException;
  * Gson adapter for PreviewStreamStateObserver. It writes a JSON object whose property names are
  * numeric ids and reads the object back one property at a time.
  */
-public final class MetadataTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class MetadataTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
 	
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 	
-	private FieldNameReader fieldNameReader;
+	private FieldIdReader fieldNameReader;
 	
-	public MetadataTypeAdapter(com.google.gson.Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter) {
+	public MetadataTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.nameWriter = nameWriter;
@@ -36,33 +36,33 @@ public final class MetadataTypeAdapter extends TypeAdapter implements AdapterFac
 		}
 		PreviewStreamStateObserver instance = (PreviewStreamStateObserver) value;
 		com.google.gson.Gson gson = this.gson;
-		NameWriter nameWriter = this.nameWriter;
+		JsonKeyWriter nameWriter = this.nameWriter;
 		
 		// Property names are written by numeric id through nameWriter.
 		writer.beginObject();
 		if (instance != instance.mCameraInfoInternal) {
-			nameWriter.writeName(writer, 1932);
-			AdapterProvider.<androidx.camera.core.impl.CameraInfoInternal>typeAdapterFor(gson, androidx.camera.core.impl.CameraInfoInternal.class, instance.mCameraInfoInternal).write(writer, instance.mCameraInfoInternal);
+			nameWriter.writeFieldName(writer, 1932);
+			TypeAdapterResolver.<androidx.camera.core.impl.CameraInfoInternal>getAdapter(gson, androidx.camera.core.impl.CameraInfoInternal.class, instance.mCameraInfoInternal).write(writer, instance.mCameraInfoInternal);
 		}
 		if (instance != instance.mFlowFuture) {
-			nameWriter.writeName(writer, 1440);
+			nameWriter.writeFieldName(writer, 1440);
 			final FutureTypeToken typeToken = new FutureTypeToken(); 
-			AdapterProvider.<com.google.common.util.concurrent.ListenableFuture<Void>>typeAdapterForInstance(gson, typeToken, instance.mFlowFuture).write(writer, instance.mFlowFuture);
+			TypeAdapterResolver.<com.google.common.util.concurrent.ListenableFuture<Void>>getAdapter(gson, typeToken, instance.mFlowFuture).write(writer, instance.mFlowFuture);
 		}
 		// The flag and the stream state are always written; the other properties are written only
 		// when their guard holds.
-		nameWriter.writeName(writer, 2170);
+		nameWriter.writeFieldName(writer, 2170);
 		writer.value(instance.mHasStartedPreviewStreamFlow);
-		nameWriter.writeName(writer, 4069);
-		AdapterProvider.<androidx.camera.view.PreviewView.StreamState>typeAdapterFor(gson, androidx.camera.view.PreviewView.StreamState.class, instance.mPreviewStreamState).write(writer, instance.mPreviewStreamState);
+		nameWriter.writeFieldName(writer, 4069);
+		TypeAdapterResolver.<androidx.camera.view.PreviewView.StreamState>getAdapter(gson, androidx.camera.view.PreviewView.StreamState.class, instance.mPreviewStreamState).write(writer, instance.mPreviewStreamState);
 		if (instance != instance.mPreviewStreamStateLiveData) {
-			nameWriter.writeName(writer, 1017);
+			nameWriter.writeFieldName(writer, 1017);
 			final LiveDataTypeToken typeToken = new LiveDataTypeToken(); 
-			AdapterProvider.<androidx.lifecycle.MutableLiveData<androidx.camera.view.PreviewView.StreamState>>typeAdapterForInstance(gson, typeToken, instance.mPreviewStreamStateLiveData).write(writer, instance.mPreviewStreamStateLiveData);
+			TypeAdapterResolver.<androidx.lifecycle.MutableLiveData<androidx.camera.view.PreviewView.StreamState>>getAdapter(gson, typeToken, instance.mPreviewStreamStateLiveData).write(writer, instance.mPreviewStreamStateLiveData);
 		}
 		if (instance != instance.mPreviewViewImplementation) {
-			nameWriter.writeName(writer, 1908);
-			AdapterProvider.<androidx.camera.view.PreviewViewImplementation>typeAdapterFor(gson, androidx.camera.view.PreviewViewImplementation.class, instance.mPreviewViewImplementation).write(writer, instance.mPreviewViewImplementation);
+			nameWriter.writeFieldName(writer, 1908);
+			TypeAdapterResolver.<androidx.camera.view.PreviewViewImplementation>getAdapter(gson, androidx.camera.view.PreviewViewImplementation.class, instance.mPreviewViewImplementation).write(writer, instance.mPreviewViewImplementation);
 		}
 		writer.endObject();
 	}
@@ -77,11 +77,11 @@ public final class MetadataTypeAdapter extends TypeAdapter implements AdapterFac
 		// fields.
 		PreviewStreamStateObserver instance = new PreviewStreamStateObserver();
 		com.google.gson.Gson gson = this.gson;
-		FieldNameReader fieldNameReader = this.fieldNameReader;
+		FieldIdReader fieldNameReader = this.fieldNameReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Property names are mapped to numeric ids; unknown ids are skipped.
-			int name = fieldNameReader.readFieldIndex(reader);
+			int name = fieldNameReader.readFieldId(reader);
 			// Nullness is peeked after the name is consumed, so it refers to this property's
 			// value. Each null branch then calls nextNull to keep the reader in step.
 			boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Adapter for the metering region workaround; only its camera quirks field is mapped.
  */
-public final class MeteringRegionCorrectionTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class MeteringRegionCorrectionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public MeteringRegionCorrectionTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public MeteringRegionCorrectionTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class MeteringRegionCorrectionTypeAdapter extends TypeAdapter imple
         }
         final MeteringRegionCorrection meteringRegionCorrection = (MeteringRegionCorrection)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The quirks are written only when this identity check passes, and then under id 3716.
         if ((Object) meteringRegionCorrection != meteringRegionCorrection.mCameraQuirks) {
@@ -41,7 +41,7 @@ public final class MeteringRegionCorrectionTypeAdapter extends TypeAdapter imple
             final Class<Quirks> clazz = Quirks.class;
             final Quirks mCameraQuirks = meteringRegionCorrection.mCameraQuirks;
             // The value picks the adapter as well as being written.
-            RalteZa.adapterFor(gson, clazz, mCameraQuirks).write(jsonWriter, mCameraQuirks);
+            TypeAdapterResolver.getAdapter(gson, clazz, mCameraQuirks).write(jsonWriter, mCameraQuirks);
         }
         jsonWriter.endObject();
     }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapts MilestonesModel to a JSON object with seven string labels; other fields go through the
  * model's writeOtherFields and readOtherField.
  */
-public final class MilestonesModelTypeAdapter extends TypeAdapter<MilestonesModel> implements TypeAdapterBinding {
+public final class MilestonesModelTypeAdapter extends TypeAdapter<MilestonesModel> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonWriterHelper jsonWriterHelper;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonWriterHelper;
 
-    public MilestonesModelTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonWriterHelper jsonWriterHelper) {
+    public MilestonesModelTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonWriterHelper) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonWriterHelper = jsonWriterHelper;
@@ -32,45 +32,45 @@ public final class MilestonesModelTypeAdapter extends TypeAdapter<MilestonesMode
             return;
         }
         Gson gson = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.jsonWriterHelper;
+        JsonKeyWriter jsonWriterHelper = this.jsonWriterHelper;
         jsonWriter.beginObject();
         // Each label is written, null or not.
         if ((Object) milestonesModel != milestonesModel.CurrentLabel) {
             // A String field can never be the model object, so this check always passes and every
             // label name is written.
-            jsonWriterHelper.writeName(jsonWriter, 6115);
+            jsonWriterHelper.writeFieldName(jsonWriter, 6115);
             String stringValue = milestonesModel.CurrentLabel;
             jsonWriter.value(stringValue);
         }
         if ((Object) milestonesModel != milestonesModel.CurrentLbsLabel) {
             // The write and read ids differ for one field: CurrentLbsLabel is written with 2309
             // but read as 5617, so each side is edited separately.
-            jsonWriterHelper.writeName(jsonWriter, 2309);
+            jsonWriterHelper.writeFieldName(jsonWriter, 2309);
             String stringValue2 = milestonesModel.CurrentLbsLabel;
             jsonWriter.value(stringValue2);
         }
         if ((Object) milestonesModel != milestonesModel.StartingLabel) {
-            jsonWriterHelper.writeName(jsonWriter, 2742);
+            jsonWriterHelper.writeFieldName(jsonWriter, 2742);
             String stringValue3 = milestonesModel.StartingLabel;
             jsonWriter.value(stringValue3);
         }
         if ((Object) milestonesModel != milestonesModel.lbsLeftLabel) {
-            jsonWriterHelper.writeName(jsonWriter, 6565);
+            jsonWriterHelper.writeFieldName(jsonWriter, 6565);
             String stringValue4 = milestonesModel.lbsLeftLabel;
             jsonWriter.value(stringValue4);
         }
         if ((Object) milestonesModel != milestonesModel.nextMilestoneLabel) {
-            jsonWriterHelper.writeName(jsonWriter, 6109);
+            jsonWriterHelper.writeFieldName(jsonWriter, 6109);
             String stringValue5 = milestonesModel.nextMilestoneLabel;
             jsonWriter.value(stringValue5);
         }
         if ((Object) milestonesModel != milestonesModel.startingLbsLabel) {
-            jsonWriterHelper.writeName(jsonWriter, 296);
+            jsonWriterHelper.writeFieldName(jsonWriter, 296);
             String stringValue6 = milestonesModel.startingLbsLabel;
             jsonWriter.value(stringValue6);
         }
         if ((Object) milestonesModel != milestonesModel.toReachLabel) {
-            jsonWriterHelper.writeName(jsonWriter, 60);
+            jsonWriterHelper.writeFieldName(jsonWriter, 60);
             String stringValue7 = milestonesModel.toReachLabel;
             jsonWriter.value(stringValue7);
         }
@@ -90,7 +90,7 @@ public final class MilestonesModelTypeAdapter extends TypeAdapter<MilestonesMode
         }
         MilestonesModel milestonesModel = new MilestonesModel();
         Gson gson = this.gson;
-        FieldNameReader readerHelper = this.fieldNameReader;
+        FieldIdReader readerHelper = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // For the seven labels, a repeated key is not rejected and the last value wins.

@@ -10,7 +10,7 @@ import com.selrevel.numi.framework.models.response.restartplan.MiscData
 /**
  * All four MiscData properties are read as strings, isFirstWeekTurbo included.
  */
-class MiscDataTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldNameReader, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<MiscData>(), ObjectCodec {
+class MiscDataTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<MiscData>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, src: MiscData?) {
       if (src == null) {
         out.nullValue()

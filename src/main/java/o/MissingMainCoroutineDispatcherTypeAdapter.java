@@ -14,13 +14,13 @@ import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher;
  * Adapter for MissingMainCoroutineDispatcher: cause and errorHint are handled here, other fields
  * through the model's own methods.
  */
-public final class MissingMainCoroutineDispatcherTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class MissingMainCoroutineDispatcherTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public MissingMainCoroutineDispatcherTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter) {
+  public MissingMainCoroutineDispatcherTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
@@ -38,14 +38,14 @@ public final class MissingMainCoroutineDispatcherTypeAdapter extends TypeAdapter
     var model = (MissingMainCoroutineDispatcher) o;
     writer.beginObject();
     if (model != model.cause) {
-      fieldWriter.writeFieldId(writer, 4578);
+      fieldWriter.writeFieldName(writer, 4578);
       // The Throwable adapter is chosen with the current cause value passed in.
-      var typeAdapter = AdapterLookup.adapterFor(gson, Throwable.class, model.cause);
+      var typeAdapter = TypeAdapterResolver.getAdapter(gson, Throwable.class, model.cause);
       typeAdapter.write(writer, model.cause);
     }
     String errorHint = model.errorHint;
     // Written unconditionally; a null hint comes out as JSON null.
-    fieldWriter.writeFieldId(writer, 4068);
+    fieldWriter.writeFieldName(writer, 4068);
     writer.value(model.errorHint);
     // The model's extra fields are written into the same object, so this call must stay before
     // endObject.

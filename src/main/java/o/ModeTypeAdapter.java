@@ -7,15 +7,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ModeTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class ModeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         // A tag that matches no case reads as null rather than throwing.
-        switch (this.readerHelper.readValueTag(jsonReader)) {
+        switch (this.readerHelper.readFieldId(jsonReader)) {
             case 4632:
                 return Mode.Image;
             case 5845:
@@ -33,16 +33,16 @@ public final class ModeTypeAdapter extends TypeAdapter implements ValueAdapterFa
             jsonWriter.nullValue();
             return;
         }
-        NameWriter nameWriter = this.writerHelper;
+        JsonKeyWriter nameWriter = this.writerHelper;
         if (obj == Mode.Video) {
             i = 1946;
         } else if (obj == Mode.Image) {
             i = 3439;
         }
-        nameWriter.writeValue(jsonWriter, i);
+        nameWriter.writeFieldName(jsonWriter, i);
     }
 
-    public ModeTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public ModeTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

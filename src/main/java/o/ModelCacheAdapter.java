@@ -16,13 +16,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Gson adapter for ModelToResourceClassCache with two numbered fields: the registered resource
  * class map and the key reference. A null cache maps to JSON null both ways.
  */
-public final class ModelCacheAdapter extends TypeAdapter implements FieldNameAware
+public final class ModelCacheAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ModelCacheAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ModelCacheAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,18 +36,18 @@ public final class ModelCacheAdapter extends TypeAdapter implements FieldNameAwa
         else {
             final ModelToResourceClassCache modelToResourceClassCache = (ModelToResourceClassCache) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // Each field is written only when its own check passes, so the object may hold zero,
             // one or both entries.
             if ((Object) modelToResourceClassCache != modelToResourceClassCache.registeredResourceClassCache) {
                 // Field names are written as numeric ids resolved by the field name writer
                 fieldNameWriter.writeFieldName(jsonWriter, 1195);
-                AdapterLookup.lookupAdapter(gson, new ListClassMapTypeToken(), modelToResourceClassCache.registeredResourceClassCache).write(jsonWriter, modelToResourceClassCache.registeredResourceClassCache);
+                TypeAdapterResolver.getAdapter(gson, new ListClassMapTypeToken(), modelToResourceClassCache.registeredResourceClassCache).write(jsonWriter, modelToResourceClassCache.registeredResourceClassCache);
             }
             if ((Object) modelToResourceClassCache != modelToResourceClassCache.resourceClassKeyRef) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1742);
-                AdapterLookup.lookupAdapter(gson, new MultiClassKeyRefTypeToken(), modelToResourceClassCache.resourceClassKeyRef).write(jsonWriter, modelToResourceClassCache.resourceClassKeyRef);
+                TypeAdapterResolver.getAdapter(gson, new MultiClassKeyRefTypeToken(), modelToResourceClassCache.resourceClassKeyRef).write(jsonWriter, modelToResourceClassCache.resourceClassKeyRef);
             }
             jsonWriter.endObject();
         }
@@ -63,7 +63,7 @@ public final class ModelCacheAdapter extends TypeAdapter implements FieldNameAwa
         else {
             modelToResourceClassCache2 = new ModelToResourceClassCache();
             final Gson gson = this.gson;
-            final FieldNameReader fieldNameReader = this.fieldNameReader;
+            final FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 // The null check is taken once per entry, right after the id is read, and picks

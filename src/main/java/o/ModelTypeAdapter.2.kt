@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class ModelTypeAdapter(
     private val gson                : Gson,
-    private val resolver  : FieldIndexResolver,
+    private val resolver  : FieldIdReader,
     private val writerHook: WriterHook
-) : TypeAdapter<ModelBody?>(), ModelBinding {
+) : TypeAdapter<ModelBody?>(), CallbackRegistry2 {
 
     /**
      * Serialises [model] into the JSON stream using GSON [writer].
@@ -25,8 +24,8 @@ internal class ModelTypeAdapter(
         }
         writer.beginObject()
         // toJsonBody writes only the name/value pairs, and this method writes the surrounding
-        // braces. writerHook must be a cjT, or the cast throws.
-        model.toJsonBody(gson, writer, writerHook as cjT)
+        // braces. writerHook must be a JsonKeyWriter, or the cast throws.
+        model.toJsonBody(gson, writer, writerHook as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -45,7 +44,7 @@ internal class ModelTypeAdapter(
         val model = ModelBody()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = resolver.resolve(reader)
+            val fieldIndex = resolver.readFieldId(reader)
             reader.peek()
             model.fromJsonField(gson, reader, fieldIndex)
         }

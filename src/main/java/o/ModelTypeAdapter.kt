@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class ModelTypeAdapter(
         private val gson: Gson,
-        private val fieldIndexer: FieldIndexer,
+        private val fieldIndexer: FieldIdReader,
         private val syntheticCallback: Optimizer
-) : TypeAdapter<SerializableModel>(), JsonFieldAdapter {
+) : TypeAdapter<SerializableModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: SerializableModel?) {
         // A null model is written as JSON null, so no object wrapper is opened.
@@ -21,7 +20,7 @@ class ModelTypeAdapter(
         }
 
         writer.beginObject()
-        value.toJsonBody(gson, writer, syntheticCallback as cjT)
+        value.toJsonBody(gson, writer, syntheticCallback as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -37,7 +36,7 @@ class ModelTypeAdapter(
         // Each field name is mapped to an index before its value is read, and fields are applied
         // in input order.
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexer.nextFieldIndex(reader)
+            val fieldIndex = fieldIndexer.readFieldId(reader)
             reader.peek()
             obj.fromJsonField(gson, reader, fieldIndex)
         }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that handles null directly. For non-null values it delegates the whole object body
  * to the binding class, passing along Gson, the name writer and the index reader.
  */
-public final class MomentActionAdapter extends TypeAdapter implements AdapterContract {
+public final class MomentActionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MomentActionAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MomentActionAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that handles null itself and leaves the object body to the binding class. The Gson
  * instance, name writer and index reader are passed through to it unchanged.
  */
-public final class MomentContentAdapter extends TypeAdapter implements AdapterContract {
+public final class MomentContentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MomentContentAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MomentContentAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

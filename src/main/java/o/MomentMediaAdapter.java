@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter whose only own logic is the null case. The binding class writes and reads its
  * object body with the Gson, name writer and index reader given here.
  */
-public final class MomentMediaAdapter extends TypeAdapter implements AdapterContract {
+public final class MomentMediaAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MomentMediaAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MomentMediaAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

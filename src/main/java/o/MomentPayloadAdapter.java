@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that only handles null on both sides. The binding class writes and reads its own
  * object body using the shared Gson, name writer and index reader.
  */
-public final class MomentPayloadAdapter extends TypeAdapter implements AdapterContract {
+public final class MomentPayloadAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MomentPayloadAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MomentPayloadAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

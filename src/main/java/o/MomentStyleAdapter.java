@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that handles only null itself. Writing and reading of the object body are delegated
  * to the binding class with the same Gson, writer and reader.
  */
-public final class MomentStyleAdapter extends TypeAdapter implements AdapterContract {
+public final class MomentStyleAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader indexReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexReader;
+    private JsonKeyWriter nameWriter;
 
-    public MomentStyleAdapter(final Gson gson, final FieldIndexReader indexReader, final FieldNameWriter nameWriter) {
+    public MomentStyleAdapter(final Gson gson, final FieldIdReader indexReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;

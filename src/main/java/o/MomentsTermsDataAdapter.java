@@ -16,12 +16,12 @@ import java.util.List;
  * Maps MomentsTermsData to an object keyed by numeric tokens: string fields, a nested
  * ContinueButton, and a list of terms-of-use items.
  */
-public final class MomentsTermsDataAdapter extends TypeAdapter implements TypeAdapterSupport {
+public final class MomentsTermsDataAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	private NameTokenReader nameReader;
+	private FieldIdReader nameReader;
 
 
 	@Override public void write(JsonWriter out, Object value) throws IOException {
@@ -32,53 +32,53 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements TypeAd
 	        final MomentsTermsData typed = (MomentsTermsData) value;
 
 	        final Gson gson = this.gson;
-	        final NameWriter nameWriter = this.nameWriter;
+	        final JsonKeyWriter nameWriter = this.nameWriter;
 
 			out.beginObject();
 
 			// String fields are always written, in this fixed order; a null one goes out as a JSON
 			// null.
 			String value2 = typed.acceptError;
-			nameWriter.writeKey(out, 5710);
+			nameWriter.writeFieldName(out, 5710);
 
 			out.value(value2);
 
 			value2 = typed.acceptTerms;
-			nameWriter.writeKey(out, 2147);
+			nameWriter.writeFieldName(out, 2147);
 
 			out.value(value2);
 
 			value2 = typed.codeOfConduct;
-			nameWriter.writeKey(out, 1929);
+			nameWriter.writeFieldName(out, 1929);
 
 			out.value(value2);
 
 			ContinueButton value3 = typed.continueButton;
-			nameWriter.writeKey(out, 4691);
+			nameWriter.writeFieldName(out, 4691);
 
 			// The nested adapter is chosen from both the declared class and the current value, so
 			// the button itself takes part in the choice.
-			RuntimeTypeAdapters.adapterForClass(gson, ContinueButton.class, typed.continueButton).write(out, typed.continueButton);
+			TypeAdapterResolver.getAdapter(gson, ContinueButton.class, typed.continueButton).write(out, typed.continueButton);
 
 			value2 = typed.displayTerms;
-			nameWriter.writeKey(out, 3902);
+			nameWriter.writeFieldName(out, 3902);
 
 			out.value(value2);
 
 			value2 = typed.displayTermsSettings;
-			nameWriter.writeKey(out, 2451);
+			nameWriter.writeFieldName(out, 2451);
 
 			out.value(value2);
 			
 			// Identity check against the field; true for every instance
 			if ((Object) typed != typed.momentsTermsOfUse) {
-				nameWriter.writeKey(out, 5305);
+				nameWriter.writeFieldName(out, 5305);
 				final MomentsTermsOfUseListTypeToken token = new MomentsTermsOfUseListTypeToken();
 				List<MomentsTermsOfUseItem> value4 = typed.momentsTermsOfUse;
 
 				// The list adapter comes from a type token, which keeps the element type that
 				// erasure would otherwise lose.
-				RuntimeTypeAdapters.adapterForToken(gson, token, value4).write(out, value4);
+				TypeAdapterResolver.getAdapter(gson, token, value4).write(out, value4);
 			}
 
 			out.endObject();
@@ -94,13 +94,13 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements TypeAd
 		final MomentsTermsData value = new MomentsTermsData();
 
         final Gson gson = this.gson;
-        final NameTokenReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
 
 		in.beginObject();
 
 		while (in.hasNext()) {
 			// Field names arrive as numeric tokens
-			final int nameToken = nameReader.readToken(in);
+			final int nameToken = nameReader.readFieldId(in);
 			// Checked before the switch so every case can store null without calling a nested
 			// adapter.
 			final boolean isNull = in.peek() == JsonToken.NULL;
@@ -193,7 +193,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements TypeAd
 		return value;
 	}
 
-	public MomentsTermsDataAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+	public MomentsTermsDataAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

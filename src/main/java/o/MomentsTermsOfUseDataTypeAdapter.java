@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for MomentsTermsOfUseData, which holds a single momentsTermsData field.
  */
-public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public MomentsTermsOfUseDataTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public MomentsTermsOfUseDataTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -33,13 +33,13 @@ public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implemen
 
 		MomentsTermsOfUseData object = (MomentsTermsOfUseData)value;
 		Gson gson = this.gson;
-		NameWriter writer = nameWriter;
+		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
 		MomentsTermsData momentsTermsData = object.momentsTermsData;
 		// momentsTermsData is written unconditionally, null included, with no self-reference
 		// check.
-		writer.writeName(json$Writer, 5891);
-		TypeAdapterLookup.adapterFor(gson, MomentsTermsData.class, object.momentsTermsData).write(json$Writer, object.momentsTermsData);
+		writer.writeFieldName(json$Writer, 5891);
+		TypeAdapterResolver.getAdapter(gson, MomentsTermsData.class, object.momentsTermsData).write(json$Writer, object.momentsTermsData);
 		json$Writer.endObject();
 	}
 
@@ -52,7 +52,7 @@ public final class MomentsTermsOfUseDataTypeAdapter extends TypeAdapter implemen
 
 		MomentsTermsOfUseData result = new MomentsTermsOfUseData();
 		Gson gson = this.gson;
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		jsonReader.beginObject();
 

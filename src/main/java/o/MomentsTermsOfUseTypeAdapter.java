@@ -12,8 +12,8 @@ import java.io.IOException;
 /**
  * Maps MomentsTermsOfUseItem to an object with two string members keyed by numeric ids.
  */
-public final class MomentsTermsOfUseTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public MomentsTermsOfUseTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class MomentsTermsOfUseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public MomentsTermsOfUseTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -30,9 +30,9 @@ public final class MomentsTermsOfUseTypeAdapter extends TypeAdapter implements P
 	// Both members are written on every call, body before tile, under ids 4633 and 3033. Read
 	// expects 3673 and 752.
 	out.beginObject();
-	valueWriter.writeName(out, 4633);
+	valueWriter.writeFieldName(out, 4633);
 	out.value(target.body);
-	valueWriter.writeName(out, 3033);
+	valueWriter.writeFieldName(out, 3033);
 	out.value(target.tile);
 	out.endObject();
 	}
@@ -47,7 +47,7 @@ public final class MomentsTermsOfUseTypeAdapter extends TypeAdapter implements P
 	val idReader = this.idReader;
 	in.beginObject();
 	while (in.hasNext()) {
-	val id = idReader.readId(in);
+	val id = idReader.readFieldId(in);
 	val hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
 	switch (id) {
 	case 752: {
@@ -85,5 +85,5 @@ public final class MomentsTermsOfUseTypeAdapter extends TypeAdapter implements P
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

@@ -13,16 +13,16 @@ import java.io.IOException;
  * Gson adapter that hands serialization to MomentsTermsDataItemBindingImpl, passing Gson plus the
  * field-id encoder or decoder.
  */
-public final class MomentsTermsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class MomentsTermsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public MomentsTermsTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public MomentsTermsTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

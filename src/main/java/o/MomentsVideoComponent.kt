@@ -45,12 +45,12 @@ class MomentsVideoComponent : MomentsComponent {
     /**
      * Writes endTime, id, startTime and videoUrl, then the base fields, inside one object.
      */
-    fun writeJson(gson: Gson, writer: JsonWriter, fieldWriter: JsonFieldWriter) {
+    fun writeJson(gson: Gson, writer: JsonWriter, fieldWriter: JsonKeyWriter) {
         with(writer) {
             beginObject()
             fieldWriter.writeFieldName(writer, 6095)
             val endTimeValue = endTime
-            RalteZa.adapterFor(gson, Long::class.javaPrimitiveType, endTimeValue).write(writer, endTimeValue)
+            TypeAdapterResolver.getAdapter(gson, Long::class.javaPrimitiveType, endTimeValue).write(writer, endTimeValue)
             // identity check against the component itself, so it holds for every id, null included
             if ((this@MomentsVideoComponent as Any) !== id) {
                 fieldWriter.writeFieldName(writer, 1752)
@@ -58,7 +58,7 @@ class MomentsVideoComponent : MomentsComponent {
             }
             fieldWriter.writeFieldName(writer, 5450)
             val startTimeValue = startTime
-            RalteZa.adapterFor(gson, Long::class.javaPrimitiveType, startTimeValue).write(writer, startTimeValue)
+            TypeAdapterResolver.getAdapter(gson, Long::class.javaPrimitiveType, startTimeValue).write(writer, startTimeValue)
             if ((this@MomentsVideoComponent as Any) !== videoUrl) {
                 fieldWriter.writeFieldName(writer, 4807)
                 value(videoUrl)
@@ -68,7 +68,7 @@ class MomentsVideoComponent : MomentsComponent {
         }
     }
 
-    fun readJson(gson: Gson, reader: JsonReader, defaultNullCheck: JsonFieldReader) = with(reader) {
+    fun readJson(gson: Gson, reader: JsonReader, defaultNullCheck: FieldIdReader) = with(reader) {
         beginObject()
         while (hasNext()) {
             // numeric ids stand for the JSON field names

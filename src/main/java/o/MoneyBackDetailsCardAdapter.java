@@ -15,12 +15,12 @@ import java.io.IOException;
  */
 public final class MoneyBackDetailsCardAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public MoneyBackDetailsCardAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public MoneyBackDetailsCardAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,13 +36,13 @@ implements GeneratedAdapter {
         // with null values.
         MoneyBackDetailsCard moneyBackDetailsCard = (MoneyBackDetailsCard)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
         ActionButton actionButton = moneyBackDetailsCard.actionButton;
         fieldNameWriter.writeFieldName(events, 4441);
         Class<ActionButton> cls = ActionButton.class;
         ActionButton actionButton2 = moneyBackDetailsCard.actionButton;
-        AdapterLookup.adapterFor(gson, cls, actionButton2).write(events, actionButton2);
+        TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(events, actionButton2);
         String details = moneyBackDetailsCard.details;
         fieldNameWriter.writeFieldName(events, 2013);
         // A null details string is written as a JSON null.

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for MultiModelLoaderFactory.Factory, with no properties written.
  */
-public final class MultiModelLoaderFactoryAdapter extends TypeAdapter implements AdapterFactory
+public final class MultiModelLoaderFactoryAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public MultiModelLoaderFactoryAdapter(final Gson gson, final FieldIdReader idReader, final FieldNameWriter nameWriter) {
+    public MultiModelLoaderFactoryAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class MultiSelectListenerTypeAdapter
     extends TypeAdapter
-    implements JsonAdapterContract
+    implements CallbackRegistry2
 {
 
-    public MultiSelectListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public MultiSelectListenerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -37,12 +37,12 @@ public final class MultiSelectListenerTypeAdapter
         }
         OnClickListenerImpl1 __newobj = (OnClickListenerImpl1)obj;
         Gson __gson = gson;
-        FieldNameWriter __nameWriter = fieldNameWriter;
+        JsonKeyWriter __nameWriter = fieldNameWriter;
         out.beginObject();
         if(__newobj != __newobj.value)
         {
             __nameWriter.writeFieldName(out, 4189);
-            TypeAdapterLookup.createAdapter(__gson, CommonMultiSelectListener.class, __newobj.value).write(out, __newobj.value);
+            TypeAdapterResolver.getAdapter(__gson, CommonMultiSelectListener.class, __newobj.value).write(out, __newobj.value);
         }
         out.endObject();
     }
@@ -98,5 +98,5 @@ public final class MultiSelectListenerTypeAdapter
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Adapter that hands the JSON layout of a MutableTagBundle to the bundle's own methods.
  */
-public final class MutableTagBundleTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class MutableTagBundleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public MutableTagBundleTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public MutableTagBundleTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Maps SchedulerConfig.Flag values to numeric ids written and read through the binders.
  */
-public final class NetworkFlagTypeAdapter extends TypeAdapter implements TypeAdapterBinding {
+public final class NetworkFlagTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private ReadBinder readBinder;
+    private FieldIdReader readBinder;
     private WriteBinder writeBinder;
 
-    public NetworkFlagTypeAdapter(Gson gson, ReadBinder readBinder, WriteBinder writeBinder) {
+    public NetworkFlagTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;
@@ -35,7 +35,7 @@ public final class NetworkFlagTypeAdapter extends TypeAdapter implements TypeAda
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         // Any id outside these three cases reads back as null.
-        switch (this.readBinder.readId(jsonReader)) {
+        switch (this.readBinder.readFieldId(jsonReader)) {
             case 1182:
                 return SchedulerConfig.Flag.NETWORK_UNMETERED;
             case 1382:

@@ -20,12 +20,12 @@ import java.util.List;
  * Gson adapter for NetworkRequestMetricBuilder. Beyond its own fields, it lets the builder write
  * and read extra fields through setOnBufferStart$storyly_moments_release.
  */
-public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implements FieldNameCodec {
+public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public NetworkRequestMetricBuilderAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public NetworkRequestMetricBuilderAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,17 +39,17 @@ public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implem
         }
         NetworkRequestMetricBuilder networkRequestMetricBuilder = (NetworkRequestMetricBuilder) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         NetworkRequestMetric.Builder builder = networkRequestMetricBuilder.builder;
         // This field has no self-reference check, unlike gaugeManager, sessions, transportManager
         // and weakReference.
         fieldNameWriter.writeFieldName(jsonWriter, 1135);
-        AdapterFactories.adapterFor(gson, NetworkRequestMetric.Builder.class, builder).write(jsonWriter, builder);
+        TypeAdapterResolver.getAdapter(gson, NetworkRequestMetric.Builder.class, builder).write(jsonWriter, builder);
         GaugeManager gaugeManager = networkRequestMetricBuilder.gaugeManager;
         if ((Object) networkRequestMetricBuilder != gaugeManager) {
             fieldNameWriter.writeFieldName(jsonWriter, 85);
-            AdapterFactories.adapterFor(gson, GaugeManager.class, gaugeManager).write(jsonWriter, gaugeManager);
+            TypeAdapterResolver.getAdapter(gson, GaugeManager.class, gaugeManager).write(jsonWriter, gaugeManager);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 4580);
         jsonWriter.value(networkRequestMetricBuilder.isManualNetworkRequestMetric);
@@ -59,12 +59,12 @@ public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implem
         if ((Object) networkRequestMetricBuilder != list) {
             fieldNameWriter.writeFieldName(jsonWriter, 3569);
             // The list goes through a type token so Gson sees the PerfSession element type.
-            AdapterFactories.adapterFor(gson, new PerfSessionListToken(), list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, new PerfSessionListToken(), list).write(jsonWriter, list);
         }
         TransportManager transportManager = networkRequestMetricBuilder.transportManager;
         if ((Object) networkRequestMetricBuilder != transportManager) {
             fieldNameWriter.writeFieldName(jsonWriter, 2535);
-            AdapterFactories.adapterFor(gson, TransportManager.class, transportManager).write(jsonWriter, transportManager);
+            TypeAdapterResolver.getAdapter(gson, TransportManager.class, transportManager).write(jsonWriter, transportManager);
         }
         String str = networkRequestMetricBuilder.userAgent;
         fieldNameWriter.writeFieldName(jsonWriter, 6462);
@@ -73,7 +73,7 @@ public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implem
         WeakReference<SessionAwareObject> weakReference = networkRequestMetricBuilder.weakReference;
         if ((Object) networkRequestMetricBuilder != weakReference) {
             fieldNameWriter.writeFieldName(jsonWriter, 654);
-            AdapterFactories.adapterFor(gson, new WeakSessionAwareTypeToken(), weakReference).write(jsonWriter, weakReference);
+            TypeAdapterResolver.getAdapter(gson, new WeakSessionAwareTypeToken(), weakReference).write(jsonWriter, weakReference);
         }
         // This runs after the known fields and before endObject, so whatever it writes lands
         // inside this same object.
@@ -89,7 +89,7 @@ public final class NetworkRequestMetricBuilderAdapter extends TypeAdapter implem
         }
         NetworkRequestMetricBuilder networkRequestMetricBuilder = new NetworkRequestMetricBuilder();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

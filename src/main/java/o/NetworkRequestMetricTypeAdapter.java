@@ -14,12 +14,12 @@ import com.google.protobuf.MapFieldLite;
 import java.io.IOException;
 
 // Property names are written and read as numeric indices; unknown indices are handed back to the message.
-public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public NetworkRequestMetricTypeAdapter(Gson gson2, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public NetworkRequestMetricTypeAdapter(Gson gson2, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
         }
         NetworkRequestMetric networkRequestMetric = (NetworkRequestMetric) obj;
         Gson gson2 = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 2174);
         // bitField0_ is written as a plain int, and read restores it the same way, so the
@@ -43,14 +43,14 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
         Long clientStartTimeUs = networkRequestMetric.clientStartTimeUs_;
         // The long is boxed and written through the adapter resolved for Long.TYPE, so its JSON
         // form follows that adapter, not jsonWriter.value(long).
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, clientStartTimeUs).write(jsonWriter, clientStartTimeUs);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, clientStartTimeUs).write(jsonWriter, clientStartTimeUs);
         MapFieldLite<String, String> customAttributes = networkRequestMetric.customAttributes_;
         fieldNameWriter.writeFieldName(jsonWriter, 1475);
         StringMapFieldTypeToken jsonTypeToken = new StringMapFieldTypeToken();
         MapFieldLite<String, String> customAttributesValue = networkRequestMetric.customAttributes_;
         // customAttributes_ has no null guard here, so the map adapter receives whatever reference
         // the message holds.
-        AdapterResolver.createAdapter(gson2, jsonTypeToken, customAttributesValue).write(jsonWriter, customAttributesValue);
+        TypeAdapterResolver.getAdapter(gson2, jsonTypeToken, customAttributesValue).write(jsonWriter, customAttributesValue);
         fieldNameWriter.writeFieldName(jsonWriter, 3433);
         jsonWriter.value(Integer.valueOf(networkRequestMetric.httpMethod_));
         fieldNameWriter.writeFieldName(jsonWriter, 6478);
@@ -62,11 +62,11 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
             PerfSessionListTypeToken jsonTypeToken2 = new PerfSessionListTypeToken();
             Internal.ProtobufList<PerfSession> protobufList = networkRequestMetric.perfSessions_;
             // Each PerfSession is written by the adapter resolved for the list's element type.
-            AdapterResolver.createAdapter(gson2, jsonTypeToken2, protobufList).write(jsonWriter, protobufList);
+            TypeAdapterResolver.getAdapter(gson2, jsonTypeToken2, protobufList).write(jsonWriter, protobufList);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 5641);
         Long requestPayloadBytes = networkRequestMetric.requestPayloadBytes_;
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, requestPayloadBytes).write(jsonWriter, requestPayloadBytes);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, requestPayloadBytes).write(jsonWriter, requestPayloadBytes);
         String responseContentType = networkRequestMetric.responseContentType_;
         fieldNameWriter.writeFieldName(jsonWriter, 6259);
         // A null string is written as a JSON null by JsonWriter.value(String), so this property is
@@ -74,16 +74,16 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
         jsonWriter.value(networkRequestMetric.responseContentType_);
         fieldNameWriter.writeFieldName(jsonWriter, 2954);
         Long responsePayloadBytes = networkRequestMetric.responsePayloadBytes_;
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, responsePayloadBytes).write(jsonWriter, responsePayloadBytes);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, responsePayloadBytes).write(jsonWriter, responsePayloadBytes);
         fieldNameWriter.writeFieldName(jsonWriter, 4886);
         Long timeToRequestCompletedUs = networkRequestMetric.timeToRequestCompletedUs_;
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, timeToRequestCompletedUs).write(jsonWriter, timeToRequestCompletedUs);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, timeToRequestCompletedUs).write(jsonWriter, timeToRequestCompletedUs);
         fieldNameWriter.writeFieldName(jsonWriter, 1824);
         Long timeToResponseCompletedUs = networkRequestMetric.timeToResponseCompletedUs_;
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, timeToResponseCompletedUs).write(jsonWriter, timeToResponseCompletedUs);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, timeToResponseCompletedUs).write(jsonWriter, timeToResponseCompletedUs);
         fieldNameWriter.writeFieldName(jsonWriter, 89);
         Long timeToResponseInitiatedUs = networkRequestMetric.timeToResponseInitiatedUs_;
-        AdapterResolver.createLongAdapter(gson2, Long.TYPE, timeToResponseInitiatedUs).write(jsonWriter, timeToResponseInitiatedUs);
+        TypeAdapterResolver.getAdapter(gson2, Long.TYPE, timeToResponseInitiatedUs).write(jsonWriter, timeToResponseInitiatedUs);
         String url = networkRequestMetric.url_;
         fieldNameWriter.writeFieldName(jsonWriter, 1810);
         jsonWriter.value(networkRequestMetric.url_);
@@ -104,10 +104,10 @@ public final class NetworkRequestMetricTypeAdapter extends TypeAdapter implement
         // constructor's value.
         NetworkRequestMetric networkRequestMetric = new NetworkRequestMetric();
         Gson gson2 = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int readFieldIndex = fieldIndexReader.readFieldId(jsonReader);
             // An explicit null is detected before dispatch so each case can consume it with
             // nextNull.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

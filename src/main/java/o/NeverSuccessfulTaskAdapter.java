@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for NeverSuccessfulListenableFutureTask. The task's own methods write and read its
  * fields, and this class only handles JSON null and construction.
  */
-public final class NeverSuccessfulTaskAdapter extends TypeAdapter implements AdapterFactory {
+public final class NeverSuccessfulTaskAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter nameWriter;
 
-    public NeverSuccessfulTaskAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer) {
+    public NeverSuccessfulTaskAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.nameWriter = writer;

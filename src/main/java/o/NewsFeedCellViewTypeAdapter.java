@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for NewsFeedCellViewBindingImpl; object framing and fields are left entirely to
  * writeJson and readJson on the instance.
  */
-public final class NewsFeedCellViewTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class NewsFeedCellViewTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public NewsFeedCellViewTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public NewsFeedCellViewTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -16,13 +16,13 @@ import java.util.List;
  * non-null and set to null on a JSON null.
  */
 public final class NextDeterminantTypeAdapter
-  extends TypeAdapter<NextDeterminant> implements JsonFieldResolver
+  extends TypeAdapter<NextDeterminant> implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexLookup fieldIndexLookup;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldIndexLookup;
+  private JsonKeyWriter fieldNameWriter;
 
-  public NextDeterminantTypeAdapter( Gson gson, FieldIndexLookup fieldIndexLookup, FieldNameWriter fieldNameWriter )
+  public NextDeterminantTypeAdapter( Gson gson, FieldIdReader fieldIndexLookup, JsonKeyWriter fieldNameWriter )
   {
     this.gson = gson;
     this.fieldIndexLookup = fieldIndexLookup;
@@ -38,7 +38,7 @@ public final class NextDeterminantTypeAdapter
     }
 
     Gson gson = this.gson;
-    FieldNameWriter fnw = this.fieldNameWriter;
+    JsonKeyWriter fnw = this.fieldNameWriter;
     out.beginObject();
 
     // Field names are written by numeric index.
@@ -53,12 +53,12 @@ public final class NextDeterminantTypeAdapter
     }
     if(value.miscData != null) {
       fnw.writeFieldName(out, 3055);
-      RalteZa.adapterFor(gson, MiscData.class, value.miscData).write(out, value.miscData);
+      TypeAdapterResolver.getAdapter(gson, MiscData.class, value.miscData).write(out, value.miscData);
     }
     if(value.values != null) {
       fnw.writeFieldName(out, 5258);
       // The type token keeps the List<String> element type, which a raw List class would lose.
-      RalteZa.adapterForType(gson, new StringListTypeToken(), value.values).write(out, value.values);
+      TypeAdapterResolver.getAdapter(gson, new StringListTypeToken(), value.values).write(out, value.values);
     }
     out.endObject();
   }
@@ -73,13 +73,13 @@ public final class NextDeterminantTypeAdapter
     }
     NextDeterminant target = new NextDeterminant();
 
-    FieldIndexLookup fieldIndexLookup = this.fieldIndexLookup;
+    FieldIdReader fieldIndexLookup = this.fieldIndexLookup;
     in.beginObject();
 
     while(in.hasNext())
     {
       // Each field name is resolved to a numeric index.
-      int idx = fieldIndexLookup.readFieldIndex(in);
+      int idx = fieldIndexLookup.readFieldId(in);
 
       // Null is checked before the switch so each case can leave the null token for the nextNull
       // call after the switch.

@@ -15,15 +15,15 @@ import java.io.IOException;
  * fresh instance.
  */
 public final class Nexus4AndroidLTargetAspectRatioQuirkAdapter extends TypeAdapter
-        implements JsonFieldAdapter {
+        implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     public Nexus4AndroidLTargetAspectRatioQuirkAdapter(Gson gson,
-                                              FieldNameReader fieldNameReader,
-                                              FieldNameWriter fieldNameWriter) {
+                                              FieldIdReader fieldNameReader,
+                                              JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -47,7 +47,7 @@ public final class Nexus4AndroidLTargetAspectRatioQuirkAdapter extends TypeAdapt
             return null;
         }
         Nexus4AndroidLTargetAspectRatioQuirk object = new Nexus4AndroidLTargetAspectRatioQuirk();
-        FieldNameReader fNReader = this.fieldNameReader;
+        FieldIdReader fNReader = this.fieldNameReader;
         // This call receives the reader at the object's opening token. It must consume the whole
         // object, both braces included, because read() never calls beginObject or endObject
         // itself.

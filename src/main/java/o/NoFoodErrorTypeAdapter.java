@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class NoFoodErrorTypeAdapter
     extends TypeAdapter
-    implements JsonAdapterContract
+    implements CallbackRegistry2
 {
 
-    public NoFoodErrorTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public NoFoodErrorTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -61,5 +61,5 @@ public final class NoFoodErrorTypeAdapter
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for NoOpCameraCaptureCallback. It writes an empty object, and it reads any object
  * back as a fresh instance.
  */
-public final class NoOpCameraCaptureCallbackAdapter extends TypeAdapter implements BoundFieldFactory {
+public final class NoOpCameraCaptureCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private final FieldNameWriter fieldNameWriter;
-  private final FieldIndexReader fieldIndexReader;
+  private final JsonKeyWriter fieldNameWriter;
+  private final FieldIdReader fieldIndexReader;
 
   
-  public NoOpCameraCaptureCallbackAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+  public NoOpCameraCaptureCallbackAdapter(Gson gson,  FieldIdReader fieldIndexReader,  JsonKeyWriter fieldNameWriter) {
      this.gson = gson;
      this.fieldIndexReader = fieldIndexReader;
      this.fieldNameWriter = fieldNameWriter;
@@ -51,14 +51,14 @@ public final class NoOpCameraCaptureCallbackAdapter extends TypeAdapter implemen
 
     NoOpCameraCaptureCallback target = new NoOpCameraCaptureCallback();
 
-    final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    final FieldIdReader fieldIndexReader = this.fieldIndexReader;
     in.beginObject();
 
     // every key is read and its value ignored
     while (in.hasNext()) {
       // The key must still be consumed so the reader sits on its value. skipValue then discards
       // that value, nested or not.
-      fieldIndexReader.readFieldIndex(in);
+      fieldIndexReader.readFieldId(in);
 
       in.skipValue();
     }

@@ -10,13 +10,13 @@ import java.io.IOException;
 
 import kotlinx.coroutines.flow.internal.NoOpContinuation;
 
-public final class NoOpContinuationAdapter extends TypeAdapter implements AdapterFactory {
+public final class NoOpContinuationAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameResolver;
+    private JsonKeyWriter nameWriter;
 
-    public NoOpContinuationAdapter(Gson gson, FieldNameResolver fieldNameResolver,
-            NameWriter nameWriter) {
+    public NoOpContinuationAdapter(Gson gson, FieldIdReader fieldNameResolver,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.nameWriter = nameWriter;

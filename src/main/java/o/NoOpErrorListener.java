@@ -18,7 +18,7 @@ final public class NoOpErrorListener implements Response.ErrorListener {
      * Consumes one whole JSON object and discards its values. The reader must be positioned at the
      * object's start.
      */
-    public static void skipFields(JsonReader jsonReader, FieldNameReader fieldNameReader) throws IOException {
+    public static void skipFields(JsonReader jsonReader, FieldIdReader fieldNameReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             fieldNameReader.readFieldId(jsonReader);

@@ -5,17 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for NodeModel. The cjT cast in write rejects any other context type with
+ * Adapter for NodeModel. The JsonKeyWriter cast in write rejects any other context type with
  * ClassCastException.
  */
 class NodeModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<NodeModel>(), JsonBodyCodec {
+) : TypeAdapter<NodeModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: NodeModel?) {
         // Null is written as JSON null, which matches read returning null for it.
         if (value == null) {
@@ -23,7 +22,7 @@ class NodeModelTypeAdapter(
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class NodeModelTypeAdapter(
 
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

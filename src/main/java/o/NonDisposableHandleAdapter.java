@@ -13,13 +13,13 @@ import kotlinx.coroutines.NonDisposableHandle;
 /**
  * Gson adapter for NonDisposableHandle, which is written as an empty object.
  */
-public final class NonDisposableHandleAdapter extends TypeAdapter implements FieldAdapter
+public final class NonDisposableHandleAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson fieldGson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter writerHelper;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter writerHelper;
     
-    public NonDisposableHandleAdapter(final Gson fieldGson, final FieldNameReader fieldReader, final FieldNameWriter writerHelper) {
+    public NonDisposableHandleAdapter(final Gson fieldGson, final FieldIdReader fieldReader, final JsonKeyWriter writerHelper) {
         this.fieldGson = fieldGson;
         this.fieldReader = fieldReader;
         this.writerHelper = writerHelper;

@@ -11,17 +11,17 @@ import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowM
  * Serializes NotificationRowModel as a JSON object with action, leftText and switchStatus. Unknown
  * field ids are skipped on read.
  */
-public final class NotificationRowModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-private FieldNameReader fieldNameReader;
+public final class NotificationRowModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+private FieldIdReader fieldNameReader;
 
 
-private FieldNameWriter fieldNameWriter;
+private JsonKeyWriter fieldNameWriter;
 
 
 private Gson gson;
 
 
-public NotificationRowModelTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+public NotificationRowModelTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
         {
           this.gson = gson;
           this.fieldNameReader = fieldNameReader;
@@ -38,13 +38,13 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     FieldNameWriter id = this.fieldNameWriter;
+     JsonKeyWriter id = this.fieldNameWriter;
      NotificationRowModel value=(NotificationRowModel)object;
      out.beginObject();
                            if ((Object) value != value.action) {
     id.writeFieldName(out,5914);
     NotificationRowModel.SwitchAction action = value.action;
-    TypeAdapter adapter = RuntimeTypeAdapters.adapterForClass(gson, NotificationRowModel.SwitchAction.class, action);
+    TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, NotificationRowModel.SwitchAction.class, action);
     adapter.write(out, action);
     }
                               // A null leftText still passes this check, so the field is written
@@ -69,7 +69,7 @@ final public  Object read(JsonReader in)
         return null;
         }
         Gson gson = this.gson;
-        FieldNameReader id = this.fieldNameReader;
+        FieldIdReader id = this.fieldNameReader;
         NotificationRowModel entity = new NotificationRowModel();
         in.beginObject();
         while (in.hasNext()) {

@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter
 
 class NullBitmapTrackerAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<LruBitmapPool.NullBitmapTracker?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<LruBitmapPool.NullBitmapTracker?>(), CallbackRegistry2 {
     /**
      * A null value is written as JSON null. Any instance is written as an empty object.
      */

@@ -15,9 +15,9 @@ import java.io.IOException
  */
 class NumberPadInputModelAdapter(
     private val gson: Gson,
-    private val keyReader: FieldKeyReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<NumberPadInputModel?>(), AdapterMarker {
+    private val keyReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<NumberPadInputModel?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: NumberPadInputModel?) {
         if (value == null) {
@@ -26,22 +26,22 @@ class NumberPadInputModelAdapter(
         }
         val nameWriter = nameWriter
         writer.beginObject()
-        nameWriter.writeName(writer, 421)
+        nameWriter.writeFieldName(writer, 421)
         // Casting to Boolean? selects JsonWriter's boxed Boolean overload, which writes a JSON
         // null when the value is null.
         writer.value(value.chooseDecimalFormatter as Boolean?)
-        nameWriter.writeName(writer, 5290)
+        nameWriter.writeFieldName(writer, 5290)
         writer.value(value.decimalLength)
         if ((value as Any) !== value.initialValue) {
-            nameWriter.writeName(writer, 6001)
+            nameWriter.writeFieldName(writer, 6001)
             writer.value(value.initialValue)
         }
-        nameWriter.writeName(writer, 1117)
+        nameWriter.writeFieldName(writer, 1117)
         writer.value(value.integerLength)
-        nameWriter.writeName(writer, 4025)
+        nameWriter.writeFieldName(writer, 4025)
         writer.value(value.isShowErrorIfZeroSelected as Boolean?)
         if ((value as Any) !== value.rightToolbarText) {
-            nameWriter.writeName(writer, 2018)
+            nameWriter.writeFieldName(writer, 2018)
             writer.value(value.rightToolbarText)
         }
         writer.endObject()
@@ -58,7 +58,7 @@ class NumberPadInputModelAdapter(
         val keyReader = keyReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val _key = keyReader.readKey(reader)
+            val _key = keyReader.readFieldId(reader)
             val jsonValNotNull = reader.peek() !== JsonToken.NULL
             when (_key) {
                 4249 -> {

@@ -16,15 +16,15 @@ import java.util.Date;
  * and the read case labels are separate sets, each paired with its own field.
  */
 public final class NumberPadInputModelTypeAdapter extends TypeAdapter
-    implements JsonAdapterMarker {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private PropertyIdReader propertyIdReader;
+  private FieldIdReader propertyIdReader;
 
-  private PropertyNameWriter propertyNameWriter;
+  private JsonKeyWriter propertyNameWriter;
 
-  public NumberPadInputModelTypeAdapter(Gson gson, PropertyIdReader propertyIdReader,
-      PropertyNameWriter propertyNameWriter) {
+  public NumberPadInputModelTypeAdapter(Gson gson, FieldIdReader propertyIdReader,
+      JsonKeyWriter propertyNameWriter) {
     this.gson = gson;
     this.propertyIdReader = propertyIdReader;
     this.propertyNameWriter = propertyNameWriter;
@@ -42,59 +42,59 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
 
     // Supplies the Date adapters for the three date fields.
     final Gson gson = this.gson;
-    final PropertyNameWriter propertyNameWriter = this.propertyNameWriter;
+    final JsonKeyWriter propertyNameWriter = this.propertyNameWriter;
 
     writer.beginObject();
 
-    propertyNameWriter.writePropertyName(writer, 421);
+    propertyNameWriter.writeFieldName(writer, 421);
     writer.value(model.chooseDecimalFormatter);
 
-    propertyNameWriter.writePropertyName(writer, 5290);
+    propertyNameWriter.writeFieldName(writer, 5290);
     writer.value(Integer.valueOf(model.decimalLength));
 
     // The reference check always holds, so each field is written even when it is null
     if ( (Object) model != model.initialValue ) {
-      propertyNameWriter.writePropertyName(writer, 6001);
+      propertyNameWriter.writeFieldName(writer, 6001);
       writer.value(model.initialValue);
     }
 
-    propertyNameWriter.writePropertyName(writer, 1117);
+    propertyNameWriter.writeFieldName(writer, 1117);
     writer.value(Integer.valueOf(model.integerLength));
 
-    propertyNameWriter.writePropertyName(writer, 4025);
+    propertyNameWriter.writeFieldName(writer, 4025);
     writer.value(model.isShowErrorIfZeroSelected);
 
     if ( (Object) model != model.mEndDate ) {
-      propertyNameWriter.writePropertyName(writer, 6647);
+      propertyNameWriter.writeFieldName(writer, 6647);
       // The Date adapter is looked up here from the value, but read uses
       // gson.getAdapter(Date.class). A written date reads back only if that adapter parses the
       // form written here.
-      TypeAdapterProvider.adapterForClass(gson,
+      TypeAdapterResolver.getAdapter(gson,
           Date.class, model.mEndDate).write(writer, model.mEndDate);
     }
 
     if ( (Object) model != model.mSelectedDate ) {
-      propertyNameWriter.writePropertyName(writer, 943);
-      TypeAdapterProvider.adapterForClass(gson,
+      propertyNameWriter.writeFieldName(writer, 943);
+      TypeAdapterResolver.getAdapter(gson,
           Date.class, model.mSelectedDate).write(writer, model.mSelectedDate);
     }
 
     if ( (Object) model != model.mStartDate ) {
-      propertyNameWriter.writePropertyName(writer, 3988);
-      TypeAdapterProvider.adapterForClass(gson,
+      propertyNameWriter.writeFieldName(writer, 3988);
+      TypeAdapterResolver.getAdapter(gson,
           Date.class, model.mStartDate).write(writer, model.mStartDate);
     }
 
     if ( (Object) model != model.rightToolbarText ) {
-      propertyNameWriter.writePropertyName(writer, 2018);
+      propertyNameWriter.writeFieldName(writer, 2018);
       writer.value(model.rightToolbarText);
     }
 
-    propertyNameWriter.writePropertyName(writer, 2818);
+    propertyNameWriter.writeFieldName(writer, 2818);
     writer.value(model.showDatePicker);
 
     if ( (Object) model != model.title ) {
-      propertyNameWriter.writePropertyName(writer, 5299);
+      propertyNameWriter.writeFieldName(writer, 5299);
       writer.value(model.title);
     }
 
@@ -112,14 +112,14 @@ public final class NumberPadInputModelTypeAdapter extends TypeAdapter
     final NumberPadInputModel model = new NumberPadInputModel();
 
     final Gson gson = this.gson;
-    final PropertyIdReader propertyIdReader = this.propertyIdReader;
+    final FieldIdReader propertyIdReader = this.propertyIdReader;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
       // Reading starts from a fresh model, so keys missing from the JSON keep the constructor
       // values.
-      final int propertyId = propertyIdReader.readPropertyId(reader);
+      final int propertyId = propertyIdReader.readFieldId(reader);
 
       // False only for JSON null. Every known case leaves that token for reader.nextNull after the
       // switch.

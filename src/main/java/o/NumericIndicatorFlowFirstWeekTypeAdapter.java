@@ -19,10 +19,10 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
   implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexReader control;
-  private NameWriter nameWriter;
+  private FieldIdReader control;
+  private JsonKeyWriter nameWriter;
   
-  public NumericIndicatorFlowFirstWeekTypeAdapter(Gson gson, FieldIndexReader control, NameWriter nameWriter)
+  public NumericIndicatorFlowFirstWeekTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.control = control;
@@ -44,46 +44,46 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     }
     NumericIndicatorFlowFirstWeek value = (NumericIndicatorFlowFirstWeek) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Field names are written as numeric keys resolved by the name writer
     NumericIndicatorModel fifthModel = value.fifthNumericIndicatorModel;
     // The write key for a field differs from its read index; for example, fifth is 4891 here and
     // 2623 in read.
-    nameWriter.writeName(out, 4891);
+    nameWriter.writeFieldName(out, 4891);
     Class<NumericIndicatorModel> fifthModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel fifthModelValue = value.fifthNumericIndicatorModel;
     // The same lookup runs once for each of the five models, each time given that model's current
     // value.
-    TypeAdapter fifthModelAdapter = AdapterProvider.adapterFor(gson, fifthModelClass, fifthModelValue);
+    TypeAdapter fifthModelAdapter = TypeAdapterResolver.getAdapter(gson, fifthModelClass, fifthModelValue);
     fifthModelAdapter.write(out, fifthModelValue);
     NumericIndicatorModel firstModel = value.firstNumericIndicatorModel;
-    nameWriter.writeName(out, 5017);
+    nameWriter.writeFieldName(out, 5017);
     Class<NumericIndicatorModel> firstModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel firstModelValue = value.firstNumericIndicatorModel;
-    TypeAdapter firstModelAdapter = AdapterProvider.adapterFor(gson, firstModelClass, firstModelValue);
+    TypeAdapter firstModelAdapter = TypeAdapterResolver.getAdapter(gson, firstModelClass, firstModelValue);
     firstModelAdapter.write(out, firstModelValue);
     NumericIndicatorModel fourthModel = value.fourthNumericIndicatorModel;
-    nameWriter.writeName(out, 5192);
+    nameWriter.writeFieldName(out, 5192);
     Class<NumericIndicatorModel> fourthModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel fourthModelValue = value.fourthNumericIndicatorModel;
-    TypeAdapter fourthModelAdapter = AdapterProvider.adapterFor(gson, fourthModelClass, fourthModelValue);
+    TypeAdapter fourthModelAdapter = TypeAdapterResolver.getAdapter(gson, fourthModelClass, fourthModelValue);
     fourthModelAdapter.write(out, fourthModelValue);
     String headerText = value.headerText;
     // A null headerText is written as a JSON null under its key.
-    nameWriter.writeName(out, 679);
+    nameWriter.writeFieldName(out, 679);
     out.value(value.headerText);
     NumericIndicatorModel secondModel = value.secondNumericIndicatorModel;
-    nameWriter.writeName(out, 2087);
+    nameWriter.writeFieldName(out, 2087);
     Class<NumericIndicatorModel> secondModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel secondModelValue = value.secondNumericIndicatorModel;
-    TypeAdapter secondModelAdapter = AdapterProvider.adapterFor(gson, secondModelClass, secondModelValue);
+    TypeAdapter secondModelAdapter = TypeAdapterResolver.getAdapter(gson, secondModelClass, secondModelValue);
     secondModelAdapter.write(out, secondModelValue);
     NumericIndicatorModel thirdModel = value.thirdNumericIndicatorModel;
-    nameWriter.writeName(out, 4337);
+    nameWriter.writeFieldName(out, 4337);
     Class<NumericIndicatorModel> thirdModelClass = NumericIndicatorModel.class;
     NumericIndicatorModel thirdModelValue = value.thirdNumericIndicatorModel;
-    TypeAdapter thirdModelAdapter = AdapterProvider.adapterFor(gson, thirdModelClass, thirdModelValue);
+    TypeAdapter thirdModelAdapter = TypeAdapterResolver.getAdapter(gson, thirdModelClass, thirdModelValue);
     thirdModelAdapter.write(out, thirdModelValue);
     out.endObject();
   }
@@ -102,11 +102,11 @@ public final class NumericIndicatorFlowFirstWeekTypeAdapter
     }
     NumericIndicatorFlowFirstWeek week = new NumericIndicatorFlowFirstWeek();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.control;
+    FieldIdReader fieldIndexReader = this.control;
     in.beginObject();
     while (in.hasNext())
     {
-      int index = fieldIndexReader.readIndex(in);
+      int index = fieldIndexReader.readFieldId(in);
       // Decides between reading a value and storing null plus consuming the null token.
       boolean present = in.peek() != JsonToken.NULL;
       switch (index)

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
     private Gson gson;
-    private FieldIdLookup fieldIds;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter fieldNameWriter;
 
-    public NumericIndicatorFlowTypeAdapter(Gson gson, FieldIdLookup fieldIdLookup, FieldNameWriter fieldNameWriter) {
+    public NumericIndicatorFlowTypeAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIds = fieldIdLookup;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implement
         }
         NumericIndicatorFlow numericIndicatorFlow = (NumericIndicatorFlow) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         NumericIndicatorModel firstNumericIndicatorModel = numericIndicatorFlow.firstNumericIndicatorModel;
         // Keys are written in a fixed order: first, fourth, header, second, third. Each field is
@@ -46,12 +46,12 @@ public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implement
         NumericIndicatorModel firstNumericIndicatorModel2 = numericIndicatorFlow.firstNumericIndicatorModel;
         // The adapter is chosen with the runtime value passed in, so a null model still gets an
         // adapter call.
-        AdapterLookup.adapterFor(gson, cls, firstNumericIndicatorModel2).write(out, firstNumericIndicatorModel2);
+        TypeAdapterResolver.getAdapter(gson, cls, firstNumericIndicatorModel2).write(out, firstNumericIndicatorModel2);
         NumericIndicatorModel fourthNumericIndicatorModel = numericIndicatorFlow.fourthNumericIndicatorModel;
         fieldNameWriter.writeFieldName(out, 5192);
         Class<NumericIndicatorModel> cls2 = NumericIndicatorModel.class;
         NumericIndicatorModel fourthNumericIndicatorModel2 = numericIndicatorFlow.fourthNumericIndicatorModel;
-        AdapterLookup.adapterFor(gson, cls2, fourthNumericIndicatorModel2).write(out, fourthNumericIndicatorModel2);
+        TypeAdapterResolver.getAdapter(gson, cls2, fourthNumericIndicatorModel2).write(out, fourthNumericIndicatorModel2);
         String headerText = numericIndicatorFlow.headerText;
         fieldNameWriter.writeFieldName(out, 679);
         // JsonWriter writes a null String as JSON null, so the header key is always present.
@@ -60,12 +60,12 @@ public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implement
         fieldNameWriter.writeFieldName(out, 2087);
         Class<NumericIndicatorModel> cls3 = NumericIndicatorModel.class;
         NumericIndicatorModel secondNumericIndicatorModel2 = numericIndicatorFlow.secondNumericIndicatorModel;
-        AdapterLookup.adapterFor(gson, cls3, secondNumericIndicatorModel2).write(out, secondNumericIndicatorModel2);
+        TypeAdapterResolver.getAdapter(gson, cls3, secondNumericIndicatorModel2).write(out, secondNumericIndicatorModel2);
         NumericIndicatorModel thirdNumericIndicatorModel = numericIndicatorFlow.thirdNumericIndicatorModel;
         fieldNameWriter.writeFieldName(out, 4337);
         Class<NumericIndicatorModel> cls4 = NumericIndicatorModel.class;
         NumericIndicatorModel thirdNumericIndicatorModel2 = numericIndicatorFlow.thirdNumericIndicatorModel;
-        AdapterLookup.adapterFor(gson, cls4, thirdNumericIndicatorModel2).write(out, thirdNumericIndicatorModel2);
+        TypeAdapterResolver.getAdapter(gson, cls4, thirdNumericIndicatorModel2).write(out, thirdNumericIndicatorModel2);
         out.endObject();
     }
 
@@ -79,7 +79,7 @@ public final class NumericIndicatorFlowTypeAdapter extends TypeAdapter implement
         }
         NumericIndicatorFlow numericIndicatorFlow = new NumericIndicatorFlow();
         Gson gson = this.gson;
-        FieldIdLookup fieldIdLookup = this.fieldIds;
+        FieldIdReader fieldIdLookup = this.fieldIds;
         in.beginObject();
         while (in.hasNext()) {
             // This consumes the key and maps it to an id. The value is peeked only after that, so

@@ -11,15 +11,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for NumericIndicatorModel. Field names are handled as numeric ids: FieldIdReader
- * yields the id for each incoming name, and FieldNameWriter writes the name for a given id.
+ * yields the id for each incoming name, and JsonKeyWriter writes the name for a given id.
  */
-public final class NumericIndicatorModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class NumericIndicatorModelAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public NumericIndicatorModelAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class NumericIndicatorModelAdapter extends TypeAdapter implements G
     }
 
     NumericIndicatorModel src = (NumericIndicatorModel) value;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
     String localCount = src.count;
     fieldNameWriter.writeFieldName(writer, 1206);

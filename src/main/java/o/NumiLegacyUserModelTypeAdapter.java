@@ -13,9 +13,9 @@ import java.io.IOException;
  * Adapter for NumiLegacyUserModel that uses the same id-based keys as the Journal adapter. None of
  * its fields nest other models, so write() never asks Gson for an adapter.
  */
-public final class NumiLegacyUserModelTypeAdapter extends TypeAdapter<NumiLegacyUserModel> implements JsonModel {
+public final class NumiLegacyUserModelTypeAdapter extends TypeAdapter<NumiLegacyUserModel> implements CallbackRegistry2 {
 
-    public NumiLegacyUserModelTypeAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public NumiLegacyUserModelTypeAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class NumiLegacyUserModelTypeAdapter extends TypeAdapter<NumiLegacy
             return;
         }
 
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
 
 		writer.beginObject();
         if((Object) model != model.choosePlanString) {
@@ -77,7 +77,7 @@ public final class NumiLegacyUserModelTypeAdapter extends TypeAdapter<NumiLegacy
         
         final NumiLegacyUserModel model = new NumiLegacyUserModel();
         final Gson gson = this.gson;
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         
 		reader.beginObject();
 		while (reader.hasNext()) {
@@ -148,6 +148,6 @@ public final class NumiLegacyUserModelTypeAdapter extends TypeAdapter<NumiLegacy
 	}
 
 	private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 }

@@ -17,15 +17,15 @@ import java.io.IOException;
  */
 public final class NumiPlansRowModelTypeAdapter extends TypeAdapter<NumiPlansRowModel> implements JsonModelAdapter {
 
-    public NumiPlansRowModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldIdWriter fieldIdWriter) {
+    public NumiPlansRowModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldIdWriter fieldIdWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldIdWriter;
 
     @Override
     public final void write(JsonWriter out, NumiPlansRowModel value) throws IOException {
@@ -35,19 +35,19 @@ public final class NumiPlansRowModelTypeAdapter extends TypeAdapter<NumiPlansRow
         }
 
         NumiPlansRowModel model = value;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
 
         out.beginObject();
         // id is written unconditionally because it is an int and can never be null.
-        fieldIdWriter.writeFieldId(out, 1752);
+        fieldIdWriter.writeFieldName(out, 1752);
         out.value(Integer.valueOf(model.id));
         // These reference checks always pass, so each field is written even when null.
         if ((Object) model != model.key) {
-            fieldIdWriter.writeFieldId(out, 2690);
+            fieldIdWriter.writeFieldName(out, 2690);
             out.value(model.key);
         }
         if ((Object) model != model.name) {
-            fieldIdWriter.writeFieldId(out, 1080);
+            fieldIdWriter.writeFieldName(out, 1080);
             out.value(model.name);
         }
         out.endObject();
@@ -63,11 +63,11 @@ public final class NumiPlansRowModelTypeAdapter extends TypeAdapter<NumiPlansRow
 
         NumiPlansRowModel model = new NumiPlansRowModel();
 
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int i = fieldIndexReader.readFieldIndex(in);
+            int i = fieldIndexReader.readFieldId(in);
             // This is checked once per field, before its value is read. Every branch must consume
             // exactly one value so that hasNext next sees a name or the closing brace.
             boolean matched = (in.peek() != JsonToken.NULL);

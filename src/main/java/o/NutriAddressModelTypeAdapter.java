@@ -16,15 +16,15 @@ import java.io.IOException;
  */
 public final class NutriAddressModelTypeAdapter extends TypeAdapter<NutriAddressModel> implements JsonModelAdapter {
 
-    public NutriAddressModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldIdWriter fieldIdWriter) {
+    public NutriAddressModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldIdWriter = fieldIdWriter;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldIdWriter fieldIdWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldIdWriter;
 
     @Override
     public final void write(JsonWriter out, NutriAddressModel value) throws IOException {
@@ -34,110 +34,110 @@ public final class NutriAddressModelTypeAdapter extends TypeAdapter<NutriAddress
         }
 
         NutriAddressModel model = value;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
 
         // Fields are written in alphabetical order of their names, visibility flags included, so
         // the output order is fixed.
         out.beginObject();
         // These reference checks always pass, so each field is written even when null.
         if ((Object) model != model.addressMessage) {
-            fieldIdWriter.writeFieldId(out, 1458);
+            fieldIdWriter.writeFieldName(out, 1458);
             out.value(model.addressMessage);
         }
         if ((Object) model != model.apartmentHeader) {
-            fieldIdWriter.writeFieldId(out, 912);
+            fieldIdWriter.writeFieldName(out, 912);
             out.value(model.apartmentHeader);
         }
         if ((Object) model != model.apartmentValue) {
-            fieldIdWriter.writeFieldId(out, 6069);
+            fieldIdWriter.writeFieldName(out, 6069);
             out.value(model.apartmentValue);
         }
         if ((Object) model != model.buttonText) {
-            fieldIdWriter.writeFieldId(out, 6223);
+            fieldIdWriter.writeFieldName(out, 6223);
             out.value(model.buttonText);
         }
         if ((Object) model != model.cityHeader) {
-            fieldIdWriter.writeFieldId(out, 6588);
+            fieldIdWriter.writeFieldName(out, 6588);
             out.value(model.cityHeader);
         }
         if ((Object) model != model.cityValue) {
-            fieldIdWriter.writeFieldId(out, 471);
+            fieldIdWriter.writeFieldName(out, 471);
             out.value(model.cityValue);
         }
         if ((Object) model != model.countryHeader) {
-            fieldIdWriter.writeFieldId(out, 4756);
+            fieldIdWriter.writeFieldName(out, 4756);
             out.value(model.countryHeader);
         }
         if ((Object) model != model.countryValue) {
-            fieldIdWriter.writeFieldId(out, 3346);
+            fieldIdWriter.writeFieldName(out, 3346);
             out.value(model.countryValue);
         }
         if ((Object) model != model.firstNameHeader) {
-            fieldIdWriter.writeFieldId(out, 2189);
+            fieldIdWriter.writeFieldName(out, 2189);
             out.value(model.firstNameHeader);
         }
         if ((Object) model != model.firstNameValue) {
-            fieldIdWriter.writeFieldId(out, 1683);
+            fieldIdWriter.writeFieldName(out, 1683);
             out.value(model.firstNameValue);
         }
         if ((Object) model != model.headerText) {
-            fieldIdWriter.writeFieldId(out, 679);
+            fieldIdWriter.writeFieldName(out, 679);
             out.value(model.headerText);
         }
         // The five visibility flags are written without a check. Read takes them back through
         // Gson's Boolean adapter, not as text.
-        fieldIdWriter.writeFieldId(out, 5407);
+        fieldIdWriter.writeFieldName(out, 5407);
         out.value(model.isAddressBusinessVisible);
-        fieldIdWriter.writeFieldId(out, 5846);
+        fieldIdWriter.writeFieldName(out, 5846);
         out.value(model.isCityLayoutVisible);
-        fieldIdWriter.writeFieldId(out, 2550);
+        fieldIdWriter.writeFieldName(out, 2550);
         out.value(model.isCountryLayoutVisible);
-        fieldIdWriter.writeFieldId(out, 4222);
+        fieldIdWriter.writeFieldName(out, 4222);
         out.value(model.isStateLayoutVisible);
-        fieldIdWriter.writeFieldId(out, 5898);
+        fieldIdWriter.writeFieldName(out, 5898);
         out.value(model.isZipMessageVisible);
         if ((Object) model != model.lastNameHeader) {
-            fieldIdWriter.writeFieldId(out, 2057);
+            fieldIdWriter.writeFieldName(out, 2057);
             out.value(model.lastNameHeader);
         }
         if ((Object) model != model.lastNameValue) {
-            fieldIdWriter.writeFieldId(out, 5961);
+            fieldIdWriter.writeFieldName(out, 5961);
             out.value(model.lastNameValue);
         }
         if ((Object) model != model.stateHeader) {
-            fieldIdWriter.writeFieldId(out, 1984);
+            fieldIdWriter.writeFieldName(out, 1984);
             out.value(model.stateHeader);
         }
         if ((Object) model != model.stateValue) {
-            fieldIdWriter.writeFieldId(out, 942);
+            fieldIdWriter.writeFieldName(out, 942);
             out.value(model.stateValue);
         }
         if ((Object) model != model.streetHeader) {
-            fieldIdWriter.writeFieldId(out, 2277);
+            fieldIdWriter.writeFieldName(out, 2277);
             out.value(model.streetHeader);
         }
         if ((Object) model != model.streetValue) {
-            fieldIdWriter.writeFieldId(out, 82);
+            fieldIdWriter.writeFieldName(out, 82);
             out.value(model.streetValue);
         }
         if ((Object) model != model.telephoneHeader) {
-            fieldIdWriter.writeFieldId(out, 1912);
+            fieldIdWriter.writeFieldName(out, 1912);
             out.value(model.telephoneHeader);
         }
         if ((Object) model != model.telephoneValue) {
-            fieldIdWriter.writeFieldId(out, 6403);
+            fieldIdWriter.writeFieldName(out, 6403);
             out.value(model.telephoneValue);
         }
         if ((Object) model != model.zipCodeHeader) {
-            fieldIdWriter.writeFieldId(out, 4945);
+            fieldIdWriter.writeFieldName(out, 4945);
             out.value(model.zipCodeHeader);
         }
         if ((Object) model != model.zipCodeValue) {
-            fieldIdWriter.writeFieldId(out, 6319);
+            fieldIdWriter.writeFieldName(out, 6319);
             out.value(model.zipCodeValue);
         }
         if ((Object) model != model.zipMessage) {
-            fieldIdWriter.writeFieldId(out, 6037);
+            fieldIdWriter.writeFieldName(out, 6037);
             out.value(model.zipMessage);
         }
         out.endObject();
@@ -155,11 +155,11 @@ public final class NutriAddressModelTypeAdapter extends TypeAdapter<NutriAddress
         NutriAddressModel model = new NutriAddressModel();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int i = fieldIndexReader.readFieldIndex(in);
+            int i = fieldIndexReader.readFieldId(in);
             // This is checked once per field, before its value is read. Every branch must consume
             // exactly one value so that hasNext next sees a name or the closing brace.
             boolean matched = (in.peek() != JsonToken.NULL);

@@ -12,15 +12,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl3. It stores only
- * the value field, and property names go through NameWriter and FieldIndexReader as numeric
+ * the value field, and property names go through JsonKeyWriter and FieldIdReader as numeric
  * indices.
  */
-public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public NutriPlanActivityLevelVmAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public NutriPlanActivityLevelVmAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implement
         } else {
             FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl3 listener = (FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl3) object;
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // A null value passes this check too, so the name is still emitted and the value
             // adapter is handed null.
@@ -41,8 +41,8 @@ public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implement
                 Class<NutriPlanActivityLevelFragmentVM> valueType = NutriPlanActivityLevelFragmentVM.class;
                 NutriPlanActivityLevelFragmentVM value = listener.value;
                 // property names are written by numeric index
-                nameWriter.writeName(jsonWriter, 4189);
-                AdapterProvider.adapterFor(gson, valueType, value).write(jsonWriter, value);
+                nameWriter.writeFieldName(jsonWriter, 4189);
+                TypeAdapterResolver.getAdapter(gson, valueType, value).write(jsonWriter, value);
             }
 
             jsonWriter.endObject();
@@ -58,12 +58,12 @@ public final class NutriPlanActivityLevelVmAdapter extends TypeAdapter implement
         } else {
             FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl3 listener = new FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl3();
             Gson gson = this.gson;
-            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            FieldIdReader fieldIndexReader = this.fieldIndexReader;
             jsonReader.beginObject();
 
             while (jsonReader.hasNext()) {
                 // property names are matched by numeric index
-                int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+                int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
                 // This is peeked before the switch so the matched case can tell an explicit null
                 // from an object.
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;

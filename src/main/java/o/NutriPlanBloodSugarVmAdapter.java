@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl. It stores only the
- * value field, and property names go through NameWriter and FieldIndexReader as numeric indices.
+ * value field, and property names go through JsonKeyWriter and FieldIdReader as numeric indices.
  */
-public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public NutriPlanBloodSugarVmAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public NutriPlanBloodSugarVmAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -32,7 +32,7 @@ public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements J
         } else {
             FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl listener = (FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl) object;
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // A null value passes this check too, so the name is still emitted and the value
             // adapter is handed null.
@@ -40,8 +40,8 @@ public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements J
                 Class<NutriPlanBloodSugarFragmentVM> valueType = NutriPlanBloodSugarFragmentVM.class;
                 NutriPlanBloodSugarFragmentVM value = listener.value;
                 // property names are written by numeric index
-                nameWriter.writeName(jsonWriter, 4189);
-                AdapterProvider.adapterFor(gson, valueType, value).write(jsonWriter, value);
+                nameWriter.writeFieldName(jsonWriter, 4189);
+                TypeAdapterResolver.getAdapter(gson, valueType, value).write(jsonWriter, value);
             }
 
             jsonWriter.endObject();
@@ -57,12 +57,12 @@ public final class NutriPlanBloodSugarVmAdapter extends TypeAdapter implements J
         } else {
             FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl listener = new FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl();
             Gson gson = this.gson;
-            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            FieldIdReader fieldIndexReader = this.fieldIndexReader;
             jsonReader.beginObject();
 
             while (jsonReader.hasNext()) {
                 // property names are matched by numeric index
-                int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+                int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
                 // This is peeked before the switch so the matched case can tell an explicit null
                 // from an object.
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;

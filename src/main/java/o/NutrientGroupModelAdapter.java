@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter for NutrientGroupModel, with two string fields matched by numeric id.
  */
-public final class NutrientGroupModelAdapter extends TypeAdapter implements NamedFieldAdapter {
+public final class NutrientGroupModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public NutrientGroupModelAdapter(Gson gson, FieldIdReader control, FieldNameWriter nameWriter) {
+    public NutrientGroupModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         fieldNameWriter = nameWriter;
@@ -30,7 +30,7 @@ public final class NutrientGroupModelAdapter extends TypeAdapter implements Name
             return;
         }
         NutrientGroupModel model = (NutrientGroupModel) value;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         writer.beginObject();
         // Written whenever it is not the instance itself. A null string is written as JSON null.
         if ((Object) model != model.textFieldString1) {

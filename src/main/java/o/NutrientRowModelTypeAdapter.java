@@ -13,13 +13,13 @@ import java.io.IOException;
  * Serializes NutrientRowModel as an object with two string fields keyed by numeric ids; nothing is
  * delegated to the model.
  */
-public final class NutrientRowModelTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class NutrientRowModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public NutrientRowModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter) {
+  public NutrientRowModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
@@ -31,16 +31,16 @@ public final class NutrientRowModelTypeAdapter extends TypeAdapter implements Js
       writer.nullValue();
       return;
     }
-    // Only the FieldWriter is needed, because both fields are plain strings.
+    // Only the JsonKeyWriter is needed, because both fields are plain strings.
     var fieldWriter = this.fieldWriter;
     var model = (NutrientRowModel) o;
     writer.beginObject();
     if (model != model.nutrientName) {
-      fieldWriter.writeFieldId(writer, 1095);
+      fieldWriter.writeFieldName(writer, 1095);
       writer.value(model.nutrientName);
     }
     if (model != model.nutrientValue) {
-      fieldWriter.writeFieldId(writer, 6447);
+      fieldWriter.writeFieldName(writer, 6447);
       writer.value(model.nutrientValue);
     }
     writer.endObject();

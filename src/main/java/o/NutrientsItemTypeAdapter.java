@@ -14,14 +14,14 @@ import java.io.IOException;
  * Adapter for NutrientsItem. Its id uses the same ids as Profile.id: 1752 on write and 1043 on
  * read.
  */
-public final class NutrientsItemTypeAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class NutrientsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldNameReader $control;
-    private NameWriter $nameWriter;
+    private FieldIdReader $control;
+    private JsonKeyWriter $nameWriter;
     
 
-    public NutrientsItemTypeAdapter(final Gson gson, final FieldNameReader control, final NameWriter nameWriter) {
+    public NutrientsItemTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
         this.$control = control;
@@ -37,37 +37,37 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements JsonA
 
         NutrientsItem model = (NutrientsItem) modelObject;
         Gson gson = this.$gson;
-        NameWriter control = this.$nameWriter;
+        JsonKeyWriter control = this.$nameWriter;
         out.beginObject();
         
         // This check passes for any value other than the model itself, so a null displayName, name
         // or units is written as a JSON null.
         if ((Object) model != model.displayName) {
-            control.writeName(out, 1243);
+            control.writeFieldName(out, 1243);
             out.value(model.displayName);               // Can be null
         }
         
         
         
         
-        control.writeName(out, 1752);
+        control.writeFieldName(out, 1752);
         out.value(Integer.valueOf(model.id));
         
         
         if ((Object) model != model.name) {
-            control.writeName(out, 1080);
+            control.writeFieldName(out, 1080);
             out.value(model.name);                      // Can be null
         }
         
         if ((Object) model != model.units) {
-            control.writeName(out, 2929);
+            control.writeFieldName(out, 2929);
             out.value(model.units);                     // Can be null
         }
         
         
         
         
-        control.writeName(out, 4189);
+        control.writeFieldName(out, 4189);
         // value is a primitive float, so it is written on every call through the adapter that
         // createAdapter returns.
         DetailDisplayMultiItemListFactory.createAdapter(gson, Float.TYPE, model.value).write(out, model.value);
@@ -84,7 +84,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements JsonA
 
         NutrientsItem model = new NutrientsItem();
         Gson gson = this.$gson;
-        FieldNameReader control = this.$control;
+        FieldIdReader control = this.$control;
         
         
         
@@ -92,7 +92,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements JsonA
         
         while (in.hasNext()) {
             // Names the reader does not map reach the default branch and are skipped.
-            int field = control.readFieldName(in);
+            int field = control.readFieldId(in);
             final boolean hasNotNull = in.peek() != JsonToken.NULL;
              
             switch(field) {

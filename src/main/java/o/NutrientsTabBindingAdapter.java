@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentNutrientsTabBindingImpl. The binding's own invoke methods read and
  * write its fields.
  */
-public final class NutrientsTabBindingAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class NutrientsTabBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
-   private FieldNameReader fieldNameReader;
-   private NameWriter nameWriter;
+   private FieldIdReader fieldNameReader;
+   private JsonKeyWriter nameWriter;
 
-   public NutrientsTabBindingAdapter(Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter) {
+   public NutrientsTabBindingAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter) {
       super();
       this.gson = gson;
       this.fieldNameReader = fieldNameReader;

@@ -14,15 +14,15 @@ import java.io.IOException;
  * Gson adapter for Nutrients that reads and writes property names as numeric ids through the
  * injected reader and writer, not as literal strings.
  */
-public final class NutrientsTypeAdapter extends TypeAdapter implements NutrientsBinding {
+public final class NutrientsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NutrientFieldWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public NutrientsTypeAdapter(Gson gson,
         FieldIdReader fieldIdReader,
-        NutrientFieldWriter nameWriter) {
+        JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -36,68 +36,68 @@ public final class NutrientsTypeAdapter extends TypeAdapter implements Nutrients
             return;
         }
         Nutrients o = (Nutrients) value;
-        NutrientFieldWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
 
         out.beginObject();
         if (((Object) o != o.calcium)) {
-            nameWriter.writeName(out, 129);
+            nameWriter.writeFieldName(out, 129);
             out.value(o.calcium);
         }
         if (((Object) o != o.calories)) {
-            nameWriter.writeName(out, 511);
+            nameWriter.writeFieldName(out, 511);
             out.value(o.calories);
         }
         if (((Object) o != o.caloriesFromFat)) {
-            nameWriter.writeName(out, 2431);
+            nameWriter.writeFieldName(out, 2431);
             out.value(o.caloriesFromFat);
         }
         if (((Object) o != o.carbohydrates)) {
-            nameWriter.writeName(out, 1920);
+            nameWriter.writeFieldName(out, 1920);
             out.value(o.carbohydrates);
         }
         if (((Object) o != o.cholesterol)) {
-            nameWriter.writeName(out, 4961);
+            nameWriter.writeFieldName(out, 4961);
             out.value(o.cholesterol);
         }
         if (((Object) o != o.dietaryFiber)) {
-            nameWriter.writeName(out, 919);
+            nameWriter.writeFieldName(out, 919);
             out.value(o.dietaryFiber);
         }
         if (((Object) o != o.iron)) {
-            nameWriter.writeName(out, 3011);
+            nameWriter.writeFieldName(out, 3011);
             out.value(o.iron);
         }
         if (((Object) o != o.protein)) {
-            nameWriter.writeName(out, 3247);
+            nameWriter.writeFieldName(out, 3247);
             out.value(o.protein);
         }
         if (((Object) o != o.servingSize)) {
-            nameWriter.writeName(out, 5277);
+            nameWriter.writeFieldName(out, 5277);
             out.value(o.servingSize);
         }
         // servingsPerContainer is a primitive int, so it has no null case and is written on every
         // call.
-        nameWriter.writeName(out, 5661);
+        nameWriter.writeFieldName(out, 5661);
         // Boxing selects the Number overload of value.
         out.value(Integer.valueOf(o.servingsPerContainer));
         if (((Object) o != o.sodium)) {
-            nameWriter.writeName(out, 3705);
+            nameWriter.writeFieldName(out, 3705);
             out.value(o.sodium);
         }
         if (((Object) o != o.sugar)) {
-            nameWriter.writeName(out, 2480);
+            nameWriter.writeFieldName(out, 2480);
             out.value(o.sugar);
         }
         if (((Object) o != o.totalFat)) {
-            nameWriter.writeName(out, 1988);
+            nameWriter.writeFieldName(out, 1988);
             out.value(o.totalFat);
         }
         if (((Object) o != o.vitaminA)) {
-            nameWriter.writeName(out, 1571);
+            nameWriter.writeFieldName(out, 1571);
             out.value(o.vitaminA);
         }
         if (((Object) o != o.vitaminC)) {
-            nameWriter.writeName(out, 2959);
+            nameWriter.writeFieldName(out, 2959);
             out.value(o.vitaminC);
         }
         out.endObject();

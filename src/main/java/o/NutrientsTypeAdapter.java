@@ -14,20 +14,20 @@ import java.io.IOException;
  * fieldNameReader and fieldNameWriter as numeric ids, not literal names.
  */
 public final class NutrientsTypeAdapter extends TypeAdapter<Nutrients> implements
-    TypeAdapterRuntimeTypeWrapper {
+    CallbackRegistry2 {
 
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
   /**
    * The three collaborators are stored as given, with no null checks. A null reader or writer
    * fails only when read or write first uses it.
    */
   public NutrientsTypeAdapter(Gson paramGson,
-      FieldNameReader paramFieldNameReader,
-      FieldNameWriter paramFieldNameWriter) {
+      FieldIdReader paramFieldNameReader,
+      JsonKeyWriter paramFieldNameWriter) {
     gson = paramGson;
     fieldNameReader = paramFieldNameReader;
     fieldNameWriter = paramFieldNameWriter;
@@ -41,7 +41,7 @@ public final class NutrientsTypeAdapter extends TypeAdapter<Nutrients> implement
       paramJsonWriter.nullValue();
       return;
     }
-    FieldNameWriter localFieldNameWriter = fieldNameWriter;
+    JsonKeyWriter localFieldNameWriter = fieldNameWriter;
     paramJsonWriter.beginObject();
     Object localObject = paramNutrients.calcium;
     if (paramNutrients != localObject) {
@@ -165,7 +165,7 @@ public final class NutrientsTypeAdapter extends TypeAdapter<Nutrients> implement
       return null;
     }
     Nutrients localNutrients = new Nutrients();
-    FieldNameReader localFieldNameReader = fieldNameReader;
+    FieldIdReader localFieldNameReader = fieldNameReader;
     paramJsonReader.beginObject();
     // Members may arrive in any order. If a key repeats, the last value wins, because each case
     // overwrites its field.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson type adapter whose field names are written and read as numeric ids.
  */
 public final class NutritionFactsBodyModelTypeAdapter extends TypeAdapter
-implements ModelTypeAdapterContract
+implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
   
-  public NutritionFactsBodyModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldWriter)
+  public NutritionFactsBodyModelTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -36,7 +36,7 @@ implements ModelTypeAdapterContract
     }
     // This adapter never uses gson and calls no writeExtra, so only these three fields are output.
     NutritionFactsBodyModel model = (NutritionFactsBodyModel)value;
-    FieldNameWriter nameWriter = this.fieldWriter;
+    JsonKeyWriter nameWriter = this.fieldWriter;
     writer.beginObject();
     // identity check of the model against each field; it holds for every string field
     if ((Object)model != model.nameLabelKey)

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Null handling lives here; the object's own toJson and fromJson write and read everything else.
  */
-public final class NutritionFactsCellViewBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class NutritionFactsCellViewBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public NutritionFactsCellViewBindingImplAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public NutritionFactsCellViewBindingImplAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

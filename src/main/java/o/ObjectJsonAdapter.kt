@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Handles SearchOptionsData only. Writing any other non-null value fails the cast with
  * ClassCastException.
  */
-class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()
@@ -20,7 +19,7 @@ class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIndexR
         val data = value as SearchOptionsData
 
         writer.beginObject()
-        data.toJsonBody(gson, writer, bodyWriter as cjT)
+        data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -34,7 +33,7 @@ class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIndexR
         reader.beginObject()
         // An empty object yields a default SearchOptionsData.
         while (reader.hasNext()) {
-            val index = control.readFieldIndex(reader)
+            val index = control.readFieldId(reader)
             reader.peek()
             data.fromJsonField(gson, reader, index)
         }

@@ -8,15 +8,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ObjectTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ObjectTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 
 	public ObjectTypeAdapter(Gson gson,
-							 FieldIndexReader fieldIndexReader,
-							 FieldNameWriter fieldNameWriter) {
+							 FieldIdReader fieldIndexReader,
+							 JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class ObjectTypeAdapter extends TypeAdapter implements AdapterMarke
 			// ClassCastException.
 			ModelHolder.ModelFields model = (ModelHolder.ModelFields) object;
 			Gson gson = this.gson;
-			FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+			JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
 			writer.beginObject();
 			// The model writes only its own fields; this method opens and closes the enclosing
@@ -56,11 +56,11 @@ public final class ObjectTypeAdapter extends TypeAdapter implements AdapterMarke
 		
 		ModelHolder.ModelFields model = new ModelHolder.ModelFields();
 		Gson gson = this.gson;
-		FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+		FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+			int fieldIndex = fieldIndexReader.readFieldId(reader);
 			
 			boolean isNull = (reader.peek() == JsonToken.NULL);
 			

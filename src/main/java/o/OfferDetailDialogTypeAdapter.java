@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that leaves all field handling to FragmentOfferDetailDialogBindingImpl's own
  * writeFields and readFields.
  */
-public final class OfferDetailDialogTypeAdapter extends TypeAdapter implements FieldCodec {
+public final class OfferDetailDialogTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public OfferDetailDialogTypeAdapter(Gson gson, NameReader nameReader,
-            NameWriter nameWriter) {
+    public OfferDetailDialogTypeAdapter(Gson gson, FieldIdReader nameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

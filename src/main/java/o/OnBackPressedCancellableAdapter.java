@@ -8,15 +8,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class OnBackPressedCancellableAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class OnBackPressedCancellableAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter helper;
+    private JsonKeyWriter helper;
 
     public OnBackPressedCancellableAdapter(Gson gson,
                                            FieldIdReader control,
-                                           FieldNameWriter helper) {
+                                           JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -31,13 +31,13 @@ public final class OnBackPressedCancellableAdapter extends TypeAdapter implement
         }
         androidx.activity.OnBackPressedDispatcher.OnBackPressedCancellable target = (androidx.activity.OnBackPressedDispatcher.OnBackPressedCancellable) value;
         final Gson gson = this.gson;
-        final FieldNameWriter helper = this.helper;
+        final JsonKeyWriter helper = this.helper;
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
         if (target != target.mOnBackPressedCallback) {
             helper.writeFieldName(out, 4282);
-            AdapterResolver.resolve(gson, androidx.activity.OnBackPressedCallback.class, target.mOnBackPressedCallback)
+            TypeAdapterResolver.getAdapter(gson, androidx.activity.OnBackPressedCallback.class, target.mOnBackPressedCallback)
                     .write(out, target.mOnBackPressedCallback);
         }
         out.endObject();

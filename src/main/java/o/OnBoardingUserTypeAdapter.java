@@ -16,12 +16,12 @@ import java.io.IOException;
  * Adapter for OnBoardingUser covering four fields. Each field is named by a numeric id handed to
  * the name codec, not by a literal JSON key.
  */
-public final class OnBoardingUserTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class OnBoardingUserTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public OnBoardingUserTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+    public OnBoardingUserTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson2;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -35,7 +35,7 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Gene
         }
         OnBoardingUser user = (OnBoardingUser) v;
         Gson gson2 = this.gson;
-        FieldNameWriter names = this.nameWriter;
+        JsonKeyWriter names = this.nameWriter;
         out.beginObject();
         // Reference fields are compared with the user object rather than with null, so unset
         // fields are still written.
@@ -47,13 +47,13 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Gene
         AvailableNumiPlans availableNumiPlans = user.availableNumiPlans;
         if (v != availableNumiPlans) {
             names.writeFieldName(out, 2073);
-            AdapterLookup.forClass(gson2, cls, availableNumiPlans).write(out, availableNumiPlans);
+            TypeAdapterResolver.getAdapter(gson2, cls, availableNumiPlans).write(out, availableNumiPlans);
         }
         Class<PlanCategoryAndPlansResponse> cls2 = PlanCategoryAndPlansResponse.class;
         PlanCategoryAndPlansResponse planCategoryAndPlansResponse = user.planCategoryAndPlansResponse;
         if (v != planCategoryAndPlansResponse) {
             names.writeFieldName(out, 6067);
-            AdapterLookup.forClass(gson2, cls2, planCategoryAndPlansResponse).write(out, planCategoryAndPlansResponse);
+            TypeAdapterResolver.getAdapter(gson2, cls2, planCategoryAndPlansResponse).write(out, planCategoryAndPlansResponse);
         }
         // screenIndex is a primitive int, so it is written on every call, boxed as a JSON number.
         names.writeFieldName(out, 6336);
@@ -69,7 +69,7 @@ public final class OnBoardingUserTypeAdapter extends TypeAdapter implements Gene
         }
         OnBoardingUser user = new OnBoardingUser();
         Gson gson2 = this.gson;
-        FieldNameReader idReader = this.fieldReader;
+        FieldIdReader idReader = this.fieldReader;
         in.beginObject();
         // Values under unrecognised ids are skipped, so extra keys are ignored and the object is
         // still read to its end.

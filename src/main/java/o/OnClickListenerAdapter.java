@@ -14,13 +14,13 @@ import java.io.IOException;
  * Writes and reads the listener as a JSON object holding its view-model field, with keys passed
  * through the writer and resolver as integer indices rather than literal names.
  */
-public final class OnClickListenerAdapter extends TypeAdapter<Object> implements BindingAdapter {
+public final class OnClickListenerAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
 
     private final Gson gson;
-    private final FieldNameResolver fieldNameResolver;
-    private final FieldNameWriter fieldNameWriter;
+    private final FieldIdReader fieldNameResolver;
+    private final JsonKeyWriter fieldNameWriter;
 
-    public OnClickListenerAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,12 +33,12 @@ public final class OnClickListenerAdapter extends TypeAdapter<Object> implements
         } else {
             FragmentCreateActivityBindingImpl.OnClickListenerImpl bean = (FragmentCreateActivityBindingImpl.OnClickListenerImpl) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             out.beginObject();
             if (bean != bean.value) {
                 fieldNameWriter.writeFieldName(out, 4189);
                 CreateActivityFragmentVM __value = bean.value;
-                AdapterProvider.adapterFor(gson, CreateActivityFragmentVM.class, __value).write(out, __value);
+                TypeAdapterResolver.getAdapter(gson, CreateActivityFragmentVM.class, __value).write(out, __value);
             }
             out.endObject();
         }
@@ -53,11 +53,11 @@ public final class OnClickListenerAdapter extends TypeAdapter<Object> implements
         // A missing key leaves value as the no-arg constructor set it.
         FragmentCreateActivityBindingImpl.OnClickListenerImpl bean = new FragmentCreateActivityBindingImpl.OnClickListenerImpl();
         final Gson gson = this.gson;
-        final FieldNameResolver fieldNameResolver = this.fieldNameResolver;
+        final FieldIdReader fieldNameResolver = this.fieldNameResolver;
         in.beginObject();
         while (in.hasNext()) {
             // Keys can come in any order; a repeated key overwrites the earlier value.
-            final int fieldIndex = fieldNameResolver.readFieldIndex(in);
+            final int fieldIndex = fieldNameResolver.readFieldId(in);
             // Null is checked before dispatch so a JSON null clears the field through nextNull
             // instead of reaching the view-model adapter.
             final boolean notNull = in.peek() != JsonToken.NULL;

@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class OnClickListenerImpl1TypeAdapter
 extends TypeAdapter
-implements FieldCodec {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public OnClickListenerImpl1TypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public OnClickListenerImpl1TypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,13 +35,13 @@ implements FieldCodec {
         }
         FragmentSignUpEmailBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (FragmentSignUpEmailBindingImpl.OnClickListenerImpl1)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // Skips the field when it points back at the object itself, so writing cannot recurse into
         // the same instance.
         if (onClickListenerImpl1 != onClickListenerImpl1.value) {
             fieldWriter.writeFieldName(writer, 4189);
-            AdapterResolver.adapterFor(gson, SignUpEmailFragmentVM.class, onClickListenerImpl1.value).write(writer, onClickListenerImpl1.value);
+            TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, onClickListenerImpl1.value).write(writer, onClickListenerImpl1.value);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ implements FieldCodec {
         }
         FragmentSignUpEmailBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new FragmentSignUpEmailBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl1. Its only field is
- * value, keyed by numeric ids that ValueWriter and FieldNameReader handle.
+ * value, keyed by numeric ids that JsonKeyWriter and FieldIdReader handle.
  */
-public final class OnClickListenerImpl1TypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class OnClickListenerImpl1TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private ValueWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public OnClickListenerImpl1TypeAdapter(Gson gson, FieldNameReader fieldNameReader, ValueWriter valueWriter) {
+    public OnClickListenerImpl1TypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameReader;
         this.nameWriter = valueWriter;
@@ -35,13 +35,13 @@ public final class OnClickListenerImpl1TypeAdapter extends TypeAdapter implement
         }
         FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl1 impl = (FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl1) obj;
         Gson gson = this.gson;
-        ValueWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field that points back at the listener itself is left out, so writing cannot recurse
         // forever. A null value is still written.
         if ((Object) impl != impl.value) {
             valueWriter.writeFieldName(jsonWriter, 4189);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, CommonEComLinkErrorFragmentVM.class, impl.value);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, CommonEComLinkErrorFragmentVM.class, impl.value);
             CommonEComLinkErrorFragmentVM commonEComLinkErrorFragmentVM = impl.value;
             adapterFor.write(jsonWriter, commonEComLinkErrorFragmentVM);
         }
@@ -57,10 +57,10 @@ public final class OnClickListenerImpl1TypeAdapter extends TypeAdapter implement
         }
         FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl1 impl = new FragmentCommonEcomLinkErrorBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldIndex = fieldNameReader.nextFieldIndex(jsonReader);
+            int nextFieldIndex = fieldNameReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown field ids are skipped, so extra keys in the input do not cause a failure.
             if (nextFieldIndex != 6330) {

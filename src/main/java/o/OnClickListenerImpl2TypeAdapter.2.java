@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for ToolbarWebviewBindingImpl.OnClickListenerImpl2, covering its
  * IWebCallBacklistener value.
  */
-public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implements JsonBindable {
+public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public OnClickListenerImpl2TypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerImpl2TypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,12 +33,12 @@ public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implement
         }
         ToolbarWebviewBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (ToolbarWebviewBindingImpl.OnClickListenerImpl2) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter1 = this.fieldNameWriter;
         jsonWriter.beginObject();
         // a field that refers back to the object itself is not written
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
             fieldNameWriter1.writeFieldName(jsonWriter, 4189);
-            TypeAdapterLookup.adapterFor(gson1, LeafToolbarModell.IWebCallBacklistener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
+            TypeAdapterResolver.getAdapter(gson1, LeafToolbarModell.IWebCallBacklistener.class, onClickListenerImpl2.value).write(jsonWriter, onClickListenerImpl2.value);
         }
         jsonWriter.endObject();
     }
@@ -54,7 +54,7 @@ public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implement
         // value keeps that default.
         ToolbarWebviewBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new ToolbarWebviewBindingImpl.OnClickListenerImpl2();
         Gson gson1 = this.gson;
-        FieldNameReader fieldNameReader1 = this.fieldNameReader;
+        FieldIdReader fieldNameReader1 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = fieldNameReader1.readFieldId(jsonReader);

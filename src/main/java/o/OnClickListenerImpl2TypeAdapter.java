@@ -14,13 +14,13 @@ import java.io.IOException;
  * Adapter for OnClickListenerImpl2. It serialises only the CommonToolbarBaseModel field named
  * value.
  */
-public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public OnClickListenerImpl2TypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public OnClickListenerImpl2TypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -35,12 +35,12 @@ public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implement
         // The cast throws ClassCastException for any non-null value of another type.
         ToolbarWithProgressRightBindingImpl.OnClickListenerImpl2 instance = (ToolbarWithProgressRightBindingImpl.OnClickListenerImpl2) value;
         Gson gson = this.gson;
-        JsonIdWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // The object always holds at most one property, written under id 4189.
         writer.beginObject();
         if ((Object) instance != instance.value) {
-            nameWriter.writeName(writer, 4189);
-            AdapterLookup.forClass(gson, CommonToolbarBaseModel.class, instance.value).write(writer, instance.value);
+            nameWriter.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, instance.value).write(writer, instance.value);
         }
         writer.endObject();
     }
@@ -54,10 +54,10 @@ public final class OnClickListenerImpl2TypeAdapter extends TypeAdapter implement
         // If the property is absent, value keeps whatever the constructor set.
         ToolbarWithProgressRightBindingImpl.OnClickListenerImpl2 instance = new ToolbarWithProgressRightBindingImpl.OnClickListenerImpl2();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readPropertyName = idReader.readName(reader);
+            int readPropertyName = idReader.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (readPropertyName) {
                 // Only id 6330 maps to value. A JSON null clears it, and nextNull consumes the

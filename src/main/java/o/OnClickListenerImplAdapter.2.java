@@ -14,15 +14,15 @@ import java.io.IOException;
  * Gson adapter for the keypad binding's OnClickListenerImpl. Its single field is keyed by a
  * numeric id rather than by name.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter implements AdapterMarker {
+public final class OnClickListenerImplAdapter extends TypeAdapter implements CallbackRegistry2 {
   private final FieldIdReader fieldIdReader;
 
-  private final FieldIdWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader,
-          FieldIdWriter fieldWriter) {
+          JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldWriter = fieldWriter;
@@ -38,12 +38,12 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Ada
     }
     FragmentEcommKeypadBindingImpl.OnClickListenerImpl target = (FragmentEcommKeypadBindingImpl.OnClickListenerImpl)instance;
     Gson gson = this.gson;
-    FieldIdWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
     // The field is written unless it refers back to the instance itself.
     if ((Object) target != target.value) {
-      fieldWriter.writeFieldId(writer, 4189);
-      TypeAdapter<EcommKeypadFragmentVM> valueAdapter = (TypeAdapter<EcommKeypadFragmentVM>)AdapterLookup.adapterFor(gson, EcommKeypadFragmentVM.class, target.value);
+      fieldWriter.writeFieldName(writer, 4189);
+      TypeAdapter<EcommKeypadFragmentVM> valueAdapter = (TypeAdapter<EcommKeypadFragmentVM>)TypeAdapterResolver.getAdapter(gson, EcommKeypadFragmentVM.class, target.value);
       valueAdapter.write(writer, target.value);
     }
     // If value points back to the listener, the object is written empty and read leaves value

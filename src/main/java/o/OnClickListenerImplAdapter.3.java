@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for FragmentRecipeDetailBindingImpl.OnClickListenerImpl. Its only serialized field
  * is the RecipeDetailFragmentVM held in value.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter implements AdapterFactory {
+public final class OnClickListenerImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameResolver;
+    private JsonKeyWriter nameWriter;
 
-    public OnClickListenerImplAdapter(Gson gson, FieldNameResolver fieldNameResolver,
-            NameWriter nameWriter) {
+    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldNameResolver,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.nameWriter = nameWriter;
@@ -33,14 +33,14 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Ada
             return;
         }
         FragmentRecipeDetailBindingImpl.OnClickListenerImpl value = (FragmentRecipeDetailBindingImpl.OnClickListenerImpl) obj;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // Field names are written and read as numeric ids.
-        nameWriter.writeName(writer, 4189);
-        // Writing the view model is delegated to an adapter chosen by Adapters.adapterFor, which
+        nameWriter.writeFieldName(writer, 4189);
+        // Writing the view model is delegated to an adapter chosen by TypeAdapterResolver.adapterFor, which
         // also receives the current value.
         TypeAdapter<RecipeDetailFragmentVM> adapter
-             = Adapters.adapterFor(gson, RecipeDetailFragmentVM.class, value.value);
+             = TypeAdapterResolver.getAdapter(gson, RecipeDetailFragmentVM.class, value.value);
         adapter.write(writer, value.value);
         writer.endObject();
     }
@@ -54,10 +54,10 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Ada
         FragmentRecipeDetailBindingImpl.OnClickListenerImpl object = new FragmentRecipeDetailBindingImpl.OnClickListenerImpl();
         OnClickListenerImplAdapter adapter = this;
         Gson gson = adapter.gson;
-        FieldNameResolver fieldNameResolver = adapter.fieldNameResolver;
+        FieldIdReader fieldNameResolver = adapter.fieldNameResolver;
         reader.beginObject();
         while (reader.hasNext()) {
-            int _name = fieldNameResolver.resolveName(reader);
+            int _name = fieldNameResolver.readFieldId(reader);
             boolean _wasNull = reader.peek() == JsonToken.NULL;
             switch (_name) {
                 case 6330: {

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for EditableRowBindingImpl.OnClickListenerImpl. Its only serialized state is the
  * value listener.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter implements TypeAdapterHelper {
-    private FieldNameWriter fieldNameWriter;
+public final class OnClickListenerImplAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
     private FieldIdReader fieldIdReader;
 
-    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,13 +36,13 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Typ
         }
         final EditableRowBindingImpl.OnClickListenerImpl onClickListenerImpl = (EditableRowBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
-            // TypeAdapterLookup picks the adapter from the declared listener interface together
+            // TypeAdapterResolver picks the adapter from the declared listener interface together
             // with the actual value being written.
-            TypeAdapterLookup.adapterFor(gson, EditableRow.IEditableRowClickListener.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
+            TypeAdapterResolver.getAdapter(gson, EditableRow.IEditableRowClickListener.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentEcomSearchBindingImpl.OnClickListenerImpl. Its only member is the
  * EComSearchFragmentVM value, keyed by a numeric field id rather than its Java name.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class OnClickListenerImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,16 +33,16 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Fie
         }
         FragmentEcomSearchBindingImpl.OnClickListenerImpl onClickListenerImpl = (FragmentEcomSearchBindingImpl.OnClickListenerImpl) obj;
         Gson writeGson = this.gson;
-        FieldNameWriter fieldIdWriter = this.nameWriter;
+        JsonKeyWriter fieldIdWriter = this.nameWriter;
 
         jsonWriter.beginObject();
 
         // write value
         if (onClickListenerImpl != onClickListenerImpl.value) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 4189);
+            fieldIdWriter.writeFieldName(jsonWriter, 4189);
 
             EComSearchFragmentVM value = onClickListenerImpl.value;
-            TypeAdapter adapter = AdapterLookup.adapterFor(writeGson, EComSearchFragmentVM.class, value);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(writeGson, EComSearchFragmentVM.class, value);
             adapter.write(jsonWriter, value);
         }
 
@@ -64,7 +64,7 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Fie
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId$storyly_moments_release(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // A JSON null must be taken with nextNull before the next id is read. Otherwise the
             // reader would be left on a value where a name is expected.
             boolean useDefaultValue = !(jsonReader.peek() != JsonToken.NULL);

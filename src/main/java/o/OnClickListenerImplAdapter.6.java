@@ -14,15 +14,15 @@ import java.io.IOException;
  * Gson adapter for OnClickListenerImpl that maps its one listener field to a numeric field id
  * instead of a property name.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter implements AdapterBinding {
+public final class OnClickListenerImplAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Ada
     }
     LogFoodToolbarBindingImpl.OnClickListenerImpl value = (LogFoodToolbarBindingImpl.OnClickListenerImpl) __value;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
     writer.beginObject();
     // The listener is written only when it is not the object itself, so a self-reference cannot
@@ -45,7 +45,7 @@ public final class OnClickListenerImplAdapter extends TypeAdapter implements Ada
       fieldNameWriter.writeFieldName(writer, 4189);
       // The adapter is chosen from the runtime value, so a subtype of the listener interface is
       // written with its own fields.
-      TypeAdapter typeAdapter = AdapterLookup.adapterFor(gson, LogFoodToolbarModel.ICallBackFoodSearchListener.class, value.value);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, LogFoodToolbarModel.ICallBackFoodSearchListener.class, value.value);
       typeAdapter.write(writer, value.value);
     }
     writer.endObject();

@@ -14,18 +14,18 @@ import java.io.IOException;
  * Gson adapter that writes and reads fields by numeric ids through the field-name reader and
  * writer instead of by JSON names.
  */
-public final class OnClickListenerImplAdapter extends TypeAdapter<FragmentKeyPadBindingImpl.OnClickListenerImpl> implements FieldAwareAdapter {
+public final class OnClickListenerImplAdapter extends TypeAdapter<FragmentKeyPadBindingImpl.OnClickListenerImpl> implements CallbackRegistry2 {
 
 
-    public OnClickListenerImplAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerImplAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
     }
 
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override public void write(JsonWriter out, FragmentKeyPadBindingImpl.OnClickListenerImpl value) throws IOException {
         // A null listener is written as a JSON null, not as an empty object.
@@ -34,13 +34,13 @@ public final class OnClickListenerImplAdapter extends TypeAdapter<FragmentKeyPad
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         // Always true for these unrelated types, so the field is written even when null.
         if ((Object) value != value.value) {
             fieldNameWriter.writeFieldName(out, 4189);
             KeyPadFragmentVM keyPadFragmentVM = value.value;
-            ReflectiveAdapters.adapterFor(gson, KeyPadFragmentVM.class, keyPadFragmentVM).write(out, keyPadFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, KeyPadFragmentVM.class, keyPadFragmentVM).write(out, keyPadFragmentVM);
         }
         out.endObject();
     }
@@ -53,7 +53,7 @@ public final class OnClickListenerImplAdapter extends TypeAdapter<FragmentKeyPad
         }
         FragmentKeyPadBindingImpl.OnClickListenerImpl result = new FragmentKeyPadBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         in.beginObject();
         while (in.hasNext()) {
             int _fieldId = fieldNameReader.readFieldId(in);

@@ -8,12 +8,12 @@ import com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener
  * Serializes the click-listener wrapper as an object with one optional field holding its listener,
  * using id-based field names.
  */
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements JsonAdapterSupport {
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private com.google.gson.Gson gson;
 
-    public OnClickListenerImplTypeAdapter(com.google.gson.Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerImplTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -27,7 +27,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
         }
         LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl1 impl = (LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl1) t;
         com.google.gson.Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The field is left out when value points back to the wrapper itself, so the object is
         // never written inside itself without end.
@@ -37,7 +37,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
             CommonFilterWithMultiSelectListener value = impl.value;
             // The adapter is looked up with the runtime value as well as the declared listener
             // type.
-            AdapterProvider.adapterFor(gson, CommonFilterWithMultiSelectListener.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, CommonFilterWithMultiSelectListener.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -51,10 +51,10 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
         Object onClickListenerImpl1 = new LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl1();
         LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl1 impl = (LayoutFilterWithMultiSelectBindingImpl.OnClickListenerImpl1) onClickListenerImpl1;
         com.google.gson.Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldId = fieldIndexReader.nextFieldId(jsonReader);
+            int nextFieldId = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             // 6330 is the id of the value field
             if (nextFieldId == 6330) {

@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class OnClickListenerImplTypeAdapter
 extends TypeAdapter
-implements FieldCodec {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public OnClickListenerImplTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,13 +35,13 @@ implements FieldCodec {
         }
         FragmentSignUpEmailBindingImpl.OnClickListenerImpl onClickListenerImpl = (FragmentSignUpEmailBindingImpl.OnClickListenerImpl)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // Skips the field when it points back at the object itself, so writing cannot recurse into
         // the same instance.
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldWriter.writeFieldName(writer, 4189);
-            AdapterResolver.adapterFor(gson, SignUpEmailFragmentVM.class, onClickListenerImpl.value).write(writer, onClickListenerImpl.value);
+            TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, onClickListenerImpl.value).write(writer, onClickListenerImpl.value);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ implements FieldCodec {
         }
         FragmentSignUpEmailBindingImpl.OnClickListenerImpl onClickListenerImpl = new FragmentSignUpEmailBindingImpl.OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Writes a SearchToolBarBindingImpl.OnClickListenerImpl with its single value field and reads one
  * back.
  */
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,12 +30,12 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
         {
             SearchToolBarBindingImpl.OnClickListenerImpl onclicklistenerimpl = (SearchToolBarBindingImpl.OnClickListenerImpl)obj;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             if(onclicklistenerimpl != onclicklistenerimpl.value)
             {
                 fieldNameWriter.writeFieldName(jsonWriter, 4189);
-                TypeAdapters.adapterFor(gson, LogActivityToolBarModel.ICallBackSearchListener.class, onclicklistenerimpl.value).write(jsonWriter, onclicklistenerimpl.value);
+                TypeAdapterResolver.getAdapter(gson, LogActivityToolBarModel.ICallBackSearchListener.class, onclicklistenerimpl.value).write(jsonWriter, onclicklistenerimpl.value);
             }
             jsonWriter.endObject();
         }
@@ -96,5 +96,5 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

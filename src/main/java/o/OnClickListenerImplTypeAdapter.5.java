@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for ToolbarJournalBindingImpl.OnClickListenerImpl1 whose one field, value, is
  * written and read under a numeric id rather than a field name.
  */
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
   private Gson gson;
   
   public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;
@@ -35,14 +35,14 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
     }
     final ToolbarJournalBindingImpl.OnClickListenerImpl1 src = (ToolbarJournalBindingImpl.OnClickListenerImpl1) object;
     final Gson gson = this.gson;
-    final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+    final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
     out.beginObject();
     if (src != src.value) {
-      fieldIdWriter.writeFieldId(out, 4189);
+      fieldIdWriter.writeFieldName(out, 4189);
       final Class<JournalToolBarUI.IJournalToolBarClickListeners> valueClass = JournalToolBarUI.IJournalToolBarClickListeners.class;
       final JournalToolBarUI.IJournalToolBarClickListeners value = src.value;
       // The adapter lookup gets both the declared interface class and the runtime value.
-      AdapterResolver.adapterFor(gson, valueClass, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, valueClass, value).write(out, value);
     }
     out.endObject();
   }

@@ -7,12 +7,12 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 /**
  * Gson adapter for OnClickListenerImpl, whose only serialized field is value.
  */
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public OnClickListenerImplTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public OnClickListenerImplTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -22,7 +22,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
 	public final void write (com.google.gson.stream.JsonWriter out , Object $object) throws java.io.IOException {if ($object == null) {out.nullValue();return;}  ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl object = (ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl)$object;   
    
 		com.google.gson.Gson gson = this.gson;
-		FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+		JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 		out.beginObject();
 		// value is skipped only when it refers back to the object itself. A null value is still
 		// written.
@@ -30,7 +30,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
 			fieldNameWriter.writeFieldName(out, (int)0x105d);
 			Class<com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel> clazz = com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class;
 			com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel v = object.value;
-			RuntimeTypeAdapters.adapterFor(gson, clazz, v).write(out, v);
+			TypeAdapterResolver.getAdapter(gson, clazz, v).write(out, v);
 		}
 		
 		out.endObject();
@@ -43,7 +43,7 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
 	public final Object read (com.google.gson.stream.JsonReader in) throws java.io.IOException {if (in.peek() == com.google.gson.stream.JsonToken.NULL) {in.skipValue(); return null;} ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl object = new ToolbarWithBackButtonTitleBindingImpl.OnClickListenerImpl();    
 		
 		com.google.gson.Gson gson = this.gson;
-		FieldNameReader fieldNameReader = this.fieldNameReader;  
+		FieldIdReader fieldNameReader = this.fieldNameReader;  
 		in.beginObject();
 		while (in.hasNext()) {
 			int _id = fieldNameReader.readFieldId(in);

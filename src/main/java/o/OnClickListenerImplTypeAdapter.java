@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public OnClickListenerImplTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public OnClickListenerImplTypeAdapter(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;
@@ -33,12 +33,12 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
       } else {
          FragmentShopFilterBindingImpl.OnClickListenerImpl listener = new FragmentShopFilterBindingImpl.OnClickListenerImpl();
          Gson gson = this.gson;
-         FieldNameResolver resolver = this.nameResolver;
+         FieldIdReader resolver = this.nameResolver;
          reader.beginObject();
 
          while(true) {
             while(reader.hasNext()) {
-               int fieldId = resolver.resolveName(reader);
+               int fieldId = resolver.readFieldId(reader);
                boolean notNull;
                if(reader.peek() != JsonToken.NULL) {
                   notNull = true;
@@ -77,17 +77,17 @@ public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements
       } else {
          FragmentShopFilterBindingImpl.OnClickListenerImpl listener = (FragmentShopFilterBindingImpl.OnClickListenerImpl)value;
          Gson gson = this.gson;
-         FieldNameWriter fieldWriter = this.nameWriter;
+         JsonKeyWriter fieldWriter = this.nameWriter;
          out.beginObject();
          // reference comparison against the listener itself, true for any view model value
          if(listener != (Object)listener.value) {
             // Written under id 4189, not the read id 6330.
-            fieldWriter.writeName(out, 4189);
+            fieldWriter.writeFieldName(out, 4189);
             Class<ShopFilterFragmentVM> type = ShopFilterFragmentVM.class;
             ShopFilterFragmentVM viewModel = listener.value;
             // The adapter is obtained from both the declared type and the instance itself. A null
             // value is passed through to it as well.
-            TypeAdapterLookup.createAdapter(gson, type, viewModel).write(out, viewModel);
+            TypeAdapterResolver.getAdapter(gson, type, viewModel).write(out, viewModel);
          }
 
          out.endObject();

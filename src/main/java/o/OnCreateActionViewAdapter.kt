@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for a nullable CreateActionViewPayload. A null writes JSON null, and a JSON null
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 internal class OnCreateActionViewAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val writeFilter: ReflectionFilter,
-) : TypeAdapter<CreateActionViewPayload?>(), JsonFieldSource {
+) : TypeAdapter<CreateActionViewPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, event: CreateActionViewPayload?) {
         if (event == null) {
@@ -23,7 +22,7 @@ internal class OnCreateActionViewAdapter(
             return
         }
         writer.beginObject()
-        event.toJsonBody(gson, writer, writeFilter as cjT)
+        event.toJsonBody(gson, writer, writeFilter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ internal class OnCreateActionViewAdapter(
         while (reader.hasNext()) {
             // The field name is read first, which leaves the reader on that field's value for
             // fromJsonField.
-            val index = fieldIndexReader.readFieldIndex(reader)
+            val index = fieldIndexReader.readFieldId(reader)
             reader.peek()
             event.fromJsonField(gson, reader, index)
         }

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * Adapter for ContentModel. Six object fields and value are handled here; the model writes and
  * reads the remaining fields itself.
  */
-public final class OnReceiveContentTypeAdapter extends TypeAdapter<ContentModel> implements GeneratedTypeAdapter {
+public final class OnReceiveContentTypeAdapter extends TypeAdapter<ContentModel> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader control;
+    private FieldIdReader control;
     private JsonKeyWriter keyWriter;
-    public OnReceiveContentTypeAdapter(Gson gson, JsonKeyReader control, JsonKeyWriter keyWriter) {
+    public OnReceiveContentTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;
@@ -38,40 +38,40 @@ public final class OnReceiveContentTypeAdapter extends TypeAdapter<ContentModel>
         // Each object field is written unless it refers to the model itself. A null field is still
         // written, with its key.
         if (content != content.header) {
-            keyWriter.writeFieldKey(jsonWriter, 6002);
+            keyWriter.writeFieldName(jsonWriter, 6002);
             Class<ContentHeader> cls = ContentHeader.class;
             ContentHeader header = content.header;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls, (Object) header).write(jsonWriter, (Object) header);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls, (Object) header).write(jsonWriter, (Object) header);
         }
         if (content != content.state) {
-            keyWriter.writeFieldKey(jsonWriter, 3900);
+            keyWriter.writeFieldName(jsonWriter, 3900);
             Class<ContentState> cls2 = ContentState.class;
             ContentState state = content.state;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls2, (Object) state).write(jsonWriter, (Object) state);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls2, (Object) state).write(jsonWriter, (Object) state);
         }
         if (content != content.entry) {
-            keyWriter.writeFieldKey(jsonWriter, 1284);
+            keyWriter.writeFieldName(jsonWriter, 1284);
             Class<ContentEntry> cls3 = ContentEntry.class;
             ContentEntry entry = content.entry;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls3, (Object) entry).write(jsonWriter, (Object) entry);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls3, (Object) entry).write(jsonWriter, (Object) entry);
         }
         if (content != content.entries) {
-            keyWriter.writeFieldKey(jsonWriter, 4598);
+            keyWriter.writeFieldName(jsonWriter, 4598);
             // Generic fields go through type tokens so Gson can resolve their parameter types.
-            GsonAdapterUtil.adapterForType(gson, new EntryListTypeToken(), content.entries).write(jsonWriter, content.entries);
+            TypeAdapterResolver.getAdapter(gson, new EntryListTypeToken(), content.entries).write(jsonWriter, content.entries);
         }
         if (content != content.function) {
-            keyWriter.writeFieldKey(jsonWriter, 3703);
-            GsonAdapterUtil.adapterForType(gson, new FunctionTypeToken(), content.function).write(jsonWriter, content.function);
+            keyWriter.writeFieldName(jsonWriter, 3703);
+            TypeAdapterResolver.getAdapter(gson, new FunctionTypeToken(), content.function).write(jsonWriter, content.function);
         }
         if (content != content.lazyValue) {
-            keyWriter.writeFieldKey(jsonWriter, 116);
+            keyWriter.writeFieldName(jsonWriter, 116);
             Class<Lazy> cls4 = Lazy.class;
             Lazy lazy = content.lazyValue;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls4, (Object) lazy).write(jsonWriter, (Object) lazy);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls4, (Object) lazy).write(jsonWriter, (Object) lazy);
         }
         // value is always written, and always before the model's own remaining fields.
-        keyWriter.writeFieldKey(jsonWriter, 4606);
+        keyWriter.writeFieldName(jsonWriter, 4606);
         jsonWriter.value(content.value);
         // Called while the object is still open, so any fields it writes belong to this same JSON
         // object.
@@ -87,13 +87,13 @@ public final class OnReceiveContentTypeAdapter extends TypeAdapter<ContentModel>
         }
         ContentModel content = new ContentModel();
         Gson gson = this.gson;
-        JsonKeyReader keyReader = this.control;
+        FieldIdReader keyReader = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The read keys differ from the write keys. Any key not handled below, including the
             // one for value, goes to readOtherField, which must consume that value, even a JSON
             // null, for the loop to advance.
-            int key = keyReader.readFieldKey(jsonReader);
+            int key = keyReader.readFieldId(jsonReader);
             boolean hasValue = true;
             if (jsonReader.peek() == JsonToken.NULL) {
                 hasValue = false;

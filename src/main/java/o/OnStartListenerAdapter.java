@@ -16,12 +16,12 @@ import java.lang.ref.WeakReference;
  * Handles only the mBinding field of OnStartListener, a weak reference written through an adapter
  * chosen at runtime.
  */
-public final class OnStartListenerAdapter extends TypeAdapter implements TypeAdapterSupport {
+public final class OnStartListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	private NameTokenReader nameReader;
+	private FieldIdReader nameReader;
 
 
 	@Override public void write(JsonWriter out, Object value) throws IOException {
@@ -32,18 +32,18 @@ public final class OnStartListenerAdapter extends TypeAdapter implements TypeAda
 	        final OnStartListener typed = (OnStartListener) value;
 
 	        final Gson gson = this.gson;
-	        final NameWriter nameWriter = this.nameWriter;
+	        final JsonKeyWriter nameWriter = this.nameWriter;
 
 			out.beginObject();
 
 			// Identity check against the field; true for every instance
 			if ((Object) typed != typed.mBinding) {
-				nameWriter.writeKey(out, 3872);
+				nameWriter.writeFieldName(out, 3872);
 				final WeakBindingTypeToken token = new WeakBindingTypeToken();
 				WeakReference<ViewDataBinding> value2 = typed.mBinding;
 
 				// Adapter lookup takes both the declared type token and the current value.
-				RuntimeTypeAdapters.adapterForToken(gson, token, value2).write(out, value2);
+				TypeAdapterResolver.getAdapter(gson, token, value2).write(out, value2);
 			}
 
 			out.endObject();
@@ -59,13 +59,13 @@ public final class OnStartListenerAdapter extends TypeAdapter implements TypeAda
 		final OnStartListener value = new OnStartListener();
 
         final Gson gson = this.gson;
-        final NameTokenReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
 
 		in.beginObject();
 
 		while (in.hasNext()) {
 			// Field names arrive as numeric tokens
-			final int nameToken = nameReader.readToken(in);
+			final int nameToken = nameReader.readFieldId(in);
 			// Peeked before the switch so a JSON null is stored directly without calling the
 			// nested adapter.
 			final boolean isNull = in.peek() == JsonToken.NULL;
@@ -95,7 +95,7 @@ public final class OnStartListenerAdapter extends TypeAdapter implements TypeAda
 		return value;
 	}
 
-	public OnStartListenerAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+	public OnStartListenerAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

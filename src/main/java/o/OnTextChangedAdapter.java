@@ -18,10 +18,10 @@ public final class OnTextChangedAdapter extends TypeAdapter
   implements JsonModelAdapter
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
   
-  public OnTextChangedAdapter(Gson paramGson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public OnTextChangedAdapter(Gson paramGson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = paramGson;
     this.fieldReader = paramFieldNameReader;
@@ -39,7 +39,7 @@ public final class OnTextChangedAdapter extends TypeAdapter
     }
     OnTextChanged localOnTextChanged = (OnTextChanged)paramObject;
     Gson localGson = this.gson;
-    FieldNameWriter localFieldNameWriter = this.fieldWriter;
+    JsonKeyWriter localFieldNameWriter = this.fieldWriter;
     paramJsonWriter.beginObject();
     // reference check against the object itself, so the field is written even when null
     if ((Object)localOnTextChanged != localOnTextChanged.mListener)
@@ -47,7 +47,7 @@ public final class OnTextChangedAdapter extends TypeAdapter
       localFieldNameWriter.writeFieldName(paramJsonWriter, 2369);
       Class localClass = OnTextChanged.Listener.class;
       OnTextChanged.Listener localListener = localOnTextChanged.mListener;
-      TypeAdapterResolver.adapterFor(localGson, localClass, localListener).write(paramJsonWriter, localListener);
+      TypeAdapterResolver.getAdapter(localGson, localClass, localListener).write(paramJsonWriter, localListener);
     }
     // mSourceId is always written, boxed for the Number overload of value.
     localFieldNameWriter.writeFieldName(paramJsonWriter, 3732);
@@ -66,7 +66,7 @@ public final class OnTextChangedAdapter extends TypeAdapter
     }
     OnTextChanged localOnTextChanged = new OnTextChanged();
     Gson localGson = this.gson;
-    FieldNameReader localFieldNameReader = this.fieldReader;
+    FieldIdReader localFieldNameReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

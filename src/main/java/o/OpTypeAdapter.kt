@@ -17,8 +17,8 @@ import com.google.gson.stream.JsonWriter
 internal class OpTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<FragmentTransaction.Op?>(), FieldAware {
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<FragmentTransaction.Op?>(), CallbackRegistry2 {
 
     /**
      * A null op becomes JSON null. The int fields are always written, and the two lifecycle states

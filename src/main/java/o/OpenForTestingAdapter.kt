@@ -5,18 +5,17 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class OpenForTestingAdapter(
     private val gson: Gson,
-    private val control: FieldIndexReader,
+    private val control: FieldIdReader,
     private val bodyContext: BodyContext
-) : TypeAdapter<OpenForTesting>(), JsonFieldsCodec {
+) : TypeAdapter<OpenForTesting>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: OpenForTesting?) {
         value?.apply {
             writer.beginObject()
-            // Throws ClassCastException if bodyContext is not a cjT.
-            toJsonBody(gson, writer, bodyContext as cjT)
+            // Throws ClassCastException if bodyContext is not a JsonKeyWriter.
+            toJsonBody(gson, writer, bodyContext as JsonKeyWriter)
             writer.endObject()
         } ?: writer.nullValue()
     }
@@ -27,7 +26,7 @@ class OpenForTestingAdapter(
         else -> OpenForTesting().apply {
             reader.beginObject()
             while (reader.hasNext()) {
-                val fieldDescriptor = control.readFieldIndex(reader)
+                val fieldDescriptor = control.readFieldId(reader)
                 // the peeked token is not used; the field is read either way
                 reader.peek()
                 // The field value must be fully consumed here, or the next readFieldIndex lands

@@ -5,12 +5,11 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Custom implementation of [TypeAdapter] for [OptIn].
  */
-class OptInTypeAdapter(private val gson: Gson, private val control: OptInFieldIndexer, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<OptIn?>(), OptInJsonHooks {
+class OptInTypeAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<OptIn?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: OptIn?) {
         if (value == null) {
@@ -18,9 +17,9 @@ class OptInTypeAdapter(private val gson: Gson, private val control: OptInFieldIn
             return
         }
         writer.beginObject()
-        // The body call needs a cjT, so a FieldNameWriter that isn't one throws ClassCastException
+        // The body call needs a JsonKeyWriter, so a JsonKeyWriter that isn't one throws ClassCastException
         // here.
-        value.toJsonBody(gson, writer, fieldNameWriter as cjT)
+        value.toJsonBody(gson, writer, fieldNameWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -35,7 +34,7 @@ class OptInTypeAdapter(private val gson: Gson, private val control: OptInFieldIn
         // Each property, in whatever order it arrives, fills the same instance by index.
         while (reader.hasNext()) {
             // Maps the next property name to the index the model uses for its fields
-            val index = control.readFieldIndex(reader)
+            val index = control.readFieldId(reader)
             reader.peek()
             result.fromJsonField(gson, reader, index)
         }

@@ -14,14 +14,14 @@ import java.io.IOException;
  * instance on read.
  */
 public final class OptionalProviderTypeAdapter extends TypeAdapter<OptionalProvider$$ExternalSyntheticLambda1>
-implements BoundTypeAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public OptionalProviderTypeAdapter(Gson gson,
                                        FieldIdReader fieldIdReader,
-                                       FieldNameWriter fieldNameWriter) {
+                                       JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that handles null itself and leaves all field encoding and decoding of an
  * OptionsBundle to the model's own methods.
  */
-public final class OptionsBundleAdapter extends TypeAdapter implements AdapterContract {
+public final class OptionsBundleAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonTagWriter tagWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter tagWriter;
 
-    public OptionsBundleAdapter(Gson gson, FieldNameReader fieldNameReader, JsonTagWriter tagWriter) {
+    public OptionsBundleAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.tagWriter = tagWriter;
@@ -34,7 +34,7 @@ public final class OptionsBundleAdapter extends TypeAdapter implements AdapterCo
         }
         OptionsBundle model = (OptionsBundle) value;
         Gson gson = this.gson;
-        JsonTagWriter tagWriter = this.tagWriter;
+        JsonKeyWriter tagWriter = this.tagWriter;
         model.invoke(gson, out, tagWriter);
     }
 
@@ -48,7 +48,7 @@ public final class OptionsBundleAdapter extends TypeAdapter implements AdapterCo
         // A fresh instance is filled in place from the reader.
         OptionsBundle model = new OptionsBundle();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         model.setOnBufferEnd$storyly_moments_release(gson, __reader, fieldNameReader);
         return model;
     }

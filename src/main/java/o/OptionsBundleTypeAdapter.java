@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Adapter that leaves the whole JSON layout of a MutableOptionsBundle to the bundle's own methods.
  */
-public final class OptionsBundleTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class OptionsBundleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private WriteHook writeHook;
+    private JsonKeyWriter writeHook;
     private Gson gson;
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public OptionsBundleTypeAdapter(Gson gson, FieldReader fieldReader, WriteHook writeHook) {
+    public OptionsBundleTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter writeHook) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.writeHook = writeHook;

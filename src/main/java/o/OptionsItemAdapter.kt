@@ -14,9 +14,9 @@ import com.selrevel.numi.framework.models.response.plansettings.OptionsItem
  */
 class OptionsItemAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonFieldHelper {
+    private val fieldIndexReader: FieldIdReader,
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A null item is written as JSON null, not as an empty object.
@@ -66,7 +66,7 @@ class OptionsItemAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Only the field name is consumed here; the value token is left for the branch below.
-            val fieldIndex: Int = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex: Int = fieldIndexReader.readFieldId(reader)
             // Peeked once before dispatch so each branch knows whether it must consume a null.
             val isValueNotNull = reader.peek() !== JsonToken.NULL
             when (fieldIndex) {

@@ -11,17 +11,17 @@ import com.selrevel.numi.databinding.OrderHistoryButtonBindingImpl;
  * Handles null here and passes every other value to OrderHistoryButtonBindingImpl's own
  * writeToJson and readFromJson.
  */
-public final class OrderHistoryButtonBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-private FieldNameReader fieldNameReader;
+public final class OrderHistoryButtonBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+private FieldIdReader fieldNameReader;
 
 
-private FieldNameWriter fieldNameWriter;
+private JsonKeyWriter fieldNameWriter;
 
 
 private Gson gson;
 
 
-public OrderHistoryButtonBindingImplTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+public OrderHistoryButtonBindingImplTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
         {
           this.gson = gson;
           this.fieldNameReader = fieldNameReader;
@@ -38,7 +38,7 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     FieldNameWriter id = this.fieldNameWriter;
+     JsonKeyWriter id = this.fieldNameWriter;
      OrderHistoryButtonBindingImpl value=(OrderHistoryButtonBindingImpl)object;
      // There is no beginObject or endObject here, so writeToJson must write the complete value.
      value.writeToJson(gson,out,id);
@@ -54,7 +54,7 @@ final public  Object read(JsonReader in)
         return null;
         }
         Gson gson = this.gson;
-        FieldNameReader id = this.fieldNameReader;
+        FieldIdReader id = this.fieldNameReader;
         OrderHistoryButtonBindingImpl entity = new OrderHistoryButtonBindingImpl();
             // The reader is at a non-null token here, and readFromJson must consume the whole
             // value.

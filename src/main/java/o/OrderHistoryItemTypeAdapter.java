@@ -13,14 +13,14 @@ import java.util.List;
 
 /**
  * Gson adapter for OrderHistoryItem. Field names are written and read as numeric ids through
- * TokenWriter and TokenReader, not as literal strings.
+ * JsonKeyWriter and FieldIdReader, not as literal strings.
  */
-public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements AdapterTag {
+public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private TokenReader tokenReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader tokenReader;
+    private JsonKeyWriter tokenWriter;
 
-    public OrderHistoryItemTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+    public OrderHistoryItemTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
         this.gson = gson2;
         this.tokenReader = tokenReader2;
         this.tokenWriter = tokenWriter2;
@@ -34,31 +34,31 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ad
         }
         OrderHistoryItem obj = (OrderHistoryItem) value;
         Gson gson2 = this.gson;
-        TokenWriter tokenWriter2 = this.tokenWriter;
+        JsonKeyWriter tokenWriter2 = this.tokenWriter;
         out.beginObject();
         if ((Object) obj != obj.orderId) {
-            tokenWriter2.writeName(out, 2075);
+            tokenWriter2.writeFieldName(out, 2075);
             out.value(obj.orderId);
         }
         if ((Object) obj != obj.orderState) {
-            tokenWriter2.writeName(out, 3437);
+            tokenWriter2.writeFieldName(out, 3437);
             out.value(obj.orderState);
         }
         if ((Object) obj != obj.orderTotal) {
-            tokenWriter2.writeName(out, 3570);
+            tokenWriter2.writeFieldName(out, 3570);
             out.value(obj.orderTotal);
         }
         if ((Object) obj != obj.submittedDate) {
-            tokenWriter2.writeName(out, 3494);
+            tokenWriter2.writeFieldName(out, 3494);
             out.value(obj.submittedDate);
         }
         if ((Object) obj != obj.trackingDetails) {
-            tokenWriter2.writeName(out, 5586);
+            tokenWriter2.writeFieldName(out, 5586);
             // The list type token carries the element type, so the nested adapter can write each
             // TrackingDetailsItem.
             TrackingDetailsListTypeToken trackingDetailsListTypeToken = new TrackingDetailsListTypeToken();
             List<TrackingDetailsItem> list = obj.trackingDetails;
-            TypeAdapterSelector.adapterForToken(gson2, trackingDetailsListTypeToken, list).write(out, list);
+            TypeAdapterResolver.getAdapter(gson2, trackingDetailsListTypeToken, list).write(out, list);
         }
         out.endObject();
     }
@@ -72,7 +72,7 @@ public final class OrderHistoryItemTypeAdapter extends TypeAdapter implements Ad
         }
         OrderHistoryItem target = new OrderHistoryItem();
         Gson gson2 = this.gson;
-        TokenReader tokenReader2 = this.tokenReader;
+        FieldIdReader tokenReader2 = this.tokenReader;
         in.beginObject();
         while (in.hasNext()) {
             int readFieldId = tokenReader2.readFieldId(in);

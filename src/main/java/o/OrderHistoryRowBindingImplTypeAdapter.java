@@ -11,17 +11,17 @@ import com.selrevel.numi.databinding.OrderHistoryRowBindingImpl;
  * Handles null here and passes every other value to OrderHistoryRowBindingImpl's own toJson and
  * fromJson.
  */
-public final class OrderHistoryRowBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-private FieldNameReader fieldNameReader;
+public final class OrderHistoryRowBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+private FieldIdReader fieldNameReader;
 
 
-private FieldNameWriter fieldNameWriter;
+private JsonKeyWriter fieldNameWriter;
 
 
 private Gson gson;
 
 
-public OrderHistoryRowBindingImplTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+public OrderHistoryRowBindingImplTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
         {
           this.gson = gson;
           this.fieldNameReader = fieldNameReader;
@@ -38,7 +38,7 @@ final public  void write(JsonWriter out, Object object)
         return;
         }
      Gson gson = this.gson;
-     FieldNameWriter id = this.fieldNameWriter;
+     JsonKeyWriter id = this.fieldNameWriter;
      OrderHistoryRowBindingImpl value=(OrderHistoryRowBindingImpl)object;
      // There is no beginObject or endObject here, so toJson must write the complete value.
      value.toJson(gson,out,id);
@@ -54,7 +54,7 @@ final public  Object read(JsonReader in)
         return null;
         }
         Gson gson = this.gson;
-        FieldNameReader id = this.fieldNameReader;
+        FieldIdReader id = this.fieldNameReader;
         OrderHistoryRowBindingImpl entity = new OrderHistoryRowBindingImpl();
             // The reader is at a non-null token here, and fromJson must consume the whole value.
             entity.fromJson(gson,in,id);

@@ -12,18 +12,18 @@ import java.io.IOException;
 /**
  * A {@link TypeAdapter} for the {@link OrderSummaryGiftPlanRowBindingImpl} type.
  */
-public final class OrderSummaryGiftPlanRowTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class OrderSummaryGiftPlanRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     // Resources used to gather field data for serialization and deserialization.
     private Gson gson;
-    private JsonFieldIdReader control;
-    private JsonFieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
     /**
      * The collaborators are stored unchecked. control is used only by read and helper only by
      * write.
      */
-    public OrderSummaryGiftPlanRowTypeAdapter(Gson gson, JsonFieldIdReader control, JsonFieldNameWriter helper) {
+    public OrderSummaryGiftPlanRowTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         super();
         this.gson = gson;
         this.control = control;

@@ -5,11 +5,10 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class OverflowButtonLayoutParamsTypeAdapter(
     private var gson: Gson,
-    private var fieldIndexReader: JsonFieldIndexReader,
+    private var fieldIndexReader: FieldIdReader,
     private var bodyWriter: BodyWriter
 ) : TypeAdapter<Any?>(), JsonBodyAdapter {
     override fun write(writer: JsonWriter, value: Any?) {
@@ -21,8 +20,8 @@ class OverflowButtonLayoutParamsTypeAdapter(
         val jsonBody = value as OverflowButtonLayoutParams
         writer.beginObject()
         // toJsonBody writes only the fields, inside the surrounding braces. The cast throws if
-        // bodyWriter is not a cjT.
-        jsonBody.toJsonBody(gson, writer, bodyWriter as cjT)
+        // bodyWriter is not a JsonKeyWriter.
+        jsonBody.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -35,7 +34,7 @@ class OverflowButtonLayoutParamsTypeAdapter(
         `in`.beginObject()
         while (`in`.hasNext()) {
             // Each member name is mapped to an index that selects the field to fill.
-            val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+            val fieldIndex = fieldIndexReader.readFieldId(`in`)
             `in`.peek()
             jsonBody.fromJsonField(gson, `in`, fieldIndex)
         }

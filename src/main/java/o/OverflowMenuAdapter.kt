@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class OverflowMenuAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldNameReader<OverflowMenu>,
+    private val fieldIndexReader: FieldIdReader<OverflowMenu>,
     private val adapterContext: AdapterContext
-) : TypeAdapter<OverflowMenu?>(), JsonFieldsProvider {
+) : TypeAdapter<OverflowMenu?>(), CallbackRegistry2 {
 
     /**
      * Null is written as JSON null; otherwise the model writes its own fields inside a single
@@ -23,7 +22,7 @@ internal class OverflowMenuAdapter(
             return
         }
         out.beginObject()
-        value.toJsonBody(gson, out, adapterContext as cjT)
+        value.toJsonBody(gson, out, adapterContext as JsonKeyWriter)
         out.endObject()
     }
 

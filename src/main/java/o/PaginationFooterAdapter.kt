@@ -13,9 +13,9 @@ import com.selrevel.numi.databinding.PaginationFooterBindingImpl
  */
 class PaginationFooterAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val nameWriter: NameWriter,
-) : TypeAdapter<PaginationFooterBindingImpl>(), AdapterFactory {
+    private val fieldIndexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter,
+) : TypeAdapter<PaginationFooterBindingImpl>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: PaginationFooterBindingImpl?) {

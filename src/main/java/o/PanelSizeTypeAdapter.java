@@ -10,12 +10,12 @@ import java.io.IOException;
 /**
  * Writes a PanelSize as a single numeric value code rather than as an object.
  */
-public final class PanelSizeTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class PanelSizeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public PanelSizeTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PanelSizeTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -28,13 +28,13 @@ public final class PanelSizeTypeAdapter extends TypeAdapter implements FieldAdap
             return;
         }
         // A constant not listed here is written with code -1.
-        this.fieldNameWriter.writeValueCode(out, value == PanelSize.HALF ? 2006 : value == PanelSize.QUARTER ? 3620 : value == PanelSize.FULL ? 1358 : -1);
+        this.fieldNameWriter.writeFieldName(out, value == PanelSize.HALF ? 2006 : value == PanelSize.QUARTER ? 3620 : value == PanelSize.FULL ? 1358 : -1);
     }
 
     @Override
     public final Object read(JsonReader in) throws IOException {
         // Any code not listed, including the write fallback -1, reads back as null.
-        switch (this.fieldIdReader.readValueCode(in)) {
+        switch (this.fieldIdReader.readFieldId(in)) {
             case 910:
                 return PanelSize.QUARTER;
             case 2025:

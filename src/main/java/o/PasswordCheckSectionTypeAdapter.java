@@ -13,13 +13,13 @@ import java.io.IOException;
  * Streams PasswordCheckSection as a JSON object of five strings. Fields are named through
  * fieldWriter and fieldReader ids, which differ between write and read.
  */
-public final class PasswordCheckSectionTypeAdapter extends TypeAdapter implements KeyedAdapterSource {
+public final class PasswordCheckSectionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public PasswordCheckSectionTypeAdapter(Gson gson, FieldNameReader fieldReader,
-                                  FieldNameWriter fieldWriter) {
+  public PasswordCheckSectionTypeAdapter(Gson gson, FieldIdReader fieldReader,
+                                  JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class PasswordCheckSectionTypeAdapter extends TypeAdapter implement
           return;
       }
       PasswordCheckSection cLPasswordCriteriaSection = (PasswordCheckSection) obj;
-      FieldNameWriter fieldNameWriter = this.fieldWriter;
+      JsonKeyWriter fieldNameWriter = this.fieldWriter;
       jsonWriter.beginObject();
       String oneLetter = cLPasswordCriteriaSection.oneLetter;
       // All five fields are written unconditionally and in this order. A null field becomes JSON
@@ -64,7 +64,7 @@ public final class PasswordCheckSectionTypeAdapter extends TypeAdapter implement
       // Fields missing from the JSON keep the constructor's values. A repeated field keeps the
       // last value read.
       PasswordCheckSection cLPasswordCriteriaSection = new PasswordCheckSection();
-      FieldNameReader fieldNameReader = this.fieldReader;
+      FieldIdReader fieldNameReader = this.fieldReader;
       jsonReader.beginObject();
       while (true) {
           if (!jsonReader.hasNext()) {

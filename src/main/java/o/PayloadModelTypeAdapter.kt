@@ -5,24 +5,23 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for PayloadModel. write casts context to cjT and throws ClassCastException if it is not
+ * Adapter for PayloadModel. write casts context to JsonKeyWriter and throws ClassCastException if it is not
  * one.
  */
 class PayloadModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<PayloadModel>(), JsonBodyCodec {
+) : TypeAdapter<PayloadModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: PayloadModel?) {
         if (value == null) {
             writer.nullValue()
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -37,7 +36,7 @@ class PayloadModelTypeAdapter(
 
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

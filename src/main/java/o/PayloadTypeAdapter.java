@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PayloadTypeAdapter
     extends TypeAdapter<PayloadModel>
-    implements CustomJsonAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameIndexer indexer;
+  private FieldIdReader indexer;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public PayloadTypeAdapter(Gson gson, FieldNameIndexer indexer,
-      FieldNameWriter fieldWriter) {
+  public PayloadTypeAdapter(Gson gson, FieldIdReader indexer,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.indexer = indexer;
     this.fieldWriter = fieldWriter;
@@ -39,7 +39,7 @@ public final class PayloadTypeAdapter
     }
     PayloadModel model = value;
     Gson thisGson = gson;
-    FieldNameWriter thisWriter = fieldWriter;
+    JsonKeyWriter thisWriter = fieldWriter;
     out.beginObject();
     // A null subMenu still passes this check, so the field is written with the adapter's null
     // output.
@@ -47,7 +47,7 @@ public final class PayloadTypeAdapter
       thisWriter.writeFieldName(out, 6002);
       Class<SubMenuWrapper> cls = SubMenuWrapper.class;
       SubMenuWrapper val = model.subMenu;
-      TypeAdapter<SubMenuWrapper> adapter = AdapterFactory.adapterFor(thisGson,
+      TypeAdapter<SubMenuWrapper> adapter = TypeAdapterResolver.getAdapter(thisGson,
           cls, val);
       adapter.write(out, val);
     }
@@ -55,7 +55,7 @@ public final class PayloadTypeAdapter
       thisWriter.writeFieldName(out, 3900);
       Class<ItemViewBinding> cls = ItemViewBinding.class;
       ItemViewBinding val = model.item;
-      TypeAdapter<ItemViewBinding> adapter = AdapterFactory.adapterFor(thisGson,
+      TypeAdapter<ItemViewBinding> adapter = TypeAdapterResolver.getAdapter(thisGson,
           cls, val);
       adapter.write(out, val);
     }
@@ -64,7 +64,7 @@ public final class PayloadTypeAdapter
       thisWriter.writeFieldName(out, 1284);
       FunctionTypeToken token = new FunctionTypeToken();
       Function1 val = model.callback;
-      TypeAdapter<Function1> adapter = AdapterFactory.adapterForToken(thisGson,
+      TypeAdapter<Function1> adapter = TypeAdapterResolver.getAdapter(thisGson,
           token, val);
       adapter.write(out, val);
     }
@@ -85,12 +85,12 @@ public final class PayloadTypeAdapter
     PayloadModel model = new PayloadModel();
     Gson thisGson = gson;
     JsonReader thisReader = in;
-    FieldNameIndexer thisIndexer = indexer;
+    FieldIdReader thisIndexer = indexer;
     PayloadModel readBean = model;
     thisReader.beginObject();
     while (thisReader.hasNext()) {
       // Read ids differ from the ids used in write, e.g. subMenu is 6002 out and 3696 in.
-      int index = thisIndexer.readFieldIndex(thisReader);
+      int index = thisIndexer.readFieldId(thisReader);
       boolean notNull = thisReader.peek() != JsonToken.NULL;
       switch(index) {
         case 845:

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Payment, which holds a confirmation string and a nested
  * ContinueToPaymentButton.
  */
-public final class PaymentTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class PaymentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PaymentTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public PaymentTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -35,7 +35,7 @@ public final class PaymentTypeAdapter extends TypeAdapter implements FieldMapped
         }
         Payment o = (Payment) value;
         Gson gson = this.gson;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         // confirmationTxt is always written first, then the button object.
         jsonWriter.writeFieldName(writer, 2736);
@@ -45,7 +45,7 @@ public final class PaymentTypeAdapter extends TypeAdapter implements FieldMapped
         ContinueToPaymentButton continueToPaymentButton = o.continueToPaymentButton;
         // The adapter is chosen with the runtime value. Reading uses gson.getAdapter for the
         // declared class.
-        RuntimeAdapters.getAdapter(gson, ContinueToPaymentButton.class, continueToPaymentButton).write(writer, continueToPaymentButton);
+        TypeAdapterResolver.getAdapter(gson, ContinueToPaymentButton.class, continueToPaymentButton).write(writer, continueToPaymentButton);
         writer.endObject();
     }
 
@@ -58,7 +58,7 @@ public final class PaymentTypeAdapter extends TypeAdapter implements FieldMapped
         } else {
             Payment payment = new Payment();
             Gson gson = this.gson;
-            JsonFieldReader fieldId = this.fieldReader;
+            FieldIdReader fieldId = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 int fieldIndex = fieldId.readFieldId(reader);

@@ -5,11 +5,10 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class PeekMenuTypeAdapter(
     private var gson: Gson,
-    private var fieldIndexReader: JsonFieldIndexReader,
+    private var fieldIndexReader: FieldIdReader,
     private var bodyWriter: BodyWriter
 ) : TypeAdapter<Any?>(), JsonBodyAdapter {
     override fun write(writer: JsonWriter, value: Any?) {
@@ -20,7 +19,7 @@ class PeekMenuTypeAdapter(
         }
         val peekMenu = value as PeekMenu
         writer.beginObject()
-        peekMenu.toJsonBody(gson, writer, bodyWriter as cjT)
+        peekMenu.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -33,7 +32,7 @@ class PeekMenuTypeAdapter(
         `in`.beginObject()
         while (`in`.hasNext()) {
             // The name is read first, then fromJsonField consumes the value.
-            peekMenu.fromJsonField(gson, `in`, fieldIndexReader.readFieldIndex(`in`))
+            peekMenu.fromJsonField(gson, `in`, fieldIndexReader.readFieldId(`in`))
         }
         `in`.endObject()
         return peekMenu

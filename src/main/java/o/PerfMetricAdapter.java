@@ -16,19 +16,19 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for PerfMetric. Property names go through NameWriter and FieldIndexReader as
+ * Gson adapter for PerfMetric. Property names go through JsonKeyWriter and FieldIdReader as
  * integer indices, not literal strings.
  */
 public final class PerfMetricAdapter extends TypeAdapter
-    implements GsonAdapterMarker {
+    implements CallbackRegistry2 {
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   private Gson gson;
   
-  public PerfMetricAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+  public PerfMetricAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;
@@ -44,28 +44,28 @@ public final class PerfMetricAdapter extends TypeAdapter
     }
     PerfMetric domainObject = (PerfMetric) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     ApplicationInfo applicationInfo_ = domainObject.applicationInfo_;
     // Every field is written with no null check. A null sub-message is handed to its looked-up
     // adapter like any other value.
-    nameWriter.writeName(writer, 1925);
-    AdapterLookup.getAdapter(gson, ApplicationInfo.class, domainObject.applicationInfo_).write(writer, domainObject.applicationInfo_);
-    nameWriter.writeName(writer, 2174);
+    nameWriter.writeFieldName(writer, 1925);
+    TypeAdapterResolver.getAdapter(gson, ApplicationInfo.class, domainObject.applicationInfo_).write(writer, domainObject.applicationInfo_);
+    nameWriter.writeFieldName(writer, 2174);
     // bitField0_ is boxed and written as a plain JSON number.
     writer.value(Integer.valueOf(domainObject.bitField0_));
     GaugeMetric gaugeMetric_ = domainObject.gaugeMetric_;
-    nameWriter.writeName(writer, 5554);
-    AdapterLookup.getAdapter(gson, GaugeMetric.class, domainObject.gaugeMetric_).write(writer, domainObject.gaugeMetric_);
+    nameWriter.writeFieldName(writer, 5554);
+    TypeAdapterResolver.getAdapter(gson, GaugeMetric.class, domainObject.gaugeMetric_).write(writer, domainObject.gaugeMetric_);
     NetworkRequestMetric networkRequestMetric_ = domainObject.networkRequestMetric_;
-    nameWriter.writeName(writer, 5559);
-    AdapterLookup.getAdapter(gson, NetworkRequestMetric.class, domainObject.networkRequestMetric_).write(writer, domainObject.networkRequestMetric_);
+    nameWriter.writeFieldName(writer, 5559);
+    TypeAdapterResolver.getAdapter(gson, NetworkRequestMetric.class, domainObject.networkRequestMetric_).write(writer, domainObject.networkRequestMetric_);
     TraceMetric traceMetric_ = domainObject.traceMetric_;
-    nameWriter.writeName(writer, 2972);
-    AdapterLookup.getAdapter(gson, TraceMetric.class, domainObject.traceMetric_).write(writer, domainObject.traceMetric_);
+    nameWriter.writeFieldName(writer, 2972);
+    TypeAdapterResolver.getAdapter(gson, TraceMetric.class, domainObject.traceMetric_).write(writer, domainObject.traceMetric_);
     TransportInfo transportInfo_ = domainObject.transportInfo_;
-    nameWriter.writeName(writer, 6260);
-    AdapterLookup.getAdapter(gson, TransportInfo.class, domainObject.transportInfo_).write(writer, domainObject.transportInfo_);
+    nameWriter.writeFieldName(writer, 6260);
+    TypeAdapterResolver.getAdapter(gson, TransportInfo.class, domainObject.transportInfo_).write(writer, domainObject.transportInfo_);
     // Extra members written here go into the same object, so this call must come before endObject.
     domainObject.setOnBufferEnd$storyly_moments_release(gson, writer, nameWriter);
     writer.endObject();
@@ -82,11 +82,11 @@ public final class PerfMetricAdapter extends TypeAdapter
     }
     PerfMetric domainObject = new PerfMetric();
     Gson gson = this.gson;
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // This consumes the property name. The peek below then sees that property's value.
-      int fieldNameIndex = fieldIndexReader.readFieldIndex(reader);
+      int fieldNameIndex = fieldIndexReader.readFieldId(reader);
       // This is checked once per property so each case can either read a value or consume the
       // null.
       boolean fieldHasValue = reader.peek() != JsonToken.NULL;

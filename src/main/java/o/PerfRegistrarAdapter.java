@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FirebasePerfRegistrar; write always emits an empty object, so the name writer
  * is never used.
  */
-public final class PerfRegistrarAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PerfRegistrarAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader control;
-    private JsonNameWriter valueAdapter;
+    private FieldIdReader control;
+    private JsonKeyWriter valueAdapter;
 
-    public PerfRegistrarAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+    public PerfRegistrarAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
         this.gson = type;
         this.control = constructorBinding;
         this.valueAdapter = propertyBindings;

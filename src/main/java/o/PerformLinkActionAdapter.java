@@ -11,15 +11,15 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.PerformLin
 
 import java.io.IOException;
 
-public final class PerformLinkActionAdapter extends TypeAdapter implements AdapterMarker {
+public final class PerformLinkActionAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 
 	public PerformLinkActionAdapter(Gson gson,
-									FieldIndexReader fieldIndexReader,
-									FieldNameWriter fieldNameWriter) {
+									FieldIdReader fieldIndexReader,
+									JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -35,32 +35,32 @@ public final class PerformLinkActionAdapter extends TypeAdapter implements Adapt
 		else {
 			PerformLinkNsaccountAction performLinkNsaccountAction = (PerformLinkNsaccountAction) object;
 			Gson gson = this.gson;
-			FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+			JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
 			// Fields are always written in this order, including ones whose value is null. Each
 			// name is written through fieldNameWriter by its index.
 			writer.beginObject();
 			{
 				NextActionButton tempValue = performLinkNsaccountAction.nextActionButton;
-				fieldNameWriter.writeName(writer, 5914);
-				AdapterLookup.<NextActionButton>adapterFor(gson, NextActionButton.class, performLinkNsaccountAction.nextActionButton).write(writer, performLinkNsaccountAction.nextActionButton);
+				fieldNameWriter.writeFieldName(writer, 5914);
+				TypeAdapterResolver.<NextActionButton>getAdapter(gson, NextActionButton.class, performLinkNsaccountAction.nextActionButton).write(writer, performLinkNsaccountAction.nextActionButton);
 			}
 			{
 				Integer tempValue = performLinkNsaccountAction.nextSequence;
-				fieldNameWriter.writeName(writer, 1317);
-				AdapterLookup.<Integer>adapterFor(gson, Integer.class, performLinkNsaccountAction.nextSequence).write(writer, performLinkNsaccountAction.nextSequence);
+				fieldNameWriter.writeFieldName(writer, 1317);
+				TypeAdapterResolver.<Integer>getAdapter(gson, Integer.class, performLinkNsaccountAction.nextSequence).write(writer, performLinkNsaccountAction.nextSequence);
 			}
 			{
 				PlanData tempValue = performLinkNsaccountAction.planData;
-				fieldNameWriter.writeName(writer, 3343);
+				fieldNameWriter.writeFieldName(writer, 3343);
 				// planData and shakesData share the PlanData adapter; only the name index tells
 				// them apart.
-				AdapterLookup.<PlanData>adapterFor(gson, PlanData.class, performLinkNsaccountAction.planData).write(writer, performLinkNsaccountAction.planData);
+				TypeAdapterResolver.<PlanData>getAdapter(gson, PlanData.class, performLinkNsaccountAction.planData).write(writer, performLinkNsaccountAction.planData);
 			}
 			{
 				PlanData tempValue = performLinkNsaccountAction.shakesData;
-				fieldNameWriter.writeName(writer, 6578);
-				AdapterLookup.<PlanData>adapterFor(gson, PlanData.class, performLinkNsaccountAction.shakesData).write(writer, performLinkNsaccountAction.shakesData);
+				fieldNameWriter.writeFieldName(writer, 6578);
+				TypeAdapterResolver.<PlanData>getAdapter(gson, PlanData.class, performLinkNsaccountAction.shakesData).write(writer, performLinkNsaccountAction.shakesData);
 			}
 			
 			writer.endObject();
@@ -78,11 +78,11 @@ public final class PerformLinkActionAdapter extends TypeAdapter implements Adapt
 		
 		PerformLinkNsaccountAction performLinkNsaccountAction = new PerformLinkNsaccountAction();
 		Gson gson = this.gson;
-		FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+		FieldIdReader fieldIndexReader = this.fieldIndexReader;
 
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int fieldIndex = fieldIndexReader.readFieldIndex(reader);
+			int fieldIndex = fieldIndexReader.readFieldId(reader);
 			
 			// Peeked after the name is read, so this tests the field's value token and not its
 			// name.

@@ -22,12 +22,12 @@ import java.io.IOException;
  * JSON object. Field names are handled by numeric id through fieldWriter and fieldNameReader, not
  * as strings.
  */
-final public class PerformanceFactoryTypeAdapter extends TypeAdapter implements FieldAware {
+final public class PerformanceFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PerformanceFactoryTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonFieldWriter fieldWriter) {
+    public PerformanceFactoryTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldWriter = fieldWriter;
@@ -44,7 +44,7 @@ final public class PerformanceFactoryTypeAdapter extends TypeAdapter implements 
         // is written.
         FirebasePerformance_Factory firebasePerformance_Factory = (FirebasePerformance_Factory) obj;
         Gson gson = this.gson;
-        JsonFieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // A field is skipped only when it refers back to the factory itself, which would otherwise
         // recurse forever. A null field is not the factory, so it is still written, and its
@@ -52,52 +52,52 @@ final public class PerformanceFactoryTypeAdapter extends TypeAdapter implements 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.configResolverProvider) {
             // Ids given to writeName belong to fieldWriter. read() matches a separate set of ids
             // from fieldNameReader, so changing one side leaves the other unchanged.
-            fieldWriter.writeName(jsonWriter, 3725);
+            fieldWriter.writeFieldName(jsonWriter, 3725);
             ConfigResolverTypeToken typeToken = new ConfigResolverTypeToken();
             ValueProvider<ConfigResolver> configResolverProvider = firebasePerformance_Factory.configResolverProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, configResolverProvider).write(jsonWriter, configResolverProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, configResolverProvider).write(jsonWriter, configResolverProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.firebaseAppProvider) {
-            fieldWriter.writeName(jsonWriter, 3547);
+            fieldWriter.writeFieldName(jsonWriter, 3547);
             FirebaseAppTypeToken typeToken = new FirebaseAppTypeToken();
             ValueProvider<FirebaseApp> firebaseAppProvider = firebasePerformance_Factory.firebaseAppProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, firebaseAppProvider).write(jsonWriter, firebaseAppProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, firebaseAppProvider).write(jsonWriter, firebaseAppProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.firebaseInstallationsApiProvider) {
-            fieldWriter.writeName(jsonWriter, 6200);
+            fieldWriter.writeFieldName(jsonWriter, 6200);
             InstallationsApiTypeToken typeToken = new InstallationsApiTypeToken();
             ValueProvider<FirebaseInstallationsApi> firebaseInstallationsApiProvider = firebasePerformance_Factory.firebaseInstallationsApiProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, firebaseInstallationsApiProvider).write(jsonWriter, firebaseInstallationsApiProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, firebaseInstallationsApiProvider).write(jsonWriter, firebaseInstallationsApiProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.firebaseRemoteConfigProvider) {
-            fieldWriter.writeName(jsonWriter, 1353);
+            fieldWriter.writeFieldName(jsonWriter, 1353);
             RemoteConfigComponentTypeToken typeToken = new RemoteConfigComponentTypeToken();
             ValueProvider<Provider<RemoteConfigComponent>> firebaseRemoteConfigProvider = firebasePerformance_Factory.firebaseRemoteConfigProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, firebaseRemoteConfigProvider).write(jsonWriter, firebaseRemoteConfigProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, firebaseRemoteConfigProvider).write(jsonWriter, firebaseRemoteConfigProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.remoteConfigManagerProvider) {
-            fieldWriter.writeName(jsonWriter, 1422);
+            fieldWriter.writeFieldName(jsonWriter, 1422);
             RemoteConfigManagerTypeToken typeToken = new RemoteConfigManagerTypeToken();
             ValueProvider<RemoteConfigManager> remoteConfigManagerProvider = firebasePerformance_Factory.remoteConfigManagerProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, remoteConfigManagerProvider).write(jsonWriter, remoteConfigManagerProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, remoteConfigManagerProvider).write(jsonWriter, remoteConfigManagerProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.sessionManagerProvider) {
-            fieldWriter.writeName(jsonWriter, 5995);
+            fieldWriter.writeFieldName(jsonWriter, 5995);
             SessionManagerTypeToken typeToken = new SessionManagerTypeToken();
             ValueProvider<SessionManager> sessionManagerProvider = firebasePerformance_Factory.sessionManagerProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, sessionManagerProvider).write(jsonWriter, sessionManagerProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, sessionManagerProvider).write(jsonWriter, sessionManagerProvider);
         }
 
         if ((Object) firebasePerformance_Factory != firebasePerformance_Factory.transportFactoryProvider) {
-            fieldWriter.writeName(jsonWriter, 3942);
+            fieldWriter.writeFieldName(jsonWriter, 3942);
             TransportFactoryTypeToken typeToken = new TransportFactoryTypeToken();
             ValueProvider<Provider<TransportFactory>> transportFactoryProvider = firebasePerformance_Factory.transportFactoryProvider;
-            TypeAdapterResolver.adapterFor(gson, typeToken, transportFactoryProvider).write(jsonWriter, transportFactoryProvider);
+            TypeAdapterResolver.getAdapter(gson, typeToken, transportFactoryProvider).write(jsonWriter, transportFactoryProvider);
         }
 
         jsonWriter.endObject();
@@ -115,7 +115,7 @@ final public class PerformanceFactoryTypeAdapter extends TypeAdapter implements 
         // twice keeps its last value.
         FirebasePerformance_Factory firebasePerformance_Factory = new FirebasePerformance_Factory();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(jsonReader);

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for FirebasePerformanceInitializer; write always emits an empty object, so the name
  * writer is never used.
  */
-public final class PerformanceInitializerAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PerformanceInitializerAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader control;
-    private JsonNameWriter valueAdapter;
+    private FieldIdReader control;
+    private JsonKeyWriter valueAdapter;
 
-    public PerformanceInitializerAdapter(Gson type, JsonNameReader constructorBinding, JsonNameWriter propertyBindings) {
+    public PerformanceInitializerAdapter(Gson type, FieldIdReader constructorBinding, JsonKeyWriter propertyBindings) {
         this.gson = type;
         this.control = constructorBinding;
         this.valueAdapter = propertyBindings;

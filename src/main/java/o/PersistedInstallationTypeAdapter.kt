@@ -16,8 +16,8 @@ import java.io.File
 class PersistedInstallationTypeAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonTypeMarker {
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, `object`: Any?) {
         if (`object` == null) {
             out.nullValue()
@@ -25,14 +25,14 @@ class PersistedInstallationTypeAdapter(
         }
         (`object` as PersistedInstallation).run {
             val adapterGson: Gson = gson
-            val nameWriter: FieldNameWriter = fieldNameWriter
+            val nameWriter: JsonKeyWriter = fieldNameWriter
 
             out.beginObject()
             // Both fields are always written, null values included.
             nameWriter.writeFieldName(out, 6341)
-            AdapterResolver.adapterFor(adapterGson, File::class.java, dataFile as File?).write(out, dataFile as File?)
+            TypeAdapterResolver.getAdapter(adapterGson, File::class.java, dataFile as File?).write(out, dataFile as File?)
             nameWriter.writeFieldName(out, 110)
-            AdapterResolver.adapterFor(adapterGson, FirebaseApp::class.java, firebaseApp as FirebaseApp?).write(out, firebaseApp as FirebaseApp?)
+            TypeAdapterResolver.getAdapter(adapterGson, FirebaseApp::class.java, firebaseApp as FirebaseApp?).write(out, firebaseApp as FirebaseApp?)
             out.endObject()
         }
     }

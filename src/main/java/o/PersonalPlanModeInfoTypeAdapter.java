@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class PersonalPlanModeInfoTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public PersonalPlanModeInfoTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public PersonalPlanModeInfoTypeAdapter(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;

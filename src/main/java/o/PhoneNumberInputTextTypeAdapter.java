@@ -11,20 +11,20 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Pho
 import java.io.IOException;
 
 /**
- * Gson adapter for PhoneNumberInputText. Fields are matched by the integer ids that FieldReader
- * returns, and FieldWriter emits ids when writing.
+ * Gson adapter for PhoneNumberInputText. Fields are matched by the integer ids that FieldIdReader
+ * returns, and JsonKeyWriter emits ids when writing.
  */
-public final class PhoneNumberInputTextTypeAdapter extends TypeAdapter<PhoneNumberInputText> implements AdapterContract {
+public final class PhoneNumberInputTextTypeAdapter extends TypeAdapter<PhoneNumberInputText> implements CallbackRegistry2 {
     //region fields
     private Gson gson;
 
-    private FieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
     //endregion
 
     //region Constructors
-    public PhoneNumberInputTextTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public PhoneNumberInputTextTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
 
         this.fieldReader = fieldReader;
@@ -44,15 +44,15 @@ public final class PhoneNumberInputTextTypeAdapter extends TypeAdapter<PhoneNumb
 
         Gson gson = this.gson;
 
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
 
         out.beginObject();
         //region Write
-        fieldWriter.writeField(out, 4021);
+        fieldWriter.writeFieldName(out, 4021);
         // actionValue is a nested object, so an ActionValue adapter writes it, nulls included.
-        AdapterResolver.adapterFor(gson, ActionValue.class, model.actionValue).write(out, model.actionValue);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, model.actionValue).write(out, model.actionValue);
 
-        fieldWriter.writeField(out, 1335);
+        fieldWriter.writeFieldName(out, 1335);
         out.value(model.placeholder);
         //endregion
 
@@ -73,11 +73,11 @@ public final class PhoneNumberInputTextTypeAdapter extends TypeAdapter<PhoneNumb
 
         Gson gson = this.gson;
 
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
 
         in.beginObject();
         while (in.hasNext()) {
-            int field = fieldReader.readField(in);
+            int field = fieldReader.readFieldId(in);
 
             boolean isValuePresent = in.peek() != JsonToken.NULL;
 

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for [PhotoPicker] that writes and reads its fields through the
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 class PhotoPickerAdapter(
     private val gson: Gson,
-    private val control: DexGuardConfig,
-    private val callback: FieldNameWriter
-) : TypeAdapter<PhotoPicker>(), JsonBodyFactory<PhotoPicker> {
+    private val control: FieldIdReader,
+    private val callback: JsonKeyWriter
+) : TypeAdapter<PhotoPicker>(), CallbackRegistry2<PhotoPicker> {
 
     override fun write(writer: JsonWriter, photoPicker: PhotoPicker?) {
         // Null becomes JSON null, which read turns back into null.
@@ -24,8 +23,8 @@ class PhotoPickerAdapter(
             return
         }
         writer.beginObject()
-        // Throws ClassCastException when callback is not a cjT.
-        photoPicker.toJsonBody(gson, writer, callback as cjT)
+        // Throws ClassCastException when callback is not a JsonKeyWriter.
+        photoPicker.toJsonBody(gson, writer, callback as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -42,7 +41,7 @@ class PhotoPickerAdapter(
         while (reader.hasNext()) {
             // The field name is consumed here; fromJsonField must read exactly one value so the
             // next name lines up.
-            val name = control.readFieldIndex(reader)
+            val name = control.readFieldId(reader)
 
             val isNull = reader.peek() == JsonToken.NULL
             photoPicker.fromJsonField(gson, reader, name)

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentPhotosBindingImpl. The instance's own transfer overloads read and write
  * every field, so the field names and their order are defined there.
  */
-public final class PhotosBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class PhotosBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public PhotosBindingAdapter(Gson ctx, FieldNameResolver fieldResolver, FieldNameWriter nameWriter) {
+  public PhotosBindingAdapter(Gson ctx, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;

@@ -13,9 +13,9 @@ import com.selrevel.numi.databinding.PhotosRowBindingImpl
  */
 class PhotosRowAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val nameWriter: NameWriter,
-) : TypeAdapter<PhotosRowBindingImpl>(), AdapterFactory {
+    private val fieldIndexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter,
+) : TypeAdapter<PhotosRowBindingImpl>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: PhotosRowBindingImpl?) {

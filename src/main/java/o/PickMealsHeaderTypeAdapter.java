@@ -13,8 +13,8 @@ import java.io.IOException;
  * Gson adapter that lets the header binding read and write its own fields, with ids from
  * fieldIdReader and fieldIdWriter. Null maps to null.
  */
-public final class PickMealsHeaderTypeAdapter extends TypeAdapter implements AdapterMarker {
-    public PickMealsHeaderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+public final class PickMealsHeaderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public PickMealsHeaderTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -42,6 +42,6 @@ public final class PickMealsHeaderTypeAdapter extends TypeAdapter implements Ada
     }
 
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
 }

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Gson adapter that handles null itself and delegates the object body to the binding's writeTo and
  * readFrom.
  */
-public final class PickMealsShoppingBagAdapter extends TypeAdapter<PickMealsShoppingBagBindingImpl> implements ReadWriteAdapter {
+public final class PickMealsShoppingBagAdapter extends TypeAdapter<PickMealsShoppingBagBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public PickMealsShoppingBagAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public PickMealsShoppingBagAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for PickerModel; field names are written and read as numeric ids through the helper
  * and control objects.
  */
-public final class PickerModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class PickerModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public PickerModelTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter helper) {
+    public PickerModelTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -34,7 +34,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Generat
             PickerModel instance = (PickerModel) value;
 
             Gson gson = this.gson;
-            FieldNameWriter helper = this.helper;
+            JsonKeyWriter helper = this.helper;
 
             out.beginObject();
             // Reference fields are skipped only when they are the model object itself; a null
@@ -59,7 +59,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Generat
                 helper.writeFieldName(out, 4248);
                 Class<IReminderDialogListener> clazz = IReminderDialogListener.class;
                 IReminderDialogListener instance2 = instance.iReminderDialogListener;
-                AdapterLookup.adapterFor(gson, clazz, instance2).write(out, instance2);
+                TypeAdapterResolver.getAdapter(gson, clazz, instance2).write(out, instance2);
             }
             // id, isHyphenValueSelectionRequired and selectedIndex are always written.
             helper.writeFieldName(out, 1752);
@@ -74,7 +74,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Generat
                 helper.writeFieldName(out, 5262);
                 Class<String[]> clazz2 = String[].class;
                 String[] instance3 = instance.requiredValues;
-                AdapterLookup.adapterFor(gson, clazz2, instance3).write(out, instance3);
+                TypeAdapterResolver.getAdapter(gson, clazz2, instance3).write(out, instance3);
             }
             helper.writeFieldName(out, 5511);
             out.value(Integer.valueOf(instance.selectedIndex));
@@ -98,7 +98,7 @@ public final class PickerModelTypeAdapter extends TypeAdapter implements Generat
             PickerModel instance = new PickerModel();
 
             Gson gson = this.gson;
-            FieldNameReader injector = this.control;
+            FieldIdReader injector = this.control;
 
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {

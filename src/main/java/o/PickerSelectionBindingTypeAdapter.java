@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Writes OnClickListenerImpl1 as a JSON object with at most one entry, its EcommPickerModel value.
  */
-public final class PickerSelectionBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PickerSelectionBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader idReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public PickerSelectionBindingTypeAdapter(Gson gson, FieldIdReader idReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;
@@ -34,13 +34,13 @@ public final class PickerSelectionBindingTypeAdapter extends TypeAdapter impleme
     EcommDialogItemSelectionBindingImpl.OnClickListenerImpl1 listener =
         (EcommDialogItemSelectionBindingImpl.OnClickListenerImpl1) object;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // If this check fails, an empty object {} is written.
     if (listener != listener.value) {
       // 4189 names the "value" field in the output
-      nameWriter.writeName(writer, 4189);
-      RalteZa.adapterOf(gson, EcommPickerModel.class, listener.value)
+      nameWriter.writeFieldName(writer, 4189);
+      TypeAdapterResolver.getAdapter(gson, EcommPickerModel.class, listener.value)
           .write(writer, listener.value);
     }
     writer.endObject();

@@ -14,12 +14,12 @@ import java.util.ArrayList;
  * Adapter for PlanCategoryAndPlansResponse. planCategories is the only mapped property, and every
  * other id is skipped.
  */
-public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public PlanCategoryAndPlansResponseTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public PlanCategoryAndPlansResponseTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -70,10 +70,10 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
         }
         PlanCategoryAndPlansResponse planCategoryAndPlansResponse2 = (PlanCategoryAndPlansResponse) planCategoryAndPlansResponse;
         Gson gson = this.gson;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         if (planCategoryAndPlansResponse != planCategoryAndPlansResponse2.planCategories) {
-            jsonFieldNameWriter.writeName(writer, 1172);
+            jsonFieldNameWriter.writeFieldName(writer, 1172);
             ArrayList arrayList = planCategoryAndPlansResponse2.planCategories;
             DetailDisplayMultiItemListFactory.listAdapter(gson, new PlanCategoriesListTypeToken(), arrayList).write(writer, arrayList);
         }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for the plancategory PlansItem. Unlike the onboarding PlansItem adapter, every field
  * here, including id, programId and personalization, is reset to null when the JSON holds null.
  */
-public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public PlanCategoryPlansItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public PlanCategoryPlansItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -131,33 +131,33 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
         }
         PlansItem plansItem2 = (PlansItem) plansItem;
         Gson gson = this.gson;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         // All nine properties are written on every call, so null strings and Booleans come out as
         // explicit JSON nulls.
-        jsonFieldNameWriter.writeName(writer, 2755);
+        jsonFieldNameWriter.writeFieldName(writer, 2755);
         writer.value(plansItem2.description);
-        jsonFieldNameWriter.writeName(writer, 566);
+        jsonFieldNameWriter.writeFieldName(writer, 566);
         writer.value(plansItem2.effectiveDate);
-        jsonFieldNameWriter.writeName(writer, 1752);
+        jsonFieldNameWriter.writeFieldName(writer, 1752);
         // id and programId are Integer objects written through adapterFor rather than
         // writer.value.
         Class cls = Integer.class;
         Integer num = plansItem2.id;
         DetailDisplayMultiItemListFactory.adapterFor(gson, cls, num).write(writer, num);
-        jsonFieldNameWriter.writeName(writer, 2690);
+        jsonFieldNameWriter.writeFieldName(writer, 2690);
         writer.value(plansItem2.key);
-        jsonFieldNameWriter.writeName(writer, 1080);
+        jsonFieldNameWriter.writeFieldName(writer, 1080);
         writer.value(plansItem2.name);
-        jsonFieldNameWriter.writeName(writer, 16);
+        jsonFieldNameWriter.writeFieldName(writer, 16);
         writer.value(plansItem2.personalization);
-        jsonFieldNameWriter.writeName(writer, 3939);
+        jsonFieldNameWriter.writeFieldName(writer, 3939);
         Class cls2 = Integer.class;
         Integer num2 = plansItem2.programId;
         DetailDisplayMultiItemListFactory.adapterFor(gson, cls2, num2).write(writer, num2);
-        jsonFieldNameWriter.writeName(writer, 1356);
+        jsonFieldNameWriter.writeFieldName(writer, 1356);
         writer.value(plansItem2.shortName);
-        jsonFieldNameWriter.writeName(writer, 337);
+        jsonFieldNameWriter.writeFieldName(writer, 337);
         writer.value(plansItem2.smartAdapt);
         writer.endObject();
     }

@@ -13,16 +13,16 @@ import java.io.IOException;
  * Gson adapter that hands both directions to the binding class itself, passing Gson plus the
  * field-id encoder or decoder.
  */
-public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlanCategoryPlansTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private Gson gson;
 
-    private FieldNameDecoder control;
+    private FieldIdReader control;
 
-    private FieldNameEncoder helper;
+    private JsonKeyWriter helper;
 
-    public PlanCategoryPlansTypeAdapter(Gson gson, FieldNameDecoder control, FieldNameEncoder helper) {
+    public PlanCategoryPlansTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;

@@ -15,8 +15,8 @@ import java.util.List;
  * Reads and writes PlanCategoriesItem as an object whose member names are numeric ids, not field
  * names.
  */
-public final class PlanCategoryTypeAdapter extends TypeAdapter implements PayloadCodec {
-	public PlanCategoryTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonValueWriter valueWriter) {
+public final class PlanCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	public PlanCategoryTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter valueWriter) {
 		this.gson = gson;
 		this.idReader = idReader;
 		this.valueWriter = valueWriter;
@@ -34,23 +34,23 @@ public final class PlanCategoryTypeAdapter extends TypeAdapter implements Payloa
 	// Fields go out in a fixed order under ids that differ from those read. For example, key is
 	// written as 2690 but read as 3644.
 	out.beginObject();
-	valueWriter.writeName(out, 2755);
+	valueWriter.writeFieldName(out, 2755);
 	out.value(target.description);
-	valueWriter.writeName(out, 1955);
+	valueWriter.writeFieldName(out, 1955);
 	out.value(target.detail);
-	valueWriter.writeName(out, 2465);
+	valueWriter.writeFieldName(out, 2465);
 	out.value(target.icon);
-	valueWriter.writeName(out, 1752);
-	RalteZa.adapterFor(gson, java.lang.Integer.class, target.id).write(out, target.id);
-	valueWriter.writeName(out, 2690);
+	valueWriter.writeFieldName(out, 1752);
+	TypeAdapterResolver.getAdapter(gson, java.lang.Integer.class, target.id).write(out, target.id);
+	valueWriter.writeFieldName(out, 2690);
 	out.value(target.key);
-	valueWriter.writeName(out, 1080);
+	valueWriter.writeFieldName(out, 1080);
 	out.value(target.name);
 	if (target != target.plans) {
-	valueWriter.writeName(out, 5844);
-	RalteZa.adapterForType(gson, new o.PlansListTypeToken(), target.plans).write(out, target.plans);
+	valueWriter.writeFieldName(out, 5844);
+	TypeAdapterResolver.getAdapter(gson, new o.PlansListTypeToken(), target.plans).write(out, target.plans);
 	}
-	valueWriter.writeName(out, 3667);
+	valueWriter.writeFieldName(out, 3667);
 	out.value(target.usePlanShortName);
 	out.endObject();
 	}
@@ -67,7 +67,7 @@ public final class PlanCategoryTypeAdapter extends TypeAdapter implements Payloa
 	val idReader = this.idReader;
 	in.beginObject();
 	while (in.hasNext()) {
-	val id = idReader.readId(in);
+	val id = idReader.readFieldId(in);
 	// This is checked before dispatch, so each branch either reads a value or consumes the null. A
 	// null member clears the field.
 	val hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
@@ -169,5 +169,5 @@ public final class PlanCategoryTypeAdapter extends TypeAdapter implements Payloa
 	
 	private FieldIdReader idReader;
 	
-	private JsonValueWriter valueWriter;
+	private JsonKeyWriter valueWriter;
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for PlanData. On read, amount and planName can each arrive under either of two ids; both
  * fill the same field.
  */
-public final class PlanDataTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class PlanDataTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public PlanDataTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public PlanDataTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -32,13 +32,13 @@ public final class PlanDataTypeAdapter extends TypeAdapter implements FieldNameR
         }
         PlanData planData = (PlanData) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // All three fields are always written, in the fixed order amount, planName, productId,
         // whatever order they were read in.
         fieldWriter.writeFieldName(jsonWriter, 5114);
         Double amount = planData.amount;
-        TypeAdapterLookup.adapterForClass(gson, double.class, amount).write(jsonWriter, amount);
+        TypeAdapterResolver.getAdapter(gson, double.class, amount).write(jsonWriter, amount);
         String planName = planData.planName;
         fieldWriter.writeFieldName(jsonWriter, 5883);
         jsonWriter.value(planData.planName);

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Only null is handled here; each instance writes and reads its own fields through toJson and
  * fromJson.
  */
-public final class PlanDetailsMoneyBackGcardBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlanDetailsMoneyBackGcardBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PlanDetailsMoneyBackGcardBindingImplAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public PlanDetailsMoneyBackGcardBindingImplAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

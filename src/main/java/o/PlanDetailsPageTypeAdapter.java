@@ -23,16 +23,16 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Gson adapter for PlanDetailsPage. Property names are exchanged as numeric ids through NameWriter
+ * Gson adapter for PlanDetailsPage. Property names are exchanged as numeric ids through JsonKeyWriter
  * and FieldIdReader rather than as literal strings. Adding a field means adding it to both write
  * and read, each with its own id.
  */
-public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements AdapterBase
+public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements CallbackRegistry2
 {
 
     private Gson gson;
     private FieldIdReader fieldIds;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     /**
      * Writes the page as one JSON object, or a JSON null when the page itself is null. Fields go
@@ -51,90 +51,90 @@ public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements 
         PlanDetailsPage plandetailspage = (PlanDetailsPage)obj;
         // Local copies of the collaborators are held for the length of one write.
         Gson gson = this.gson;
-        NameWriter namewriter = nameWriter;
+        JsonKeyWriter namewriter = nameWriter;
         jsonwriter.beginObject();
         // field names are written as numeric ids
-        namewriter.writeName(jsonwriter, 1525);
-        // Nested objects are written by the adapter AdapterLookup returns for the declared class
+        namewriter.writeFieldName(jsonwriter, 1525);
+        // Nested objects are written by the adapter TypeAdapterResolver returns for the declared class
         // and the current value. That adapter is also handed null values, so it must cope with
         // them.
-        AdapterLookup.typeAdapter(gson, CardClose.class, plandetailspage.cardClose).write(jsonwriter, plandetailspage.cardClose);
-        namewriter.writeName(jsonwriter, 2046);
+        TypeAdapterResolver.getAdapter(gson, CardClose.class, plandetailspage.cardClose).write(jsonwriter, plandetailspage.cardClose);
+        namewriter.writeFieldName(jsonwriter, 2046);
         // Plain string fields go straight to JsonWriter.value. A null string becomes a JSON null,
         // which read turns back into null.
         jsonwriter.value(plandetailspage.cardFooterText);
         // the list is skipped when it refers back to the page itself
         if ((Object) plandetailspage != plandetailspage.carousels)
         {
-            namewriter.writeName(jsonwriter, 3336);
+            namewriter.writeFieldName(jsonwriter, 3336);
             // The list needs a TypeToken rather than a Class so its element type is known to Gson
             // at runtime. A bare List.class would lose it.
-            AdapterLookup.tokenTypeAdapter(gson, new CarouselsListTypeToken(), plandetailspage.carousels).write(jsonwriter, plandetailspage.carousels);
+            TypeAdapterResolver.getAdapter(gson, new CarouselsListTypeToken(), plandetailspage.carousels).write(jsonwriter, plandetailspage.carousels);
         }
-        namewriter.writeName(jsonwriter, 3774);
-        AdapterLookup.typeAdapter(gson, ChatPage.class, plandetailspage.chatPage).write(jsonwriter, plandetailspage.chatPage);
-        namewriter.writeName(jsonwriter, 4691);
-        AdapterLookup.typeAdapter(gson, ContinueButton.class, plandetailspage.continueButton).write(jsonwriter, plandetailspage.continueButton);
-        namewriter.writeName(jsonwriter, 4614);
-        AdapterLookup.typeAdapter(gson, Delivery.class, plandetailspage.delivery).write(jsonwriter, plandetailspage.delivery);
-        namewriter.writeName(jsonwriter, 2755);
+        namewriter.writeFieldName(jsonwriter, 3774);
+        TypeAdapterResolver.getAdapter(gson, ChatPage.class, plandetailspage.chatPage).write(jsonwriter, plandetailspage.chatPage);
+        namewriter.writeFieldName(jsonwriter, 4691);
+        TypeAdapterResolver.getAdapter(gson, ContinueButton.class, plandetailspage.continueButton).write(jsonwriter, plandetailspage.continueButton);
+        namewriter.writeFieldName(jsonwriter, 4614);
+        TypeAdapterResolver.getAdapter(gson, Delivery.class, plandetailspage.delivery).write(jsonwriter, plandetailspage.delivery);
+        namewriter.writeFieldName(jsonwriter, 2755);
         jsonwriter.value(plandetailspage.description);
         if ((Object) plandetailspage != plandetailspage.featureCardCarousel)
         {
-            namewriter.writeName(jsonwriter, 5711);
-            AdapterLookup.tokenTypeAdapter(gson, new FeatureCardCarouselListTypeToken(), plandetailspage.featureCardCarousel).write(jsonwriter, plandetailspage.featureCardCarousel);
+            namewriter.writeFieldName(jsonwriter, 5711);
+            TypeAdapterResolver.getAdapter(gson, new FeatureCardCarouselListTypeToken(), plandetailspage.featureCardCarousel).write(jsonwriter, plandetailspage.featureCardCarousel);
         }
-        namewriter.writeName(jsonwriter, 640);
-        AdapterLookup.typeAdapter(gson, FeaturedCardCarouselAction.class, plandetailspage.featureCardCarouselAction).write(jsonwriter, plandetailspage.featureCardCarouselAction);
-        namewriter.writeName(jsonwriter, 6630);
+        namewriter.writeFieldName(jsonwriter, 640);
+        TypeAdapterResolver.getAdapter(gson, FeaturedCardCarouselAction.class, plandetailspage.featureCardCarouselAction).write(jsonwriter, plandetailspage.featureCardCarouselAction);
+        namewriter.writeFieldName(jsonwriter, 6630);
         jsonwriter.value(plandetailspage.foodChoices);
-        namewriter.writeName(jsonwriter, 6013);
+        namewriter.writeFieldName(jsonwriter, 6013);
         jsonwriter.value(plandetailspage.frozen);
-        namewriter.writeName(jsonwriter, 4267);
+        namewriter.writeFieldName(jsonwriter, 4267);
         jsonwriter.value(plandetailspage.frozenIncluded);
-        namewriter.writeName(jsonwriter, 5810);
+        namewriter.writeFieldName(jsonwriter, 5810);
         jsonwriter.value(plandetailspage.gender);
-        namewriter.writeName(jsonwriter, 1497);
+        namewriter.writeFieldName(jsonwriter, 1497);
         // genderBased is a Boolean, not a string. JsonWriter.value(Boolean) writes true, false or
         // null. Read decodes it with Gson's Boolean adapter rather than the string coercion.
         jsonwriter.value(plandetailspage.genderBased);
-        namewriter.writeName(jsonwriter, 5830);
+        namewriter.writeFieldName(jsonwriter, 5830);
         jsonwriter.value(plandetailspage.image);
-        namewriter.writeName(jsonwriter, 4568);
-        AdapterLookup.typeAdapter(gson, LearnMoreButton.class, plandetailspage.learnMoreButton).write(jsonwriter, plandetailspage.learnMoreButton);
-        namewriter.writeName(jsonwriter, 502);
+        namewriter.writeFieldName(jsonwriter, 4568);
+        TypeAdapterResolver.getAdapter(gson, LearnMoreButton.class, plandetailspage.learnMoreButton).write(jsonwriter, plandetailspage.learnMoreButton);
+        namewriter.writeFieldName(jsonwriter, 502);
         jsonwriter.value(plandetailspage.menuChoices);
-        namewriter.writeName(jsonwriter, 1331);
-        AdapterLookup.typeAdapter(gson, MoneyBackDetailsCard.class, plandetailspage.moneyBackDetailsCard).write(jsonwriter, plandetailspage.moneyBackDetailsCard);
-        namewriter.writeName(jsonwriter, 6107);
-        AdapterLookup.typeAdapter(gson, MoneyBackGuarenteePage.class, plandetailspage.moneyBackGuarenteePage).write(jsonwriter, plandetailspage.moneyBackGuarenteePage);
-        namewriter.writeName(jsonwriter, 3532);
+        namewriter.writeFieldName(jsonwriter, 1331);
+        TypeAdapterResolver.getAdapter(gson, MoneyBackDetailsCard.class, plandetailspage.moneyBackDetailsCard).write(jsonwriter, plandetailspage.moneyBackDetailsCard);
+        namewriter.writeFieldName(jsonwriter, 6107);
+        TypeAdapterResolver.getAdapter(gson, MoneyBackGuarenteePage.class, plandetailspage.moneyBackGuarenteePage).write(jsonwriter, plandetailspage.moneyBackGuarenteePage);
+        namewriter.writeFieldName(jsonwriter, 3532);
         jsonwriter.value(plandetailspage.perDay);
-        namewriter.writeName(jsonwriter, 1264);
+        namewriter.writeFieldName(jsonwriter, 1264);
         jsonwriter.value(plandetailspage.planDesc);
-        namewriter.writeName(jsonwriter, 1256);
-        AdapterLookup.typeAdapter(gson, PlanDetails.class, plandetailspage.planDetails).write(jsonwriter, plandetailspage.planDetails);
-        namewriter.writeName(jsonwriter, 266);
+        namewriter.writeFieldName(jsonwriter, 1256);
+        TypeAdapterResolver.getAdapter(gson, PlanDetails.class, plandetailspage.planDetails).write(jsonwriter, plandetailspage.planDetails);
+        namewriter.writeFieldName(jsonwriter, 266);
         jsonwriter.value(plandetailspage.planHeader);
-        namewriter.writeName(jsonwriter, 4988);
+        namewriter.writeFieldName(jsonwriter, 4988);
         jsonwriter.value(plandetailspage.premium);
-        namewriter.writeName(jsonwriter, 3190);
+        namewriter.writeFieldName(jsonwriter, 3190);
         jsonwriter.value(plandetailspage.premiumIncluded);
-        namewriter.writeName(jsonwriter, 2409);
-        AdapterLookup.typeAdapter(gson, SaveButtonResponse.class, plandetailspage.saveButtonResponse).write(jsonwriter, plandetailspage.saveButtonResponse);
-        namewriter.writeName(jsonwriter, 3279);
+        namewriter.writeFieldName(jsonwriter, 2409);
+        TypeAdapterResolver.getAdapter(gson, SaveButtonResponse.class, plandetailspage.saveButtonResponse).write(jsonwriter, plandetailspage.saveButtonResponse);
+        namewriter.writeFieldName(jsonwriter, 3279);
         jsonwriter.value(plandetailspage.shortDescription);
-        namewriter.writeName(jsonwriter, 3005);
-        AdapterLookup.typeAdapter(gson, StartingAt.class, plandetailspage.startingAt).write(jsonwriter, plandetailspage.startingAt);
-        namewriter.writeName(jsonwriter, 6050);
+        namewriter.writeFieldName(jsonwriter, 3005);
+        TypeAdapterResolver.getAdapter(gson, StartingAt.class, plandetailspage.startingAt).write(jsonwriter, plandetailspage.startingAt);
+        namewriter.writeFieldName(jsonwriter, 6050);
         jsonwriter.value(plandetailspage.status);
-        namewriter.writeName(jsonwriter, 5906);
-        AdapterLookup.typeAdapter(gson, StickyFooter.class, plandetailspage.stickyFooter).write(jsonwriter, plandetailspage.stickyFooter);
-        namewriter.writeName(jsonwriter, 5858);
+        namewriter.writeFieldName(jsonwriter, 5906);
+        TypeAdapterResolver.getAdapter(gson, StickyFooter.class, plandetailspage.stickyFooter).write(jsonwriter, plandetailspage.stickyFooter);
+        namewriter.writeFieldName(jsonwriter, 5858);
         jsonwriter.value(plandetailspage.style);
-        namewriter.writeName(jsonwriter, 5299);
+        namewriter.writeFieldName(jsonwriter, 5299);
         jsonwriter.value(plandetailspage.title);
-        namewriter.writeName(jsonwriter, 2786);
+        namewriter.writeFieldName(jsonwriter, 2786);
         jsonwriter.value(plandetailspage.topPrice);
         jsonwriter.endObject();
     }
@@ -162,7 +162,7 @@ public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements 
         while (jsonreader.hasNext())
         {
             // field names are read as numeric ids
-            int i = fieldidreader.fieldId(jsonreader);
+            int i = fieldidreader.readFieldId(jsonreader);
             // Peeked after the id is read, so this tests the field's value and not its name. Every
             // case below consumes the value in both branches, which keeps the reader aligned for
             // the next field.
@@ -531,7 +531,7 @@ public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements 
      * Gson, the id reader and the name writer are supplied together by whoever builds the adapter.
      * They are used unchanged for every read and write.
      */
-    public PlanDetailsPageTypeAdapter(Gson gson1, FieldIdReader fieldidreader, NameWriter namewriter)
+    public PlanDetailsPageTypeAdapter(Gson gson1, FieldIdReader fieldidreader, JsonKeyWriter namewriter)
     {
         gson = gson1;
         fieldIds = fieldidreader;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Reads and writes PlanKeyValue as a two-field JSON object; field names go through nameWriter and
  * fieldReader instead of string literals.
  */
-public final class PlanKeyValueTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class PlanKeyValueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public PlanKeyValueTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public PlanKeyValueTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -32,15 +32,15 @@ public final class PlanKeyValueTypeAdapter extends TypeAdapter implements TypeAd
 		}
 
 		PlanKeyValue object = (PlanKeyValue)value;
-		NameWriter writer = nameWriter;
+		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
 		String key = object.key;
 		// key and value are both written unconditionally, null included.
-		writer.writeName(json$Writer, 2690);
+		writer.writeFieldName(json$Writer, 2690);
 		json$Writer.value(object.key);
 
 		String entryValue = object.value;
-		writer.writeName(json$Writer, 4189);
+		writer.writeFieldName(json$Writer, 4189);
 		json$Writer.value(object.value);
 		json$Writer.endObject();
 	}
@@ -53,7 +53,7 @@ public final class PlanKeyValueTypeAdapter extends TypeAdapter implements TypeAd
 		}
 
 		PlanKeyValue result = new PlanKeyValue();
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		jsonReader.beginObject();
 

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Handles only null; the object's own toJson and fromJson carry every field.
  */
-public final class PlanNamesLayoutBindingImplAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlanNamesLayoutBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PlanNamesLayoutBindingImplAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public PlanNamesLayoutBindingImplAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

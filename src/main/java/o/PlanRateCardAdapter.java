@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for LayoutPlanRateCardBindingImpl. It hands all property handling to the binding's
  * own writeJson and readJson methods.
  */
-public final class PlanRateCardAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class PlanRateCardAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public PlanRateCardAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public PlanRateCardAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;

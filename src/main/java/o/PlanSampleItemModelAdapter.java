@@ -16,12 +16,12 @@ import java.io.IOException;
  * Adapter for PlanSampleItemModel. Drawable fields go through whatever adapter Gson returns for
  * Drawable, in both directions.
  */
-public final class PlanSampleItemModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class PlanSampleItemModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexResolver indexResolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexResolver;
+    private JsonKeyWriter nameWriter;
 
-    public PlanSampleItemModelAdapter(Gson gson, FieldIndexResolver fieldIndexResolver, FieldNameWriter fieldNameWriter) {
+    public PlanSampleItemModelAdapter(Gson gson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexResolver = fieldIndexResolver;
         this.nameWriter = fieldNameWriter;
@@ -35,28 +35,28 @@ public final class PlanSampleItemModelAdapter extends TypeAdapter implements Gen
         }
         PlanSampleItemModel planSampleItemModel = (PlanSampleItemModel) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Each Drawable is written unless it is the model itself, which would recurse. A null
         // drawable still reaches the adapter.
         if (planSampleItemModel != planSampleItemModel.bgColor) {
-            fieldNameWriter.writeName(jsonWriter, 2992);
-            AdapterLookup.adapterFor(gson, Drawable.class, planSampleItemModel.bgColor).write(jsonWriter, planSampleItemModel.bgColor);
+            fieldNameWriter.writeFieldName(jsonWriter, 2992);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, planSampleItemModel.bgColor).write(jsonWriter, planSampleItemModel.bgColor);
         }
         if (planSampleItemModel != planSampleItemModel.bgLayout) {
-            fieldNameWriter.writeName(jsonWriter, 2115);
-            AdapterLookup.adapterFor(gson, Drawable.class, planSampleItemModel.bgLayout).write(jsonWriter, planSampleItemModel.bgLayout);
+            fieldNameWriter.writeFieldName(jsonWriter, 2115);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, planSampleItemModel.bgLayout).write(jsonWriter, planSampleItemModel.bgLayout);
         }
         if (planSampleItemModel != planSampleItemModel.image) {
-            fieldNameWriter.writeName(jsonWriter, 5830);
-            AdapterLookup.adapterFor(gson, Drawable.class, planSampleItemModel.image).write(jsonWriter, planSampleItemModel.image);
+            fieldNameWriter.writeFieldName(jsonWriter, 5830);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, planSampleItemModel.image).write(jsonWriter, planSampleItemModel.image);
         }
-        fieldNameWriter.writeName(jsonWriter, 3631);
+        fieldNameWriter.writeFieldName(jsonWriter, 3631);
         jsonWriter.value(planSampleItemModel.makeMenuCategoryVisible);
         String title = planSampleItemModel.title;
-        fieldNameWriter.writeName(jsonWriter, 5299);
+        fieldNameWriter.writeFieldName(jsonWriter, 5299);
         jsonWriter.value(planSampleItemModel.title);
-        fieldNameWriter.writeName(jsonWriter, 3384);
+        fieldNameWriter.writeFieldName(jsonWriter, 3384);
         // Boxed so that txtColor is written as a JSON number.
         jsonWriter.value(Integer.valueOf(planSampleItemModel.txtColor));
         jsonWriter.endObject();
@@ -70,11 +70,11 @@ public final class PlanSampleItemModelAdapter extends TypeAdapter implements Gen
         }
         PlanSampleItemModel planSampleItemModel = new PlanSampleItemModel();
         Gson gson = this.gson;
-        FieldIndexResolver fieldIndexResolver = this.indexResolver;
+        FieldIdReader fieldIndexResolver = this.indexResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Maps the next property name to a field index
-            int readIndex = fieldIndexResolver.readIndex(jsonReader);
+            int readIndex = fieldIndexResolver.readFieldId(jsonReader);
             // Checked before dispatch because the reads below consume the token.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (readIndex != 998) {

@@ -21,14 +21,14 @@ import java.util.List;
  * their types, so their JSON shape is set there, not here. Write and read ids differ per field;
  * for example, currentPlan is 6211 out and 3711 in.
  */
-public final class PlanSettingsResponseAdapter extends TypeAdapter implements FieldAdapter {
+public final class PlanSettingsResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
 
-    public PlanSettingsResponseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PlanSettingsResponseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -48,7 +48,7 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Fi
 
         PlanSettingsResponse obj = (PlanSettingsResponse) value;
         Gson mGson = this.gson;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Identity check against the response itself, so the field is always written.
         if ((Object) obj != obj.currentPhaseTemplate) {

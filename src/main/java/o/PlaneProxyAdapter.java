@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for AndroidImageProxy.PlaneProxy, carrying only its Image.Plane as one
  * numeric-keyed entry.
  */
-public final class PlaneProxyAdapter extends TypeAdapter implements ReadWriteSupport {
+public final class PlaneProxyAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public PlaneProxyAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter nameWriter) {
+    public PlaneProxyAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -35,12 +35,12 @@ public final class PlaneProxyAdapter extends TypeAdapter implements ReadWriteSup
         }
         final AndroidImageProxy.PlaneProxy planeProxy = (AndroidImageProxy.PlaneProxy)value;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // When this check fails, the object is written with no entries.
         if (planeProxy != planeProxy.mPlane) {
             nameWriter.writeFieldName(writer, 4419);
-            final TypeAdapter adapterFor = AdapterLookup.adapterFor(gson, Image.Plane.class, planeProxy.mPlane);
+            final TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, Image.Plane.class, planeProxy.mPlane);
             adapterFor.write(writer, planeProxy.mPlane);
         }
         writer.endObject();

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Converts PlansItem. id, inactive, personalization and selected are emitted unconditionally. key
  * uses the same ids as the key in ProfilePropertiesItemAdapter: 2690 out, 3644 in.
  */
-public final class PlansItemAdapter extends TypeAdapter implements FieldAdapter {
+public final class PlansItemAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public PlansItemAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PlansItemAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class PlansItemAdapter extends TypeAdapter implements FieldAdapter 
             return;
         }
         PlansItem model = (PlansItem) value;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         mFieldNameWriter.writeFieldName(writer, 1752);
         // Boxing sends id through the Number overload, so it is written as a plain integer.

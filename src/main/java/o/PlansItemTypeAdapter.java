@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the onboarding PlansItem. id and programId are read with nextInt, and the
  * remaining text fields accept string, number or boolean tokens.
  */
-public final class PlansItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlansItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public PlansItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public PlansItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -118,31 +118,31 @@ public final class PlansItemTypeAdapter extends TypeAdapter implements Generated
             return;
         }
         PlansItem plansItem2 = (PlansItem) plansItem;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         if (plansItem != plansItem2.description) {
-            jsonFieldNameWriter.writeName(writer, 2755);
+            jsonFieldNameWriter.writeFieldName(writer, 2755);
             writer.value(plansItem2.description);
         }
         if (plansItem != plansItem2.effectiveDate) {
-            jsonFieldNameWriter.writeName(writer, 566);
+            jsonFieldNameWriter.writeFieldName(writer, 566);
             writer.value(plansItem2.effectiveDate);
         }
-        jsonFieldNameWriter.writeName(writer, 1752);
+        jsonFieldNameWriter.writeFieldName(writer, 1752);
         // id and programId are always written, boxed for JsonWriter.value(Number).
         writer.value(Integer.valueOf(plansItem2.id));
         if (plansItem != plansItem2.key) {
-            jsonFieldNameWriter.writeName(writer, 2690);
+            jsonFieldNameWriter.writeFieldName(writer, 2690);
             writer.value(plansItem2.key);
         }
         if (plansItem != plansItem2.name) {
-            jsonFieldNameWriter.writeName(writer, 1080);
+            jsonFieldNameWriter.writeFieldName(writer, 1080);
             writer.value(plansItem2.name);
         }
         // personalization is always written, so a null Boolean becomes an explicit JSON null.
-        jsonFieldNameWriter.writeName(writer, 16);
+        jsonFieldNameWriter.writeFieldName(writer, 16);
         writer.value(plansItem2.personalization);
-        jsonFieldNameWriter.writeName(writer, 3939);
+        jsonFieldNameWriter.writeFieldName(writer, 3939);
         writer.value(Integer.valueOf(plansItem2.programId));
         writer.endObject();
     }

@@ -12,13 +12,13 @@ import java.io.IOException;
  * Gson adapter for PlayerState. Members are keyed by numeric field IDs that go through the
  * supplied reader and writer helpers, not by member name.
  */
-public final class PlayerStateTypeAdapter extends TypeAdapter implements FieldIdCodec {
+public final class PlayerStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gsonInstance;
     private FieldIdReader readerHelper;
-    private FieldIdWriter writerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public PlayerStateTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, FieldIdWriter writerHelper) {
+    public PlayerStateTypeAdapter(Gson gsonInstance, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gsonInstance = gsonInstance;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;
@@ -33,27 +33,27 @@ public final class PlayerStateTypeAdapter extends TypeAdapter implements FieldId
 
         PlayerState value = (PlayerState) obj;
         Gson adapterFactory = this.gsonInstance;
-        FieldIdWriter idWriter = this.writerHelper;
+        JsonKeyWriter idWriter = this.writerHelper;
 
         out.beginObject();
 
         // enabled is always written. The three object members below are written only when their
         // guard holds.
-        idWriter.writeFieldId(out, 4748);
+        idWriter.writeFieldName(out, 4748);
         out.value(value.enabled);
         if (value != value.listener) {
-            idWriter.writeFieldId(out, 6385);
-            // The adapter comes from AdapterFactory with the runtime value, so nested objects are
+            idWriter.writeFieldName(out, 6385);
+            // The adapter comes from TypeAdapterResolver with the runtime value, so nested objects are
             // encoded by whatever Gson resolves for them.
-            AdapterFactory.create(adapterFactory, PlayerState.Listener.class, value.listener).write(out, value.listener);
+            TypeAdapterResolver.getAdapter(adapterFactory, PlayerState.Listener.class, value.listener).write(out, value.listener);
         }
         if (value != value.track) {
-            idWriter.writeFieldId(out, 5198);
-            AdapterFactory.create(adapterFactory, PriorityExecutor.TrackInfo.class, value.track).write(out, value.track);
+            idWriter.writeFieldName(out, 5198);
+            TypeAdapterResolver.getAdapter(adapterFactory, PriorityExecutor.TrackInfo.class, value.track).write(out, value.track);
         }
         if (value != value.source) {
-            idWriter.writeFieldId(out, 4518);
-            AdapterFactory.create(adapterFactory, BufferedSource.class, value.source).write(out, value.source);
+            idWriter.writeFieldName(out, 4518);
+            TypeAdapterResolver.getAdapter(adapterFactory, BufferedSource.class, value.source).write(out, value.source);
         }
         out.endObject();
 

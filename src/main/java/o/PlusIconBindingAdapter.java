@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentPlusIconBindingImpl.OnClickListenerImpl1. It carries the single value
  * field as a one-member JSON object.
  */
-public final class PlusIconBindingAdapter extends TypeAdapter implements AdapterFactory {
+public final class PlusIconBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public PlusIconBindingAdapter(Gson ctx, FieldNameResolver fieldResolver, FieldNameWriter nameWriter) {
+  public PlusIconBindingAdapter(Gson ctx, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
@@ -37,19 +37,19 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Adapter
 
     Gson _ctx = gson;
 
-    FieldNameWriter _writer = nameWriter;
+    JsonKeyWriter _writer = nameWriter;
 
     out.beginObject();
 
     if (subclass != subclass.value) {
-      _writer.writeName(out, 4189);
+      _writer.writeFieldName(out, 4189);
 
       Class<UIModel.IModuleClickListener> type = UIModel.IModuleClickListener.class;
 
       UIModel.IModuleClickListener fieldValue = subclass.value;
 
       // The adapter is picked from both the declared type and the runtime value.
-      AdapterSelector.adapterFor(_ctx, type, fieldValue).write(out, fieldValue);
+      TypeAdapterResolver.getAdapter(_ctx, type, fieldValue).write(out, fieldValue);
     }
 
     out.endObject();
@@ -67,12 +67,12 @@ public final class PlusIconBindingAdapter extends TypeAdapter implements Adapter
 
     Gson ctx = gson;
 
-    FieldNameResolver resolver = fieldResolver;
+    FieldIdReader resolver = fieldResolver;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      int iv = resolver.resolve(reader);
+      int iv = resolver.readFieldId(reader);
 
       // This peek runs after the name is resolved, so it tests the member's value token, not its
       // name.

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Serializes the listener's single value field. The write key and read key are separate numbers
  * mapped by the name writer and key reader.
  */
-public final class PlusIconClickListenerAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PlusIconClickListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldKeyReader selector;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader selector;
+    private JsonKeyWriter nameWriter;
 
-    public PlusIconClickListenerAdapter(Gson gson, final FieldKeyReader selector, FieldNameWriter nameWriter) {
+    public PlusIconClickListenerAdapter(Gson gson, final FieldIdReader selector, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = nameWriter;
@@ -33,14 +33,14 @@ public final class PlusIconClickListenerAdapter extends TypeAdapter implements G
         }
         FragmentPlusIconBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (FragmentPlusIconBindingImpl.OnClickListenerImpl2) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // The field is written only when it does not refer to this same object, so a
         // self-reference is never serialized.
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
-            nameWriter.writeName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             Class listenerClass = UIModel.IModuleClickListener.class;
-            AdapterLookup.forClass(gson, listenerClass, onClickListenerImpl2.value).write(out, onClickListenerImpl2.value);
+            TypeAdapterResolver.getAdapter(gson, listenerClass, onClickListenerImpl2.value).write(out, onClickListenerImpl2.value);
         }
         out.endObject();
     }
@@ -55,11 +55,11 @@ public final class PlusIconClickListenerAdapter extends TypeAdapter implements G
         } else {
             onClickListenerImpl2 = new FragmentPlusIconBindingImpl.OnClickListenerImpl2();
             Gson gson = this.gson;
-            FieldKeyReader selector = this.selector;
+            FieldIdReader selector = this.selector;
             boolean isPresent;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int key = selector.nextKey(jsonReader);
+                int key = selector.readFieldId(jsonReader);
                 isPresent = jsonReader.peek() != JsonToken.NULL;
                 // Only key 6330 fills the field. Values under any other key are skipped, so
                 // unknown fields are tolerated.

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for OnClickListenerImpl6 that handles only its value field.
  */
-public final class PlusIconTypeAdapter extends TypeAdapter implements KeyedTypeAdapter {
+public final class PlusIconTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private KeyReader idReader;
-    private KeyWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public PlusIconTypeAdapter(Gson gson, KeyReader idReader, KeyWriter nameWriter) {
+    public PlusIconTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -32,17 +32,17 @@ public final class PlusIconTypeAdapter extends TypeAdapter implements KeyedTypeA
         }
         FragmentPlusIconBindingImpl.OnClickListenerImpl6 value = (FragmentPlusIconBindingImpl.OnClickListenerImpl6) object;
         Gson gson = this.gson;
-        KeyWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // value is written under key 4189 whenever it is not the object itself, so it is written
         // even when null.
         if (value != value.value) {
-            nameWriter.writeName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             Class<UIModel.IModuleClickListener> cls = UIModel.IModuleClickListener.class;
             UIModel.IModuleClickListener iModuleClickListener = value.value;
             // The adapter is chosen from the declared listener interface together with the current
             // instance.
-            AdapterLookup.forClass(gson, cls, iModuleClickListener).write(out, iModuleClickListener);
+            TypeAdapterResolver.getAdapter(gson, cls, iModuleClickListener).write(out, iModuleClickListener);
         }
         out.endObject();
     }
@@ -57,10 +57,10 @@ public final class PlusIconTypeAdapter extends TypeAdapter implements KeyedTypeA
         }
         FragmentPlusIconBindingImpl.OnClickListenerImpl6 pageModel = new FragmentPlusIconBindingImpl.OnClickListenerImpl6();
         Gson gson = this.gson;
-        KeyReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
-            int id = idReader.readName(in);
+            int id = idReader.readFieldId(in);
             boolean isNotNull = in.peek() != JsonToken.NULL;
             // Only key 6330 fills value. Every other member is skipped, so unknown fields are
             // tolerated.

@@ -10,15 +10,15 @@ import com.selrevel.numi.databinding.FragmentPlusIconBindingImpl;
 
 import java.io.IOException;
 
-public final class PlusIconTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class PlusIconTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
     public PlusIconTypeAdapter(Gson gson,
-                               FieldIndexReader fieldReader,
-                               FieldNameWriter fieldWriter) {
+                               FieldIdReader fieldReader,
+                               JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,14 +34,14 @@ public final class PlusIconTypeAdapter extends TypeAdapter implements AdapterBin
         FragmentPlusIconBindingImpl.OnClickListenerImpl5 value = (FragmentPlusIconBindingImpl.OnClickListenerImpl5) o;
 
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
 
         // The listener is written only when it is not the object itself, so a self-reference is
         // never serialized.
         if (value != value.value) {
-            fieldWriter.writeField(jsonWriter, 4189);
-            RalteZa.adapterFor(gson, UIModel.IModuleClickListener.class, value.value).write(jsonWriter, value.value);
+            fieldWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, UIModel.IModuleClickListener.class, value.value).write(jsonWriter, value.value);
         }
 
         jsonWriter.endObject();
@@ -57,10 +57,10 @@ public final class PlusIconTypeAdapter extends TypeAdapter implements AdapterBin
         FragmentPlusIconBindingImpl.OnClickListenerImpl5 object = new FragmentPlusIconBindingImpl.OnClickListenerImpl5();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int position = fieldReader.readFieldIndex(jsonReader);
+            int position = fieldReader.readFieldId(jsonReader);
             // Checked after the name is read, so it tests this field's value.
             boolean valueIsSet = jsonReader.peek() != JsonToken.NULL;
             switch (position) {

@@ -15,12 +15,12 @@ import java.io.IOException;
  */
 public final class PopupCloseAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public PopupCloseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public PopupCloseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,14 +35,14 @@ implements GeneratedAdapter {
         }
         PopupClose popupClose = (PopupClose)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
         ActionButton actionButton = popupClose.actionButton;
         // The key is written unconditionally, so a null button still appears with a null value.
         fieldNameWriter.writeFieldName(events, 4441);
         Class<ActionButton> cls = ActionButton.class;
         ActionButton actionButton2 = popupClose.actionButton;
-        AdapterLookup.adapterFor(gson, cls, actionButton2).write(events, actionButton2);
+        TypeAdapterResolver.getAdapter(gson, cls, actionButton2).write(events, actionButton2);
         events.endObject();
     }
 

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class PopupPostActionAdapter(
     private val gson: Gson,
-    private val control: JsonFieldIndexer,
+    private val control: FieldIdReader,
     private val serializer: JsonFieldNameProvider
-) : TypeAdapter<PopupPostAction>(), JsonFieldAdapter {
+) : TypeAdapter<PopupPostAction>(), CallbackRegistry2 {
 
     /**
      * A null value becomes JSON null, and read returns null for that token.
@@ -24,7 +23,7 @@ internal class PopupPostActionAdapter(
 
         out.beginObject()
         // Only the fields are written here, between the braces opened and closed around this call.
-        value.toJsonBody(gson, out, serializer as cjT)
+        value.toJsonBody(gson, out, serializer as JsonKeyWriter)
         out.endObject()
     }
 
@@ -40,7 +39,7 @@ internal class PopupPostActionAdapter(
         while (reader.hasNext()) {
             // Each name is turned into a field index by control. fromJsonField has to consume the
             // matching value before the next name is read.
-            val fieldId = control.readFieldIndex(reader)
+            val fieldId = control.readFieldId(reader)
             // Peek at the value token before the field reads it
             reader.peek()
             result.fromJsonField(

@@ -5,20 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Null handling is symmetric: write emits JSON null and read returns null for it.
  */
-class PopupPresenterCallbackTypeAdapter(private val gson: Gson, private val control: JsonFieldReader, private val fieldWriter: JsonFieldWriter) : TypeAdapter<PopupPresenterCallbackModel>(), OptimizedTypeAdapter {
+class PopupPresenterCallbackTypeAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter) : TypeAdapter<PopupPresenterCallbackModel>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: PopupPresenterCallbackModel?) {
         if (value == null) {
             out.nullValue()
             return
         }
         out.beginObject()
-        // Throws ClassCastException unless fieldWriter is a cjT.
-        value.`toJsonBody$null`(gson, out, fieldWriter as cjT)
+        // Throws ClassCastException unless fieldWriter is a JsonKeyWriter.
+        value.`toJsonBody$null`(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 

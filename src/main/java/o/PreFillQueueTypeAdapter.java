@@ -17,13 +17,13 @@ import java.util.Map;
  * Gson adapter for PreFillQueue covering bitmapsPerType, bitmapsRemaining, keyIndex and keyList,
  * with numeric field ids.
  */
-public final class PreFillQueueTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class PreFillQueueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PreFillQueueTypeAdapter(Gson gson, JsonFieldReader   control,
-            FieldWriter   writer) {
+    public PreFillQueueTypeAdapter(Gson gson, FieldIdReader   control,
+            JsonKeyWriter   writer) {
         this.gson = gson;
         fieldReader = control;
         fieldWriter = writer;
@@ -35,7 +35,7 @@ public final class PreFillQueueTypeAdapter extends TypeAdapter implements Adapte
         if (obj != null) {
             PreFillQueue prefillqueue = (PreFillQueue) obj;
             Gson gson = this.gson;
-            FieldWriter control1 = fieldWriter;
+            JsonKeyWriter control1 = fieldWriter;
             jsonwriter.beginObject();
             // An object is never its own field, so each field is always written
             if ((Object) prefillqueue != prefillqueue.bitmapsPerType) {
@@ -45,7 +45,7 @@ public final class PreFillQueueTypeAdapter extends TypeAdapter implements Adapte
                 BitmapsPerTypeTypeToken list = new BitmapsPerTypeTypeToken();
                 Map<PreFillType, Integer> bitmapsPerType =
                         prefillqueue.bitmapsPerType;
-                AdapterResolver.resolveTypeAdapter(gson, list,
+                TypeAdapterResolver.getAdapter(gson, list,
                         bitmapsPerType).write(jsonwriter, bitmapsPerType);
             }
             // bitmapsRemaining and keyIndex are ints, so they are written on every call, even when
@@ -59,7 +59,7 @@ public final class PreFillQueueTypeAdapter extends TypeAdapter implements Adapte
                 // The token keeps the element type PreFillType for the list, just as for the map.
                 KeyListTypeToken list1 = new KeyListTypeToken();
                 List<PreFillType> keyList = prefillqueue.keyList;
-                AdapterResolver.resolveTypeAdapter(gson, list1,
+                TypeAdapterResolver.getAdapter(gson, list1,
                         keyList).write(jsonwriter, keyList);
             }
             jsonwriter.endObject();
@@ -79,7 +79,7 @@ public final class PreFillQueueTypeAdapter extends TypeAdapter implements Adapte
             // that state in place.
             PreFillQueue prefillqueue = new PreFillQueue();
             Gson gson = this.gson;
-            JsonFieldReader nonnull;
+            FieldIdReader nonnull;
             nonnull = fieldReader;
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {

@@ -17,14 +17,14 @@ import java.io.IOException;
  * and width as ints. A JSON null maps to a Java null.
  */
 public final class PreFillTypeAdapter extends TypeAdapter
-    implements AdapterMarker
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PreFillTypeAdapter(Gson gson1, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter)
+    public PreFillTypeAdapter(Gson gson1, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter)
     {
         gson = gson1;
         fieldReader = fieldnamereader;
@@ -42,14 +42,14 @@ public final class PreFillTypeAdapter extends TypeAdapter
         }
         PreFillType prefilltype = (PreFillType)obj;
         Gson gson1 = gson;
-        FieldNameWriter fieldnamewriter = fieldWriter;
+        JsonKeyWriter fieldnamewriter = fieldWriter;
         jsonwriter.beginObject();
         Bitmap.Config config = prefilltype.config;
         // config is written under 1461 but read as 1347, because the two name tables are separate.
         fieldnamewriter.writeFieldName(jsonwriter, 1461);
         Class class1 = Bitmap.Config.class;
         Bitmap.Config config1 = prefilltype.config;
-        AdapterLookup.adapterFor(gson1, class1, config1).write(jsonwriter, config1);
+        TypeAdapterResolver.getAdapter(gson1, class1, config1).write(jsonwriter, config1);
         fieldnamewriter.writeFieldName(jsonwriter, 2162);
         // The ints are boxed for JsonWriter.value(Number). They can never be null, so all three
         // are always written.
@@ -72,7 +72,7 @@ public final class PreFillTypeAdapter extends TypeAdapter
         }
         PreFillType prefilltype = new PreFillType();
         Gson gson1 = gson;
-        FieldNameReader fieldnamereader = fieldReader;
+        FieldIdReader fieldnamereader = fieldReader;
         jsonreader.beginObject();
         do
         {
@@ -81,7 +81,7 @@ public final class PreFillTypeAdapter extends TypeAdapter
                 break;
             }
             boolean flag;
-            int i = fieldnamereader.readFieldIndex(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             // Unknown keys are skipped, and a repeated key overwrites the earlier value.
             if (jsonreader.peek() != JsonToken.NULL)
             {

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for PreloadTarget; it lists only requestManager and hands every other field to the
  * target's own helper.
  */
-public final class PreloadTargetAdapter extends TypeAdapter implements FieldAdapter
+public final class PreloadTargetAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter fieldWriter;
     
-    public PreloadTargetAdapter(final Gson gson, final FieldNameReader reader, final FieldNameWriter fieldWriter) {
+    public PreloadTargetAdapter(final Gson gson, final FieldIdReader reader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.reader = reader;
         this.fieldWriter = fieldWriter;
@@ -34,11 +34,11 @@ public final class PreloadTargetAdapter extends TypeAdapter implements FieldAdap
         }
         final PreloadTarget preloadTarget = (PreloadTarget)value;
         final Gson gson = this.gson;
-        final FieldNameWriter lambda = this.fieldWriter;
+        final JsonKeyWriter lambda = this.fieldWriter;
         out.beginObject();
         if ((Object)preloadTarget != preloadTarget.requestManager) {
-            lambda.writeName(out, 3087);
-            TypeAdapterLookup.adapterFor(gson, RequestManager.class, preloadTarget.requestManager).write(out, preloadTarget.requestManager);
+            lambda.writeFieldName(out, 3087);
+            TypeAdapterResolver.getAdapter(gson, RequestManager.class, preloadTarget.requestManager).write(out, preloadTarget.requestManager);
         }
         // Writes the remaining fields into the still-open object, so it must precede endObject.
         preloadTarget.setOnVideoReady$storyly_moments_release(gson, out, lambda);
@@ -53,7 +53,7 @@ public final class PreloadTargetAdapter extends TypeAdapter implements FieldAdap
         }
         final PreloadTarget<Object> target = new PreloadTarget<Object>();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.reader;
+        final FieldIdReader fieldReader = this.reader;
         reader.beginObject();
         while (reader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(reader);

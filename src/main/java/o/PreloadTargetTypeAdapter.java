@@ -12,15 +12,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads and writes ListPreloader.PreloadTarget. Property names go through IdWriter and NameReader
+ * Reads and writes ListPreloader.PreloadTarget. Property names go through JsonKeyWriter and FieldIdReader
  * as numeric ids, not strings.
  */
-public final class PreloadTargetTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PreloadTargetTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private IdWriter idWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter idWriter;
 
-    public PreloadTargetTypeAdapter(Gson gson, NameReader nameReader, IdWriter idWriter) {
+    public PreloadTargetTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.idWriter = idWriter;
@@ -34,21 +34,21 @@ public final class PreloadTargetTypeAdapter extends TypeAdapter implements Gener
         }
         ListPreloader.PreloadTarget target = (ListPreloader.PreloadTarget) value;
         Gson context = this.gson;
-        IdWriter idWriter = this.idWriter;
+        JsonKeyWriter idWriter = this.idWriter;
         out.beginObject();
         // property names are written by numeric id
-        idWriter.writeName(out, 3133);
+        idWriter.writeFieldName(out, 3133);
         out.value(Integer.valueOf(target.photoHeight));
-        idWriter.writeName(out, 4112);
+        idWriter.writeFieldName(out, 4112);
         out.value(Integer.valueOf(target.photoWidth));
         Class<Request> requestClass = Request.class;
         // The request is skipped when it is the target itself, because writing a self-reference
         // would recurse without end.
         if (target != target.request) {
-            idWriter.writeName(out, 4264);
+            idWriter.writeFieldName(out, 4264);
             Request request = target.request;
             // The adapter is looked up from the Request class together with the actual value.
-            AdapterLookup.adapterFor(context, requestClass, request).write(out, request);
+            TypeAdapterResolver.getAdapter(context, requestClass, request).write(out, request);
         }
         out.endObject();
     }
@@ -62,11 +62,11 @@ public final class PreloadTargetTypeAdapter extends TypeAdapter implements Gener
         }
         ListPreloader.PreloadTarget target = new ListPreloader.PreloadTarget();
         Gson gson = this.gson;
-        NameReader emuiHack = this.nameReader;
+        FieldIdReader emuiHack = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
             // property names are matched by numeric id
-            int nameId = emuiHack.nextNameId(in);
+            int nameId = emuiHack.readFieldId(in);
             // A JSON null is consumed with nextNull. It leaves the int fields at their defaults
             // and sets request to null.
             boolean notNull = false;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for PreviewConfig that carries only its mConfig bundle, leaving the bundle's encoding to
  * the OptionsBundle adapter.
  */
-public final class PreviewConfigAdapter extends TypeAdapter implements ModelAdapter {
+public final class PreviewConfigAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public PreviewConfigAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public PreviewConfigAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;
@@ -33,14 +33,14 @@ public final class PreviewConfigAdapter extends TypeAdapter implements ModelAdap
         }
         PreviewConfig previewconfig = (PreviewConfig) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldnamewriter = this.nameWriter;
+        JsonKeyWriter fieldnamewriter = this.nameWriter;
         jsonwriter.beginObject();
         // mConfig is written only when it is not the same reference as this config. A null mConfig
         // also passes this check.
         if (previewconfig != previewconfig.mConfig) {
-            fieldnamewriter.writeName(jsonwriter, 2476);
+            fieldnamewriter.writeFieldName(jsonwriter, 2476);
             OptionsBundle optionsbundle = previewconfig.mConfig;
-            AdapterLookup.adapterFor(gson, OptionsBundle.class, optionsbundle).write(jsonwriter, optionsbundle);
+            TypeAdapterResolver.getAdapter(gson, OptionsBundle.class, optionsbundle).write(jsonwriter, optionsbundle);
         }
         jsonwriter.endObject();
     }
@@ -53,10 +53,10 @@ public final class PreviewConfigAdapter extends TypeAdapter implements ModelAdap
         }
         PreviewConfig previewconfig = new PreviewConfig();
         Gson gson = this.gson;
-        FieldNameReader fieldnamereader = this.nameReader;
+        FieldIdReader fieldnamereader = this.nameReader;
         jsonreader.beginObject();
         while (jsonreader.hasNext()) {
-            int i = fieldnamereader.readName(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             boolean flag = jsonreader.peek() != JsonToken.NULL;
             switch (i) {
                 // Each case ends with break. A null value is consumed here by nextNull, because no

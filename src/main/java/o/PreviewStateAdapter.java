@@ -11,15 +11,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class PreviewStateAdapter extends TypeAdapter
-    implements AdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public PreviewStateAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;

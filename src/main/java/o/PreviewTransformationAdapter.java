@@ -18,13 +18,13 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link PreviewTransformation}; fields are identified by numeric codes.
  */
-public final class PreviewTransformationAdapter extends TypeAdapter implements CodedAdapter {
+public final class PreviewTransformationAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PreviewTransformationAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public PreviewTransformationAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -39,40 +39,40 @@ public final class PreviewTransformationAdapter extends TypeAdapter implements C
 
         final PreviewTransformation src = (PreviewTransformation) value;
         final Gson gson = this.gson;
-        final FieldWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         // Every field is always written, whatever its value; each name goes out as a numeric code
         // through fieldWriter.
         writer.beginObject();
 
-        fieldWriter.writeName(writer, 736);
+        fieldWriter.writeFieldName(writer, 736);
         writer.value(src.mIsFrontCamera);
 
-        fieldWriter.writeName(writer, 1185);
+        fieldWriter.writeFieldName(writer, 1185);
         // Boxing selects the JsonWriter.value(Number) overload.
         writer.value(Integer.valueOf(src.mPreviewRotationDegrees));
 
         final Size mResolution = src.mResolution;
-        fieldWriter.writeName(writer, 1721);
-        // Nested values go to the adapter TypeAdapterLookup picks from the declared class and the
+        fieldWriter.writeFieldName(writer, 1721);
+        // Nested values go to the adapter TypeAdapterResolver picks from the declared class and the
         // current value.
-        TypeAdapterLookup
-                .adapterFor(gson, Size.class, src.mResolution)
+        TypeAdapterResolver
+                .getAdapter(gson, Size.class, src.mResolution)
                 .write(writer, src.mResolution);
 
         final PreviewView.ScaleType mScaleType = src.mScaleType;
-        fieldWriter.writeName(writer, 6335);
-        TypeAdapterLookup
-                .adapterFor(gson, PreviewView.ScaleType.class, src.mScaleType)
+        fieldWriter.writeFieldName(writer, 6335);
+        TypeAdapterResolver
+                .getAdapter(gson, PreviewView.ScaleType.class, src.mScaleType)
                 .write(writer, src.mScaleType);
 
         final Rect mSurfaceCropRect = src.mSurfaceCropRect;
-        fieldWriter.writeName(writer, 5490);
-        TypeAdapterLookup
-                .adapterFor(gson, Rect.class, src.mSurfaceCropRect)
+        fieldWriter.writeFieldName(writer, 5490);
+        TypeAdapterResolver
+                .getAdapter(gson, Rect.class, src.mSurfaceCropRect)
                 .write(writer, src.mSurfaceCropRect);
 
-        fieldWriter.writeName(writer, 5836);
+        fieldWriter.writeFieldName(writer, 5836);
         writer.value(Integer.valueOf(src.mTargetRotation));
 
         writer.endObject();
@@ -88,13 +88,13 @@ public final class PreviewTransformationAdapter extends TypeAdapter implements C
         final PreviewTransformation src = new PreviewTransformation();
 
         final Gson gson = this.gson;
-        final CodeReader codeReader = this.codeReader;
+        final FieldIdReader codeReader = this.codeReader;
 
         // Fields may arrive in any order; each name is decoded to a numeric code before its value
         // is read.
         reader.beginObject();
         while (reader.hasNext()) {
-            final int codeName = codeReader.readName(reader);
+            final int codeName = codeReader.readFieldId(reader);
             // The peek comes after the name, so it sees the value token.
             final boolean notNull = reader.peek() != JsonToken.NULL;
 

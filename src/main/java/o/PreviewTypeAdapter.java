@@ -19,12 +19,12 @@ import java.util.concurrent.Executor;
  * Adapter for the camera preview. Known fields go through numeric ids; the rest are handed to the
  * preview's own read and write methods.
  */
-public final class PreviewTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class PreviewTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public PreviewTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public PreviewTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -38,7 +38,7 @@ public final class PreviewTypeAdapter extends TypeAdapter implements JsonFieldAd
         }
         final Preview preview = (Preview)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         final SurfaceRequest mCurrentSurfaceRequest = preview.mCurrentSurfaceRequest;
         // The surface request and surface size are always written, even when null. The other
@@ -46,7 +46,7 @@ public final class PreviewTypeAdapter extends TypeAdapter implements JsonFieldAd
         fieldNameWriter.writeFieldName(jsonWriter, 4358);
         final Class<SurfaceRequest> clazz = SurfaceRequest.class;
         final SurfaceRequest mCurrentSurfaceRequest2 = preview.mCurrentSurfaceRequest;
-        RalteZa.adapterFor(gson, clazz, mCurrentSurfaceRequest2).write(jsonWriter, mCurrentSurfaceRequest2);
+        TypeAdapterResolver.getAdapter(gson, clazz, mCurrentSurfaceRequest2).write(jsonWriter, mCurrentSurfaceRequest2);
         fieldNameWriter.writeFieldName(jsonWriter, 4650);
         // Written as a JSON boolean.
         jsonWriter.value(preview.mHasUnsentSurfaceRequest);
@@ -54,25 +54,25 @@ public final class PreviewTypeAdapter extends TypeAdapter implements JsonFieldAd
             fieldNameWriter.writeFieldName(jsonWriter, 3394);
             final Class<DeferrableSurface> clazz2 = DeferrableSurface.class;
             final DeferrableSurface mSessionDeferrableSurface = preview.mSessionDeferrableSurface;
-            RalteZa.adapterFor(gson, clazz2, mSessionDeferrableSurface).write(jsonWriter, mSessionDeferrableSurface);
+            TypeAdapterResolver.getAdapter(gson, clazz2, mSessionDeferrableSurface).write(jsonWriter, mSessionDeferrableSurface);
         }
         if (preview != preview.mSurfaceProvider) {
             fieldNameWriter.writeFieldName(jsonWriter, 5151);
             final Class<Preview.SurfaceProvider> clazz3 = Preview.SurfaceProvider.class;
             final Preview.SurfaceProvider mSurfaceProvider = preview.mSurfaceProvider;
-            RalteZa.adapterFor(gson, clazz3, mSurfaceProvider).write(jsonWriter, mSurfaceProvider);
+            TypeAdapterResolver.getAdapter(gson, clazz3, mSurfaceProvider).write(jsonWriter, mSurfaceProvider);
         }
         if (preview != preview.mSurfaceProviderExecutor) {
             fieldNameWriter.writeFieldName(jsonWriter, 2831);
             final Class<Executor> clazz4 = Executor.class;
             final Executor mSurfaceProviderExecutor = preview.mSurfaceProviderExecutor;
-            RalteZa.adapterFor(gson, clazz4, mSurfaceProviderExecutor).write(jsonWriter, mSurfaceProviderExecutor);
+            TypeAdapterResolver.getAdapter(gson, clazz4, mSurfaceProviderExecutor).write(jsonWriter, mSurfaceProviderExecutor);
         }
         final Size mSurfaceSize = preview.mSurfaceSize;
         fieldNameWriter.writeFieldName(jsonWriter, 1740);
         final Class<Size> clazz5 = Size.class;
         final Size mSurfaceSize2 = preview.mSurfaceSize;
-        RalteZa.adapterFor(gson, clazz5, mSurfaceSize2).write(jsonWriter, mSurfaceSize2);
+        TypeAdapterResolver.getAdapter(gson, clazz5, mSurfaceSize2).write(jsonWriter, mSurfaceSize2);
         // The preview writes its remaining fields here. This must come before endObject so they
         // land in the same object.
         preview.setOnBufferEnd$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for PreviewView$1$$ExternalSyntheticLambda2; its JSON form is an object with no
  * fields.
  */
-public final class PreviewViewLambdaAdapter extends TypeAdapter implements CodedAdapter {
+public final class PreviewViewLambdaAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public PreviewViewLambdaAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public PreviewViewLambdaAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -53,7 +53,7 @@ public final class PreviewViewLambdaAdapter extends TypeAdapter implements Coded
         // The returned object is this fresh instance, built with no fields read into it.
         final PreviewView$1$$ExternalSyntheticLambda2 src = new PreviewView$1$$ExternalSyntheticLambda2();
 
-        final CodeReader codeReader = this.codeReader;
+        final FieldIdReader codeReader = this.codeReader;
 
         PreviewView$1$$ExternalSyntheticLambda2.ICustomTabsCallback(reader, codeReader);
 

@@ -11,16 +11,16 @@ import java.io.IOException;
 
 /**
  * Streaming Gson adapter for PriorityProcessingModal, which has three string fields. Names go
- * through NameWriter and JsonNameReader as indices, and write and read use different numbers for
+ * through JsonKeyWriter and FieldIdReader as indices, and write and read use different numbers for
  * the same field.
  */
-public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public PriorityProcessingModalTypeAdapter(Gson gson, JsonNameReader jsonNameReader, NameWriter nameWriter) {
+    public PriorityProcessingModalTypeAdapter(Gson gson, FieldIdReader jsonNameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = jsonNameReader;
         this.nameWriter = nameWriter;
@@ -33,17 +33,17 @@ public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implem
             return;
         }
         PriorityProcessingModal modal = (PriorityProcessingModal) value;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Written in a fixed order. Nothing is nested, so the Gson instance is never used here.
         writer.beginObject();
         String modalBody = modal.modalBody;
-        nameWriter.writeName(writer, 5941);
+        nameWriter.writeFieldName(writer, 5941);
         writer.value(modal.modalBody);
         String modalTagline = modal.modalTagline;
-        nameWriter.writeName(writer, 433);
+        nameWriter.writeFieldName(writer, 433);
         writer.value(modal.modalTagline);
         String modalTitle = modal.modalTitle;
-        nameWriter.writeName(writer, 6570);
+        nameWriter.writeFieldName(writer, 6570);
         writer.value(modal.modalTitle);
         writer.endObject();
     }
@@ -55,11 +55,11 @@ public final class PriorityProcessingModalTypeAdapter extends TypeAdapter implem
             return null;
         }
         PriorityProcessingModal modal = new PriorityProcessingModal();
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (true) {
             if (reader.hasNext()) {
-                int readNameIndex = nameReader.readNameIndex(reader);
+                int readNameIndex = nameReader.readFieldId(reader);
                 // Peeked before dispatch because a null is left for nextNull below. The value of
                 // an unknown name, null or not, is consumed by skipValue instead.
                 boolean hasValue = reader.peek() != JsonToken.NULL;

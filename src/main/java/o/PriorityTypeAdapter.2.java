@@ -11,13 +11,13 @@ import java.io.IOException;
 /**
  * Writes a Glide Priority as a single numeric value id, not as an object.
  */
-public final class PriorityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PriorityTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public PriorityTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public PriorityTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -29,7 +29,7 @@ public final class PriorityTypeAdapter extends TypeAdapter implements GeneratedA
             writer.nullValue();
             return;
         }
-        JsonIdWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         // Stays -1 when value is none of the four constants compared below.
         int i = -1;
         if (value == Priority.HIGH) {
@@ -41,14 +41,14 @@ public final class PriorityTypeAdapter extends TypeAdapter implements GeneratedA
         } else if (value == Priority.NORMAL) {
             i = 6009;
         }
-        valueWriter.writeValue(writer, i);
+        valueWriter.writeFieldName(writer, i);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // There is no JSON null check here. Any id other than 872, 2820, 3366 or 5189 returns
         // null; for example, 3366 gives HIGH and 872 gives NORMAL.
-        int invoke = this.idReader.readValue(reader);
+        int invoke = this.idReader.readFieldId(reader);
         if (invoke != 872) {
             if (invoke != 2820) {
                 if (invoke != 3366) {

@@ -12,13 +12,13 @@ import java.io.IOException;
  * Writes a Priority as a single value index rather than an object, and maps the index back on
  * read.
  */
-public final class PriorityTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class PriorityTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public PriorityTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public PriorityTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -31,7 +31,7 @@ public final class PriorityTypeAdapter extends TypeAdapter implements AdapterMar
             jsonWriter.nullValue();
             return;
         }
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         int valueIndex;
         // Compared by identity. Any priority besides these three is written as -1.
         if (o == Priority.HIGHEST) {
@@ -46,12 +46,12 @@ public final class PriorityTypeAdapter extends TypeAdapter implements AdapterMar
         else {
             valueIndex = -1;
         }
-        nameWriter.writeValue(jsonWriter, valueIndex);
+        nameWriter.writeFieldName(jsonWriter, valueIndex);
     }
     
     @Override
     public Object read(final JsonReader jsonReader) throws IOException {
-        final int readValueIndex = this.nameReader.readValueIndex(jsonReader);
+        final int readValueIndex = this.nameReader.readFieldId(jsonReader);
         if (readValueIndex != 1991) {
             if (readValueIndex != 3447) {
                 if (readValueIndex != 4245) {

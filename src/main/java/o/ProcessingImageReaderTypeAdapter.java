@@ -21,15 +21,15 @@ import java.util.concurrent.Executor;
 
 /**
  * Gson adapter for ProcessingImageReader. It writes every field as a JSON object, naming keys
- * through FieldNameWriter, and reads them back through FieldIndexReader into a new instance.
+ * through JsonKeyWriter, and reads them back through FieldIdReader into a new instance.
  */
-public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader control;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader control;
     private Gson gson;
 
-    public ProcessingImageReaderTypeAdapter(final Gson gson, final FieldIndexReader control, final FieldNameWriter fieldNameWriter) {
+    public ProcessingImageReaderTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.control = control;
         this.fieldNameWriter = fieldNameWriter;
@@ -42,7 +42,7 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
 
         final ProcessingImageReader processingImageReader = (ProcessingImageReader) o;
         final Gson mGson = gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         // Fields are written in a fixed order. Read accepts them in any order, so changing this
         // order does not affect reading.
@@ -55,35 +55,35 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
             // Generic fields use a type token so the adapter sees the full parameterized type,
             // such as List<Integer>, rather than the raw class. The same token type must be used
             // on the read side.
-            TypeAdapterHelper.adapterForType(mGson, (new CaptureIdListTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new CaptureIdListTypeToken()), __).write(jsonWriter, __);
         }
         // 2341 ProcessingImageReader#mCaptureProcessor
         if (processingImageReader != processingImageReader.mCaptureProcessor)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2341);
             CaptureProcessor __ = processingImageReader.mCaptureProcessor;
-            TypeAdapterHelper.adapterFor(mGson, (Class<CaptureProcessor>) CaptureProcessor.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<CaptureProcessor>) CaptureProcessor.class, __).write(jsonWriter, __);
         }
         // 5394 ProcessingImageReader#mCaptureStageReadyCallback
         if (processingImageReader != processingImageReader.mCaptureStageReadyCallback)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 5394);
             FutureCallback<List<ImageProxy>> __ = processingImageReader.mCaptureStageReadyCallback;
-            TypeAdapterHelper.adapterForType(mGson, (new CaptureStageReadyCallbackTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new CaptureStageReadyCallbackTypeToken()), __).write(jsonWriter, __);
         }
         // 4999 ProcessingImageReader#mCloseCompleter
         if (processingImageReader != processingImageReader.mCloseCompleter)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 4999);
             CallbackToFutureAdapter.Completer<Void> __ = processingImageReader.mCloseCompleter;
-            TypeAdapterHelper.adapterForType(mGson, (new CloseCompleterTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new CloseCompleterTypeToken()), __).write(jsonWriter, __);
         }
         // 2441 ProcessingImageReader#mCloseFuture
         if (processingImageReader != processingImageReader.mCloseFuture)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2441);
             ListenableFuture<Void> __ = processingImageReader.mCloseFuture;
-            TypeAdapterHelper.adapterForType(mGson, (new CloseFutureTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new CloseFutureTypeToken()), __).write(jsonWriter, __);
         }
         // 4300 ProcessingImageReader#mClosed
         fieldNameWriter.writeFieldName(jsonWriter, 4300);
@@ -93,63 +93,63 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
         {
             fieldNameWriter.writeFieldName(jsonWriter, 6476);
             Executor __ = processingImageReader.mErrorCallbackExecutor;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
         }
         // 1791 ProcessingImageReader#mExecutor
         if (processingImageReader != processingImageReader.mExecutor)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 1791);
             Executor __ = processingImageReader.mExecutor;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
         }
         // 2176 ProcessingImageReader#mImageProcessedListener
         if (processingImageReader != processingImageReader.mImageProcessedListener)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2176);
             ImageReaderProxy.OnImageAvailableListener __ = processingImageReader.mImageProcessedListener;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
         }
         // 2873 ProcessingImageReader#mInputImageReader
         if (processingImageReader != processingImageReader.mInputImageReader)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2873);
             ImageReaderProxy __ = processingImageReader.mInputImageReader;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ImageReaderProxy>) ImageReaderProxy.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ImageReaderProxy>) ImageReaderProxy.class, __).write(jsonWriter, __);
         }
         // 2369 ProcessingImageReader#mListener
         if (processingImageReader != processingImageReader.mListener)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2369);
             ImageReaderProxy.OnImageAvailableListener __ = processingImageReader.mListener;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
         }
         // 914 ProcessingImageReader#mLock
         if (processingImageReader != processingImageReader.mLock)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 914);
             Object __ = processingImageReader.mLock;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Object>) Object.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Object>) Object.class, __).write(jsonWriter, __);
         }
         // 5514 ProcessingImageReader#mOnProcessingErrorCallback
         if (processingImageReader != processingImageReader.mOnProcessingErrorCallback)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 5514);
             ProcessingImageReader.OnProcessingErrorCallback __ = processingImageReader.mOnProcessingErrorCallback;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ProcessingImageReader.OnProcessingErrorCallback>) ProcessingImageReader.OnProcessingErrorCallback.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ProcessingImageReader.OnProcessingErrorCallback>) ProcessingImageReader.OnProcessingErrorCallback.class, __).write(jsonWriter, __);
         }
         // 2019 ProcessingImageReader#mOutputImageReader
         if (processingImageReader != processingImageReader.mOutputImageReader)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 2019);
             ImageReaderProxy __ = processingImageReader.mOutputImageReader;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ImageReaderProxy>) ImageReaderProxy.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ImageReaderProxy>) ImageReaderProxy.class, __).write(jsonWriter, __);
         }
         // 4181 ProcessingImageReader#mPostProcessExecutor
         if (processingImageReader != processingImageReader.mPostProcessExecutor)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 4181);
             Executor __ = processingImageReader.mPostProcessExecutor;
-            TypeAdapterHelper.adapterFor(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<Executor>) Executor.class, __).write(jsonWriter, __);
         }
         // 5339 ProcessingImageReader#mProcessing
         fieldNameWriter.writeFieldName(jsonWriter, 5339);
@@ -159,14 +159,14 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
         {
             fieldNameWriter.writeFieldName(jsonWriter, 25);
             SettableImageProxyBundle __ = processingImageReader.mSettableImageProxyBundle;
-            TypeAdapterHelper.adapterFor(mGson, (Class<SettableImageProxyBundle>) SettableImageProxyBundle.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<SettableImageProxyBundle>) SettableImageProxyBundle.class, __).write(jsonWriter, __);
         }
         // 5427 ProcessingImageReader#mSettableImageProxyFutureList
         if (processingImageReader != processingImageReader.mSettableImageProxyFutureList)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 5427);
             ListenableFuture<List<ImageProxy>> __ = processingImageReader.mSettableImageProxyFutureList;
-            TypeAdapterHelper.adapterForType(mGson, (new SettableImageProxyFutureListTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new SettableImageProxyFutureListTypeToken()), __).write(jsonWriter, __);
         }
         // 5502 ProcessingImageReader#mTagBundleKey
         if ((Object) processingImageReader != processingImageReader.mTagBundleKey)
@@ -181,14 +181,14 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
         {
             fieldNameWriter.writeFieldName(jsonWriter, 5996);
             ImageReaderProxy.OnImageAvailableListener __ = processingImageReader.mTransformedListener;
-            TypeAdapterHelper.adapterFor(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (Class<ImageReaderProxy.OnImageAvailableListener>) ImageReaderProxy.OnImageAvailableListener.class, __).write(jsonWriter, __);
         }
         // 5392 ProcessingImageReader#mUnderlyingCaptureProcessorCloseFuture
         if (processingImageReader != processingImageReader.mUnderlyingCaptureProcessorCloseFuture)
         {
             fieldNameWriter.writeFieldName(jsonWriter, 5392);
             ListenableFuture<Void> __ = processingImageReader.mUnderlyingCaptureProcessorCloseFuture;
-            TypeAdapterHelper.adapterForType(mGson, (new UnderlyingCaptureProcessorCloseFutureTypeToken()), __).write(jsonWriter, __);
+            TypeAdapterResolver.getAdapter(mGson, (new UnderlyingCaptureProcessorCloseFutureTypeToken()), __).write(jsonWriter, __);
         }
         jsonWriter.endObject();
     }
@@ -208,14 +208,14 @@ public final class ProcessingImageReaderTypeAdapter extends TypeAdapter implemen
         // overwrites the earlier value.
         final ProcessingImageReader processingImageReader = new ProcessingImageReader();
         final Gson mGson = gson;
-        final FieldIndexReader control = this.control;
+        final FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext())
         {
             // The result is compared with the case labels below. These labels are not the ids
             // passed to writeFieldName for the same field, so keep each case with the field named
             // in its comment.
-            final int fieldIndex = control.readFieldIndex(jsonReader);
+            final int fieldIndex = control.readFieldId(jsonReader);
             final boolean isNonNull = jsonReader.peek() != JsonToken.NULL;
 
             switch(fieldIndex)

@@ -26,15 +26,15 @@ import java.io.IOException;
  * handed to the surface's own methods in both directions.
  */
 public final class ProcessingSurfaceAdapter extends TypeAdapter
-    implements AdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public ProcessingSurfaceAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -50,71 +50,71 @@ public final class ProcessingSurfaceAdapter extends TypeAdapter
     // This check skips a field only when it refers to the surface itself. A null field still has
     // its name written and goes to the looked-up adapter.
     if (v !=  v.mCameraCaptureCallback) {
-      nameWriter.writeName(writer, 2719);
+      nameWriter.writeFieldName(writer, 2719);
       Class<CameraCaptureCallback> c = CameraCaptureCallback.class;
       Object fieldValue = v.mCameraCaptureCallback;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mCaptureProcessor) {
-      nameWriter.writeName(writer, 2341);
+      nameWriter.writeFieldName(writer, 2341);
       Class<CaptureProcessor> c = CaptureProcessor.class;
       Object fieldValue = v.mCaptureProcessor;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mCaptureStage) {
-      nameWriter.writeName(writer, 1083);
+      nameWriter.writeFieldName(writer, 1083);
       Class<CaptureStage> c = CaptureStage.class;
       Object fieldValue = v.mCaptureStage;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mImageReaderHandler) {
-      nameWriter.writeName(writer, 2219);
+      nameWriter.writeFieldName(writer, 2219);
       Class<Handler> c = Handler.class;
       Object fieldValue = v.mImageReaderHandler;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     // The nested reader goes through whatever adapter gson returns for MetadataImageReader.
     if (v !=  v.mInputImageReader) {
-      nameWriter.writeName(writer, 2873);
+      nameWriter.writeFieldName(writer, 2873);
       Class<MetadataImageReader> c = MetadataImageReader.class;
       Object fieldValue = v.mInputImageReader;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mInputSurface) {
-      nameWriter.writeName(writer, 4706);
+      nameWriter.writeFieldName(writer, 4706);
       Class<Surface> c = Surface.class;
       Object fieldValue = v.mInputSurface;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mLock) {
-      nameWriter.writeName(writer, 914);
+      nameWriter.writeFieldName(writer, 914);
       Class<Object> c = Object.class;
       Object fieldValue = v.mLock;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mOutputDeferrableSurface) {
-      nameWriter.writeName(writer, 1447);
+      nameWriter.writeFieldName(writer, 1447);
       Class<DeferrableSurface> c = DeferrableSurface.class;
       Object fieldValue = v.mOutputDeferrableSurface;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     // mReleased, mResolution and mTagBundleKey are written without any check, so their names
     // always appear. A null mTagBundleKey is written as a JSON null by JsonWriter.value.
-    nameWriter.writeName(writer, 5489);
+    nameWriter.writeFieldName(writer, 5489);
     writer.value(v.mReleased);
     Size resolution = v.mResolution;
-    nameWriter.writeName(writer, 1721);
+    nameWriter.writeFieldName(writer, 1721);
     Class<Size> c = Size.class;
     Object fieldValue = v.mResolution;
-    AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+    TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     String tagBundleKey = v.mTagBundleKey;
-    nameWriter.writeName(writer, 5502);
+    nameWriter.writeFieldName(writer, 5502);
     writer.value(v.mTagBundleKey);
     if (v !=  v.mTransformedListener) {
-      nameWriter.writeName(writer, 5996);
+      nameWriter.writeFieldName(writer, 5996);
       Class<OnImageAvailableListener> listenerClass = OnImageAvailableListener.class;
       Object listener = v.mTransformedListener;
-      AdapterLookup.forClass(gson, listenerClass, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, listenerClass, listener).write(writer, listener);
     }
     // v.invoke writes extra members into this same object, so it has to run before endObject.
     v.invoke(gson, writer, nameWriter);

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for ProcessingCaptureSession.ProcessorState. Each constant is stored as an integer
  * id instead of its name.
  */
-public final class ProcessorStateTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ProcessorStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader control;
-    private JsonIdWriter intWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter intWriter;
 
-    public ProcessorStateTypeAdapter(Gson gson, JsonIdReader control, JsonIdWriter intWriter) {
+    public ProcessorStateTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter intWriter) {
         this.gson = gson;
         this.control = control;
         this.intWriter = intWriter;
@@ -33,14 +33,14 @@ public final class ProcessorStateTypeAdapter extends TypeAdapter implements Gene
             return;
         }
         // Constants are written as numeric ids
-        this.intWriter.writeValue(jsonWriter, processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED ? 5477 : processorState == ProcessingCaptureSession.ProcessorState.ON_CAPTURE_SESSION_ENDED ? 185 : processorState == ProcessingCaptureSession.ProcessorState.CLOSED ? 5857 : processorState == ProcessingCaptureSession.ProcessorState.ON_CAPTURE_SESSION_STARTED ? 4539 : processorState == ProcessingCaptureSession.ProcessorState.UNINITIALIZED ? 1226 : -1);
+        this.intWriter.writeFieldName(jsonWriter, processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED ? 5477 : processorState == ProcessingCaptureSession.ProcessorState.ON_CAPTURE_SESSION_ENDED ? 185 : processorState == ProcessingCaptureSession.ProcessorState.CLOSED ? 5857 : processorState == ProcessingCaptureSession.ProcessorState.ON_CAPTURE_SESSION_STARTED ? 4539 : processorState == ProcessingCaptureSession.ProcessorState.UNINITIALIZED ? 1226 : -1);
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         // Any id other than the five checked below yields null instead of throwing, so an unknown
         // value reads as absent.
-        int valueId = this.control.nextValueId(jsonReader);
+        int valueId = this.control.readFieldId(jsonReader);
         if (valueId == 2042) {
             return ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED;
         }

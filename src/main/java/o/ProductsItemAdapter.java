@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public final class ProductsItemAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ProductsItemAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ProductsItemAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ implements GeneratedAdapter {
         }
         ProductsItem productsItem = (ProductsItem)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
         Action action = productsItem.action;
         // Output order is action, averageRating, displayName, heartyFavesFlag, id, imageUrl,
@@ -44,14 +44,14 @@ implements GeneratedAdapter {
         fieldNameWriter.writeFieldName(events, 5914);
         Class<Action> actionClass = Action.class;
         Action actionValue = productsItem.action;
-        // Object and number fields go through AdapterLookup with both class and value. Strings and
+        // Object and number fields go through TypeAdapterResolver with both class and value. Strings and
         // Booleans use events.value directly.
-        AdapterLookup.adapterFor(gson, actionClass, actionValue).write(events, actionValue);
+        TypeAdapterResolver.getAdapter(gson, actionClass, actionValue).write(events, actionValue);
         Double averageRating = productsItem.averageRating;
         fieldNameWriter.writeFieldName(events, 3037);
         Class<Double> doubleClass = Double.class;
         Double averageRatingValue = productsItem.averageRating;
-        AdapterLookup.adapterFor(gson, doubleClass, averageRatingValue).write(events, averageRatingValue);
+        TypeAdapterResolver.getAdapter(gson, doubleClass, averageRatingValue).write(events, averageRatingValue);
         String displayName = productsItem.displayName;
         fieldNameWriter.writeFieldName(events, 1243);
         events.value(productsItem.displayName);
@@ -64,7 +64,7 @@ implements GeneratedAdapter {
         fieldNameWriter.writeFieldName(events, 1752);
         Class<Integer> integerClass = Integer.class;
         Integer idValue = productsItem.id;
-        AdapterLookup.adapterFor(gson, integerClass, idValue).write(events, idValue);
+        TypeAdapterResolver.getAdapter(gson, integerClass, idValue).write(events, idValue);
         String imageUrl = productsItem.imageUrl;
         fieldNameWriter.writeFieldName(events, 4783);
         events.value(productsItem.imageUrl);
@@ -83,12 +83,12 @@ implements GeneratedAdapter {
         fieldNameWriter.writeFieldName(events, 3201);
         integerClass = Integer.class;
         Integer productIdValue = productsItem.productId;
-        AdapterLookup.adapterFor(gson, integerClass, productIdValue).write(events, productIdValue);
+        TypeAdapterResolver.getAdapter(gson, integerClass, productIdValue).write(events, productIdValue);
         Integer ratingCount = productsItem.ratingCount;
         fieldNameWriter.writeFieldName(events, 5656);
         integerClass = Integer.class;
         Integer ratingCountValue = productsItem.ratingCount;
-        AdapterLookup.adapterFor(gson, integerClass, ratingCountValue).write(events, ratingCountValue);
+        TypeAdapterResolver.getAdapter(gson, integerClass, ratingCountValue).write(events, ratingCountValue);
         events.endObject();
     }
 

@@ -16,7 +16,7 @@ import java.io.IOException
 /**
  * Gson adapter for Profile; JSON field names are written and resolved through numeric ids.
  */
-class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldNameResolver, private val excluder: DeserializationContextServer) : TypeAdapter<Any?>(), AdapterMarker {
+class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldIdReader, private val excluder: FieldIdReader) : TypeAdapter<Any?>(), CallbackRegistry2 {
     /**
      * Keys go out as numeric ids. currentProgramId, displayProfilePhotoInMoments,
      * selrevel_profile_linked, userId and user_profile_id have no check, so they always appear.
@@ -28,7 +28,7 @@ class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val f
             return
         }
         val __rt: Gson = reflectiveOperationRuntime
-        val __ex: DeserializationContextServer = excluder
+        val __ex: FieldIdReader = excluder
         val __value: Profile = value as Profile
         `out`.beginObject()
         // Identity check against the profile itself, so null fields are written as well.
@@ -54,7 +54,7 @@ class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val f
         }
         if ((__value as Any) !== __value.height) {
             __ex.writeName(`out`, 2162)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, Height::class.java, __value.height)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, Height::class.java, __value.height)
             __fieldTypeAdapter.write(`out`, __value.height)
         }
         if ((__value as Any) !== __value.lastName) {
@@ -83,7 +83,7 @@ class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val f
             __ex.writeName(`out`, 5670)
             // The type token carries the list's element type, so each ProfilePropertiesItem is
             // written by its own adapter.
-            val __fieldTypeAdapter = AdapterHelper.listAdapter(__rt, ProfilePropertiesTypeToken(), __value.profileProperties)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, ProfilePropertiesTypeToken(), __value.profileProperties)
             __fieldTypeAdapter.write(`out`, __value.profileProperties)
         }
         if ((__value as Any) !== __value.status) {
@@ -96,7 +96,7 @@ class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val f
         `out`.value(__value.user_profile_id)
         if ((__value as Any) !== __value.weight) {
             __ex.writeName(`out`, 4520)
-            val __fieldTypeAdapter = AdapterHelper.adapterFor(__rt, Weight::class.java, __value.weight)
+            val __fieldTypeAdapter = TypeAdapterResolver.getAdapter(__rt, Weight::class.java, __value.weight)
             __fieldTypeAdapter.write(`out`, __value.weight)
         }
         `out`.endObject()
@@ -113,7 +113,7 @@ class ProfileAdapter(private val reflectiveOperationRuntime: Gson, private val f
             return null
         }
         val __rt: Gson = reflectiveOperationRuntime
-        val __ex: FieldNameResolver = fieldNameResolver
+        val __ex: FieldIdReader = fieldNameResolver
         val __value: Profile = Profile()
         input.beginObject()
         while (input.hasNext()) {

@@ -16,7 +16,7 @@ import java.io.IOException
  * Maps Profile to and from a JSON object with numbered field names. Write ids and read indices are
  * separate tables: userId is written under 1834 but read under 523.
  */
-class ProfileAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<Any>(), GsonAdapterContract {
+class ProfileAdapter(private val gson: Gson, private val fieldIndex: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun write(jsonWriter: JsonWriter, any: Any?) {
@@ -29,73 +29,73 @@ class ProfileAdapter(private val gson: Gson, private val fieldIndex: FieldIndex,
         jsonWriter.beginObject()
         // Each field is compared with its owner, so it is always written; null values are left to the writer.
         if ((profile as Any) !== profile.birthdate) {
-            this.fieldNameWriter.writeName(jsonWriter, 2178)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 2178)
             jsonWriter.value(profile.birthdate)
         }
         // Fields with no identity check always have their names written, whatever their value.
-        this.fieldNameWriter.writeName(jsonWriter, 6311)
+        this.fieldNameWriter.writeFieldName(jsonWriter, 6311)
         jsonWriter.value(profile.currentProgramId as Number)
-        this.fieldNameWriter.writeName(jsonWriter, 1835)
+        this.fieldNameWriter.writeFieldName(jsonWriter, 1835)
         jsonWriter.value(profile.displayProfilePhotoInMoments)
         if ((profile as Any) !== profile.email) {
-            this.fieldNameWriter.writeName(jsonWriter, 2436)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 2436)
             jsonWriter.value(profile.email)
         }
         if ((profile as Any) !== profile.firstName) {
-            this.fieldNameWriter.writeName(jsonWriter, 546)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 546)
             jsonWriter.value(profile.firstName)
         }
         if ((profile as Any) !== profile.gender) {
-            this.fieldNameWriter.writeName(jsonWriter, 5810)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 5810)
             jsonWriter.value(profile.gender)
         }
         if ((profile as Any) !== profile.height) {
-            this.fieldNameWriter.writeName(jsonWriter, 2162)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 2162)
             val height = profile.height
-            TypeAdapterLookup.forClass(this.gson, Height::class.java, height).write(jsonWriter, height)
+            TypeAdapterResolver.getAdapter(this.gson, Height::class.java, height).write(jsonWriter, height)
         }
         if ((profile as Any) !== profile.lastName) {
-            this.fieldNameWriter.writeName(jsonWriter, 1460)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 1460)
             jsonWriter.value(profile.lastName)
         }
         if ((profile as Any) !== profile.leafParam) {
-            this.fieldNameWriter.writeName(jsonWriter, 6585)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 6585)
             jsonWriter.value(profile.leafParam)
         }
         if ((profile as Any) !== profile.my_pictures_path) {
-            this.fieldNameWriter.writeName(jsonWriter, 5714)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 5714)
             jsonWriter.value(profile.my_pictures_path)
         }
         if ((profile as Any) !== profile.new_upload_path) {
-            this.fieldNameWriter.writeName(jsonWriter, 6516)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 6516)
             jsonWriter.value(profile.new_upload_path)
         }
         if ((profile as Any) !== profile.selrevelEmail) {
-            this.fieldNameWriter.writeName(jsonWriter, 338)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 338)
             jsonWriter.value(profile.selrevelEmail)
         }
-        this.fieldNameWriter.writeName(jsonWriter, 1123)
+        this.fieldNameWriter.writeFieldName(jsonWriter, 1123)
         jsonWriter.value(profile.selrevelProfileLinked)
         if ((profile as Any) !== profile.profileProperties) {
-            this.fieldNameWriter.writeName(jsonWriter, 5670)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 5670)
             // The TypeToken subclass keeps the List<ProfilePropertiesItem> element type, which a
             // plain Class would lose.
             val profilePropertiesType = ProfilePropertiesListTypeToken()
             val profileProperties: List<ProfilePropertiesItem>? = profile.profileProperties
-            TypeAdapterLookup.forTypeToken(this.gson, profilePropertiesType, profileProperties).write(jsonWriter, profileProperties)
+            TypeAdapterResolver.getAdapter(this.gson, profilePropertiesType, profileProperties).write(jsonWriter, profileProperties)
         }
         if ((profile as Any) !== profile.status) {
-            this.fieldNameWriter.writeName(jsonWriter, 6050)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 6050)
             jsonWriter.value(profile.status)
         }
-        this.fieldNameWriter.writeName(jsonWriter, 1834)
+        this.fieldNameWriter.writeFieldName(jsonWriter, 1834)
         jsonWriter.value(profile.userId as Number)
-        this.fieldNameWriter.writeName(jsonWriter, 2034)
+        this.fieldNameWriter.writeFieldName(jsonWriter, 2034)
         jsonWriter.value(profile.user_profile_id as Number)
         if ((profile as Any) !== profile.weight) {
-            this.fieldNameWriter.writeName(jsonWriter, 4520)
+            this.fieldNameWriter.writeFieldName(jsonWriter, 4520)
             val weight = profile.weight
-            TypeAdapterLookup.forClass(this.gson, Weight::class.java, weight).write(jsonWriter, weight)
+            TypeAdapterResolver.getAdapter(this.gson, Weight::class.java, weight).write(jsonWriter, weight)
         }
         jsonWriter.endObject()
     }
@@ -114,7 +114,7 @@ class ProfileAdapter(private val gson: Gson, private val fieldIndex: FieldIndex,
         while (jsonReader.hasNext()) {
             // Names the index does not know fall to else and are skipped together with their
             // value.
-            val index = this.fieldIndex.nextNameIndex(jsonReader)
+            val index = this.fieldIndex.readFieldId(jsonReader)
             // This is checked before any read, so a JSON null is left for nextNull after the when.
             val hasValue = jsonReader.peek() != JsonToken.NULL
             when (index) {

@@ -11,13 +11,13 @@ import java.io.IOException;
  * Gson adapter for FragmentSettingsProfileBindingImpl. It handles JSON null and hands every other
  * value to the binding's own writeTo and readFrom.
  */
-public final class ProfileBindingAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ProfileBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ProfileBindingAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ProfileBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader=fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

@@ -14,17 +14,17 @@ import java.io.IOException;
  * passing it the shared Gson and the numeric name codec.
  */
 public final class ProfileBindingTypeAdapter extends TypeAdapter
-        implements TypeAdapterMarker
+        implements CallbackRegistry2
 {
-    public ProfileBindingTypeAdapter(Gson gson, FieldIndexReader control, FieldNameWriter lambda) {
+    public ProfileBindingTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter lambda) {
         this.gson = gson;
         this.fieldIndexReader = control;
         this.fieldNameWriter = lambda;
     }
 
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException

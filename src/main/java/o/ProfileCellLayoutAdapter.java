@@ -11,12 +11,12 @@ import java.io.IOException;
  * Gson adapter for FragmentSettingsProfileCellLayoutBindingImpl. Only JSON null is handled here;
  * the object body is left to the binding's writeTo and readFrom.
  */
-public final class ProfileCellLayoutAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ProfileCellLayoutAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ProfileCellLayoutAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ProfileCellLayoutAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

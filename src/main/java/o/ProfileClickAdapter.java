@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for the profile binding's OnClickListenerImpl, which keeps its single
  * SettingsProfileFragmentVM value as a numbered field.
  */
-public final class ProfileClickAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ProfileClickAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ProfileClickAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ProfileClickAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,13 +34,13 @@ public final class ProfileClickAdapter extends TypeAdapter implements FieldAdapt
         }
         FragmentSettingsProfileBindingImpl.OnClickListenerImpl src = (FragmentSettingsProfileBindingImpl.OnClickListenerImpl) value;
         Gson gson = this.gson;
-        FieldIdWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter fieldIds = this.fieldIdWriter;
         out.beginObject();
         // The value field is skipped when it refers back to the listener itself, which would
         // otherwise recurse forever. A null value is not excluded by this check.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldId(out, 4189);
-            AdapterLookup.adapterFor(gson, SettingsProfileFragmentVM.class, src.value).write(out, src.value);
+            fieldIds.writeFieldName(out, 4189);
+            TypeAdapterResolver.getAdapter(gson, SettingsProfileFragmentVM.class, src.value).write(out, src.value);
         }
         out.endObject();
     }

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Converts one key/value pair of strings. The ids are 2690 and 4189 on write but 3644 and 6330 on
  * read.
  */
-public final class ProfilePropertiesItemAdapter extends TypeAdapter implements FieldAdapter {
+public final class ProfilePropertiesItemAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ProfilePropertiesItemAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ProfilePropertiesItemAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class ProfilePropertiesItemAdapter extends TypeAdapter implements F
             return;
         }
         ProfilePropertiesItem obj = (ProfilePropertiesItem) value;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Identity check against the item itself, so the field is always written.
         if ((Object) obj != obj.key) {

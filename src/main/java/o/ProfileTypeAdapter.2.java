@@ -13,17 +13,17 @@ import com.selrevel.numi.framework.models.response.loginuser.Weight;
 import java.io.IOException;
 
 /**
- * Gson adapter for Profile that writes and reads names as numeric ids through NameWriter and
- * JsonIdReader instead of plain strings. The ids used when writing are not the ones readFieldId
+ * Gson adapter for Profile that writes and reads names as numeric ids through JsonKeyWriter and
+ * FieldIdReader instead of plain strings. The ids used when writing are not the ones readFieldId
  * returns for the same field (userId is written as 1834 but read as 523), so neither table can be
  * copied into the other.
  */
-public final class ProfileTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ProfileTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public ProfileTypeAdapter(Gson gson, JsonIdReader idReader, NameWriter nameWriter) {
+    public ProfileTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -37,75 +37,75 @@ public final class ProfileTypeAdapter extends TypeAdapter implements AdapterMark
         }
         Profile profile = (Profile) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 6404);
+        nameWriter.writeFieldName(jsonWriter, 6404);
         jsonWriter.value(profile.acceptMomentsTnc);
         // A field never refers to its own profile, so these checks always pass
         if ((Object) profile != profile.birthdate) {
-            nameWriter.writeName(jsonWriter, 2178);
+            nameWriter.writeFieldName(jsonWriter, 2178);
             jsonWriter.value(profile.birthdate);
         }
         if ((Object) profile != profile.createAt) {
-            nameWriter.writeName(jsonWriter, 6062);
+            nameWriter.writeFieldName(jsonWriter, 6062);
             jsonWriter.value(profile.createAt);
         }
-        nameWriter.writeName(jsonWriter, 6311);
+        nameWriter.writeFieldName(jsonWriter, 6311);
         // The int fields have no null state, so they are written unconditionally.
         jsonWriter.value(Integer.valueOf(profile.currentProgramId));
-        nameWriter.writeName(jsonWriter, 3562);
+        nameWriter.writeFieldName(jsonWriter, 3562);
         jsonWriter.value(profile.disableDisplayProfilePhotoFlag);
-        nameWriter.writeName(jsonWriter, 1835);
+        nameWriter.writeFieldName(jsonWriter, 1835);
         jsonWriter.value(profile.displayProfilePhotoInMoments);
         if ((Object) profile != profile.firstName) {
-            nameWriter.writeName(jsonWriter, 546);
+            nameWriter.writeFieldName(jsonWriter, 546);
             jsonWriter.value(profile.firstName);
         }
         if ((Object) profile != profile.gender) {
-            nameWriter.writeName(jsonWriter, 5810);
+            nameWriter.writeFieldName(jsonWriter, 5810);
             jsonWriter.value(profile.gender);
         }
         if ((Object) profile != profile.height) {
-            nameWriter.writeName(jsonWriter, 2162);
+            nameWriter.writeFieldName(jsonWriter, 2162);
             // The nested Height is written by a separate adapter obtained through
-            // TypeAdapterHelper, so its layout is not defined here.
-            TypeAdapterHelper.adapterFor(gson, Height.class, profile.height).write(jsonWriter, profile.height);
+            // TypeAdapterResolver, so its layout is not defined here.
+            TypeAdapterResolver.getAdapter(gson, Height.class, profile.height).write(jsonWriter, profile.height);
         }
         if ((Object) profile != profile.lastName) {
-            nameWriter.writeName(jsonWriter, 1460);
+            nameWriter.writeFieldName(jsonWriter, 1460);
             jsonWriter.value(profile.lastName);
         }
         if ((Object) profile != profile.leafParam) {
-            nameWriter.writeName(jsonWriter, 6585);
+            nameWriter.writeFieldName(jsonWriter, 6585);
             jsonWriter.value(profile.leafParam);
         }
         if ((Object) profile != profile.selrevelEmail) {
-            nameWriter.writeName(jsonWriter, 338);
+            nameWriter.writeFieldName(jsonWriter, 338);
             jsonWriter.value(profile.selrevelEmail);
         }
-        nameWriter.writeName(jsonWriter, 1123);
+        nameWriter.writeFieldName(jsonWriter, 1123);
         jsonWriter.value(profile.selrevelProfileLinked);
         if ((Object) profile != profile.status) {
-            nameWriter.writeName(jsonWriter, 6050);
+            nameWriter.writeFieldName(jsonWriter, 6050);
             jsonWriter.value(profile.status);
         }
         if ((Object) profile != profile.updateAt) {
-            nameWriter.writeName(jsonWriter, 4072);
+            nameWriter.writeFieldName(jsonWriter, 4072);
             jsonWriter.value(profile.updateAt);
         }
-        nameWriter.writeName(jsonWriter, 1834);
+        nameWriter.writeFieldName(jsonWriter, 1834);
         jsonWriter.value(Integer.valueOf(profile.userId));
         if (profile != profile.userProfileId) {
-            nameWriter.writeName(jsonWriter, 2034);
+            nameWriter.writeFieldName(jsonWriter, 2034);
             // userProfileId is declared as Object, so what is written depends on the runtime class
             // of the value.
-            TypeAdapterHelper.adapterFor(gson, Object.class, profile.userProfileId).write(jsonWriter, profile.userProfileId);
+            TypeAdapterResolver.getAdapter(gson, Object.class, profile.userProfileId).write(jsonWriter, profile.userProfileId);
         }
         if ((Object) profile != profile.weight) {
-            nameWriter.writeName(jsonWriter, 4520);
-            TypeAdapterHelper.adapterFor(gson, Weight.class, profile.weight).write(jsonWriter, profile.weight);
+            nameWriter.writeFieldName(jsonWriter, 4520);
+            TypeAdapterResolver.getAdapter(gson, Weight.class, profile.weight).write(jsonWriter, profile.weight);
         }
-        nameWriter.writeName(jsonWriter, 5372);
+        nameWriter.writeFieldName(jsonWriter, 5372);
         jsonWriter.value(Integer.valueOf(profile.weightId));
         jsonWriter.endObject();
     }
@@ -118,7 +118,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements AdapterMark
         }
         Profile profile = new Profile();
         Gson gson = this.gson;
-        JsonIdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = idReader.readFieldId(jsonReader);

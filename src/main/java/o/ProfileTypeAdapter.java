@@ -13,18 +13,18 @@ import com.selrevel.numi.shop.framework.models.response.link.Weight;
 import java.io.IOException;
 
 /**
- * Gson adapter for Profile. It writes and reads member names as integer ids through NameWriter and
- * FieldNameReader, not as literal strings. The same field has different ids on write and on read
+ * Gson adapter for Profile. It writes and reads member names as integer ids through JsonKeyWriter and
+ * FieldIdReader, not as literal strings. The same field has different ids on write and on read
  * (id is 1752 on write and 1043 on read), so the two methods' ids cannot be swapped.
  */
-public final class ProfileTypeAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class ProfileTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldNameReader $control;
-    private NameWriter $nameWriter;
+    private FieldIdReader $control;
+    private JsonKeyWriter $nameWriter;
     
 
-    public ProfileTypeAdapter(final Gson gson, final FieldNameReader control, final NameWriter nameWriter) {
+    public ProfileTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
         this.$control = control;
@@ -40,27 +40,27 @@ public final class ProfileTypeAdapter extends TypeAdapter implements JsonAdapter
 
         Profile model = (Profile) modelObject;
         Gson gson = this.$gson;
-        NameWriter control = this.$nameWriter;
+        JsonKeyWriter control = this.$nameWriter;
         out.beginObject();
         
         // This check passes for any value other than the model itself, so a null birthdate is
         // still written as a JSON null. The same holds for every guarded field below.
         if ((Object) model != model.birthdate) {
-            control.writeName(out, 2178);
+            control.writeFieldName(out, 2178);
             out.value(model.birthdate);                 // Can be null
         }
         
         
         
         
-        control.writeName(out, 6311);
+        control.writeFieldName(out, 6311);
         out.value(Integer.valueOf(model.currentProgramId));
         
         
         
         
         
-        control.writeName(out, 2376);
+        control.writeFieldName(out, 2376);
         // The adapter comes from createAdapter with the declared type and the current value, so
         // the written form follows whichever adapter it returns.
         DetailDisplayMultiItemListFactory.createAdapter(gson, Long.TYPE, model.ecommerce_id).write(out, model.ecommerce_id);
@@ -69,89 +69,89 @@ public final class ProfileTypeAdapter extends TypeAdapter implements JsonAdapter
         
         
         if ((Object) model != model.email) {
-            control.writeName(out, 2436);
+            control.writeFieldName(out, 2436);
             out.value(model.email);                     // Can be null
         }
          
          
         if ((Object) model != model.firstName) {
-            control.writeName(out, 546);
+            control.writeFieldName(out, 546);
             out.value(model.firstName);                 // Can be null
         }
         
         if ((Object) model != model.gender) {
-            control.writeName(out, 5810);
+            control.writeFieldName(out, 5810);
             out.value(model.gender);                    // Can be null
         }
         
         
         if ((Object) model != model.height) {
-            control.writeName(out, 2162);
+            control.writeFieldName(out, 2162);
             DetailDisplayMultiItemListFactory.createAdapter(gson, Height.class, model.height).write(out, model.height);     // Can be null
         }
         
         
         
         
-        control.writeName(out, 1752);
+        control.writeFieldName(out, 1752);
         out.value(Integer.valueOf(model.id));
         
         
         
         
-        control.writeName(out, 2895);
+        control.writeFieldName(out, 2895);
         DetailDisplayMultiItemListFactory.createAdapter(gson, Long.TYPE, model.individual_id).write(out, model.individual_id);
         
         
         
         
         if ((Object) model != model.lastName) {
-            control.writeName(out, 1460);
+            control.writeFieldName(out, 1460);
             out.value(model.lastName);                  // Can be null
         }
         
         if ((Object) model != model.leaf_param) {
-            control.writeName(out, 6585);
+            control.writeFieldName(out, 6585);
             out.value(model.leaf_param);                // Can be null
         }
         
         if ((Object) model != model.selrevel_email) {
-            control.writeName(out, 338);
+            control.writeFieldName(out, 338);
             out.value(model.selrevel_email);
         }
         
         
         
-        control.writeName(out, 1123);
+        control.writeFieldName(out, 1123);
         out.value(model.selrevel_profile_linked);
         
         
         if ((Object) model != model.status) {
-            control.writeName(out, 6050);
+            control.writeFieldName(out, 6050);
             out.value(model.status);                    // Can be null
         }
         
         
         
-        control.writeName(out, 1834);
+        control.writeFieldName(out, 1834);
         out.value(Integer.valueOf(model.userId));
         
         
         if ((Object) model != model.user_role) {
-            control.writeName(out, 2179);
+            control.writeFieldName(out, 2179);
             DetailDisplayMultiItemListFactory.createAdapter(gson, Integer.class, model.user_role).write(out, model.user_role);     // Can be null
         }
         
         
         if ((Object) model != model.user_status) {
-            control.writeName(out, 5486);
+            control.writeFieldName(out, 5486);
             out.value(model.user_status);               // Can be null
         }
         
          
         
         if ((Object) model != model.weight) {
-            control.writeName(out, 4520);
+            control.writeFieldName(out, 4520);
             DetailDisplayMultiItemListFactory.createAdapter(gson, Weight.class, model.weight).write(out, model.weight);     // Can be null
         }
         
@@ -167,7 +167,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements JsonAdapter
 
         Profile model = new Profile();
         Gson gson = this.$gson;
-        FieldNameReader control = this.$control;
+        FieldIdReader control = this.$control;
         
         
         
@@ -176,7 +176,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements JsonAdapter
         while (in.hasNext()) {
             // Names the reader does not map fall to the default branch and are skipped, so extra
             // members are ignored.
-            int field = control.readFieldName(in);
+            int field = control.readFieldId(in);
             final boolean hasNotNull = in.peek() != JsonToken.NULL;
              
             switch(field) {

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for ProgressDetailModel. Fields travel under numeric ids, not names.
  */
-public final class ProgressDetailModelAdapter extends TypeAdapter implements AdapterFactory {
+public final class ProgressDetailModelAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public ProgressDetailModelAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public ProgressDetailModelAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       super();
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;
@@ -31,70 +31,70 @@ public final class ProgressDetailModelAdapter extends TypeAdapter implements Ada
          writer.nullValue();
       } else {
          ProgressDetailModel model = (ProgressDetailModel)value;
-         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+         JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
          writer.beginObject();
          // A field is skipped only when it is the model itself. A null string field still passes
          // and is written as a JSON null.
          if (model != (Object)model.currentLbs) {
-            fieldIdWriter.writeFieldId(writer, 957);
+            fieldIdWriter.writeFieldName(writer, 957);
             writer.value(model.currentLbs);
          }
 
          if (model != (Object)model.currentWeight) {
-            fieldIdWriter.writeFieldId(writer, 6125);
+            fieldIdWriter.writeFieldName(writer, 6125);
             writer.value(model.currentWeight);
          }
 
          if (model != (Object)model.currentWeightTitle) {
-            fieldIdWriter.writeFieldId(writer, 3878);
+            fieldIdWriter.writeFieldName(writer, 3878);
             writer.value(model.currentWeightTitle);
          }
 
          if (model != (Object)model.goalLbs) {
-            fieldIdWriter.writeFieldId(writer, 2840);
+            fieldIdWriter.writeFieldName(writer, 2840);
             writer.value(model.goalLbs);
          }
 
          if (model != (Object)model.goalWeight) {
-            fieldIdWriter.writeFieldId(writer, 2684);
+            fieldIdWriter.writeFieldName(writer, 2684);
             writer.value(model.goalWeight);
          }
 
          if (model != (Object)model.goalWeightTitle) {
-            fieldIdWriter.writeFieldId(writer, 86);
+            fieldIdWriter.writeFieldName(writer, 86);
             writer.value(model.goalWeightTitle);
          }
 
          if (model != (Object)model.historyTitle) {
-            fieldIdWriter.writeFieldId(writer, 5952);
+            fieldIdWriter.writeFieldName(writer, 5952);
             writer.value(model.historyTitle);
          }
 
          // isLeftEditAllowed is always written, with no reference check.
-         fieldIdWriter.writeFieldId(writer, 526);
+         fieldIdWriter.writeFieldName(writer, 526);
          writer.value(model.isLeftEditAllowed);
          if (model != (Object)model.leftLbs) {
-            fieldIdWriter.writeFieldId(writer, 3917);
+            fieldIdWriter.writeFieldName(writer, 3917);
             writer.value(model.leftLbs);
          }
 
          if (model != (Object)model.leftWeight) {
-            fieldIdWriter.writeFieldId(writer, 299);
+            fieldIdWriter.writeFieldName(writer, 299);
             writer.value(model.leftWeight);
          }
 
          if (model != (Object)model.leftWeightTitle) {
-            fieldIdWriter.writeFieldId(writer, 775);
+            fieldIdWriter.writeFieldName(writer, 775);
             writer.value(model.leftWeightTitle);
          }
 
          if (model != (Object)model.logWeight) {
-            fieldIdWriter.writeFieldId(writer, 1934);
+            fieldIdWriter.writeFieldName(writer, 1934);
             writer.value(model.logWeight);
          }
 
          if (model != (Object)model.weightLabel) {
-            fieldIdWriter.writeFieldId(writer, 5720);
+            fieldIdWriter.writeFieldName(writer, 5720);
             writer.value(model.weightLabel);
          }
 

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for the data-binding OnClickListenerImpl. Its only serialized field is value.
  */
-public final class ProgressDetailOnClickListenerImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ProgressDetailOnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ProgressDetailOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public ProgressDetailOnClickListenerImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -30,14 +30,14 @@ public final class ProgressDetailOnClickListenerImplTypeAdapter extends TypeAdap
             out.nullValue();
         } else {
             Gson gson = this.gson;
-            JsonNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             FragmentProgressDetailBindingImpl.OnClickListenerImpl target = (FragmentProgressDetailBindingImpl.OnClickListenerImpl) value;
             out.beginObject();
             // This is skipped only when value refers to the listener itself, so a null value still
             // goes through the adapter lookup.
             if ((Object) target != target.value) {
-                nameWriter.writeName(out, 4189);
-                TypeAdapterLookup.adapterFor(gson, ProgressDetailFragmentVM.class, target.value).write(out, target.value);
+                nameWriter.writeFieldName(out, 4189);
+                TypeAdapterResolver.getAdapter(gson, ProgressDetailFragmentVM.class, target.value).write(out, target.value);
             }
             out.endObject();
         }

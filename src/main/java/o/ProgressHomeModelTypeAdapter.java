@@ -8,13 +8,13 @@ import java.io.IOException;
  * Adapter that leaves the field layout to ProgressHomeModel itself. It passes the model the Gson
  * instance and the name or index helper.
  */
-public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
-    private o.FieldIndexReader indexReader;
-    private o.NameWriter nameWriter;
+    private o.FieldIdReader indexReader;
+    private o.JsonKeyWriter nameWriter;
 
-    public ProgressHomeModelTypeAdapter(com.google.gson.Gson gson, o.FieldIndexReader indexReader, o.NameWriter nameWriter) {
+    public ProgressHomeModelTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -28,7 +28,7 @@ public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements G
         }
         com.selrevel.numi.progress.model.ProgressHomeModel value = (com.selrevel.numi.progress.model.ProgressHomeModel) objectValue;
         final com.google.gson.Gson gson = this.gson;
-        final o.NameWriter nameWriter = this.nameWriter;
+        final o.JsonKeyWriter nameWriter = this.nameWriter;
 
         // No beginObject here, so writeJson must emit exactly one complete JSON value or the
         // enclosing writer is left unbalanced.
@@ -44,7 +44,7 @@ public final class ProgressHomeModelTypeAdapter extends TypeAdapter implements G
         com.selrevel.numi.progress.model.ProgressHomeModel model = new com.selrevel.numi.progress.model.ProgressHomeModel();
 
         final com.google.gson.Gson gson = this.gson;
-        final o.FieldIndexReader indexReader = this.indexReader;
+        final o.FieldIdReader indexReader = this.indexReader;
 
         // readJson must consume the whole object, braces included, because this method reads
         // nothing after the null check.

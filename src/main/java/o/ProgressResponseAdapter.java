@@ -14,13 +14,13 @@ import java.io.IOException;
  * Converts ProgressResponse, a wrapper around one Progress. The JSON shape of Progress is set by
  * the adapter Gson resolves for it.
  */
-public final class ProgressResponseAdapter extends TypeAdapter implements FieldAdapter {
+public final class ProgressResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ProgressResponseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ProgressResponseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class ProgressResponseAdapter extends TypeAdapter implements FieldA
         }
         ProgressResponse obj = (ProgressResponse) value;
         Gson mGson = this.gson;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Identity check against the response itself, so the field is always written.
         if ((Object) obj != obj.progress) {

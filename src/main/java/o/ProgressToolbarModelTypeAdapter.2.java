@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for ProgressToolbarModel; reading builds a new model on every call and never updates an
  * existing instance.
  */
-public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ProgressToolbarModelTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public ProgressToolbarModelTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -13,10 +13,10 @@ import java.io.IOException;
 /**
  * Gson adapter for an OnClickListenerImpl. Its only field, value, holds a ProgressToolbarModel.
  */
-public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
@@ -27,10 +27,10 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
         }
         OnClickListenerImpl onClickListenerImpl = new OnClickListenerImpl();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.readerHelper;
+        FieldIdReader fieldIndexReader = this.readerHelper;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readTag = fieldIndexReader.readTag(jsonReader);
+            int readTag = fieldIndexReader.readFieldId(jsonReader);
             // A null value must still be consumed with nextNull to keep the reader in step.
             if (jsonReader.peek() != JsonToken.NULL) {
                 obj = 1;
@@ -60,18 +60,18 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
         }
         OnClickListenerImpl onClickListenerImpl = (OnClickListenerImpl) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.writerHelper;
+        JsonKeyWriter nameWriter = this.writerHelper;
         jsonWriter.beginObject();
         // value is written only when it is not the object itself, which keeps a self-reference
         // from recursing.
         if (onClickListenerImpl != onClickListenerImpl.value) {
-            nameWriter.writeName(jsonWriter, 4189);
-            AdapterLookup.adapterFor(gson, ProgressToolbarModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
+            nameWriter.writeFieldName(jsonWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, ProgressToolbarModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }
 
-    public ProgressToolbarModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public ProgressToolbarModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

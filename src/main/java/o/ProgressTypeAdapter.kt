@@ -13,7 +13,7 @@ import com.selrevel.numi.framework.models.response.progress.Progress
  * Maps Progress to an object with chart, profile and weights; on read, unknown fields are ignored
  * and absent ones keep their values from Progress().
  */
-class ProgressTypeAdapter(private val gson: Gson, private val fieldNameReader: JsonFieldNameReader, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any?>(), JsonFieldHandler {
+class ProgressTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(outJson: JsonWriter, userValue: Any?) {
 
@@ -28,17 +28,17 @@ class ProgressTypeAdapter(private val gson: Gson, private val fieldNameReader: J
         // identity checks against the object itself, so fields are written even when null
         if((userValue as Any) !== userValue.chart){
             fieldNameWriter.writeFieldName(outJson, 842)
-            TypeAdapterProvider.adapterFor(gson, Chart::class.java, userValue.chart).write(outJson, userValue.chart)
+            TypeAdapterResolver.getAdapter(gson, Chart::class.java, userValue.chart).write(outJson, userValue.chart)
         }
         if((userValue as Any) !== userValue.profile){
             fieldNameWriter.writeFieldName(outJson, 3685)
-            TypeAdapterProvider.adapterFor(gson, Profile::class.java, userValue.profile).write(outJson, userValue.profile)
+            TypeAdapterResolver.getAdapter(gson, Profile::class.java, userValue.profile).write(outJson, userValue.profile)
         }
         if((userValue as Any) !== userValue.weights){
             fieldNameWriter.writeFieldName(outJson, 1684)
             // weights is a list, so its adapter is looked up through WeightsListTypeToken to keep
             // the element type.
-            TypeAdapterProvider.listAdapterFor(gson, WeightsListTypeToken(), userValue.weights).write(
+            TypeAdapterResolver.getAdapter(gson, WeightsListTypeToken(), userValue.weights).write(
                 outJson, userValue.weights)
         }
         outJson.endObject()
@@ -51,7 +51,7 @@ class ProgressTypeAdapter(private val gson: Gson, private val fieldNameReader: J
         }
         var userValue = Progress()
         var gson = gson
-        var fieldNameReader: JsonFieldNameReader = fieldNameReader
+        var fieldNameReader: FieldIdReader = fieldNameReader
         inJson.beginObject()
         while (inJson.hasNext()) {
             // field names are mapped to numeric ids

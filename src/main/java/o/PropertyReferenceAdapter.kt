@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
@@ -15,8 +14,8 @@ import kotlin.jvm.internal.PropertyReference0Impl
 class PropertyReferenceAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<PropertyReference0Impl?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<PropertyReference0Impl?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: PropertyReference0Impl?) {
         if (value == null) {
             out.nullValue()
@@ -25,8 +24,8 @@ class PropertyReferenceAdapter(
         val localGson = gson
         val localNameWriter = nameWriter
         out.beginObject()
-        // The cast throws ClassCastException unless nameWriter is also a cjT.
-        value.`toJsonBody$null`(localGson, out, localNameWriter as cjT)
+        // The cast throws ClassCastException unless nameWriter is also a JsonKeyWriter.
+        value.`toJsonBody$null`(localGson, out, localNameWriter as JsonKeyWriter)
         out.endObject()
     }
 

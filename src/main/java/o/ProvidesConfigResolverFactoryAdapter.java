@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FirebasePerformanceModule_ProvidesConfigResolverFactory. Its only field is
  * module, written and read through numeric field ids.
  */
-public final class ProvidesConfigResolverFactoryAdapter extends TypeAdapter implements FieldNameCodec {
+public final class ProvidesConfigResolverFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ProvidesConfigResolverFactoryAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public ProvidesConfigResolverFactoryAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,13 +33,13 @@ public final class ProvidesConfigResolverFactoryAdapter extends TypeAdapter impl
         }
         FirebasePerformanceModule_ProvidesConfigResolverFactory firebasePerformanceModule_ProvidesConfigResolverFactory = (FirebasePerformanceModule_ProvidesConfigResolverFactory) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         FirebasePerformanceModule firebasePerformanceModule = firebasePerformanceModule_ProvidesConfigResolverFactory.module;
         // The identity check keeps a self-referencing field from being serialized inside itself.
         if ((Object) firebasePerformanceModule_ProvidesConfigResolverFactory != firebasePerformanceModule) {
             fieldNameWriter.writeFieldName(jsonWriter, 3976);
-            AdapterFactories.adapterFor(gson, FirebasePerformanceModule.class, firebasePerformanceModule).write(jsonWriter, firebasePerformanceModule);
+            TypeAdapterResolver.getAdapter(gson, FirebasePerformanceModule.class, firebasePerformanceModule).write(jsonWriter, firebasePerformanceModule);
         }
         jsonWriter.endObject();
     }
@@ -52,7 +52,7 @@ public final class ProvidesConfigResolverFactoryAdapter extends TypeAdapter impl
         }
         FirebasePerformanceModule_ProvidesConfigResolverFactory firebasePerformanceModule_ProvidesConfigResolverFactory = new FirebasePerformanceModule_ProvidesConfigResolverFactory();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FirebasePerformanceModule_ProvidesFirebaseAppFactory. Its only field is module,
  * written and read through numeric field ids.
  */
-public final class ProvidesFirebaseAppFactoryAdapter extends TypeAdapter implements FieldNameCodec {
+public final class ProvidesFirebaseAppFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ProvidesFirebaseAppFactoryAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public ProvidesFirebaseAppFactoryAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,14 +33,14 @@ public final class ProvidesFirebaseAppFactoryAdapter extends TypeAdapter impleme
         }
         FirebasePerformanceModule_ProvidesFirebaseAppFactory firebasePerformanceModule_ProvidesFirebaseAppFactory = (FirebasePerformanceModule_ProvidesFirebaseAppFactory) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         FirebasePerformanceModule firebasePerformanceModule = firebasePerformanceModule_ProvidesFirebaseAppFactory.module;
         // Skipping a field that is the factory itself prevents endless recursion on a
         // self-reference.
         if ((Object) firebasePerformanceModule_ProvidesFirebaseAppFactory != firebasePerformanceModule) {
             fieldNameWriter.writeFieldName(jsonWriter, 3976);
-            AdapterFactories.adapterFor(gson, FirebasePerformanceModule.class, firebasePerformanceModule).write(jsonWriter, firebasePerformanceModule);
+            TypeAdapterResolver.getAdapter(gson, FirebasePerformanceModule.class, firebasePerformanceModule).write(jsonWriter, firebasePerformanceModule);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +53,7 @@ public final class ProvidesFirebaseAppFactoryAdapter extends TypeAdapter impleme
         }
         FirebasePerformanceModule_ProvidesFirebaseAppFactory firebasePerformanceModule_ProvidesFirebaseAppFactory = new FirebasePerformanceModule_ProvidesFirebaseAppFactory();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids

@@ -11,15 +11,15 @@ import java.io.IOException;
 
 public final class ProxyTypeAdapter
     extends TypeAdapter<AndroidImageReaderProxy>
-    implements CustomJsonAdapter {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameIndexer indexer;
+  private FieldIdReader indexer;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public ProxyTypeAdapter(Gson gson, FieldNameIndexer indexer,
-      FieldNameWriter fieldWriter) {
+  public ProxyTypeAdapter(Gson gson, FieldIdReader indexer,
+      JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.indexer = indexer;
     this.fieldWriter = fieldWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for Quality. Write emits no fields.
  */
-public final class QualityTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class QualityTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldIndexReader;
 
-    public QualityTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public QualityTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;

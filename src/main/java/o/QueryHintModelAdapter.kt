@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class QueryHintModelAdapter(
     private val gson: Gson,
-    private val resolver: FieldIndexResolver,
+    private val resolver: FieldIdReader,
     private val filter: WriterFilter
-) : TypeAdapter<QueryHintModel>(), JsonAdapterMarker {
+) : TypeAdapter<QueryHintModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: QueryHintModel?) {
         // A null model is written as JSON null, which read turns back into null.
@@ -22,8 +21,8 @@ class QueryHintModelAdapter(
         val gson = this.gson
         val filter = this.filter
         writer.beginObject()
-        // The filter must be a cjT, or this cast throws ClassCastException.
-        value.toJsonBody(gson, writer, filter as cjT)
+        // The filter must be a JsonKeyWriter, or this cast throws ClassCastException.
+        value.toJsonBody(gson, writer, filter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -39,7 +38,7 @@ class QueryHintModelAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // The resolver consumes the field name. fromJsonField then reads that field's value.
-            val next = resolver.resolveFieldIndex(reader)
+            val next = resolver.readFieldId(reader)
             reader.peek()
             result.fromJsonField(gson, reader, next)
         }

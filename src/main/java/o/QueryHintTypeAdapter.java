@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class QueryHintTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class QueryHintTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private AdapterControl control;
     private AdapterCallback callback;

@@ -11,10 +11,10 @@ import java.io.IOException;
 /**
  * Gson adapter for QueryRefinement.
  */
-public final class QueryRefinementTypeAdapter extends TypeAdapter implements ValueAdapterFactory {
-    private NameWriter writerHelper;
+public final class QueryRefinementTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter writerHelper;
     private Gson gson;
-    private FieldIndexReader readerHelper;
+    private FieldIdReader readerHelper;
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
@@ -40,7 +40,7 @@ public final class QueryRefinementTypeAdapter extends TypeAdapter implements Val
         return queryRefinement;
     }
 
-    public QueryRefinementTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public QueryRefinementTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.readerHelper = fieldIndexReader;
         this.writerHelper = nameWriter;

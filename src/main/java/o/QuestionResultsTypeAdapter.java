@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for QuestionResults. All six fields are plain strings, and field names go through
  * the index-based reader and writer instead of literal keys.
  */
-public final class QuestionResultsTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+public final class QuestionResultsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 	private Gson gson;
 
-	public QuestionResultsTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public QuestionResultsTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -32,31 +32,31 @@ public final class QuestionResultsTypeAdapter extends TypeAdapter implements Typ
 			return;
 		}
 		QuestionResults results = (QuestionResults)value;
-		final FieldNameWriter nameWriter = fieldNameWriter;
+		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
 		if (results != results.aCTIVITY) {
-			nameWriter.writeName(writer, 4193);
+			nameWriter.writeFieldName(writer, 4193);
 			writer.value(results.aCTIVITY);
 		}
 		if (results != results.cIPD) {
-			nameWriter.writeName(writer, 2444);
+			nameWriter.writeFieldName(writer, 2444);
 			writer.value(results.cIPD);
 		}
 		if (results != results.cipdDisplay) {
-			nameWriter.writeName(writer, 6279);
+			nameWriter.writeFieldName(writer, 6279);
 			writer.value(results.cipdDisplay);
 		}
 		if (results != results.cipdRange) {
-			nameWriter.writeName(writer, 1538);
+			nameWriter.writeFieldName(writer, 1538);
 			writer.value(results.cipdRange);
 		}
 		if (results != results.nEAT) {
-			nameWriter.writeName(writer, 2504);
+			nameWriter.writeFieldName(writer, 2504);
 			writer.value(results.nEAT);
 		}
 		if (results != results.transitionType) {
-			nameWriter.writeName(writer, 5962);
+			nameWriter.writeFieldName(writer, 5962);
 			writer.value(results.transitionType);
 		}
 		writer.endObject();
@@ -71,11 +71,11 @@ public final class QuestionResultsTypeAdapter extends TypeAdapter implements Typ
 			return null;
 		}
 		QuestionResults results = new QuestionResults();
-		final FieldIndexReader indexReader = fieldIndexReader;
+		final FieldIdReader indexReader = fieldIndexReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Field names are resolved to their numeric index
-			int index = indexReader.readIndex(reader);
+			int index = indexReader.readFieldId(reader);
 			boolean hasValue = true;
 			// Null is checked before dispatch. A known field is then reset to null and its token
 			// taken with nextNull instead of being read as a string.

@@ -7,14 +7,14 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-public final class QueueTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class QueueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
 	
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 	
-	private FieldNameReader fieldNameReader;
+	private FieldIdReader fieldNameReader;
 	
-	public QueueTypeAdapter(com.google.gson.Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter) {
+	public QueueTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.nameWriter = nameWriter;

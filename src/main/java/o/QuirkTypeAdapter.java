@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for MediaFormatMustNotUseFrameRateToFindEncoderQuirk. A null value is written as
  * JSON null, and a JSON null reads back as null.
  */
-public final class QuirkTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class QuirkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public QuirkTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldWriter) {
+    public QuirkTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;

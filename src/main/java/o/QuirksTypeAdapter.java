@@ -16,15 +16,15 @@ import java.util.List;
  * Adapter for Quirks. It holds only mQuirks, which is read and written as the list type given by
  * MealPlanOccasionGoalsListTypeToken.
  */
-public final class QuirksTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class QuirksTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public QuirksTypeAdapter(final Gson gson, final FieldNameReader fieldNameReader,
-          final FieldNameWriter fieldNameWriter) {
+  public QuirksTypeAdapter(final Gson gson, final FieldIdReader fieldNameReader,
+          final JsonKeyWriter fieldNameWriter) {
     super();
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -40,7 +40,7 @@ public final class QuirksTypeAdapter extends TypeAdapter implements AdapterContr
     }
     final Quirks quirks = (Quirks) instance;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     jsonWriter.beginObject();
     // The list is written unless it is the same object as the Quirks instance. A null mQuirks
     // still passes this check and goes to the nested adapter.
@@ -60,7 +60,7 @@ public final class QuirksTypeAdapter extends TypeAdapter implements AdapterContr
     }
     final Quirks newInstance = new Quirks();
     final Gson gson = this.gson;
-    final FieldNameReader fieldNameReader = this.fieldNameReader;
+    final FieldIdReader fieldNameReader = this.fieldNameReader;
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
       // Read id 1019 and write id 1113 name the same field, and each must match its own mapping.

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter that writes every QuizHomeViewModel$$ExternalSyntheticLambda0 as an empty object.
  */
-public final class QuizHomeAdapter extends TypeAdapter implements NamedFieldAdapter {
+public final class QuizHomeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public QuizHomeAdapter(Gson gson, FieldIdReader control, FieldNameWriter nameWriter) {
+    public QuizHomeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         fieldIdReader = control;
         fieldNameWriter = nameWriter;

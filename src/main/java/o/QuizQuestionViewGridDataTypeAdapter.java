@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for QuizQuestionViewGridData; field names are written and read as numeric ids.
  */
-public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter helper;
+    private FieldIdReader control;
+    private JsonKeyWriter helper;
 
-    public QuizQuestionViewGridDataTypeAdapter(Gson gson, FieldNameReader control, FieldNameWriter helper) {
+    public QuizQuestionViewGridDataTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -30,7 +30,7 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
         } else {
             QuizQuestionViewGridData instance = (QuizQuestionViewGridData) value;
 
-            FieldNameWriter helper = this.helper;
+            JsonKeyWriter helper = this.helper;
 
             // All five fields are always written, in this fixed order, and a null string comes out
             // as JSON null.
@@ -68,7 +68,7 @@ public final class QuizQuestionViewGridDataTypeAdapter extends TypeAdapter imple
             QuizQuestionViewGridData instance = new QuizQuestionViewGridData();
 
             Gson gson = this.gson;
-            FieldNameReader injector = this.control;
+            FieldIdReader injector = this.control;
 
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {

@@ -10,7 +10,7 @@ import com.selrevel.numi.databinding.QuizRowLayoutBindingImpl
  /**
   * Handles JSON null itself and hands every other value to the binding's writeJson and readJson.
   */
- class QuizRowLayoutTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldNameReader, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<QuizRowLayoutBindingImpl>(), ObjectCodec {
+ class QuizRowLayoutTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<QuizRowLayoutBindingImpl>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, src: QuizRowLayoutBindingImpl?) {
       if (src == null) {
         out.nullValue()

@@ -11,7 +11,7 @@ import com.selrevel.numi.databinding.RateCardChooseGenderItemBindingImpl
   * Null is handled here. Any non-null value is written and parsed by the binding's own writeJson
   * and readJson.
   */
- class RateCardChooseGenderItemTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldNameReader, private val fieldNameWriter: FieldNameWriter) : TypeAdapter<RateCardChooseGenderItemBindingImpl>(), ObjectCodec {
+ class RateCardChooseGenderItemTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<RateCardChooseGenderItemBindingImpl>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, src: RateCardChooseGenderItemBindingImpl?) {
       if (src == null) {
         out.nullValue()

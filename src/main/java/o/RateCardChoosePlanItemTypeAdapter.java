@@ -13,13 +13,13 @@ import java.io.IOException;
  * Delegates field handling to the binding object's own writeJson and readJson.
  */
 public final class RateCardChoosePlanItemTypeAdapter extends TypeAdapter
-        implements JsonAdapterMarker
+        implements CallbackRegistry2
 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardChoosePlanItemTypeAdapter(Gson gsonV, JsonNameReader nameReaderV, JsonNameWriter nameWriterV) {
+    public RateCardChoosePlanItemTypeAdapter(Gson gsonV, FieldIdReader nameReaderV, JsonKeyWriter nameWriterV) {
         this.gson = gsonV;
         this.nameReader = nameReaderV;
         this.nameWriter = nameWriterV;

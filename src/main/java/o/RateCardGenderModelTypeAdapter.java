@@ -15,15 +15,15 @@ import java.io.IOException;
  * Adapter for RateCardGenderModel. Strings, Booleans and ints are written inline; the two listener
  * fields go through nested adapters.
  */
-public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
-  public RateCardGenderModelTypeAdapter(final Gson gson, final FieldNameReader fieldNameReader,
-          final FieldNameWriter fieldNameWriter) {
+  public RateCardGenderModelTypeAdapter(final Gson gson, final FieldIdReader fieldNameReader,
+          final JsonKeyWriter fieldNameWriter) {
     super();
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -39,7 +39,7 @@ public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements
     }
     final RateCardGenderModel rateCardGenderModel = (RateCardGenderModel) instance;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     jsonWriter.beginObject();
     fieldNameWriter.writeFieldName(jsonWriter,1874);
     // value(Boolean) and value(String) write a JSON null for a null field, so these keys appear
@@ -88,7 +88,7 @@ public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements
     // Fields missing from the input keep the values the constructor gives them.
     final RateCardGenderModel newInstance = new RateCardGenderModel();
     final Gson gson = this.gson;
-    final FieldNameReader fieldNameReader = this.fieldNameReader;
+    final FieldIdReader fieldNameReader = this.fieldNameReader;
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
       // The read ids differ from the write ids for the same fields (background is 1874 when

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for RateCardMenuModel. All six fields are strings, written in a fixed order and
  * addressed by index, not by name.
  */
-public final class RateCardMenuModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RateCardMenuModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexResolver indexResolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexResolver;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardMenuModelAdapter(Gson gson, FieldIndexResolver fieldIndexResolver, FieldNameWriter fieldNameWriter) {
+    public RateCardMenuModelAdapter(Gson gson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexResolver = fieldIndexResolver;
         this.nameWriter = fieldNameWriter;
@@ -32,27 +32,27 @@ public final class RateCardMenuModelAdapter extends TypeAdapter implements Gener
             return;
         }
         RateCardMenuModel rateCardMenuModel = (RateCardMenuModel) value;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String bottomTitle = rateCardMenuModel.bottomTitle;
         // Each string is written even when it is null; JsonWriter.value turns a null String into a
         // null value.
-        fieldNameWriter.writeName(jsonWriter, 2380);
+        fieldNameWriter.writeFieldName(jsonWriter, 2380);
         jsonWriter.value(rateCardMenuModel.bottomTitle);
         String content = rateCardMenuModel.content;
-        fieldNameWriter.writeName(jsonWriter, 4912);
+        fieldNameWriter.writeFieldName(jsonWriter, 4912);
         jsonWriter.value(rateCardMenuModel.content);
         String continueButtonText = rateCardMenuModel.continueButtonText;
-        fieldNameWriter.writeName(jsonWriter, 3253);
+        fieldNameWriter.writeFieldName(jsonWriter, 3253);
         jsonWriter.value(rateCardMenuModel.continueButtonText);
         String heading = rateCardMenuModel.heading;
-        fieldNameWriter.writeName(jsonWriter, 1250);
+        fieldNameWriter.writeFieldName(jsonWriter, 1250);
         jsonWriter.value(rateCardMenuModel.heading);
         String sectionSubTitle = rateCardMenuModel.sectionSubTitle;
-        fieldNameWriter.writeName(jsonWriter, 3268);
+        fieldNameWriter.writeFieldName(jsonWriter, 3268);
         jsonWriter.value(rateCardMenuModel.sectionSubTitle);
         String sectionTitle = rateCardMenuModel.sectionTitle;
-        fieldNameWriter.writeName(jsonWriter, 4502);
+        fieldNameWriter.writeFieldName(jsonWriter, 4502);
         jsonWriter.value(rateCardMenuModel.sectionTitle);
         jsonWriter.endObject();
     }
@@ -65,11 +65,11 @@ public final class RateCardMenuModelAdapter extends TypeAdapter implements Gener
             return null;
         }
         RateCardMenuModel rateCardMenuModel = new RateCardMenuModel();
-        FieldIndexResolver fieldIndexResolver = this.indexResolver;
+        FieldIdReader fieldIndexResolver = this.indexResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Maps the next property name to a field index
-            int readIndex = fieldIndexResolver.readIndex(jsonReader);
+            int readIndex = fieldIndexResolver.readFieldId(jsonReader);
             // Computed before dispatch because the branches consume the value. For a null, the
             // field is set to null and the token is consumed at the end of the loop.
             boolean hasValue = false;

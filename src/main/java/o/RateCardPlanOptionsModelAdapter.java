@@ -11,16 +11,16 @@ import java.io.IOException;
 
 /**
  * Gson adapter for RateCardPlanOptionsModel that addresses properties by integer index through
- * FieldNameWriter and FieldIndexResolver. A shared field keeps the same index across adapters:
+ * JsonKeyWriter and FieldIdReader. A shared field keeps the same index across adapters:
  * continueButtonText is written as 3253 and sectionTitle as 4502 here and in
  * RateCardMenuModelAdapter.
  */
-public final class RateCardPlanOptionsModelAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RateCardPlanOptionsModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexResolver indexResolver;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader indexResolver;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardPlanOptionsModelAdapter(Gson gson, FieldIndexResolver fieldIndexResolver, FieldNameWriter fieldNameWriter) {
+    public RateCardPlanOptionsModelAdapter(Gson gson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.indexResolver = fieldIndexResolver;
         this.nameWriter = fieldNameWriter;
@@ -35,25 +35,25 @@ public final class RateCardPlanOptionsModelAdapter extends TypeAdapter implement
         }
         RateCardPlanOptionsModel rateCardPlanOptionsModel = (RateCardPlanOptionsModel) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String bottomHeading = rateCardPlanOptionsModel.bottomHeading;
-        fieldNameWriter.writeName(jsonWriter, 2969);
+        fieldNameWriter.writeFieldName(jsonWriter, 2969);
         jsonWriter.value(rateCardPlanOptionsModel.bottomHeading);
         String continueButtonText = rateCardPlanOptionsModel.continueButtonText;
-        fieldNameWriter.writeName(jsonWriter, 3253);
+        fieldNameWriter.writeFieldName(jsonWriter, 3253);
         jsonWriter.value(rateCardPlanOptionsModel.continueButtonText);
         // The listener is skipped only when it is the model itself, which would otherwise recurse
         // back into this adapter. A null listener is still handed to the looked-up adapter.
         if (rateCardPlanOptionsModel != rateCardPlanOptionsModel.rateCardPlanOptionsClickListener) {
-            fieldNameWriter.writeName(jsonWriter, 3306);
-            AdapterLookup.adapterFor(gson, RateCardPlanOptionsModel.IRateCardPlanOptionsClickListener.class, rateCardPlanOptionsModel.rateCardPlanOptionsClickListener).write(jsonWriter, rateCardPlanOptionsModel.rateCardPlanOptionsClickListener);
+            fieldNameWriter.writeFieldName(jsonWriter, 3306);
+            TypeAdapterResolver.getAdapter(gson, RateCardPlanOptionsModel.IRateCardPlanOptionsClickListener.class, rateCardPlanOptionsModel.rateCardPlanOptionsClickListener).write(jsonWriter, rateCardPlanOptionsModel.rateCardPlanOptionsClickListener);
         }
         String sectionDescription = rateCardPlanOptionsModel.sectionDescription;
-        fieldNameWriter.writeName(jsonWriter, 3048);
+        fieldNameWriter.writeFieldName(jsonWriter, 3048);
         jsonWriter.value(rateCardPlanOptionsModel.sectionDescription);
         String sectionTitle = rateCardPlanOptionsModel.sectionTitle;
-        fieldNameWriter.writeName(jsonWriter, 4502);
+        fieldNameWriter.writeFieldName(jsonWriter, 4502);
         jsonWriter.value(rateCardPlanOptionsModel.sectionTitle);
         jsonWriter.endObject();
     }
@@ -67,11 +67,11 @@ public final class RateCardPlanOptionsModelAdapter extends TypeAdapter implement
         }
         RateCardPlanOptionsModel rateCardPlanOptionsModel = new RateCardPlanOptionsModel();
         Gson gson = this.gson;
-        FieldIndexResolver fieldIndexResolver = this.indexResolver;
+        FieldIdReader fieldIndexResolver = this.indexResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Maps the next property name to a field index
-            int readIndex = fieldIndexResolver.readIndex(jsonReader);
+            int readIndex = fieldIndexResolver.readFieldId(jsonReader);
             // Taken before dispatch, because the branches below consume the token.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read indexes differ from write indexes for the same field. For example,

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Maps RateCardPrepayModel to a JSON object of fourteen string fields. Each field has one index
  * for write and a different one for read, so renaming a field means changing both numbers.
  */
-public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardPrepayModelTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public RateCardPrepayModelTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -31,39 +31,39 @@ public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements
             return;
         }
         RateCardPrepayModel model = (RateCardPrepayModel) object;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // All fourteen fields are written in fixed order on every call. A null field goes through
         // the writer's own null handling rather than being skipped here.
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 5078);
+        nameWriter.writeFieldName(jsonWriter, 5078);
         jsonWriter.value(model.actionValue);
-        nameWriter.writeName(jsonWriter, 3253);
+        nameWriter.writeFieldName(jsonWriter, 3253);
         jsonWriter.value(model.continueButtonText);
-        nameWriter.writeName(jsonWriter, 1304);
+        nameWriter.writeFieldName(jsonWriter, 1304);
         jsonWriter.value(model.extendedListPriceText);
-        nameWriter.writeName(jsonWriter, 4084);
+        nameWriter.writeFieldName(jsonWriter, 4084);
         jsonWriter.value(model.extendedListPriceValue);
-        nameWriter.writeName(jsonWriter, 3608);
+        nameWriter.writeFieldName(jsonWriter, 3608);
         jsonWriter.value(model.orderTotalText);
-        nameWriter.writeName(jsonWriter, 3656);
+        nameWriter.writeFieldName(jsonWriter, 3656);
         jsonWriter.value(model.perDayText);
-        nameWriter.writeName(jsonWriter, 2686);
+        nameWriter.writeFieldName(jsonWriter, 2686);
         jsonWriter.value(model.priceDescriptionMoreText);
-        nameWriter.writeName(jsonWriter, 5224);
+        nameWriter.writeFieldName(jsonWriter, 5224);
         jsonWriter.value(model.priceDescriptionText);
-        nameWriter.writeName(jsonWriter, 3711);
+        nameWriter.writeFieldName(jsonWriter, 3711);
         jsonWriter.value(model.priceText);
-        nameWriter.writeName(jsonWriter, 4502);
+        nameWriter.writeFieldName(jsonWriter, 4502);
         jsonWriter.value(model.sectionTitle);
         // Value fields such as totalOrderValue are strings, so amounts keep the exact text they
         // were read with.
-        nameWriter.writeName(jsonWriter, 627);
+        nameWriter.writeFieldName(jsonWriter, 627);
         jsonWriter.value(model.totalOrderValue);
-        nameWriter.writeName(jsonWriter, 4185);
+        nameWriter.writeFieldName(jsonWriter, 4185);
         jsonWriter.value(model.totalSavingsText);
-        nameWriter.writeName(jsonWriter, 1034);
+        nameWriter.writeFieldName(jsonWriter, 1034);
         jsonWriter.value(model.totalSavingsValue);
-        nameWriter.writeName(jsonWriter, 4672);
+        nameWriter.writeFieldName(jsonWriter, 4672);
         jsonWriter.value(model.webviewHeader);
         jsonWriter.endObject();
     }
@@ -75,12 +75,12 @@ public final class RateCardPrepayModelTypeAdapter extends TypeAdapter implements
             return null;
         }
         RateCardPrepayModel model = new RateCardPrepayModel();
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         // Fields may arrive in any order. A repeated name overwrites the earlier value, and a
         // later null clears it.
         while (jsonReader.hasNext()) {
-            int nextIdx = fieldIndexReader.readFieldIndex(jsonReader);
+            int nextIdx = fieldIndexReader.readFieldId(jsonReader);
             // This must be taken after the name is consumed, so that it tests this field's value
             // token and not the name.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Reads and writes the nine string fields of RateCardShakesModel, naming each member through
  * numeric ids resolved by the name reader and writer.
  */
-public final class RateCardShakesModelAdapter extends TypeAdapter implements ModelAdapter {
+public final class RateCardShakesModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public RateCardShakesModelAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public RateCardShakesModelAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;
@@ -31,38 +31,38 @@ public final class RateCardShakesModelAdapter extends TypeAdapter implements Mod
             return;
         }
         RateCardShakesModel ratecardshakesmodel = (RateCardShakesModel) obj;
-        FieldNameWriter fieldnamewriter = this.nameWriter;
+        JsonKeyWriter fieldnamewriter = this.nameWriter;
         // Fields are written in a fixed order. The ids given to writeName are keys separate from
         // the case labels in read(), so changing one side does not change the other.
         jsonwriter.beginObject();
         String btnText = ratecardshakesmodel.btnText;
-        fieldnamewriter.writeName(jsonwriter, 5389);
+        fieldnamewriter.writeFieldName(jsonwriter, 5389);
         // A null field is passed to JsonWriter.value as null, which writes a JSON null under the
         // writer's null policy.
         jsonwriter.value(ratecardshakesmodel.btnText);
         String desc = ratecardshakesmodel.desc;
-        fieldnamewriter.writeName(jsonwriter, 5166);
+        fieldnamewriter.writeFieldName(jsonwriter, 5166);
         jsonwriter.value(ratecardshakesmodel.desc);
         String dollarText = ratecardshakesmodel.dollarText;
-        fieldnamewriter.writeName(jsonwriter, 5060);
+        fieldnamewriter.writeFieldName(jsonwriter, 5060);
         jsonwriter.value(ratecardshakesmodel.dollarText);
         String heading = ratecardshakesmodel.heading;
-        fieldnamewriter.writeName(jsonwriter, 1250);
+        fieldnamewriter.writeFieldName(jsonwriter, 1250);
         jsonwriter.value(ratecardshakesmodel.heading);
         String image = ratecardshakesmodel.image;
-        fieldnamewriter.writeName(jsonwriter, 5830);
+        fieldnamewriter.writeFieldName(jsonwriter, 5830);
         jsonwriter.value(ratecardshakesmodel.image);
         String justText = ratecardshakesmodel.justText;
-        fieldnamewriter.writeName(jsonwriter, 1368);
+        fieldnamewriter.writeFieldName(jsonwriter, 1368);
         jsonwriter.value(ratecardshakesmodel.justText);
         String othertxt = ratecardshakesmodel.othertxt;
-        fieldnamewriter.writeName(jsonwriter, 5875);
+        fieldnamewriter.writeFieldName(jsonwriter, 5875);
         jsonwriter.value(ratecardshakesmodel.othertxt);
         String priceDetails = ratecardshakesmodel.price_details;
-        fieldnamewriter.writeName(jsonwriter, 4203);
+        fieldnamewriter.writeFieldName(jsonwriter, 4203);
         jsonwriter.value(ratecardshakesmodel.price_details);
         String title = ratecardshakesmodel.title;
-        fieldnamewriter.writeName(jsonwriter, 5299);
+        fieldnamewriter.writeFieldName(jsonwriter, 5299);
         jsonwriter.value(ratecardshakesmodel.title);
         jsonwriter.endObject();
     }
@@ -74,12 +74,12 @@ public final class RateCardShakesModelAdapter extends TypeAdapter implements Mod
             return null;
         }
         RateCardShakesModel ratecardshakesmodel = new RateCardShakesModel();
-        FieldNameReader fieldnamereader = this.nameReader;
+        FieldIdReader fieldnamereader = this.nameReader;
         jsonreader.beginObject();
         // Loops until the closing brace. Members may arrive in any order, and a repeated key
         // overwrites the earlier value.
         while (jsonreader.hasNext()) {
-            int i = fieldnamereader.readName(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             // Null-ness is checked before the switch so each case can choose between reading a
             // value and clearing the field.
             boolean flag = jsonreader.peek() != JsonToken.NULL;

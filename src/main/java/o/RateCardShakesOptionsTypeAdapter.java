@@ -13,13 +13,13 @@ import java.io.IOException;
  * Hands serialization to the binding instance's own toJson and fromJson, passing in Gson and the
  * field-id encoder or decoder.
  */
-public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
+public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-    private JsonFieldDecoder control;
+    private FieldIdReader control;
     private com.google.gson.Gson gson;
-    private JsonFieldEncoder helper;
+    private JsonKeyWriter helper;
 
-    public RateCardShakesOptionsTypeAdapter(final Gson gson, final JsonFieldDecoder storylyTypeAdapterFactory, final JsonFieldEncoder storylyTypeAdapterHelper) {
+    public RateCardShakesOptionsTypeAdapter(final Gson gson, final FieldIdReader storylyTypeAdapterFactory, final JsonKeyWriter storylyTypeAdapterHelper) {
         this.gson = gson;
         this.control = storylyTypeAdapterFactory;
         this.helper = storylyTypeAdapterHelper;

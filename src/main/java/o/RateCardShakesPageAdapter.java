@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that leaves field encoding to RateCardShakesPageBindingImpl, passing it the shared
  * Gson and the numeric field-name codecs.
  */
-public final class RateCardShakesPageAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class RateCardShakesPageAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RateCardShakesPageAdapter(Gson gson, FieldNameReader control, FieldNameWriter fieldWriter) {
+    public RateCardShakesPageAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.fieldWriter = fieldWriter;

@@ -19,8 +19,8 @@ import com.selrevel.numi.shopplans.ratecard.planoptions.listener.CardClickListen
 class RateCrdChoosePlanItemModelAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<RateCrdChoosePlanItemModel?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<RateCrdChoosePlanItemModel?>(), CallbackRegistry2 {
     /**
      * Null is written as JSON null. An object field is left out only when it is the model itself,
      * which keeps the write from recursing into the same object. A null field is still written
@@ -40,25 +40,25 @@ class RateCrdChoosePlanItemModelAdapter(
             localNameWriter.writeName(out, 1874)
             val localValue = value.background
             // The delegate is chosen from the runtime value, with Drawable as the declared type.
-            val delegate = AdapterLookup.adapterFor(localGson, Drawable::class.java, localValue)
+            val delegate = TypeAdapterResolver.getAdapter(localGson, Drawable::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.backgroundcrd) {
             localNameWriter.writeName(out, 2085)
             val localValue = value.backgroundcrd
-            val delegate = AdapterLookup.adapterFor(localGson, Drawable::class.java, localValue)
+            val delegate = TypeAdapterResolver.getAdapter(localGson, Drawable::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.callback) {
             localNameWriter.writeName(out, 4963)
             val localValue = value.callback
-            val delegate = AdapterLookup.adapterFor(localGson, RateCardCommanListener::class.java, localValue)
+            val delegate = TypeAdapterResolver.getAdapter(localGson, RateCardCommanListener::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.cardClickListener) {
             localNameWriter.writeName(out, 4428)
             val localValue = value.cardClickListener
-            val delegate = AdapterLookup.adapterFor(localGson, CardClickListener::class.java, localValue)
+            val delegate = TypeAdapterResolver.getAdapter(localGson, CardClickListener::class.java, localValue)
             delegate.write(out, localValue)
         }
         val localValue = value.daystext

@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for Firebase Performance's RateLimiter.RateLimiterImpl. Members are keyed by
  * numeric field ids. write emits them in a fixed order, but read accepts them in any order.
  */
-public final class RateLimiterImplAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class RateLimiterImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public RateLimiterImplAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public RateLimiterImplAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -35,94 +35,94 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements FieldId
         }
         RateLimiter.RateLimiterImpl rateLimiter = (RateLimiter.RateLimiterImpl) obj;
         Gson writeGson = this.gson;
-        FieldNameWriter fieldIdWriter = this.nameWriter;
+        JsonKeyWriter fieldIdWriter = this.nameWriter;
 
         jsonWriter.beginObject();
 
         // write backgroundCapacity
-        fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 4257);
+        fieldIdWriter.writeFieldName(jsonWriter, 4257);
 
         // The capacity fields and tokenCount are primitives, so they are always written with no
         // guard. Each one is boxed only so it can be handed to the looked-up adapter.
         Class clazz = long.class;
         Long mBackgroundCapacity = rateLimiter.backgroundCapacity;
-        TypeAdapter adapter = AdapterLookup.adapterFor(writeGson, clazz, mBackgroundCapacity);
+        TypeAdapter adapter = TypeAdapterResolver.getAdapter(writeGson, clazz, mBackgroundCapacity);
         adapter.write(jsonWriter, mBackgroundCapacity);
 
         // write backgroundRate
         if (rateLimiter != rateLimiter.backgroundRate) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 1129);
+            fieldIdWriter.writeFieldName(jsonWriter, 1129);
 
             Rate mBackgroundRate = rateLimiter.backgroundRate;
-            adapter = AdapterLookup.adapterFor(writeGson, Rate.class, mBackgroundRate);
+            adapter = TypeAdapterResolver.getAdapter(writeGson, Rate.class, mBackgroundRate);
             adapter.write(jsonWriter, mBackgroundRate);
         }
 
         // write capacity
-        fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 506);
+        fieldIdWriter.writeFieldName(jsonWriter, 506);
 
         clazz = long.class;
         Long mCapacity = rateLimiter.capacity;
-        adapter = AdapterLookup.adapterFor(writeGson, clazz, mCapacity);
+        adapter = TypeAdapterResolver.getAdapter(writeGson, clazz, mCapacity);
         adapter.write(jsonWriter, mCapacity);
 
         // write clock
         if (rateLimiter != rateLimiter.clock) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 472);
+            fieldIdWriter.writeFieldName(jsonWriter, 472);
 
             Clock mClock = rateLimiter.clock;
-            adapter = AdapterLookup.adapterFor(writeGson, Clock.class, mClock);
+            adapter = TypeAdapterResolver.getAdapter(writeGson, Clock.class, mClock);
             adapter.write(jsonWriter, mClock);
         }
 
         // write foregroundCapacity
-        fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 6510);
+        fieldIdWriter.writeFieldName(jsonWriter, 6510);
 
         clazz = long.class;
         Long mForegroundCapacity = rateLimiter.foregroundCapacity;
-        adapter = AdapterLookup.adapterFor(writeGson, clazz, mForegroundCapacity);
+        adapter = TypeAdapterResolver.getAdapter(writeGson, clazz, mForegroundCapacity);
         adapter.write(jsonWriter, mForegroundCapacity);
 
         // write foregroundRate
         if (rateLimiter != rateLimiter.foregroundRate) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 4933);
+            fieldIdWriter.writeFieldName(jsonWriter, 4933);
 
             Rate mForegroundRate = rateLimiter.foregroundRate;
-            adapter = AdapterLookup.adapterFor(writeGson, Rate.class, mForegroundRate);
+            adapter = TypeAdapterResolver.getAdapter(writeGson, Rate.class, mForegroundRate);
             adapter.write(jsonWriter, mForegroundRate);
         }
 
         // write isLogcatEnabled
-        fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 5426);
+        fieldIdWriter.writeFieldName(jsonWriter, 5426);
 
         // The boolean is written directly as a JSON literal, without an adapter lookup.
         jsonWriter.value(rateLimiter.isLogcatEnabled);
 
         // write lastTimeTokenReplenished
         if (rateLimiter != rateLimiter.lastTimeTokenReplenished) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 5960);
+            fieldIdWriter.writeFieldName(jsonWriter, 5960);
 
             Timer mLastTimeTokenReplenished = rateLimiter.lastTimeTokenReplenished;
-            adapter = AdapterLookup.adapterFor(writeGson, Timer.class, mLastTimeTokenReplenished);
+            adapter = TypeAdapterResolver.getAdapter(writeGson, Timer.class, mLastTimeTokenReplenished);
             adapter.write(jsonWriter, mLastTimeTokenReplenished);
         }
 
         // write rate
         if (rateLimiter != rateLimiter.rate) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 3583);
+            fieldIdWriter.writeFieldName(jsonWriter, 3583);
 
             Rate mRate = rateLimiter.rate;
-            adapter = AdapterLookup.adapterFor(writeGson, Rate.class, mRate);
+            adapter = TypeAdapterResolver.getAdapter(writeGson, Rate.class, mRate);
             adapter.write(jsonWriter, mRate);
         }
 
         // write tokenCount
-        fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 5638);
+        fieldIdWriter.writeFieldName(jsonWriter, 5638);
 
         // tokenCount is a double, so fractional counts such as 2.5 survive the round trip.
         clazz = double.class;
         Double mTokenCount = rateLimiter.tokenCount;
-        adapter = AdapterLookup.adapterFor(writeGson, clazz, mTokenCount);
+        adapter = TypeAdapterResolver.getAdapter(writeGson, clazz, mTokenCount);
         adapter.write(jsonWriter, mTokenCount);
 
         jsonWriter.endObject();
@@ -144,7 +144,7 @@ public final class RateLimiterImplAdapter extends TypeAdapter implements FieldId
         // Each member is dispatched by id. If an id repeats, the later value overwrites the
         // earlier one.
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId$storyly_moments_release(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             boolean useDefaultValue = !(jsonReader.peek() != JsonToken.NULL);
             switch (fieldId) {
                 // For primitive fields, a JSON null is consumed but nothing is assigned. Unboxing

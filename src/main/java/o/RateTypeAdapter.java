@@ -11,17 +11,17 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Adapter for Rate. Fields are written under numeric ids through FieldNameWriter and matched back
- * through FieldIndexReader. Keys with ids not listed in the switch are skipped rather than failing
+ * Adapter for Rate. Fields are written under numeric ids through JsonKeyWriter and matched back
+ * through FieldIdReader. Keys with ids not listed in the switch are skipped rather than failing
  * the read.
  */
-public final class RateTypeAdapter extends TypeAdapter implements BoundFieldFactory {
+public final class RateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private final FieldNameWriter fieldNameWriter;
-  private final FieldIndexReader fieldIndexReader;
+  private final JsonKeyWriter fieldNameWriter;
+  private final FieldIdReader fieldIndexReader;
 
   
-  public RateTypeAdapter(Gson gson,  FieldIndexReader fieldIndexReader,  FieldNameWriter fieldNameWriter) {
+  public RateTypeAdapter(Gson gson,  FieldIdReader fieldIndexReader,  JsonKeyWriter fieldNameWriter) {
      this.gson = gson;
      this.fieldIndexReader = fieldIndexReader;
      this.fieldNameWriter = fieldNameWriter;
@@ -38,15 +38,15 @@ public final class RateTypeAdapter extends TypeAdapter implements BoundFieldFact
     Rate src = (Rate) value;
 
     Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     out.beginObject();
     fieldNameWriter.writeFieldName(out, 5845);
-    TypeAdapterResolver.adapterFor(gson, long.class, src.numTimeUnits).write(out, src.numTimeUnits);
+    TypeAdapterResolver.getAdapter(gson, long.class, src.numTimeUnits).write(out, src.numTimeUnits);
     fieldNameWriter.writeFieldName(out, 4569);
-    TypeAdapterResolver.adapterFor(gson, long.class, src.numTokensPerTotalTimeUnit).write(out, src.numTokensPerTotalTimeUnit);
+    TypeAdapterResolver.getAdapter(gson, long.class, src.numTokensPerTotalTimeUnit).write(out, src.numTokensPerTotalTimeUnit);
     if ((Object) src != src.timeUnit) {
       fieldNameWriter.writeFieldName(out, 4275);
-      TypeAdapterResolver.adapterFor(gson, TimeUnit.class, src.timeUnit).write(out, src.timeUnit);
+      TypeAdapterResolver.getAdapter(gson, TimeUnit.class, src.timeUnit).write(out, src.timeUnit);
     }
     out.endObject();
   }
@@ -62,12 +62,12 @@ public final class RateTypeAdapter extends TypeAdapter implements BoundFieldFact
     Rate target = new Rate();
 
     final Gson gson = this.gson;
-    final FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    final FieldIdReader fieldIndexReader = this.fieldIndexReader;
     in.beginObject();
 
     while (in.hasNext()) {
       // keys are resolved to numeric field ids
-      int fieldIndex = fieldIndexReader.readFieldIndex(in);
+      int fieldIndex = fieldIndexReader.readFieldId(in);
 
       // Peeked once before the switch so each branch can consume an explicit JSON null with
       // nextNull instead of passing it to an adapter.

@@ -13,16 +13,16 @@ import java.io.IOException;
 /**
  * maps ReadMoreModel to a JSON object with the single member readLeaf
  */
-public final class ReadMoreModelAdapter extends TypeAdapter implements ModelAdapterMarker {
-    public ReadMoreModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+public final class ReadMoreModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public ReadMoreModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }
 
     private Gson gson;
-    private NameIndexReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
@@ -32,12 +32,12 @@ public final class ReadMoreModelAdapter extends TypeAdapter implements ModelAdap
         }
         ReadMoreModel readmoremodel = (ReadMoreModel)object;
         Gson gson = this.gson;
-        NameWriter namewriter = nameWriter;
+        JsonKeyWriter namewriter = nameWriter;
         writer.beginObject();
         // a field is left out only when it refers to the model itself, so null values are written too
         if (readmoremodel != readmoremodel.readLeaf) {
-            namewriter.writeName(writer, 3676);
-            TypeAdapter typeadapter = AdapterResolver.adapterFor(gson, ReadLeafListener.class, readmoremodel.readLeaf);
+            namewriter.writeFieldName(writer, 3676);
+            TypeAdapter typeadapter = TypeAdapterResolver.getAdapter(gson, ReadLeafListener.class, readmoremodel.readLeaf);
             typeadapter.write(writer, readmoremodel.readLeaf);
         }
         writer.endObject();
@@ -51,14 +51,14 @@ public final class ReadMoreModelAdapter extends TypeAdapter implements ModelAdap
         }
         ReadMoreModel readmoremodel = new ReadMoreModel();
         Gson gson = this.gson;
-        NameIndexReader namereader = nameReader;
+        FieldIdReader namereader = nameReader;
         reader.beginObject();
         do {
             if (!reader.hasNext())
                 break;
             // the value token is peeked right after the name, so a JSON null goes to nextNull
             // instead of the ReadLeafListener adapter
-            int i = namereader.readNameIndex(reader);
+            int i = namereader.readFieldId(reader);
             boolean flag;
             if (reader.peek() != JsonToken.NULL)
                 flag = true;

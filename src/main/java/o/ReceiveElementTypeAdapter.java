@@ -15,16 +15,16 @@ import kotlinx.coroutines.channels.AbstractChannel;
  * Serializes AbstractChannel.ReceiveElement as a JSON object. A null value maps to JSON null in
  * both directions.
  */
-public final class ReceiveElementTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ReceiveElementTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public ReceiveElementTypeAdapter(Gson gson,
-                                     FieldNameReader reader,
-                                     FieldNameWriter writer) {
+                                     FieldIdReader reader,
+                                     JsonKeyWriter writer) {
         this.gson = gson;
         this.fieldNameReader=reader;
         this.fieldNameWriter=writer;
@@ -33,7 +33,7 @@ public final class ReceiveElementTypeAdapter extends TypeAdapter implements Gene
     @Override
     public final void write(JsonWriter out, Object any) throws  IOException{if(any == null){out.nullValue();return;}
         Gson gson=this.gson;
-        FieldNameWriter id=this.fieldNameWriter;
+        JsonKeyWriter id=this.fieldNameWriter;
         AbstractChannel.ReceiveElement value=(AbstractChannel.ReceiveElement)any;out.beginObject();
         // Field names are written as numeric ids resolved by the field name writer.
         if (value != value.cont) {
@@ -41,7 +41,7 @@ public final class ReceiveElementTypeAdapter extends TypeAdapter implements Gene
             // written and the null is passed to the chosen adapter.
             id.writeFieldName(out, 1887);
             CancellableContinuation cont = value.cont;
-            TypeAdapter adapter = RuntimeTypeAdapters.adapterForToken(gson, new CancellableContinuationTypeToken(), cont);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, new CancellableContinuationTypeToken(), cont);
             adapter.write(out, cont);} id.writeFieldName(out, 3660);
         out.value(value.receiveMode);out.endObject();}
 

@@ -17,12 +17,12 @@ public final class RecipeCategoryRowAdapter extends TypeAdapter implements o.Cus
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIndexReader control;
+  private o.FieldIdReader control;
   // helps to write field names
-  private o.FieldNameWriter nameWriter;
+  private o.JsonKeyWriter nameWriter;
 
-  public RecipeCategoryRowAdapter(Gson gson, o.FieldIndexReader control,
-    o.FieldNameWriter nameWriter) {
+  public RecipeCategoryRowAdapter(Gson gson, o.FieldIdReader control,
+    o.JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.control = control;
     this.nameWriter = nameWriter;

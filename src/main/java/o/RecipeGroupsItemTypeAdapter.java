@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for RecipeGroupsItem that writes and reads field names as numeric ids instead of
  * text.
  */
-public final class RecipeGroupsItemTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
-    private JsonNameReader idReader;
+public final class RecipeGroupsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader idReader;
     private Gson gson;
-    private JsonNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public RecipeGroupsItemTypeAdapter(final Gson gson, final JsonNameReader idReader, final JsonNameWriter fieldNameWriter) {
+    public RecipeGroupsItemTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,17 +33,17 @@ public final class RecipeGroupsItemTypeAdapter extends TypeAdapter implements Ge
             return;
         }
         final RecipeGroupsItem recipeGroupsItem = (RecipeGroupsItem)o;
-        final JsonNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         if (recipeGroupsItem != (Object)recipeGroupsItem.description) {
-            fieldNameWriter.writeName(out, 2755);
+            fieldNameWriter.writeFieldName(out, 2755);
             out.value(recipeGroupsItem.description);
         }
-        fieldNameWriter.writeName(out, 1752);
+        fieldNameWriter.writeFieldName(out, 1752);
         // id is boxed and written without a guard, so 0 is written too.
         out.value((Number)recipeGroupsItem.id);
         if (recipeGroupsItem != (Object)recipeGroupsItem.name) {
-            fieldNameWriter.writeName(out, 1080);
+            fieldNameWriter.writeFieldName(out, 1080);
             out.value(recipeGroupsItem.name);
         }
         out.endObject();
@@ -56,10 +56,10 @@ public final class RecipeGroupsItemTypeAdapter extends TypeAdapter implements Ge
             return null;
         }
         final RecipeGroupsItem recipeGroupsItem = new RecipeGroupsItem();
-        final JsonNameReader idReader = this.idReader;
+        final FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readNameId(jsonReader);
+            final int fieldId = idReader.readFieldId(jsonReader);
             // A null on a known field is consumed by nextNull() after the branch. id keeps its
             // default there, since an int cannot hold null.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

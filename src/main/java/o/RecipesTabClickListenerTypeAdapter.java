@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for the recipes tab click listener. Its only state is the RecipesTabFragmentVM
  * reference, written under a numeric field id through the name writer.
  */
-public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public RecipesTabClickListenerTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+    public RecipesTabClickListenerTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson2;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;
@@ -33,7 +33,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
         }
         FragmentRecipesTabBindingImpl.OnClickListenerImpl listener = (FragmentRecipesTabBindingImpl.OnClickListenerImpl) v;
         Gson gson2 = this.gson;
-        FieldNameWriter names = this.nameWriter;
+        JsonKeyWriter names = this.nameWriter;
         out.beginObject();
         Class<RecipesTabFragmentVM> cls = RecipesTabFragmentVM.class;
         RecipesTabFragmentVM recipesTabFragmentVM = listener.value;
@@ -41,7 +41,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
         // passes and is written.
         if (v != recipesTabFragmentVM) {
             names.writeFieldName(out, 4189);
-            AdapterLookup.forClass(gson2, cls, recipesTabFragmentVM).write(out, recipesTabFragmentVM);
+            TypeAdapterResolver.getAdapter(gson2, cls, recipesTabFragmentVM).write(out, recipesTabFragmentVM);
         }
         out.endObject();
     }
@@ -54,7 +54,7 @@ public final class RecipesTabClickListenerTypeAdapter extends TypeAdapter implem
         }
         FragmentRecipesTabBindingImpl.OnClickListenerImpl listener = new FragmentRecipesTabBindingImpl.OnClickListenerImpl();
         Gson gson2 = this.gson;
-        FieldNameReader idReader = this.fieldReader;
+        FieldIdReader idReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = idReader.readFieldId(in);

@@ -9,12 +9,12 @@ import com.selrevel.numi.databinding.FragmentRecipesTabBindingImpl;
 
 import java.io.IOException;
 
-public final class RecipesTabTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecipesTabTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson context;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RecipesTabTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public RecipesTabTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.context = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

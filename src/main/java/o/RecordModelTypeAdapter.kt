@@ -5,17 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Gson adapter for RecordModel. context must also be a cjT, or the cast in write throws
+ * Gson adapter for RecordModel. context must also be a JsonKeyWriter, or the cast in write throws
  * ClassCastException.
  */
 class RecordModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<RecordModel>(), JsonBodyCodec {
+) : TypeAdapter<RecordModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: RecordModel?) {
         if (value == null) {
             writer.nullValue()
@@ -23,7 +22,7 @@ class RecordModelTypeAdapter(
         }
         // toJsonBody writes only the members; the enclosing braces come from here.
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class RecordModelTypeAdapter(
 
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter that writes no fields and hands reading to a static routine.
  */
-public final class RecorderAdapter extends TypeAdapter implements GeneratedAdapter
+public final class RecorderAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
-    public RecorderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public RecorderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for Recorder$$ExternalSyntheticLambda8; its JSON form is an object with no fields.
  */
-public final class RecorderLambdaAdapter extends TypeAdapter implements CodedAdapter {
+public final class RecorderLambdaAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RecorderLambdaAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public RecorderLambdaAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -52,7 +52,7 @@ public final class RecorderLambdaAdapter extends TypeAdapter implements CodedAda
         // The returned object is this fresh instance, built with no fields read into it.
         final Recorder$$ExternalSyntheticLambda8 src = new Recorder$$ExternalSyntheticLambda8();
 
-        final CodeReader codeReader = this.codeReader;
+        final FieldIdReader codeReader = this.codeReader;
 
         Recorder$$ExternalSyntheticLambda8.invoke(reader, codeReader);
 

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for Recorder$Builder$$ExternalSyntheticLambda2. Write emits only an empty object,
  * with no fields.
  */
-public final class RecorderLambdaTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecorderLambdaTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public RecorderLambdaTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public RecorderLambdaTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;

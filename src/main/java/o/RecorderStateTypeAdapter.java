@@ -13,11 +13,11 @@ import java.io.IOException;
  * Stores Recorder.State as a numeric enum key through keyWriter and control, not as the constant's
  * name.
  */
-public final class RecorderStateTypeAdapter extends TypeAdapter<Recorder.State> implements GeneratedTypeAdapter {
+public final class RecorderStateTypeAdapter extends TypeAdapter<Recorder.State> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader control;
+    private FieldIdReader control;
     private JsonKeyWriter keyWriter;
-    public RecorderStateTypeAdapter(Gson gson, JsonKeyReader control, JsonKeyWriter keyWriter) {
+    public RecorderStateTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;
@@ -31,7 +31,7 @@ public final class RecorderStateTypeAdapter extends TypeAdapter<Recorder.State> 
             // Each of the nine listed states writes its fixed key; any other state writes -1. The
             // order of the chain doesn't affect the result, because each test compares identity
             // with one constant.
-            this.keyWriter.writeEnumKey(jsonWriter, state == Recorder.State.PAUSED ? 4781 : state == Recorder.State.RECORDING ? 2767 : state == Recorder.State.IDLING ? 428 : state == Recorder.State.ERROR ? 4355 : state == Recorder.State.RESETTING ? 5977 : state == Recorder.State.INITIALIZING ? 1299 : state == Recorder.State.PENDING_PAUSED ? 754 : state == Recorder.State.STOPPING ? 4147 : state == Recorder.State.PENDING_RECORDING ? 623 : -1);
+            this.keyWriter.writeFieldName(jsonWriter, state == Recorder.State.PAUSED ? 4781 : state == Recorder.State.RECORDING ? 2767 : state == Recorder.State.IDLING ? 428 : state == Recorder.State.ERROR ? 4355 : state == Recorder.State.RESETTING ? 5977 : state == Recorder.State.INITIALIZING ? 1299 : state == Recorder.State.PENDING_PAUSED ? 754 : state == Recorder.State.STOPPING ? 4147 : state == Recorder.State.PENDING_RECORDING ? 623 : -1);
         }
     }
 
@@ -39,7 +39,7 @@ public final class RecorderStateTypeAdapter extends TypeAdapter<Recorder.State> 
     public final Recorder.State read(JsonReader jsonReader) throws IOException {
         // Only the nine keys below map to a state. Any other key returns null rather than
         // throwing.
-        int key = this.control.readEnumKey(jsonReader);
+        int key = this.control.readFieldId(jsonReader);
         if (key == 220) {
             return Recorder.State.INITIALIZING;
         }

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class RecorderTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
     private Gson gson;
-    private FieldIdLookup fieldIds;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter fieldNameWriter;
 
-    public RecorderTypeAdapter(Gson gson, FieldIdLookup fieldIdLookup, FieldNameWriter fieldNameWriter) {
+    public RecorderTypeAdapter(Gson gson, FieldIdReader fieldIdLookup, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIds = fieldIdLookup;
         this.fieldNameWriter = fieldNameWriter;

@@ -10,13 +10,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class RecorderTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RecorderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public RecorderTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public RecorderTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

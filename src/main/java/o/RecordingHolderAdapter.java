@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for the Recorder builder lambda type. No instance state appears in its JSON form.
  */
-public final class RecordingHolderAdapter extends TypeAdapter implements AdapterMarker {
+public final class RecordingHolderAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
-   private FieldReader fieldReader;
-   private FieldWriter fieldWriter;
+   private FieldIdReader fieldReader;
+   private JsonKeyWriter fieldWriter;
 
-   public RecordingHolderAdapter(Gson gson, FieldReader control, FieldWriter fieldWriter) {
+   public RecordingHolderAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
       this.gson = gson;
       this.fieldReader = control;
       this.fieldWriter = fieldWriter;

@@ -9,13 +9,13 @@ import java.io.IOException;
 /**
  * Adapter for a type that writes no fields. Reading is handed to a static helper.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
-    private o.FieldIndexReader indexReader;
-    private o.NameWriter nameWriter;
+    private o.FieldIdReader indexReader;
+    private o.JsonKeyWriter nameWriter;
 
-    public RecordingRecordTypeAdapter(com.google.gson.Gson gson, o.FieldIndexReader indexReader, o.NameWriter nameWriter) {
+    public RecordingRecordTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -42,7 +42,7 @@ public final class RecordingRecordTypeAdapter extends TypeAdapter implements Gen
         }
         Recorder$RecordingRecord$$ExternalSyntheticLambda1 model = new Recorder$RecordingRecord$$ExternalSyntheticLambda1();
 
-        final o.FieldIndexReader indexReader = this.indexReader;
+        final o.FieldIdReader indexReader = this.indexReader;
         // Nothing here calls beginObject or endObject, so the helper must consume the whole object
         // itself. It receives the stream and index reader but not model, which is returned as
         // constructed.

@@ -4,12 +4,12 @@ import androidx.camera.video.Recorder$RecordingRecord$$ExternalSyntheticLambda2;
 
 import com.google.gson.TypeAdapter;
 
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public RecordingRecordTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public RecordingRecordTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;

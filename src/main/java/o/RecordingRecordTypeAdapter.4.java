@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Recorder$RecordingRecord$$ExternalSyntheticLambda0 that carries no fields of
  * its own.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private KeyReader keyReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter tokenWriter;
 
-    public RecordingRecordTypeAdapter(Gson gson, KeyReader keyReader, TokenWriter tokenWriter) {
+    public RecordingRecordTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.tokenWriter = tokenWriter;

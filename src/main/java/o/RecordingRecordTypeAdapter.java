@@ -15,12 +15,12 @@ import java.io.IOException;
  * setOnBufferStart$storyly_moments_release overloads encode and decode its fields, so no field
  * names appear here.
  */
-public final class RecordingRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RecordingRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public RecordingRecordTypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public RecordingRecordTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;

@@ -18,11 +18,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Write and read use different key numbers, resolved by keyWriter and control respectively, so a
  * field's key must be changed on each side separately.
  */
-public final class RecordingTypeAdapter extends TypeAdapter<Recording> implements GeneratedTypeAdapter {
+public final class RecordingTypeAdapter extends TypeAdapter<Recording> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader control;
+    private FieldIdReader control;
     private JsonKeyWriter keyWriter;
-    public RecordingTypeAdapter(Gson gson, JsonKeyReader control, JsonKeyWriter keyWriter) {
+    public RecordingTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;
@@ -41,33 +41,33 @@ public final class RecordingTypeAdapter extends TypeAdapter<Recording> implement
         // and mOutputOptions are written whenever the field does not refer to the recording object
         // itself.
         CloseGuardHelper closeGuardHelper = recording.mCloseGuard;
-        keyWriter.writeFieldKey(jsonWriter, 6329);
+        keyWriter.writeFieldName(jsonWriter, 6329);
         Class<CloseGuardHelper> cls = CloseGuardHelper.class;
         CloseGuardHelper closeGuardHelper2 = recording.mCloseGuard;
-        GsonAdapterUtil.adapterForClass(gson, (Class) cls, (Object) closeGuardHelper2).write(jsonWriter, (Object) closeGuardHelper2);
+        TypeAdapterResolver.getAdapter(gson, (Class) cls, (Object) closeGuardHelper2).write(jsonWriter, (Object) closeGuardHelper2);
         if ((Object) recording != recording.mIsStopped) {
-            keyWriter.writeFieldKey(jsonWriter, 994);
+            keyWriter.writeFieldName(jsonWriter, 994);
             Class<AtomicBoolean> cls2 = AtomicBoolean.class;
             AtomicBoolean atomicBoolean = recording.mIsStopped;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls2, (Object) atomicBoolean).write(jsonWriter, (Object) atomicBoolean);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls2, (Object) atomicBoolean).write(jsonWriter, (Object) atomicBoolean);
         }
         if ((Object) recording != recording.mOutputOptions) {
-            keyWriter.writeFieldKey(jsonWriter, 1936);
+            keyWriter.writeFieldName(jsonWriter, 1936);
             Class<OutputOptions> cls3 = OutputOptions.class;
             OutputOptions outputOptions = recording.mOutputOptions;
-            GsonAdapterUtil.adapterForClass(gson, (Class) cls3, (Object) outputOptions).write(jsonWriter, (Object) outputOptions);
+            TypeAdapterResolver.getAdapter(gson, (Class) cls3, (Object) outputOptions).write(jsonWriter, (Object) outputOptions);
         }
         Recorder recorder = recording.mRecorder;
-        keyWriter.writeFieldKey(jsonWriter, 2361);
+        keyWriter.writeFieldName(jsonWriter, 2361);
         Class<Recorder> cls4 = Recorder.class;
         Recorder recorder2 = recording.mRecorder;
-        GsonAdapterUtil.adapterForClass(gson, (Class) cls4, (Object) recorder2).write(jsonWriter, (Object) recorder2);
-        keyWriter.writeFieldKey(jsonWriter, 2919);
+        TypeAdapterResolver.getAdapter(gson, (Class) cls4, (Object) recorder2).write(jsonWriter, (Object) recorder2);
+        keyWriter.writeFieldName(jsonWriter, 2919);
         // The adapter is looked up with the primitive long class, while the value passed is the
         // boxed mRecordingId.
         Class<Long> cls5 = Long.TYPE;
         Long l = recording.mRecordingId;
-        GsonAdapterUtil.adapterForClass(gson, (Class) cls5, (Object) l).write(jsonWriter, (Object) l);
+        TypeAdapterResolver.getAdapter(gson, (Class) cls5, (Object) l).write(jsonWriter, (Object) l);
         jsonWriter.endObject();
     }
 
@@ -80,10 +80,10 @@ public final class RecordingTypeAdapter extends TypeAdapter<Recording> implement
         // Fields missing from the JSON keep whatever the Recording constructor gave them.
         Recording recording = new Recording();
         Gson gson = this.gson;
-        JsonKeyReader keyReader = this.control;
+        FieldIdReader keyReader = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int key = keyReader.readFieldKey(jsonReader);
+            int key = keyReader.readFieldId(jsonReader);
             boolean hasValue = true;
             // A JSON null is only noted here. The four object fields are set to null and the token
             // is consumed by nextNull at the bottom of the loop.

@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Gson adapter for Recreator whose only field is owner.
  */
-public final class RecreatorAdapter extends TypeAdapter implements GeneratedAdapter
+public final class RecreatorAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
-    public RecreatorAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public RecreatorAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,12 +34,12 @@ public final class RecreatorAdapter extends TypeAdapter implements GeneratedAdap
         }
         final Recreator recreator = (Recreator)value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Always true: the field is written even when it is null.
         if ((Object)recreator != recreator.owner) {
-            fieldNameWriter.writeName(jsonWriter, 6635);
-            AdapterLookup.forClass(gson, SavedStateRegistryOwner.class, recreator.owner).write(jsonWriter, recreator.owner);
+            fieldNameWriter.writeFieldName(jsonWriter, 6635);
+            TypeAdapterResolver.getAdapter(gson, SavedStateRegistryOwner.class, recreator.owner).write(jsonWriter, recreator.owner);
         }
         jsonWriter.endObject();
     }
@@ -56,7 +56,7 @@ public final class RecreatorAdapter extends TypeAdapter implements GeneratedAdap
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int id = fieldIdReader.readId(jsonReader);
+            final int id = fieldIdReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only id 2158 maps to owner. Every other id is skipped, so unknown fields are
             // ignored.

@@ -17,10 +17,10 @@ public final class RecurringPatternAdapter extends TypeAdapter
   implements JsonModelAdapter
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
   
-  public RecurringPatternAdapter(Gson paramGson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public RecurringPatternAdapter(Gson paramGson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = paramGson;
     this.fieldReader = paramFieldNameReader;
@@ -38,7 +38,7 @@ public final class RecurringPatternAdapter extends TypeAdapter
       return;
     }
     RecurringPattern localRecurringPattern = (RecurringPattern)paramObject;
-    FieldNameWriter localFieldNameWriter = this.fieldWriter;
+    JsonKeyWriter localFieldNameWriter = this.fieldWriter;
     // All seven day flags are always written, in alphabetical order of their names, even when a
     // flag is null.
     paramJsonWriter.beginObject();
@@ -72,7 +72,7 @@ public final class RecurringPatternAdapter extends TypeAdapter
     }
     RecurringPattern localRecurringPattern = new RecurringPattern();
     Gson localGson = this.gson;
-    FieldNameReader localFieldNameReader = this.fieldReader;
+    FieldIdReader localFieldNameReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

@@ -14,14 +14,14 @@ import java.io.IOException;
  * Gson adapter for RedirectAction. Action here is the class from the invalidddressforfrozenitem
  * package.
  */
-public final class RedirectActionTypeAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class RedirectActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public RedirectActionTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-                                     FieldNameWriter fieldNameWriter) {
+                                     JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class RedirectActionTypeAdapter extends TypeAdapter implements Fiel
         }
         RedirectAction model = (RedirectAction) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter2 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter2 = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = model.action;
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);

@@ -7,12 +7,12 @@ import com.selrevel.numi.kotlinframework.model.responses.invalidddressforfrozeni
  * Reads and writes the link as a JSON object whose field names come from numeric ids rather than
  * fixed strings.
  */
-public final class RedirectLinkTypeAdapter extends TypeAdapter implements JsonAdapterSupport {
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
+public final class RedirectLinkTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
     private com.google.gson.Gson gson;
 
-    public RedirectLinkTypeAdapter(com.google.gson.Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public RedirectLinkTypeAdapter(com.google.gson.Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -25,7 +25,7 @@ public final class RedirectLinkTypeAdapter extends TypeAdapter implements JsonAd
             return;
         }
         RedirectLink link = (RedirectLink) redirectLink;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // field names are written by numeric id: 3885 for label, 3217 for url
         String fieldValue = link.label;
@@ -46,11 +46,11 @@ public final class RedirectLinkTypeAdapter extends TypeAdapter implements JsonAd
         }
         Object redirectLink = new RedirectLink();
         RedirectLink link = (RedirectLink) redirectLink;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field ids read back: 897 for label, 3296 for url
-            int nextFieldId = fieldIndexReader.nextFieldId(jsonReader);
+            int nextFieldId = fieldIndexReader.readFieldId(jsonReader);
             String text;
             // Checked before the value is consumed, so a null can be taken with nextNull instead
             // of nextString.

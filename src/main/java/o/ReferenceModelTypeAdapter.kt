@@ -5,17 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for ReferenceModel. write casts context to cjT, so other SerializationContext types
+ * Adapter for ReferenceModel. write casts context to JsonKeyWriter, so other SerializationContext types
  * throw ClassCastException.
  */
 class ReferenceModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<ReferenceModel>(), JsonBodyCodec {
+) : TypeAdapter<ReferenceModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: ReferenceModel?) {
         if (value == null) {
@@ -24,7 +23,7 @@ class ReferenceModelTypeAdapter(
         }
 
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -40,7 +39,7 @@ class ReferenceModelTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // One name is read per pass, and fromJsonField must consume the matching value.
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             value.fromJsonField(gson, reader, fieldIndex)
         }
         reader.endObject()

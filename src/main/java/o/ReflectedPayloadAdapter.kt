@@ -5,17 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
-class ReflectedPayloadAdapter(private val gson: Gson, private val indexReader: FieldIndexReader, private val fieldWriter: FieldWriter) : TypeAdapter<ReflectedPayload>(), FieldLookup {
+class ReflectedPayloadAdapter(private val gson: Gson, private val indexReader: FieldIdReader, private val fieldWriter: JsonKeyWriter) : TypeAdapter<ReflectedPayload>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: ReflectedPayload?) {
         if (value == null) {
             out.nullValue()
             return
         }
         out.beginObject()
-        // The cast throws ClassCastException unless fieldWriter is a cjT.
-        value.toJsonBody(gson, out, fieldWriter as cjT)
+        // The cast throws ClassCastException unless fieldWriter is a JsonKeyWriter.
+        value.toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -29,7 +28,7 @@ class ReflectedPayloadAdapter(private val gson: Gson, private val indexReader: F
         `in`.beginObject()
         while (`in`.hasNext()) {
             // Each member key becomes an index that selects which field fromJsonField fills.
-            val fieldIndex = indexReader.readFieldIndex(`in`)
+            val fieldIndex = indexReader.readFieldId(`in`)
             `in`.peek()
             result.fromJsonField(gson, `in`, fieldIndex)
         }

@@ -23,14 +23,14 @@ import java.util.List;
 
 /**
  * Gson adapter for Glide's Registry. Each of its ten sub-registries and caches is written and read
- * as one JSON field, keyed by a numeric id that ValueWriter and FieldNameReader handle.
+ * as one JSON field, keyed by a numeric id that JsonKeyWriter and FieldIdReader handle.
  */
-public final class RegistryTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class RegistryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private ValueWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public RegistryTypeAdapter(Gson gson, FieldNameReader fieldNameReader, ValueWriter valueWriter) {
+    public RegistryTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameReader;
         this.nameWriter = valueWriter;
@@ -45,58 +45,58 @@ public final class RegistryTypeAdapter extends TypeAdapter implements AdapterFac
         }
         Registry registry = (Registry) obj;
         Gson gson = this.gson;
-        ValueWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Each field is written only when it does not point back at the registry itself, which
         // avoids infinite recursion. Null fields pass this check and are written through their
         // adapter.
         if ((Object) registry != registry.dataRewinderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 3471);
-            // The adapter comes from AdapterProvider, which is given both the declared class and
+            // The adapter comes from TypeAdapterResolver, which is given both the declared class and
             // the current value.
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, DataRewinderRegistry.class, registry.dataRewinderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, DataRewinderRegistry.class, registry.dataRewinderRegistry);
             DataRewinderRegistry dataRewinderRegistry = registry.dataRewinderRegistry;
             adapterFor.write(jsonWriter, dataRewinderRegistry);
         }
         if ((Object) registry != registry.decoderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 1502);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, ResourceDecoderRegistry.class, registry.decoderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ResourceDecoderRegistry.class, registry.decoderRegistry);
             ResourceDecoderRegistry resourceDecoderRegistry = registry.decoderRegistry;
             adapterFor.write(jsonWriter, resourceDecoderRegistry);
         }
         if ((Object) registry != registry.encoderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 3000);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, EncoderRegistry.class, registry.encoderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, EncoderRegistry.class, registry.encoderRegistry);
             EncoderRegistry encoderRegistry = registry.encoderRegistry;
             adapterFor.write(jsonWriter, encoderRegistry);
         }
         if ((Object) registry != registry.imageHeaderParserRegistry) {
             valueWriter.writeFieldName(jsonWriter, 5700);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, ImageHeaderParserRegistry.class, registry.imageHeaderParserRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ImageHeaderParserRegistry.class, registry.imageHeaderParserRegistry);
             ImageHeaderParserRegistry imageHeaderParserRegistry = registry.imageHeaderParserRegistry;
             adapterFor.write(jsonWriter, imageHeaderParserRegistry);
         }
         if ((Object) registry != registry.loadPathCache) {
             valueWriter.writeFieldName(jsonWriter, 425);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, LoadPathCache.class, registry.loadPathCache);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, LoadPathCache.class, registry.loadPathCache);
             LoadPathCache loadPathCache = registry.loadPathCache;
             adapterFor.write(jsonWriter, loadPathCache);
         }
         if ((Object) registry != registry.modelLoaderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 1315);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, ModelLoaderRegistry.class, registry.modelLoaderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ModelLoaderRegistry.class, registry.modelLoaderRegistry);
             ModelLoaderRegistry modelLoaderRegistry = registry.modelLoaderRegistry;
             adapterFor.write(jsonWriter, modelLoaderRegistry);
         }
         if ((Object) registry != registry.modelToResourceClassCache) {
             valueWriter.writeFieldName(jsonWriter, 1761);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, ModelToResourceClassCache.class, registry.modelToResourceClassCache);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ModelToResourceClassCache.class, registry.modelToResourceClassCache);
             ModelToResourceClassCache modelToResourceClassCache = registry.modelToResourceClassCache;
             adapterFor.write(jsonWriter, modelToResourceClassCache);
         }
         if ((Object) registry != registry.resourceEncoderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 1476);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, ResourceEncoderRegistry.class, registry.resourceEncoderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, ResourceEncoderRegistry.class, registry.resourceEncoderRegistry);
             ResourceEncoderRegistry resourceEncoderRegistry = registry.resourceEncoderRegistry;
             adapterFor.write(jsonWriter, resourceEncoderRegistry);
         }
@@ -104,13 +104,13 @@ public final class RegistryTypeAdapter extends TypeAdapter implements AdapterFac
             valueWriter.writeFieldName(jsonWriter, 5897);
             // This generic pool type needs a TypeToken instead of a class literal, so
             // adapterForToken is used here.
-            TypeAdapter adapterFor = AdapterProvider.adapterForToken(gson, new ThrowableListPoolTypeToken(), registry.throwableListPool);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, new ThrowableListPoolTypeToken(), registry.throwableListPool);
             Pools.Pool<List<Throwable>> pool = registry.throwableListPool;
             adapterFor.write(jsonWriter, pool);
         }
         if ((Object) registry != registry.transcoderRegistry) {
             valueWriter.writeFieldName(jsonWriter, 3365);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, TranscoderRegistry.class, registry.transcoderRegistry);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, TranscoderRegistry.class, registry.transcoderRegistry);
             TranscoderRegistry transcoderRegistry = registry.transcoderRegistry;
             adapterFor.write(jsonWriter, transcoderRegistry);
         }
@@ -128,10 +128,10 @@ public final class RegistryTypeAdapter extends TypeAdapter implements AdapterFac
         }
         Registry registry = new Registry();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldIndex = fieldNameReader.nextFieldIndex(jsonReader);
+            int nextFieldIndex = fieldNameReader.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 i = 1;
             } else {

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentReminderBindingImpl. It handles null itself and leaves field-level work
  * to the binding's own writeJson and readJson, passing along the shared Gson and name codec.
  */
-public final class ReminderBindingTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ReminderBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ReminderBindingTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+    public ReminderBindingTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson2;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for ReminderDialogInput, keyed by numeric field ids. The int fields drawableId,
  * mealOccassionId and whichScreen are written every time.
  */
-public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ReminderDialogInputTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public ReminderDialogInputTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -32,35 +32,35 @@ public final class ReminderDialogInputTypeAdapter extends TypeAdapter implements
             return;
         }
         ReminderDialogInput adaptable2 = (ReminderDialogInput) adaptable;
-        NameWriter provider = nameWriter;
+        JsonKeyWriter provider = nameWriter;
         jsonWriter.beginObject();
         if ((Object) adaptable2 != adaptable2.deepLink) {
-            provider.writeFieldId(jsonWriter, 1064);
+            provider.writeFieldName(jsonWriter, 1064);
             jsonWriter.value(adaptable2.deepLink);
         }
-        provider.writeFieldId(jsonWriter, 4865);
+        provider.writeFieldName(jsonWriter, 4865);
         // Integer.valueOf boxes the primitive for JsonWriter.value(Number), so an int field never
         // produces a JSON null.
         jsonWriter.value(Integer.valueOf(adaptable2.drawableId));
         if ((Object) adaptable2 != adaptable2.mealDisplayName) {
-            provider.writeFieldId(jsonWriter, 3779);
+            provider.writeFieldName(jsonWriter, 3779);
             jsonWriter.value(adaptable2.mealDisplayName);
         }
-        provider.writeFieldId(jsonWriter, 1720);
+        provider.writeFieldName(jsonWriter, 1720);
         jsonWriter.value(Integer.valueOf(adaptable2.mealOccassionId));
         if ((Object) adaptable2 != adaptable2.message) {
-            provider.writeFieldId(jsonWriter, 5452);
+            provider.writeFieldName(jsonWriter, 5452);
             jsonWriter.value(adaptable2.message);
         }
         if ((Object) adaptable2 != adaptable2.reminderTypeName) {
-            provider.writeFieldId(jsonWriter, 1885);
+            provider.writeFieldName(jsonWriter, 1885);
             jsonWriter.value(adaptable2.reminderTypeName);
         }
         if ((Object) adaptable2 != adaptable2.title) {
-            provider.writeFieldId(jsonWriter, 5299);
+            provider.writeFieldName(jsonWriter, 5299);
             jsonWriter.value(adaptable2.title);
         }
-        provider.writeFieldId(jsonWriter, 5223);
+        provider.writeFieldName(jsonWriter, 5223);
         jsonWriter.value(Integer.valueOf(adaptable2.whichScreen));
         jsonWriter.endObject();
     }

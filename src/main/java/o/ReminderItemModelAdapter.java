@@ -15,12 +15,12 @@ import java.io.IOException;
  * Adapter for ReminderItemModel: four string labels and one Drawable, with field names encoded as
  * numeric ids.
  */
-public final class ReminderItemModelAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class ReminderItemModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ReminderItemModelAdapter(Gson gson, FieldNameReader control, FieldNameWriter fieldWriter) {
+    public ReminderItemModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = control;
         this.fieldWriter = fieldWriter;
@@ -34,31 +34,31 @@ public final class ReminderItemModelAdapter extends TypeAdapter implements JsonF
         }
         ReminderItemModel model = (ReminderItemModel) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // The model is never one of its own fields, so this check passes every time and null
         // labels are written as JSON null rather than left out.
         if ((Object) model != model.dayLabel) {
-            fieldWriter.writeName(writer, 6104);
+            fieldWriter.writeFieldName(writer, 6104);
             writer.value(model.dayLabel);
         }
         if ((Object) model != model.imgButton) {
-            fieldWriter.writeName(writer, 2832);
+            fieldWriter.writeFieldName(writer, 2832);
             Drawable drawable = model.imgButton;
-            // The writer is resolved through TypeAdapterProvider from the declared class and the
+            // The writer is resolved through TypeAdapterResolver from the declared class and the
             // value, while reading uses gson.getAdapter(Drawable.class) directly.
-            TypeAdapterProvider.adapterFor(gson, Drawable.class, drawable).write(writer, drawable);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, drawable).write(writer, drawable);
         }
         if ((Object) model != model.reset_button) {
-            fieldWriter.writeName(writer, 1231);
+            fieldWriter.writeFieldName(writer, 1231);
             writer.value(model.reset_button);
         }
         if ((Object) model != model.timeLabel) {
-            fieldWriter.writeName(writer, 2488);
+            fieldWriter.writeFieldName(writer, 2488);
             writer.value(model.timeLabel);
         }
         if ((Object) model != model.titleLabel) {
-            fieldWriter.writeName(writer, 307);
+            fieldWriter.writeFieldName(writer, 307);
             writer.value(model.titleLabel);
         }
         writer.endObject();
@@ -72,11 +72,11 @@ public final class ReminderItemModelAdapter extends TypeAdapter implements JsonF
         }
         ReminderItemModel model = new ReminderItemModel();
         Gson gson = this.gson;
-        FieldNameReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names arrive as numeric ids from the name reader.
-            int readName = control.readName(reader);
+            int readName = control.readFieldId(reader);
             // Computed before branching; each branch consumes exactly one value, which keeps the
             // reader aligned for the next readName.
             boolean isBound = reader.peek() != JsonToken.NULL;

@@ -14,8 +14,8 @@ import com.selrevel.numi.framework.models.response.reminder.ReminderResponse
 class ReminderResponseAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val keyWriter: TokenWriter,
-) : TypeAdapter<ReminderResponse>(), AdapterMarker {
+    private val keyWriter: JsonKeyWriter,
+) : TypeAdapter<ReminderResponse>(), CallbackRegistry2 {
 
     /**
      * A null model is written as JSON null. A null writer throws through the !! operator.
@@ -29,8 +29,8 @@ class ReminderResponseAdapter(
         // Reminders are skipped when they are the same reference as the model, so the object is
         // never written into itself.
         if ((model as Any) !== model.reminders) {
-            keyWriter.writeKey(writer, 6540)
-            AdapterFactory.listAdapterFor(gson, MealPlanOccasionGoalsListTypeToken(), model.reminders)
+            keyWriter.writeFieldName(writer, 6540)
+            TypeAdapterResolver.getAdapter(gson, MealPlanOccasionGoalsListTypeToken(), model.reminders)
                 .write(writer, model.reminders)
         }
         writer.endObject()

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Null handling is done here. All field work is delegated to the binding's own toJson and
  * fromJson.
  */
-public final class ReminderViewBindingImplTypeAdapter extends TypeAdapter implements AdapterTag {
+public final class ReminderViewBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private TokenReader tokenReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader tokenReader;
+    private JsonKeyWriter tokenWriter;
 
-    public ReminderViewBindingImplTypeAdapter(Gson gson2, TokenReader tokenReader2, TokenWriter tokenWriter2) {
+    public ReminderViewBindingImplTypeAdapter(Gson gson2, FieldIdReader tokenReader2, JsonKeyWriter tokenWriter2) {
         this.gson = gson2;
         this.tokenReader = tokenReader2;
         this.tokenWriter = tokenWriter2;

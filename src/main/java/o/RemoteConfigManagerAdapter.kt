@@ -16,9 +16,9 @@ import java.util.concurrent.Executor
  */
 class RemoteConfigManagerAdapter(
     private val gson: Gson,
-    private val readerControl: ReaderControl,
-    private val writerControl: WriterControl
-) : TypeAdapter<Any>(), TypeAdapterControl {
+    private val readerControl: FieldIdReader,
+    private val writerControl: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(output: JsonWriter, value: Any?) {
         if (value == null) {
             output.nullValue()
@@ -26,7 +26,7 @@ class RemoteConfigManagerAdapter(
         }
         value as RemoteConfigManager
         val gson = gson
-        val writerControl: WriterControl = writerControl
+        val writerControl: JsonKeyWriter = writerControl
         output.beginObject()
         // A field that refers back to the manager itself is skipped to avoid endless recursion. A
         // null map is not skipped here and still goes to the adapter.
@@ -34,7 +34,7 @@ class RemoteConfigManagerAdapter(
             writerControl.writeFieldName(output, 1773)
             // The map type is generic, so its adapter is looked up through a TypeToken. The token
             // keeps the key and value types that a plain Class would lose.
-            val adapter = AdapterFactory.adapterForToken(
+            val adapter = TypeAdapterResolver.getAdapter(
                 gson, RemoteConfigValueMapTypeToken(), value.allRcConfigMap
             )
             adapter.write(output, value.allRcConfigMap)
@@ -42,36 +42,36 @@ class RemoteConfigManagerAdapter(
         // The Long fields are always written, with no self-reference check, since a Long can never
         // point back to the manager.
         writerControl.writeFieldName(output, 6546)
-        val adapter = AdapterFactory.adapterFor(gson, Long::class.java, value.appStartConfigFetchDelayInMs)
+        val adapter = TypeAdapterResolver.getAdapter(gson, Long::class.java, value.appStartConfigFetchDelayInMs)
         adapter.write(output, value.appStartConfigFetchDelayInMs)
         writerControl.writeFieldName(output, 4095)
-        val adapter2 = AdapterFactory.adapterFor(gson, Long::class.java, value.appStartTimeInMs)
+        val adapter2 = TypeAdapterResolver.getAdapter(gson, Long::class.java, value.appStartTimeInMs)
         adapter2.write(output, value.appStartTimeInMs)
         if (value !== value.cache) {
             writerControl.writeFieldName(output, 721)
-            val adapter3 = AdapterFactory.adapterFor(gson, DeviceCacheManager::class.java, value.cache)
+            val adapter3 = TypeAdapterResolver.getAdapter(gson, DeviceCacheManager::class.java, value.cache)
             adapter3.write(output, value.cache)
         }
         if (value !== value.executor) {
             writerControl.writeFieldName(output, 1707)
-            val adapter4 = AdapterFactory.adapterFor(gson, Executor::class.java, value.executor)
+            val adapter4 = TypeAdapterResolver.getAdapter(gson, Executor::class.java, value.executor)
             adapter4.write(output, value.executor)
         }
         if (value !== value.firebaseRemoteConfig) {
             writerControl.writeFieldName(output, 5587)
             val adapter5 =
-                AdapterFactory.adapterFor(gson, FirebaseRemoteConfig::class.java, value.firebaseRemoteConfig)
+                TypeAdapterResolver.getAdapter(gson, FirebaseRemoteConfig::class.java, value.firebaseRemoteConfig)
             adapter5.write(output, value.firebaseRemoteConfig)
         }
         writerControl.writeFieldName(output, 6620)
         val adapter6 =
-            AdapterFactory.adapterFor(gson, Long::class.java, value.firebaseRemoteConfigLastFetchTimestampMs)
+            TypeAdapterResolver.getAdapter(gson, Long::class.java, value.firebaseRemoteConfigLastFetchTimestampMs)
         adapter6.write(output, value.firebaseRemoteConfigLastFetchTimestampMs)
         if (value !== value.firebaseRemoteConfigProvider) {
             writerControl.writeFieldName(output, 1353)
             // The provider type is generic, so this also goes through a TypeToken. The same token
             // class is used again on read, so both directions agree on the type.
-            val adapter7 = AdapterFactory.adapterForToken(
+            val adapter7 = TypeAdapterResolver.getAdapter(
                 gson, RemoteConfigProviderToken(), value.firebaseRemoteConfigProvider
             )
             adapter7.write(output, value.firebaseRemoteConfigProvider)
@@ -87,7 +87,7 @@ class RemoteConfigManagerAdapter(
         // Starts from the no-arg constructor, so any field absent from the JSON keeps its default.
         val value = RemoteConfigManager()
         val gson = gson
-        val readerControl: ReaderControl = readerControl
+        val readerControl: FieldIdReader = readerControl
         input.beginObject()
         while (input.hasNext()) {
             val fieldId: Int = readerControl.readFieldId(input)

@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class RemoveItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RemoveItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldResolver;
-    private FieldNameWriter writerHelper;
+    private FieldIdReader fieldResolver;
+    private JsonKeyWriter writerHelper;
 
-    public RemoveItemTypeAdapter(Gson gson, FieldNameReader fieldResolver, FieldNameWriter writerHelper) {
+    public RemoveItemTypeAdapter(Gson gson, FieldIdReader fieldResolver, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.writerHelper = writerHelper;
@@ -29,7 +29,7 @@ public final class RemoveItemTypeAdapter extends TypeAdapter implements Generate
         }
         RemoveItemModel instance = (RemoveItemModel) raw;
         Gson gson = this.gson;
-        FieldNameWriter h = this.writerHelper;
+        JsonKeyWriter h = this.writerHelper;
         writer.beginObject();
         // Each object field is written only when it is not the instance itself. flag below is
         // written every time.
@@ -37,13 +37,13 @@ public final class RemoveItemTypeAdapter extends TypeAdapter implements Generate
             h.writeFieldName(writer, 1694);
             Double d = instance.value;
             Class valueType = Double.class;
-            AdapterLookup.adapterFor(gson, valueType, d).write(writer, d);
+            TypeAdapterResolver.getAdapter(gson, valueType, d).write(writer, d);
         }
         if ((Object) instance != instance.mode) {
             h.writeFieldName(writer, 5773);
             ItemMode mode = instance.mode;
             Class modeType = ItemMode.class;
-            AdapterLookup.adapterFor(gson, modeType, mode).write(writer, mode);
+            TypeAdapterResolver.getAdapter(gson, modeType, mode).write(writer, mode);
         }
         h.writeFieldName(writer, 5118);
         writer.value(instance.flag);
@@ -51,13 +51,13 @@ public final class RemoveItemTypeAdapter extends TypeAdapter implements Generate
             h.writeFieldName(writer, 4302);
             ItemState state = instance.state;
             Class stateType = ItemState.class;
-            AdapterLookup.adapterFor(gson, stateType, state).write(writer, state);
+            TypeAdapterResolver.getAdapter(gson, stateType, state).write(writer, state);
         }
         if ((Object) instance != instance.uri) {
             h.writeFieldName(writer, 793);
             Uri uri = instance.uri;
             Class uriType = Uri.class;
-            AdapterLookup.adapterFor(gson, uriType, uri).write(writer, uri);
+            TypeAdapterResolver.getAdapter(gson, uriType, uri).write(writer, uri);
         }
         writer.endObject();
     }
@@ -71,12 +71,12 @@ public final class RemoveItemTypeAdapter extends TypeAdapter implements Generate
         // Fields absent from the JSON keep whatever the new RemoveItemModel starts with.
         RemoveItemModel instance = new RemoveItemModel();
         Gson gson = this.gson;
-        FieldNameReader h = this.fieldResolver;
+        FieldIdReader h = this.fieldResolver;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = h.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
-            // Field ids come from FieldNameReader. Any id not handled here is skipped along with
+            // Field ids come from FieldIdReader. Any id not handled here is skipped along with
             // its value.
             if (fieldId != 62) {
                 if (fieldId != 733) {

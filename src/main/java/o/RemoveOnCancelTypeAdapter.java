@@ -15,12 +15,12 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
  * Gson adapter for RemoveOnCancel. Writing is done here, while reading is handed to the object
  * itself.
  */
-public final class RemoveOnCancelTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class RemoveOnCancelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public RemoveOnCancelTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public RemoveOnCancelTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;
@@ -35,13 +35,13 @@ public final class RemoveOnCancelTypeAdapter extends TypeAdapter implements Adap
         }
         RemoveOnCancel removeOnCancel = (RemoveOnCancel) obj;
         Gson gson2 = this.gson;
-        NameWriter nameWriter2 = this.nameWriter;
+        JsonKeyWriter nameWriter2 = this.nameWriter;
         jsonWriter.beginObject();
         // The node is written only when it is not the object itself, so a self-reference cannot
         // recurse endlessly. A null node still passes and is written.
         if (removeOnCancel != removeOnCancel.node) {
-            nameWriter2.writeName(jsonWriter, 2326);
-            AdapterProvider.adapterFor(gson2, LockFreeLinkedListNode.class, removeOnCancel.node).write(jsonWriter, removeOnCancel.node);
+            nameWriter2.writeFieldName(jsonWriter, 2326);
+            TypeAdapterResolver.getAdapter(gson2, LockFreeLinkedListNode.class, removeOnCancel.node).write(jsonWriter, removeOnCancel.node);
         }
         jsonWriter.endObject();
     }

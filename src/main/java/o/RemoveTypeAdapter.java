@@ -13,15 +13,15 @@ import java.io.IOException;
  * EmptyRequestManagerTreeNode has nothing to store, so write always emits {}.
  */
 public final class RemoveTypeAdapter extends TypeAdapter
-implements AdapterFactory {
+implements CallbackRegistry2 {
     private Gson gson;
 
     private FieldIdReader control;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public RemoveTypeAdapter(Gson gson, FieldIdReader control,
-                             NameWriter nameWriter) {
+                             JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;

@@ -15,15 +15,15 @@ import java.io.IOException;
  * object, and writes null as JSON null.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RepeatingStreamQuirkAdapter extends TypeAdapter implements AdapterMarker {
+public final class RepeatingStreamQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
 	public RepeatingStreamQuirkAdapter(
 			Gson gson,
-			FieldNameReader fieldReader,
-			NameWriter nameWriter
+			FieldIdReader fieldReader,
+			JsonKeyWriter nameWriter
 	) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;

@@ -13,16 +13,16 @@ import java.io.IOException;
 
 /**
  * Reads and writes Glide's ErrorRequestCoordinator as a JSON object. Keys are resolved through
- * FieldReader and FieldWriter ids.
+ * FieldIdReader and JsonKeyWriter ids.
  */
 public final class RequestCoordinatorTypeAdapter
 extends TypeAdapter
-implements FieldCodec {
+implements CallbackRegistry2 {
     private Gson gson;
-    private FieldReader fieldReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RequestCoordinatorTypeAdapter(Gson gson, FieldReader fieldReader, FieldWriter fieldWriter) {
+    public RequestCoordinatorTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,32 +36,32 @@ implements FieldCodec {
         }
         ErrorRequestCoordinator errorRequestCoordinator = (ErrorRequestCoordinator)object;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // References to the coordinator itself are left out to avoid endless recursion. error,
         // parent, primary and requestLock are each guarded this way.
         if (errorRequestCoordinator != errorRequestCoordinator.error) {
             fieldWriter.writeFieldName(writer, 5919);
-            AdapterResolver.adapterFor(gson, Request.class, errorRequestCoordinator.error).write(writer, errorRequestCoordinator.error);
+            TypeAdapterResolver.getAdapter(gson, Request.class, errorRequestCoordinator.error).write(writer, errorRequestCoordinator.error);
         }
         // The two state fields have no such guard and are always written.
         RequestCoordinator.RequestState errorState = errorRequestCoordinator.errorState;
         fieldWriter.writeFieldName(writer, 1324);
-        AdapterResolver.adapterFor(gson, RequestCoordinator.RequestState.class, errorRequestCoordinator.errorState).write(writer, errorRequestCoordinator.errorState);
+        TypeAdapterResolver.getAdapter(gson, RequestCoordinator.RequestState.class, errorRequestCoordinator.errorState).write(writer, errorRequestCoordinator.errorState);
         if (errorRequestCoordinator != errorRequestCoordinator.parent) {
             fieldWriter.writeFieldName(writer, 1600);
-            AdapterResolver.adapterFor(gson, RequestCoordinator.class, errorRequestCoordinator.parent).write(writer, errorRequestCoordinator.parent);
+            TypeAdapterResolver.getAdapter(gson, RequestCoordinator.class, errorRequestCoordinator.parent).write(writer, errorRequestCoordinator.parent);
         }
         if (errorRequestCoordinator != errorRequestCoordinator.primary) {
             fieldWriter.writeFieldName(writer, 6368);
-            AdapterResolver.adapterFor(gson, Request.class, errorRequestCoordinator.primary).write(writer, errorRequestCoordinator.primary);
+            TypeAdapterResolver.getAdapter(gson, Request.class, errorRequestCoordinator.primary).write(writer, errorRequestCoordinator.primary);
         }
         RequestCoordinator.RequestState primaryState = errorRequestCoordinator.primaryState;
         fieldWriter.writeFieldName(writer, 3030);
-        AdapterResolver.adapterFor(gson, RequestCoordinator.RequestState.class, errorRequestCoordinator.primaryState).write(writer, errorRequestCoordinator.primaryState);
+        TypeAdapterResolver.getAdapter(gson, RequestCoordinator.RequestState.class, errorRequestCoordinator.primaryState).write(writer, errorRequestCoordinator.primaryState);
         if (errorRequestCoordinator != errorRequestCoordinator.requestLock) {
             fieldWriter.writeFieldName(writer, 4483);
-            AdapterResolver.adapterFor(gson, Object.class, errorRequestCoordinator.requestLock).write(writer, errorRequestCoordinator.requestLock);
+            TypeAdapterResolver.getAdapter(gson, Object.class, errorRequestCoordinator.requestLock).write(writer, errorRequestCoordinator.requestLock);
         }
         writer.endObject();
     }
@@ -75,7 +75,7 @@ implements FieldCodec {
         // Fields absent from the input keep whatever the no-arg constructor sets.
         ErrorRequestCoordinator errorRequestCoordinator = new ErrorRequestCoordinator();
         Gson gson = this.gson;
-        FieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         do {
             int fieldId;

@@ -15,9 +15,9 @@ import com.google.gson.stream.JsonWriter
  */
 class RequestLimiterAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val nameWriter: NameWriter,
-) : TypeAdapter<RequestLimiter>(), AdapterFactory {
+    private val fieldIndexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter,
+) : TypeAdapter<RequestLimiter>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: RequestLimiter?) {
@@ -27,18 +27,18 @@ class RequestLimiterAdapter(
         }
         run {
             out.beginObject()
-            nameWriter.writeName(out, 4213)
+            nameWriter.writeFieldName(out, 4213)
             out.value(value.attemptCount)
-            nameWriter.writeName(out, 2397)
+            nameWriter.writeFieldName(out, 2397)
             val nextRequestTime: Long = value.nextRequestTime
-            AdapterLookup.adapterOf(gson, Long::class.javaPrimitiveType, nextRequestTime)
+            TypeAdapterResolver.getAdapter(gson, Long::class.javaPrimitiveType, nextRequestTime)
                 .write(out, nextRequestTime)
             // Skipped only when utils refers to the limiter itself, which would recurse without
             // end. A null utils is still written.
             if ((value as Any) !== value.utils) {
-                nameWriter.writeName(out, 2612)
+                nameWriter.writeFieldName(out, 2612)
                 val utils = value.utils
-                AdapterLookup.adapterOf(gson, Utils::class.java, utils)
+                TypeAdapterResolver.getAdapter(gson, Utils::class.java, utils)
                     .write(out, utils)
             }
             out.endObject()
@@ -57,7 +57,7 @@ class RequestLimiterAdapter(
             if (!input.hasNext()) {
                 break
             }
-            val j = fieldIndexReader.readIndex(input)
+            val j = fieldIndexReader.readFieldId(input)
             // 1 when the value is JSON null. For attemptCount and nextRequestTime a null is
             // consumed and the field keeps its constructed value. For utils it is set to null.
             val i = if (input.peek() == JsonToken.NULL) 1 else 0

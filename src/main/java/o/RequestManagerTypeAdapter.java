@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class RequestManagerTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RequestManagerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private IdWriter idWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter idWriter;
 
-    public RequestManagerTypeAdapter(Gson gson, NameReader nameReader, IdWriter idWriter) {
+    public RequestManagerTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter idWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.idWriter = idWriter;

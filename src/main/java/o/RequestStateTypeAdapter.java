@@ -12,13 +12,13 @@ import java.io.IOException;
  * Gson adapter for RequestCoordinator.RequestState, written and read as a single enum key rather
  * than as an object.
  */
-public final class RequestStateTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RequestStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private KeyReader keyReader;
-    private TokenWriter tokenWriter;
+    private FieldIdReader keyReader;
+    private JsonKeyWriter tokenWriter;
 
-    public RequestStateTypeAdapter(Gson gson, KeyReader keyReader, TokenWriter tokenWriter) {
+    public RequestStateTypeAdapter(Gson gson, FieldIdReader keyReader, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.keyReader = keyReader;
         this.tokenWriter = tokenWriter;
@@ -33,7 +33,7 @@ public final class RequestStateTypeAdapter extends TypeAdapter implements Genera
 
         // Each of the five states maps to its own number for writeEnumKey; any other value gets
         // -1.
-        tokenWriter.writeEnumKey(writer, value == RequestCoordinator.RequestState.CLEARED ? 1783 : value == RequestCoordinator.RequestState.PAUSED ? 4781 : value == RequestCoordinator.RequestState.SUCCESS ? 5639 : value == RequestCoordinator.RequestState.FAILED ? 5391 : value == RequestCoordinator.RequestState.RUNNING ? 8 : -1);
+        tokenWriter.writeFieldName(writer, value == RequestCoordinator.RequestState.CLEARED ? 1783 : value == RequestCoordinator.RequestState.PAUSED ? 4781 : value == RequestCoordinator.RequestState.SUCCESS ? 5639 : value == RequestCoordinator.RequestState.FAILED ? 5391 : value == RequestCoordinator.RequestState.RUNNING ? 8 : -1);
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -41,7 +41,7 @@ public final class RequestStateTypeAdapter extends TypeAdapter implements Genera
 
         // These numbers are the ones keyReader returns and differ from those write() passes. An
         // unmatched number yields null rather than an exception.
-        int key = this.keyReader.readEnumKey(reader);
+        int key = this.keyReader.readFieldId(reader);
         if (key == 1658) {
             return RequestCoordinator.RequestState.SUCCESS;
         } else if (key == 1801) {

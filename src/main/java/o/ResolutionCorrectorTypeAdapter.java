@@ -11,13 +11,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ResolutionCorrectorTypeAdapter extends TypeAdapter<ResolutionCorrector> implements BoundAdapter {
+public final class ResolutionCorrectorTypeAdapter extends TypeAdapter<ResolutionCorrector> implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public ResolutionCorrectorTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+  public ResolutionCorrectorTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -32,11 +32,11 @@ public final class ResolutionCorrectorTypeAdapter extends TypeAdapter<Resolution
     out.beginObject();
     if ((Object) value != value.mExtraCroppingQuirk) {
       // field names are written and read as numeric ids
-      fieldNameWriter.writeName(out, 4230);
+      fieldNameWriter.writeFieldName(out, 4230);
       // The quirk adapter is looked up using the quirk value as well as its declared class.
       Class<ExtraCroppingQuirk> quirkClass = ExtraCroppingQuirk.class;
       ExtraCroppingQuirk quirk = value.mExtraCroppingQuirk;
-      RuntimeTypeAdapterLookup.adapterFor(gson, quirkClass, quirk).write(out, quirk);
+      TypeAdapterResolver.getAdapter(gson, quirkClass, quirk).write(out, quirk);
     }
     out.endObject();
   }
@@ -51,7 +51,7 @@ public final class ResolutionCorrectorTypeAdapter extends TypeAdapter<Resolution
     while (in.hasNext()) {
       // Unrecognised ids are skipped, and fields missing from the input keep the constructor's
       // defaults.
-      int fieldId = fieldNameReader.readNameId(in);
+      int fieldId = fieldNameReader.readFieldId(in);
       // Nullness is peeked before the value is consumed; an explicit null clears the field, and
       // nextNull moves past it.
       boolean notNull = in.peek() != JsonToken.NULL;

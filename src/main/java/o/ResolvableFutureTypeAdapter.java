@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-final public class ResolvableFutureTypeAdapter extends TypeAdapter implements FieldAware {
+final public class ResolvableFutureTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ResolvableFutureTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonFieldWriter fieldWriter) {
+    public ResolvableFutureTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldWriter = fieldWriter;
@@ -30,7 +30,7 @@ final public class ResolvableFutureTypeAdapter extends TypeAdapter implements Fi
 
         ResolvableFuture resolvableFuture = (ResolvableFuture) obj;
         Gson gson = this.gson;
-        JsonFieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // The future writes its own fields between the braces opened and closed here.
         resolvableFuture.setOnBufferEnd$storyly_moments_release(gson, jsonWriter, fieldWriter);
@@ -47,7 +47,7 @@ final public class ResolvableFutureTypeAdapter extends TypeAdapter implements Fi
 
         ResolvableFuture resolvableFuture = new ResolvableFuture();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // invoke must consume exactly one value for each field id, known or not. Otherwise the

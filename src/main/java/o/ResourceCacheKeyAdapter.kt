@@ -18,9 +18,9 @@ import com.google.gson.stream.JsonWriter
  */
 class ResourceCacheKeyAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<ResourceCacheKey?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<ResourceCacheKey?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: ResourceCacheKey?) {
         // A null key is written as JSON null rather than an empty object.
         if (value == null) {
@@ -37,26 +37,26 @@ class ResourceCacheKeyAdapter(
             // inside itself.
             if (arrayPool !== this) {
                 writerControl.writeName(writer, 621)
-                TypeAdapterLookup.adapterForClass(gson, ArrayPool::class.java, value.arrayPool).write(writer, value.arrayPool)
+                TypeAdapterResolver.getAdapter(gson, ArrayPool::class.java, value.arrayPool).write(writer, value.arrayPool)
             }
             writerControl.writeName(writer, 3079)
-            TypeAdapterLookup.adapterForToken(gson, ClassTypeToken(), value.decodedResourceClass).write(writer, value.decodedResourceClass)
+            TypeAdapterResolver.getAdapter(gson, ClassTypeToken(), value.decodedResourceClass).write(writer, value.decodedResourceClass)
             writerControl.writeName(writer, 2162)
             // Height and width are plain numbers and need no nested adapter.
             writer.value(value.height)
             writerControl.writeName(writer, 3797)
-            TypeAdapterLookup.adapterForClass(gson, Options::class.java, value.options).write(writer, value.options)
+            TypeAdapterResolver.getAdapter(gson, Options::class.java, value.options).write(writer, value.options)
             if (signature !== this) {
                 writerControl.writeName(writer, 4407)
-                TypeAdapterLookup.adapterForClass(gson, Key::class.java, value.signature).write(writer, value.signature)
+                TypeAdapterResolver.getAdapter(gson, Key::class.java, value.signature).write(writer, value.signature)
             }
             if (sourceKey !== this) {
                 writerControl.writeName(writer, 3683)
-                TypeAdapterLookup.adapterForClass(gson, Key::class.java, value.sourceKey).write(writer, value.sourceKey)
+                TypeAdapterResolver.getAdapter(gson, Key::class.java, value.sourceKey).write(writer, value.sourceKey)
             }
             if (transformation !== this) {
                 writerControl.writeName(writer, 6196)
-                TypeAdapterLookup.adapterForToken(gson, TransformationTypeToken(), value.transformation).write(writer, value.transformation)
+                TypeAdapterResolver.getAdapter(gson, TransformationTypeToken(), value.transformation).write(writer, value.transformation)
             }
             writerControl.writeName(writer, 2608)
             writer.value(value.width)

@@ -15,13 +15,13 @@ import java.util.Map;
  * Gson adapter for ResourceDecoderRegistry with two numbered fields: the bucket priority list of
  * strings and the decoder map. A null registry maps to JSON null.
  */
-public final class ResourceDecoderRegistryAdapter extends TypeAdapter implements FieldNameAware
+public final class ResourceDecoderRegistryAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ResourceDecoderRegistryAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ResourceDecoderRegistryAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,18 +35,18 @@ public final class ResourceDecoderRegistryAdapter extends TypeAdapter implements
         else {
             final ResourceDecoderRegistry resourceDecoderRegistry = (ResourceDecoderRegistry) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // The two fields are checked and written independently, in this order. Reading matches
             // by id, so key order in the input does not matter.
             if (resourceDecoderRegistry != resourceDecoderRegistry.bucketPriorityList) {
                 // Field names are written as numeric ids resolved by the field name writer
                 fieldNameWriter.writeFieldName(jsonWriter, 3632);
-                AdapterLookup.lookupAdapter(gson, new BucketPriorityListTypeToken(), resourceDecoderRegistry.bucketPriorityList).write(jsonWriter, resourceDecoderRegistry.bucketPriorityList);
+                TypeAdapterResolver.getAdapter(gson, new BucketPriorityListTypeToken(), resourceDecoderRegistry.bucketPriorityList).write(jsonWriter, resourceDecoderRegistry.bucketPriorityList);
             }
             if (resourceDecoderRegistry != resourceDecoderRegistry.decoders) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1088);
-                AdapterLookup.lookupAdapter(gson, new DecoderMapTypeToken(), resourceDecoderRegistry.decoders).write(jsonWriter, resourceDecoderRegistry.decoders);
+                TypeAdapterResolver.getAdapter(gson, new DecoderMapTypeToken(), resourceDecoderRegistry.decoders).write(jsonWriter, resourceDecoderRegistry.decoders);
             }
             jsonWriter.endObject();
         }
@@ -63,7 +63,7 @@ public final class ResourceDecoderRegistryAdapter extends TypeAdapter implements
         else {
             resourceDecoderRegistry2 = new ResourceDecoderRegistry();
             final Gson gson = this.gson;
-            final FieldNameReader fieldNameReader = this.fieldNameReader;
+            final FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 final int readFieldId = fieldNameReader.readFieldId(jsonReader);

@@ -14,13 +14,13 @@ import java.util.List;
  * Gson adapter for ResourceEncoderRegistry with one numbered field, the encoders list, whose
  * element type comes from ResourceEncoderListTypeToken. A null registry maps to JSON null.
  */
-public final class ResourceEncoderRegistryAdapter extends TypeAdapter implements FieldNameAware
+public final class ResourceEncoderRegistryAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public ResourceEncoderRegistryAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public ResourceEncoderRegistryAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,14 +34,14 @@ public final class ResourceEncoderRegistryAdapter extends TypeAdapter implements
         else {
             final ResourceEncoderRegistry resourceEncoderRegistry = (ResourceEncoderRegistry) value;
             final Gson gson = this.gson;
-            final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             // Begin and end are unconditional, so a registry whose field is not written still
             // produces an empty object.
             jsonWriter.beginObject();
             if (resourceEncoderRegistry != resourceEncoderRegistry.encoders) {
                 // Field names are written as numeric ids resolved by the field name writer
                 fieldNameWriter.writeFieldName(jsonWriter, 3487);
-                AdapterLookup.lookupAdapter(gson, new ResourceEncoderListTypeToken(), resourceEncoderRegistry.encoders).write(jsonWriter, resourceEncoderRegistry.encoders);
+                TypeAdapterResolver.getAdapter(gson, new ResourceEncoderListTypeToken(), resourceEncoderRegistry.encoders).write(jsonWriter, resourceEncoderRegistry.encoders);
             }
             jsonWriter.endObject();
         }
@@ -58,7 +58,7 @@ public final class ResourceEncoderRegistryAdapter extends TypeAdapter implements
         else {
             resourceEncoderRegistry2 = new ResourceEncoderRegistry();
             final Gson gson = this.gson;
-            final FieldNameReader fieldNameReader = this.fieldNameReader;
+            final FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 final int readFieldId = fieldNameReader.readFieldId(jsonReader);

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Thin adapter that hands the field work to FragmentRestartPlanBindingImpl's own writeTo and
  * readFrom.
  */
-public final class RestartPlanBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RestartPlanBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public RestartPlanBindingTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public RestartPlanBindingTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Special type adapter for FragmentManager.RestoreBackStackState
  *
  */
-public final class RestoreBackStackStateTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class RestoreBackStackStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public RestoreBackStackStateTypeAdapter(Gson gson, FieldIdReader tolerantIntFieldIdReader, JsonFieldWriter fieldWriter) {
+    public RestoreBackStackStateTypeAdapter(Gson gson, FieldIdReader tolerantIntFieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = tolerantIntFieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -35,13 +35,13 @@ public final class RestoreBackStackStateTypeAdapter extends TypeAdapter implemen
         
         FragmentManager.RestoreBackStackState restoreBackStackState = (FragmentManager.RestoreBackStackState)  value;
 
-        final JsonFieldWriter writer = this.fieldWriter;
+        final JsonKeyWriter writer = this.fieldWriter;
         
         jsonWriter.beginObject();
 
         if ((Object) restoreBackStackState.mName  != restoreBackStackState) {
 
-            writer.writeFieldId(jsonWriter, 4713);
+            writer.writeFieldName(jsonWriter, 4713);
             jsonWriter.value(restoreBackStackState.mName);
         }
 

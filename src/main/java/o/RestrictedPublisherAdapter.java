@@ -15,13 +15,13 @@ import java.util.Set;
  * Gson adapter for RestrictedComponentContainer.RestrictedPublisher, whose two fields,
  * allowedPublishedEvents and delegate, are both handled by nested adapters.
  */
-public final class RestrictedPublisherAdapter extends TypeAdapter implements AdapterMarker
+public final class RestrictedPublisherAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public RestrictedPublisherAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public RestrictedPublisherAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -35,7 +35,7 @@ public final class RestrictedPublisherAdapter extends TypeAdapter implements Ada
         }
         final RestrictedComponentContainer.RestrictedPublisher restrictedPublisher = (RestrictedComponentContainer.RestrictedPublisher)value;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // Like the other adapters, this compares the object with its own field, which is true for
         // any value, so both keys are always handed to the writer.
@@ -45,13 +45,13 @@ public final class RestrictedPublisherAdapter extends TypeAdapter implements Ada
             // on each call, here and in read().
             final ClassSetTypeToken typeToken = new ClassSetTypeToken();
             final Set allowedPublishedEvents = restrictedPublisher.allowedPublishedEvents;
-            TypeAdapterProvider.getSetAdapter(gson, typeToken, allowedPublishedEvents).write(jsonWriter, allowedPublishedEvents);
+            TypeAdapterResolver.getAdapter(gson, typeToken, allowedPublishedEvents).write(jsonWriter, allowedPublishedEvents);
         }
         if (restrictedPublisher != restrictedPublisher.delegate) {
             fieldIdWriter.writeFieldName(jsonWriter, 4105);
             final Class<Publisher> clazz = Publisher.class;
             final Publisher delegate = restrictedPublisher.delegate;
-            TypeAdapterProvider.getAdapterFor(gson, clazz, delegate).write(jsonWriter, delegate);
+            TypeAdapterResolver.getAdapter(gson, clazz, delegate).write(jsonWriter, delegate);
         }
         jsonWriter.endObject();
     }

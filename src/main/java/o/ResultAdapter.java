@@ -13,12 +13,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-public final class ResultAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ResultAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIdWriter helper;
+    private JsonKeyWriter helper;
     private FieldIdReader control;
 
-    public ResultAdapter(Gson gson, FieldIdReader control, FieldIdWriter helper) {
+    public ResultAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -32,7 +32,7 @@ public final class ResultAdapter extends TypeAdapter implements GeneratedAdapter
         }
         zzd result = (zzd) value;
         Gson gson = this.gson;
-        FieldIdWriter helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         writer.beginObject();
         // The map is written under id 1248 only when it is not the same reference as the object
         // itself.
@@ -40,7 +40,7 @@ public final class ResultAdapter extends TypeAdapter implements GeneratedAdapter
             helper.writeFieldName(writer, 1248);
             Class<Map> mapClass = Map.class;
             Map map = result.zzb;
-            RuntimeTypeAdapters.forValue(gson, mapClass, map).write(writer, map);
+            TypeAdapterResolver.getAdapter(gson, mapClass, map).write(writer, map);
         }
         helper.writeFieldName(writer, 5455);
         // The int is always written, even when it is zero.
@@ -48,7 +48,7 @@ public final class ResultAdapter extends TypeAdapter implements GeneratedAdapter
         Bundle bundle = result.zzd;
         helper.writeFieldName(writer, 3169);
         // The adapter is chosen from the bundle's runtime value.
-        TypeAdapter bundleAdapter = RuntimeTypeAdapters.forValue(gson, Bundle.class, result.zzd);
+        TypeAdapter bundleAdapter = TypeAdapterResolver.getAdapter(gson, Bundle.class, result.zzd);
         bundleAdapter.write(writer, result.zzd);
         // Further fields are written by the object itself and must come before endObject.
         result.setOnVideoReady$storyly_moments_release(gson, writer, helper);
@@ -66,7 +66,7 @@ public final class ResultAdapter extends TypeAdapter implements GeneratedAdapter
             FieldIdReader control = this.control;
             reader.beginObject();
             while (reader.hasNext()) {
-                int helper = control.nextFieldId(reader);
+                int helper = control.readFieldId(reader);
                 // Null is checked before the switch so a null token can be consumed with nextNull.
                 boolean nextValue = reader.peek() != JsonToken.NULL;
                 switch (helper) {

@@ -14,12 +14,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Gson adapter for Camera2CapturePipeline.ResultListener; field names are written and read as numeric ids. */
-public final class ResultListenerAdapter extends TypeAdapter implements JsonFieldAdapter {
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+public final class ResultListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public ResultListenerAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public ResultListenerAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +33,7 @@ public final class ResultListenerAdapter extends TypeAdapter implements JsonFiel
         }
         ResultListener instance = (ResultListener) obj;
         Gson gsonInstance = this.gson;
-        FieldNameWriter fieldWriter_param = this.fieldWriter;
+        JsonKeyWriter fieldWriter_param = this.fieldWriter;
         out.beginObject();
         if ((Object) instance != instance.mChecker) {
             fieldWriter_param.writeFieldName(out, 2493);
@@ -68,13 +68,13 @@ public final class ResultListenerAdapter extends TypeAdapter implements JsonFiel
         }
         ResultListener instance = new ResultListener();
         Gson gsonInstance = this.gson;
-        FieldIndexReader fieldReader_param = this.fieldReader;
+        FieldIdReader fieldReader_param = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Read indices differ from write ids: mCompleter 1816 versus 1006, mChecker 2493
             // versus 1490, mFuture 877 versus 4542, mTimeLimitNs 5807 versus 4709,
             // mTimestampOfFirstUpdateNs 1058 versus 3519.
-            int fieldIndex = fieldReader_param.readFieldIndex(in);
+            int fieldIndex = fieldReader_param.readFieldId(in);
             boolean isPresent = in.peek() != JsonToken.NULL;
             if (fieldIndex == 1006) {
                 if (isPresent) {

@@ -14,12 +14,12 @@ import kotlin.Result;
  * Gson adapter for kotlin Result that stores its single value field under a numeric ID. There is
  * no rethrow wrapper, so exceptions propagate exactly as thrown.
  */
-public final class ResultTypeAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ResultTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ResultTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter){
+    public ResultTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter){
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -28,7 +28,7 @@ public final class ResultTypeAdapter extends TypeAdapter implements FieldAdapter
     @Override
     public final void write(final JsonWriter jsonWriter, final Object value) throws IOException{
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         if(value == null){
             jsonWriter.nullValue();
@@ -38,7 +38,7 @@ public final class ResultTypeAdapter extends TypeAdapter implements FieldAdapter
             if(result != ((Result) result).value){
                 fieldNameWriter.writeFieldName(jsonWriter, 4189);
                 Object obj = ((Result) result).value;
-                TypeAdapterProvider.adapterFor(gson, Object.class, obj).write(jsonWriter, obj);
+                TypeAdapterResolver.getAdapter(gson, Object.class, obj).write(jsonWriter, obj);
             }
             jsonWriter.endObject();
         }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.ResumeOnCompletion;
  * Gson adapter for ResumeOnCompletion. The object writes and reads its own fields, given the Gson
  * instance and the name writer or reader.
  */
-public final class ResumeOnCompletionTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ResumeOnCompletionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public ResumeOnCompletionTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public ResumeOnCompletionTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;

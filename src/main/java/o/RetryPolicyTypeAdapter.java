@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for Volley's DefaultRetryPolicy. It uses the same layout of integer field ids as
  * the other adapters.
  */
-public final class RetryPolicyTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class RetryPolicyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public RetryPolicyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public RetryPolicyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -35,17 +35,17 @@ public final class RetryPolicyTypeAdapter extends TypeAdapter implements JsonFie
 
         DefaultRetryPolicy src = (DefaultRetryPolicy) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         out.beginObject();
-        fieldIdWriter.writeFieldId(out, 4493);
+        fieldIdWriter.writeFieldName(out, 4493);
         // The float multiplier is written through the adapter for Float.TYPE. The three int fields
         // are written directly as numbers.
         DetailDisplayMultiItemListFactory.classAdapterFor(gson, Float.TYPE, Float.valueOf(src.mBackoffMultiplier)).write(out, Float.valueOf(src.mBackoffMultiplier));
-        fieldIdWriter.writeFieldId(out, 2366);
+        fieldIdWriter.writeFieldName(out, 2366);
         out.value(Integer.valueOf(src.mCurrentRetryCount));
-        fieldIdWriter.writeFieldId(out, 2623);
+        fieldIdWriter.writeFieldName(out, 2623);
         out.value(Integer.valueOf(src.mCurrentTimeoutMs));
-        fieldIdWriter.writeFieldId(out, 375);
+        fieldIdWriter.writeFieldName(out, 375);
         out.value(Integer.valueOf(src.mMaxNumRetries));
         out.endObject();
     }

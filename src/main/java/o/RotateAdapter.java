@@ -13,15 +13,15 @@ import java.io.IOException;
 /**
  * Maps Rotate to a JSON object holding only degreesToRotate.
  */
-public final class RotateAdapter extends TypeAdapter<Rotate> implements ReadWriteAdapter {
+public final class RotateAdapter extends TypeAdapter<Rotate> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public RotateAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public RotateAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -47,7 +47,7 @@ public final class RotateAdapter extends TypeAdapter<Rotate> implements ReadWrit
             return null;
         }
         Rotate inst = new Rotate();
-        JsonFieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = fieldReader.readFieldId(in);

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Maps RoundedCorners to a JSON object with a single integer field, keyed by numeric field ids.
  */
-public final class RoundedCornersTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RoundedCornersTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader readCallback;
-    private FieldIdWriter writeCallback;
+    private JsonKeyWriter writeCallback;
 
-    public RoundedCornersTypeAdapter(Gson gson, FieldIdReader readCallback, FieldIdWriter writeCallback) {
+    public RoundedCornersTypeAdapter(Gson gson, FieldIdReader readCallback, JsonKeyWriter writeCallback) {
         super();
         this.gson = gson;
         this.readCallback = readCallback;
@@ -34,7 +34,7 @@ public final class RoundedCornersTypeAdapter extends TypeAdapter implements Gene
         }
 
         RoundedCorners messageAttributes = (RoundedCorners) value;
-        FieldIdWriter writeCallback = this.writeCallback;
+        JsonKeyWriter writeCallback = this.writeCallback;
         out.beginObject();
         // 311 is the id of the roundingRadius field name.
         writeCallback.writeFieldName(out, 311);

@@ -14,8 +14,8 @@ import java.io.IOException
  */
 class RowHealthAndWellnessInfoAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
-    private val nameWriter: FieldNameWriter) : TypeAdapter<Any>(), JsonFieldAdapter {
+    private val indexReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
   @Throws(IOException::class)
   override fun write(out: JsonWriter, value: Any?) {
     if (value == null) {

@@ -16,10 +16,10 @@ public final class RunningOrWalkingCellAdapter extends TypeAdapter
   implements JsonModelAdapter
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
   
-  public RunningOrWalkingCellAdapter(Gson paramGson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public RunningOrWalkingCellAdapter(Gson paramGson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = paramGson;
     this.fieldReader = paramFieldNameReader;
@@ -37,7 +37,7 @@ public final class RunningOrWalkingCellAdapter extends TypeAdapter
     }
     RunningOrWalkingCell localRunningOrWalkingCell = (RunningOrWalkingCell)paramObject;
     Gson localGson = this.gson;
-    FieldNameWriter localFieldNameWriter = this.fieldWriter;
+    JsonKeyWriter localFieldNameWriter = this.fieldWriter;
     // Fields are written in alphabetical order of their names: the listener, then runningText,
     // then walkingText.
     paramJsonWriter.beginObject();
@@ -47,7 +47,7 @@ public final class RunningOrWalkingCellAdapter extends TypeAdapter
       localFieldNameWriter.writeFieldName(paramJsonWriter, 1430);
       Class localClass = RunningOrWalkingCell.IRunningOrWalkingCellListener.class;
       RunningOrWalkingCell.IRunningOrWalkingCellListener localIRunningOrWalkingCellListener = localRunningOrWalkingCell.runningOrWalkingCellListener;
-      TypeAdapterResolver.adapterFor(localGson, localClass, localIRunningOrWalkingCellListener).write(paramJsonWriter, localIRunningOrWalkingCellListener);
+      TypeAdapterResolver.getAdapter(localGson, localClass, localIRunningOrWalkingCellListener).write(paramJsonWriter, localIRunningOrWalkingCellListener);
     }
     if ((Object)localRunningOrWalkingCell != localRunningOrWalkingCell.runningText)
     {
@@ -74,7 +74,7 @@ public final class RunningOrWalkingCellAdapter extends TypeAdapter
     }
     RunningOrWalkingCell localRunningOrWalkingCell = new RunningOrWalkingCell();
     Gson localGson = this.gson;
-    FieldNameReader localFieldNameReader = this.fieldReader;
+    FieldIdReader localFieldNameReader = this.fieldReader;
     paramJsonReader.beginObject();
     while (paramJsonReader.hasNext())
     {

@@ -16,12 +16,12 @@ import java.io.IOException;
  * Adapter for SQLiteEventStore. Every field is an object, so each value is handed to the adapter
  * Gson provides for its type.
  */
-public final class SQLiteEventStoreTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
-	private FieldIndexReader fieldIndexReader;
-	private FieldNameWriter fieldNameWriter;
+public final class SQLiteEventStoreTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+	private FieldIdReader fieldIndexReader;
+	private JsonKeyWriter fieldNameWriter;
 	private Gson gson;
 
-	public SQLiteEventStoreTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+	public SQLiteEventStoreTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldIndexReader = fieldIndexReader;
 		this.fieldNameWriter = fieldNameWriter;
@@ -36,36 +36,36 @@ public final class SQLiteEventStoreTypeAdapter extends TypeAdapter implements Ty
 		}
 		SQLiteEventStore store = (SQLiteEventStore)value;
 		final Gson gson = this.gson;
-		final FieldNameWriter nameWriter = fieldNameWriter;
+		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
 		if (store != store.config) {
-			nameWriter.writeName(writer, 1461);
+			nameWriter.writeFieldName(writer, 1461);
 			// The adapter is chosen from the declared class together with the current value, and
 			// that same adapter writes the value.
-			final TypeAdapter adapter = AdapterLookup.forClass(gson, EventStoreConfig.class, store.config);
+			final TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, EventStoreConfig.class, store.config);
 			adapter.write(writer, store.config);
 		}
 		if (store != store.monotonicClock) {
-			nameWriter.writeName(writer, 4225);
-			final TypeAdapter adapter2 = AdapterLookup.forClass(gson, Clock.class, store.monotonicClock);
+			nameWriter.writeFieldName(writer, 4225);
+			final TypeAdapter adapter2 = TypeAdapterResolver.getAdapter(gson, Clock.class, store.monotonicClock);
 			adapter2.write(writer, store.monotonicClock);
 		}
 		if (store != store.packageName) {
-			nameWriter.writeName(writer, 1987);
+			nameWriter.writeFieldName(writer, 1987);
 			// packageName is a ValueProvider, so it is resolved through a type token rather than a
 			// plain class, both here and on read.
-			final TypeAdapter adapter3 = AdapterLookup.forToken(gson, new ValueProviderToken(), store.packageName);
+			final TypeAdapter adapter3 = TypeAdapterResolver.getAdapter(gson, new ValueProviderToken(), store.packageName);
 			adapter3.write(writer, store.packageName);
 		}
 		if (store != store.schemaManager) {
-			nameWriter.writeName(writer, 5913);
-			final TypeAdapter adapter4 = AdapterLookup.forClass(gson, SchemaManager.class, store.schemaManager);
+			nameWriter.writeFieldName(writer, 5913);
+			final TypeAdapter adapter4 = TypeAdapterResolver.getAdapter(gson, SchemaManager.class, store.schemaManager);
 			adapter4.write(writer, store.schemaManager);
 		}
 		if (store != store.wallClock) {
-			nameWriter.writeName(writer, 1378);
-			final TypeAdapter adapter5 = AdapterLookup.forClass(gson, Clock.class, store.wallClock);
+			nameWriter.writeFieldName(writer, 1378);
+			final TypeAdapter adapter5 = TypeAdapterResolver.getAdapter(gson, Clock.class, store.wallClock);
 			adapter5.write(writer, store.wallClock);
 		}
 		writer.endObject();
@@ -80,11 +80,11 @@ public final class SQLiteEventStoreTypeAdapter extends TypeAdapter implements Ty
 		}
 		SQLiteEventStore store = new SQLiteEventStore();
 		final Gson gson = this.gson;
-		final FieldIndexReader indexReader = fieldIndexReader;
+		final FieldIdReader indexReader = fieldIndexReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			// Field names are resolved to their numeric index
-			int index = indexReader.readIndex(reader);
+			int index = indexReader.readFieldId(reader);
 			boolean hasValue = true;
 			// Null is checked first so nested adapters are only ever handed non-null values.
 			if (reader.peek() == JsonToken.NULL) {

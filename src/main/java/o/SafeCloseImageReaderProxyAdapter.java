@@ -20,15 +20,15 @@ import java.io.IOException;
  * fieldIdReader are separate numbers, so each field must appear in both methods.
  */
 public final class SafeCloseImageReaderProxyAdapter extends TypeAdapter
-    implements AdapterFactory {
+    implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public SafeCloseImageReaderProxyAdapter(Gson gson,
-      FieldIdReader fieldIdReader, NameWriter nameWriter) {
+      FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -44,34 +44,34 @@ public final class SafeCloseImageReaderProxyAdapter extends TypeAdapter
     // This check skips a field only when it refers to the proxy itself. A null field is still
     // named and passed to the looked-up adapter.
     if (v !=  v.mImageCloseListener) {
-      nameWriter.writeName(writer, 3350);
+      nameWriter.writeFieldName(writer, 3350);
       Class<OnImageCloseListener> c = OnImageCloseListener.class;
       Object fieldValue = v.mImageCloseListener;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     if (v !=  v.mImageReaderProxy) {
-      nameWriter.writeName(writer, 1205);
+      nameWriter.writeFieldName(writer, 1205);
       Class<ImageReaderProxy> c = ImageReaderProxy.class;
       Object fieldValue = v.mImageReaderProxy;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     // mIsClosed and mOutstandingImages are always written, with no check.
-    nameWriter.writeName(writer, 4850);
+    nameWriter.writeFieldName(writer, 4850);
     writer.value(v.mIsClosed);
     if (v !=  v.mLock) {
-      nameWriter.writeName(writer, 914);
+      nameWriter.writeFieldName(writer, 914);
       Class<Object> c = Object.class;
       Object fieldValue = v.mLock;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
-    nameWriter.writeName(writer, 6636);
+    nameWriter.writeFieldName(writer, 6636);
     Integer outstandingImages = v.mOutstandingImages;
     writer.value(outstandingImages);
     if (v !=  v.mSurface) {
-      nameWriter.writeName(writer, 389);
+      nameWriter.writeFieldName(writer, 389);
       Class<Surface> c = Surface.class;
       Object fieldValue = v.mSurface;
-      AdapterLookup.forClass(gson, c, fieldValue).write(writer, fieldValue);
+      TypeAdapterResolver.getAdapter(gson, c, fieldValue).write(writer, fieldValue);
     }
     writer.endObject();
   }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter whose write always produces an empty object, whatever the instance holds.
  */
-public final class SafeCloseProxyAdapter extends TypeAdapter implements ModelAdapter {
+public final class SafeCloseProxyAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SafeCloseProxyAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public SafeCloseProxyAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class SafeCloseReaderAdapter extends TypeAdapter implements ModelAdapter {
+public final class SafeCloseReaderAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SafeCloseReaderAdapter(Gson Gson, FieldNameReader fnReader, FieldNameWriter fnWriter) {
+    public SafeCloseReaderAdapter(Gson Gson, FieldIdReader fnReader, JsonKeyWriter fnWriter) {
         this.gson = Gson;
         this.nameReader = fnReader;
         this.nameWriter = fnWriter;

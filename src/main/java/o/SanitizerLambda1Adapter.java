@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for an IntentSanitizer lambda type. No captured state is written, so every instance
  * becomes an empty JSON object.
  */
-public final class SanitizerLambda1Adapter extends TypeAdapter implements FieldAdapter {
+public final class SanitizerLambda1Adapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SanitizerLambda1Adapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SanitizerLambda1Adapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Special type adapter for FragmentManager.SaveBackStackState
  *
  */
-public final class SaveBackStackStateTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class SaveBackStackStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SaveBackStackStateTypeAdapter(Gson gson, FieldIdReader tolerantIntFieldIdReader, JsonFieldWriter fieldWriter) {
+    public SaveBackStackStateTypeAdapter(Gson gson, FieldIdReader tolerantIntFieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = tolerantIntFieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -35,12 +35,12 @@ public final class SaveBackStackStateTypeAdapter extends TypeAdapter implements 
         
         FragmentManager.SaveBackStackState saveBackStackState = (FragmentManager.SaveBackStackState)  value;
 
-        final JsonFieldWriter writer = this.fieldWriter;
+        final JsonKeyWriter writer = this.fieldWriter;
         
         jsonWriter.beginObject();
 
         if ((Object) saveBackStackState.mName  != saveBackStackState) {
-            writer.writeFieldId(jsonWriter, 4713);
+            writer.writeFieldName(jsonWriter, 4713);
             jsonWriter.value(saveBackStackState.mName);
         }
 

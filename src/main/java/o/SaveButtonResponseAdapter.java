@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for SaveButtonResponse, which has a single saveButton field keyed by numeric ids.
  */
-public final class SaveButtonResponseAdapter extends TypeAdapter implements o.FieldAdapter
+public final class SaveButtonResponseAdapter extends TypeAdapter implements o.CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SaveButtonResponseAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public SaveButtonResponseAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -33,13 +33,13 @@ public final class SaveButtonResponseAdapter extends TypeAdapter implements o.Fi
         }
         final SaveButtonResponse saveButtonResponse = (SaveButtonResponse)obj;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final ActionButton saveButton = saveButtonResponse.saveButton;
         // The field is always written; a null saveButton is passed to the ActionButton adapter
         // unchanged.
         nameWriter.writeFieldName(jsonWriter, 2409);
-        GsonAdapterProvider.adapterFor(gson, ActionButton.class, saveButtonResponse.saveButton).write(jsonWriter, saveButtonResponse.saveButton);
+        TypeAdapterResolver.getAdapter(gson, ActionButton.class, saveButtonResponse.saveButton).write(jsonWriter, saveButtonResponse.saveButton);
         jsonWriter.endObject();
     }
 
@@ -51,7 +51,7 @@ public final class SaveButtonResponseAdapter extends TypeAdapter implements o.Fi
         }
         final SaveButtonResponse saveButtonResponse = new SaveButtonResponse();
         final Gson gson = this.gson;
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // Unknown ids are skipped, so extra input fields are tolerated; a repeated field keeps its
         // last value.

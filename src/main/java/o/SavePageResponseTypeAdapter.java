@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for SavePageResponse, which wraps a single nested SavePage.
  */
-public final class SavePageResponseTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class SavePageResponseTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SavePageResponseTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public SavePageResponseTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -34,12 +34,12 @@ public final class SavePageResponseTypeAdapter extends TypeAdapter implements Fi
         }
         SavePageResponse o = (SavePageResponse) value;
         Gson gson = this.gson;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         jsonWriter.writeFieldName(writer, 1147);
         SavePage savePage = o.savePage;
         // The adapter is picked from the runtime value. Reading uses the declared SavePage class.
-        RuntimeAdapters.getAdapter(gson, SavePage.class, savePage).write(writer, savePage);
+        TypeAdapterResolver.getAdapter(gson, SavePage.class, savePage).write(writer, savePage);
         writer.endObject();
     }
 
@@ -52,7 +52,7 @@ public final class SavePageResponseTypeAdapter extends TypeAdapter implements Fi
         }
         SavePageResponse savePageResponse = new SavePageResponse();
         Gson gson = this.gson;
-        JsonFieldReader jsonReader = this.fieldReader;
+        FieldIdReader jsonReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Only one id is read, and every other key is skipped. If that key is absent, savePage

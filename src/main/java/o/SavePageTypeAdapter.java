@@ -17,12 +17,12 @@ import java.io.IOException;
  * Adapter for SavePage. Nested objects are delegated to whatever adapter the Gson instance holds
  * for their type.
  */
-public final class SavePageTypeAdapter extends TypeAdapter implements FieldNameReader {
+public final class SavePageTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SavePageTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldWriter fieldWriter) {
+    public SavePageTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;
@@ -36,30 +36,30 @@ public final class SavePageTypeAdapter extends TypeAdapter implements FieldNameR
         }
         SavePage savePage = (SavePage) value;
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         Action action = savePage.action;
         // All six fields are always written in this order: action, checkoutWarning, nextSequence,
         // planData, shakesData, warning. Null nested values are passed to their adapters as they
         // are.
         fieldWriter.writeFieldName(jsonWriter, 5914);
-        TypeAdapterLookup.adapterForClass(gson, Action.class, savePage.action).write(jsonWriter, savePage.action);
+        TypeAdapterResolver.getAdapter(gson, Action.class, savePage.action).write(jsonWriter, savePage.action);
         Warning warning = savePage.checkoutWarning;
         fieldWriter.writeFieldName(jsonWriter, 2977);
-        TypeAdapterLookup.adapterForClass(gson, Warning.class, savePage.checkoutWarning).write(jsonWriter, savePage.checkoutWarning);
+        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.checkoutWarning).write(jsonWriter, savePage.checkoutWarning);
         fieldWriter.writeFieldName(jsonWriter, 1317);
         jsonWriter.value(Integer.valueOf(savePage.nextSequence));
         PlanData planData = savePage.planData;
         fieldWriter.writeFieldName(jsonWriter, 3343);
-        TypeAdapterLookup.adapterForClass(gson, PlanData.class, savePage.planData).write(jsonWriter, savePage.planData);
+        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.planData).write(jsonWriter, savePage.planData);
         // planData and shakesData share the PlanData adapter. Only their ids keep them apart: 3343
         // and 6578 on write, 5628 and 1485 on read.
         PlanData planData2 = savePage.shakesData;
         fieldWriter.writeFieldName(jsonWriter, 6578);
-        TypeAdapterLookup.adapterForClass(gson, PlanData.class, savePage.shakesData).write(jsonWriter, savePage.shakesData);
+        TypeAdapterResolver.getAdapter(gson, PlanData.class, savePage.shakesData).write(jsonWriter, savePage.shakesData);
         Warning warning2 = savePage.warning;
         fieldWriter.writeFieldName(jsonWriter, 2193);
-        TypeAdapterLookup.adapterForClass(gson, Warning.class, savePage.warning).write(jsonWriter, savePage.warning);
+        TypeAdapterResolver.getAdapter(gson, Warning.class, savePage.warning).write(jsonWriter, savePage.warning);
         jsonWriter.endObject();
     }
 

@@ -14,13 +14,13 @@ import java.io.IOException;
      * as JSON null, and a value of any type other than LayoutSavedArticleCategoryNameBindingImpl
      * fails the cast.
      */
-    public final class SavedArticleCategoryNameTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    public final class SavedArticleCategoryNameTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
         private Gson gson;
-        private JsonNameDecoder control;
+        private FieldIdReader control;
         private JsonNameEncoder lambdaHelper;
 
-        public SavedArticleCategoryNameTypeAdapter(Gson gson, JsonNameDecoder control, JsonNameEncoder lambdaHelper) {
+        public SavedArticleCategoryNameTypeAdapter(Gson gson, FieldIdReader control, JsonNameEncoder lambdaHelper) {
             this.gson = gson;
             this.control = control;
             this.lambdaHelper = lambdaHelper;

@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 final
 public class SavedArticleListItemTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader indexReader;
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader indexReader;
 
-    public SavedArticleListItemTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public SavedArticleListItemTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -36,7 +36,7 @@ public class SavedArticleListItemTypeAdapter extends TypeAdapter
         }
         SavedArticleListItemBindingImpl savedArticleListItemBindingImpl = (SavedArticleListItemBindingImpl)value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // The instance writes its whole JSON value itself, using the shared Gson and name writer.
         savedArticleListItemBindingImpl.writeTo(gson, jsonWriter, nameWriter);
     }
@@ -55,7 +55,7 @@ public class SavedArticleListItemTypeAdapter extends TypeAdapter
             // still at the value's start because only peek was called.
             SavedArticleListItemBindingImpl self = new SavedArticleListItemBindingImpl();
             Gson gson = this.gson;
-            FieldIndexReader indexReader = this.indexReader;
+            FieldIdReader indexReader = this.indexReader;
             self.readFrom(gson, jsonReader, indexReader);
             result = self;
         }

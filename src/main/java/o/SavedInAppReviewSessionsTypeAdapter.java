@@ -16,15 +16,15 @@ import java.util.HashMap;
  */
 @SuppressWarnings("all")
 public final class SavedInAppReviewSessionsTypeAdapter extends TypeAdapter
-    implements JsonAdapterMarker {
+    implements CallbackRegistry2 {
   private Gson gson;
 
-  private PropertyIdReader propertyIdReader;
+  private FieldIdReader propertyIdReader;
 
-  private PropertyNameWriter propertyNameWriter;
+  private JsonKeyWriter propertyNameWriter;
 
-  public SavedInAppReviewSessionsTypeAdapter(Gson gson, PropertyIdReader propertyIdReader,
-      PropertyNameWriter propertyNameWriter) {
+  public SavedInAppReviewSessionsTypeAdapter(Gson gson, FieldIdReader propertyIdReader,
+      JsonKeyWriter propertyNameWriter) {
     this.gson = gson;
     this.propertyIdReader = propertyIdReader;
     this.propertyNameWriter = propertyNameWriter;
@@ -41,16 +41,16 @@ public final class SavedInAppReviewSessionsTypeAdapter extends TypeAdapter
     final InAppReviewUtils.SavedInAppReviewSessions model = (InAppReviewUtils.SavedInAppReviewSessions) value;
 
     final Gson gson = this.gson;
-    final PropertyNameWriter propertyNameWriter = this.propertyNameWriter;
+    final JsonKeyWriter propertyNameWriter = this.propertyNameWriter;
 
     writer.beginObject();
 
     // The reference check always holds, so the map is written even when it is null
     if ( (Object) model != model.hashMap ) {
-      propertyNameWriter.writePropertyName(writer, 3791);
+      propertyNameWriter.writeFieldName(writer, 3791);
       // The map is written through the adapter resolved for HashMap<String,Integer>, the same type
       // that read asks for.
-      TypeAdapterProvider.adapterForToken(gson,
+      TypeAdapterResolver.getAdapter(gson,
           new StringIntegerMapTypeToken(), model.hashMap).write(writer, model.hashMap);
     }
 
@@ -68,12 +68,12 @@ public final class SavedInAppReviewSessionsTypeAdapter extends TypeAdapter
     final InAppReviewUtils.SavedInAppReviewSessions model = new InAppReviewUtils.SavedInAppReviewSessions();
 
     final Gson gson = this.gson;
-    final PropertyIdReader propertyIdReader = this.propertyIdReader;
+    final FieldIdReader propertyIdReader = this.propertyIdReader;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      final int propertyId = propertyIdReader.readPropertyId(reader);
+      final int propertyId = propertyIdReader.readFieldId(reader);
 
       final boolean propertyIdExpectsAValue = reader.peek() != JsonToken.NULL;
 

@@ -11,12 +11,12 @@ import com.selrevel.numi.leaf.savedleafarticles.SavedLeafModel;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class SavedLeafListTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SavedLeafListTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson context;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SavedLeafListTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public SavedLeafListTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.context = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +33,7 @@ public final class SavedLeafListTypeAdapter extends TypeAdapter implements Gener
         }
         SavedLeafList savedLeafList = (SavedLeafList) obj;
         Gson gson = this.context;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // The map is written only when it is not the list object itself. Otherwise the key is left
         // out entirely rather than written as null.
@@ -43,7 +43,7 @@ public final class SavedLeafListTypeAdapter extends TypeAdapter implements Gener
             // Gson's cached adapter, because tokens compare equal by type.
             SavedLeafMapTypeToken typeToken = new SavedLeafMapTypeToken();
             HashMap<String, SavedLeafModel> hashMapOfArticle = savedLeafList.hashMapOfArticle;
-            RalteZa.adapterForType(gson, typeToken, hashMapOfArticle).write(jsonWriter, hashMapOfArticle);
+            TypeAdapterResolver.getAdapter(gson, typeToken, hashMapOfArticle).write(jsonWriter, hashMapOfArticle);
         }
         jsonWriter.endObject();
     }
@@ -56,7 +56,7 @@ public final class SavedLeafListTypeAdapter extends TypeAdapter implements Gener
         }
         SavedLeafList savedLeafList = new SavedLeafList();
         Gson gson = this.context;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for FragmentSavedLeafMainBindingImpl. It handles null itself and leaves field-level
  * work to the binding's own writeJson and readJson, passing along the shared Gson and name codec.
  */
-public final class SavedLeafMainBindingTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SavedLeafMainBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public SavedLeafMainBindingTypeAdapter(Gson gson2, FieldNameReader fieldReader2, FieldNameWriter nameWriter2) {
+    public SavedLeafMainBindingTypeAdapter(Gson gson2, FieldIdReader fieldReader2, JsonKeyWriter nameWriter2) {
         this.gson = gson2;
         this.fieldReader = fieldReader2;
         this.nameWriter = nameWriter2;

@@ -9,12 +9,12 @@ import com.selrevel.numi.leaf.savedleafarticles.SavedLeafModel;
 
 import java.io.IOException;
 
-public final class SavedLeafModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SavedLeafModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson context;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SavedLeafModelTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public SavedLeafModelTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.context = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -32,7 +32,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Gene
         }
         SavedLeafModel savedLeafModel = (SavedLeafModel) obj;
         Gson gson = this.context;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 2055);
         jsonWriter.value(savedLeafModel.articleLink);
@@ -48,7 +48,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Gene
         // Unlike the String fields, savedtime is handed to an adapter looked up from gson, so its
         // output, including for null, follows that adapter.
         Long savedtime = savedLeafModel.savedtime;
-        RalteZa.adapterForClass(gson, Long.class, savedtime).write(jsonWriter, savedtime);
+        TypeAdapterResolver.getAdapter(gson, Long.class, savedtime).write(jsonWriter, savedtime);
         jsonWriter.endObject();
     }
 
@@ -64,7 +64,7 @@ public final class SavedLeafModelTypeAdapter extends TypeAdapter implements Gene
         }
         SavedLeafModel savedLeafModel = new SavedLeafModel();
         Gson gson = this.context;
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Gson adapter for the handle, isAttached and key fields of SavedStateHandleController.
  */
-public final class SavedStateHandleControllerAdapter extends TypeAdapter implements o.FieldAdapter
+public final class SavedStateHandleControllerAdapter extends TypeAdapter implements o.CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SavedStateHandleControllerAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public SavedStateHandleControllerAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,13 +34,13 @@ public final class SavedStateHandleControllerAdapter extends TypeAdapter impleme
         }
         final SavedStateHandleController savedStateHandleController = (SavedStateHandleController)obj;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final SavedStateHandle handle = savedStateHandleController.handle;
         nameWriter.writeFieldName(jsonWriter, 5574);
         // The handle is written through the adapter that adapterFor returns for SavedStateHandle,
         // even when it is null.
-        GsonAdapterProvider.adapterFor(gson, SavedStateHandle.class, savedStateHandleController.handle).write(jsonWriter, savedStateHandleController.handle);
+        TypeAdapterResolver.getAdapter(gson, SavedStateHandle.class, savedStateHandleController.handle).write(jsonWriter, savedStateHandleController.handle);
         nameWriter.writeFieldName(jsonWriter, 1367);
         jsonWriter.value(savedStateHandleController.isAttached);
         final String key = savedStateHandleController.key;
@@ -58,7 +58,7 @@ public final class SavedStateHandleControllerAdapter extends TypeAdapter impleme
         }
         final SavedStateHandleController savedStateHandleController = new SavedStateHandleController();
         final Gson gson = this.gson;
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // Fields may arrive in any order; unknown ids are skipped and a repeated id keeps its last
         // value.

@@ -14,13 +14,13 @@ import java.util.Set;
 /**
  * Gson adapter for Recreator.SavedStateProvider that carries only its classes set.
  */
-public final class SavedStateProviderAdapter extends TypeAdapter implements GeneratedAdapter
+public final class SavedStateProviderAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
-    public SavedStateProviderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public SavedStateProviderAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,15 +34,15 @@ public final class SavedStateProviderAdapter extends TypeAdapter implements Gene
         }
         final Recreator.SavedStateProvider savedStateProvider = (Recreator.SavedStateProvider)value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Always true: the field is written even when it is null.
         if ((Object)savedStateProvider != savedStateProvider.classes) {
-            fieldNameWriter.writeName(jsonWriter, 818);
+            fieldNameWriter.writeFieldName(jsonWriter, 818);
             final Set<String> classes = savedStateProvider.classes;
             // StringSetToken keeps the Set<String> element type, which erasure removes from the
             // field's runtime class.
-            AdapterLookup.forType(gson, new StringSetToken(), classes).write(jsonWriter, classes);
+            TypeAdapterResolver.getAdapter(gson, new StringSetToken(), classes).write(jsonWriter, classes);
         }
         jsonWriter.endObject();
     }
@@ -59,7 +59,7 @@ public final class SavedStateProviderAdapter extends TypeAdapter implements Gene
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int id = fieldIdReader.readId(jsonReader);
+            final int id = fieldIdReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (id) {
                 // Any id other than 2876 is skipped, so unknown fields are ignored.

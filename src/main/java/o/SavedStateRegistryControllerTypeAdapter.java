@@ -16,15 +16,15 @@ import java.io.IOException;
  * Adapter for SavedStateRegistryController. attached is written inline, and owner and
  * savedStateRegistry go through nested adapters.
  */
-public final class SavedStateRegistryControllerTypeAdapter extends TypeAdapter implements AdapterContract {
+public final class SavedStateRegistryControllerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public SavedStateRegistryControllerTypeAdapter(final Gson gson,
-          final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+          final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
     super();
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -40,7 +40,7 @@ public final class SavedStateRegistryControllerTypeAdapter extends TypeAdapter i
     }
     final SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) instance;
     final Gson gson = this.gson;
-    final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     jsonWriter.beginObject();
     fieldNameWriter.writeFieldName(jsonWriter,3960);
     // value(Boolean) writes a JSON null when attached is null.
@@ -66,7 +66,7 @@ public final class SavedStateRegistryControllerTypeAdapter extends TypeAdapter i
     }
     final SavedStateRegistryController newInstance = new SavedStateRegistryController();
     final Gson gson = this.gson;
-    final FieldNameReader fieldNameReader = this.fieldNameReader;
+    final FieldIdReader fieldNameReader = this.fieldNameReader;
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
       // The read ids (2158, 1790, 3826) differ from the write ids for the same fields, so each

@@ -13,7 +13,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.guardsquare.dexguard.cjT;
 
 import java.io.IOException;
 
@@ -21,15 +20,15 @@ import java.io.IOException;
  * Gson adapter for SavedStateViewModelFactory. Field names go through the field writer and reader
  * as numeric keys, and fields it does not handle are left to the model's own hooks.
  */
-public final class SavedStateViewModelFactoryAdapter extends TypeAdapter implements AdapterMarker {
+public final class SavedStateViewModelFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldIndexReader fieldIndexReader;
+	private FieldIdReader fieldIndexReader;
 
-	private FieldWriter			   fieldWriter;
+	private JsonKeyWriter			   fieldWriter;
 
 
-	public SavedStateViewModelFactoryAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+	public SavedStateViewModelFactoryAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
 		this.gson = gson;
 		this.fieldIndexReader = control;
 		this.fieldWriter = writerHelper;
@@ -46,42 +45,42 @@ public final class SavedStateViewModelFactoryAdapter extends TypeAdapter impleme
 
 		SavedStateViewModelFactory obj = (SavedStateViewModelFactory) value;
 		Gson gson = this.gson;
-		FieldWriter control = this.fieldWriter;
+		JsonKeyWriter control = this.fieldWriter;
 		writer.beginObject();
 
 		// A field that refers back to the object itself is skipped, so writing it cannot recurse
 		// into the same object forever.
 		if (obj != (Object) obj.application) {
 			control.writeFieldName(writer, 971);
-			TypeAdapter adapter = AdapterProvider.getAdapter(gson, Application.class, obj.application);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, Application.class, obj.application);
 			adapter.write(writer, obj.application);
 		}
 
 		Bundle bundle = obj.defaultArgs;
 		// defaultArgs and savedStateRegistry have no such check and are written even when null.
 		control.writeFieldName(writer, 4494);
-		TypeAdapter adapter2 = AdapterProvider.getAdapter(gson, Bundle.class, obj.defaultArgs);
+		TypeAdapter adapter2 = TypeAdapterResolver.getAdapter(gson, Bundle.class, obj.defaultArgs);
 		adapter2.write(writer, obj.defaultArgs);
 
 		if (obj != (Object) obj.factory) {
 			control.writeFieldName(writer, 1224);
-			TypeAdapter adapter3 = AdapterProvider.getAdapter(gson, ViewModelProvider.Factory.class, obj.factory);
+			TypeAdapter adapter3 = TypeAdapterResolver.getAdapter(gson, ViewModelProvider.Factory.class, obj.factory);
 			adapter3.write(writer, obj.factory);
 		}
 
 		if (obj != (Object) obj.lifecycle) {
 			control.writeFieldName(writer, 6575);
-			TypeAdapter adapter4 = AdapterProvider.getAdapter(gson, Lifecycle.class, obj.lifecycle);
+			TypeAdapter adapter4 = TypeAdapterResolver.getAdapter(gson, Lifecycle.class, obj.lifecycle);
 			adapter4.write(writer, obj.lifecycle);
 		}
 
 		SavedStateRegistry savedStateRegistry = obj.savedStateRegistry;
 		control.writeFieldName(writer, 2912);
-		TypeAdapter adapter5 = AdapterProvider.getAdapter(gson, SavedStateRegistry.class, obj.savedStateRegistry);
+		TypeAdapter adapter5 = TypeAdapterResolver.getAdapter(gson, SavedStateRegistry.class, obj.savedStateRegistry);
 		adapter5.write(writer, obj.savedStateRegistry);
 		// The model writes its remaining fields here. This must come before endObject so they land
 		// in the same JSON object.
-		obj.toJsonBody$null(gson, writer, (cjT) control);
+		obj.toJsonBody$null(gson, writer, (JsonKeyWriter) control);
 		writer.endObject();
 	}
 
@@ -96,11 +95,11 @@ public final class SavedStateViewModelFactoryAdapter extends TypeAdapter impleme
 
 		SavedStateViewModelFactory savedStateViewModelFactory = new SavedStateViewModelFactory();
 		Gson gson = this.gson;
-		FieldIndexReader control = this.fieldIndexReader;
+		FieldIdReader control = this.fieldIndexReader;
 		boolean hasValue = false;
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int readFieldIndex = control.readFieldIndex(reader);
+			int readFieldIndex = control.readFieldId(reader);
 			// The null check is made per field, before the value is consumed.
 			if (reader.peek() != JsonToken.NULL) {
 				hasValue = true;

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link PreviewView.ScaleType}; constants are written and read as numeric codes.
  */
-public final class ScaleTypeAdapter extends TypeAdapter implements CodedAdapter {
+public final class ScaleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ScaleTypeAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public ScaleTypeAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -32,13 +32,13 @@ public final class ScaleTypeAdapter extends TypeAdapter implements CodedAdapter 
         }
 
         // Constants are compared by identity; a value outside these six is written as the code -1.
-        fieldWriter.writeCode(writer, value == PreviewView.ScaleType.FIT_CENTER ? 2491 : value == PreviewView.ScaleType.FILL_START ? 3208 : value == PreviewView.ScaleType.FIT_START ? 1627 : value == PreviewView.ScaleType.FILL_CENTER ? 3212 : value == PreviewView.ScaleType.FILL_END ? 1279 : value == PreviewView.ScaleType.FIT_END ? 1968 : -1);
+        fieldWriter.writeFieldName(writer, value == PreviewView.ScaleType.FIT_CENTER ? 2491 : value == PreviewView.ScaleType.FILL_START ? 3208 : value == PreviewView.ScaleType.FIT_START ? 1627 : value == PreviewView.ScaleType.FILL_CENTER ? 3212 : value == PreviewView.ScaleType.FILL_END ? 1279 : value == PreviewView.ScaleType.FIT_END ? 1968 : -1);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // The token is decoded to a numeric code before matching.
-        final int code = codeReader.readCode(reader);
+        final int code = codeReader.readFieldId(reader);
 
         switch (code) {
             case 1011:

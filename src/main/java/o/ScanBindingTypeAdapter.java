@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentScanBindingImpl.OnClickListenerImpl. It carries only the ScanFragmentVM
  * value, as one field with a numeric id.
  */
-public final class ScanBindingTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class ScanBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ScanBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public ScanBindingTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -33,15 +33,15 @@ public final class ScanBindingTypeAdapter extends TypeAdapter implements TypeFac
         }
         FragmentScanBindingImpl.OnClickListenerImpl listener = (FragmentScanBindingImpl.OnClickListenerImpl) adaptable;
         Gson context = gson;
-        NameWriter provider = nameWriter;
+        JsonKeyWriter provider = nameWriter;
         jsonWriter.beginObject();
         if ((Object) listener != listener.value) {
-            provider.writeFieldId(jsonWriter, 4189);
+            provider.writeFieldName(jsonWriter, 4189);
             Class<ScanFragmentVM> targetClass = ScanFragmentVM.class;
             ScanFragmentVM value = listener.value;
-            // AdapterLookup gets both the declared class and the value itself, not the declared
+            // TypeAdapterResolver gets both the declared class and the value itself, not the declared
             // class alone.
-            AdapterLookup.adapterFor(context, targetClass, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(context, targetClass, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

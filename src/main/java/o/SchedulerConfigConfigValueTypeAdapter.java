@@ -14,13 +14,13 @@ import java.util.Set;
  * Gson adapter for AutoValue_SchedulerConfig_ConfigValue. Unlike the scheduler adapter, it has no
  * catch, so IOExceptions propagate directly.
  */
-public final class SchedulerConfigConfigValueTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class SchedulerConfigConfigValueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldIndexReader fieldIndexReader;
-  private JsonNameWriter nameWriter;
+  private FieldIdReader fieldIndexReader;
+  private JsonKeyWriter nameWriter;
 
   public SchedulerConfigConfigValueTypeAdapter(final Gson gson,
-                                               final FieldIndexReader fieldIndexReader, final JsonNameWriter jsonNameWriter) {
+                                               final FieldIdReader fieldIndexReader, final JsonKeyWriter jsonNameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = jsonNameWriter;
@@ -35,25 +35,25 @@ public final class SchedulerConfigConfigValueTypeAdapter extends TypeAdapter imp
 
     final AutoValue_SchedulerConfig_ConfigValue instance = (AutoValue_SchedulerConfig_ConfigValue) value;
     final Gson gson = this.gson;
-    final JsonNameWriter jsonNameWriter = this.nameWriter;
+    final JsonKeyWriter jsonNameWriter = this.nameWriter;
 
     // delta and maxAllowedDelay are always written. flags is skipped only when it is the instance
     // itself.
     out.beginObject();
 
     // Field names are written as numeric ids resolved by the name writer
-    jsonNameWriter.writeName(out, 5752);
-    TypeAdapter typeAdapter = AdapterProvider.adapterFor(gson, long.class, instance.delta);
+    jsonNameWriter.writeFieldName(out, 5752);
+    TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, instance.delta);
     typeAdapter.write(out, instance.delta);
 
     if (instance != instance.flags) {
-      jsonNameWriter.writeName(out, 1132);
-      typeAdapter = AdapterProvider.setAdapterFor(gson, new FlagSetTypeToken(), instance.flags);
+      jsonNameWriter.writeFieldName(out, 1132);
+      typeAdapter = TypeAdapterResolver.getAdapter(gson, new FlagSetTypeToken(), instance.flags);
       typeAdapter.write(out, instance.flags);
     }
 
-    jsonNameWriter.writeName(out, 3426);
-    typeAdapter = AdapterProvider.adapterFor(gson, long.class, instance.maxAllowedDelay);
+    jsonNameWriter.writeFieldName(out, 3426);
+    typeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, instance.maxAllowedDelay);
     typeAdapter.write(out, instance.maxAllowedDelay);
 
     out.endObject();
@@ -70,12 +70,12 @@ public final class SchedulerConfigConfigValueTypeAdapter extends TypeAdapter imp
     final AutoValue_SchedulerConfig_ConfigValue instance = new AutoValue_SchedulerConfig_ConfigValue();
 
     final Gson gson = this.gson;
-    final FieldIndexReader mFieldIndexReader = this.fieldIndexReader;
+    final FieldIdReader mFieldIndexReader = this.fieldIndexReader;
 
     in.beginObject();
     while (in.hasNext()) {
 
-      final int i = mFieldIndexReader.nextFieldIndex(in);
+      final int i = mFieldIndexReader.readFieldId(in);
 
       boolean isNull = in.peek() == JsonToken.NULL;
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 /**
  * Gson adapter that delegates both directions to SchedulerCoroutineDispatcher's own methods.
  */
-public final class SchedulerDispatcherAdapter extends TypeAdapter implements JsonAdapterSource {
+public final class SchedulerDispatcherAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonReaderHelper readerHelper;
-    private JsonWriterHelper writerHelper;
+    private FieldIdReader readerHelper;
+    private JsonKeyWriter writerHelper;
 
-    public SchedulerDispatcherAdapter(Gson gson, JsonReaderHelper readerHelper, JsonWriterHelper writerHelper) {
+    public SchedulerDispatcherAdapter(Gson gson, FieldIdReader readerHelper, JsonKeyWriter writerHelper) {
         this.gson = gson;
         this.readerHelper = readerHelper;
         this.writerHelper = writerHelper;

@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class ScopedJsonBodyAdapter(
     private val gson: Gson,
-    private val indexer: FieldIndexResolver,
+    private val indexer: FieldIdReader,
     private val registry: TypeRegistry
-) : TypeAdapter<Any>(), BodyAdapterContract {
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * Null is written as JSON null. Any other value must be a ScopedBodyModel, or the cast throws
@@ -25,7 +24,7 @@ class ScopedJsonBodyAdapter(
         val body = value as ScopedBodyModel
         out.beginObject()
         // The model writes only its fields; this method owns the surrounding braces.
-        body.toJsonBody(gson, out, registry as cjT)
+        body.toJsonBody(gson, out, registry as JsonKeyWriter)
         out.endObject()
     }
 
@@ -41,7 +40,7 @@ class ScopedJsonBodyAdapter(
         val target = ScopedBodyModel()
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val idx = indexer.readFieldIndex(`in`)
+            val idx = indexer.readFieldId(`in`)
             `in`.peek()
             target.fromJsonField(gson, `in`, idx)
         }

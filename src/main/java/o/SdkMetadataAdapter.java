@@ -11,13 +11,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Gson adapter for m$$ExternalSyntheticLambda0; writes an empty object.
-public final class SdkMetadataAdapter extends TypeAdapter implements ReflectiveAdapter {
+public final class SdkMetadataAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SdkMetadataAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter fieldWriter) {
+    public SdkMetadataAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

@@ -11,12 +11,12 @@ import java.io.IOException;
  * Gson adapter for FragmentSearchActivityBindingImpl that handles JSON null itself and leaves the
  * object body to the binding's own writeTo and readFrom.
  */
-public final class SearchBindingAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class SearchBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public SearchBindingAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public SearchBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

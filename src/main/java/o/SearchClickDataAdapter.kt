@@ -5,18 +5,17 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Adapter for SearchClickData. The nested adapters handle related types with the same null
  * handling and object layout.
  */
-class SearchClickDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+class SearchClickDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * Same contract as the outer adapter, for AutoCompleteData.
      */
-    class AutoCompleteDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+    class AutoCompleteDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -26,7 +25,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = value as AutoCompleteData
 
             writer.beginObject()
-            data.toJsonBody(gson, writer, bodyWriter as cjT)
+            data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
             writer.endObject()
         }
 
@@ -38,7 +37,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = AutoCompleteData()
             reader.beginObject()
             while (reader.hasNext()) {
-                val index = control.readFieldIndex(reader)
+                val index = control.readFieldId(reader)
                 reader.peek()
                 data.fromJsonField(gson, reader, index)
             }
@@ -50,7 +49,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
     /**
      * Same contract as the outer adapter, for SearchPageData.
      */
-    class SearchPageDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+    class SearchPageDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -60,7 +59,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = value as SearchPageData
 
             writer.beginObject()
-            data.toJsonBody(gson, writer, bodyWriter as cjT)
+            data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
             writer.endObject()
         }
 
@@ -72,7 +71,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = SearchPageData()
             reader.beginObject()
             while (reader.hasNext()) {
-                val index = control.readFieldIndex(reader)
+                val index = control.readFieldId(reader)
                 reader.peek()
                 data.fromJsonField(gson, reader, index)
             }
@@ -84,7 +83,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
     /**
      * Same contract as the outer adapter, for CloseData.
      */
-    class CloseDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+    class CloseDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -94,7 +93,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = value as CloseData
 
             writer.beginObject()
-            data.toJsonBody(gson, writer, bodyWriter as cjT)
+            data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
             writer.endObject()
         }
 
@@ -106,7 +105,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
             val data = CloseData()
             reader.beginObject()
             while (reader.hasNext()) {
-                val index = control.readFieldIndex(reader)
+                val index = control.readFieldId(reader)
                 reader.peek()
                 data.fromJsonField(gson, reader, index)
             }
@@ -119,7 +118,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
      * Writes every EmptyData as {}. Input members are handed to skipFields rather than read into
      * the object.
      */
-    class EmptyDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+    class EmptyDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -154,7 +153,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
         val data = value as SearchClickData
 
         writer.beginObject()
-        data.toJsonBody(gson, writer, bodyWriter as cjT)
+        data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -168,7 +167,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
         reader.beginObject()
         // An empty object yields a default SearchClickData.
         while (reader.hasNext()) {
-            val index = control.readFieldIndex(reader)
+            val index = control.readFieldId(reader)
             reader.peek()
             data.fromJsonField(gson, reader, index)
         }

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for SearchErrorSubScroll, which has four string fields and an IOnTextFilterClick
  * callback.
  */
-public final class SearchErrorSubScrollAdapter extends TypeAdapter implements AdapterFactory
+public final class SearchErrorSubScrollAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public SearchErrorSubScrollAdapter(final Gson gson, final FieldIdReader idReader, final FieldNameWriter nameWriter) {
+    public SearchErrorSubScrollAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class SearchErrorSubScrollAdapter extends TypeAdapter implements Ad
         }
         final SearchErrorSubScroll searchErrorSubScroll = (SearchErrorSubScroll)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference comparison against the owning object, so every field is written.
         if ((Object)searchErrorSubScroll != searchErrorSubScroll.onTextFilterClick) {
@@ -42,7 +42,7 @@ public final class SearchErrorSubScrollAdapter extends TypeAdapter implements Ad
             nameWriter.writeFieldName(jsonWriter, 597);
             final Class<SearchErrorSubScroll.IOnTextFilterClick> clazz = SearchErrorSubScroll.IOnTextFilterClick.class;
             final SearchErrorSubScroll.IOnTextFilterClick onTextFilterClick = searchErrorSubScroll.onTextFilterClick;
-            AdapterLookup.adapterFor(gson, clazz, onTextFilterClick).write(jsonWriter, onTextFilterClick);
+            TypeAdapterResolver.getAdapter(gson, clazz, onTextFilterClick).write(jsonWriter, onTextFilterClick);
         }
         if ((Object)searchErrorSubScroll != searchErrorSubScroll.textFilter) {
             nameWriter.writeFieldName(jsonWriter, 1518);

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Delegates SearchErrorSubScrollBindingImpl serialization to the binding's writeJson and readJson,
  * passing the shared Gson and field name codec.
  */
-public final class SearchErrorSubScrollTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SearchErrorSubScrollTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public SearchErrorSubScrollTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public SearchErrorSubScrollTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;

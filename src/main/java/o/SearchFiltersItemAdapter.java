@@ -13,12 +13,12 @@ import java.io.IOException;
  * Writes the four string fields of SearchFiltersItem under numeric keys and reads them back from
  * numeric name tokens.
  */
-public final class SearchFiltersItemAdapter extends TypeAdapter implements TypeAdapterSupport {
+public final class SearchFiltersItemAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	private NameTokenReader nameReader;
+	private FieldIdReader nameReader;
 
 
 	@Override public void write(JsonWriter out, Object value) throws IOException {
@@ -28,13 +28,13 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements TypeA
 		else {
 	        final SearchFiltersItem typed = (SearchFiltersItem) value;
 
-	        final NameWriter nameWriter = this.nameWriter;
+	        final JsonKeyWriter nameWriter = this.nameWriter;
 
 			out.beginObject();
 
 			// Identity checks against the fields; true for every instance
 			if ((Object) typed != typed.foodCategory) {
-				nameWriter.writeKey(out, 1101);
+				nameWriter.writeFieldName(out, 1101);
 				String value2 = typed.foodCategory;
 
 				// A null field is still passed to value(), which writes a JSON null.
@@ -42,21 +42,21 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements TypeA
 			}
 			
 			if ((Object) typed != typed.foodType) {
-				nameWriter.writeKey(out, 3931);
+				nameWriter.writeFieldName(out, 3931);
 				String value2 = typed.foodType;
 
 				out.value(value2);
 			}
 			
 			if ((Object) typed != typed.mealOccasionName) {
-				nameWriter.writeKey(out, 3540);
+				nameWriter.writeFieldName(out, 3540);
 				String value2 = typed.mealOccasionName;
 
 				out.value(value2);
 			}
 			
 			if ((Object) typed != typed.name) {
-				nameWriter.writeKey(out, 1080);
+				nameWriter.writeFieldName(out, 1080);
 				String value2 = typed.name;
 
 				out.value(value2);
@@ -74,13 +74,13 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements TypeA
 
 		final SearchFiltersItem value = new SearchFiltersItem();
 
-        final NameTokenReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
 
 		in.beginObject();
 
 		while (in.hasNext()) {
 			// Field names arrive as numeric tokens
-			final int nameToken = nameReader.readToken(in);
+			final int nameToken = nameReader.readFieldId(in);
 			// Checked before the switch so each case can store null and consume the token itself.
 			final boolean isNull = in.peek() == JsonToken.NULL;
 
@@ -142,7 +142,7 @@ public final class SearchFiltersItemAdapter extends TypeAdapter implements TypeA
 		return value;
 	}
 
-	public SearchFiltersItemAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+	public SearchFiltersItemAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for SearchToolBarBindingImpl.OnClickListenerImpl1. Property names are exchanged as
- * numeric ids through JsonIdWriter and JsonIdReader.
+ * numeric ids through JsonKeyWriter and FieldIdReader.
  */
-public final class SearchListenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SearchListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonIdReader control;
-    private JsonIdWriter intWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter intWriter;
 
-    public SearchListenerTypeAdapter(Gson gson, JsonIdReader control, JsonIdWriter intWriter) {
+    public SearchListenerTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter intWriter) {
         this.gson = gson;
         this.control = control;
         this.intWriter = intWriter;
@@ -34,14 +34,14 @@ public final class SearchListenerTypeAdapter extends TypeAdapter implements Gene
         }
         SearchToolBarBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (SearchToolBarBindingImpl.OnClickListenerImpl1) instance;
         Gson gson = this.gson;
-        JsonIdWriter intWriter = this.intWriter;
+        JsonKeyWriter intWriter = this.intWriter;
         jsonWriter.beginObject();
         if (onClickListenerImpl1 != onClickListenerImpl1.value) {
             // Property names are written as numeric ids
-            intWriter.writeName(jsonWriter, 4189);
+            intWriter.writeFieldName(jsonWriter, 4189);
             // The adapter is chosen from gson, the declared interface and the value itself,
             // whereas read asks gson only for the declared interface.
-            RuntimeAdapters.forValue(gson, LogActivityToolBarModel.ICallBackSearchListener.class, onClickListenerImpl1.value).write(jsonWriter, onClickListenerImpl1.value);
+            TypeAdapterResolver.getAdapter(gson, LogActivityToolBarModel.ICallBackSearchListener.class, onClickListenerImpl1.value).write(jsonWriter, onClickListenerImpl1.value);
         }
         jsonWriter.endObject();
     }
@@ -56,12 +56,12 @@ public final class SearchListenerTypeAdapter extends TypeAdapter implements Gene
         }
         SearchToolBarBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = new SearchToolBarBindingImpl.OnClickListenerImpl1();
         Gson gson = this.gson;
-        JsonIdReader control = this.control;
+        FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each name must be followed by exactly one consumed value (skipped, read or
             // nextNull), or the reader falls out of step.
-            int nameId = control.nextNameId(jsonReader);
+            int nameId = control.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             } else {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Writes SearchToolbarModel as an object keyed by numeric field ids; fields not handled here are
  * passed to the model.
  */
-public final class SearchToolbarModelTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class SearchToolbarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public SearchToolbarModelTypeAdapter(final Gson gson, final FieldIdReader control, final FieldWriter fieldWriter) {
+  public SearchToolbarModelTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldWriter = fieldWriter;
@@ -37,14 +37,14 @@ public final class SearchToolbarModelTypeAdapter extends TypeAdapter implements 
     var model = (SearchToolbarModel) o;
     writer.beginObject();
     if (model != model.searchFieldListener) {
-      fieldWriter.writeFieldId(writer, 6396);
+      fieldWriter.writeFieldName(writer, 6396);
       // The current listener value is passed along with its declared type when choosing the
       // adapter.
-      var typeAdapter = AdapterLookup.adapterFor(gson, SearchToolbarModel.OnSearchFieldTextChanged.class, model.searchFieldListener);
+      var typeAdapter = TypeAdapterResolver.getAdapter(gson, SearchToolbarModel.OnSearchFieldTextChanged.class, model.searchFieldListener);
       typeAdapter.write(writer, model.searchFieldListener);
     }
     if (model != model.textHint) {
-      fieldWriter.writeFieldId(writer, 4200);
+      fieldWriter.writeFieldName(writer, 4200);
       writer.value(model.textHint);
     }
     // The model's remaining fields go into the same object, so this must stay before endObject.

@@ -5,24 +5,23 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for SectionModel. The cjT cast in write fails with ClassCastException for any other
+ * Adapter for SectionModel. The JsonKeyWriter cast in write fails with ClassCastException for any other
  * context.
  */
 class SectionModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<SectionModel>(), JsonBodyCodec {
+) : TypeAdapter<SectionModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SectionModel?) {
         if (value == null) {
             writer.nullValue()
             return
         }
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class SectionModelTypeAdapter(
 
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

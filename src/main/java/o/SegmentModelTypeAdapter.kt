@@ -5,17 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
- * Adapter for SegmentModel. write requires context to be a cjT, or the cast throws
+ * Adapter for SegmentModel. write requires context to be a JsonKeyWriter, or the cast throws
  * ClassCastException.
  */
 class SegmentModelTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val context: SerializationContext
-) : TypeAdapter<SegmentModel>(), JsonBodyCodec {
+) : TypeAdapter<SegmentModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SegmentModel?) {
         if (value == null) {
             writer.nullValue()
@@ -23,7 +22,7 @@ class SegmentModelTypeAdapter(
         }
         // The braces come from here; toJsonBody adds only the members between them.
         writer.beginObject()
-        value.toJsonBody(gson, writer, context as cjT)
+        value.toJsonBody(gson, writer, context as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -38,7 +37,7 @@ class SegmentModelTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Duplicate names are passed to fromJsonField again, in the order they appear.
-            val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex = fieldIndexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, fieldIndex)
         }

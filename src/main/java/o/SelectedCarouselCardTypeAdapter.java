@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class SelectedCarouselCardTypeAdapter extends TypeAdapter implements JsonModelAdapter {
     private Gson gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SelectedCarouselCardTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter fieldNameWriter) {
+    public SelectedCarouselCardTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,7 +32,7 @@ public final class SelectedCarouselCardTypeAdapter extends TypeAdapter implement
             return;
         }
         SelectedCarouselCard model = (SelectedCarouselCard) obj;
-        JsonFieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Field names are written from numeric ids.
         fieldNameWriter.writeFieldName(writer, 1699);
@@ -69,7 +69,7 @@ public final class SelectedCarouselCardTypeAdapter extends TypeAdapter implement
         }
         SelectedCarouselCard model = new SelectedCarouselCard();
         Gson gson = this.gson;
-        JsonFieldIdReader fieldIdReader = this.fieldIdReader;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are resolved to numeric ids.

@@ -15,13 +15,13 @@ import java.util.List;
  * Streams SelectionInputModel as a JSON object. Field names go through fieldWriter and fieldReader
  * as numeric ids, and the write ids differ from the read ids.
  */
-public final class SelectionInputModelTypeAdapter extends TypeAdapter implements KeyedAdapterSource {
+public final class SelectionInputModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public SelectionInputModelTypeAdapter(Gson gson, FieldNameReader fieldReader,
-                                        FieldNameWriter fieldWriter) {
+  public SelectionInputModelTypeAdapter(Gson gson, FieldIdReader fieldReader,
+                                        JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -35,7 +35,7 @@ public final class SelectionInputModelTypeAdapter extends TypeAdapter implements
       }
       SelectionInputModel selectionInputModel = (SelectionInputModel) obj;
       Gson gson = this.gson;
-      FieldNameWriter fieldNameWriter = this.fieldWriter;
+      JsonKeyWriter fieldNameWriter = this.fieldWriter;
       jsonWriter.beginObject();
       // Always true: the field is written even when it is null.
       if ((Object) selectionInputModel != selectionInputModel.keys) {
@@ -59,7 +59,7 @@ public final class SelectionInputModelTypeAdapter extends TypeAdapter implements
       }
       SelectionInputModel local = new SelectionInputModel();
       Gson gson = this.gson;
-      FieldNameReader fieldNameReader = this.fieldReader;
+      FieldIdReader fieldNameReader = this.fieldReader;
       jsonReader.beginObject();
 
       // Keys may come in any order. A repeated key overwrites the earlier value, and a missing key

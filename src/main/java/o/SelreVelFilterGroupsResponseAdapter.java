@@ -16,12 +16,12 @@ import java.util.List;
  * That list is written under id 5263 but read under id 3353, so the two ids are not
  * interchangeable.
  */
-public final class SelreVelFilterGroupsResponseAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class SelreVelFilterGroupsResponseAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SelreVelFilterGroupsResponseAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SelreVelFilterGroupsResponseAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -35,13 +35,13 @@ public final class SelreVelFilterGroupsResponseAdapter extends TypeAdapter imple
         }
         SelreVelFilterGroupsResponse selreVelFilterGroupsResponse = (SelreVelFilterGroupsResponse) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (selreVelFilterGroupsResponse != selreVelFilterGroupsResponse.selrevelFilterGroups) {
-            fieldNameWriter.writeName(jsonWriter, 5263);
+            fieldNameWriter.writeFieldName(jsonWriter, 5263);
             SelrevelFilterGroupsItemListTypeToken selrevelFilterGroupsItemListTypeToken = new SelrevelFilterGroupsItemListTypeToken();
             List<SelrevelFilterGroupsItem> list = selreVelFilterGroupsResponse.selrevelFilterGroups;
-            AdapterResolver.forTypeToken(gson, selrevelFilterGroupsItemListTypeToken, list).write(jsonWriter, list);
+            TypeAdapterResolver.getAdapter(gson, selrevelFilterGroupsItemListTypeToken, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }

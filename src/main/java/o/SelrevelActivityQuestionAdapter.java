@@ -15,12 +15,12 @@ import java.util.List;
  * Adapter for SelrevelActivityQuestion. It handles the answers list, description and key, and
  * matches keys by numeric field id.
  */
-public final class SelrevelActivityQuestionAdapter extends TypeAdapter implements NamedFieldAdapter {
+public final class SelrevelActivityQuestionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SelrevelActivityQuestionAdapter(Gson gson, FieldIdReader control, FieldNameWriter nameWriter) {
+    public SelrevelActivityQuestionAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = control;
         fieldNameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
         }
         SelrevelActivityQuestion question = (SelrevelActivityQuestion) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         writer.beginObject();
         // Each field is written whenever it is not the instance itself, so null fields still
         // appear; a null string is written as JSON null.

@@ -15,12 +15,12 @@ import java.util.ArrayList;
  * Gson adapter for SelrevelActivityQuestionsItem. The answers list and the footer are handed to
  * the adapters Gson resolves for their types, and the rest are text fields.
  */
-public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldReader;
-    private JsonFieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SelrevelActivityQuestionsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonFieldNameWriter jsonFieldNameWriter) {
+    public SelrevelActivityQuestionsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter jsonFieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldIdReader;
         this.nameWriter = jsonFieldNameWriter;
@@ -105,24 +105,24 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
         }
         SelrevelActivityQuestionsItem selrevelActivityQuestionsItem2 = (SelrevelActivityQuestionsItem) selrevelActivityQuestionsItem;
         Gson gson = this.gson;
-        JsonFieldNameWriter jsonFieldNameWriter = this.nameWriter;
+        JsonKeyWriter jsonFieldNameWriter = this.nameWriter;
         writer.beginObject();
         if (selrevelActivityQuestionsItem != selrevelActivityQuestionsItem2.answers) {
-            jsonFieldNameWriter.writeName(writer, 3519);
+            jsonFieldNameWriter.writeFieldName(writer, 3519);
             ArrayList arrayList = selrevelActivityQuestionsItem2.answers;
             DetailDisplayMultiItemListFactory.listAdapter(gson, new AnswersListTypeToken(), arrayList).write(writer, arrayList);
         }
         // description, key and note are always written, so null values appear as explicit JSON
         // nulls.
-        jsonFieldNameWriter.writeName(writer, 2755);
+        jsonFieldNameWriter.writeFieldName(writer, 2755);
         writer.value(selrevelActivityQuestionsItem2.description);
-        jsonFieldNameWriter.writeName(writer, 2883);
+        jsonFieldNameWriter.writeFieldName(writer, 2883);
         Class cls = Footer.class;
         Footer footer = selrevelActivityQuestionsItem2.footer;
         DetailDisplayMultiItemListFactory.adapterFor(gson, cls, footer).write(writer, footer);
-        jsonFieldNameWriter.writeName(writer, 2690);
+        jsonFieldNameWriter.writeFieldName(writer, 2690);
         writer.value(selrevelActivityQuestionsItem2.key);
-        jsonFieldNameWriter.writeName(writer, 5552);
+        jsonFieldNameWriter.writeFieldName(writer, 5552);
         writer.value(selrevelActivityQuestionsItem2.note);
         writer.endObject();
     }

@@ -17,12 +17,12 @@ import java.io.IOException;
  * and 1787, onclick 1128 and 5301, override 4183 and 2420, deeplinks 3157 and 3563,
  * unappliedCampaignPromotion 6374 and 3419.
  */
-public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SelrevelCampaignPromotionAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SelrevelCampaignPromotionAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -36,46 +36,46 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
         }
         SelrevelCampaignPromotion selrevelCampaignPromotion = (SelrevelCampaignPromotion) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.campaignId) {
-            fieldNameWriter.writeName(jsonWriter, 2953);
+            fieldNameWriter.writeFieldName(jsonWriter, 2953);
             jsonWriter.value(selrevelCampaignPromotion.campaignId);
         }
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.deeplinks) {
-            fieldNameWriter.writeName(jsonWriter, 3157);
+            fieldNameWriter.writeFieldName(jsonWriter, 3157);
             Class<Deeplinks> cls = Deeplinks.class;
             Deeplinks deeplinks = selrevelCampaignPromotion.deeplinks;
-            TypeAdapter forClass = AdapterResolver.forClass(gson, cls, deeplinks);
+            TypeAdapter forClass = TypeAdapterResolver.getAdapter(gson, cls, deeplinks);
             forClass.write(jsonWriter, deeplinks);
         }
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.modal) {
-            fieldNameWriter.writeName(jsonWriter, 48);
+            fieldNameWriter.writeFieldName(jsonWriter, 48);
             // modal is written as a string. Because read turns a JSON boolean into text, input
             // true comes back out as the string "true".
             jsonWriter.value(selrevelCampaignPromotion.modal);
         }
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.offerText) {
-            fieldNameWriter.writeName(jsonWriter, 1828);
+            fieldNameWriter.writeFieldName(jsonWriter, 1828);
             jsonWriter.value(selrevelCampaignPromotion.offerText);
         }
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.onclick) {
-            fieldNameWriter.writeName(jsonWriter, 1128);
+            fieldNameWriter.writeFieldName(jsonWriter, 1128);
             jsonWriter.value(selrevelCampaignPromotion.onclick);
         }
         // override is written with no surrounding check. A null Boolean goes through
         // JsonWriter.value(Boolean), which emits a null value.
-        fieldNameWriter.writeName(jsonWriter, 4183);
+        fieldNameWriter.writeFieldName(jsonWriter, 4183);
         jsonWriter.value(selrevelCampaignPromotion.override);
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.promotion) {
-            fieldNameWriter.writeName(jsonWriter, 5155);
+            fieldNameWriter.writeFieldName(jsonWriter, 5155);
             jsonWriter.value(selrevelCampaignPromotion.promotion);
         }
         if (selrevelCampaignPromotion != selrevelCampaignPromotion.unappliedCampaignPromotion) {
-            fieldNameWriter.writeName(jsonWriter, 6374);
+            fieldNameWriter.writeFieldName(jsonWriter, 6374);
             Class<UnappliedCampaignPromotion> promotionClass = UnappliedCampaignPromotion.class;
             UnappliedCampaignPromotion unappliedCampaignPromotion = selrevelCampaignPromotion.unappliedCampaignPromotion;
-            TypeAdapter promotionAdapter = AdapterResolver.forClass(gson, promotionClass, unappliedCampaignPromotion);
+            TypeAdapter promotionAdapter = TypeAdapterResolver.getAdapter(gson, promotionClass, unappliedCampaignPromotion);
             promotionAdapter.write(jsonWriter, unappliedCampaignPromotion);
         }
         jsonWriter.endObject();

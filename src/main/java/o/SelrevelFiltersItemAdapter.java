@@ -13,12 +13,12 @@ import java.io.IOException;
  * Reads and writes a filter item field by field, with names going through the numeric-id name
  * reader and writer.
  */
-public final class SelrevelFiltersItemAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SelrevelFiltersItemAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SelrevelFiltersItemAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public SelrevelFiltersItemAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -31,7 +31,7 @@ public final class SelrevelFiltersItemAdapter extends TypeAdapter implements Gen
             return;
         }
         SelrevelFiltersItem item = (SelrevelFiltersItem) value;
-        FieldNameWriter write = this.fieldWriter;
+        JsonKeyWriter write = this.fieldWriter;
         jsonWriter.beginObject();
         // disabled and userPreferred are written on every call, with no null check.
         write.writeFieldName(jsonWriter, 51);
@@ -61,7 +61,7 @@ public final class SelrevelFiltersItemAdapter extends TypeAdapter implements Gen
         }
         SelrevelFiltersItem selrevelFiltersItem = new SelrevelFiltersItem();
         Gson gson = this.gson;
-        FieldNameReader control = this.fieldReader;
+        FieldIdReader control = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are resolved to numeric ids by the name reader.

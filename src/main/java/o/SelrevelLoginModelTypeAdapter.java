@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
    private Gson gson;
-   private FieldNameResolver nameResolver;
-   private FieldNameWriter nameWriter;
+   private FieldIdReader nameResolver;
+   private JsonKeyWriter nameWriter;
 
-   public SelrevelLoginModelTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nameWriter) {
+   public SelrevelLoginModelTypeAdapter(Gson gson, FieldIdReader nameResolver, JsonKeyWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements 
       } else {
          SelrevelLoginModel model = new SelrevelLoginModel();
          Gson gson = this.gson;
-         FieldNameResolver resolver = this.nameResolver;
+         FieldIdReader resolver = this.nameResolver;
          reader.beginObject();
 
          while(true) {
@@ -43,7 +43,7 @@ public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements 
                   while(reader.hasNext()) {
                      // resolveName consumes the property name. Ids without a case fall to default,
                      // where their value is skipped whole.
-                     int fieldId = resolver.resolveName(reader);
+                     int fieldId = resolver.readFieldId(reader);
                      boolean notNull;
                      // Null is checked before dispatch so that each case can either read a value
                      // or leave the null token for nextNull below.
@@ -142,29 +142,29 @@ public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements 
          out.nullValue();
       } else {
          SelrevelLoginModel model = (SelrevelLoginModel)value;
-         FieldNameWriter fieldWriter = this.nameWriter;
+         JsonKeyWriter fieldWriter = this.nameWriter;
          out.beginObject();
          // reference comparison against the model itself, true for any string field value
          if(model != (Object)model.loginText) {
-            fieldWriter.writeName(out, 2515);
+            fieldWriter.writeFieldName(out, 2515);
             out.value(model.loginText);
          }
 
          if(model != (Object)model.passwordHint) {
-            fieldWriter.writeName(out, 769);
+            fieldWriter.writeFieldName(out, 769);
             out.value(model.passwordHint);
          }
 
          // Written unconditionally. A null Boolean becomes JSON null, or is dropped with its name
          // when the writer does not serialize nulls.
-         fieldWriter.writeName(out, 4829);
+         fieldWriter.writeFieldName(out, 4829);
          out.value(model.textHide);
          if(model != (Object)model.userNameHint) {
-            fieldWriter.writeName(out, 2333);
+            fieldWriter.writeFieldName(out, 2333);
             out.value(model.userNameHint);
          }
 
-         fieldWriter.writeName(out, 2213);
+         fieldWriter.writeFieldName(out, 2213);
          out.value(model.validateResult);
          out.endObject();
       }

@@ -10,8 +10,8 @@ import com.selrevel.numi.framework.models.response.plansettings.SelrevelUserProp
 class SelrevelUserPropertyAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<SelrevelUserProperty?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<SelrevelUserProperty?>(), CallbackRegistry2 {
     /**
      * Each of dataType, key and value is left out only when it is the property object itself. A
      * null field is therefore written as JSON null.

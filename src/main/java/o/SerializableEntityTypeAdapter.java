@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Thin adapter that hands the field work to SerializableEntity's own writeTo and readFrom.
  */
-public final class SerializableEntityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SerializableEntityTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SerializableEntityTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public SerializableEntityTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Thin adapter that hands the field work to SerializableRecord's own writeTo and readFrom.
  */
-public final class SerializableRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SerializableRecordTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public SerializableRecordTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public SerializableRecordTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

@@ -14,18 +14,18 @@ import java.util.List;
  * nameWriter and fieldIndexReader, never as literal strings.
  */
 public final class SessionDataTypeAdapter extends TypeAdapter
-    implements FieldAdapter {
+    implements CallbackRegistry2 {
 
   private Gson gson;
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public SessionDataTypeAdapter(
       Gson gson,
-      FieldIndexReader fieldIndexReader,
-      NameWriter nameWriter) {
+      FieldIdReader fieldIndexReader,
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;
@@ -43,39 +43,39 @@ public final class SessionDataTypeAdapter extends TypeAdapter
     }
     final SessionData sessionData = (SessionData) value;
     final Gson gson = this.gson;
-    final NameWriter nameWriter = this.nameWriter;
+    final JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // A field is skipped only when it refers back to the object itself.
     if ((Object) sessionData != sessionData.metadata) {
-      nameWriter.writeName(writer, 6002);
-      AdapterFactory.adapterFor(gson, Metadata.class, sessionData.metadata).write(writer, sessionData.metadata);
+      nameWriter.writeFieldName(writer, 6002);
+      TypeAdapterResolver.getAdapter(gson, Metadata.class, sessionData.metadata).write(writer, sessionData.metadata);
     }
-    nameWriter.writeName(writer, 3900);
-    AdapterFactory.adapterFor(gson, byte[].class, sessionData.payload).write(writer, sessionData.payload);
+    nameWriter.writeFieldName(writer, 3900);
+    TypeAdapterResolver.getAdapter(gson, byte[].class, sessionData.payload).write(writer, sessionData.payload);
     if ((Object) sessionData != sessionData.title) {
-      nameWriter.writeName(writer, 1284);
+      nameWriter.writeFieldName(writer, 1284);
       writer.value(sessionData.title);
     }
     if ((Object) sessionData != sessionData.subtitle) {
-      nameWriter.writeName(writer, 4598);
+      nameWriter.writeFieldName(writer, 4598);
       writer.value(sessionData.subtitle);
     }
     if ((Object) sessionData != sessionData.items) {
-      nameWriter.writeName(writer, 3703);
+      nameWriter.writeFieldName(writer, 3703);
       // GroupListTypeToken keeps the List element type, which a plain class literal would lose to
       // erasure.
-      AdapterFactory.listAdapterFor(gson, new GroupListTypeToken(), sessionData.items).write(writer, sessionData.items);
+      TypeAdapterResolver.getAdapter(gson, new GroupListTypeToken(), sessionData.items).write(writer, sessionData.items);
     }
     if ((Object) sessionData != sessionData.note) {
-      nameWriter.writeName(writer, 116);
+      nameWriter.writeFieldName(writer, 116);
       writer.value(sessionData.note);
     }
     if ((Object) sessionData != sessionData.attributes) {
-      nameWriter.writeName(writer, 4308);
-      AdapterFactory.adapterFor(gson, Attributes.class, sessionData.attributes).write(writer, sessionData.attributes);
+      nameWriter.writeFieldName(writer, 4308);
+      TypeAdapterResolver.getAdapter(gson, Attributes.class, sessionData.attributes).write(writer, sessionData.attributes);
     }
     if ((Object) sessionData != sessionData.tag) {
-      nameWriter.writeName(writer, 3046);
+      nameWriter.writeFieldName(writer, 3046);
       writer.value(sessionData.tag);
     }
     writer.endObject();
@@ -93,10 +93,10 @@ public final class SessionDataTypeAdapter extends TypeAdapter
     }
     final SessionData sessionData = new SessionData();
     final Gson gson = this.gson;
-    final FieldIndexReader control = fieldIndexReader;
+    final FieldIdReader control = fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldIndex = control.readFieldIndex(reader);
+      int fieldIndex = control.readFieldId(reader);
       // The token is peeked before the switch so each case can take the null path without
       // consuming it.
       final boolean isNotNull = reader.peek() != JsonToken.NULL;

@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter
  */
 class SessionManagerFactoryTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
-) : TypeAdapter<Any?>(), TorchControlMarker {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
@@ -33,7 +33,7 @@ class SessionManagerFactoryTypeAdapter(
         if ((objectTyped as Any) !== objectTyped.module) {
             fieldWriter.writeFieldName(writer, 3976)
             val module = objectTyped.module
-            FieldTypeAdapters.adapterFor(gson, FirebasePerformanceModule::class.java, module).write(writer, module)
+            TypeAdapterResolver.getAdapter(gson, FirebasePerformanceModule::class.java, module).write(writer, module)
         }
         writer.endObject()
     }

@@ -18,15 +18,15 @@ import java.util.concurrent.Executor;
  * to names.
  */
 public final class SessionProcessorCaptureCallbackTypeAdapter extends TypeAdapter
-implements AdapterFactory {
+implements CallbackRegistry2 {
     private Gson gson;
 
     private FieldIdReader control;
 
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
     public SessionProcessorCaptureCallbackTypeAdapter(Gson gson, FieldIdReader control,
-                                     NameWriter nameWriter) {
+                                     JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;
@@ -42,21 +42,21 @@ implements AdapterFactory {
 
         SessionProcessorCaptureCallback value = (SessionProcessorCaptureCallback) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         out.beginObject();
         // Skipped only when the list field refers to the callback object itself; a null list is
         // still written.
         if ((Object) value != value.mCameraCaptureCallbacks) {
-            nameWriter.writeName(out, 3108);
-            TypeAdapter callbacksAdapter = TypeAdapterLookup.adapterForType(gson,
+            nameWriter.writeFieldName(out, 3108);
+            TypeAdapter callbacksAdapter = TypeAdapterResolver.getAdapter(gson,
                 new CameraCaptureCallbackListTypeToken(), value.mCameraCaptureCallbacks);
             callbacksAdapter.write(out, value.mCameraCaptureCallbacks);
         }
 
         // The executor is written under the same self-reference rule as the callback list.
         if ((Object) value != value.mExecutor) {
-            nameWriter.writeName(out, 1791);
-            TypeAdapter executorAdapter = TypeAdapterLookup.adapterForClass(gson,
+            nameWriter.writeFieldName(out, 1791);
+            TypeAdapter executorAdapter = TypeAdapterResolver.getAdapter(gson,
                 Executor.class, value.mExecutor);
             executorAdapter.write(out, value.mExecutor);
         }

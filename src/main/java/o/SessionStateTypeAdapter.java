@@ -13,16 +13,16 @@ import java.io.IOException;
 /**
  * Writes a session state as an empty JSON object, because no fields of it are serialized.
  */
-public final class SessionStateTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class SessionStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public SessionStateTypeAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

@@ -2,13 +2,12 @@ package o
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import com.guardsquare.dexguard.cjT
 
 class SetDefaultActivityAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
+    private val indexReader: FieldIdReader,
     private val bodyWriter: BodyWriter
-) : TypeAdapter<SetDefaultActivity>(), FieldAdapter {
+) : TypeAdapter<SetDefaultActivity>(), CallbackRegistry2 {
     /**
      * A null value becomes JSON null, which read() maps back to null.
      */
@@ -19,8 +18,8 @@ class SetDefaultActivityAdapter(
         }
         writer.beginObject()
 
-        // bodyWriter must also be a cjT, or this cast throws ClassCastException.
-        value.toJsonBody(gson, writer, bodyWriter as cjT)
+        // bodyWriter must also be a JsonKeyWriter, or this cast throws ClassCastException.
+        value.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
 
         writer.endObject()
     }
@@ -36,7 +35,7 @@ class SetDefaultActivityAdapter(
         reader.beginObject()
         // Each field is resolved to an index and handed to the target object.
         while (reader.hasNext()) {
-            val index = indexReader.readFieldIndex(reader)
+            val index = indexReader.readFieldId(reader)
             reader.peek()
             value.fromJsonField(gson, reader, index)
         }

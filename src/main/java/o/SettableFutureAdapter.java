@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Gson adapter that lets SettableFuture write and read its own fields.
  */
-public final class SettableFutureAdapter extends TypeAdapter implements AdapterMarker {
+public final class SettableFutureAdapter extends TypeAdapter implements CallbackRegistry2 {
   private FieldIdReader fieldIdReader;
   
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   
   private Gson gson;
   
-  public SettableFutureAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+  public SettableFutureAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;

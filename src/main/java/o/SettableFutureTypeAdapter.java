@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for SettableFuture. Field-level reading and writing is left to the object, using
  * this adapter's Gson and field-id helpers.
  */
-public final class SettableFutureTypeAdapter extends TypeAdapter implements CustomAdapterMarker {
-    private FieldIdWriter fieldIdWriter;
-    private FieldIndexResolver fieldIndexResolver;
+public final class SettableFutureTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldIdWriter;
+    private FieldIdReader fieldIndexResolver;
     private Gson gson;
 
-    public SettableFutureTypeAdapter(Gson aGson, FieldIndexResolver fieldIndexResolver, FieldIdWriter fieldIdWriter) {
+    public SettableFutureTypeAdapter(Gson aGson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldIdWriter) {
         this.gson = aGson;
         this.fieldIndexResolver = fieldIndexResolver;
         this.fieldIdWriter = fieldIdWriter;

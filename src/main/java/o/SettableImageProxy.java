@@ -15,13 +15,13 @@ import java.io.IOException;
  * reflection. Read and write use separate id tables, so one property can carry a different number
  * in each direction, as name does here.
  */
-public final class SettableImageProxy extends TypeAdapter<ServingSizesItem> implements JsonFieldAdapter
+public final class SettableImageProxy extends TypeAdapter<ServingSizesItem> implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
     
-    public SettableImageProxy(final Gson gson, final FieldIndexReader fieldReader, final NameWriter nameWriter) {
+    public SettableImageProxy(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -35,27 +35,27 @@ public final class SettableImageProxy extends TypeAdapter<ServingSizesItem> impl
             return;
         }
         final Gson gson = this.gson;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Property names are written from numeric ids.
-        nameWriter.writeName(jsonWriter, 5418);
+        nameWriter.writeFieldName(jsonWriter, 5418);
         // Float fields are written through an adapter looked up from gson for this value, not
         // through jsonWriter.value directly.
-        TypeAdapterLookup.adapterFor(gson, Float.TYPE, servingSizesItem.coefficient).write(jsonWriter, servingSizesItem.coefficient);
-        nameWriter.writeName(jsonWriter, 2083);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, servingSizesItem.coefficient).write(jsonWriter, servingSizesItem.coefficient);
+        nameWriter.writeFieldName(jsonWriter, 2083);
         jsonWriter.value(servingSizesItem.defaultServingSize);
-        nameWriter.writeName(jsonWriter, 6355);
+        nameWriter.writeFieldName(jsonWriter, 6355);
         jsonWriter.value(servingSizesItem.foodId);
-        nameWriter.writeName(jsonWriter, 1752);
+        nameWriter.writeFieldName(jsonWriter, 1752);
         jsonWriter.value(servingSizesItem.id);
         if ((Object) servingSizesItem != servingSizesItem.name) {
-            nameWriter.writeName(jsonWriter, 1080);
+            nameWriter.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(servingSizesItem.name);
         }
-        nameWriter.writeName(jsonWriter, 2214);
+        nameWriter.writeFieldName(jsonWriter, 2214);
         jsonWriter.value(servingSizesItem.sequence);
-        nameWriter.writeName(jsonWriter, 937);
-        TypeAdapterLookup.adapterFor(gson, Float.TYPE, servingSizesItem.servingsPerContainer).write(jsonWriter, servingSizesItem.servingsPerContainer);
+        nameWriter.writeFieldName(jsonWriter, 937);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, servingSizesItem.servingsPerContainer).write(jsonWriter, servingSizesItem.servingsPerContainer);
         jsonWriter.endObject();
     }
     
@@ -68,12 +68,12 @@ public final class SettableImageProxy extends TypeAdapter<ServingSizesItem> impl
         }
         final ServingSizesItem servingSizesItem = new ServingSizesItem();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         // Properties may arrive in any order; a repeated key overwrites the earlier value.
         while (jsonReader.hasNext()) {
             // Property names are matched to numeric ids.
-            final int fieldIndex = fieldReader.readFieldIndex(jsonReader);
+            final int fieldIndex = fieldReader.readFieldId(jsonReader);
             // Peeked before the switch so each case knows whether to read a value or leave the
             // null for the nextNull at the end of the loop.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

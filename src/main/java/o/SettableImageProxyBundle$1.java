@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Gson adapter for PlanFoodCategoriesItem; all five mapped properties are strings.
  */
-public final class SettableImageProxyBundle$1 extends TypeAdapter<PlanFoodCategoriesItem> implements JsonFieldAdapter
+public final class SettableImageProxyBundle$1 extends TypeAdapter<PlanFoodCategoriesItem> implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
     
-    public SettableImageProxyBundle$1(final Gson gson, final FieldIndexReader fieldReader, final NameWriter nameWriter) {
+    public SettableImageProxyBundle$1(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -31,28 +31,28 @@ public final class SettableImageProxyBundle$1 extends TypeAdapter<PlanFoodCatego
             jsonWriter.nullValue();
             return;
         }
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) planFoodCategoriesItem != planFoodCategoriesItem.abbreviation) {
-            nameWriter.writeName(jsonWriter, 6184);
+            nameWriter.writeFieldName(jsonWriter, 6184);
             // A null string goes through nullValue, so whether the key appears follows the
             // writer's serializeNulls setting.
             jsonWriter.value(planFoodCategoriesItem.abbreviation);
         }
         if ((Object) planFoodCategoriesItem != planFoodCategoriesItem.displayName) {
-            nameWriter.writeName(jsonWriter, 1243);
+            nameWriter.writeFieldName(jsonWriter, 1243);
             jsonWriter.value(planFoodCategoriesItem.displayName);
         }
         if ((Object) planFoodCategoriesItem != planFoodCategoriesItem.filledImageUrl) {
-            nameWriter.writeName(jsonWriter, 5036);
+            nameWriter.writeFieldName(jsonWriter, 5036);
             jsonWriter.value(planFoodCategoriesItem.filledImageUrl);
         }
         if ((Object) planFoodCategoriesItem != planFoodCategoriesItem.name) {
-            nameWriter.writeName(jsonWriter, 1080);
+            nameWriter.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(planFoodCategoriesItem.name);
         }
         if ((Object) planFoodCategoriesItem != planFoodCategoriesItem.unfilledImageUrl) {
-            nameWriter.writeName(jsonWriter, 6459);
+            nameWriter.writeFieldName(jsonWriter, 6459);
             jsonWriter.value(planFoodCategoriesItem.unfilledImageUrl);
         }
         jsonWriter.endObject();
@@ -65,11 +65,11 @@ public final class SettableImageProxyBundle$1 extends TypeAdapter<PlanFoodCatego
             return null;
         }
         final PlanFoodCategoriesItem planFoodCategoriesItem = new PlanFoodCategoriesItem();
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         // Properties may arrive in any order; a repeated key overwrites the earlier value.
         while (jsonReader.hasNext()) {
-            final int fieldIndex = fieldReader.readFieldIndex(jsonReader);
+            final int fieldIndex = fieldReader.readFieldId(jsonReader);
             // Peeked before the switch so each case knows whether to read a value or leave the
             // null for the nextNull at the end of the loop.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

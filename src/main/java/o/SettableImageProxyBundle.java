@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Gson adapter for PhaseTemplate, whose only mapped property is foodCategories.
  */
-public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> implements JsonFieldAdapter
+public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
     
-    public SettableImageProxyBundle(final Gson gson, final FieldIndexReader fieldReader, final NameWriter nameWriter) {
+    public SettableImageProxyBundle(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -32,13 +32,13 @@ public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> i
             return;
         }
         final Gson gson = this.gson;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if ((Object) phaseTemplate != phaseTemplate.foodCategories) {
-            nameWriter.writeName(jsonWriter, 3588);
+            nameWriter.writeFieldName(jsonWriter, 3588);
             // Written through an adapter found for the same list type token that read uses, so
             // both directions agree on the element type.
-            TypeAdapterLookup.adapterFor(gson, new MealPlanOccasionGoalsListTypeToken(), phaseTemplate.foodCategories).write(jsonWriter, phaseTemplate.foodCategories);
+            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), phaseTemplate.foodCategories).write(jsonWriter, phaseTemplate.foodCategories);
         }
         jsonWriter.endObject();
     }
@@ -51,10 +51,10 @@ public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> i
         }
         final PhaseTemplate phaseTemplate = new PhaseTemplate();
         final Gson gson = this.gson;
-        final FieldIndexReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldIndex = fieldReader.readFieldIndex(jsonReader);
+            final int fieldIndex = fieldReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Every other property is skipped, so extra keys in the payload are ignored.
             if (fieldIndex != 878) {

@@ -19,12 +19,12 @@ import java.util.List;
 /**
  * Gson adapter for SettableImageProxyBundle that writes and reads field names as numeric ids.
  */
-public final class SettableImageProxyBundleTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
-    private JsonNameReader idReader;
+public final class SettableImageProxyBundleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader idReader;
     private Gson gson;
-    private JsonNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SettableImageProxyBundleTypeAdapter(final Gson gson, final JsonNameReader idReader, final JsonNameWriter fieldNameWriter) {
+    public SettableImageProxyBundleTypeAdapter(final Gson gson, final FieldIdReader idReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -39,37 +39,37 @@ public final class SettableImageProxyBundleTypeAdapter extends TypeAdapter imple
         }
         final SettableImageProxyBundle settableImageProxyBundle = (SettableImageProxyBundle)o;
         final Gson gson = this.gson;
-        final JsonNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         // The field is compared with the bundle itself, so a null list still has its name written
         // and is passed to the runtime adapter.
         if (settableImageProxyBundle != (Object)settableImageProxyBundle.mCaptureIdList) {
-            fieldNameWriter.writeName(out, 3971);
-            RuntimeTypeAdapters.forToken(gson, new IntegerListTypeToken(), settableImageProxyBundle.mCaptureIdList).write(out, settableImageProxyBundle.mCaptureIdList);
+            fieldNameWriter.writeFieldName(out, 3971);
+            TypeAdapterResolver.getAdapter(gson, new IntegerListTypeToken(), settableImageProxyBundle.mCaptureIdList).write(out, settableImageProxyBundle.mCaptureIdList);
         }
-        fieldNameWriter.writeName(out, 4300);
+        fieldNameWriter.writeFieldName(out, 4300);
         // mClosed has no guard and is always written.
         out.value(settableImageProxyBundle.mClosed);
         if (settableImageProxyBundle != (Object)settableImageProxyBundle.mCompleters) {
-            fieldNameWriter.writeName(out, 1975);
-            RuntimeTypeAdapters.forToken(gson, new ImageProxyCompleterArrayTypeToken(), settableImageProxyBundle.mCompleters).write(out, settableImageProxyBundle.mCompleters);
+            fieldNameWriter.writeFieldName(out, 1975);
+            TypeAdapterResolver.getAdapter(gson, new ImageProxyCompleterArrayTypeToken(), settableImageProxyBundle.mCompleters).write(out, settableImageProxyBundle.mCompleters);
         }
         if (settableImageProxyBundle != (Object)settableImageProxyBundle.mFutureResults) {
-            fieldNameWriter.writeName(out, 5157);
-            RuntimeTypeAdapters.forToken(gson, new ImageProxyFutureArrayTypeToken(), settableImageProxyBundle.mFutureResults).write(out, settableImageProxyBundle.mFutureResults);
+            fieldNameWriter.writeFieldName(out, 5157);
+            TypeAdapterResolver.getAdapter(gson, new ImageProxyFutureArrayTypeToken(), settableImageProxyBundle.mFutureResults).write(out, settableImageProxyBundle.mFutureResults);
         }
         // mLock is typed Object, so this is the only guard here that can fail. When the lock is
         // the bundle itself, the field is left out.
         if (settableImageProxyBundle != settableImageProxyBundle.mLock) {
-            fieldNameWriter.writeName(out, 914);
-            RuntimeTypeAdapters.forClass(gson, Object.class, settableImageProxyBundle.mLock).write(out, settableImageProxyBundle.mLock);
+            fieldNameWriter.writeFieldName(out, 914);
+            TypeAdapterResolver.getAdapter(gson, Object.class, settableImageProxyBundle.mLock).write(out, settableImageProxyBundle.mLock);
         }
         if (settableImageProxyBundle != (Object)settableImageProxyBundle.mOwnedImageProxies) {
-            fieldNameWriter.writeName(out, 504);
-            RuntimeTypeAdapters.forToken(gson, new ImageProxyListTypeToken(), settableImageProxyBundle.mOwnedImageProxies).write(out, settableImageProxyBundle.mOwnedImageProxies);
+            fieldNameWriter.writeFieldName(out, 504);
+            TypeAdapterResolver.getAdapter(gson, new ImageProxyListTypeToken(), settableImageProxyBundle.mOwnedImageProxies).write(out, settableImageProxyBundle.mOwnedImageProxies);
         }
         final String mTagBundleKey = settableImageProxyBundle.mTagBundleKey;
-        fieldNameWriter.writeName(out, 5502);
+        fieldNameWriter.writeFieldName(out, 5502);
         // This is always written, and a null key becomes a JSON null.
         out.value(settableImageProxyBundle.mTagBundleKey);
         out.endObject();
@@ -83,10 +83,10 @@ public final class SettableImageProxyBundleTypeAdapter extends TypeAdapter imple
         }
         final SettableImageProxyBundle settableImageProxyBundle = new SettableImageProxyBundle();
         final Gson gson = this.gson;
-        final JsonNameReader idReader = this.idReader;
+        final FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.readNameId(jsonReader);
+            final int fieldId = idReader.readFieldId(jsonReader);
             // On a null, a known field is set to null, or mClosed keeps its value, and control
             // falls through to nextNull() below, which consumes the token.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * and readJson. It passes in the shared field-name writer and field-id reader so both directions
  * use the same field naming.
  */
-public final class SettingsBodyViewBindingAdapter extends TypeAdapter implements TypeAdapterHelper {
+public final class SettingsBodyViewBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SettingsBodyViewBindingAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SettingsBodyViewBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the header view binding's OnClickListenerImpl2, which stores its single
  * SettingsFragmentVM value as a numbered field.
  */
-public final class SettingsHeaderClickAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class SettingsHeaderClickAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public SettingsHeaderClickAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public SettingsHeaderClickAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,13 +34,13 @@ public final class SettingsHeaderClickAdapter extends TypeAdapter implements Fie
         }
         FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2 src = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl2) value;
         Gson gson = this.gson;
-        FieldIdWriter fieldIds = this.fieldIdWriter;
+        JsonKeyWriter fieldIds = this.fieldIdWriter;
         out.beginObject();
         // The field is left out when value points back to the listener itself, since writing it
         // would recurse without end. A null value still passes this check and is written.
         if ((Object) src != src.value) {
-            fieldIds.writeFieldId(out, 4189);
-            AdapterLookup.adapterFor(gson, SettingsFragmentVM.class, src.value).write(out, src.value);
+            fieldIds.writeFieldName(out, 4189);
+            TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, src.value).write(out, src.value);
         }
         out.endObject();
     }

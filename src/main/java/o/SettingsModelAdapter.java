@@ -13,16 +13,16 @@ import java.io.IOException;
  * unlike the other adapters, no beginObject or endObject is written here, so writeJson must write
  * the whole value, braces included
  */
-public final class SettingsModelAdapter extends TypeAdapter implements ModelAdapterMarker {
-    public SettingsModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+public final class SettingsModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public SettingsModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }
 
     private Gson gson;
-    private NameIndexReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {

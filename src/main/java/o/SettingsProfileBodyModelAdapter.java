@@ -13,16 +13,16 @@ import java.io.IOException;
  * maps SettingsProfileBodyModel to a JSON object with members action, profileListHeader,
  * profileListInfo and switchStatus
  */
-public final class SettingsProfileBodyModelAdapter extends TypeAdapter implements ModelAdapterMarker {
-    public SettingsProfileBodyModelAdapter(Gson gson, NameIndexReader nameReader, NameWriter nameWriter) {
+public final class SettingsProfileBodyModelAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public SettingsProfileBodyModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
     }
 
     private Gson gson;
-    private NameIndexReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
@@ -32,26 +32,26 @@ public final class SettingsProfileBodyModelAdapter extends TypeAdapter implement
         }
         SettingsProfileBodyModel settingsprofilebodymodel = (SettingsProfileBodyModel)object;
         Gson gson = this.gson;
-        NameWriter namewriter = nameWriter;
+        JsonKeyWriter namewriter = nameWriter;
         writer.beginObject();
         // a field is left out only when it refers to the model itself, so null values are written too
         if (settingsprofilebodymodel != settingsprofilebodymodel.action) {
-            namewriter.writeName(writer, 5914);
-            TypeAdapter typeadapter = AdapterResolver.adapterFor(gson, SettingsProfileBodyModel.SwitchAction.class, settingsprofilebodymodel.action);
+            namewriter.writeFieldName(writer, 5914);
+            TypeAdapter typeadapter = TypeAdapterResolver.getAdapter(gson, SettingsProfileBodyModel.SwitchAction.class, settingsprofilebodymodel.action);
             typeadapter.write(writer, settingsprofilebodymodel.action);
         }
         // profileListHeader holds a String, so it can never be the model; this check always
         // passes, as do the two below, and the member is always written
         if ((Object) settingsprofilebodymodel != settingsprofilebodymodel.profileListHeader) {
-            namewriter.writeName(writer, 6277);
+            namewriter.writeFieldName(writer, 6277);
             writer.value(settingsprofilebodymodel.profileListHeader);
         }
         if ((Object) settingsprofilebodymodel != settingsprofilebodymodel.profileListInfo) {
-            namewriter.writeName(writer, 1963);
+            namewriter.writeFieldName(writer, 1963);
             writer.value(settingsprofilebodymodel.profileListInfo);
         }
         if ((Object) settingsprofilebodymodel != settingsprofilebodymodel.switchStatus) {
-            namewriter.writeName(writer, 5738);
+            namewriter.writeFieldName(writer, 5738);
             writer.value(settingsprofilebodymodel.switchStatus);
         }
         writer.endObject();
@@ -66,12 +66,12 @@ public final class SettingsProfileBodyModelAdapter extends TypeAdapter implement
         }
         SettingsProfileBodyModel settingsprofilebodymodel = new SettingsProfileBodyModel();
         Gson gson = this.gson;
-        NameIndexReader namereader = nameReader;
+        FieldIdReader namereader = nameReader;
         reader.beginObject();
         do {
             if (!reader.hasNext())
                 break;
-            int i = namereader.readNameIndex(reader);
+            int i = namereader.readFieldId(reader);
             boolean flag;
             // the value token is peeked right after the name, so a null goes to nextNull instead
             // of to the string or Boolean readers

@@ -13,12 +13,12 @@ import java.io.IOException;
  * GSON TypeAdapter for SettingsToolbarModel
  */
 
-public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implements JsonAdapterBase {
+public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     /**
-     * Despite the names, id is the FieldIdReader used by read, and text is the FieldNameWriter
+     * Despite the names, id is the FieldIdReader used by read, and text is the JsonKeyWriter
      * used by write.
      */
-    public SettingsToolbarModelTypeAdapter(Gson gson, FieldIdReader id, FieldNameWriter text) {
+    public SettingsToolbarModelTypeAdapter(Gson gson, FieldIdReader id, JsonKeyWriter text) {
         this.gson = gson;
         this.id = id;
         this.text = text;
@@ -26,7 +26,7 @@ public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implement
 
     private Gson gson;
     private FieldIdReader id;
-    private FieldNameWriter text;
+    private JsonKeyWriter text;
     /**
      * A null object becomes JSON null. Otherwise the result is an object with title as its only
      * property, and a null title is written as JSON null.
@@ -39,7 +39,7 @@ public final class SettingsToolbarModelTypeAdapter extends TypeAdapter implement
         }
 
         SettingsToolbarModel settingsToolbarModel = (SettingsToolbarModel) obj;
-        FieldNameWriter text = this.text;
+        JsonKeyWriter text = this.text;
         jsonWriter.beginObject();
         // Identity check against the object itself; the field never holds it, so it is always written
         if ((Object) settingsToolbarModel != settingsToolbarModel.title) {

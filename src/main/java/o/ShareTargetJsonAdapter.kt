@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 public class ShareTargetJsonAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldIndexReader,
-    private val valueWriter: ValueWriter,
-) : TypeAdapter<ShareTargetRecord>(), JsonAdapterMarker {
+    private val fieldReader: FieldIdReader,
+    private val valueWriter: JsonKeyWriter,
+) : TypeAdapter<ShareTargetRecord>(), CallbackRegistry2 {
 
     /**
      * A JSON null reads as null. Otherwise every field index from fieldReader is applied to a
@@ -26,7 +25,7 @@ public class ShareTargetJsonAdapter(
         val result = ShareTargetRecord()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex = fieldReader.readFieldIndex(reader)
+            val fieldIndex = fieldReader.readFieldId(reader)
             reader.peek()
             result.fromJsonField(gson, reader, fieldIndex)
         }
@@ -41,8 +40,8 @@ public class ShareTargetJsonAdapter(
         }
 
         writer.beginObject()
-        // The cast throws ClassCastException unless valueWriter is a cjT.
-        value.toJsonBody(gson, writer, valueWriter as cjT)
+        // The cast throws ClassCastException unless valueWriter is a JsonKeyWriter.
+        value.toJsonBody(gson, writer, valueWriter as JsonKeyWriter)
         writer.endObject()
     }
 }

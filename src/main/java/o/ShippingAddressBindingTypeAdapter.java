@@ -13,11 +13,11 @@ import java.io.IOException;
  * Gson adapter that leaves field handling to the binding's own writeJson and readJson. This class
  * deals only with JSON null, on both sides.
  */
-public final class ShippingAddressBindingTypeAdapter extends TypeAdapter<FragmentCheckoutAddShippingAddressBindingImpl> implements GeneratedTypeAdapter {
+public final class ShippingAddressBindingTypeAdapter extends TypeAdapter<FragmentCheckoutAddShippingAddressBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private JsonKeyReader control;
+    private FieldIdReader control;
     private JsonKeyWriter keyWriter;
-    public ShippingAddressBindingTypeAdapter(Gson gson, JsonKeyReader control, JsonKeyWriter keyWriter) {
+    public ShippingAddressBindingTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter keyWriter) {
         this.gson = gson;
         this.control = control;
         this.keyWriter = keyWriter;

@@ -11,16 +11,16 @@ import java.io.IOException;
 
 /**
  * Streaming Gson adapter for ShippingAddress. All nine fields are plain strings, and names are
- * written and read as indices through NameWriter and JsonNameReader. The write number and read
+ * written and read as indices through JsonKeyWriter and FieldIdReader. The write number and read
  * number for a field differ, so both must be changed when a field changes.
  */
-public final class ShippingAddressTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ShippingAddressTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ShippingAddressTypeAdapter(Gson gson, JsonNameReader jsonNameReader, NameWriter nameWriter) {
+    public ShippingAddressTypeAdapter(Gson gson, FieldIdReader jsonNameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = jsonNameReader;
         this.nameWriter = nameWriter;
@@ -35,36 +35,36 @@ public final class ShippingAddressTypeAdapter extends TypeAdapter implements Ada
             return;
         }
         ShippingAddress modal = (ShippingAddress) value;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Every field is written in this fixed order, null or not. writer.value passes a null
         // string on as a JSON null.
         writer.beginObject();
         String address1 = modal.address1;
-        nameWriter.writeName(writer, 5027);
+        nameWriter.writeFieldName(writer, 5027);
         writer.value(modal.address1);
         String address2 = modal.address2;
-        nameWriter.writeName(writer, 881);
+        nameWriter.writeFieldName(writer, 881);
         writer.value(modal.address2);
         String city = modal.city;
-        nameWriter.writeName(writer, 1434);
+        nameWriter.writeFieldName(writer, 1434);
         writer.value(modal.city);
         String country = modal.country;
-        nameWriter.writeName(writer, 6236);
+        nameWriter.writeFieldName(writer, 6236);
         writer.value(modal.country);
         String firstName = modal.firstName;
-        nameWriter.writeName(writer, 546);
+        nameWriter.writeFieldName(writer, 546);
         writer.value(modal.firstName);
         String lastName = modal.lastName;
-        nameWriter.writeName(writer, 1460);
+        nameWriter.writeFieldName(writer, 1460);
         writer.value(modal.lastName);
         String phoneNumber = modal.phoneNumber;
-        nameWriter.writeName(writer, 352);
+        nameWriter.writeFieldName(writer, 352);
         writer.value(modal.phoneNumber);
         String state = modal.state;
-        nameWriter.writeName(writer, 1519);
+        nameWriter.writeFieldName(writer, 1519);
         writer.value(modal.state);
         String zip = modal.zip;
-        nameWriter.writeName(writer, 3817);
+        nameWriter.writeFieldName(writer, 3817);
         writer.value(modal.zip);
         writer.endObject();
     }
@@ -80,11 +80,11 @@ public final class ShippingAddressTypeAdapter extends TypeAdapter implements Ada
         // Missing names leave the constructor's values in place. A repeated name overwrites the
         // earlier value.
         ShippingAddress modal = new ShippingAddress();
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (true) {
             if (reader.hasNext()) {
-                int readNameIndex = nameReader.readNameIndex(reader);
+                int readNameIndex = nameReader.readFieldId(reader);
                 // Taken before dispatch because the branches below assign null without consuming
                 // the token; nextNull after them does that.
                 boolean hasValue = reader.peek() != JsonToken.NULL;

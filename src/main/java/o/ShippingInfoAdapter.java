@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that handles null itself and leaves every field to the binding's own writeFields
  * and readFields.
  */
-public final class ShippingInfoAdapter extends TypeAdapter implements AdapterMarker {
+public final class ShippingInfoAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
-   private FieldReader fieldReader;
-   private FieldWriter fieldWriter;
+   private FieldIdReader fieldReader;
+   private JsonKeyWriter fieldWriter;
 
-   public ShippingInfoAdapter(Gson gson, FieldReader control, FieldWriter fieldWriter) {
+   public ShippingInfoAdapter(Gson gson, FieldIdReader control, JsonKeyWriter fieldWriter) {
       this.gson = gson;
       this.fieldReader = control;
       this.fieldWriter = fieldWriter;

@@ -14,15 +14,15 @@ import java.io.IOException;
  * instance are needed.
  */
 public final class ShippingInformationAdapter extends TypeAdapter
-    implements GsonAdapterMarker {
+    implements CallbackRegistry2 {
 
-  private FieldIndexReader fieldIndexReader;
+  private FieldIdReader fieldIndexReader;
 
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   private Gson gson;
   
-  public ShippingInformationAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+  public ShippingInformationAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIndexReader = fieldIndexReader;
     this.nameWriter = nameWriter;
@@ -35,27 +35,27 @@ public final class ShippingInformationAdapter extends TypeAdapter
       return;
     }
     ShippingInformation domainObject = (ShippingInformation) object;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     String address1 = domainObject.address1;
-    nameWriter.writeName(writer, 5027);
+    nameWriter.writeFieldName(writer, 5027);
     // writer.value with a null String writes JSON null, so all six names always appear in the
     // output.
     writer.value(domainObject.address1);
     String address2 = domainObject.address2;
-    nameWriter.writeName(writer, 881);
+    nameWriter.writeFieldName(writer, 881);
     writer.value(domainObject.address2);
     String city = domainObject.city;
-    nameWriter.writeName(writer, 1434);
+    nameWriter.writeFieldName(writer, 1434);
     writer.value(domainObject.city);
     String country = domainObject.country;
-    nameWriter.writeName(writer, 6236);
+    nameWriter.writeFieldName(writer, 6236);
     writer.value(domainObject.country);
     String postalCode = domainObject.postalCode;
-    nameWriter.writeName(writer, 1014);
+    nameWriter.writeFieldName(writer, 1014);
     writer.value(domainObject.postalCode);
     String state = domainObject.state;
-    nameWriter.writeName(writer, 1519);
+    nameWriter.writeFieldName(writer, 1519);
     writer.value(domainObject.state);
     writer.endObject();
     
@@ -69,10 +69,10 @@ public final class ShippingInformationAdapter extends TypeAdapter
       return null;
     }
     ShippingInformation domainObject = new ShippingInformation();
-    FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+    FieldIdReader fieldIndexReader = this.fieldIndexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldNameIndex = fieldIndexReader.readFieldIndex(reader);
+      int fieldNameIndex = fieldIndexReader.readFieldId(reader);
       boolean fieldHasValue = reader.peek() != JsonToken.NULL;
       switch (fieldNameIndex) {
         case 3257: {

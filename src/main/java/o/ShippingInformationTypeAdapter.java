@@ -22,16 +22,16 @@ import java.io.IOException;
 
 /**
  * Streaming Gson adapter for ShippingInformation. Field names are never spelled out here: they are
- * written and read as integer indices through NameWriter and JsonNameReader, so adding or renaming
+ * written and read as integer indices through JsonKeyWriter and FieldIdReader, so adding or renaming
  * a field means touching both write and read.
  */
-public final class ShippingInformationTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ShippingInformationTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ShippingInformationTypeAdapter(Gson gson, JsonNameReader jsonNameReader, NameWriter nameWriter) {
+    public ShippingInformationTypeAdapter(Gson gson, FieldIdReader jsonNameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = jsonNameReader;
         this.nameWriter = nameWriter;
@@ -47,58 +47,58 @@ public final class ShippingInformationTypeAdapter extends TypeAdapter implements
         }
         ShippingInformation modal = (ShippingInformation) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // Fields are always written in this fixed order, each one preceded by its name index.
-        // Nested objects go through the adapter TypeAdapterLookup returns, and plain strings go
+        // Nested objects go through the adapter TypeAdapterResolver returns, and plain strings go
         // through writer.value.
         writer.beginObject();
         Address1InputText address1InputText = modal.address1InputText;
         // The indices passed when writing never match the ones read compares against, so each
         // field's write number and read number must be changed separately.
-        nameWriter.writeName(writer, 3614);
-        TypeAdapterLookup.adapterFor(gson, Address1InputText.class, modal.address1InputText).write(writer, modal.address1InputText);
+        nameWriter.writeFieldName(writer, 3614);
+        TypeAdapterResolver.getAdapter(gson, Address1InputText.class, modal.address1InputText).write(writer, modal.address1InputText);
         Address2InputText address2InputText = modal.address2InputText;
-        nameWriter.writeName(writer, 3640);
-        TypeAdapterLookup.adapterFor(gson, Address2InputText.class, modal.address2InputText).write(writer, modal.address2InputText);
+        nameWriter.writeFieldName(writer, 3640);
+        TypeAdapterResolver.getAdapter(gson, Address2InputText.class, modal.address2InputText).write(writer, modal.address2InputText);
         String callInformation = modal.callInformation;
-        nameWriter.writeName(writer, 4144);
+        nameWriter.writeFieldName(writer, 4144);
         writer.value(modal.callInformation);
         CityInputText cityInputText = modal.cityInputText;
-        nameWriter.writeName(writer, 5196);
-        TypeAdapterLookup.adapterFor(gson, CityInputText.class, modal.cityInputText).write(writer, modal.cityInputText);
+        nameWriter.writeFieldName(writer, 5196);
+        TypeAdapterResolver.getAdapter(gson, CityInputText.class, modal.cityInputText).write(writer, modal.cityInputText);
         CountryInputText countryInputText = modal.countryInputText;
-        nameWriter.writeName(writer, 2932);
-        TypeAdapterLookup.adapterFor(gson, CountryInputText.class, modal.countryInputText).write(writer, modal.countryInputText);
+        nameWriter.writeFieldName(writer, 2932);
+        TypeAdapterResolver.getAdapter(gson, CountryInputText.class, modal.countryInputText).write(writer, modal.countryInputText);
         EditLink editLink = modal.editLink;
-        nameWriter.writeName(writer, 1373);
-        TypeAdapterLookup.adapterFor(gson, EditLink.class, modal.editLink).write(writer, modal.editLink);
+        nameWriter.writeFieldName(writer, 1373);
+        TypeAdapterResolver.getAdapter(gson, EditLink.class, modal.editLink).write(writer, modal.editLink);
         FirstNameInputText firstNameInputText = modal.firstNameInputText;
-        nameWriter.writeName(writer, 2804);
-        TypeAdapterLookup.adapterFor(gson, FirstNameInputText.class, modal.firstNameInputText).write(writer, modal.firstNameInputText);
+        nameWriter.writeFieldName(writer, 2804);
+        TypeAdapterResolver.getAdapter(gson, FirstNameInputText.class, modal.firstNameInputText).write(writer, modal.firstNameInputText);
         String isCallInformationChecked = modal.isCallInformationChecked;
-        nameWriter.writeName(writer, 1655);
+        nameWriter.writeFieldName(writer, 1655);
         writer.value(modal.isCallInformationChecked);
         LastNameInputText lastNameInputText = modal.lastNameInputText;
-        nameWriter.writeName(writer, 5757);
-        TypeAdapterLookup.adapterFor(gson, LastNameInputText.class, modal.lastNameInputText).write(writer, modal.lastNameInputText);
+        nameWriter.writeFieldName(writer, 5757);
+        TypeAdapterResolver.getAdapter(gson, LastNameInputText.class, modal.lastNameInputText).write(writer, modal.lastNameInputText);
         PhoneNumberInputText phoneNumberInputText = modal.phoneNumberInputText;
-        nameWriter.writeName(writer, 529);
-        TypeAdapterLookup.adapterFor(gson, PhoneNumberInputText.class, modal.phoneNumberInputText).write(writer, modal.phoneNumberInputText);
+        nameWriter.writeFieldName(writer, 529);
+        TypeAdapterResolver.getAdapter(gson, PhoneNumberInputText.class, modal.phoneNumberInputText).write(writer, modal.phoneNumberInputText);
         ShippingAddress shippingAddress = modal.shippingAddress;
-        nameWriter.writeName(writer, 1939);
-        TypeAdapterLookup.adapterFor(gson, ShippingAddress.class, modal.shippingAddress).write(writer, modal.shippingAddress);
+        nameWriter.writeFieldName(writer, 1939);
+        TypeAdapterResolver.getAdapter(gson, ShippingAddress.class, modal.shippingAddress).write(writer, modal.shippingAddress);
         String shippingAddressTitle = modal.shippingAddressTitle;
-        nameWriter.writeName(writer, 786);
+        nameWriter.writeFieldName(writer, 786);
         writer.value(modal.shippingAddressTitle);
         StateInputText stateInputText = modal.stateInputText;
-        nameWriter.writeName(writer, 2449);
-        TypeAdapterLookup.adapterFor(gson, StateInputText.class, modal.stateInputText).write(writer, modal.stateInputText);
+        nameWriter.writeFieldName(writer, 2449);
+        TypeAdapterResolver.getAdapter(gson, StateInputText.class, modal.stateInputText).write(writer, modal.stateInputText);
         String title = modal.title;
-        nameWriter.writeName(writer, 5299);
+        nameWriter.writeFieldName(writer, 5299);
         writer.value(modal.title);
         ZipInputText zipInputText = modal.zipInputText;
-        nameWriter.writeName(writer, 6004);
-        TypeAdapterLookup.adapterFor(gson, ZipInputText.class, modal.zipInputText).write(writer, modal.zipInputText);
+        nameWriter.writeFieldName(writer, 6004);
+        TypeAdapterResolver.getAdapter(gson, ZipInputText.class, modal.zipInputText).write(writer, modal.zipInputText);
         writer.endObject();
     }
 
@@ -114,11 +114,11 @@ public final class ShippingInformationTypeAdapter extends TypeAdapter implements
         // twice overwrites the earlier value.
         ShippingInformation modal = new ShippingInformation();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (true) {
             if (reader.hasNext()) {
-                int readNameIndex = nameReader.readNameIndex(reader);
+                int readNameIndex = nameReader.readFieldId(reader);
                 // Peeked before dispatch because the matched branches never consume a null token.
                 // It is consumed once, after them, by nextNull.
                 boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -156,7 +156,7 @@ public final class ShippingInformationTypeAdapter extends TypeAdapter implements
                                                                     } else if (hasValue) {
                                                                         // Nested objects are read with the adapter Gson
                                                                         // holds for the declared class, not through
-                                                                        // TypeAdapterLookup as on the write side.
+                                                                        // TypeAdapterResolver as on the write side.
                                                                         modal.phoneNumberInputText = (PhoneNumberInputText) gson.getAdapter(PhoneNumberInputText.class).read(reader);
                                                                     } else {
                                                                         modal.phoneNumberInputText = null;

@@ -14,9 +14,9 @@ import java.util.List;
  * Adapter for the shophome Action, whose inputs are untyped objects. Its ids match
  * ActionTypeAdapter, which handles the ratecard Action.
  */
-public final class ShopActionTypeAdapter extends TypeAdapter<Action> implements TypeAdapterBase{
+public final class ShopActionTypeAdapter extends TypeAdapter<Action> implements CallbackRegistry2{
     
-    public ShopActionTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public ShopActionTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,11 +30,11 @@ public final class ShopActionTypeAdapter extends TypeAdapter<Action> implements 
         }
         TypeAdapter<List<Object>> typeAdapter;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if (action != action.inputs) {
             fieldNameWriter.writeFieldName(jsonWriter, INPUTS_KEY);
-            typeAdapter = AdapterLookup.adapterFor(gson, new ObjectListTypeToken(), action.inputs);
+            typeAdapter = TypeAdapterResolver.getAdapter(gson, new ObjectListTypeToken(), action.inputs);
             typeAdapter.write(jsonWriter, action.inputs);
         }
         String str = action.name;
@@ -52,11 +52,11 @@ public final class ShopActionTypeAdapter extends TypeAdapter<Action> implements 
         Action action = new Action();
 
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldIdReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // read ids differ from the ids used when writing
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+            int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Id 2837 reads inputs and 2933 reads name. Unknown keys are skipped, and a repeated
             // key overwrites the earlier one.
@@ -86,9 +86,9 @@ public final class ShopActionTypeAdapter extends TypeAdapter<Action> implements 
     }
     
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private FieldNameWriter fieldNameWriter;
-    // field name ids passed to FieldNameWriter
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter fieldNameWriter;
+    // field name ids passed to JsonKeyWriter
     private static final int INPUTS_KEY = 4757;
     private static final int NAME_KEY = 1080;
 }

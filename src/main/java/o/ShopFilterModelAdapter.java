@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for ShopFilterModel. Its field names come from nameWriter and nameReader as int
  * ids, never as literal keys.
  */
-public final class ShopFilterModelAdapter extends TypeAdapter implements FieldAdapterFactory {
+public final class ShopFilterModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ShopFilterModelAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
+    public ShopFilterModelAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -31,41 +31,41 @@ public final class ShopFilterModelAdapter extends TypeAdapter implements FieldAd
             return;
         }
         ShopFilterModel model = (ShopFilterModel) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // a field is written unless it refers back to the model itself
         if ((Object) model != model.categoryId) {
-            nameWriter.writeName(writer, 3120);
+            nameWriter.writeFieldName(writer, 3120);
             writer.value(model.categoryId);
         }
         if ((Object) model != model.filterUniqueTag) {
-            nameWriter.writeName(writer, 163);
+            nameWriter.writeFieldName(writer, 163);
             writer.value(model.filterUniqueTag);
         }
         if ((Object) model != model.filters) {
-            nameWriter.writeName(writer, 5096);
+            nameWriter.writeFieldName(writer, 5096);
             writer.value(model.filters);
         }
         // isPaginationRequired and isSearchFilter have no reference check, so they are written on
         // every call, between filters and nextPage.
-        nameWriter.writeName(writer, 1155);
+        nameWriter.writeFieldName(writer, 1155);
         writer.value(model.isPaginationRequired);
-        nameWriter.writeName(writer, 3856);
+        nameWriter.writeFieldName(writer, 3856);
         writer.value(model.isSearchFilter);
         if ((Object) model != model.nextPage) {
-            nameWriter.writeName(writer, 2924);
+            nameWriter.writeFieldName(writer, 2924);
             writer.value(model.nextPage);
         }
         if ((Object) model != model.productId) {
-            nameWriter.writeName(writer, 2805);
+            nameWriter.writeFieldName(writer, 2805);
             writer.value(model.productId);
         }
         if ((Object) model != model.searchTerm) {
-            nameWriter.writeName(writer, 1845);
+            nameWriter.writeFieldName(writer, 1845);
             writer.value(model.searchTerm);
         }
         if ((Object) model != model.selectedSort) {
-            nameWriter.writeName(writer, 2273);
+            nameWriter.writeFieldName(writer, 2273);
             writer.value(model.selectedSort);
         }
         writer.endObject();
@@ -79,10 +79,10 @@ public final class ShopFilterModelAdapter extends TypeAdapter implements FieldAd
         }
         ShopFilterModel obj = new ShopFilterModel();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = nameReader.readName(reader);
+            int readName = nameReader.readFieldId(reader);
             // peekNull is true when a value is present, not when it is null.
             boolean peekNull = reader.peek() != JsonToken.NULL;
             switch (readName) {

@@ -22,14 +22,14 @@ import java.io.IOException;
  * A JSON null maps to a Java null both ways.
  */
 public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
-    implements AdapterMarker
+    implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ShopHomeCreateNsaccountActionAdapter(Gson gson1, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter)
+    public ShopHomeCreateNsaccountActionAdapter(Gson gson1, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter)
     {
         gson = gson1;
         fieldReader = fieldnamereader;
@@ -47,7 +47,7 @@ public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
         }
         ShopHomeCreateNsaccountAction shophomecreatensaccountaction = (ShopHomeCreateNsaccountAction)obj;
         Gson gson1 = gson;
-        FieldNameWriter fieldnamewriter = fieldWriter;
+        JsonKeyWriter fieldnamewriter = fieldWriter;
         // Fields are written in a fixed order, one name index each. These indices are not the ones
         // the reader switches on, because the two tables are keyed separately. For example,
         // loginLink is written under 2247 and read under 745.
@@ -58,12 +58,12 @@ public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
         BackButton backbutton1 = shophomecreatensaccountaction.backButton;
         // The lookup receives the value itself, and no null check happens here, so a null field
         // still reaches the nested adapter.
-        AdapterLookup.adapterFor(gson1, class1, backbutton1).write(jsonwriter, backbutton1);
+        TypeAdapterResolver.getAdapter(gson1, class1, backbutton1).write(jsonwriter, backbutton1);
         CreateAccountButton createaccountbutton = shophomecreatensaccountaction.createAccountButton;
         fieldnamewriter.writeFieldName(jsonwriter, 999);
         Class class2 = CreateAccountButton.class;
         CreateAccountButton createaccountbutton1 = shophomecreatensaccountaction.createAccountButton;
-        AdapterLookup.adapterFor(gson1, class2, createaccountbutton1).write(jsonwriter, createaccountbutton1);
+        TypeAdapterResolver.getAdapter(gson1, class2, createaccountbutton1).write(jsonwriter, createaccountbutton1);
         String s = shophomecreatensaccountaction.description;
         fieldnamewriter.writeFieldName(jsonwriter, 2755);
         // JsonWriter writes a null description as a JSON null, or drops it along with its name
@@ -73,27 +73,27 @@ public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
         fieldnamewriter.writeFieldName(jsonwriter, 4685);
         Class class3 = EmailInputText.class;
         EmailInputText emailinputtext1 = shophomecreatensaccountaction.emailInputText;
-        AdapterLookup.adapterFor(gson1, class3, emailinputtext1).write(jsonwriter, emailinputtext1);
+        TypeAdapterResolver.getAdapter(gson1, class3, emailinputtext1).write(jsonwriter, emailinputtext1);
         FirstnameInputText firstnameinputtext = shophomecreatensaccountaction.firstnameInputText;
         fieldnamewriter.writeFieldName(jsonwriter, 1598);
         Class class4 = FirstnameInputText.class;
         FirstnameInputText firstnameinputtext1 = shophomecreatensaccountaction.firstnameInputText;
-        AdapterLookup.adapterFor(gson1, class4, firstnameinputtext1).write(jsonwriter, firstnameinputtext1);
+        TypeAdapterResolver.getAdapter(gson1, class4, firstnameinputtext1).write(jsonwriter, firstnameinputtext1);
         LoginLink loginlink = shophomecreatensaccountaction.loginLink;
         fieldnamewriter.writeFieldName(jsonwriter, 2247);
         Class class5 = LoginLink.class;
         LoginLink loginlink1 = shophomecreatensaccountaction.loginLink;
-        AdapterLookup.adapterFor(gson1, class5, loginlink1).write(jsonwriter, loginlink1);
+        TypeAdapterResolver.getAdapter(gson1, class5, loginlink1).write(jsonwriter, loginlink1);
         PasswordCheckSection passwordchecksection = shophomecreatensaccountaction.passwordCheckSection;
         fieldnamewriter.writeFieldName(jsonwriter, 568);
         Class class6 = PasswordCheckSection.class;
         PasswordCheckSection passwordchecksection1 = shophomecreatensaccountaction.passwordCheckSection;
-        AdapterLookup.adapterFor(gson1, class6, passwordchecksection1).write(jsonwriter, passwordchecksection1);
+        TypeAdapterResolver.getAdapter(gson1, class6, passwordchecksection1).write(jsonwriter, passwordchecksection1);
         PasswordInputText passwordinputtext = shophomecreatensaccountaction.passwordInputText;
         fieldnamewriter.writeFieldName(jsonwriter, 3749);
         Class class7 = PasswordInputText.class;
         PasswordInputText passwordinputtext1 = shophomecreatensaccountaction.passwordInputText;
-        AdapterLookup.adapterFor(gson1, class7, passwordinputtext1).write(jsonwriter, passwordinputtext1);
+        TypeAdapterResolver.getAdapter(gson1, class7, passwordinputtext1).write(jsonwriter, passwordinputtext1);
         String s1 = shophomecreatensaccountaction.title;
         fieldnamewriter.writeFieldName(jsonwriter, 5299);
         jsonwriter.value(shophomecreatensaccountaction.title);
@@ -111,7 +111,7 @@ public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
         }
         ShopHomeCreateNsaccountAction shophomecreatensaccountaction = new ShopHomeCreateNsaccountAction();
         Gson gson1 = gson;
-        FieldNameReader fieldnamereader = fieldReader;
+        FieldIdReader fieldnamereader = fieldReader;
         jsonreader.beginObject();
         // Keys are accepted in any order, so read order need not match write order. A key seen
         // twice keeps its last value.
@@ -122,7 +122,7 @@ public final class ShopHomeCreateNsaccountActionAdapter extends TypeAdapter
                 break;
             }
             boolean flag;
-            int i = fieldnamereader.readFieldIndex(jsonreader);
+            int i = fieldnamereader.readFieldId(jsonreader);
             // The null check comes first so each case can store null and consume the token with
             // nextNull, leaving the reader on the next key.
             if (jsonreader.peek() != JsonToken.NULL)

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Handles null itself and hands every non-null instance to the binding's own writeTo and readFrom.
  */
-public final class ShopLandingBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ShopLandingBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader idReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public ShopLandingBindingTypeAdapter(Gson gson, FieldIdReader idReader, NameWriter nameWriter) {
+  public ShopLandingBindingTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.nameWriter = nameWriter;

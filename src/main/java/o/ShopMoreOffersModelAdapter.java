@@ -12,16 +12,16 @@ import com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersModel;
 import java.io.IOException;
 
 /**
- * Gson adapter for ShopMoreOffersModel. Field names go through NameWriter and FieldIdReader as
+ * Gson adapter for ShopMoreOffersModel. Field names go through JsonKeyWriter and FieldIdReader as
  * numeric ids, and the read ids differ from the write ids for the same field.
  */
-public final class ShopMoreOffersModelAdapter extends TypeAdapter implements GeneratedAdapter
+public final class ShopMoreOffersModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIds;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public ShopMoreOffersModelAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  public ShopMoreOffersModelAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIds = fieldIds;
@@ -40,25 +40,25 @@ public final class ShopMoreOffersModelAdapter extends TypeAdapter implements Gen
     }
     ShopMoreOffersModel model = (ShopMoreOffersModel) value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     if (model != model.arrowicon)
     {
-      nameWriter.writeName(writer, 1768);
+      nameWriter.writeFieldName(writer, 1768);
       Class<Drawable> iconType = Drawable.class;
       Drawable arrowicon = model.arrowicon;
-      AdapterLookup.adapterFor(gson, iconType, arrowicon).write(writer, arrowicon);
+      TypeAdapterResolver.getAdapter(gson, iconType, arrowicon).write(writer, arrowicon);
     }
     if (model != model.moreOfferClickListener)
     {
-      nameWriter.writeName(writer, 2656);
+      nameWriter.writeFieldName(writer, 2656);
       Class<ShopMoreOffersModel.IMoreOffersClickListener> listenerType = ShopMoreOffersModel.IMoreOffersClickListener.class;
       ShopMoreOffersModel.IMoreOffersClickListener moreOfferClickListener = model.moreOfferClickListener;
-      AdapterLookup.adapterFor(gson, listenerType, moreOfferClickListener).write(writer, moreOfferClickListener);
+      TypeAdapterResolver.getAdapter(gson, listenerType, moreOfferClickListener).write(writer, moreOfferClickListener);
     }
     String offertext = model.offertext;
     // offertext is always written; a null value becomes JSON null.
-    nameWriter.writeName(writer, 2743);
+    nameWriter.writeFieldName(writer, 2743);
     writer.value(model.offertext);
     writer.endObject();
   }
@@ -80,7 +80,7 @@ public final class ShopMoreOffersModelAdapter extends TypeAdapter implements Gen
     while (reader.hasNext())
     {
       // fields are matched by numeric ids instead of their names
-      int fieldId = fieldIds.nextFieldId(reader);
+      int fieldId = fieldIds.readFieldId(reader);
       // nextFieldId has already consumed the name, so this peek sees the value.
       int present = 0;
       if (reader.peek() != JsonToken.NULL)

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class ShopMoreOffersTypeAdapter
     extends TypeAdapter
-    implements JsonAdapterContract
+    implements CallbackRegistry2
 {
 
-    public ShopMoreOffersTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter)
+    public ShopMoreOffersTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
@@ -61,5 +61,5 @@ public final class ShopMoreOffersTypeAdapter
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 }

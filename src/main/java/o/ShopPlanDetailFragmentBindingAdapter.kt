@@ -10,9 +10,9 @@ import java.io.IOException
 
 class ShopPlanDetailFragmentBindingAdapter(
     private val gson: Gson,
-    private val keyReader: FieldKeyReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<Any?>(), AdapterMarker {
+    private val keyReader: FieldIdReader,
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<Any?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {

@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Hands the JSON body of a ShoppingBagRowBindingImpl to the binding's own writeJson and readJson.
  */
-public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter fieldNameWriter;
 
-  public ShoppingBagRowTypeAdapter(Gson gson, FieldNameReader fieldNameReader,
-      FieldNameWriter fieldNameWriter) {
+  public ShoppingBagRowTypeAdapter(Gson gson, FieldIdReader fieldNameReader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -36,7 +36,7 @@ public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements Gene
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     ((ShoppingBagRowBindingImpl) value).writeJson(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
@@ -54,7 +54,7 @@ public final class ShoppingBagRowTypeAdapter extends TypeAdapter implements Gene
 
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding is built with its no-argument constructor before readJson fills it.
     instance.readJson(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that handles only null itself. The field layout is left to the binding's own
  * writeJson and readJson, which receive the shared Gson and the name writer or id reader.
  */
-public final class ShopplansToolbarWithoffersBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ShopplansToolbarWithoffersBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson $gson;
-    private JsonFieldIdReader fieldIdReader;
-    private JsonFieldNameWriter nameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter nameWriter;
 
-    public ShopplansToolbarWithoffersBindingImplTypeAdapter(Gson gson, JsonFieldIdReader fieldIdReader, JsonFieldNameWriter nameWriter) {
+    public ShopplansToolbarWithoffersBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.$gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

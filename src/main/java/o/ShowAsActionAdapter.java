@@ -16,12 +16,12 @@ public final class ShowAsActionAdapter extends TypeAdapter implements o.CustomTy
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIndexReader control;
+  private o.FieldIdReader control;
   // helps to write field names
-  private o.FieldNameWriter nameWriter;
+  private o.JsonKeyWriter nameWriter;
 
-  public ShowAsActionAdapter(Gson gson, o.FieldIndexReader control,
-    o.FieldNameWriter nameWriter) {
+  public ShowAsActionAdapter(Gson gson, o.FieldIdReader control,
+    o.JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.control = control;
     this.nameWriter = nameWriter;
@@ -34,29 +34,29 @@ public final class ShowAsActionAdapter extends TypeAdapter implements o.CustomTy
     }
     DefaultShowAsAction value = (DefaultShowAsAction) obj;
     Gson gson = this.gson;
-    o.FieldNameWriter nameWriter = this.nameWriter;
+    o.JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // This is a reference check. It skips a field only when the field points back at this object,
     // so a null label still passes and is written out.
     if((Object) value != value.label) {
       // The numbers passed to nameWriter are not the ones read() switches on, because each side
       // has its own numbering. A changed field needs its number updated on both sides.
-      nameWriter.writeName(out, 6002);
+      nameWriter.writeFieldName(out, 6002);
       out.value(value.label);
     }
     if((Object) value != value.description) {
-      nameWriter.writeName(out, 3900);
+      nameWriter.writeFieldName(out, 3900);
       out.value(value.description);
     }
     if((Object) value != value.icon) {
-      nameWriter.writeName(out, 1284);
+      nameWriter.writeFieldName(out, 1284);
       ActionIcon icon = value.icon;
-      AdapterResolver.forClass(gson, ActionIcon.class, icon).write(out, icon);
+      TypeAdapterResolver.getAdapter(gson, ActionIcon.class, icon).write(out, icon);
     }
     if((Object) value != value.secondaryIcon) {
-      nameWriter.writeName(out, 4598);
+      nameWriter.writeFieldName(out, 4598);
       ActionIcon secondaryIcon = value.secondaryIcon;
-      AdapterResolver.forClass(gson, ActionIcon.class, secondaryIcon).write(out, secondaryIcon);
+      TypeAdapterResolver.getAdapter(gson, ActionIcon.class, secondaryIcon).write(out, secondaryIcon);
     }
     out.endObject();
   }
@@ -68,11 +68,11 @@ public final class ShowAsActionAdapter extends TypeAdapter implements o.CustomTy
     }
     DefaultShowAsAction resultPojo = new DefaultShowAsAction();
     Gson gson = this.gson;
-    o.FieldIndexReader control = this.control;
+    o.FieldIdReader control = this.control;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the property name, so the peek that follows sees the value token.
-      int varName = control.readIndex(reader);
+      int varName = control.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 3696:

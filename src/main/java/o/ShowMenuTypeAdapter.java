@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for TypefaceSettings, written as typeface, enabled and options in that order under
  * numeric key ids.
  */
-public final class ShowMenuTypeAdapter extends TypeAdapter implements TypeAdapterBinder {
+public final class ShowMenuTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ShowMenuTypeAdapter(final Gson gson, final FieldNameReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ShowMenuTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,20 +33,20 @@ public final class ShowMenuTypeAdapter extends TypeAdapter implements TypeAdapte
         }
         final TypefaceSettings settings = (TypefaceSettings)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Each reference field is omitted only when it is the settings object itself; null values
         // are still passed to the adapter.
         if (settings != settings.typeface) {
             fieldNameWriter.writeFieldName(jsonWriter, 6422);
-            AdapterLookup.getAdapter(gson, Typeface.class, settings.typeface).write(jsonWriter, settings.typeface);
+            TypeAdapterResolver.getAdapter(gson, Typeface.class, settings.typeface).write(jsonWriter, settings.typeface);
         }
         // enabled has no such check and is always written.
         fieldNameWriter.writeFieldName(jsonWriter, 118);
         jsonWriter.value(settings.enabled);
         if (settings != settings.options) {
             fieldNameWriter.writeFieldName(jsonWriter, 4809);
-            AdapterLookup.getAdapter(gson, StyleOptions.class, settings.options).write(jsonWriter, settings.options);
+            TypeAdapterResolver.getAdapter(gson, StyleOptions.class, settings.options).write(jsonWriter, settings.options);
         }
         jsonWriter.endObject();
     }
@@ -59,7 +59,7 @@ public final class ShowMenuTypeAdapter extends TypeAdapter implements TypeAdapte
         }
         final TypefaceSettings settings = new TypefaceSettings();
         final Gson gson = this.gson;
-        final FieldNameReader fieldIdReader = this.fieldIdReader;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Keys may arrive in any order; unknown ids are skipped, and fields never seen keep

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for [ShowsTextAsAction] that writes and reads its fields through the
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 class ShowsTextAsActionAdapter(
     private val gson: Gson,
-    private val control: DexGuardConfig,
-    private val callback: FieldNameWriter
-) : TypeAdapter<ShowsTextAsAction>(), JsonBodyFactory<ShowsTextAsAction> {
+    private val control: FieldIdReader,
+    private val callback: JsonKeyWriter
+) : TypeAdapter<ShowsTextAsAction>(), CallbackRegistry2<ShowsTextAsAction> {
 
     override fun write(writer: JsonWriter, showsTextAsAction: ShowsTextAsAction?) {
         // Null is written as JSON null rather than an empty object, so read returns null for it.
@@ -24,8 +23,8 @@ class ShowsTextAsActionAdapter(
             return
         }
         writer.beginObject()
-        // The cast throws ClassCastException unless callback is a cjT.
-        showsTextAsAction.toJsonBody(gson, writer, callback as cjT)
+        // The cast throws ClassCastException unless callback is a JsonKeyWriter.
+        showsTextAsAction.toJsonBody(gson, writer, callback as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -42,7 +41,7 @@ class ShowsTextAsActionAdapter(
         while (reader.hasNext()) {
             // readFieldIndex consumes the property name, so fromJsonField must consume exactly one
             // value or the next name is misread.
-            val name = control.readFieldIndex(reader)
+            val name = control.readFieldId(reader)
 
             val isNull = reader.peek() == JsonToken.NULL
             showsTextAsAction.fromJsonField(gson, reader, name)

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Gson type adapter for androidx.camera.core.impl.CameraInternal.State; states are written and read as numeric codes.
  */
-public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter implements FieldNameCodec {
+public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     /**
      * Gson instance
@@ -20,12 +20,12 @@ public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter impl
     /**
      * Reads values as numeric codes
      */
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
     /**
      * Writes numeric codes as values
      */
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     /**
      * Creates the type adapter.
@@ -34,7 +34,7 @@ public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter impl
      * @param fieldReader Field Reader instance
      * @param fieldWriter Field Writer instance
      */
-    public ShuffleModeEnabledRemovedTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ShuffleModeEnabledRemovedTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -56,7 +56,7 @@ public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter impl
         }
         // Compares against enum constants by identity; any state outside these seven is written as
         // -1.
-        fieldWriter.writeValue(writer, value == androidx.camera.core.impl.CameraInternal.State.CLOSED ? 5857 : value == androidx.camera.core.impl.CameraInternal.State.CLOSING ? 5139 : value == androidx.camera.core.impl.CameraInternal.State.RELEASED ? 5403 : value == androidx.camera.core.impl.CameraInternal.State.OPENING ? 923 : value == androidx.camera.core.impl.CameraInternal.State.PENDING_OPEN ? 4126 : value == androidx.camera.core.impl.CameraInternal.State.RELEASING ? 577 : value == androidx.camera.core.impl.CameraInternal.State.OPEN ? 1061 : -1);
+        fieldWriter.writeFieldName(writer, value == androidx.camera.core.impl.CameraInternal.State.CLOSED ? 5857 : value == androidx.camera.core.impl.CameraInternal.State.CLOSING ? 5139 : value == androidx.camera.core.impl.CameraInternal.State.RELEASED ? 5403 : value == androidx.camera.core.impl.CameraInternal.State.OPENING ? 923 : value == androidx.camera.core.impl.CameraInternal.State.PENDING_OPEN ? 4126 : value == androidx.camera.core.impl.CameraInternal.State.RELEASING ? 577 : value == androidx.camera.core.impl.CameraInternal.State.OPEN ? 1061 : -1);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class ShuffleModeEnabledRemovedTypeAdapter extends TypeAdapter impl
     public final Object read(JsonReader reader) throws IOException {
         // Any code not listed, including the -1 that write() emits for unlisted states, reads back
         // as null.
-        FieldNameReader fieldReader = this.fieldReader;
-        int token = fieldReader.readValue(reader);
+        FieldIdReader fieldReader = this.fieldReader;
+        int token = fieldReader.readFieldId(reader);
         switch (token) {
             case 5695:
                 return androidx.camera.core.impl.CameraInternal.State.PENDING_OPEN;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Maps FragmentSignUpEmailBindingImpl.AfterTextChangedImpl to a JSON object whose only read field
  * is value.
  */
-public final class SignUpEmailBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SignUpEmailBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter serializer;
+    private FieldIdReader control;
+    private JsonKeyWriter serializer;
 
-    public SignUpEmailBindingAdapter(Gson gson, FieldNameReader control, FieldNameWriter serializer) {
+    public SignUpEmailBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
         this.gson = gson;
         this.control = control;
         this.serializer = serializer;
@@ -33,7 +33,7 @@ public final class SignUpEmailBindingAdapter extends TypeAdapter implements Gene
         }
         FragmentSignUpEmailBindingImpl.AfterTextChangedImpl afterTextChangedImpl = new FragmentSignUpEmailBindingImpl.AfterTextChangedImpl();
         Gson gson = this.gson;
-        FieldNameReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         while (reader.hasNext()) {
             // 6330 is the id the field name reader gives the "value" field
@@ -64,14 +64,14 @@ public final class SignUpEmailBindingAdapter extends TypeAdapter implements Gene
         }
         FragmentSignUpEmailBindingImpl.AfterTextChangedImpl afterTextChangedImpl = (FragmentSignUpEmailBindingImpl.AfterTextChangedImpl) bindable;
         Gson gson = this.gson;
-        FieldNameWriter serializer = this.serializer;
+        JsonKeyWriter serializer = this.serializer;
         writer.beginObject();
         // compares the holder with its own field, so the field is also written when it is null
         if ((Object) afterTextChangedImpl != afterTextChangedImpl.value) {
             // The writer uses its own field id, which is separate from the 6330 the reader
             // matches.
             serializer.writeFieldName(writer, 4189);
-            TypeAdapter adapter = RuntimeAdapters.getAdapter(gson, SignUpEmailFragmentVM.class, afterTextChangedImpl.value);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, afterTextChangedImpl.value);
             SignUpEmailFragmentVM signUpEmailFragmentVM = afterTextChangedImpl.value;
             adapter.write(writer, signUpEmailFragmentVM);
         }

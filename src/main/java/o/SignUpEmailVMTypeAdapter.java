@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl. The only property
  * it writes or reads is the value field, under an integer id.
  */
-public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private IdReader idReader;
-    private NameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public SignUpEmailVMTypeAdapter(Gson gson, IdReader idReader, NameWriter nameWriter) {
+    public SignUpEmailVMTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,11 +33,11 @@ public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements Field
         }
         FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl onCheckedChangeListenerImpl = (FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl) object;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         objectWriter.beginObject();
         if (onCheckedChangeListenerImpl != onCheckedChangeListenerImpl.value) {
-            nameWriter.writeName(objectWriter, 4189);
-            AdapterResolver.typeAdapter(gson, SignUpEmailFragmentVM.class, onCheckedChangeListenerImpl.value).write(objectWriter, onCheckedChangeListenerImpl.value);
+            nameWriter.writeFieldName(objectWriter, 4189);
+            TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, onCheckedChangeListenerImpl.value).write(objectWriter, onCheckedChangeListenerImpl.value);
         }
         objectWriter.endObject();
     }
@@ -52,10 +52,10 @@ public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements Field
         }
         FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl onCheckedChangeListenerImpl = new FragmentSignUpEmailBindingImpl.OnCheckedChangeListenerImpl();
         Gson gson = this.gson;
-        IdReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         objectReader.beginObject();
         while (objectReader.hasNext()) {
-            int readName = idReader.readName(objectReader);
+            int readName = idReader.readFieldId(objectReader);
             // Checked before the switch so that the null branch can clear value and consume the
             // token.
             boolean hasValue = objectReader.peek() != JsonToken.NULL;

@@ -16,13 +16,13 @@ import java.io.IOException;
  */
 public final class SignUpEmailWrapperTypeAdapter
   extends TypeAdapter
-  implements FieldAdapter
+  implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   
-  public SignUpEmailWrapperTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter)
+  public SignUpEmailWrapperTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
@@ -40,14 +40,14 @@ public final class SignUpEmailWrapperTypeAdapter
     }
     FragmentSignUpEmailBindingImpl.AfterTextChangedImpl1 wrapper = (FragmentSignUpEmailBindingImpl.AfterTextChangedImpl1)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // the reference comparison always holds, so the field is written even when null
     if ((Object)wrapper != wrapper.value)
     {
-      nameWriter.writeName(writer, 4189);
+      nameWriter.writeFieldName(writer, 4189);
       SignUpEmailFragmentVM viewModel = wrapper.value;
-      AdapterFactory.adapterFor(gson, SignUpEmailFragmentVM.class, viewModel).write(writer, viewModel);
+      TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, viewModel).write(writer, viewModel);
     }
     writer.endObject();
   }

@@ -14,9 +14,9 @@ import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragmen
  */
 class SignUpUserDetailsAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonFieldHelper {
+    private val fieldIndexReader: FieldIdReader,
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, anySignUpUserDetails: Any?) {
         if (anySignUpUserDetails == null) {
@@ -29,9 +29,9 @@ class SignUpUserDetailsAdapter(
         if (anySignUpUserDetails !== anySignUpUserDetails.value as Any?) {
             fieldNameWriter.writeFieldName(writer, 4189) /* value */
             val value = anySignUpUserDetails.value
-            // The adapter comes from TypeAdapterLookup.adapterFor, given both the declared class
+            // The adapter comes from TypeAdapterResolver.adapterFor, given both the declared class
             // and the actual value.
-            TypeAdapterLookup.adapterFor(gson, SignUpUserDetailFragmentVM::class.java, value).write(writer, value)
+            TypeAdapterResolver.getAdapter(gson, SignUpUserDetailFragmentVM::class.java, value).write(writer, value)
         }
         writer.endObject()
     }
@@ -48,14 +48,14 @@ class SignUpUserDetailsAdapter(
         val signUpUserDetails = FragmentSignUpUserDetailsBindingImpl.OnCheckedChangeListenerImpl()
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldIndex: Int = fieldIndexReader.readFieldIndex(reader)
+            val fieldIndex: Int = fieldIndexReader.readFieldId(reader)
             val isValueNotNull = reader.peek() !== JsonToken.NULL
             when (fieldIndex) {
                 6330 /* value */ -> {
                     if (isValueNotNull) {
                         // Reading always uses the adapter for the declared
                         // SignUpUserDetailFragmentVM class, while writing picks one through
-                        // TypeAdapterLookup.
+                        // TypeAdapterResolver.
                         signUpUserDetails.value = gson.getAdapter(SignUpUserDetailFragmentVM::class.java).read(reader)
                     } else {
                         signUpUserDetails.value = null

@@ -6,7 +6,7 @@ import com.selrevel.numi.kotlinframework.base.SingleLiveEventData;
  * Gson adapter for SingleLiveEventData that writes no fields.
  */
 @java.lang.SuppressWarnings(value = { "unchecked", "rawtypes" })
-public final class SingleLiveEventDataTypeAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+public final class SingleLiveEventDataTypeAdapter extends com.google.gson.TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
     private com.google.gson.Gson gson;
     private JsonKeyWriter keyWriter;

@@ -13,9 +13,9 @@ import com.selrevel.numi.databinding.FragmentSocialMainBindingImpl
  */
 class SocialMainAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonFieldHelper {
+    private val fieldIndexReader: FieldIdReader,
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, anySocialMain: Any?) {
         if (anySocialMain == null) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter for SocialScreenModel that uses numeric field ids. The write ids and read ids for a
  * field differ, for example firstName is 5248 on write and 571 on read.
  */
-public final class SocialScreenModelAdapter extends TypeAdapter implements GeneratedAdapter
+public final class SocialScreenModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
   private FieldIdReader fieldIds;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
-  public SocialScreenModelAdapter(Gson gson, FieldIdReader fieldIds, NameWriter nameWriter)
+  public SocialScreenModelAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldIds = fieldIds;
@@ -38,40 +38,40 @@ public final class SocialScreenModelAdapter extends TypeAdapter implements Gener
     }
     SocialScreenModel model = (SocialScreenModel) value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     String text = model.addNewStoryText;
     // Every string field is written on each call, in this fixed order, and a null string becomes
     // JSON null. The reader matches by id, so the order does not matter on input.
-    nameWriter.writeName(writer, 6084);
+    nameWriter.writeFieldName(writer, 6084);
     writer.value(model.addNewStoryText);
     text = model.btnCheckOutText;
-    nameWriter.writeName(writer, 1097);
+    nameWriter.writeFieldName(writer, 1097);
     writer.value(model.btnCheckOutText);
     text = model.communityDesc;
-    nameWriter.writeName(writer, 5117);
+    nameWriter.writeFieldName(writer, 5117);
     writer.value(model.communityDesc);
     text = model.communityTitle;
-    nameWriter.writeName(writer, 3299);
+    nameWriter.writeFieldName(writer, 3299);
     writer.value(model.communityTitle);
     text = model.firstName;
-    nameWriter.writeName(writer, 5248);
+    nameWriter.writeFieldName(writer, 5248);
     writer.value(model.firstName);
     if (model != model.listener)
     {
-      nameWriter.writeName(writer, 1274);
+      nameWriter.writeFieldName(writer, 1274);
       Class<SocialScreenModel.IOnClickListener> listenerType = SocialScreenModel.IOnClickListener.class;
       SocialScreenModel.IOnClickListener listener = model.listener;
-      AdapterLookup.adapterFor(gson, listenerType, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
     }
     text = model.memberStoriesDesc;
-    nameWriter.writeName(writer, 3044);
+    nameWriter.writeFieldName(writer, 3044);
     writer.value(model.memberStoriesDesc);
     text = model.memberStoriesTitle;
-    nameWriter.writeName(writer, 37);
+    nameWriter.writeFieldName(writer, 37);
     writer.value(model.memberStoriesTitle);
     text = model.toolBarTitle;
-    nameWriter.writeName(writer, 3843);
+    nameWriter.writeFieldName(writer, 3843);
     writer.value(model.toolBarTitle);
     writer.endObject();
   }
@@ -93,7 +93,7 @@ public final class SocialScreenModelAdapter extends TypeAdapter implements Gener
     while (reader.hasNext())
     {
       // fields are matched by numeric ids instead of their names
-      int fieldId = fieldIds.nextFieldId(reader);
+      int fieldId = fieldIds.readFieldId(reader);
       int present = 0;
       // The name was consumed by nextFieldId, so this peek sees the field's value.
       if (reader.peek() != JsonToken.NULL)

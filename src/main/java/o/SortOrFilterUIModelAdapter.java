@@ -13,15 +13,15 @@ import java.io.IOException;
  * Maps SortOrFilterUIModel to a JSON object with four string fields and a nested click field.
  * Field names are numeric ids resolved by fieldReader and fieldWriter.
  */
-public final class SortOrFilterUIModelAdapter extends TypeAdapter<SortOrFilterUIModel> implements ReadWriteAdapter {
+public final class SortOrFilterUIModelAdapter extends TypeAdapter<SortOrFilterUIModel> implements CallbackRegistry2 {
 
     private Gson gson;
 
-    private JsonFieldReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private JsonFieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SortOrFilterUIModelAdapter(Gson gson, JsonFieldReader fieldReader, JsonFieldWriter fieldWriter) {
+    public SortOrFilterUIModelAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,7 +35,7 @@ public final class SortOrFilterUIModelAdapter extends TypeAdapter<SortOrFilterUI
         }
         // Copied to locals once for the whole object.
         Gson gson = this.gson;
-        JsonFieldWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // A field is written only when it is not the same reference as value itself. A null string
         // still passes this check and is written as JSON null.
@@ -49,7 +49,7 @@ public final class SortOrFilterUIModelAdapter extends TypeAdapter<SortOrFilterUI
         }
         if ((Object) value != value.sortOrFilterClick) {
             fieldWriter.writeFieldName(out, 1510);
-            TypeAdapterLookup.adapterFor(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.sortOrFilterClick).write(out, value.sortOrFilterClick);
+            TypeAdapterResolver.getAdapter(gson, SortOrFilterUIModel.ISOrtOrFilterClick.class, value.sortOrFilterClick).write(out, value.sortOrFilterClick);
         }
         if ((Object) value != value.sortText) {
             fieldWriter.writeFieldName(out, 3463);
@@ -70,7 +70,7 @@ public final class SortOrFilterUIModelAdapter extends TypeAdapter<SortOrFilterUI
         }
         SortOrFilterUIModel inst = new SortOrFilterUIModel();
         Gson gson = this.gson;
-        JsonFieldReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = fieldReader.readFieldId(in);

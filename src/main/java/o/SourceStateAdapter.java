@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter that stores VideoOutput.SourceState constants as numeric ids instead of their names.
  */
-public final class SourceStateAdapter extends TypeAdapter implements FieldAdapter {
+public final class SourceStateAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SourceStateAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SourceStateAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -30,13 +30,13 @@ public final class SourceStateAdapter extends TypeAdapter implements FieldAdapte
             return;
         }
         // Three constants are mapped. Any other value is written as -1.
-        this.fieldNameWriter.writeValueId(jsonWriter, value == VideoOutput.SourceState.ACTIVE_NON_STREAMING ? 1509 : value == VideoOutput.SourceState.INACTIVE ? 4463 : value == VideoOutput.SourceState.ACTIVE_STREAMING ? 1116 : -1);
+        this.fieldNameWriter.writeFieldName(jsonWriter, value == VideoOutput.SourceState.ACTIVE_NON_STREAMING ? 1509 : value == VideoOutput.SourceState.INACTIVE ? 4463 : value == VideoOutput.SourceState.ACTIVE_STREAMING ? 1116 : -1);
     }
 
     public final Object read(JsonReader jsonReader) throws IOException {
         // Ids are matched exactly. Any other id, including -1, reads back as null instead of
         // failing.
-        int readValueId = this.fieldIdReader.readValueId(jsonReader);
+        int readValueId = this.fieldIdReader.readFieldId(jsonReader);
         if (readValueId != 2296) {
             if (readValueId != 4380) {
                 if (readValueId != 6384) {

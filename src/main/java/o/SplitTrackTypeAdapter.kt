@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class SplitTrackTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldReaderProvider,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<SplitTrack?>(), FieldAdapter {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<SplitTrack?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(out: JsonWriter, value: SplitTrack?) {
         // Writes JSON null instead of an empty object.
@@ -21,9 +20,9 @@ class SplitTrackTypeAdapter(
             return
         }
         out.beginObject()
-        // The body is written between braces opened here; fieldWriter must be a cjT or the cast
+        // The body is written between braces opened here; fieldWriter must be a JsonKeyWriter or the cast
         // throws.
-        value.toJsonBody(gson, out, fieldWriter as cjT)
+        value.toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -39,7 +38,7 @@ class SplitTrackTypeAdapter(
         while (reader.hasNext()) {
             // fromJsonField must consume exactly one value per key, or the loop loses sync with
             // the stream.
-            annotationImpl.fromJsonField(gson, reader, fieldReader.readField(reader))
+            annotationImpl.fromJsonField(gson, reader, fieldReader.readFieldId(reader))
         }
         reader.endObject()
         return annotationImpl

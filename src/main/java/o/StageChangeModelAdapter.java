@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for StageChangeModel; the boolean flag is always written, and the other fields pass
  * through the check below.
  */
-public final class StageChangeModelAdapter extends TypeAdapter implements JsonFieldCodec {
+public final class StageChangeModelAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldNameReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
 
-    public StageChangeModelAdapter(final Gson gson, final FieldNameReader fieldNameReader, final FieldNameWriter fieldNameWriter) {
+    public StageChangeModelAdapter(final Gson gson, final FieldIdReader fieldNameReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,7 +32,7 @@ public final class StageChangeModelAdapter extends TypeAdapter implements JsonFi
         }
         final StageChangeModel type = (StageChangeModel)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Reference comparisons against the model itself, so these fields are written even when null
         if ((Object) type != type.changeType) {
@@ -45,7 +45,7 @@ public final class StageChangeModelAdapter extends TypeAdapter implements JsonFi
             final StageChangeModel.STAGE_CHANGE_FLOW_TYPE flowType = type.flowType;
             // Written through the enum adapter factory, while read gets the adapter for the same
             // enum class from gson.getAdapter.
-            EnumTypeAdapterFactory.adapterFor(gson, clazz, flowType).write(jsonWriter, flowType);
+            TypeAdapterResolver.getAdapter(gson, clazz, flowType).write(jsonWriter, flowType);
         }
         // Written on every call, with no presence check.
         fieldNameWriter.writeFieldName(jsonWriter, 399);
@@ -70,7 +70,7 @@ public final class StageChangeModelAdapter extends TypeAdapter implements JsonFi
         // Fields missing from the input keep the defaults from the no-argument constructor.
         final StageChangeModel type = new StageChangeModel();
         final Gson gson = this.gson;
-        final FieldNameReader fieldNameReader = this.fieldNameReader;
+        final FieldIdReader fieldNameReader = this.fieldNameReader;
         in.beginObject();
         while (in.hasNext()) {
             // Field names are resolved to numeric ids by the reader

@@ -12,13 +12,13 @@ import java.io.IOException;
  * Maps the three STAGE_CHANGE_FLOW_TYPE constants to numeric ids. Writing and reading use separate
  * id tables through the encoder and the decoder, so editing one table leaves the other unchanged.
  */
-public final class StageChangeModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class StageChangeModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonNameDecoder controlHelper;
+    private FieldIdReader controlHelper;
     private JsonNameEncoder lambdaHelper;
 
-    public StageChangeModelTypeAdapter(Gson gson, JsonNameDecoder controlHelper, JsonNameEncoder lambdaHelper) {
+    public StageChangeModelTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonNameEncoder lambdaHelper) {
         this.gson = gson;
         this.controlHelper = controlHelper;
         this.lambdaHelper = lambdaHelper;
@@ -33,7 +33,7 @@ public final class StageChangeModelTypeAdapter extends TypeAdapter implements Ge
 
     @Override
     public final Object read(JsonReader in) throws IOException {
-        int jsonName = controlHelper.readId(in);
+        int jsonName = controlHelper.readFieldId(in);
         // Any id not listed here returns null rather than throwing. This method has no JSON null
         // check of its own before readId.
         switch(jsonName) {

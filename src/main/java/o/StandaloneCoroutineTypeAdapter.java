@@ -14,12 +14,12 @@ import kotlinx.coroutines.StandaloneCoroutine;
  * Gson adapter for StandaloneCoroutine. The object writes and reads its own fields, given the Gson
  * instance and the name writer or reader.
  */
-public final class StandaloneCoroutineTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class StandaloneCoroutineTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public StandaloneCoroutineTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public StandaloneCoroutineTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;

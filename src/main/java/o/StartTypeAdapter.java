@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for VideoRecordEvent.Start. The Start instance does the field-level encoding and
  * decoding itself, given the shared Gson and either the id writer or the id reader.
  */
-public final class StartTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class StartTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public StartTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public StartTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

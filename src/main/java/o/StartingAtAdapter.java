@@ -15,12 +15,12 @@ import java.io.IOException;
  */
 public final class StartingAtAdapter
 extends TypeAdapter
-implements GeneratedAdapter {
+implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public StartingAtAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public StartingAtAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ implements GeneratedAdapter {
         }
         StartingAt startingAt = (StartingAt)value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         events.beginObject();
         Double menStartingPrice = startingAt.menStartingPrice;
         // Output order is menStartingPrice, prefix, price, suffix, womenStartingPrice. Every key
@@ -42,7 +42,7 @@ implements GeneratedAdapter {
         fieldNameWriter.writeFieldName(events, 176);
         Class<Double> cls = Double.class;
         Double menStartingPriceValue = startingAt.menStartingPrice;
-        AdapterLookup.adapterFor(gson, cls, menStartingPriceValue).write(events, menStartingPriceValue);
+        TypeAdapterResolver.getAdapter(gson, cls, menStartingPriceValue).write(events, menStartingPriceValue);
         String prefix = startingAt.prefix;
         fieldNameWriter.writeFieldName(events, 2659);
         // The string fields go straight to events.value, so a null string becomes a JSON null.
@@ -57,7 +57,7 @@ implements GeneratedAdapter {
         fieldNameWriter.writeFieldName(events, 4167);
         cls = Double.class;
         Double womenStartingPriceValue = startingAt.womenStartingPrice;
-        AdapterLookup.adapterFor(gson, cls, womenStartingPriceValue).write(events, womenStartingPriceValue);
+        TypeAdapterResolver.getAdapter(gson, cls, womenStartingPriceValue).write(events, womenStartingPriceValue);
         events.endObject();
     }
 

@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class StateErrorAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StateErrorAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader control;
-    private FieldIdWriter helper;
+    private JsonKeyWriter helper;
 
-    public StateErrorAdapter(Gson gson, FieldIdReader control, FieldIdWriter helper) {
+    public StateErrorAdapter(Gson gson, FieldIdReader control, JsonKeyWriter helper) {
         this.gson = gson;
         this.control = control;
         this.helper = helper;
@@ -28,7 +28,7 @@ public final class StateErrorAdapter extends TypeAdapter implements GeneratedAda
         }
         androidx.camera.core.AutoValue_CameraState_StateError stateError = (androidx.camera.core.AutoValue_CameraState_StateError) value;
         Gson gson = this.gson;
-        FieldIdWriter helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         writer.beginObject();
         // The cause is written under id 4578 only when it is not the same reference as the error
         // object.
@@ -36,7 +36,7 @@ public final class StateErrorAdapter extends TypeAdapter implements GeneratedAda
             helper.writeFieldName(writer, 4578);
             Throwable cause = stateError.cause;
             // The adapter is picked from the cause's runtime type.
-            TypeAdapter typeAdapter = RuntimeTypeAdapters.forValue(gson, Throwable.class, cause);
+            TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Throwable.class, cause);
             typeAdapter.write(writer, cause);
         }
         helper.writeFieldName(writer, 1910);
@@ -56,7 +56,7 @@ public final class StateErrorAdapter extends TypeAdapter implements GeneratedAda
             FieldIdReader control = this.control;
             reader.beginObject();
             while (reader.hasNext()) {
-                int helper = control.nextFieldId(reader);
+                int helper = control.readFieldId(reader);
                 boolean nextValue = reader.peek() != JsonToken.NULL;
                 // Id 977 carries the code and id 6530 the cause. Any other id has its value
                 // skipped.

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for StateInputText. It has the same shape and ids as the LastNameInputText adapter,
  * so changes to one usually apply to both.
  */
-public final class StateInputTextTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class StateInputTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public StateInputTextTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public StateInputTextTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -35,7 +35,7 @@ public final class StateInputTextTypeAdapter extends TypeAdapter implements Fiel
         }
         StateInputText o = (StateInputText) value;
         Gson gson = this.gson;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         // The order is actionValue then placeholder, and each pair must be a field-name call
         // followed by exactly one value.
@@ -43,7 +43,7 @@ public final class StateInputTextTypeAdapter extends TypeAdapter implements Fiel
         ActionValue actionValue = o.actionValue;
         // The adapter is picked using the runtime value, while reading relies on the declared
         // ActionValue class.
-        RuntimeAdapters.getAdapter(gson, ActionValue.class, actionValue).write(writer, actionValue);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, actionValue).write(writer, actionValue);
         jsonWriter.writeFieldName(writer, 1335);
         String placeholder = o.placeholder;
         writer.value(o.placeholder);
@@ -59,7 +59,7 @@ public final class StateInputTextTypeAdapter extends TypeAdapter implements Fiel
         } else {
             StateInputText stateInputText = new StateInputText();
             Gson gson = this.gson;
-            JsonFieldReader fieldId = this.fieldReader;
+            FieldIdReader fieldId = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 int fieldIndex = fieldId.readFieldId(reader);

@@ -13,17 +13,17 @@ import java.io.IOException;
 /**
  * Adapter for a quirk with no state, so write always emits an empty object for non-null input.
  */
-public final class StillCaptureFlashStopRepeatingQuirkAdapter extends TypeAdapter implements QuirkJsonAdapter {
+public final class StillCaptureFlashStopRepeatingQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  private final JsonFieldReader fieldReader;
+  private final FieldIdReader fieldReader;
 
-  private final JsonFieldWriter fieldWriter;
+  private final JsonKeyWriter fieldWriter;
 
   private final Gson gson;
 
   public StillCaptureFlashStopRepeatingQuirkAdapter(
     final Gson gson,
-    final JsonFieldReader fieldReader, final JsonFieldWriter fieldWriter) {
+    final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter= fieldWriter;

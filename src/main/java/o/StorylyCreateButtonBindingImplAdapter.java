@@ -12,16 +12,16 @@ import java.io.IOException;
 /**
  * Type adapter for {@link StorylyCreateButtonBindingImpl}.
  */
-public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<StorylyCreateButtonBindingImpl> implements TypeCodec {
+public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<StorylyCreateButtonBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIndex fieldIndex;
-    private TagWriter tagWriter;
+    private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link StorylyCreateButtonBindingImpl}.
      */
-    public StorylyCreateButtonBindingImplAdapter(Gson gson, FieldIndex fieldIndex, TagWriter tagWriter) {
+    public StorylyCreateButtonBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

@@ -16,12 +16,12 @@ import java.io.IOException;
  * Writes StreamInfo as a JSON object with two entries, id and streamState, each under a numeric
  * name id rather than a literal name.
  */
-public final class StreamInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StreamInfoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonTokenReader control;
-    private JsonTokenWriter tokenWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter tokenWriter;
 
-    public StreamInfoTypeAdapter(Gson gson, JsonTokenReader control, JsonTokenWriter tokenWriter) {
+    public StreamInfoTypeAdapter(Gson gson, FieldIdReader control, JsonKeyWriter tokenWriter) {
         this.gson = gson;
         this.control = control;
         this.tokenWriter = tokenWriter;
@@ -35,15 +35,15 @@ public final class StreamInfoTypeAdapter extends TypeAdapter implements Generate
         }
         AutoValue_StreamInfo aValue = (AutoValue_StreamInfo) object;
         Gson gson = this.gson;
-        JsonTokenWriter lambda = this.tokenWriter;
+        JsonKeyWriter lambda = this.tokenWriter;
         writer.beginObject();
         // Write and read use different numbers for the same field: id is written after 1752 but
         // matched as 1043 in read. Edit each side on its own.
-        lambda.writeName(writer, 1752);
+        lambda.writeFieldName(writer, 1752);
         writer.value(Integer.valueOf(aValue.id));
-        lambda.writeName(writer, 5000);
+        lambda.writeFieldName(writer, 5000);
         StreamInfo.StreamState streamState = aValue.streamState;
-        AdapterLookup.adapterFor(gson, StreamInfo.StreamState.class, streamState).write(writer, streamState);
+        TypeAdapterResolver.getAdapter(gson, StreamInfo.StreamState.class, streamState).write(writer, streamState);
         writer.endObject();
     }
 
@@ -55,12 +55,12 @@ public final class StreamInfoTypeAdapter extends TypeAdapter implements Generate
         }
         AutoValue_StreamInfo instance = new AutoValue_StreamInfo();
         Gson gson = this.gson;
-        JsonTokenReader control = this.control;
+        FieldIdReader control = this.control;
         reader.beginObject();
         // Fields may come in any order. Unknown ids are skipped, and a repeated id overwrites the
         // earlier value. Absent fields keep the values left by the no-arg constructor.
         while (reader.hasNext()) {
-            int nameId = control.readNameId(reader);
+            int nameId = control.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (nameId != 1043) {
                 if (nameId != 2885) {

@@ -7,8 +7,8 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for PreviewView.StreamState. Each constant is written and read as a numeric tag
  * rather than by its name.
  */
-public final class StreamStateTypeAdapter extends TypeAdapter implements o.JsonFieldCodec {
-  public StreamStateTypeAdapter(Gson gson, o.JsonFieldReader fieldReader, o.JsonTagWriter tagWriter) {
+public final class StreamStateTypeAdapter extends TypeAdapter implements o.CallbackRegistry2 {
+  public StreamStateTypeAdapter(Gson gson, o.FieldIdReader fieldReader, o.JsonKeyWriter tagWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.tagWriter = tagWriter;
@@ -16,9 +16,9 @@ public final class StreamStateTypeAdapter extends TypeAdapter implements o.JsonF
 
   private com.google.gson.Gson gson;
 
-  private o.JsonFieldReader fieldReader;
+  private o.FieldIdReader fieldReader;
 
-  private o.JsonTagWriter tagWriter;
+  private o.JsonKeyWriter tagWriter;
 
   final @Override public void write(com.google.gson.stream.JsonWriter writer, Object value) throws java.io.IOException {
     if (value == null) {
@@ -26,7 +26,7 @@ public final class StreamStateTypeAdapter extends TypeAdapter implements o.JsonF
         return;
       }
 
-    o.JsonTagWriter tagWriter = this.tagWriter;
+    o.JsonKeyWriter tagWriter = this.tagWriter;
 
     // Any constant other than IDLE and STREAMING is written with tag -1.
     int tag = (
@@ -35,17 +35,17 @@ public final class StreamStateTypeAdapter extends TypeAdapter implements o.JsonF
 
       // Enum not found
       -1);
-    tagWriter.writeEnumTag(writer, tag);
+    tagWriter.writeFieldName(writer, tag);
   }
 
   /**
    * There is no null-token check here; the token goes straight to readEnumTag.
    */
   final @Override public Object read(com.google.gson.stream.JsonReader reader) throws java.io.IOException {
-    o.JsonFieldReader fieldReader = this.fieldReader;
+    o.FieldIdReader fieldReader = this.fieldReader;
 
     // Numeric id of the enum constant.
-    int fieldId = fieldReader.readEnumTag(reader);
+    int fieldId = fieldReader.readFieldId(reader);
 
     // Any id other than 281 and 2305, -1 included, reads back as null.
     switch (fieldId) {

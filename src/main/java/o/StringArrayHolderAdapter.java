@@ -11,14 +11,14 @@ import java.io.IOException;
 /**
  * Writes StringArrayHolder.values under field id 5723 and reads it back from id 2747.
  */
-public final class StringArrayHolderAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StringArrayHolderAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader idReader;
 
-  private FieldIdWriter idWriter;
+  private JsonKeyWriter idWriter;
 
-  public StringArrayHolderAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter idWriter) {
+  public StringArrayHolderAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter idWriter) {
     this.gson = gson;
     this.idReader = idReader;
     this.idWriter = idWriter;
@@ -32,15 +32,15 @@ public final class StringArrayHolderAdapter extends TypeAdapter implements Gener
     }
     StringArrayHolder object = (StringArrayHolder)ref;
     Gson gson = this.gson;
-    FieldIdWriter fieldIdWriter = this.idWriter;
+    JsonKeyWriter fieldIdWriter = this.idWriter;
     writer.beginObject();
     // The holder is never its own field, so the field is always written.
     if ((Object) object != object.values) {
-      fieldIdWriter.writeFieldId(writer, 5723);
+      fieldIdWriter.writeFieldName(writer, 5723);
       Class<String[]> clazz = String[].class;
       String[] values = object.values;
       // The adapter is chosen with the runtime value as well as the declared String[] type.
-      TypeAdapter<String[]> typeAdapter = FieldAdapters.adapterFor(gson, clazz, values);
+      TypeAdapter<String[]> typeAdapter = TypeAdapterResolver.getAdapter(gson, clazz, values);
       typeAdapter.write(writer, values);
     } 
     writer.endObject();

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Adapter for StringPair with both fields kept as strings.
  */
-public final class StringPairTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class StringPairTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public StringPairTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public StringPairTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -29,16 +29,16 @@ public final class StringPairTypeAdapter extends TypeAdapter implements Generate
             return;
         }
         StringPair model = (StringPair) obj;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // field names are written as numeric ids
         if ((Object) model != model.first) {
             // A null field still reaches jsonWriter.value, which emits an explicit JSON null.
-            nameWriter.writeName(jsonWriter, 2049);
+            nameWriter.writeFieldName(jsonWriter, 2049);
             jsonWriter.value(model.first);
         }
         if ((Object) model != model.second) {
-            nameWriter.writeName(jsonWriter, 1080);
+            nameWriter.writeFieldName(jsonWriter, 1080);
             jsonWriter.value(model.second);
         }
         jsonWriter.endObject();
@@ -51,10 +51,10 @@ public final class StringPairTypeAdapter extends TypeAdapter implements Generate
             return null;
         }
         StringPair model = new StringPair();
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int i = nameReader.readNameId(jsonReader);
+            int i = nameReader.readFieldId(jsonReader);
             // Peeked once after the name is consumed, so it describes the value token for
             // whichever field matches.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

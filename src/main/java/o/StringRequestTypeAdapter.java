@@ -13,8 +13,8 @@ import java.io.IOException;
  * Gson adapter for StringRequest. The adapter writes the object braces itself, and the request
  * reads and writes only the fields inside them.
  */
-public final class StringRequestTypeAdapter extends TypeAdapter implements AdapterMarker {
-    public StringRequestTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+public final class StringRequestTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public StringRequestTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -28,7 +28,7 @@ public final class StringRequestTypeAdapter extends TypeAdapter implements Adapt
         }
         StringRequest stringRequest = (StringRequest) obj;
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         // The braces are written here because invoke writes fields only.
         writer.beginObject();
         stringRequest.invoke(gson, writer, fieldIdWriter);
@@ -55,6 +55,6 @@ public final class StringRequestTypeAdapter extends TypeAdapter implements Adapt
     }
 
     private Gson gson;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     private FieldIdReader fieldIdReader;
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for StyledText, which holds an Android Typeface and a text string.
  */
-public final class StyledTextTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class StyledTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private ValueWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public StyledTextTypeAdapter(Gson gson, FieldNameReader fieldNameReader, ValueWriter valueWriter) {
+    public StyledTextTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter valueWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameReader;
         this.nameWriter = valueWriter;
@@ -32,13 +32,13 @@ public final class StyledTextTypeAdapter extends TypeAdapter implements AdapterF
         }
         StyledText item = (StyledText) obj;
         Gson gson = this.gson;
-        ValueWriter valueWriter = this.nameWriter;
+        JsonKeyWriter valueWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The typeface is skipped only when the field points back at the item itself, which
         // prevents recursion. A null typeface is still written.
         if ((Object) item != item.typeface) {
             valueWriter.writeFieldName(jsonWriter, 6422);
-            TypeAdapter adapterFor = AdapterProvider.adapterFor(gson, Typeface.class, item.typeface);
+            TypeAdapter adapterFor = TypeAdapterResolver.getAdapter(gson, Typeface.class, item.typeface);
             Typeface typeface = item.typeface;
             adapterFor.write(jsonWriter, typeface);
         }
@@ -59,10 +59,10 @@ public final class StyledTextTypeAdapter extends TypeAdapter implements AdapterF
         }
         StyledText item = new StyledText();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextFieldIndex = fieldNameReader.nextFieldIndex(jsonReader);
+            int nextFieldIndex = fieldNameReader.readFieldId(jsonReader);
             if (jsonReader.peek() != JsonToken.NULL) {
                 i = 1;
             } else {

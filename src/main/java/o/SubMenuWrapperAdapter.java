@@ -12,12 +12,12 @@ import java.io.IOException;
  * Gson adapter for SubMenuWrapper. Field names are written and read as numeric ids through
  * fieldWriter and fieldNameReader.
  */
-public final class SubMenuWrapperAdapter extends TypeAdapter implements AdapterFactory {
+public final class SubMenuWrapperAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldWriter fieldWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldWriter;
 
-	public SubMenuWrapperAdapter(Gson gson, FieldNameReader fieldNameReader, FieldWriter fieldWriter) {
+	public SubMenuWrapperAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldWriter = fieldWriter;
@@ -37,26 +37,26 @@ public final class SubMenuWrapperAdapter extends TypeAdapter implements AdapterF
 		writer.beginObject();
 		// Each field is written only when it is a different reference from the instance itself.
 		if (instance_ != instance_.baseMenu) {
-			fieldWriter.writeField(writer, 995);
-			AdapterProvider.<BaseMenuWrapper>provide(gson, BaseMenuWrapper.class, instance_.baseMenu)
+			fieldWriter.writeFieldName(writer, 995);
+			TypeAdapterResolver.<BaseMenuWrapper>getAdapter(gson, BaseMenuWrapper.class, instance_.baseMenu)
 				.write(writer, instance_.baseMenu);
 		}
 		if (instance_ != instance_.cascadingPopup) {
-			fieldWriter.writeField(writer, 1937);
-			AdapterProvider.<CascadingMenuPopup>provide(gson, CascadingMenuPopup.class, instance_.cascadingPopup)
+			fieldWriter.writeFieldName(writer, 1937);
+			TypeAdapterResolver.<CascadingMenuPopup>getAdapter(gson, CascadingMenuPopup.class, instance_.cascadingPopup)
 				.write(writer, instance_.cascadingPopup);
 		}
 		if (instance_ != instance_.menuModel) {
-			fieldWriter.writeField(writer, 2094);
-			AdapterProvider.<MenuModel>provide(gson, MenuModel.class, instance_.menuModel)
+			fieldWriter.writeFieldName(writer, 2094);
+			TypeAdapterResolver.<MenuModel>getAdapter(gson, MenuModel.class, instance_.menuModel)
 				.write(writer, instance_.menuModel);
 		}
 		if (instance_ != instance_.title) {
-			fieldWriter.writeField(writer, 141);
+			fieldWriter.writeFieldName(writer, 141);
 			writer.value(instance_.title);
 		}
 		if (instance_ != instance_.subtitle) {
-			fieldWriter.writeField(writer, 4818);
+			fieldWriter.writeFieldName(writer, 4818);
 			writer.value(instance_.subtitle);
 		}
 		writer.endObject();
@@ -75,7 +75,7 @@ public final class SubMenuWrapperAdapter extends TypeAdapter implements AdapterF
 		var fieldNameReader = this.fieldNameReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
-			var fieldId = fieldNameReader.nextFieldId(reader);
+			var fieldId = fieldNameReader.readFieldId(reader);
 			// The null check is made before the switch. A known field whose value is null is set
 			// to null, and the null is consumed below.
 			var hasValue = reader.peek() != JsonToken.NULL;

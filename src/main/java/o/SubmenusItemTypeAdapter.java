@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Gson adapter for SubmenusItem with three fields: action, param and title.
  */
-public final class SubmenusItemTypeAdapter extends TypeAdapter implements JsonBindable {
+public final class SubmenusItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SubmenusItemTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public SubmenusItemTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,15 +33,15 @@ public final class SubmenusItemTypeAdapter extends TypeAdapter implements JsonBi
         }
         SubmenusItem submenusItem = (SubmenusItem) obj;
         Gson gson1 = this.gson;
-        FieldNameWriter fieldNameWriter1 = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter1 = this.fieldNameWriter;
         jsonWriter.beginObject();
         Action action = submenusItem.action;
         // action and param are written every time, with no null or self-reference check.
         fieldNameWriter1.writeFieldName(jsonWriter, 5914);
-        TypeAdapterLookup.adapterFor(gson1, Action.class, submenusItem.action).write(jsonWriter, submenusItem.action);
+        TypeAdapterResolver.getAdapter(gson1, Action.class, submenusItem.action).write(jsonWriter, submenusItem.action);
         PlanKeyValue planKeyValue = submenusItem.param;
         fieldNameWriter1.writeFieldName(jsonWriter, 4833);
-        TypeAdapterLookup.adapterFor(gson1, PlanKeyValue.class, submenusItem.param).write(jsonWriter, submenusItem.param);
+        TypeAdapterResolver.getAdapter(gson1, PlanKeyValue.class, submenusItem.param).write(jsonWriter, submenusItem.param);
         String str = submenusItem.title;
         fieldNameWriter1.writeFieldName(jsonWriter, 5299);
         // JsonWriter.value(String) writes a null title as JSON null.
@@ -58,7 +58,7 @@ public final class SubmenusItemTypeAdapter extends TypeAdapter implements JsonBi
         }
         SubmenusItem submenusItem = new SubmenusItem();
         Gson gson1 = this.gson;
-        FieldNameReader fieldNameReader1 = this.fieldNameReader;
+        FieldIdReader fieldNameReader1 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readFieldId = fieldNameReader1.readFieldId(jsonReader);

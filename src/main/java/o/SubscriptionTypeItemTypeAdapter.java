@@ -16,10 +16,10 @@ import java.util.ArrayList;
  * Gson adapter for SubscriptionTypeItem. JSON keys go through the injected fieldNameReader and
  * fieldWriter, not through literal strings in this class.
  */
-public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
-  public SubscriptionTypeItemTypeAdapter(Gson gson, FieldNameReader reader,
-      FieldNameWriter fieldNameWriter) {
+  public SubscriptionTypeItemTypeAdapter(Gson gson, FieldIdReader reader,
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     fieldNameReader = reader;
     fieldWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     }
     SubscriptionTypeItem typeItem = (SubscriptionTypeItem) value;
     Gson gson = this.gson;
-    FieldNameWriter fieldWriter = this.fieldWriter;
+    JsonKeyWriter fieldWriter = this.fieldWriter;
     writer.beginObject();
 
     String aDay = typeItem.aDay;
@@ -49,7 +49,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     ActionValue actionValue1 = typeItem.actionValue;
     // The nested ActionValue is written by an adapter resolved from gson. Its JSON shape follows
     // whatever adapter this Gson instance holds.
-    AdapterLookup.adapterFor(gson, actionValueClass, actionValue1).write(writer,
+    TypeAdapterResolver.getAdapter(gson, actionValueClass, actionValue1).write(writer,
         actionValue1);
 
     String description1 = typeItem.description1;
@@ -108,7 +108,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
       PromosAppliedListTypeToken promosAppliedTypeToken = new PromosAppliedListTypeToken();
 
       ArrayList<PromosApplied> list = typeItem.promosApplied;
-      AdapterLookup.adapterForType(gson, promosAppliedTypeToken, list).write(writer, list);
+      TypeAdapterResolver.getAdapter(gson, promosAppliedTypeToken, list).write(writer, list);
     }
 
     String saving = typeItem.saving;
@@ -142,12 +142,12 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
     }
     SubscriptionTypeItem typeItem = new SubscriptionTypeItem();
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     reader.beginObject();
     while (reader.hasNext()) {
       // Keys unknown to fieldNameReader fall to default and are skipped whole, nested values
       // included. A repeated key is read again, so the last value wins.
-      int fieldIndex = fieldNameReader.readFieldIndex(reader);
+      int fieldIndex = fieldNameReader.readFieldId(reader);
       // The token is peeked once before the switch. Each case then consumes a JSON null with
       // nextNull and stores null, instead of calling a typed reader on it.
       boolean notNull = reader.peek() != JsonToken.NULL;
@@ -356,7 +356,7 @@ public final class SubscriptionTypeItemTypeAdapter extends TypeAdapter implement
 
   private Gson gson;
 
-  private FieldNameReader fieldNameReader;
+  private FieldIdReader fieldNameReader;
 
-  private FieldNameWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 }

@@ -11,11 +11,11 @@ import java.io.IOException;
 
 /**
  * Gson adapter for SubtoolbarTextBackBindingImpl. The binding reads and writes its own fields,
- * using the supplied FieldIdReader and NameWriter.
+ * using the supplied FieldIdReader and JsonKeyWriter.
  */
-public final class SubtoolbarTextBackAdapter extends TypeAdapter implements AdapterMarker
+public final class SubtoolbarTextBackAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public SubtoolbarTextBackAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public SubtoolbarTextBackAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -51,5 +51,5 @@ public final class SubtoolbarTextBackAdapter extends TypeAdapter implements Adap
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for SuggestionAndRecent. consumableId, isHeader and type are always written; rowData is
  * written only when it is not the instance itself.
  */
-public final class SuggestionAndRecentAdapter extends TypeAdapter implements NamedFieldAdapter {
+public final class SuggestionAndRecentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SuggestionAndRecentAdapter(Gson gson, FieldIdReader control, FieldNameWriter nameWriter) {
+    public SuggestionAndRecentAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         fieldIdReader = control;
         fieldNameWriter = nameWriter;
@@ -32,7 +32,7 @@ public final class SuggestionAndRecentAdapter extends TypeAdapter implements Nam
             return;
         }
         SuggestionAndRecent recent = (SuggestionAndRecent) value;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         writer.beginObject();
         nameWriter.writeFieldName(writer, 6372);
         writer.value(Integer.valueOf(recent.consumableId));

@@ -13,14 +13,14 @@ import java.util.List;
 
 /**
  * Gson adapter for SuggestionConsumablesItem. Property names are written and matched as numeric
- * indices through NameWriter and FieldIndexReader, not as text.
+ * indices through JsonKeyWriter and FieldIdReader, not as text.
  */
-public final class SuggestionConsumablesItemAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class SuggestionConsumablesItemAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public SuggestionConsumablesItemAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public SuggestionConsumablesItemAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -33,67 +33,67 @@ public final class SuggestionConsumablesItemAdapter extends TypeAdapter implemen
         } else {
             SuggestionConsumablesItem item = (SuggestionConsumablesItem) object;
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // property names are written by numeric index
             if (item != item.brand) {
                 Class<Object> brandType = Object.class;
                 Object brand = item.brand;
-                nameWriter.writeName(jsonWriter, 5327);
-                AdapterProvider.adapterFor(gson, brandType, brand).write(jsonWriter, brand);
+                nameWriter.writeFieldName(jsonWriter, 5327);
+                TypeAdapterResolver.getAdapter(gson, brandType, brand).write(jsonWriter, brand);
             }
 
             // calories and consumableId have no null check and are written for every item.
-            nameWriter.writeName(jsonWriter, 511);
+            nameWriter.writeFieldName(jsonWriter, 511);
             Class<Float> caloriesType = Float.TYPE;
             Float calories = item.calories;
-            AdapterProvider.adapterFor(gson, caloriesType, calories).write(jsonWriter, calories);
-            nameWriter.writeName(jsonWriter, 5098);
+            TypeAdapterResolver.getAdapter(gson, caloriesType, calories).write(jsonWriter, calories);
+            nameWriter.writeFieldName(jsonWriter, 5098);
             jsonWriter.value(Integer.valueOf(item.consumableId));
             if ((Object) item != item.consumableType) {
-                nameWriter.writeName(jsonWriter, 3418);
+                nameWriter.writeFieldName(jsonWriter, 3418);
                 jsonWriter.value(item.consumableType);
             }
 
             if ((Object) item != item.foodCategories) {
-                nameWriter.writeName(jsonWriter, 3588);
+                nameWriter.writeFieldName(jsonWriter, 3588);
                 // SingleCloseImageProxy serves as the List type token both here and in read, so
                 // both directions use the same list adapter.
                 SingleCloseImageProxy categoriesType = new SingleCloseImageProxy();
                 List<Object> foodCategories = item.foodCategories;
-                AdapterProvider.adapterForType(gson, categoriesType, foodCategories).write(jsonWriter, foodCategories);
+                TypeAdapterResolver.getAdapter(gson, categoriesType, foodCategories).write(jsonWriter, foodCategories);
             }
 
             if ((Object) item != item.foodDescription) {
-                nameWriter.writeName(jsonWriter, 1613);
+                nameWriter.writeFieldName(jsonWriter, 1613);
                 jsonWriter.value(item.foodDescription);
             }
 
             if ((Object) item != item.foodName) {
-                nameWriter.writeName(jsonWriter, 4948);
+                nameWriter.writeFieldName(jsonWriter, 4948);
                 jsonWriter.value(item.foodName);
             }
 
             if ((Object) item != item.foodType) {
-                nameWriter.writeName(jsonWriter, 3931);
+                nameWriter.writeFieldName(jsonWriter, 3931);
                 jsonWriter.value(item.foodType);
             }
 
             if ((Object) item != item.highlightedDescription) {
-                nameWriter.writeName(jsonWriter, 5354);
+                nameWriter.writeFieldName(jsonWriter, 5354);
                 jsonWriter.value(item.highlightedDescription);
             }
 
             if ((Object) item != item.highlightedName) {
-                nameWriter.writeName(jsonWriter, 6025);
+                nameWriter.writeFieldName(jsonWriter, 6025);
                 jsonWriter.value(item.highlightedName);
             }
 
             if (item != item.upc) {
-                nameWriter.writeName(jsonWriter, 5762);
+                nameWriter.writeFieldName(jsonWriter, 5762);
                 Class<Object> upcType = Object.class;
                 Object upc = item.upc;
-                AdapterProvider.adapterFor(gson, upcType, upc).write(jsonWriter, upc);
+                TypeAdapterResolver.getAdapter(gson, upcType, upc).write(jsonWriter, upc);
             }
 
             jsonWriter.endObject();
@@ -108,12 +108,12 @@ public final class SuggestionConsumablesItemAdapter extends TypeAdapter implemen
         } else {
             SuggestionConsumablesItem item = new SuggestionConsumablesItem();
             Gson gson = this.gson;
-            FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+            FieldIdReader fieldIndexReader = this.fieldIndexReader;
             jsonReader.beginObject();
 
             while (jsonReader.hasNext()) {
                 // property names are matched by numeric index
-                int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+                int fieldIndex = fieldIndexReader.readFieldId(jsonReader);
                 // This is peeked once per property so each case can tell an explicit null from a
                 // value before consuming anything.
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -5,12 +5,11 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Reads and writes SuggestionData as one JSON object. control maps each member to a field index.
  */
-class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIndexReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), JsonBodyCodec {
+class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()
@@ -20,7 +19,7 @@ class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIn
         val data = value as SuggestionData
 
         writer.beginObject()
-        data.toJsonBody(gson, writer, bodyWriter as cjT)
+        data.toJsonBody(gson, writer, bodyWriter as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -34,7 +33,7 @@ class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIn
         reader.beginObject()
         // An empty object yields a default SuggestionData.
         while (reader.hasNext()) {
-            val index = control.readFieldIndex(reader)
+            val index = control.readFieldId(reader)
             reader.peek()
             data.fromJsonField(gson, reader, index)
         }

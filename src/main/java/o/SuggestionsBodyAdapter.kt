@@ -5,20 +5,19 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 class SuggestionsBodyAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val options: SerializerOptions
-) : TypeAdapter<SuggestionsBody>(), JsonBodySerializer<SuggestionsBody> {
+) : TypeAdapter<SuggestionsBody>(), CallbackRegistry2<SuggestionsBody> {
     override fun write(out: JsonWriter?, value: SuggestionsBody?) {
         when (value) {
             // A null body is written as JSON null rather than an empty object.
             null -> out!!.nullValue()
             else -> {
                 out!!.beginObject()
-                value.serialize(gson, out, options as cjT)
+                value.serialize(gson, out, options as JsonKeyWriter)
                 out.endObject()
             }
         }
@@ -33,7 +32,7 @@ class SuggestionsBodyAdapter(
             while (`in`.hasNext()) {
                 // Each field's value must be fully read by deserializeField, or the next name read
                 // falls out of step.
-                val fieldIndex = fieldIndexReader.readFieldIndex(`in`)
+                val fieldIndex = fieldIndexReader.readFieldId(`in`)
                 `in`.peek()
                 body.deserializeField(gson, `in`, fieldIndex)
             }

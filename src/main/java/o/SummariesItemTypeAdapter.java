@@ -17,16 +17,16 @@ public final class SummariesItemTypeAdapter extends TypeAdapter<Object> implemen
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SummariesItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SummariesItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
     }
 
     /**
-     * Writes one JSON object with field names given as ids through FieldNameWriter. A null value
+     * Writes one JSON object with field names given as ids through JsonKeyWriter. A null value
      * is written as JSON null.
      */
     @Override
@@ -37,11 +37,11 @@ public final class SummariesItemTypeAdapter extends TypeAdapter<Object> implemen
         }
         SummariesItem instance = (SummariesItem) value;
         Gson g = gson;
-        FieldNameWriter w = fieldNameWriter;
+        JsonKeyWriter w = fieldNameWriter;
         out.beginObject();
         w.writeFieldName(out, 2880);
         Float consumed = (Float) instance.consumed;
-        AdapterLookup.typeAdapterFor(g, float.class, consumed).write(out, consumed);
+        TypeAdapterResolver.getAdapter(g, float.class, consumed).write(out, consumed);
         w.writeFieldName(out, 5873);
         // Ints are boxed to use JsonWriter.value(Number) and are always written, zero included.
         out.value(Integer.valueOf(instance.ddhId));
@@ -49,7 +49,7 @@ public final class SummariesItemTypeAdapter extends TypeAdapter<Object> implemen
         out.value(Integer.valueOf(instance.defaultMealOccasionId));
         w.writeFieldName(out, 63);
         Float difference = (Float) instance.difference;
-        AdapterLookup.typeAdapterFor(g, float.class, difference).write(out, difference);
+        TypeAdapterResolver.getAdapter(g, float.class, difference).write(out, difference);
         // Skipped only when the field refers back to this object
         if ((Object) instance != instance.foodCategory) {
             w.writeFieldName(out, 1101);
@@ -57,7 +57,7 @@ public final class SummariesItemTypeAdapter extends TypeAdapter<Object> implemen
         }
         w.writeFieldName(out, 5819);
         Float goal = (Float) instance.goal;
-        AdapterLookup.typeAdapterFor(g, float.class, goal).write(out, goal);
+        TypeAdapterResolver.getAdapter(g, float.class, goal).write(out, goal);
         if ((Object) instance != instance.movedFrom) {
             w.writeFieldName(out, 6601);
             out.value(instance.movedFrom);
@@ -81,7 +81,7 @@ public final class SummariesItemTypeAdapter extends TypeAdapter<Object> implemen
         in.beginObject();
         while (in.hasNext()) {
             // Case labels must match the ids FieldIdReader returns, and they differ from the ids
-            // passed to FieldNameWriter in write.
+            // passed to JsonKeyWriter in write.
             int fieldNameId = r.readFieldId(in);
             // Taken before the switch. A case that does not consume a value breaks, and the JSON
             // null is then consumed by nextNull below.

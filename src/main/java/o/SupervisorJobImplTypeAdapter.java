@@ -14,12 +14,12 @@ import kotlinx.coroutines.SupervisorJobImpl;
  * Gson adapter for SupervisorJobImpl. The object writes and reads its own fields, given the Gson
  * instance and the name writer or reader.
  */
-public final class SupervisorJobImplTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class SupervisorJobImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private  Gson gson;
-    private  NameIndexReader nameReader;
-    private  NameWriter nameWriter;
+    private  FieldIdReader nameReader;
+    private  JsonKeyWriter nameWriter;
 
-    public SupervisorJobImplTypeAdapter(Gson gson, NameIndexReader nameIndexReader, NameWriter nameWriter) {
+    public SupervisorJobImplTypeAdapter(Gson gson, FieldIdReader nameIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameIndexReader;
         this.nameWriter = nameWriter;

@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter for SupportedRepeatingSurfaceSize, whose only serialized field is mQuirk.
  */
 public final class SupportedRepeatingSurfaceSizeAdapter extends TypeAdapter
-  implements TypeAdapterMarker
+  implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldNameReader fieldNameReader;
-  private NameWriter nameWriter;
+  private FieldIdReader fieldNameReader;
+  private JsonKeyWriter nameWriter;
   
-  public SupportedRepeatingSurfaceSizeAdapter(Gson gson, FieldNameReader fieldNameReader, NameWriter nameWriter)
+  public SupportedRepeatingSurfaceSizeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter nameWriter)
   {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
@@ -39,15 +39,15 @@ public final class SupportedRepeatingSurfaceSizeAdapter extends TypeAdapter
     }
     SupportedRepeatingSurfaceSize size = (SupportedRepeatingSurfaceSize)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // mQuirk is skipped when it refers to the object itself, so writing cannot nest without end. A
     // null mQuirk is still written, through its adapter.
     if (size != size.mQuirk)
     {
-      nameWriter.writeName(writer, 3607);
+      nameWriter.writeFieldName(writer, 3607);
       RepeatingStreamConstraintForVideoRecordingQuirk quirk = size.mQuirk;
-      AdapterProvider.adapterFor(gson, RepeatingStreamConstraintForVideoRecordingQuirk.class, quirk).write(writer, quirk);
+      TypeAdapterResolver.getAdapter(gson, RepeatingStreamConstraintForVideoRecordingQuirk.class, quirk).write(writer, quirk);
     }
     writer.endObject();
   }
@@ -64,7 +64,7 @@ public final class SupportedRepeatingSurfaceSizeAdapter extends TypeAdapter
     // When mQuirk is absent from the JSON, it keeps the value set by the no-arg constructor.
     SupportedRepeatingSurfaceSize size = new SupportedRepeatingSurfaceSize();
     Gson gson = this.gson;
-    FieldNameReader fieldNameReader = this.fieldNameReader;
+    FieldIdReader fieldNameReader = this.fieldNameReader;
     reader.beginObject();
     while (reader.hasNext())
     {

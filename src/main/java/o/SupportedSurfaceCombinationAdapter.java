@@ -15,12 +15,12 @@ import java.util.Map;
  * Converts SupportedSurfaceCombination to a JSON object keyed by numeric field codes, and back.
  * Nested values go through the Gson adapters for their declared types.
  */
-public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implements CodeAdapter {
+public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private ConstantWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SupportedSurfaceCombinationAdapter(Gson gson, FieldIndexReader fieldReader, ConstantWriter fieldWriter) {
+    public SupportedSurfaceCombinationAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -36,7 +36,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         }
 
         Gson gson = this.gson;
-        ConstantWriter writer = this.fieldWriter;
+        JsonKeyWriter writer = this.fieldWriter;
         jsonWriter.beginObject();
         // Each object-valued field is skipped only when it is the combination itself, which avoids
         // writing an object inside itself. A null field still gets its name, and its adapter is
@@ -45,7 +45,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != camcorderProfileHelper) {
             writer.writeFieldName(jsonWriter, 1332);
             Class helperClass = androidx.camera.camera2.internal.CamcorderProfileHelper.class;
-            TypeAdapter helperAdapter = RalteZa.adapterFor(gson, helperClass, camcorderProfileHelper);
+            TypeAdapter helperAdapter = TypeAdapterResolver.getAdapter(gson, helperClass, camcorderProfileHelper);
             helperAdapter.write(jsonWriter, camcorderProfileHelper);
         }
 
@@ -58,7 +58,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != characteristics) {
             writer.writeFieldName(jsonWriter, 2680);
             Class characteristicsClass = androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat.class;
-            TypeAdapter characteristicsAdapter = RalteZa.adapterFor(gson, characteristicsClass, characteristics);
+            TypeAdapter characteristicsAdapter = TypeAdapterResolver.getAdapter(gson, characteristicsClass, characteristics);
             characteristicsAdapter.write(jsonWriter, characteristics);
         }
 
@@ -66,7 +66,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != displayInfoManager) {
             writer.writeFieldName(jsonWriter, 3109);
             Class displayInfoClass = androidx.camera.camera2.internal.DisplayInfoManager.class;
-            TypeAdapter displayInfoAdapter = RalteZa.adapterFor(gson, displayInfoClass, displayInfoManager);
+            TypeAdapter displayInfoAdapter = TypeAdapterResolver.getAdapter(gson, displayInfoClass, displayInfoManager);
             displayInfoAdapter.write(jsonWriter, displayInfoManager);
         }
 
@@ -76,7 +76,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
             // A TypeToken subclass carries the full generic map type, so the key and value
             // adapters match Integer and List<Size>.
             SizeListMapToken sizeListToken = new SizeListMapToken();
-            TypeAdapter sizeListAdapter = RalteZa.adapterForToken(gson, sizeListToken, excludedSizeListCache);
+            TypeAdapter sizeListAdapter = TypeAdapterResolver.getAdapter(gson, sizeListToken, excludedSizeListCache);
             sizeListAdapter.write(jsonWriter, excludedSizeListCache);
         }
 
@@ -84,7 +84,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != excludedSizesContainer) {
             writer.writeFieldName(jsonWriter, 974);
             Class excludedSizesClass = androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer.class;
-            TypeAdapter excludedSizesAdapter = RalteZa.adapterFor(gson, excludedSizesClass, excludedSizesContainer);
+            TypeAdapter excludedSizesAdapter = TypeAdapterResolver.getAdapter(gson, excludedSizesClass, excludedSizesContainer);
             excludedSizesAdapter.write(jsonWriter, excludedSizesContainer);
         }
 
@@ -92,7 +92,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != extraCombinationsContainer) {
             writer.writeFieldName(jsonWriter, 6047);
             Class extraCombinationsClass = androidx.camera.camera2.internal.compat.workaround.ExtraSupportedSurfaceCombinationsContainer.class;
-            TypeAdapter extraCombinationsAdapter = RalteZa.adapterFor(gson, extraCombinationsClass, extraCombinationsContainer);
+            TypeAdapter extraCombinationsAdapter = TypeAdapterResolver.getAdapter(gson, extraCombinationsClass, extraCombinationsContainer);
             extraCombinationsAdapter.write(jsonWriter, extraCombinationsContainer);
         }
 
@@ -111,7 +111,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != maxSizeCache) {
             writer.writeFieldName(jsonWriter, 1811);
             SizeMapToken sizeMapToken = new SizeMapToken();
-            TypeAdapter sizeMapAdapter = RalteZa.adapterForToken(gson, sizeMapToken, maxSizeCache);
+            TypeAdapter sizeMapAdapter = TypeAdapterResolver.getAdapter(gson, sizeMapToken, maxSizeCache);
             sizeMapAdapter.write(jsonWriter, maxSizeCache);
         }
 
@@ -119,7 +119,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != outputSizesCache) {
             writer.writeFieldName(jsonWriter, 4714);
             OutputSizesMapToken outputSizesToken = new OutputSizesMapToken();
-            TypeAdapter outputSizesAdapter = RalteZa.adapterForToken(gson, outputSizesToken, outputSizesCache);
+            TypeAdapter outputSizesAdapter = TypeAdapterResolver.getAdapter(gson, outputSizesToken, outputSizesCache);
             outputSizesAdapter.write(jsonWriter, outputSizesCache);
         }
 
@@ -127,7 +127,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != resolutionCorrector) {
             writer.writeFieldName(jsonWriter, 3202);
             Class correctorClass = androidx.camera.camera2.internal.compat.workaround.ResolutionCorrector.class;
-            TypeAdapter correctorAdapter = RalteZa.adapterFor(gson, correctorClass, resolutionCorrector);
+            TypeAdapter correctorAdapter = TypeAdapterResolver.getAdapter(gson, correctorClass, resolutionCorrector);
             correctorAdapter.write(jsonWriter, resolutionCorrector);
         }
 
@@ -135,7 +135,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != surfaceCombinations) {
             writer.writeFieldName(jsonWriter, 1547);
             SurfaceCombinationListToken combinationListToken = new SurfaceCombinationListToken();
-            TypeAdapter combinationListAdapter = RalteZa.adapterForToken(gson, combinationListToken, surfaceCombinations);
+            TypeAdapter combinationListAdapter = TypeAdapterResolver.getAdapter(gson, combinationListToken, surfaceCombinations);
             combinationListAdapter.write(jsonWriter, surfaceCombinations);
         }
 
@@ -143,7 +143,7 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         if(combination != surfaceSizeDefinition) {
             writer.writeFieldName(jsonWriter, 3841);
             Class sizeDefinitionClass = androidx.camera.core.impl.SurfaceSizeDefinition.class;
-            TypeAdapter sizeDefinitionAdapter = RalteZa.adapterFor(gson, sizeDefinitionClass, surfaceSizeDefinition);
+            TypeAdapter sizeDefinitionAdapter = TypeAdapterResolver.getAdapter(gson, sizeDefinitionClass, surfaceSizeDefinition);
             sizeDefinitionAdapter.write(jsonWriter, surfaceSizeDefinition);
         }
 
@@ -162,10 +162,10 @@ public final class SupportedSurfaceCombinationAdapter extends TypeAdapter implem
         // arrive in any order, and a repeated code overwrites the earlier value.
         androidx.camera.camera2.internal.SupportedSurfaceCombination combination = new androidx.camera.camera2.internal.SupportedSurfaceCombination();
         Gson gson = this.gson;
-        FieldIndexReader reader = this.fieldReader;
+        FieldIdReader reader = this.fieldReader;
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            int fieldCode = reader.readFieldCode(jsonReader);
+            int fieldCode = reader.readFieldId(jsonReader);
             // This is checked before dispatch because each case treats JSON null differently.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch(fieldCode) {

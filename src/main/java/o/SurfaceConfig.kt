@@ -6,7 +6,6 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.Continuation
@@ -18,7 +17,7 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
     /**
      * Gson adapter for CombinedContext whose fields are keyed by numeric ids.
      */
-    class ConfigSize(private val gson: Gson, private val fieldIndexReader: JsonFieldIndex, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any>(), GeneratedTypeAdapter {
+    class ConfigSize(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
         // Field names are read and written as numeric ids
         @Throws(IOException::class)
@@ -30,7 +29,7 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
                 reader.beginObject()
 
                 while (reader.hasNext()) {
-                    val index = fieldIndexReader.readFieldIndex(reader)
+                    val index = fieldIndexReader.readFieldId(reader)
                     // Checked before dispatch, so a null field is cleared and consumed with
                     // nextNull rather than passed to an adapter.
                     val hasValue = reader.peek() !== JsonToken.NULL
@@ -77,13 +76,13 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
                 if (value !== value.element) {
                     fieldNameWriter.writeFieldName(writer, 4588)
                     val element = value.element
-                    RuntimeTypeAdapters.adapterFor(gson, CoroutineContext.Element::class.java, element).write(writer, element)
+                    TypeAdapterResolver.getAdapter(gson, CoroutineContext.Element::class.java, element).write(writer, element)
                 }
 
                 if (value !== value.left) {
                     fieldNameWriter.writeFieldName(writer, 3552)
                     val left = value.left
-                    RuntimeTypeAdapters.adapterFor(gson, CoroutineContext::class.java, left).write(writer, left)
+                    TypeAdapterResolver.getAdapter(gson, CoroutineContext::class.java, left).write(writer, left)
                 }
 
                 writer.endObject()
@@ -94,7 +93,7 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
     /**
      * Gson adapter that lets LocalVariableReference read and write its own fields.
      */
-    class ConfigType(private val gson: Gson, private val fieldIndexReader: JsonFieldIndex, private val fieldNameWriter: JsonFieldNameWriter) : TypeAdapter<Any>(), GeneratedTypeAdapter {
+    class ConfigType(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
         @Throws(IOException::class)
         override fun read(reader: JsonReader): Any? {
@@ -105,7 +104,7 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
                 while (reader.hasNext()) {
                     // Every field id, including unknown ones, goes to fromJsonField$null. That
                     // call must consume the value, or the loop never advances.
-                    reference.`fromJsonField$null`(gson, reader, fieldIndexReader.readFieldIndex(reader))
+                    reference.`fromJsonField$null`(gson, reader, fieldIndexReader.readFieldId(reader))
                 }
 
                 reader.endObject()
@@ -123,7 +122,7 @@ class SurfaceConfig : TypeToken<Continuation<Object>>() {
             } else {
                 val reference: PropertyReference = value as LocalVariableReference
                 writer.beginObject()
-                reference.`toJsonBody$null`(gson, writer, fieldNameWriter as cjT)
+                reference.`toJsonBody$null`(gson, writer, fieldNameWriter as JsonKeyWriter)
                 writer.endObject()
             }
         }

@@ -19,12 +19,12 @@ import java.util.concurrent.Executor;
  * Adapter for EncoderImpl.SurfaceInput. It covers the lock object, the obsolete surfaces, the
  * current surface, the update executor and the update listener.
  */
-public final class SurfaceInputAdapter extends TypeAdapter implements FieldAdapter {
+public final class SurfaceInputAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SurfaceInputAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SurfaceInputAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,32 +36,32 @@ public final class SurfaceInputAdapter extends TypeAdapter implements FieldAdapt
         } else {
             EncoderImpl.SurfaceInput surfaceInput = (EncoderImpl.SurfaceInput) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // Each field is written only when it does not point back at the surface input itself,
             // because a self-reference would recurse without end.
             if (surfaceInput != surfaceInput.mLock) {
-                fieldNameWriter.writeName(jsonWriter, 914);
+                fieldNameWriter.writeFieldName(jsonWriter, 914);
                 // The adapter is resolved against Object.class, which is the lock's declared type.
-                TypeAdapterResolver.resolve(gson, Object.class, surfaceInput.mLock).write(jsonWriter, surfaceInput.mLock);
+                TypeAdapterResolver.getAdapter(gson, Object.class, surfaceInput.mLock).write(jsonWriter, surfaceInput.mLock);
             }
             if (surfaceInput != surfaceInput.mObsoleteSurfaces) {
-                fieldNameWriter.writeName(jsonWriter, 2510);
+                fieldNameWriter.writeFieldName(jsonWriter, 2510);
                 // The set goes through a type token so its element type survives erasure when the
                 // adapter is looked up.
-                TypeAdapterResolver.resolveToken(gson, new SurfaceSetToken(), surfaceInput.mObsoleteSurfaces).write(jsonWriter, surfaceInput.mObsoleteSurfaces);
+                TypeAdapterResolver.getAdapter(gson, new SurfaceSetToken(), surfaceInput.mObsoleteSurfaces).write(jsonWriter, surfaceInput.mObsoleteSurfaces);
             }
             if (surfaceInput != surfaceInput.mSurface) {
-                fieldNameWriter.writeName(jsonWriter, 389);
-                TypeAdapterResolver.resolve(gson, Surface.class, surfaceInput.mSurface).write(jsonWriter, surfaceInput.mSurface);
+                fieldNameWriter.writeFieldName(jsonWriter, 389);
+                TypeAdapterResolver.getAdapter(gson, Surface.class, surfaceInput.mSurface).write(jsonWriter, surfaceInput.mSurface);
             }
             if (surfaceInput != surfaceInput.mSurfaceUpdateExecutor) {
-                fieldNameWriter.writeName(jsonWriter, 3148);
-                TypeAdapterResolver.resolve(gson, Executor.class, surfaceInput.mSurfaceUpdateExecutor).write(jsonWriter, surfaceInput.mSurfaceUpdateExecutor);
+                fieldNameWriter.writeFieldName(jsonWriter, 3148);
+                TypeAdapterResolver.getAdapter(gson, Executor.class, surfaceInput.mSurfaceUpdateExecutor).write(jsonWriter, surfaceInput.mSurfaceUpdateExecutor);
             }
             if (surfaceInput != surfaceInput.mSurfaceUpdateListener) {
-                fieldNameWriter.writeName(jsonWriter, 4530);
-                TypeAdapterResolver.resolve(gson, Encoder.SurfaceInput.OnSurfaceUpdateListener.class, surfaceInput.mSurfaceUpdateListener).write(jsonWriter, surfaceInput.mSurfaceUpdateListener);
+                fieldNameWriter.writeFieldName(jsonWriter, 4530);
+                TypeAdapterResolver.getAdapter(gson, Encoder.SurfaceInput.OnSurfaceUpdateListener.class, surfaceInput.mSurfaceUpdateListener).write(jsonWriter, surfaceInput.mSurfaceUpdateListener);
             }
             jsonWriter.endObject();
         }

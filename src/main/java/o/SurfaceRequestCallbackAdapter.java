@@ -16,13 +16,13 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link SurfaceViewImplementation.SurfaceRequestCallback}; fields are identified by numeric codes.
  */
-public final class SurfaceRequestCallbackAdapter extends TypeAdapter implements CodedAdapter {
+public final class SurfaceRequestCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private CodeReader codeReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader codeReader;
+    private JsonKeyWriter fieldWriter;
 
-    public SurfaceRequestCallbackAdapter(Gson gson, CodeReader codeReader, FieldWriter fieldWriter) {
+    public SurfaceRequestCallbackAdapter(Gson gson, FieldIdReader codeReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.codeReader = codeReader;
         this.fieldWriter = fieldWriter;
@@ -37,7 +37,7 @@ public final class SurfaceRequestCallbackAdapter extends TypeAdapter implements 
 
         final SurfaceViewImplementation.SurfaceRequestCallback src = (SurfaceViewImplementation.SurfaceRequestCallback) value;
         final Gson gson = this.gson;
-        final FieldWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
 
         writer.beginObject();
 
@@ -45,32 +45,32 @@ public final class SurfaceRequestCallbackAdapter extends TypeAdapter implements 
         // reference, not equals.
         if ((Object) src != src.mCurrentSurfaceSize) {
             final Size mCurrentSurfaceSize = src.mCurrentSurfaceSize;
-            fieldWriter.writeName(writer, 1991);
-            // Nested values go to the adapter TypeAdapterLookup picks from the declared class and
+            fieldWriter.writeFieldName(writer, 1991);
+            // Nested values go to the adapter TypeAdapterResolver picks from the declared class and
             // the current value.
-            TypeAdapterLookup
-                    .adapterFor(gson, Size.class, src.mCurrentSurfaceSize)
+            TypeAdapterResolver
+                    .getAdapter(gson, Size.class, src.mCurrentSurfaceSize)
                     .write(writer, src.mCurrentSurfaceSize);
         }
 
         if ((Object) src != src.mSurfaceRequest) {
             final SurfaceRequest mSurfaceRequest = src.mSurfaceRequest;
-            fieldWriter.writeName(writer, 1266);
-            TypeAdapterLookup
-                    .adapterFor(gson, SurfaceRequest.class, src.mSurfaceRequest)
+            fieldWriter.writeFieldName(writer, 1266);
+            TypeAdapterResolver
+                    .getAdapter(gson, SurfaceRequest.class, src.mSurfaceRequest)
                     .write(writer, src.mSurfaceRequest);
         }
 
         if ((Object) src != src.mTargetSize) {
             final Size mTargetSize = src.mTargetSize;
-            fieldWriter.writeName(writer, 720);
-            TypeAdapterLookup
-                    .adapterFor(gson, Size.class, src.mTargetSize)
+            fieldWriter.writeFieldName(writer, 720);
+            TypeAdapterResolver
+                    .getAdapter(gson, Size.class, src.mTargetSize)
                     .write(writer, src.mTargetSize);
         }
 
         // mWasSurfaceProvided is always written, with no reference check.
-        fieldWriter.writeName(writer, 2106);
+        fieldWriter.writeFieldName(writer, 2106);
         writer.value(src.mWasSurfaceProvided);
 
         writer.endObject();
@@ -87,12 +87,12 @@ public final class SurfaceRequestCallbackAdapter extends TypeAdapter implements 
         final SurfaceViewImplementation.SurfaceRequestCallback src = new SurfaceViewImplementation.SurfaceRequestCallback();
 
         final Gson gson = this.gson;
-        final CodeReader codeReader = this.codeReader;
+        final FieldIdReader codeReader = this.codeReader;
 
         reader.beginObject();
         // Fields may arrive in any order; each name is decoded to a numeric code first.
         while (reader.hasNext()) {
-            final int codeName = codeReader.readName(reader);
+            final int codeName = codeReader.readFieldId(reader);
             // The peek comes after the name, so it sees the value token.
             final boolean notNull = reader.peek() != JsonToken.NULL;
 

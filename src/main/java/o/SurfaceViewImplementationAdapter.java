@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for SurfaceViewImplementation. The instance writes and reads its own fields, and this
  * class only adds the null handling.
  */
-public final class SurfaceViewImplementationAdapter extends TypeAdapter implements FieldAdapter {
+public final class SurfaceViewImplementationAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public SurfaceViewImplementationAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public SurfaceViewImplementationAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

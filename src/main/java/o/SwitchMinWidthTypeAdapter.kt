@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
-class SwitchMinWidthTypeAdapter(private val gson: Gson, private val control: JsonFieldReader, private val fieldWriter: JsonFieldWriter) : TypeAdapter<SwitchMinWidthModel>(), OptimizedTypeAdapter {
+class SwitchMinWidthTypeAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter) : TypeAdapter<SwitchMinWidthModel>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: SwitchMinWidthModel?) {
         // A null model is written as JSON null, which read turns back into null.
         if (value == null) {
@@ -15,8 +14,8 @@ class SwitchMinWidthTypeAdapter(private val gson: Gson, private val control: Jso
             return
         }
         out.beginObject()
-        // Throws ClassCastException unless fieldWriter is a cjT.
-        value.`toJsonBody$null`(gson, out, fieldWriter as cjT)
+        // Throws ClassCastException unless fieldWriter is a JsonKeyWriter.
+        value.`toJsonBody$null`(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 

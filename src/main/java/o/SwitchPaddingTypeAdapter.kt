@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
-class SwitchPaddingTypeAdapter(private val gson: Gson, private val control: JsonFieldReader, private val fieldWriter: JsonFieldWriter) : TypeAdapter<SwitchPaddingModel>(), OptimizedTypeAdapter {
+class SwitchPaddingTypeAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter) : TypeAdapter<SwitchPaddingModel>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: SwitchPaddingModel?) {
         // A null model is written as JSON null, which read turns back into null.
         if (value == null) {
@@ -15,8 +14,8 @@ class SwitchPaddingTypeAdapter(private val gson: Gson, private val control: Json
             return
         }
         out.beginObject()
-        // Throws ClassCastException unless fieldWriter is a cjT.
-        value.`toJsonBody$null`(gson, out, fieldWriter as cjT)
+        // Throws ClassCastException unless fieldWriter is a JsonKeyWriter.
+        value.`toJsonBody$null`(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 

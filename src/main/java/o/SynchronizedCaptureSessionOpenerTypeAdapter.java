@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for SynchronizedCaptureSessionOpener, whose only serialized field is mImpl.
  */
-public final class SynchronizedCaptureSessionOpenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SynchronizedCaptureSessionOpenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SynchronizedCaptureSessionOpenerTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+    public SynchronizedCaptureSessionOpenerTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,13 +33,13 @@ public final class SynchronizedCaptureSessionOpenerTypeAdapter extends TypeAdapt
         }
         SynchronizedCaptureSessionOpener synchronizedCaptureSessionOpener = (SynchronizedCaptureSessionOpener) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // mImpl is left out only when it refers back to the opener itself. A null mImpl still gets
         // id 1717 written.
         if (synchronizedCaptureSessionOpener != synchronizedCaptureSessionOpener.mImpl) {
             nameWriter.writeFieldName(jsonWriter, 1717);
-            openerImplAdapter = RuntimeTypeAdapters.forClass(gson, SynchronizedCaptureSessionOpener.OpenerImpl.class, synchronizedCaptureSessionOpener.mImpl);
+            openerImplAdapter = TypeAdapterResolver.getAdapter(gson, SynchronizedCaptureSessionOpener.OpenerImpl.class, synchronizedCaptureSessionOpener.mImpl);
             openerImplAdapter.write(jsonWriter, synchronizedCaptureSessionOpener.mImpl);
         }
         jsonWriter.endObject();

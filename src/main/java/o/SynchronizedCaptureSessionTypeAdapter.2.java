@@ -16,13 +16,13 @@ import java.io.IOException;
  */
 final
 public class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter
+    implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader indexReader;
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader indexReader;
 
-    public SynchronizedCaptureSessionTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter nameWriter) {
+    public SynchronizedCaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -37,7 +37,7 @@ public class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter
         }
         SynchronizedCaptureSessionBaseImpl synchronizedCaptureSessionBaseImpl = (SynchronizedCaptureSessionBaseImpl)value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         // The instance writes its whole JSON value itself, using the shared Gson and name writer.
         synchronizedCaptureSessionBaseImpl.invoke(gson, jsonWriter, nameWriter);
     }
@@ -56,7 +56,7 @@ public class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter
             // reader. The reader is left at the value's start because only peek was called.
             SynchronizedCaptureSessionBaseImpl self = new SynchronizedCaptureSessionBaseImpl();
             Gson gson = this.gson;
-            FieldIndexReader indexReader = this.indexReader;
+            FieldIdReader indexReader = this.indexReader;
             self.setOnBufferEnd$storyly_moments_release(gson, jsonReader, indexReader);
             result = self;
         }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for SynchronizedCaptureSessionImpl. Writing and reading go through two different
  * instance methods, so a change to the field layout has to be made in both.
  */
-public final class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class SynchronizedCaptureSessionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public SynchronizedCaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public SynchronizedCaptureSessionTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

@@ -8,13 +8,13 @@ import java.io.IOException;
  * Gson adapter for SynchronizedCaptureSessionOpener.Builder. Each field has a numeric id passed to
  * writeName and a separate case id on read.
  */
-public final class SynchronizedSessionOpenerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class SynchronizedSessionOpenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private com.google.gson.Gson gson;
-    private o.FieldIndexReader indexReader;
-    private o.NameWriter nameWriter;
+    private o.FieldIdReader indexReader;
+    private o.JsonKeyWriter nameWriter;
 
-    public SynchronizedSessionOpenerTypeAdapter(com.google.gson.Gson gson, o.FieldIndexReader indexReader, o.NameWriter nameWriter) {
+    public SynchronizedSessionOpenerTypeAdapter(com.google.gson.Gson gson, o.FieldIdReader indexReader, o.JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.nameWriter = nameWriter;
@@ -29,63 +29,63 @@ public final class SynchronizedSessionOpenerTypeAdapter extends TypeAdapter impl
         // The cast throws ClassCastException for any other type.
         androidx.camera.camera2.internal.SynchronizedCaptureSessionOpener.Builder value = (androidx.camera.camera2.internal.SynchronizedCaptureSessionOpener.Builder) objectValue;
         final com.google.gson.Gson gson = this.gson;
-        final o.NameWriter nameWriter = this.nameWriter;
+        final o.JsonKeyWriter nameWriter = this.nameWriter;
 
         out.beginObject();
         if (value != value.mCameraQuirks) {
 
-            nameWriter.writeName(out, 3716);
+            nameWriter.writeFieldName(out, 3716);
             // The declared type Quirks is passed with the value. Camera quirks and device quirks
             // share this type but use separate ids.
             final Class type = androidx.camera.core.impl.Quirks.class;
 
             androidx.camera.core.impl.Quirks cameraQuirks = value.mCameraQuirks;
-            o.RalteZa.adapterFor(gson, type, cameraQuirks).write(out, cameraQuirks);
+            o.TypeAdapterResolver.getAdapter(gson, type, cameraQuirks).write(out, cameraQuirks);
         }
         if (value != value.mCaptureSessionRepository) {
 
-            nameWriter.writeName(out, 6332);
+            nameWriter.writeFieldName(out, 6332);
             final Class type = androidx.camera.camera2.internal.CaptureSessionRepository.class;
 
             androidx.camera.camera2.internal.CaptureSessionRepository captureSessionRepository = value.mCaptureSessionRepository;
-            o.RalteZa.adapterFor(gson, type, captureSessionRepository).write(out, captureSessionRepository);
+            o.TypeAdapterResolver.getAdapter(gson, type, captureSessionRepository).write(out, captureSessionRepository);
         }
         if (value != value.mCompatHandler) {
 
-            nameWriter.writeName(out, 1590);
+            nameWriter.writeFieldName(out, 1590);
             final Class type = android.os.Handler.class;
 
             android.os.Handler compatHandler = value.mCompatHandler;
-            o.RalteZa.adapterFor(gson, type, compatHandler).write(out, compatHandler);
+            o.TypeAdapterResolver.getAdapter(gson, type, compatHandler).write(out, compatHandler);
         }
         if (value != value.mDeviceQuirks) {
 
-            nameWriter.writeName(out, 3512);
+            nameWriter.writeFieldName(out, 3512);
             final Class type = androidx.camera.core.impl.Quirks.class;
 
             androidx.camera.core.impl.Quirks deviceQuirks = value.mDeviceQuirks;
-            o.RalteZa.adapterFor(gson, type, deviceQuirks).write(out, deviceQuirks);
+            o.TypeAdapterResolver.getAdapter(gson, type, deviceQuirks).write(out, deviceQuirks);
         }
         if (value != value.mExecutor) {
 
-            nameWriter.writeName(out, 1791);
+            nameWriter.writeFieldName(out, 1791);
             final Class type = java.util.concurrent.Executor.class;
 
             java.util.concurrent.Executor executor = value.mExecutor;
-            o.RalteZa.adapterFor(gson, type, executor).write(out, executor);
+            o.TypeAdapterResolver.getAdapter(gson, type, executor).write(out, executor);
         }
         // mQuirkExist is written on every call, without the guard the object fields have, so it
         // appears even at its default.
-        nameWriter.writeName(out, 3824);
+        nameWriter.writeFieldName(out, 3824);
 
         out.value(value.mQuirkExist);
         if (value != value.mScheduledExecutorService) {
 
-            nameWriter.writeName(out, 2949);
+            nameWriter.writeFieldName(out, 2949);
             final Class type = java.util.concurrent.ScheduledExecutorService.class;
 
             java.util.concurrent.ScheduledExecutorService scheduledExecutorService = value.mScheduledExecutorService;
-            o.RalteZa.adapterFor(gson, type, scheduledExecutorService).write(out, scheduledExecutorService);
+            o.TypeAdapterResolver.getAdapter(gson, type, scheduledExecutorService).write(out, scheduledExecutorService);
         }
         out.endObject();
     }
@@ -101,11 +101,11 @@ public final class SynchronizedSessionOpenerTypeAdapter extends TypeAdapter impl
 
         boolean notNull;
         final com.google.gson.Gson gson = this.gson;
-        final o.FieldIndexReader indexReader = this.indexReader;
+        final o.FieldIdReader indexReader = this.indexReader;
         in.beginObject();
         while (in.hasNext()) {
             // Field names arrive as numeric ids; a JSON null for a known field is consumed after the switch.
-            int field = indexReader.readFieldIndex(in);
+            int field = indexReader.readFieldId(in);
             notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
             // Case ids must match what readFieldIndex returns. Any other id falls to default, and
             // its value is skipped unread.

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Adapter for a lambda class with no fields of its own: writing always emits an empty object.
  */
-public final class SyntheticLambda1TypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SyntheticLambda1TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public SyntheticLambda1TypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public SyntheticLambda1TypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for g6$$ExternalSyntheticLambda1. A null value is written as JSON null, and a JSON
  * null reads back as null.
  */
-public final class SyntheticLambdaTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SyntheticLambdaTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
-    public SyntheticLambdaTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldWriter) {
+    public SyntheticLambdaTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldWriter = fieldWriter;

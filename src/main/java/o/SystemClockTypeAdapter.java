@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for SystemClock. A null value maps to JSON null in both directions.
  */
-public final class SystemClockTypeAdapter extends TypeAdapter implements CustomAdapterMarker {
-    private FieldIdWriter fieldIdWriter;
-    private FieldIndexResolver fieldIndexResolver;
+public final class SystemClockTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldIdWriter;
+    private FieldIdReader fieldIndexResolver;
     private Gson gson;
 
-    public SystemClockTypeAdapter(Gson aGson, FieldIndexResolver fieldIndexResolver, FieldIdWriter fieldIdWriter) {
+    public SystemClockTypeAdapter(Gson aGson, FieldIdReader fieldIndexResolver, JsonKeyWriter fieldIdWriter) {
         this.gson = aGson;
         this.fieldIndexResolver = fieldIndexResolver;
         this.fieldIdWriter = fieldIdWriter;

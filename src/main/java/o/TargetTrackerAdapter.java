@@ -13,13 +13,13 @@ import java.util.Set;
 /**
  * Adapter for Glide's TargetTracker. The only member handled is the targets set.
  */
-public final class TargetTrackerAdapter extends TypeAdapter implements AdapterFactory {
+public final class TargetTrackerAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public TargetTrackerAdapter(Gson ctx, FieldNameResolver fieldResolver,
-      FieldNameWriter nameWriter) {
+  public TargetTrackerAdapter(Gson ctx, FieldIdReader fieldResolver,
+      JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;
@@ -37,12 +37,12 @@ public final class TargetTrackerAdapter extends TypeAdapter implements AdapterFa
 
     Gson _ctx = gson;
 
-    FieldNameWriter _writer = nameWriter;
+    JsonKeyWriter _writer = nameWriter;
 
     out.beginObject();
 
     if (subclass != subclass.targets) {
-      _writer.writeName(out, 3785);
+      _writer.writeFieldName(out, 3785);
 
       // A TypeToken subclass keeps the Set's element type, which Set.class alone would lose. Gson
       // compares tokens by type, so a fresh instance on each call still finds the same adapter.
@@ -50,7 +50,7 @@ public final class TargetTrackerAdapter extends TypeAdapter implements AdapterFa
 
       Set targets = subclass.targets;
 
-      AdapterSelector.typeAdapterFor(_ctx, targetsType, targets).write(out, targets);
+      TypeAdapterResolver.getAdapter(_ctx, targetsType, targets).write(out, targets);
     }
 
     out.endObject();
@@ -68,12 +68,12 @@ public final class TargetTrackerAdapter extends TypeAdapter implements AdapterFa
 
     Gson ctx = gson;
 
-    FieldNameResolver resolver = fieldResolver;
+    FieldIdReader resolver = fieldResolver;
 
     reader.beginObject();
 
     while (reader.hasNext()) {
-      int iv = resolver.resolve(reader);
+      int iv = resolver.readFieldId(reader);
 
       boolean hasNext = reader.peek() != JsonToken.NULL;
 

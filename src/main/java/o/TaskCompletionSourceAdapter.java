@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for TaskCompletionSource that carries only its zza task. Keys go through the id
  * reader and the name writer rather than literal strings.
  */
-public final class TaskCompletionSourceAdapter extends TypeAdapter implements NamedFieldAdapter {
+public final class TaskCompletionSourceAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public TaskCompletionSourceAdapter(Gson gson, FieldIdReader control, FieldNameWriter nameWriter) {
+    public TaskCompletionSourceAdapter(Gson gson, FieldIdReader control, JsonKeyWriter nameWriter) {
         this.gson = gson;
         fieldIdReader = control;
         fieldNameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class TaskCompletionSourceAdapter extends TypeAdapter implements Na
         }
         TaskCompletionSource source = (TaskCompletionSource<?>) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         writer.beginObject();
         // This compares the instance with its own field, so the name is still written when zza is
         // null.

@@ -14,14 +14,14 @@ import java.util.Queue;
  * Gson adapter for zzr. It is written as a JSON object whose names are int ids: the name writer
  * turns them into text on write, and the name reader maps text back to ids on read.
  */
-public final class TaskQueueAdapter extends TypeAdapter implements AdapterFactory {
+public final class TaskQueueAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public TaskQueueAdapter(Gson gson, FieldNameReader reader,
-                           FieldNameWriter writer) {
+    public TaskQueueAdapter(Gson gson, FieldIdReader reader,
+                           JsonKeyWriter writer) {
         this.gson = gson;
         nameReader = reader;
         nameWriter = writer;
@@ -36,22 +36,22 @@ public final class TaskQueueAdapter extends TypeAdapter implements AdapterFactor
         }
         zzr moduleAvailabilityResponse = (zzr) value;
         Gson gson = this.gson;
-        FieldNameWriter writer = nameWriter;
+        JsonKeyWriter writer = nameWriter;
         out.beginObject();
         // A field is written only when it does not refer back to the object itself, so the write
         // does not recurse into the same object.
         if (moduleAvailabilityResponse != moduleAvailabilityResponse.zza) {
-            writer.writeName(out, 151);
+            writer.writeFieldName(out, 151);
             Object obj = moduleAvailabilityResponse.zza;
-            ((TypeAdapter) AdapterProvider.adapterFor(gson, Object.class, obj)).write(out, obj);
+            ((TypeAdapter) TypeAdapterResolver.getAdapter(gson, Object.class, obj)).write(out, obj);
         }
         if ((Object) moduleAvailabilityResponse != moduleAvailabilityResponse.zzb) {
-            writer.writeName(out, 1248);
+            writer.writeFieldName(out, 1248);
             Queue queue = moduleAvailabilityResponse.zzb;
-            ((TypeAdapter) AdapterProvider.adapterFor(gson, Queue.class, queue)).write(out, queue);
+            ((TypeAdapter) TypeAdapterResolver.getAdapter(gson, Queue.class, queue)).write(out, queue);
         }
         // zzc is always written, even when both other fields are left out.
-        writer.writeName(out, 5455);
+        writer.writeFieldName(out, 5455);
         out.value(moduleAvailabilityResponse.zzc);
         out.endObject();
     }
@@ -65,10 +65,10 @@ public final class TaskQueueAdapter extends TypeAdapter implements AdapterFactor
         }
         zzr moduleAvailabilityResponse = new zzr();
         Gson gson = this.gson;
-        FieldNameReader reader = nameReader;
+        FieldIdReader reader = nameReader;
         in.beginObject();
         while (in.hasNext()) {
-            int nameId = reader.readName(in);
+            int nameId = reader.readFieldId(in);
             // flag is false for JSON null, and that token must still be consumed with nextNull.
             boolean flag = in.peek() != JsonToken.NULL;
             switch (nameId) {

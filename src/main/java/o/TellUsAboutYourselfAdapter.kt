@@ -13,9 +13,9 @@ import com.selrevel.numi.databinding.FragmentTellUsAboutYourselfBindingImpl
  */
 class TellUsAboutYourselfAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
-    private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<Any>(), JsonFieldHelper {
+    private val fieldIndexReader: FieldIdReader,
+    private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, anyTellUsAboutYourself: Any?) {
         if (anyTellUsAboutYourself == null) {

@@ -14,15 +14,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * Gson adapter for TestClock that carries only its timestamp, an AtomicLong handled by Gson's
  * adapters. Fields are written and matched by numeric id.
  */
-public final class TestClockTypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class TestClockTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public TestClockTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public TestClockTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -36,14 +36,14 @@ public final class TestClockTypeAdapter extends TypeAdapter implements FieldIdAd
         }
         final TestClock testClock = (TestClock)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // timestamp is left out only if it is the clock itself, which would recurse. A null
         // timestamp still passes this check.
         if (testClock != testClock.timestamp) {
             fieldNameWriter.writeFieldName(jsonWriter, 3847);
             final AtomicLong timestamp = testClock.timestamp;
-            AdapterFactory.adapterFor(gson, AtomicLong.class, timestamp).write(jsonWriter, timestamp);
+            TypeAdapterResolver.getAdapter(gson, AtomicLong.class, timestamp).write(jsonWriter, timestamp);
         }
         jsonWriter.endObject();
     }

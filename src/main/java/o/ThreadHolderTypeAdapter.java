@@ -14,15 +14,15 @@ import java.util.List;
  * Streams ThreadModels.ThreadHolder field by field, with numeric name indices mapped by the name
  * writer and reader.
  */
-public final class ThreadHolderTypeAdapter extends TypeAdapter implements FieldIndexer {
+public final class ThreadHolderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
 
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    private FieldNameWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
     public ThreadHolderTypeAdapter(Gson gson,
-                                   FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+                                   FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,40 +36,40 @@ public final class ThreadHolderTypeAdapter extends TypeAdapter implements FieldI
         }
         ThreadModels.ThreadHolder threadHolder = (ThreadModels.ThreadHolder) value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         // Output order is fixed by this method: threads, startIndex, endIndex, items, minLevel,
         // maxLevel, priority, source. It does not depend on the order in which read accepts
         // fields.
         out.beginObject();
         // the object itself is compared with each field, so these fields are written even when null
         if ((Object) threadHolder != threadHolder.threads) {
-            fieldWriter.writeName(out, 2108);
+            fieldWriter.writeFieldName(out, 2108);
             ThreadItem[] temp_arrayValue = threadHolder.threads;
             // The array adapter is looked up by the class ThreadItem[].class, so no TypeToken is
             // needed here, unlike the list.
-            AdapterFactories.adapter(gson, ThreadItem[].class, temp_arrayValue).write(out, temp_arrayValue);
+            TypeAdapterResolver.getAdapter(gson, ThreadItem[].class, temp_arrayValue).write(out, temp_arrayValue);
         }
         // The int fields cannot be null, so they are always written, 0 included.
-        fieldWriter.writeName(out, 4016);
+        fieldWriter.writeFieldName(out, 4016);
         out.value(Integer.valueOf(threadHolder.startIndex));
-        fieldWriter.writeName(out, 5798);
+        fieldWriter.writeFieldName(out, 5798);
         out.value(Integer.valueOf(threadHolder.endIndex));
         if (threadHolder != threadHolder.items) {
-            fieldWriter.writeName(out, 4335);
+            fieldWriter.writeFieldName(out, 4335);
             ThreadListToken THREAD_LIST_TOKEN = new ThreadListToken();
             List<ThreadItem> temp_listValue = threadHolder.items;
-            AdapterFactories.listAdapter(gson, THREAD_LIST_TOKEN, temp_listValue).write(out, temp_listValue);
+            TypeAdapterResolver.getAdapter(gson, THREAD_LIST_TOKEN, temp_listValue).write(out, temp_listValue);
         }
-        fieldWriter.writeName(out, 705);
+        fieldWriter.writeFieldName(out, 705);
         out.value(Integer.valueOf(threadHolder.minLevel));
-        fieldWriter.writeName(out, 2956);
+        fieldWriter.writeFieldName(out, 2956);
         out.value(Integer.valueOf(threadHolder.maxLevel));
-        fieldWriter.writeName(out, 1425);
+        fieldWriter.writeFieldName(out, 1425);
         out.value(Integer.valueOf(threadHolder.priority));
         if ((Object) threadHolder != threadHolder.source) {
-            fieldWriter.writeName(out, 4518);
+            fieldWriter.writeFieldName(out, 4518);
             ThreadSource threadSource = threadHolder.source;
-            AdapterFactories.adapter(gson, ThreadSource.class, threadSource).write(out, threadSource);
+            TypeAdapterResolver.getAdapter(gson, ThreadSource.class, threadSource).write(out, threadSource);
         }
         out.endObject();
     }
@@ -83,10 +83,10 @@ public final class ThreadHolderTypeAdapter extends TypeAdapter implements FieldI
         }
         ThreadModels.ThreadHolder threadHolder = new ThreadModels.ThreadHolder();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int nextFieldIndex = fieldReader.readFieldIndex(in);
+            final int nextFieldIndex = fieldReader.readFieldId(in);
             // Taken before the switch, because every case must consume the value exactly once,
             // either by reading it or by nextNull.
             boolean hasValue = in.peek() != JsonToken.NULL;

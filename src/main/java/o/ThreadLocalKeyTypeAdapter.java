@@ -13,13 +13,13 @@ import kotlinx.coroutines.internal.ThreadLocalKey;
 /**
  * Adapter for ThreadLocalKey, whose only field handled here is the threadLocal reference.
  */
-public final class ThreadLocalKeyTypeAdapter extends TypeAdapter implements JsonBinding {
+public final class ThreadLocalKeyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldWriter fieldWriter;
+  private JsonKeyWriter fieldWriter;
 
-  public ThreadLocalKeyTypeAdapter(final Gson gson, final FieldIdReader control, final FieldWriter fieldWriter) {
+  public ThreadLocalKeyTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldWriter = fieldWriter;
@@ -37,10 +37,10 @@ public final class ThreadLocalKeyTypeAdapter extends TypeAdapter implements Json
     var model = (ThreadLocalKey) o;
     writer.beginObject();
     if (model != model.threadLocal) {
-      fieldWriter.writeFieldId(writer, 5929);
+      fieldWriter.writeFieldName(writer, 5929);
       // The type is passed as a token instance rather than a class literal; a new token is built
       // on each call.
-      var typeAdapter = AdapterLookup.typeAdapterFor(gson, new ThreadLocalTypeToken(), model.threadLocal);
+      var typeAdapter = TypeAdapterResolver.getAdapter(gson, new ThreadLocalTypeToken(), model.threadLocal);
       typeAdapter.write(writer, model.threadLocal);
     }
     writer.endObject();
@@ -63,7 +63,7 @@ public final class ThreadLocalKeyTypeAdapter extends TypeAdapter implements Json
       switch (next) {
         case 6148:
           if (hasValue) {
-            // The read side asks gson.getAdapter directly with a fresh token, not AdapterLookup as
+            // The read side asks gson.getAdapter directly with a fresh token, not TypeAdapterResolver as
             // write does.
             model.threadLocal = (ThreadLocal) gson.getAdapter(new ThreadLocalTypeToken()).read(reader);
           } else {

@@ -16,12 +16,12 @@ import kotlinx.coroutines.ThreadState;
  * Gson adapter for ThreadState. Fields travel under numeric ids that nameWriter and fieldIdReader
  * map to JSON names, not under Java field names.
  */
-public final class ThreadStateTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ThreadStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ThreadStateTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public ThreadStateTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -38,17 +38,17 @@ public final class ThreadStateTypeAdapter extends TypeAdapter implements Generat
             }
             ThreadState threadState = (ThreadState) obj;
             Gson gson = this.gson;
-            FieldNameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             jsonWriter.beginObject();
             // A field that points back at the object itself is left out of the output, so writing
             // it cannot re-enter this adapter for the same object without end.
             if ((Object) threadState != threadState.cancelHandle) {
                 nameWriter.writeFieldName(jsonWriter, 5555);
-                TypeAdapterResolver.resolve(gson, DisposableHandle.class, threadState.cancelHandle).write(jsonWriter, threadState.cancelHandle);
+                TypeAdapterResolver.getAdapter(gson, DisposableHandle.class, threadState.cancelHandle).write(jsonWriter, threadState.cancelHandle);
             }
             if ((Object) threadState != threadState.job) {
                 nameWriter.writeFieldName(jsonWriter, 1047);
-                TypeAdapterResolver.resolve(gson, Job.class, threadState.job).write(jsonWriter, threadState.job);
+                TypeAdapterResolver.getAdapter(gson, Job.class, threadState.job).write(jsonWriter, threadState.job);
             }
             if ((Object) threadState != threadState.targetThread) {
                 nameWriter.writeFieldName(jsonWriter, 1950);
@@ -60,7 +60,7 @@ public final class ThreadStateTypeAdapter extends TypeAdapter implements Generat
                 // The target thread's declared class is looked up by name at run time, and that
                 // class's adapter writes the value.
                 Class threadClass = Class.forName((String) className[0]);
-                TypeAdapterResolver.resolve(gson, threadClass, threadState.targetThread).write(jsonWriter, threadState.targetThread);
+                TypeAdapterResolver.getAdapter(gson, threadClass, threadState.targetThread).write(jsonWriter, threadState.targetThread);
             }
             jsonWriter.endObject();
         } catch (Throwable thrown) {

@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter
  */
 class ThrowingBitmapTrackerAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<LruBitmapPool.ThrowingBitmapTracker?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<LruBitmapPool.ThrowingBitmapTracker?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: LruBitmapPool.ThrowingBitmapTracker?) {
         if (value == null) {
             writer.nullValue()
@@ -32,7 +32,7 @@ class ThrowingBitmapTrackerAdapter(
             if (bitmaps !== this) {
                 writerControl.writeName(writer, 6384)
                 // The set token lets Gson pick an adapter that knows the Bitmap element type.
-                TypeAdapterLookup.adapterForToken(gson, BitmapSetTypeToken(), value.bitmaps).write(writer, value.bitmaps)
+                TypeAdapterResolver.getAdapter(gson, BitmapSetTypeToken(), value.bitmaps).write(writer, value.bitmaps)
             }
         }
         writer.endObject()

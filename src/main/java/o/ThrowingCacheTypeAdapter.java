@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * A Gson TypeAdapter for the ThrowingCache class.
  */
-public final class ThrowingCacheTypeAdapter extends TypeAdapter<Object> implements ThrowingCacheTypeFactory {
+public final class ThrowingCacheTypeAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
   private Gson gson;
   private ThrowingCacheFieldReader fieldReader;
   private ThrowingCacheCallback callback;

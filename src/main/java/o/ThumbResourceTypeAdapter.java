@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ThumbResourceTypeAdapter extends TypeAdapter<TrackResource> implements TypeAdapterBinding {
+public final class ThumbResourceTypeAdapter extends TypeAdapter<TrackResource> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonWriterHelper jsonWriterHelper;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter jsonWriterHelper;
 
-    public ThumbResourceTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonWriterHelper jsonWriterHelper) {
+    public ThumbResourceTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter jsonWriterHelper) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.jsonWriterHelper = jsonWriterHelper;
@@ -27,15 +27,15 @@ public final class ThumbResourceTypeAdapter extends TypeAdapter<TrackResource> i
             return;
         }
         Gson gson = this.gson;
-        JsonWriterHelper jsonWriterHelper = this.jsonWriterHelper;
+        JsonKeyWriter jsonWriterHelper = this.jsonWriterHelper;
         jsonWriter.beginObject();
         // The listener is skipped only if it is this resource object; a null listener is still
         // handed to the provider's adapter.
         if ((Object) trackResource != trackResource.listener) {
-            jsonWriterHelper.writeName(jsonWriter, 6002);
+            jsonWriterHelper.writeFieldName(jsonWriter, 6002);
             ListenerTypeToken listene = new ListenerTypeToken();
             Response.Listener listener = trackResource.listener;
-            GsonAdapterProvider.adapterFor(gson, listene, listener).write(jsonWriter, listener);
+            TypeAdapterResolver.getAdapter(gson, listene, listener).write(jsonWriter, listener);
         }
         trackResource.writeOtherFields(gson, jsonWriter, jsonWriterHelper);
         jsonWriter.endObject();
@@ -49,7 +49,7 @@ public final class ThumbResourceTypeAdapter extends TypeAdapter<TrackResource> i
         }
         TrackResource trackResource = new TrackResource();
         Gson gson = this.gson;
-        FieldNameReader readerHelper = this.fieldNameReader;
+        FieldIdReader readerHelper = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int nextNameId = readerHelper.readFieldId(jsonReader);

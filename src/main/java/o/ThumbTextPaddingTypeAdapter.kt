@@ -5,14 +5,13 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import java.io.IOException
 
 class ThumbTextPaddingTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: FieldReaderProvider,
-    private val fieldWriter: JsonFieldWriter
-) : TypeAdapter<ThumbTextPadding?>(), FieldAdapter {
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<ThumbTextPadding?>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(out: JsonWriter, value: ThumbTextPadding?) {
         // A null padding is written as JSON null, not an empty object.
@@ -21,8 +20,8 @@ class ThumbTextPaddingTypeAdapter(
             return
         }
         out.beginObject()
-        // The body goes between braces opened here; fieldWriter must be a cjT or the cast throws.
-        value.toJsonBody(gson, out, fieldWriter as cjT)
+        // The body goes between braces opened here; fieldWriter must be a JsonKeyWriter or the cast throws.
+        value.toJsonBody(gson, out, fieldWriter as JsonKeyWriter)
         out.endObject()
     }
 
@@ -37,7 +36,7 @@ class ThumbTextPaddingTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             // Each key becomes an index; fromJsonField must read exactly one value for it.
-            annotationImpl.fromJsonField(gson, reader, fieldReader.readField(reader))
+            annotationImpl.fromJsonField(gson, reader, fieldReader.readFieldId(reader))
         }
         reader.endObject()
         return annotationImpl

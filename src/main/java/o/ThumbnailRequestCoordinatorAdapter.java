@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter for ThumbnailRequestCoordinator that names fields by numeric ids, which go through
  * the writer and reader helpers instead of plain text names.
  */
-public final class ThumbnailRequestCoordinatorAdapter extends TypeAdapter implements FieldAdapter
+public final class ThumbnailRequestCoordinatorAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     
-    public ThumbnailRequestCoordinatorAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ThumbnailRequestCoordinatorAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -35,36 +35,36 @@ public final class ThumbnailRequestCoordinatorAdapter extends TypeAdapter implem
         }
         final ThumbnailRequestCoordinator coordinator = (ThumbnailRequestCoordinator)value;
         final Gson gson = this.gson;
-        final FieldNameWriter lambda = this.fieldWriter;
+        final JsonKeyWriter lambda = this.fieldWriter;
         out.beginObject();
         // Field names are written as numeric ids; a field that refers to the object itself is skipped.
         if (coordinator != coordinator.full) {
-            lambda.writeName(out, 4143);
-            TypeAdapterLookup.adapterFor(gson, Request.class, coordinator.full).write(out, coordinator.full);
+            lambda.writeFieldName(out, 4143);
+            TypeAdapterResolver.getAdapter(gson, Request.class, coordinator.full).write(out, coordinator.full);
         }
         if ((Object)coordinator != coordinator.fullState) {
-            lambda.writeName(out, 1501);
-            TypeAdapterLookup.adapterFor(gson, RequestCoordinator.RequestState.class, coordinator.fullState).write(out, coordinator.fullState);
+            lambda.writeFieldName(out, 1501);
+            TypeAdapterResolver.getAdapter(gson, RequestCoordinator.RequestState.class, coordinator.fullState).write(out, coordinator.fullState);
         }
         // The boolean has no self check and is always written, so every non-null output carries
         // it.
-        lambda.writeName(out, 2710);
+        lambda.writeFieldName(out, 2710);
         out.value(coordinator.isRunningDuringBegin);
         if (coordinator != coordinator.parent) {
-            lambda.writeName(out, 1600);
-            TypeAdapterLookup.adapterFor(gson, RequestCoordinator.class, coordinator.parent).write(out, coordinator.parent);
+            lambda.writeFieldName(out, 1600);
+            TypeAdapterResolver.getAdapter(gson, RequestCoordinator.class, coordinator.parent).write(out, coordinator.parent);
         }
         if (coordinator != coordinator.requestLock) {
-            lambda.writeName(out, 4483);
-            TypeAdapterLookup.adapterFor(gson, Object.class, coordinator.requestLock).write(out, coordinator.requestLock);
+            lambda.writeFieldName(out, 4483);
+            TypeAdapterResolver.getAdapter(gson, Object.class, coordinator.requestLock).write(out, coordinator.requestLock);
         }
         if (coordinator != coordinator.thumb) {
-            lambda.writeName(out, 801);
-            TypeAdapterLookup.adapterFor(gson, Request.class, coordinator.thumb).write(out, coordinator.thumb);
+            lambda.writeFieldName(out, 801);
+            TypeAdapterResolver.getAdapter(gson, Request.class, coordinator.thumb).write(out, coordinator.thumb);
         }
         if ((Object)coordinator != coordinator.thumbState) {
-            lambda.writeName(out, 6086);
-            TypeAdapterLookup.adapterFor(gson, RequestCoordinator.RequestState.class, coordinator.thumbState).write(out, coordinator.thumbState);
+            lambda.writeFieldName(out, 6086);
+            TypeAdapterResolver.getAdapter(gson, RequestCoordinator.RequestState.class, coordinator.thumbState).write(out, coordinator.thumbState);
         }
         out.endObject();
     }
@@ -79,7 +79,7 @@ public final class ThumbnailRequestCoordinatorAdapter extends TypeAdapter implem
         // keep their initial values.
         final ThumbnailRequestCoordinator requestCoordinator = new ThumbnailRequestCoordinator();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // Ids here are whatever readFieldId returns for a name and differ from the constants

@@ -16,8 +16,8 @@ import com.google.gson.stream.JsonWriter
 class TimePickerClockPresenterAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val keyWriter: TokenWriter,
-) : TypeAdapter<TimePickerClockPresenter>(), AdapterMarker {
+    private val keyWriter: JsonKeyWriter,
+) : TypeAdapter<TimePickerClockPresenter>(), CallbackRegistry2 {
 
     /**
      * Fields are always written in the same order: broadcasting, hour rotation, minute rotation,
@@ -29,25 +29,25 @@ class TimePickerClockPresenterAdapter(
             return
         }
         writer!!.beginObject()
-        keyWriter.writeKey(writer, 1289)
+        keyWriter.writeFieldName(writer, 1289)
         writer.value(model.broadcasting)
-        keyWriter.writeKey(writer, 3125)
+        keyWriter.writeFieldName(writer, 3125)
         // Rotations go through the primitive float adapter that Gson registers for this type.
-        AdapterFactory.adapterFor(gson, Float::class.javaPrimitiveType!!, model.hourRotation)
+        TypeAdapterResolver.getAdapter(gson, Float::class.javaPrimitiveType!!, model.hourRotation)
             .write(writer, model.hourRotation)
-        keyWriter.writeKey(writer, 4063)
-        AdapterFactory.adapterFor(gson, Float::class.javaPrimitiveType!!, model.minuteRotation)
+        keyWriter.writeFieldName(writer, 4063)
+        TypeAdapterResolver.getAdapter(gson, Float::class.javaPrimitiveType!!, model.minuteRotation)
             .write(writer, model.minuteRotation)
         // Time and view are left out when they are the same reference as the model, so the object
         // is never written into itself.
         if ((model as Any) !== model.time) {
-            keyWriter.writeKey(writer, 1532)
-            AdapterFactory.adapterFor(gson, TimeModel::class.java, model.time)
+            keyWriter.writeFieldName(writer, 1532)
+            TypeAdapterResolver.getAdapter(gson, TimeModel::class.java, model.time)
                 .write(writer, model.time)
         }
         if ((model as Any) !== model.timePickerView) {
-            keyWriter.writeKey(writer, 2051)
-            AdapterFactory.adapterFor(gson, TimePickerView::class.java, model.timePickerView)
+            keyWriter.writeFieldName(writer, 2051)
+            TypeAdapterResolver.getAdapter(gson, TimePickerView::class.java, model.timePickerView)
                 .write(writer, model.timePickerView)
         }
         writer.endObject()

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for TimePickerDialogBindingImpl.OnClickListenerImpl1. Only its PickerModel value is
  * carried in the JSON.
  */
-public final class TimePickerDialogClickAdapter extends TypeAdapter implements AdapterMarker
+public final class TimePickerDialogClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public TimePickerDialogClickAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public TimePickerDialogClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements A
      * Always emits a JSON object, which may be empty. The listener must be non-null; the Object
      * overload writes JSON null before this is reached.
      */
-    public final void write(final JsonWriter w, final TimePickerDialogBindingImpl.OnClickListenerImpl1 dialogBindingImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final TimePickerDialogBindingImpl.OnClickListenerImpl1 dialogBindingImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -38,9 +38,9 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements A
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, PickerModel.class, dialogBindingImpl.value).write(w, dialogBindingImpl.value);
+        TypeAdapterResolver.getAdapter(gson, PickerModel.class, dialogBindingImpl.value).write(w, dialogBindingImpl.value);
         w.endObject();
     }
 
@@ -95,5 +95,5 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements A
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -15,9 +15,9 @@ import com.google.gson.stream.JsonWriter
  */
 class TimePickerTextInputKeyControllerAdapter(
     private val gson: Gson,
-    private val readerControl: ReaderControl,
-    private val writerControl: WriterControl
-) : TypeAdapter<Any>(), TypeAdapterControl {
+    private val readerControl: FieldIdReader,
+    private val writerControl: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(output: JsonWriter, value: Any?) {
         if (value == null) {
             output.nullValue()
@@ -25,14 +25,14 @@ class TimePickerTextInputKeyControllerAdapter(
         }
         value as TimePickerTextInputKeyController
         val gson = gson
-        val writerControl: WriterControl = writerControl
+        val writerControl: JsonKeyWriter = writerControl
         output.beginObject()
         // A field that points back to the controller itself is skipped, because writing it would
         // recurse into this object without end. A null field still reaches the adapter.
         if (value !== value.hourLayoutComboView) {
             writerControl.writeFieldName(output, 4846)
             val adapter =
-                AdapterFactory.adapterFor(gson, ChipTextInputComboView::class.java, value.hourLayoutComboView)
+                TypeAdapterResolver.getAdapter(gson, ChipTextInputComboView::class.java, value.hourLayoutComboView)
             adapter.write(output, value.hourLayoutComboView)
         }
         // The boolean is always written, even when false, since it has no null state to leave out.
@@ -41,13 +41,13 @@ class TimePickerTextInputKeyControllerAdapter(
         if (value !== value.minuteLayoutComboView) {
             writerControl.writeFieldName(output, 2419)
             val adapter =
-                AdapterFactory.adapterFor(gson, ChipTextInputComboView::class.java, value.minuteLayoutComboView)
+                TypeAdapterResolver.getAdapter(gson, ChipTextInputComboView::class.java, value.minuteLayoutComboView)
             adapter.write(output, value.minuteLayoutComboView)
         }
         if (value !== value.time) {
             writerControl.writeFieldName(output, 1532)
             val adapter =
-                AdapterFactory.adapterFor(gson, TimeModel::class.java, value.time)
+                TypeAdapterResolver.getAdapter(gson, TimeModel::class.java, value.time)
             adapter.write(output, value.time)
         }
         output.endObject()
@@ -64,7 +64,7 @@ class TimePickerTextInputKeyControllerAdapter(
         }
         val value = TimePickerTextInputKeyController()
         val gson = gson
-        val readerControl: ReaderControl = readerControl
+        val readerControl: FieldIdReader = readerControl
         input.beginObject()
         while (input.hasNext()) {
             val fieldId: Int = readerControl.readFieldId(input)

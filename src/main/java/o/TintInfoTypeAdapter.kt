@@ -5,13 +5,12 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 internal class TintInfoTypeAdapter(
     private val gson: Gson,
-    private val fieldIndexReader: FieldIndexReader,
+    private val fieldIndexReader: FieldIdReader,
     private val bodyCallback: BodyCallback,
-) : TypeAdapter<TintInfo>(), JsonAdapterSource {
+) : TypeAdapter<TintInfo>(), CallbackRegistry2 {
 
     /**
      * A null value is written as JSON null. Otherwise the value writes its own fields inside a
@@ -23,7 +22,7 @@ internal class TintInfoTypeAdapter(
         } else {
             with(writer) {
                 beginObject()
-                value.`toJsonBody$null`(gson, this, bodyCallback as cjT)
+                value.`toJsonBody$null`(gson, this, bodyCallback as JsonKeyWriter)
                 endObject()
             }
         }
@@ -43,7 +42,7 @@ internal class TintInfoTypeAdapter(
             // Each key becomes a field index, and the value is read into the result. The loop
             // stops at the closing brace, which endObject consumes.
             while (hasNext()) {
-                val fieldIndex = fieldIndexReader.readFieldIndex(reader)
+                val fieldIndex = fieldIndexReader.readFieldId(reader)
                 reader.peek()
                 result.`fromJsonField$null`(gson, this, fieldIndex)
             }

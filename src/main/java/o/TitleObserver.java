@@ -12,11 +12,11 @@ public final class TitleObserver implements Observer {
    * Consumes a whole object starting at BEGIN_OBJECT, reading each name through control and
    * discarding every value.
    */
-  public static void skipFields(JsonReader reader, FieldIndexReader control)
+  public static void skipFields(JsonReader reader, FieldIdReader control)
       throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
-      control.readFieldIndex(reader);
+      control.readFieldId(reader);
       reader.skipValue();
     }
     reader.endObject();

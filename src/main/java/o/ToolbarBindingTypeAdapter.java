@@ -14,14 +14,14 @@ import java.io.IOException;
  * its own.
  */
 public final class ToolbarBindingTypeAdapter extends TypeAdapter
-        implements AdapterMarker {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
     public ToolbarBindingTypeAdapter(Gson gson,
                                      FieldIdReader fieldIdReader,
-                                     FieldNameWriter fieldNameWriter) {
+                                     JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -35,7 +35,7 @@ public final class ToolbarBindingTypeAdapter extends TypeAdapter
         }
         LayoutEcomToolbarNormalBindingImpl instance = (LayoutEcomToolbarNormalBindingImpl) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         // writeFields must emit the whole object, braces included, as nothing else here opens or
         // closes it.
         instance.writeFields(gson, writer, fieldNameWriter);

@@ -13,14 +13,14 @@ import java.io.IOException;
  * Gson adapter for ToolbarDesignWithLineBindingImpl. The binding does its own field reading and
  * writing with the numeric field id reader and writer.
  */
-public final class ToolbarDesignTypeAdapter extends TypeAdapter implements AdapterBinding {
+public final class ToolbarDesignTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
   private Gson gson;
   
   public ToolbarDesignTypeAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;
@@ -34,7 +34,7 @@ public final class ToolbarDesignTypeAdapter extends TypeAdapter implements Adapt
     }
     final ToolbarDesignWithLineBindingImpl src = (ToolbarDesignWithLineBindingImpl) object;
     final Gson gson = this.gson;
-    final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+    final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
     // This method writes no braces of its own, so writeFields gets the writer before any object is
     // opened.
     src.writeFields(gson, out, fieldIdWriter);

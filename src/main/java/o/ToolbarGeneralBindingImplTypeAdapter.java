@@ -3,12 +3,12 @@ package o;
 import com.google.gson.TypeAdapter;
 import com.selrevel.numi.databinding.ToolbarGeneralBindingImpl;
 
-public final class ToolbarGeneralBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ToolbarGeneralBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private com.google.gson.Gson gson;
-	private FieldNameReader fieldNameReader;
-	private FieldNameWriter fieldNameWriter;
+	private FieldIdReader fieldNameReader;
+	private JsonKeyWriter fieldNameWriter;
 
-	public ToolbarGeneralBindingImplTypeAdapter (com.google.gson.Gson gson , FieldNameReader fieldNameReader , FieldNameWriter fieldNameWriter) {
+	public ToolbarGeneralBindingImplTypeAdapter (com.google.gson.Gson gson , FieldIdReader fieldNameReader , JsonKeyWriter fieldNameWriter) {
 		this.gson = gson;
 		this.fieldNameReader = fieldNameReader;
 		this.fieldNameWriter = fieldNameWriter;

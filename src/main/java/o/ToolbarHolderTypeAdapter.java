@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that stores a toolbar OnClickListenerImpl as an object holding only its value, with
  * keys given as numeric ids through the field name reader and writer.
  */
-public final class ToolbarHolderTypeAdapter extends TypeAdapter implements TypeAdapterBinder {
+public final class ToolbarHolderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ToolbarHolderTypeAdapter(final Gson gson, final FieldNameReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ToolbarHolderTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,13 +33,13 @@ public final class ToolbarHolderTypeAdapter extends TypeAdapter implements TypeA
         }
         final ToolbarDesignWithLineBindingImpl.OnClickListenerImpl onClickListenerImpl = (ToolbarDesignWithLineBindingImpl.OnClickListenerImpl)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The value is left out only when it points back to the listener itself; a null value is
         // still handed to the looked-up adapter.
         if (onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
-            AdapterLookup.getAdapter(gson, CommonToolbarBaseModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }
         jsonWriter.endObject();
     }
@@ -53,7 +53,7 @@ public final class ToolbarHolderTypeAdapter extends TypeAdapter implements TypeA
         }
         final ToolbarDesignWithLineBindingImpl.OnClickListenerImpl onClickListenerImpl = new ToolbarDesignWithLineBindingImpl.OnClickListenerImpl();
         final Gson gson = this.gson;
-        final FieldNameReader fieldIdReader = this.fieldIdReader;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Read fills value only for id 6330; any other key is skipped along with its whole

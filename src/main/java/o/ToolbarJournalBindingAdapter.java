@@ -11,11 +11,11 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ToolbarJournalBindingImpl. The binding reads and writes its own fields through
- * the supplied FieldIdReader and NameWriter.
+ * the supplied FieldIdReader and JsonKeyWriter.
  */
-public final class ToolbarJournalBindingAdapter extends TypeAdapter implements AdapterMarker
+public final class ToolbarJournalBindingAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarJournalBindingAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public ToolbarJournalBindingAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -50,5 +50,5 @@ public final class ToolbarJournalBindingAdapter extends TypeAdapter implements A
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

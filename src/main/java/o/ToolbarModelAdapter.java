@@ -12,15 +12,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for OnClickListenerImpl2, whose only serialized field is value. Field names pass
- * through FieldNameWriter and FieldNameMapper as numeric ids.
+ * through JsonKeyWriter and FieldIdReader as numeric ids.
  */
-public final class ToolbarModelAdapter extends TypeAdapter implements GeneratedAdapter
+public final class ToolbarModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
-    private FieldNameMapper control;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader control;
+    private JsonKeyWriter nameWriter;
     
-    public ToolbarModelAdapter(final Gson gson, final FieldNameMapper control, final FieldNameWriter nameWriter) {
+    public ToolbarModelAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.control = control;
         this.nameWriter = nameWriter;
@@ -35,13 +35,13 @@ public final class ToolbarModelAdapter extends TypeAdapter implements GeneratedA
         }
         final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = (ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2)o;
         final Gson gson = this.gson;
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (onClickListenerImpl2 != onClickListenerImpl2.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
             final Class<CommonToolbarBaseModel> clazz = CommonToolbarBaseModel.class;
             final CommonToolbarBaseModel value = onClickListenerImpl2.value;
-            TypeAdapterLookup.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }
@@ -56,7 +56,7 @@ public final class ToolbarModelAdapter extends TypeAdapter implements GeneratedA
         }
         final ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2 onClickListenerImpl2 = new ActivityDetailLogToolbarBindingImpl.OnClickListenerImpl2();
         final Gson gson = this.gson;
-        final FieldNameMapper control = this.control;
+        final FieldIdReader control = this.control;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = control.readFieldId(jsonReader);

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for ToolbarProgressBindingImpl.OnClickListenerImpl1. Only its ProgressToolbarModel
  * value is carried in the JSON.
  */
-public final class ToolbarProgressClickAdapter extends TypeAdapter implements AdapterMarker
+public final class ToolbarProgressClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarProgressClickAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public ToolbarProgressClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ad
      * Always emits a JSON object, which may be empty. A null listener would throw here, so the
      * Object overload handles null first.
      */
-    public final void write(final JsonWriter w, final ToolbarProgressBindingImpl.OnClickListenerImpl1 dialogBindingImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final ToolbarProgressBindingImpl.OnClickListenerImpl1 dialogBindingImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -38,9 +38,9 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ad
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, ProgressToolbarModel.class, dialogBindingImpl.value).write(w, dialogBindingImpl.value);
+        TypeAdapterResolver.getAdapter(gson, ProgressToolbarModel.class, dialogBindingImpl.value).write(w, dialogBindingImpl.value);
         w.endObject();
     }
 
@@ -95,5 +95,5 @@ public final class ToolbarProgressClickAdapter extends TypeAdapter implements Ad
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for ToolbarReminderBindingImpl.OnClickListenerImpl. Only its ToolbarReminderModel
  * value is carried in the JSON.
  */
-public final class ToolbarReminderClickAdapter extends TypeAdapter implements AdapterMarker
+public final class ToolbarReminderClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarReminderClickAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public ToolbarReminderClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ad
      * Always emits a JSON object, which may be empty. A null listener would throw on .value, so
      * the Object overload writes JSON null instead.
      */
-    public final void write(final JsonWriter w, final ToolbarReminderBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final ToolbarReminderBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -37,9 +37,9 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ad
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, ToolbarReminderModel.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
+        TypeAdapterResolver.getAdapter(gson, ToolbarReminderModel.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
         w.endObject();
     }
 
@@ -94,5 +94,5 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ad
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for ToolbarReminderModel: editButton and screenTitle are strings, and listener uses
  * a nested adapter. Keys are field ids mapped by fieldIdWriter and fieldIdReader.
  */
-public final class ToolbarReminderModelAdapter extends TypeAdapter implements AdapterMarker
+public final class ToolbarReminderModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public ToolbarReminderModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public ToolbarReminderModelAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -34,19 +34,19 @@ public final class ToolbarReminderModelAdapter extends TypeAdapter implements Ad
         }
         final ToolbarReminderModel toolbarReminderModel = (ToolbarReminderModel)value;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         if (toolbarReminderModel != toolbarReminderModel.editButton) {
             fieldIdWriter.writeFieldName(jsonWriter, 5756);
             jsonWriter.value(toolbarReminderModel.editButton);
         }
-        // The guard holds for any listener, and the value is written through TypeAdapterProvider,
+        // The guard holds for any listener, and the value is written through TypeAdapterResolver,
         // while read() gets its adapter from gson for ActionToolBarListener only.
         if (toolbarReminderModel != toolbarReminderModel.listener) {
             fieldIdWriter.writeFieldName(jsonWriter, 1274);
             final Class<ActionToolBarListener> clazz = ActionToolBarListener.class;
             final ActionToolBarListener listener = toolbarReminderModel.listener;
-            TypeAdapterProvider.getAdapterFor(gson, clazz, listener).write(jsonWriter, listener);
+            TypeAdapterResolver.getAdapter(gson, clazz, listener).write(jsonWriter, listener);
         }
         if (toolbarReminderModel != toolbarReminderModel.screenTitle) {
             fieldIdWriter.writeFieldName(jsonWriter, 1818);

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for the web toolbar click listener. Its single callback field is mapped through
  * numeric field ids.
  */
-public final class ToolbarWebviewBindingTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class ToolbarWebviewBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ToolbarWebviewBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ToolbarWebviewBindingTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,7 +33,7 @@ public final class ToolbarWebviewBindingTypeAdapter extends TypeAdapter implemen
         }
         final ToolbarWebviewBindingImpl.OnClickListenerImpl4 onClickListenerImpl4 = (ToolbarWebviewBindingImpl.OnClickListenerImpl4)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The callback is written only when this identity check passes, and then always under id
         // 4189.
@@ -42,7 +42,7 @@ public final class ToolbarWebviewBindingTypeAdapter extends TypeAdapter implemen
             final Class<LeafToolbarModell.IWebCallBacklistener> clazz = LeafToolbarModell.IWebCallBacklistener.class;
             final LeafToolbarModell.IWebCallBacklistener value = onClickListenerImpl4.value;
             // The value both selects the adapter and is the thing written.
-            RalteZa.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

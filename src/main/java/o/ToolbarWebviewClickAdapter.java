@@ -14,9 +14,9 @@ import java.io.IOException;
  * Gson adapter for ToolbarWebviewBindingImpl.OnClickListenerImpl. Only its IWebCallBacklistener
  * value is carried in the JSON.
  */
-public final class ToolbarWebviewClickAdapter extends TypeAdapter implements AdapterMarker
+public final class ToolbarWebviewClickAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    public ToolbarWebviewClickAdapter(final Gson gson, final FieldIdReader control, final NameWriter nameWriter)
+    public ToolbarWebviewClickAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter)
     {
         this.gson = gson;
         this.fieldIdReader = control;
@@ -27,7 +27,7 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Ada
      * Always writes an object, even when no field follows. The listener must be non-null; the
      * Object overload screens null before calling here.
      */
-    public final void write(final JsonWriter w, final ToolbarWebviewBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final NameWriter nameWriter)
+    public final void write(final JsonWriter w, final ToolbarWebviewBindingImpl.OnClickListenerImpl cancelModalClickListenerImpl, final JsonKeyWriter nameWriter)
             throws IOException
     {
         w.beginObject();
@@ -38,9 +38,9 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Ada
             w.endObject();
             return;
         }
-        nameWriter.writeName(w, 4189);
+        nameWriter.writeFieldName(w, 4189);
         Gson gson = this.gson;
-        RalteZa.adapterFor(gson, LeafToolbarModell.IWebCallBacklistener.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
+        TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, cancelModalClickListenerImpl.value).write(w, cancelModalClickListenerImpl.value);
         w.endObject();
     }
 
@@ -95,5 +95,5 @@ public final class ToolbarWebviewClickAdapter extends TypeAdapter implements Ada
 
     private FieldIdReader fieldIdReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 }

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
 /**
  * Gson adapter for [TooltipText] that writes and reads its fields through the
@@ -13,9 +12,9 @@ import com.guardsquare.dexguard.cjT
  */
 class TooltipTextAdapter(
     private val gson: Gson,
-    private val control: DexGuardConfig,
-    private val callback: FieldNameWriter
-) : TypeAdapter<TooltipText>(), JsonBodyFactory<TooltipText> {
+    private val control: FieldIdReader,
+    private val callback: JsonKeyWriter
+) : TypeAdapter<TooltipText>(), CallbackRegistry2<TooltipText> {
 
     override fun write(writer: JsonWriter, tooltipText: TooltipText?) {
         // A null tooltip becomes JSON null; read maps that back to null.
@@ -24,8 +23,8 @@ class TooltipTextAdapter(
             return
         }
         writer.beginObject()
-        // Throws ClassCastException if callback is not a cjT.
-        tooltipText.toJsonBody(gson, writer, callback as cjT)
+        // Throws ClassCastException if callback is not a JsonKeyWriter.
+        tooltipText.toJsonBody(gson, writer, callback as JsonKeyWriter)
         writer.endObject()
     }
 
@@ -42,7 +41,7 @@ class TooltipTextAdapter(
         while (reader.hasNext()) {
             // This consumes the field name; the next call must read exactly one value to keep the
             // loop aligned.
-            val name = control.readFieldIndex(reader)
+            val name = control.readFieldId(reader)
 
             val isNull = reader.peek() == JsonToken.NULL
             tooltipText.fromJsonField(gson, reader, name)

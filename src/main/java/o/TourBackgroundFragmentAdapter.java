@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for the tour background fragment. This class opens and closes the JSON object, and
  * the fragment writes and reads the members.
  */
-public final class TourBackgroundFragmentAdapter extends TypeAdapter implements AdapterFactory {
+public final class TourBackgroundFragmentAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public TourBackgroundFragmentAdapter(Gson gson2, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public TourBackgroundFragmentAdapter(Gson gson2, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson2;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class TourBackgroundFragmentAdapter extends TypeAdapter implements 
         }
         Fragment tourBackgroundFragment = (TourBackgroundFragment) obj;
         Gson gson2 = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         // The fragment's method writes members only, so the object brackets must stay around the
         // call.
         jsonWriter.beginObject();

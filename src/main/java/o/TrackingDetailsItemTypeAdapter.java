@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for TrackingDetailsItem that names fields by numeric ids. The ids written and the
  * ids matched on read are different numbers.
  */
-public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements TypeFactory {
+public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public TrackingDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public TrackingDetailsItemTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
             this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -32,31 +32,31 @@ public final class TrackingDetailsItemTypeAdapter extends TypeAdapter implements
         }
         TrackingDetailsItem adaptable2 = (TrackingDetailsItem) adaptable;
         Gson context = gson;
-        NameWriter provider = nameWriter;
+        JsonKeyWriter provider = nameWriter;
         jsonWriter.beginObject();
         if (adaptable2 != adaptable2.carrier) {
-            provider.writeFieldId(jsonWriter, 6173);
+            provider.writeFieldName(jsonWriter, 6173);
             // carrier is declared as Object, so its adapter is chosen with the actual value passed
             // in.
             Class<Object> targetClass = Object.class;
             Object object = adaptable2.carrier;
-            AdapterLookup.adapterFor(context, targetClass, object).write(jsonWriter, object);
+            TypeAdapterResolver.getAdapter(context, targetClass, object).write(jsonWriter, object);
         }
         if ((Object) adaptable2 != adaptable2.shipDate) {
-            provider.writeFieldId(jsonWriter, 2321);
+            provider.writeFieldName(jsonWriter, 2321);
             // JsonWriter.value(String) writes a JSON null when the field is null.
             jsonWriter.value(adaptable2.shipDate);
         }
         if ((Object) adaptable2 != adaptable2.shippedType) {
-            provider.writeFieldId(jsonWriter, 2646);
+            provider.writeFieldName(jsonWriter, 2646);
             jsonWriter.value(adaptable2.shippedType);
         }
         if ((Object) adaptable2 != adaptable2.trackingId) {
-            provider.writeFieldId(jsonWriter, 2486);
+            provider.writeFieldName(jsonWriter, 2486);
             jsonWriter.value(adaptable2.trackingId);
         }
         if ((Object) adaptable2 != adaptable2.trackingNumber) {
-            provider.writeFieldId(jsonWriter, 308);
+            provider.writeFieldName(jsonWriter, 308);
             jsonWriter.value(adaptable2.trackingNumber);
         }
         jsonWriter.endObject();

@@ -12,17 +12,17 @@ import java.util.List;
 
 /**
  * Gson adapter for TranscoderRegistry. Field names are written and read as numeric ids through
- * NameWriter and FieldNameResolver. Nothing here maps an id back to a Java field name.
+ * JsonKeyWriter and FieldIdReader. Nothing here maps an id back to a Java field name.
  */
-public final class TranscoderRegistryTypeAdapter extends TypeAdapter implements JsonFieldBinder {
+public final class TranscoderRegistryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
         private Gson gson;
 
-        private NameWriter nameWriter;
+        private JsonKeyWriter nameWriter;
 
-        private FieldNameResolver fieldIdReader;
+        private FieldIdReader fieldIdReader;
 
-        public TranscoderRegistryTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver,
-                NameWriter nameWriter) {
+        public TranscoderRegistryTypeAdapter(Gson gson, FieldIdReader fieldNameResolver,
+                JsonKeyWriter nameWriter) {
                 this.gson = gson;
                 fieldIdReader = fieldNameResolver;
                 this.nameWriter = nameWriter;
@@ -40,10 +40,10 @@ public final class TranscoderRegistryTypeAdapter extends TypeAdapter implements 
                 jsonWriter.beginObject();
                 if (transcoderRegistry != transcoderRegistry.transcoders) {
 
-                        nameWriter.writeName(jsonWriter, 3692);
+                        nameWriter.writeFieldName(jsonWriter, 3692);
                         var listTypeToken = new TranscoderListTypeToken();
                         var list = transcoderRegistry.transcoders;
-                        var adapterfinal = CollectionAdapters.create(gson,
+                        var adapterfinal = TypeAdapterResolver.getAdapter(gson,
                                         listTypeToken, list);
                         adapterfinal.write(jsonWriter, list);
                 }

@@ -17,15 +17,15 @@ import java.io.IOException;
  * Gson adapter for TransformationInfo: the crop rectangle goes through Gson's Rect adapter, and
  * the two rotation fields are stored as plain integers.
  */
-public final class TransformationInfoAdapter extends TypeAdapter implements AdapterBinding {
+public final class TransformationInfoAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public TransformationInfoAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;
@@ -39,12 +39,12 @@ public final class TransformationInfoAdapter extends TypeAdapter implements Adap
     }
     AutoValue_SurfaceRequest_TransformationInfo value = (AutoValue_SurfaceRequest_TransformationInfo) __value;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
     writer.beginObject();
     fieldNameWriter.writeFieldName(writer, 2152);
     // The adapter is picked from the actual cropRect value, not only from the declared Rect type.
-    TypeAdapter typeAdapter = AdapterLookup.adapterFor(gson, Rect.class, value.cropRect);
+    TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Rect.class, value.cropRect);
     typeAdapter.write(writer, value.cropRect);
     fieldNameWriter.writeFieldName(writer, 3747);
     // The int is boxed to use the Number overload, so it is written as a JSON number.

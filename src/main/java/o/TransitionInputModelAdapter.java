@@ -12,15 +12,15 @@ import java.util.ArrayList;
 
 /**
  * Gson adapter for TransitionInputModel, which has a single list property named by id through
- * FieldNameWriter and FieldNameReader.
+ * JsonKeyWriter and FieldIdReader.
  */
-public final class TransitionInputModelAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class TransitionInputModelAdapter extends TypeAdapter implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public TransitionInputModelAdapter(Gson gson, FieldNameReader reader, FieldNameWriter writer)
+  public TransitionInputModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
   {
     this.gson = gson;
     fieldReader = reader;
@@ -37,13 +37,13 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Js
     }
     TransitionInputModel value = (TransitionInputModel) object;
     Gson gson = this.gson;
-    FieldNameWriter fieldNames = fieldWriter;
+    JsonKeyWriter fieldNames = fieldWriter;
 
     out.beginObject();
     if(value != value.transitionList)
     {
       fieldNames.writeFieldName(out, 3690);
-      TypeAdapter<ArrayList<String>> adapter = AdapterProvider.adapterFor(gson, new TransitionListTypeToken(), value.transitionList);
+      TypeAdapter<ArrayList<String>> adapter = TypeAdapterResolver.getAdapter(gson, new TransitionListTypeToken(), value.transitionList);
       adapter.write(out, value.transitionList);
     }
     out.endObject();
@@ -59,7 +59,7 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Js
     }
     TransitionInputModel object = new TransitionInputModel();
     Gson gson = this.gson;
-    FieldNameReader fieldNames = this.fieldReader;
+    FieldIdReader fieldNames = this.fieldReader;
 
     reader.beginObject();
     while(reader.hasNext())

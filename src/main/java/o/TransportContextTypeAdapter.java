@@ -14,13 +14,13 @@ import java.io.IOException;
  * Gson adapter for AutoValue_TransportContext. It covers the backend name, the extras bytes and
  * the priority, each keyed by a numeric name index.
  */
-public final class TransportContextTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class TransportContextTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public TransportContextTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public TransportContextTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -36,21 +36,21 @@ public final class TransportContextTypeAdapter extends TypeAdapter implements Ad
         }
         final AutoValue_TransportContext autoValue_TransportContext = (AutoValue_TransportContext)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         final String backendName = autoValue_TransportContext.backendName;
         // Fields always go out in this order: backend name, extras, priority.
-        nameWriter.writeName(jsonWriter, 6207);
+        nameWriter.writeFieldName(jsonWriter, 6207);
         jsonWriter.value(autoValue_TransportContext.backendName);
-        nameWriter.writeName(jsonWriter, 3687);
+        nameWriter.writeFieldName(jsonWriter, 3687);
         final byte[] extras = autoValue_TransportContext.extras;
         // Nested values go through the adapter that this Gson instance supplies for the declared
         // type.
-        AdapterFactory.adapterFor(configurationProvider, byte[].class, extras).write(jsonWriter, extras);
+        TypeAdapterResolver.getAdapter(configurationProvider, byte[].class, extras).write(jsonWriter, extras);
         final Priority priority = autoValue_TransportContext.priority;
-        nameWriter.writeName(jsonWriter, 4104);
+        nameWriter.writeFieldName(jsonWriter, 4104);
         final Priority priorityValue = autoValue_TransportContext.priority;
-        AdapterFactory.adapterFor(configurationProvider, Priority.class, priorityValue).write(jsonWriter, priorityValue);
+        TypeAdapterResolver.getAdapter(configurationProvider, Priority.class, priorityValue).write(jsonWriter, priorityValue);
         jsonWriter.endObject();
     }
     
@@ -63,10 +63,10 @@ public final class TransportContextTypeAdapter extends TypeAdapter implements Ad
         }
         final AutoValue_TransportContext autoValue_TransportContext = new AutoValue_TransportContext();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // A name index that matches none of the three fields has its value skipped. Unknown
             // keys therefore never fail the read.

@@ -17,13 +17,13 @@ import java.util.Set;
  * Gson adapter for TransportFactoryImpl. It covers the supported encodings set, the transport
  * context and the internal transport.
  */
-public final class TransportFactoryImplTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class TransportFactoryImplTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public TransportFactoryImplTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public TransportFactoryImplTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -38,28 +38,28 @@ public final class TransportFactoryImplTypeAdapter extends TypeAdapter implement
         }
         final TransportFactoryImpl transportFactoryImpl = (TransportFactoryImpl)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field is written unless it is the factory itself, so null fields are still handed to
         // their adapters.
         if (transportFactoryImpl != transportFactoryImpl.supportedPayloadEncodings) {
-            nameWriter.writeName(jsonWriter, 2035);
+            nameWriter.writeFieldName(jsonWriter, 2035);
             // The token carries Set<Encoding>, so the set's elements go through the Encoding
             // adapter rather than being treated as raw objects.
             final EncodingSetTypeToken typeToken = new EncodingSetTypeToken();
             final Set<Encoding> supportedPayloadEncodings = transportFactoryImpl.supportedPayloadEncodings;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, supportedPayloadEncodings).write(jsonWriter, supportedPayloadEncodings);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, supportedPayloadEncodings).write(jsonWriter, supportedPayloadEncodings);
         }
         if (transportFactoryImpl != transportFactoryImpl.transportContext) {
-            nameWriter.writeName(jsonWriter, 3992);
+            nameWriter.writeFieldName(jsonWriter, 3992);
             final TransportContext transportContext = transportFactoryImpl.transportContext;
             // The adapter is looked up for the TransportContext type, and read does the same.
-            AdapterFactory.adapterFor(configurationProvider, TransportContext.class, transportContext).write(jsonWriter, transportContext);
+            TypeAdapterResolver.getAdapter(configurationProvider, TransportContext.class, transportContext).write(jsonWriter, transportContext);
         }
         if (transportFactoryImpl != transportFactoryImpl.transportInternal) {
-            nameWriter.writeName(jsonWriter, 1322);
+            nameWriter.writeFieldName(jsonWriter, 1322);
             final TransportInternal transportInternal = transportFactoryImpl.transportInternal;
-            AdapterFactory.adapterFor(configurationProvider, TransportInternal.class, transportInternal).write(jsonWriter, transportInternal);
+            TypeAdapterResolver.getAdapter(configurationProvider, TransportInternal.class, transportInternal).write(jsonWriter, transportInternal);
         }
         jsonWriter.endObject();
     }
@@ -73,10 +73,10 @@ public final class TransportFactoryImplTypeAdapter extends TypeAdapter implement
         }
         final TransportFactoryImpl transportFactoryImpl = new TransportFactoryImpl();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Only three name indexes are recognised, and other keys have their value skipped.
             if (readNameIndex != 2985) {

@@ -9,13 +9,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class TransportRegistrarTypeAdapter extends TypeAdapter implements GeneratedJsonAdapter {
-    private JsonFieldEncoder helper;
+public final class TransportRegistrarTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter helper;
     private com.google.gson.Gson configGson;
 
-    private JsonFieldDecoder control;
+    private FieldIdReader control;
 
-    public TransportRegistrarTypeAdapter(Gson gson, JsonFieldDecoder storylyTypeAdapterFactory, JsonFieldEncoder storylyTypeAdapterHelper) {
+    public TransportRegistrarTypeAdapter(Gson gson, FieldIdReader storylyTypeAdapterFactory, JsonKeyWriter storylyTypeAdapterHelper) {
         this.configGson = gson;
         this.control = storylyTypeAdapterFactory;
         this.helper = storylyTypeAdapterHelper;

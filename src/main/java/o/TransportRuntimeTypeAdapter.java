@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for TransportRuntime's two clocks, scheduler and uploader. Fields are keyed by
  * numeric ids, not names.
  */
-public final class TransportRuntimeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class TransportRuntimeTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameDecoder fieldIds;
-    private FieldNameEncoder helper;
+    private FieldIdReader fieldIds;
+    private JsonKeyWriter helper;
 
-    public TransportRuntimeTypeAdapter(Gson gson, FieldNameDecoder fieldIds, FieldNameEncoder helper) {
+    public TransportRuntimeTypeAdapter(Gson gson, FieldIdReader fieldIds, JsonKeyWriter helper) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.helper = helper;
@@ -35,7 +35,7 @@ public final class TransportRuntimeTypeAdapter extends TypeAdapter implements Ge
         }
         TransportRuntime transportRuntime = (TransportRuntime) obj;
         Gson gson = this.gson;
-        FieldNameEncoder helper = this.helper;
+        JsonKeyWriter helper = this.helper;
         // Each field below is skipped only when it is the very runtime being written, which would
         // otherwise recurse without end. The test is reference identity. A null field still gets
         // its id and is handed to the adapter.
@@ -44,22 +44,22 @@ public final class TransportRuntimeTypeAdapter extends TypeAdapter implements Ge
         if (transportRuntime != transportRuntime.eventClock) {
             helper.writeFieldName(jsonWriter, 5840);
             Class<Clock> fieldType = Clock.class;
-            AdapterLookup.adapterForClass(gson, fieldType, transportRuntime.eventClock).write(jsonWriter, transportRuntime.eventClock);
+            TypeAdapterResolver.getAdapter(gson, fieldType, transportRuntime.eventClock).write(jsonWriter, transportRuntime.eventClock);
         }
         if (transportRuntime != transportRuntime.scheduler) {
             helper.writeFieldName(jsonWriter, 4875);
             Class<Scheduler> fieldType = Scheduler.class;
-            AdapterLookup.adapterForClass(gson, fieldType, transportRuntime.scheduler).write(jsonWriter, transportRuntime.scheduler);
+            TypeAdapterResolver.getAdapter(gson, fieldType, transportRuntime.scheduler).write(jsonWriter, transportRuntime.scheduler);
         }
         if (transportRuntime != transportRuntime.uploader) {
             helper.writeFieldName(jsonWriter, 1696);
             Class<Uploader> fieldType = Uploader.class;
-            AdapterLookup.adapterForClass(gson, fieldType, transportRuntime.uploader).write(jsonWriter, transportRuntime.uploader);
+            TypeAdapterResolver.getAdapter(gson, fieldType, transportRuntime.uploader).write(jsonWriter, transportRuntime.uploader);
         }
         if (transportRuntime != transportRuntime.uptimeClock) {
             helper.writeFieldName(jsonWriter, 3979);
             Class<Clock> fieldType = Clock.class;
-            AdapterLookup.adapterForClass(gson, fieldType, transportRuntime.uptimeClock).write(jsonWriter, transportRuntime.uptimeClock);
+            TypeAdapterResolver.getAdapter(gson, fieldType, transportRuntime.uptimeClock).write(jsonWriter, transportRuntime.uptimeClock);
         }
         jsonWriter.endObject();
     }
@@ -73,7 +73,7 @@ public final class TransportRuntimeTypeAdapter extends TypeAdapter implements Ge
         }
         TransportRuntime transportRuntime = new TransportRuntime();
         Gson gson = this.gson;
-        FieldNameDecoder fieldIds = this.fieldIds;
+        FieldIdReader fieldIds = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // These ids are the decoder's and differ from those passed to writeFieldName. For

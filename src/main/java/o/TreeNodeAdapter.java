@@ -13,12 +13,12 @@ import java.io.IOException;
  * Adapter for SupportFragmentRequestManagerTreeNode. This class writes none of its state as JSON
  * members.
  */
-public final class TreeNodeAdapter extends TypeAdapter implements AdapterFactory {
+public final class TreeNodeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameResolver fieldResolver;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldResolver;
+  private JsonKeyWriter nameWriter;
 
-  public TreeNodeAdapter(Gson ctx, FieldNameResolver fieldResolver, FieldNameWriter nameWriter) {
+  public TreeNodeAdapter(Gson ctx, FieldIdReader fieldResolver, JsonKeyWriter nameWriter) {
     this.gson = ctx;
     this.fieldResolver = fieldResolver;
     this.nameWriter = nameWriter;

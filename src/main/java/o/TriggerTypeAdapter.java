@@ -19,17 +19,17 @@ import java.io.IOException;
 
 /**
  * Gson adapter for Trigger. Property names are never literal strings here: write emits them by
- * numeric id through NameWriter, and read turns each incoming name into an id with FieldIdReader.
+ * numeric id through JsonKeyWriter, and read turns each incoming name into an id with FieldIdReader.
  * The ids in write and in read belong to different helpers, so an id from one does not carry over
  * to the other.
  */
-public final class TriggerTypeAdapter extends TypeAdapter implements AdapterHolder {
+public final class TriggerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public TriggerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+    public TriggerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -44,104 +44,104 @@ public final class TriggerTypeAdapter extends TypeAdapter implements AdapterHold
         }
         Trigger trigger = (Trigger) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // active, id, priority and showOnce are written without a guard, so they appear in every
         // output object, even at their default values.
-        nameWriter.writeName(jsonWriter, 6514);
+        nameWriter.writeFieldName(jsonWriter, 6514);
         jsonWriter.value(trigger.active);
         if ((Object) trigger != trigger.alertType) {
-            nameWriter.writeName(jsonWriter, 2196);
+            nameWriter.writeFieldName(jsonWriter, 2196);
             jsonWriter.value(trigger.alertType);
         }
         if ((Object) trigger != trigger.attributeDefinition) {
-            nameWriter.writeName(jsonWriter, 4957);
+            nameWriter.writeFieldName(jsonWriter, 4957);
             Class<AttributeDefinition> cls = AttributeDefinition.class;
             AttributeDefinition attributeDefinition = trigger.attributeDefinition;
-            // Nested objects are written with whatever adapter AdapterLookup returns for this
+            // Nested objects are written with whatever adapter TypeAdapterResolver returns for this
             // Gson, the declared class and the value.
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, attributeDefinition);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, attributeDefinition);
             adapter.write(jsonWriter, attributeDefinition);
         }
         if ((Object) trigger != trigger.body) {
-            nameWriter.writeName(jsonWriter, 4633);
+            nameWriter.writeFieldName(jsonWriter, 4633);
             jsonWriter.value(trigger.body);
         }
         if ((Object) trigger != trigger.buttonAction) {
-            nameWriter.writeName(jsonWriter, 1603);
+            nameWriter.writeFieldName(jsonWriter, 1603);
             Class<ButtonAction> cls = ButtonAction.class;
             ButtonAction buttonAction = trigger.buttonAction;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, buttonAction);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, buttonAction);
             adapter.write(jsonWriter, buttonAction);
         }
         if ((Object) trigger != trigger.buttonActionWeb) {
-            nameWriter.writeName(jsonWriter, 328);
+            nameWriter.writeFieldName(jsonWriter, 328);
             Class<ButtonActionWeb> cls = ButtonActionWeb.class;
             ButtonActionWeb buttonActionWeb = trigger.buttonActionWeb;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, buttonActionWeb);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, buttonActionWeb);
             adapter.write(jsonWriter, buttonActionWeb);
         }
         if ((Object) trigger != trigger.buttonLabel) {
-            nameWriter.writeName(jsonWriter, 5515);
+            nameWriter.writeFieldName(jsonWriter, 5515);
             Class<ButtonLabel> cls = ButtonLabel.class;
             ButtonLabel buttonLabel = trigger.buttonLabel;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, buttonLabel);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, buttonLabel);
             adapter.write(jsonWriter, buttonLabel);
         }
         if ((Object) trigger != trigger.decisionKey) {
-            nameWriter.writeName(jsonWriter, 5842);
+            nameWriter.writeFieldName(jsonWriter, 5842);
             jsonWriter.value(trigger.decisionKey);
         }
         if ((Object) trigger != trigger.decisionLevel) {
-            nameWriter.writeName(jsonWriter, 3599);
+            nameWriter.writeFieldName(jsonWriter, 3599);
             jsonWriter.value(trigger.decisionLevel);
         }
         if ((Object) trigger != trigger.description) {
-            nameWriter.writeName(jsonWriter, 2755);
+            nameWriter.writeFieldName(jsonWriter, 2755);
             jsonWriter.value(trigger.description);
         }
         if ((Object) trigger != trigger.determinants) {
-            nameWriter.writeName(jsonWriter, 5364);
+            nameWriter.writeFieldName(jsonWriter, 5364);
             Class<Determinants> cls = Determinants.class;
             Determinants determinants = trigger.determinants;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, determinants);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, determinants);
             adapter.write(jsonWriter, determinants);
         }
         if ((Object) trigger != trigger.header) {
-            nameWriter.writeName(jsonWriter, 3502);
+            nameWriter.writeFieldName(jsonWriter, 3502);
             jsonWriter.value(trigger.header);
         }
         if ((Object) trigger != trigger.iconType) {
-            nameWriter.writeName(jsonWriter, 3490);
+            nameWriter.writeFieldName(jsonWriter, 3490);
             jsonWriter.value(trigger.iconType);
         }
-        nameWriter.writeName(jsonWriter, 1752);
+        nameWriter.writeFieldName(jsonWriter, 1752);
         // id is an int; boxing it selects the Number overload of value().
         jsonWriter.value(Integer.valueOf(trigger.id));
         if ((Object) trigger != trigger.key) {
-            nameWriter.writeName(jsonWriter, 2690);
+            nameWriter.writeFieldName(jsonWriter, 2690);
             jsonWriter.value(trigger.key);
         }
         if ((Object) trigger != trigger.links) {
-            nameWriter.writeName(jsonWriter, 2107);
+            nameWriter.writeFieldName(jsonWriter, 2107);
             Class<Links> cls = Links.class;
             Links links = trigger.links;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, links);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, links);
             adapter.write(jsonWriter, links);
         }
-        nameWriter.writeName(jsonWriter, 4104);
+        nameWriter.writeFieldName(jsonWriter, 4104);
         jsonWriter.value(Integer.valueOf(trigger.priority));
-        nameWriter.writeName(jsonWriter, 2627);
+        nameWriter.writeFieldName(jsonWriter, 2627);
         jsonWriter.value(trigger.showOnce);
         if ((Object) trigger != trigger.showQuestionnaire) {
-            nameWriter.writeName(jsonWriter, 4246);
+            nameWriter.writeFieldName(jsonWriter, 4246);
             Class<ButtonLabelBoolean> cls = ButtonLabelBoolean.class;
             ButtonLabelBoolean buttonLabelBoolean = trigger.showQuestionnaire;
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, cls, buttonLabelBoolean);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, cls, buttonLabelBoolean);
             adapter.write(jsonWriter, buttonLabelBoolean);
         }
         if ((Object) trigger != trigger.subject) {
-            nameWriter.writeName(jsonWriter, 5255);
+            nameWriter.writeFieldName(jsonWriter, 5255);
             jsonWriter.value(trigger.subject);
         }
         jsonWriter.endObject();

@@ -12,13 +12,13 @@ import java.io.IOException;
 /**
  * Delegates all field writing and reading to the task itself.
  */
-public final class TrustedListenableFutureTaskAdapter extends TypeAdapter implements AdapterMarker
+public final class TrustedListenableFutureTaskAdapter extends TypeAdapter implements CallbackRegistry2
 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldWriter fieldWriter;
+	private JsonKeyWriter fieldWriter;
 
-	public TrustedListenableFutureTaskAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldWriter fieldWriter)
+	public TrustedListenableFutureTaskAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldWriter)
 	{
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;

@@ -12,16 +12,16 @@ import java.io.IOException;
 
 /**
  * Gson adapter for TurboModel that names properties by numeric ids through FieldIdReader and
- * FieldIdWriter rather than by field names. Writer and reader use different id sets:
+ * JsonKeyWriter rather than by field names. Writer and reader use different id sets:
  * button1Enabled is written as 2016 but read as 5565. Renumbering a property means changing both
  * sides together.
  */
 public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
     
-    public TurboModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldIdWriter fieldIdWriter) {
+    public TurboModelTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -35,7 +35,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlan
         }
         final TurboModel turboModel = (TurboModel) object;
         final Gson gson = this.gson;
-        final FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // Property names are written from numeric field ids
         fieldIdWriter.writeFieldName(jsonWriter, 2016);
@@ -60,9 +60,9 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlan
             fieldIdWriter.writeFieldName(jsonWriter, 4253);
             final Class<EditableRow> clazz = EditableRow.class;
             final EditableRow editableRow = turboModel.editableRow;
-            // Nested objects are handed to the adapter AdapterFactory gives for the declared
+            // Nested objects are handed to the adapter TypeAdapterResolver gives for the declared
             // class, so EditableRow keeps its own encoding.
-            AdapterFactory.adapterFor(gson, clazz, editableRow).write(jsonWriter, editableRow);
+            TypeAdapterResolver.getAdapter(gson, clazz, editableRow).write(jsonWriter, editableRow);
         }
         fieldIdWriter.writeFieldName(jsonWriter, 6458);
         jsonWriter.value(turboModel.enableSpinner);
@@ -74,7 +74,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlan
             fieldIdWriter.writeFieldName(jsonWriter, 5518);
             final Class<TurboModel.DeterminantButtonListeners> clazz2 = TurboModel.DeterminantButtonListeners.class;
             final TurboModel.DeterminantButtonListeners determinantButtonListeners = turboModel.listeners;
-            AdapterFactory.adapterFor(gson, clazz2, determinantButtonListeners).write(jsonWriter, determinantButtonListeners);
+            TypeAdapterResolver.getAdapter(gson, clazz2, determinantButtonListeners).write(jsonWriter, determinantButtonListeners);
         }
         fieldIdWriter.writeFieldName(jsonWriter, 4643);
         jsonWriter.value(turboModel.viewVisibility);
@@ -133,7 +133,7 @@ public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlan
                         break;
                     }
                     // Nested values are read through Gson's registered adapter for the class,
-                    // which is not necessarily the AdapterFactory adapter used when writing.
+                    // which is not necessarily the TypeAdapterResolver adapter used when writing.
                     turboModel.listeners = (TurboModel.DeterminantButtonListeners)gson.getAdapter(TurboModel.DeterminantButtonListeners.class).read(jsonReader);
                     continue;
                 }

@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Reads and writes a FragmentTutorialBindingImpl, and the binding handles its own fields.
  */
-public final class TutorialBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class TutorialBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader control;
-    private FieldNameWriter serializer;
+    private FieldIdReader control;
+    private JsonKeyWriter serializer;
 
-    public TutorialBindingAdapter(Gson gson, FieldNameReader control, FieldNameWriter serializer) {
+    public TutorialBindingAdapter(Gson gson, FieldIdReader control, JsonKeyWriter serializer) {
         this.gson = gson;
         this.control = control;
         this.serializer = serializer;

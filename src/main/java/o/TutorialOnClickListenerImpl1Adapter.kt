@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A JSON null is consumed and yields null, so a null never becomes an empty
@@ -75,7 +75,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
         // The field is skipped when value is the object itself, so a self-reference cannot recurse
         // forever. A null value still goes to the delegate.
         if ((tutorialFragmentVMOnClickListenerImpl1 as Any) !== tutorialFragmentVMOnClickListenerImpl1.value) {
-            f.writeName(jsonWriter, 4189)
+            f.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl1.value
             val c = DelegateAdapters.adapterFor(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)

@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: NameWriter) : TypeAdapter<Any>(), FieldTypeAdapter {
+class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -72,7 +72,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
         // This identity check stops an instance that holds itself from recursing endlessly. Any
         // other value, null included, is passed to the delegate adapter.
         if ((tutorialFragmentVMOnClickListenerImpl2 as Any) !== tutorialFragmentVMOnClickListenerImpl2.value) {
-            f.writeName(jsonWriter, 4189)
+            f.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl2.value
             val c = DelegateAdapters.adapterFor(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)

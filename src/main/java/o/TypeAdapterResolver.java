@@ -16,11 +16,11 @@ public final class TypeAdapterResolver {
         }
         com.google.gson.TypeAdapter result = gson.getAdapter(com.google.gson.reflect.TypeToken.get((java.lang.reflect.Type) runtimeType));
         // A generated or reflective adapter for the runtime type yields to a custom adapter of the declared type
-        if (type != runtimeType && ((result instanceof GeneratedAdapter) || (result instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter))) {
+        if (type != runtimeType && ((result instanceof CallbackRegistry2) || (result instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter))) {
             // If the declared type's adapter is also generated or reflective, the runtime type's
             // adapter is kept.
             com.google.gson.TypeAdapter declaredAdapter = gson.getAdapter(type);
-            if (!(declaredAdapter instanceof GeneratedAdapter) && !(declaredAdapter instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(declaredAdapter instanceof CallbackRegistry2) && !(declaredAdapter instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter)) {
                 return declaredAdapter;
             }
         }
@@ -39,9 +39,9 @@ public final class TypeAdapterResolver {
         }
         com.google.gson.TypeAdapter result = gson.getAdapter(com.google.gson.reflect.TypeToken.get(javaType));
         // A generated or reflective adapter for the runtime type yields to a custom adapter of the declared type
-        if (declaredType != javaType && ((result instanceof GeneratedAdapter) || (result instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter))) {
+        if (declaredType != javaType && ((result instanceof CallbackRegistry2) || (result instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter))) {
             com.google.gson.TypeAdapter declaredAdapter = gson.getAdapter(type);
-            if (!(declaredAdapter instanceof GeneratedAdapter) && !(declaredAdapter instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(declaredAdapter instanceof CallbackRegistry2) && !(declaredAdapter instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter)) {
                 return declaredAdapter;
             }
         }

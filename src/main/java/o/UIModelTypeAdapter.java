@@ -17,13 +17,13 @@ import java.io.IOException;
  * plain string, all named through fieldWriter and fieldReader ids, which differ between write and
  * read.
  */
-public final class UIModelTypeAdapter extends TypeAdapter implements KeyedAdapterSource {
+public final class UIModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
-  private FieldNameReader fieldReader;
-  private FieldNameWriter fieldWriter;
+  private FieldIdReader fieldReader;
+  private JsonKeyWriter fieldWriter;
 
-  public UIModelTypeAdapter(Gson gson, FieldNameReader fieldReader,
-                                        FieldNameWriter fieldWriter) {
+  public UIModelTypeAdapter(Gson gson, FieldIdReader fieldReader,
+                                        JsonKeyWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
@@ -38,7 +38,7 @@ public final class UIModelTypeAdapter extends TypeAdapter implements KeyedAdapte
       UIModel uiModel = (UIModel) obj;
       // Copied once into a local, and every nested field gets its adapter from this Gson.
       Gson gson = this.gson;
-      FieldNameWriter fieldNameWriter = this.fieldWriter;
+      JsonKeyWriter fieldNameWriter = this.fieldWriter;
       jsonWriter.beginObject();
       // Always true: each field is written even when it is null.
       if ((Object) uiModel != uiModel.activityModule) {
@@ -94,7 +94,7 @@ public final class UIModelTypeAdapter extends TypeAdapter implements KeyedAdapte
       // last value read.
       UIModel cLUI = new UIModel();
       Gson gson = this.gson;
-      FieldNameReader fieldNameReader = this.fieldReader;
+      FieldIdReader fieldNameReader = this.fieldReader;
       jsonReader.beginObject();
       while (true) {
           if (!jsonReader.hasNext()) {

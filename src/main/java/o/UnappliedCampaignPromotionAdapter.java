@@ -14,12 +14,12 @@ import java.io.IOException;
  * campaignId 2953 and offerText 1828, while read expects 1409 and 5770, so the two id sets must be
  * kept apart.
  */
-public final class UnappliedCampaignPromotionAdapter extends TypeAdapter implements ModelAdapterFactory {
+public final class UnappliedCampaignPromotionAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public UnappliedCampaignPromotionAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public UnappliedCampaignPromotionAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
         this.nameWriter = fieldNameWriter;
@@ -32,14 +32,14 @@ public final class UnappliedCampaignPromotionAdapter extends TypeAdapter impleme
             return;
         }
         UnappliedCampaignPromotion unappliedCampaignPromotion = (UnappliedCampaignPromotion) obj;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (unappliedCampaignPromotion != unappliedCampaignPromotion.campaignId) {
-            fieldNameWriter.writeName(jsonWriter, 2953);
+            fieldNameWriter.writeFieldName(jsonWriter, 2953);
             jsonWriter.value(unappliedCampaignPromotion.campaignId);
         }
         if (unappliedCampaignPromotion != unappliedCampaignPromotion.offerText) {
-            fieldNameWriter.writeName(jsonWriter, 1828);
+            fieldNameWriter.writeFieldName(jsonWriter, 1828);
             jsonWriter.value(unappliedCampaignPromotion.offerText);
         }
         jsonWriter.endObject();

@@ -14,12 +14,12 @@ import kotlinx.coroutines.Unconfined;
  * Adapter for Unconfined. This class only opens and closes the JSON object; Unconfined.invoke
  * writes and reads the fields.
  */
-public final class UnconfinedTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class UnconfinedTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public UnconfinedTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public UnconfinedTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

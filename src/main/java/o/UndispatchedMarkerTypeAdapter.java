@@ -13,12 +13,12 @@ import kotlinx.coroutines.UndispatchedMarker;
 /**
  * Adapter for UndispatchedMarker. A non-null marker is always written as an empty object.
  */
-public final class UndispatchedMarkerTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class UndispatchedMarkerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public UndispatchedMarkerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public UndispatchedMarkerTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

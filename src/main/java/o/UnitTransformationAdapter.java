@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter for UnitTransformation; it holds no serialized state.
  */
-public final class UnitTransformationAdapter extends TypeAdapter implements AdapterBinding {
+public final class UnitTransformationAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
 
   private FieldIdReader fieldIdReader;
 
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public UnitTransformationAdapter(Gson gson, FieldIdReader fieldIdReader,
-      FieldNameWriter fieldNameWriter) {
+      JsonKeyWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldNameWriter = fieldNameWriter;

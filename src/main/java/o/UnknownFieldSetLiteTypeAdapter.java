@@ -13,17 +13,17 @@ import java.io.IOException;
 /**
  * Gson adapter for UnknownFieldSetLite, with fields named by numeric ids.
  */
-public final class UnknownFieldSetLiteTypeAdapter extends TypeAdapter implements TypeAdapterMarker{
+public final class UnknownFieldSetLiteTypeAdapter extends TypeAdapter implements CallbackRegistry2{
     private Gson gson;
 
-    private FieldWriter fieldWriter;
+    private JsonKeyWriter fieldWriter;
 
 
-    private FieldIndexReader indexReader;
+    private FieldIdReader indexReader;
 
     public UnknownFieldSetLiteTypeAdapter(final Gson gson,
-                                          final FieldIndexReader indexReader,
-                                          final FieldWriter fieldWriter) {
+                                          final FieldIdReader indexReader,
+                                          final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.indexReader = indexReader;
         this.fieldWriter = fieldWriter;
@@ -38,25 +38,25 @@ public final class UnknownFieldSetLiteTypeAdapter extends TypeAdapter implements
         }
         UnknownFieldSetLite instance = (UnknownFieldSetLite) value;
         Gson gson = this.gson;
- final FieldWriter fieldWriter = this.fieldWriter;
+ final JsonKeyWriter fieldWriter = this.fieldWriter;
         
  out.beginObject();
             // count, isMutable and memoizedSerializedSize are primitives, so they are always
             // written with no null or self check.
-            fieldWriter.writeName(out, 1206);
+            fieldWriter.writeFieldName(out, 1206);
             out.value(Integer.valueOf(instance.count));
-            fieldWriter.writeName(out, 4548);
+            fieldWriter.writeFieldName(out, 4548);
             out.value(instance.isMutable);
-            fieldWriter.writeName(out, 575);
+            fieldWriter.writeFieldName(out, 575);
             out.value(Integer.valueOf(instance.memoizedSerializedSize));
         if ((Object) instance != instance.objects) {
-            fieldWriter.writeName(out, 3958);
-            AdapterResolver.forValue(gson, Object[].class, instance.objects).write(out, instance.objects);
+            fieldWriter.writeFieldName(out, 3958);
+            TypeAdapterResolver.getAdapter(gson, Object[].class, instance.objects).write(out, instance.objects);
         }
         // tags has no self check because an int[] can never be the instance itself. A null array
         // is still handed to the resolved adapter.
-        fieldWriter.writeName(out, 5612);
-        AdapterResolver.forValue(gson, int[].class, instance.tags).write(out, instance.tags);
+        fieldWriter.writeFieldName(out, 5612);
+        TypeAdapterResolver.getAdapter(gson, int[].class, instance.tags).write(out, instance.tags);
         out.endObject();
     }
 
@@ -69,11 +69,11 @@ public final class UnknownFieldSetLiteTypeAdapter extends TypeAdapter implements
         }
         UnknownFieldSetLite instance = new UnknownFieldSetLite();
         Gson gson = this.gson;
- final FieldIndexReader indexReader = this.indexReader;
+ final FieldIdReader indexReader = this.indexReader;
         
  in.beginObject();
         while (in.hasNext()) {
-            int i = indexReader.readFieldIndex(in);
+            int i = indexReader.readFieldId(in);
             boolean not_null = in.peek() != JsonToken.NULL;
              switch (i) {
                 case 1036:

@@ -17,13 +17,13 @@ import java.util.List;
  * Gson adapter for UnusedFoodItem, with eight fields keyed by numeric ids. The nested
  * DetailDisplay and the DetailDisplayMultiItem list are delegated to Gson adapters.
  */
-public final class UnusedFoodItemAdapter extends TypeAdapter implements AdapterFactory {
+public final class UnusedFoodItemAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameResolver fieldNameResolver;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNameResolver;
+    private JsonKeyWriter nameWriter;
 
-    public UnusedFoodItemAdapter(Gson gson, FieldNameResolver fieldNameResolver,
-            NameWriter nameWriter) {
+    public UnusedFoodItemAdapter(Gson gson, FieldIdReader fieldNameResolver,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.nameWriter = nameWriter;
@@ -37,32 +37,32 @@ public final class UnusedFoodItemAdapter extends TypeAdapter implements AdapterF
         }
         UnusedFoodItem value = (UnusedFoodItem) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // Field names are written and read as numeric ids.
-        nameWriter.writeName(writer, 6415);
+        nameWriter.writeFieldName(writer, 6415);
         writer.value(value.calloutIcon);
-        nameWriter.writeName(writer, 5069);
+        nameWriter.writeFieldName(writer, 5069);
         // defaultMealOccasionId and id are primitive ints, boxed so they go through the Number
         // overload of value().
         writer.value(Integer.valueOf(value.defaultMealOccasionId));
-        nameWriter.writeName(writer, 4703);
-        TypeAdapter<DetailDisplay> adapter = Adapters.adapterFor(gson, DetailDisplay.class, value.detailDisplay);
+        nameWriter.writeFieldName(writer, 4703);
+        TypeAdapter<DetailDisplay> adapter = TypeAdapterResolver.getAdapter(gson, DetailDisplay.class, value.detailDisplay);
         adapter.write(writer, value.detailDisplay);
-        nameWriter.writeName(writer, 3551);
+        nameWriter.writeFieldName(writer, 3551);
         // A TypeToken subclass carries the element type to the list adapter. A plain List class
         // would lose DetailDisplayMultiItem.
         DetailDisplayMultiItemListTypeToken typeToken = new DetailDisplayMultiItemListTypeToken();
         TypeAdapter<List<DetailDisplayMultiItem>> listAdapter
-             = Adapters.listAdapterFor(gson, typeToken, value.detailDisplayMulti);
+             = TypeAdapterResolver.getAdapter(gson, typeToken, value.detailDisplayMulti);
         listAdapter.write(writer, value.detailDisplayMulti);
-        nameWriter.writeName(writer, 1243);
+        nameWriter.writeFieldName(writer, 1243);
         writer.value(value.displayName);
-        nameWriter.writeName(writer, 1752);
+        nameWriter.writeFieldName(writer, 1752);
         writer.value(Integer.valueOf(value.id));
-        nameWriter.writeName(writer, 6601);
+        nameWriter.writeFieldName(writer, 6601);
         writer.value(value.movedFrom);
-        nameWriter.writeName(writer, 1080);
+        nameWriter.writeFieldName(writer, 1080);
         writer.value(value.name);
         writer.endObject();
     }
@@ -76,10 +76,10 @@ public final class UnusedFoodItemAdapter extends TypeAdapter implements AdapterF
         UnusedFoodItem object = new UnusedFoodItem();
         UnusedFoodItemAdapter adapter = this;
         Gson gson = adapter.gson;
-        FieldNameResolver fieldNameResolver = adapter.fieldNameResolver;
+        FieldIdReader fieldNameResolver = adapter.fieldNameResolver;
         reader.beginObject();
         while (reader.hasNext()) {
-            int _name = fieldNameResolver.resolveName(reader);
+            int _name = fieldNameResolver.readFieldId(reader);
             // Null is peeked before dispatch, so each case either reads a value or consumes the
             // null. Each case must consume exactly one value, or the name/value pairing is lost.
             boolean _wasNull = reader.peek() == JsonToken.NULL;

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Adapter for a type with no serialized state. write always emits an empty object, and read always
  * returns a fresh instance, ignoring every field in the input.
  */
-public final class UptimeClockFactoryTypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class UptimeClockFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public UptimeClockFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public UptimeClockFactoryTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,15 +13,15 @@ import java.io.IOException;
  * Adapter for a stateless clock. It writes an empty object and reads back a new instance, whatever
  * fields the input holds.
  */
-public final class UptimeClockTypeAdapter extends TypeAdapter implements FieldIdAdapter
+public final class UptimeClockTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private FieldIdReader fieldIdReader;
     
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
     private Gson gson;
     
-    public UptimeClockTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public UptimeClockTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

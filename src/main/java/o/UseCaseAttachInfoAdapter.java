@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for UseCaseAttachInfo that writes names through nameWriter and reads them back as
  * numeric ids through fieldIdReader.
  */
-public final class UseCaseAttachInfoAdapter extends TypeAdapter implements AdapterMarker {
+public final class UseCaseAttachInfoAdapter extends TypeAdapter implements CallbackRegistry2 {
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
   private Gson gson;
 
-  public UseCaseAttachInfoAdapter(Gson gson, FieldIdReader fieldIdReader, NameWriter nameWriter) {
+  public UseCaseAttachInfoAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -35,16 +35,16 @@ public final class UseCaseAttachInfoAdapter extends TypeAdapter implements Adapt
     } 
     UseCaseAttachState.UseCaseAttachInfo useCaseAttachInfo = (UseCaseAttachState.UseCaseAttachInfo)value;
     Gson gson = this.gson;
-    NameWriter nameWriter = this.nameWriter;
+    JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    nameWriter.writeName(writer, 1492);
+    nameWriter.writeFieldName(writer, 1492);
     writer.value(useCaseAttachInfo.mActive);
-    nameWriter.writeName(writer, 4668);
+    nameWriter.writeFieldName(writer, 4668);
     writer.value(useCaseAttachInfo.mAttached);
     SessionConfig sessionConfig = useCaseAttachInfo.mSessionConfig;
-    nameWriter.writeName(writer, 1486);
-    // The SessionConfig adapter comes from AdapterLookup, which is given the config itself.
-    AdapterLookup.getAdapter(gson, SessionConfig.class, useCaseAttachInfo.mSessionConfig).write(writer, useCaseAttachInfo.mSessionConfig);
+    nameWriter.writeFieldName(writer, 1486);
+    // The SessionConfig adapter comes from TypeAdapterResolver, which is given the config itself.
+    TypeAdapterResolver.getAdapter(gson, SessionConfig.class, useCaseAttachInfo.mSessionConfig).write(writer, useCaseAttachInfo.mSessionConfig);
     writer.endObject();
   }
   

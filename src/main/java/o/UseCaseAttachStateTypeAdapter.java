@@ -13,14 +13,14 @@ import java.util.Map;
 
 /**
  * Gson adapter that writes a UseCaseAttachState as a JSON object and reads it back. Property names
- * are integer ids, written by the NameWriter and resolved by the IdReader.
+ * are integer ids, written by the JsonKeyWriter and resolved by the FieldIdReader.
  */
-public final class UseCaseAttachStateTypeAdapter extends TypeAdapter implements FieldAdapter {
-    private IdReader fieldReader;
-    private NameWriter fieldWriter;
+public final class UseCaseAttachStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
 
-    public UseCaseAttachStateTypeAdapter(Gson gson, IdReader fieldReader, NameWriter fieldWriter) {
+    public UseCaseAttachStateTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -34,14 +34,14 @@ public final class UseCaseAttachStateTypeAdapter extends TypeAdapter implements 
         }
         UseCaseAttachState store = (UseCaseAttachState) t;
         Gson gson = this.gson;
-        NameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         if (store != store.mAttachedUseCasesToInfoMap) {
-            fieldWriter.writeName(writer, 6314);
-            AdapterResolver.tokenTypeAdapter(gson, new UseCaseInfoMapTypeToken(), store.mAttachedUseCasesToInfoMap).write(writer, store.mAttachedUseCasesToInfoMap);
+            fieldWriter.writeFieldName(writer, 6314);
+            TypeAdapterResolver.getAdapter(gson, new UseCaseInfoMapTypeToken(), store.mAttachedUseCasesToInfoMap).write(writer, store.mAttachedUseCasesToInfoMap);
         }
         // The camera id is written on every call. A null id is written as a JSON null value.
-        fieldWriter.writeName(writer, 3835);
+        fieldWriter.writeFieldName(writer, 3835);
         writer.value(store.mCameraId);
         writer.endObject();
     }
@@ -56,10 +56,10 @@ public final class UseCaseAttachStateTypeAdapter extends TypeAdapter implements 
         }
         UseCaseAttachState store = new UseCaseAttachState();
         Gson gson = this.gson;
-        IdReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int readName = fieldReader.readName(reader);
+            int readName = fieldReader.readFieldId(reader);
             // Peek once, just after the name, so each case can choose its null branch. That branch
             // must consume the token with nextNull.
             boolean hasValue = reader.peek() != JsonToken.NULL;

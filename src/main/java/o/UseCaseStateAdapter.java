@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Any value other than the two State constants is written as the name token -1.
  */
-public final class UseCaseStateAdapter extends TypeAdapter implements TypeAdapterSupport {
+public final class UseCaseStateAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private NameWriter nameWriter;
+	private JsonKeyWriter nameWriter;
 
-	private NameTokenReader nameReader;
+	private FieldIdReader nameReader;
 
 
 	@Override public void write(JsonWriter out, Object value) throws IOException {
@@ -29,14 +29,14 @@ public final class UseCaseStateAdapter extends TypeAdapter implements TypeAdapte
 			final int id = ((value == State.ACTIVE) ? 4364
 			        : ((value == State.INACTIVE) ? 4463
 			        : -1));
-			nameWriter.writeName(out, id);
+			nameWriter.writeFieldName(out, id);
 		}
 	}
 
 	@Override public Object read(JsonReader in) throws IOException {
 		// Unrecognized tokens fall through to null instead of throwing, so unexpected input yields
 		// a null state.
-		final int nameToken = nameReader.invoke(in);
+		final int nameToken = nameReader.readFieldId(in);
 		switch (nameToken) {
 			case 4236: return State.ACTIVE;
 			case 4380: return State.INACTIVE;
@@ -44,7 +44,7 @@ public final class UseCaseStateAdapter extends TypeAdapter implements TypeAdapte
 		return null;
 	}
 
-	public UseCaseStateAdapter(Gson gson, NameTokenReader nameReader, NameWriter nameWriter) {
+	public UseCaseStateAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
 		this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;

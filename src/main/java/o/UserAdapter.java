@@ -15,13 +15,13 @@ import java.io.IOException;
  * Gson adapter for User with keys mapped through numeric ids. The same field has different numbers
  * on each side (access is 4717 when written and 5658 when read), so a new field needs both.
  */
-public final class UserAdapter extends TypeAdapter implements FieldCodec {
+public final class UserAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public UserAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public UserAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -41,7 +41,7 @@ public final class UserAdapter extends TypeAdapter implements FieldCodec {
 
         User user = (User) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         out.beginObject();
         // A user is never its own field value, so these fields are always written
@@ -64,7 +64,7 @@ public final class UserAdapter extends TypeAdapter implements FieldCodec {
         // goalWeight and startingWeight appear in every output.
         Class<Float> adapterType = float.class;
         Float value = user.currentWeight;
-        TypeAdapter<Float> adapter = TypeAdapterLookup.adapterFor(gson, adapterType, value);
+        TypeAdapter<Float> adapter = TypeAdapterResolver.getAdapter(gson, adapterType, value);
 
         adapter.write(out, value);
         if ((Object) user != user.email) {
@@ -74,7 +74,7 @@ public final class UserAdapter extends TypeAdapter implements FieldCodec {
         fieldNameWriter.writeFieldName(out, 3363);
         Class<Float> adapterType1 = float.class;
         Float value1 = user.goalWeight;
-        TypeAdapter<Float> adapter1 = TypeAdapterLookup.adapterFor(gson, adapterType1, value1);
+        TypeAdapter<Float> adapter1 = TypeAdapterResolver.getAdapter(gson, adapterType1, value1);
 
         adapter1.write(out, value1);
         fieldNameWriter.writeFieldName(out, 3753);
@@ -106,9 +106,9 @@ public final class UserAdapter extends TypeAdapter implements FieldCodec {
             fieldNameWriter.writeFieldName(out, 3685);
             Class<Profile> adapterType2 = Profile.class;
             Profile value2 = user.profile;
-            // profile is written with the adapter from TypeAdapterLookup, while read uses
+            // profile is written with the adapter from TypeAdapterResolver, while read uses
             // gson.getAdapter(Profile.class).
-            TypeAdapter<Profile> adapter2 = TypeAdapterLookup.adapterFor(gson, adapterType2, value2);
+            TypeAdapter<Profile> adapter2 = TypeAdapterResolver.getAdapter(gson, adapterType2, value2);
 
             adapter2.write(out, value2);
         }
@@ -127,7 +127,7 @@ public final class UserAdapter extends TypeAdapter implements FieldCodec {
         fieldNameWriter.writeFieldName(out, 1545);
         Class<Float> adapterType3 = float.class;
         Float value3 = user.startingWeight;
-        TypeAdapter<Float> adapter3 = TypeAdapterLookup.adapterFor(gson, adapterType3, value3);
+        TypeAdapter<Float> adapter3 = TypeAdapterResolver.getAdapter(gson, adapterType3, value3);
 
         adapter3.write(out, value3);
         fieldNameWriter.writeFieldName(out, 1834);

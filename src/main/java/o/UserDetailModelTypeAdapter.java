@@ -13,9 +13,9 @@ import java.io.IOException;
  * Adapter for UserDetailModel, whose six fields are all Strings. Fields absent from the input keep
  * the values new UserDetailModel() gave them.
  */
-public final class UserDetailModelTypeAdapter extends TypeAdapter<UserDetailModel> implements JsonModel {
+public final class UserDetailModelTypeAdapter extends TypeAdapter<UserDetailModel> implements CallbackRegistry2 {
 
-    public UserDetailModelTypeAdapter(final Gson gson, final FieldNameReader nameReader, final FieldNameWriter nameWriter) {
+    public UserDetailModelTypeAdapter(final Gson gson, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class UserDetailModelTypeAdapter extends TypeAdapter<UserDetailMode
             return;
         }
 
-        final FieldNameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
 
 		writer.beginObject();
         if((Object) model != model.buttonString) {
@@ -85,7 +85,7 @@ public final class UserDetailModelTypeAdapter extends TypeAdapter<UserDetailMode
         }
         
         final UserDetailModel model = new UserDetailModel();
-        final FieldNameReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         
 		reader.beginObject();
 		while (reader.hasNext()) {
@@ -166,6 +166,6 @@ public final class UserDetailModelTypeAdapter extends TypeAdapter<UserDetailMode
 	}
 
 	private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 }

@@ -14,14 +14,14 @@ import java.io.IOException;
  * Adapter for the firebase installations Utils type, which covers only its clock. The clock is
  * written under id 472 and read under id 1897.
  */
-public final class UtilsTypeAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class UtilsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     
     private Gson $gson;
-    private FieldNameReader $control;
-    private NameWriter $nameWriter;
+    private FieldIdReader $control;
+    private JsonKeyWriter $nameWriter;
     
 
-    public UtilsTypeAdapter(final Gson gson, final FieldNameReader control, final NameWriter nameWriter) {
+    public UtilsTypeAdapter(final Gson gson, final FieldIdReader control, final JsonKeyWriter nameWriter) {
         super();
         this.$gson = gson;
         this.$control = control;
@@ -37,13 +37,13 @@ public final class UtilsTypeAdapter extends TypeAdapter implements JsonAdapterMa
 
         Utils model = (Utils) modelObject;
         Gson gson = this.$gson;
-        NameWriter control = this.$nameWriter;
+        JsonKeyWriter control = this.$nameWriter;
         out.beginObject();
         
         // This check passes for any clock other than the model itself, so a null clock is written
         // as a JSON null.
         if ((Object) model != model.clock) {
-            control.writeName(out, 472);
+            control.writeFieldName(out, 472);
             DetailDisplayMultiItemListFactory.createAdapter(gson, Clock.class, model.clock).write(out, model.clock);     // Can be null
         }
         
@@ -61,14 +61,14 @@ public final class UtilsTypeAdapter extends TypeAdapter implements JsonAdapterMa
         // If no clock member arrives, clock stays as the no-argument constructor leaves it.
         Utils model = new Utils();
         Gson gson = this.$gson;
-        FieldNameReader control = this.$control;
+        FieldIdReader control = this.$control;
         
         
         
         in.beginObject();
         
         while (in.hasNext()) {
-            int field = control.readFieldName(in);
+            int field = control.readFieldId(in);
             final boolean hasNotNull = in.peek() != JsonToken.NULL;
              
             switch(field) {

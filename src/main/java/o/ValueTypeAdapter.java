@@ -10,12 +10,12 @@ import com.selrevel.numi.framework.models.response.globalconfig.Value;
 import java.io.IOException;
 
 // Gson adapter for Value; field names are written and read as numeric ids.
-public final class ValueTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ValueTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ValueTypeAdapter(Gson gson, FieldNameReader fieldnamereader, FieldNameWriter fieldnamewriter) {
+    public ValueTypeAdapter(Gson gson, FieldIdReader fieldnamereader, JsonKeyWriter fieldnamewriter) {
         this.gson = gson;
         fieldNameReader = fieldnamereader;
         fieldNameWriter = fieldnamewriter;
@@ -29,48 +29,48 @@ public final class ValueTypeAdapter extends TypeAdapter implements GeneratedType
         }
 
         Value value = (Value)obj;
-        FieldNameWriter fieldNameWriterObj = fieldNameWriter;
+        JsonKeyWriter fieldNameWriterObj = fieldNameWriter;
         jsonwriter.beginObject();
         if ((Object) value != value.jsonMember0) {
-            fieldNameWriterObj.writeName(jsonwriter, 3243);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 3243);
             jsonwriter.value(value.jsonMember0);
         }
         if ((Object) value != value.jsonMember12) {
-            fieldNameWriterObj.writeName(jsonwriter, 3805);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 3805);
             jsonwriter.value(value.jsonMember12);
         }
         if ((Object) value != value.jsonMember13) {
-            fieldNameWriterObj.writeName(jsonwriter, 748);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 748);
             jsonwriter.value(value.jsonMember13);
         }
         if ((Object) value != value.jsonMember14) {
-            fieldNameWriterObj.writeName(jsonwriter, 768);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 768);
             jsonwriter.value(value.jsonMember14);
         }
         if ((Object) value != value.jsonMember18) {
-            fieldNameWriterObj.writeName(jsonwriter, 6075);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 6075);
             jsonwriter.value(value.jsonMember18);
         }
         if ((Object) value != value.jsonMember23) {
-            fieldNameWriterObj.writeName(jsonwriter, 1439);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 1439);
             jsonwriter.value(value.jsonMember23);
         }
         if ((Object) value != value.jsonMember34) {
-            fieldNameWriterObj.writeName(jsonwriter, 2980);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 2980);
             jsonwriter.value(value.jsonMember34);
         }
         if ((Object) value != value.jsonMember38) {
-            fieldNameWriterObj.writeName(jsonwriter, 6485);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 6485);
             jsonwriter.value(value.jsonMember38);
         }
         if ((Object) value != value.jsonMember58) {
             // The reader maps 4478 to jsonMember13, not jsonMember58. Write and read ids cannot be
             // assumed to name the same field.
-            fieldNameWriterObj.writeName(jsonwriter, 4478);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 4478);
             jsonwriter.value(value.jsonMember58);
         }
         if ((Object) value != value.jsonMember78) {
-            fieldNameWriterObj.writeName(jsonwriter, 2336);
+            fieldNameWriterObj.writeFieldName(jsonwriter, 2336);
             jsonwriter.value(value.jsonMember78);
         }
         jsonwriter.endObject();
@@ -84,11 +84,11 @@ public final class ValueTypeAdapter extends TypeAdapter implements GeneratedType
         }
 
         Value value = new Value();
-        FieldNameReader fieldNameReaderObj = fieldNameReader;
+        FieldIdReader fieldNameReaderObj = fieldNameReader;
         jsonreader.beginObject();
         // When a key repeats, the last occurrence wins because each one just overwrites its field.
         while (jsonreader.hasNext()) {
-            int i = fieldNameReaderObj.readName(jsonreader);
+            int i = fieldNameReaderObj.readFieldId(jsonreader);
             // flag must be read before the branches below, since they consume the value.
             boolean flag = false;
             if (jsonreader.peek() != JsonToken.NULL) {

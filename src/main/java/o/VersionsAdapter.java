@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for Versions, holding the medium and thumb strings under numeric field ids.
  */
-public final class VersionsAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter nameWriter;
-    private FieldIndexReader fieldReader;
+public final class VersionsAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter nameWriter;
+    private FieldIdReader fieldReader;
     private Gson gson;
 
-    public VersionsAdapter(Gson gson, FieldIndexReader fieldReader, FieldNameWriter nameWriter) {
+    public VersionsAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -30,7 +30,7 @@ public final class VersionsAdapter extends TypeAdapter implements AdapterMarker 
         } else {
             // Any src that is not a Versions fails here with a ClassCastException.
             Versions versions = (Versions) src;
-            FieldNameWriter fieldNameWriter = nameWriter;
+            JsonKeyWriter fieldNameWriter = nameWriter;
             out.beginObject();
             if ((Object) versions != versions.medium) {
                 fieldNameWriter.writeFieldName(out, 934);
@@ -54,11 +54,11 @@ public final class VersionsAdapter extends TypeAdapter implements AdapterMarker 
             versions = null;
         } else {
             versions = new Versions();
-            FieldIndexReader fieldIndexReader = fieldReader;
+            FieldIdReader fieldIndexReader = fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 boolean isSet = false;
-                int index = fieldIndexReader.readFieldIndex(in);
+                int index = fieldIndexReader.readFieldId(in);
                 if (in.peek() != JsonToken.NULL) {
                     isSet = true;
                 }

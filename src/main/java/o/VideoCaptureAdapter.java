@@ -21,12 +21,12 @@ import java.io.IOException;
  * Adapter for VideoCapture. It writes the surface, session, stream and future fields itself and
  * hands the rest to the object's own write and read helpers.
  */
-public final class VideoCaptureAdapter extends TypeAdapter implements FieldAdapter {
+public final class VideoCaptureAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public VideoCaptureAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public VideoCaptureAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -42,37 +42,37 @@ public final class VideoCaptureAdapter extends TypeAdapter implements FieldAdapt
         } else {
             VideoCapture videoCapture = (VideoCapture) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+            JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             jsonWriter.beginObject();
             // Each identity check leaves out a field that points back at the VideoCapture itself,
             // so serialising cannot recurse into the same object.
             if (videoCapture != videoCapture.mDeferrableSurface) {
-                fieldNameWriter.writeName(jsonWriter, 3176);
-                TypeAdapterResolver.resolve(gson, DeferrableSurface.class, videoCapture.mDeferrableSurface).write(jsonWriter, videoCapture.mDeferrableSurface);
+                fieldNameWriter.writeFieldName(jsonWriter, 3176);
+                TypeAdapterResolver.getAdapter(gson, DeferrableSurface.class, videoCapture.mDeferrableSurface).write(jsonWriter, videoCapture.mDeferrableSurface);
             }
             if (videoCapture != videoCapture.mSessionConfigBuilder) {
-                fieldNameWriter.writeName(jsonWriter, 4449);
-                TypeAdapterResolver.resolve(gson, SessionConfig.Builder.class, videoCapture.mSessionConfigBuilder).write(jsonWriter, videoCapture.mSessionConfigBuilder);
+                fieldNameWriter.writeFieldName(jsonWriter, 4449);
+                TypeAdapterResolver.getAdapter(gson, SessionConfig.Builder.class, videoCapture.mSessionConfigBuilder).write(jsonWriter, videoCapture.mSessionConfigBuilder);
             }
             // Source state and surface request have no self-reference check, so their keys are
             // always written.
-            fieldNameWriter.writeName(jsonWriter, 4148);
-            TypeAdapterResolver.resolve(gson, VideoOutput.SourceState.class, videoCapture.mSourceState).write(jsonWriter, videoCapture.mSourceState);
+            fieldNameWriter.writeFieldName(jsonWriter, 4148);
+            TypeAdapterResolver.getAdapter(gson, VideoOutput.SourceState.class, videoCapture.mSourceState).write(jsonWriter, videoCapture.mSourceState);
             if (videoCapture != videoCapture.mStreamInfo) {
-                fieldNameWriter.writeName(jsonWriter, 3478);
-                TypeAdapterResolver.resolve(gson, StreamInfo.class, videoCapture.mStreamInfo).write(jsonWriter, videoCapture.mStreamInfo);
+                fieldNameWriter.writeFieldName(jsonWriter, 3478);
+                TypeAdapterResolver.getAdapter(gson, StreamInfo.class, videoCapture.mStreamInfo).write(jsonWriter, videoCapture.mStreamInfo);
             }
             if (videoCapture != videoCapture.mStreamInfoObserver) {
-                fieldNameWriter.writeName(jsonWriter, 6006);
+                fieldNameWriter.writeFieldName(jsonWriter, 6006);
                 // Generic field types go through a type token so Gson resolves an adapter for the
                 // full parameterised type rather than the raw class.
-                TypeAdapterResolver.resolveToken(gson, new ObserverToken(), videoCapture.mStreamInfoObserver).write(jsonWriter, videoCapture.mStreamInfoObserver);
+                TypeAdapterResolver.getAdapter(gson, new ObserverToken(), videoCapture.mStreamInfoObserver).write(jsonWriter, videoCapture.mStreamInfoObserver);
             }
-            fieldNameWriter.writeName(jsonWriter, 1266);
-            TypeAdapterResolver.resolve(gson, SurfaceRequest.class, videoCapture.mSurfaceRequest).write(jsonWriter, videoCapture.mSurfaceRequest);
+            fieldNameWriter.writeFieldName(jsonWriter, 1266);
+            TypeAdapterResolver.getAdapter(gson, SurfaceRequest.class, videoCapture.mSurfaceRequest).write(jsonWriter, videoCapture.mSurfaceRequest);
             if (videoCapture != videoCapture.mSurfaceUpdateFuture) {
-                fieldNameWriter.writeName(jsonWriter, 3637);
-                TypeAdapterResolver.resolveToken(gson, new ListenableFutureToken(), videoCapture.mSurfaceUpdateFuture).write(jsonWriter, videoCapture.mSurfaceUpdateFuture);
+                fieldNameWriter.writeFieldName(jsonWriter, 3637);
+                TypeAdapterResolver.getAdapter(gson, new ListenableFutureToken(), videoCapture.mSurfaceUpdateFuture).write(jsonWriter, videoCapture.mSurfaceUpdateFuture);
             }
             // This must run before endObject, because it appends the remaining fields into the
             // same JSON object.

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for VideoEncoderCrashQuirk. It carries no written state, so any instance becomes an
  * empty JSON object.
  */
-public final class VideoEncoderCrashQuirkAdapter extends TypeAdapter implements FieldAdapter {
+public final class VideoEncoderCrashQuirkAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public VideoEncoderCrashQuirkAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public VideoEncoderCrashQuirkAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

@@ -14,12 +14,12 @@ import java.io.IOException;
  * Adapter for VideoRecordEvent.Resume. The event writes and reads its own fields, and this class
  * only adds the null handling.
  */
-public final class VideoRecordResumeAdapter extends TypeAdapter implements FieldAdapter {
+public final class VideoRecordResumeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public VideoRecordResumeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public VideoRecordResumeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;

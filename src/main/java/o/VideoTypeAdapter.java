@@ -11,12 +11,12 @@ import java.io.IOException;
  * Maps VideoSource.Type constants to and from integer keys through the injected key reader and
  * writer.
  */
-public final class VideoTypeAdapter extends TypeAdapter implements KeyedTypeAdapter {
+public final class VideoTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private KeyReader idReader;
-    private KeyWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public VideoTypeAdapter(Gson gson, KeyReader idReader, KeyWriter nameWriter) {
+    public VideoTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -35,13 +35,13 @@ public final class VideoTypeAdapter extends TypeAdapter implements KeyedTypeAdap
         } else if (value == VideoSource.Type.VideoPath) {
             i = 3900;
         }
-        this.nameWriter.writeValue(out, i);
+        this.nameWriter.writeFieldName(out, i);
     }
 
     @Override
     public final Object read(JsonReader in) throws IOException {
         // An id other than the two recognised keys reads as null instead of throwing.
-        int id = this.idReader.readValue(in);
+        int id = this.idReader.readFieldId(in);
         if (id != 3696) {
             if (id != 5321) {
                 return null;

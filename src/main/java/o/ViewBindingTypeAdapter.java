@@ -13,12 +13,12 @@ import java.io.IOException;
  * Both directions are handed to the binding's own writeJson and readJson. The shared Gson and the
  * field-name helpers are passed along.
  */
-public final class ViewBindingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ViewBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader readField;
-    private FieldNameWriter tokenHelper;
+    private FieldIdReader readField;
+    private JsonKeyWriter tokenHelper;
 
-    public ViewBindingTypeAdapter(Gson gson, FieldNameReader readField, FieldNameWriter tokenHelper) {
+    public ViewBindingTypeAdapter(Gson gson, FieldIdReader readField, JsonKeyWriter tokenHelper) {
         this.gson = gson;
         this.readField = readField;
         this.tokenHelper = tokenHelper;

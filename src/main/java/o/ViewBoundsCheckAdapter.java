@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for ViewBoundsCheck covering mBoundFlags and mCallback.
  */
-public final class ViewBoundsCheckAdapter extends TypeAdapter implements GeneratedAdapter
+public final class ViewBoundsCheckAdapter extends TypeAdapter implements CallbackRegistry2
 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     
-    public ViewBoundsCheckAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ViewBoundsCheckAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,16 +33,16 @@ public final class ViewBoundsCheckAdapter extends TypeAdapter implements Generat
         }
         final ViewBoundsCheck viewBoundsCheck = (ViewBoundsCheck)value;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Always true: the fields are written even when they are null.
         if ((Object)viewBoundsCheck != viewBoundsCheck.mBoundFlags) {
-            fieldNameWriter.writeName(jsonWriter, 2916);
-            AdapterLookup.forClass(gson, ViewBoundsCheck.BoundFlags.class, viewBoundsCheck.mBoundFlags).write(jsonWriter, viewBoundsCheck.mBoundFlags);
+            fieldNameWriter.writeFieldName(jsonWriter, 2916);
+            TypeAdapterResolver.getAdapter(gson, ViewBoundsCheck.BoundFlags.class, viewBoundsCheck.mBoundFlags).write(jsonWriter, viewBoundsCheck.mBoundFlags);
         }
         if ((Object)viewBoundsCheck != viewBoundsCheck.mCallback) {
-            fieldNameWriter.writeName(jsonWriter, 3555);
-            AdapterLookup.forClass(gson, ViewBoundsCheck.Callback.class, viewBoundsCheck.mCallback).write(jsonWriter, viewBoundsCheck.mCallback);
+            fieldNameWriter.writeFieldName(jsonWriter, 3555);
+            TypeAdapterResolver.getAdapter(gson, ViewBoundsCheck.Callback.class, viewBoundsCheck.mCallback).write(jsonWriter, viewBoundsCheck.mCallback);
         }
         jsonWriter.endObject();
     }
@@ -60,7 +60,7 @@ public final class ViewBoundsCheckAdapter extends TypeAdapter implements Generat
         final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int id = fieldIdReader.readId(jsonReader);
+            final int id = fieldIdReader.readFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Id 1818 reads mBoundFlags, 6022 reads mCallback, and anything else is skipped.
             if (id != 1818) {

@@ -13,13 +13,13 @@ import java.io.IOException;
  * This adapter handles only the null case. The binding serialises itself through writeJson and
  * readJson.
  */
-public final class ViewMenuCardBindingImplTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ViewMenuCardBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonIdReader idReader;
-    private JsonIdWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public ViewMenuCardBindingImplTypeAdapter(Gson gson, JsonIdReader idReader, JsonIdWriter nameWriter) {
+    public ViewMenuCardBindingImplTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

@@ -9,13 +9,13 @@ import com.selrevel.numi.kotlinframework.model.responses.viewmenu.ViewMenuCard;
 
 import java.io.IOException;
 
-// Field names are written and read as numeric ids through FieldNameWriter and FieldNameReader.
-public final class ViewMenuCardTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+// Field names are written and read as numeric ids through JsonKeyWriter and FieldIdReader.
+public final class ViewMenuCardTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson context;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ViewMenuCardTypeAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ViewMenuCardTypeAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         this.context = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -36,7 +36,7 @@ public final class ViewMenuCardTypeAdapter extends TypeAdapter implements Genera
         // Any object other than a ViewMenuCard fails here with ClassCastException, before
         // beginObject, so nothing partial is written.
         ViewMenuCard viewMenuCard = (ViewMenuCard) obj;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 5830);
         jsonWriter.value(viewMenuCard.image);
@@ -76,7 +76,7 @@ public final class ViewMenuCardTypeAdapter extends TypeAdapter implements Genera
             return null;
         }
         ViewMenuCard viewMenuCard = new ViewMenuCard();
-        FieldNameReader fieldReader = this.fieldReader;
+        FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The id has to be read before peeking, so that peek sees the value that follows the

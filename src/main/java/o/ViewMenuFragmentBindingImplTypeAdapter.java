@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that delegates field handling to ViewMenuFragmentBindingImpl through writeTo and
  * readFrom.
  */
-public final class ViewMenuFragmentBindingImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ViewMenuFragmentBindingImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private JsonNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ViewMenuFragmentBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonNameWriter nameWriter) {
+    public ViewMenuFragmentBindingImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

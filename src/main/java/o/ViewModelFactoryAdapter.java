@@ -14,14 +14,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ViewModelProvider.AndroidViewModelFactory. JSON member names are numeric field
- * ids. FieldNameWriter produces them on write, and FieldIdReader turns them back into ids on read.
+ * ids. JsonKeyWriter produces them on write, and FieldIdReader turns them back into ids on read.
  */
-public final class ViewModelFactoryAdapter extends TypeAdapter implements FieldIdAdapter {
+public final class ViewModelFactoryAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ViewModelFactoryAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public ViewModelFactoryAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -37,16 +37,16 @@ public final class ViewModelFactoryAdapter extends TypeAdapter implements FieldI
         }
         ViewModelProvider.AndroidViewModelFactory viewModelFactory = (ViewModelProvider.AndroidViewModelFactory) obj;
         Gson writeGson = this.gson;
-        FieldNameWriter fieldIdWriter = this.nameWriter;
+        JsonKeyWriter fieldIdWriter = this.nameWriter;
 
         jsonWriter.beginObject();
 
         // write application
         if (viewModelFactory != viewModelFactory.application) {
-            fieldIdWriter.writeName$storyly_moments_release(jsonWriter, 971);
+            fieldIdWriter.writeFieldName(jsonWriter, 971);
 
             Application application = viewModelFactory.application;
-            TypeAdapter adapter = AdapterLookup.adapterFor(writeGson, Application.class, application);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(writeGson, Application.class, application);
             adapter.write(jsonWriter, application);
         }
 
@@ -67,7 +67,7 @@ public final class ViewModelFactoryAdapter extends TypeAdapter implements FieldI
 
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldId$storyly_moments_release(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // True when the member's value is JSON null. That token must be taken with nextNull,
             // or the next id read would land on a value instead of a name.
             boolean useDefaultValue = !(jsonReader.peek() != JsonToken.NULL);

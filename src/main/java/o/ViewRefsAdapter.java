@@ -19,12 +19,12 @@ public final class ViewRefsAdapter extends TypeAdapter implements o.CustomTypeAd
   // Gson instance
   private Gson gson;
   // helps reading the field name as constant int
-  private o.FieldIndexReader control;
+  private o.FieldIdReader control;
   // helps to write field names
-  private o.FieldNameWriter nameWriter;
+  private o.JsonKeyWriter nameWriter;
 
-  public ViewRefsAdapter(Gson gson, o.FieldIndexReader control,
-    o.FieldNameWriter nameWriter) {
+  public ViewRefsAdapter(Gson gson, o.FieldIdReader control,
+    o.JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.control = control;
     this.nameWriter = nameWriter;
@@ -37,21 +37,21 @@ public final class ViewRefsAdapter extends TypeAdapter implements o.CustomTypeAd
     }
     ViewRefs value = (ViewRefs) obj;
     Gson gson = this.gson;
-    o.FieldNameWriter nameWriter = this.nameWriter;
+    o.JsonKeyWriter nameWriter = this.nameWriter;
     out.beginObject();
     // Only a field pointing back at this object is skipped. A null reference still goes to the
     // resolved adapter.
     if((Object) value != value.view) {
-      nameWriter.writeName(out, 5614);
+      nameWriter.writeFieldName(out, 5614);
       ViewReferenceType viewType = new ViewReferenceType();
       WeakReference<View> view = value.view;
-      AdapterResolver.forToken(gson, viewType, view).write(out, view);
+      TypeAdapterResolver.getAdapter(gson, viewType, view).write(out, view);
     }
     if((Object) value != value.trackedView) {
-      nameWriter.writeName(out, 5417);
+      nameWriter.writeFieldName(out, 5417);
       TrackedViewReferenceType trackedViewType = new TrackedViewReferenceType();
       WeakReference<TrackedView> trackedView = value.trackedView;
-      AdapterResolver.forToken(gson, trackedViewType, trackedView).write(out, trackedView);
+      TypeAdapterResolver.getAdapter(gson, trackedViewType, trackedView).write(out, trackedView);
     }
     // Fields not handled above are written by the object itself. This call must come before
     // endObject so those fields land in the same JSON object.
@@ -66,11 +66,11 @@ public final class ViewRefsAdapter extends TypeAdapter implements o.CustomTypeAd
     }
     ViewRefs resultPojo = new ViewRefs();
     Gson gson = this.gson;
-    o.FieldIndexReader control = this.control;
+    o.FieldIdReader control = this.control;
     reader.beginObject();
     while(reader.hasNext()) {
       // readIndex consumes the name, so the peek below sees the value.
-      int varName = control.readIndex(reader);
+      int varName = control.readFieldId(reader);
       boolean notNull = reader.peek() != JsonToken.NULL;
       switch(varName) {
         case 6203:

@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 
-class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: TorchControlCallbackOne, private val reflectiveFilter: TorchControlListener) : TypeAdapter<Any>(), TorchControlCallback {
+class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: FieldIdReader, private val reflectiveFilter: TorchControlListener) : TypeAdapter<Any>(), CallbackRegistry2 {
     public override fun write(jsonWriter: JsonWriter, t: Any?) {
         if (t == null) {
             jsonWriter.nullValue()
@@ -17,7 +16,7 @@ class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: Torch
         val model = t as ViewTextData
         jsonWriter.beginObject()
         // The model writes only its fields; the surrounding braces are written here.
-        model.`toJsonBody$null`(gson, jsonWriter, reflectiveFilter as cjT)
+        model.`toJsonBody$null`(gson, jsonWriter, reflectiveFilter as JsonKeyWriter)
         jsonWriter.endObject()
     }
 
@@ -31,7 +30,7 @@ class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: Torch
         val model = ViewTextData()
         jsonReader.beginObject()
         while (jsonReader.hasNext()) {
-            val inlined = fieldFilter.readFieldIndex(jsonReader)
+            val inlined = fieldFilter.readFieldId(jsonReader)
             jsonReader.peek()
             model.`fromJsonField$null`(gson, jsonReader, inlined)
         }

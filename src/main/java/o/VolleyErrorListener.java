@@ -29,10 +29,10 @@ public final class VolleyErrorListener implements Response.ErrorListener {
 	 * Consumes an entire object, reading each name token so the reader reaches its value before
 	 * skipping it.
 	 */
-	public static void skipObjectFields(JsonReader in, NameTokenReader nameReader) throws IOException {
+	public static void skipObjectFields(JsonReader in, FieldIdReader nameReader) throws IOException {
 		in.beginObject();
 		while (in.hasNext()) {
-			nameReader.readToken(in);
+			nameReader.readFieldId(in);
 			final boolean isNull = in.peek() == JsonToken.NULL;
 			in.skipValue();
 		}

@@ -17,15 +17,15 @@ import java.io.IOException;
  * object, and the start-streaming completer and future.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter implements AdapterMarker {
+public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
 	public WaitForRepeatingRequestStartAdapter(
 			Gson gson,
-			FieldNameReader fieldReader,
-			NameWriter nameWriter
+			FieldIdReader fieldReader,
+			JsonKeyWriter nameWriter
 	) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
@@ -41,14 +41,14 @@ public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter imple
 		WaitForRepeatingRequestStart target = (WaitForRepeatingRequestStart)value;
 		
 		final Gson gson = this.gson;
-		final NameWriter nameWriter = this.nameWriter;
+		final JsonKeyWriter nameWriter = this.nameWriter;
 		
 		out.beginObject();
 		// Each object field is guarded only against a self-reference, so a null value still emits
 		// its id.
 		if (target != (Object) target.mCaptureCallback) {
-			nameWriter.writeName(out, 5371);
-			TypeAdapter adapter = AdapterLookup.adapterOf(
+			nameWriter.writeFieldName(out, 5371);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					CameraCaptureSession.CaptureCallback.class,
 					target.mCaptureCallback
@@ -56,13 +56,13 @@ public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter imple
 			adapter.write(out, target.mCaptureCallback);
 		}
 		// The two flags are always written, whatever their value.
-		nameWriter.writeName(out, 5002);
+		nameWriter.writeFieldName(out, 5002);
 		out.value(target.mHasCaptureSessionStuckQuirk);
-		nameWriter.writeName(out, 6249);
+		nameWriter.writeFieldName(out, 6249);
 		out.value(target.mHasSubmittedRepeating);
 		if (target != target.mLock) {
-			nameWriter.writeName(out, 914);
-			TypeAdapter adapter = AdapterLookup.adapterOf(
+			nameWriter.writeFieldName(out, 914);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					Object.class,
 					target.mLock
@@ -70,10 +70,10 @@ public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter imple
 			adapter.write(out, target.mLock);
 		}
 		if (target != (Object) target.mStartStreamingCompleter) {
-			nameWriter.writeName(out, 283);
+			nameWriter.writeFieldName(out, 283);
 			// Generic fields go through a TypeToken so the adapter is looked up for the
 			// parameterised type rather than the raw class.
-			TypeAdapter adapter = AdapterLookup.tokenAdapterOf(
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					new StartStreamingCompleterTypeToken(),
 					target.mStartStreamingCompleter
@@ -81,8 +81,8 @@ public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter imple
 			adapter.write(out, target.mStartStreamingCompleter);
 		}
 		if (target != target.mStartStreamingFuture) {
-			nameWriter.writeName(out, 3082);
-			TypeAdapter adapter = AdapterLookup.tokenAdapterOf(
+			nameWriter.writeFieldName(out, 3082);
+			TypeAdapter adapter = TypeAdapterResolver.getAdapter(
 					gson,
 					new ListenableFutureVoidTypeToken(),
 					target.mStartStreamingFuture
@@ -102,11 +102,11 @@ public final class WaitForRepeatingRequestStartAdapter extends TypeAdapter imple
 		WaitForRepeatingRequestStart target = new WaitForRepeatingRequestStart();
 		
 		final Gson gson = this.gson;
-		final FieldNameReader fieldReader = this.fieldReader;
+		final FieldIdReader fieldReader = this.fieldReader;
 		
 		in.beginObject();
 		while (in.hasNext()) {
-			int fieldId = fieldReader.nextFieldId(in);
+			int fieldId = fieldReader.readFieldId(in);
 
 			boolean hasValue = in.peek() != JsonToken.NULL;
 

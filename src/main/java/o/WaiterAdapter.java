@@ -13,13 +13,13 @@ import java.io.IOException;
  * Adapter for {@link AbstractFuture.Waiter} objects.
  */
 
-public final class WaiterAdapter extends TypeAdapter implements AdapterFactory {
+public final class WaiterAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader reader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader reader;
+    private JsonKeyWriter nameWriter;
 
-    public WaiterAdapter(Gson gson, FieldNameReader reader,
-                           FieldNameWriter writer) {
+    public WaiterAdapter(Gson gson, FieldIdReader reader,
+                           JsonKeyWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.nameWriter = writer;
@@ -33,19 +33,19 @@ public final class WaiterAdapter extends TypeAdapter implements AdapterFactory {
         }
         AbstractFuture.Waiter waiter = (AbstractFuture.Waiter) value;
         Gson gson = this.gson;
-        FieldNameWriter writer = nameWriter;
+        JsonKeyWriter writer = nameWriter;
 
         out.beginObject();
         // next is written only when it is not the waiter itself, so a waiter linked to itself does
         // not recurse.
         if (waiter != waiter.next) {
-            writer.writeName(out, 6363);
+            writer.writeFieldName(out, 6363);
             AbstractFuture.Waiter waiterValue = waiter.next;
-            TypeAdapter adapter = (TypeAdapter) AdapterProvider.adapterFor(gson, AbstractFuture.Waiter.class, waiterValue);
+            TypeAdapter adapter = (TypeAdapter) TypeAdapterResolver.getAdapter(gson, AbstractFuture.Waiter.class, waiterValue);
             adapter.write(out, waiterValue);
         }
         if ((Object) waiter != waiter.thread) {
-            writer.writeName(out, 3833);
+            writer.writeFieldName(out, 3833);
             // The class name for the thread field is decoded at runtime.
             int decodeLength = -AbstractFuture.Waiter.setOnBufferEnd$storyly_moments_release[15];
             byte decodeLen = (byte) decodeLength;
@@ -65,7 +65,7 @@ public final class WaiterAdapter extends TypeAdapter implements AdapterFactory {
 
             Thread thread = waiter.thread;
             // The adapter is chosen for the loaded class, not for Thread.
-            TypeAdapter adapter = (TypeAdapter) AdapterProvider.adapterFor(gson, threadClass, thread);
+            TypeAdapter adapter = (TypeAdapter) TypeAdapterResolver.getAdapter(gson, threadClass, thread);
             adapter.write(out, thread);
         }
         out.endObject();
@@ -79,10 +79,10 @@ public final class WaiterAdapter extends TypeAdapter implements AdapterFactory {
         }
         AbstractFuture.Waiter waiter = new AbstractFuture.Waiter();
         Gson gson = this.gson;
-        FieldNameReader reader = this.reader;
+        FieldIdReader reader = this.reader;
         in.beginObject();
         while(in.hasNext()) {
-            int nameId = reader.readName(in);
+            int nameId = reader.readFieldId(in);
             // flag is false for JSON null, which still has to be consumed with nextNull.
             boolean flag = in.peek() != JsonToken.NULL;
             switch (nameId) {

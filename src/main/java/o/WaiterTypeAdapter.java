@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for AbstractResolvableFuture.Waiter that covers next and thread. Checked exceptions
  * from the class lookup pass through rethrow unchanged.
  */
-final public class WaiterTypeAdapter extends TypeAdapter implements FieldAware {
+final public class WaiterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private JsonKeyWriter fieldWriter;
 
-    public WaiterTypeAdapter(Gson gson, FieldNameReader fieldNameReader, JsonFieldWriter fieldWriter) {
+    public WaiterTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldWriter = fieldWriter;
@@ -35,21 +35,21 @@ final public class WaiterTypeAdapter extends TypeAdapter implements FieldAware {
 
             AbstractResolvableFuture.Waiter waiter = (AbstractResolvableFuture.Waiter) obj;
             Gson gson = this.gson;
-            JsonFieldWriter fieldWriter = this.fieldWriter;
+            JsonKeyWriter fieldWriter = this.fieldWriter;
             jsonWriter.beginObject();
             // A waiter whose next is itself is not written, since that would recurse forever. Any
             // other chain is written nested, one object level per waiter.
             if (waiter != waiter.next) {
                 // These write ids differ from the ids read() matches. Each set belongs to its own
                 // name mapper.
-                fieldWriter.writeName(jsonWriter, 6363);
+                fieldWriter.writeFieldName(jsonWriter, 6363);
                 Class<AbstractResolvableFuture.Waiter> waiterClass = AbstractResolvableFuture.Waiter.class;
                 AbstractResolvableFuture.Waiter next = waiter.next;
-                TypeAdapterResolver.adapterForClass(gson, waiterClass, next).write(jsonWriter, next);
+                TypeAdapterResolver.getAdapter(gson, waiterClass, next).write(jsonWriter, next);
             }
 
             if ((Object) waiter != waiter.thread) {
-                fieldWriter.writeName(jsonWriter, 3833);
+                fieldWriter.writeFieldName(jsonWriter, 3833);
                 // the field's class is looked up by an encoded name
                 byte first = (byte) (AbstractResolvableFuture.Waiter.ICustomTabsCallback[15] + 1);
                 byte second = (byte) AbstractResolvableFuture.Waiter.ICustomTabsCallback[16];
@@ -60,7 +60,7 @@ final public class WaiterTypeAdapter extends TypeAdapter implements FieldAware {
                 // as is.
                 Class valueClass = Class.forName((String) decoded[0]);
                 Thread thread = waiter.thread;
-                TypeAdapterResolver.adapterForClass(gson, valueClass, thread).write(jsonWriter, thread);
+                TypeAdapterResolver.getAdapter(gson, valueClass, thread).write(jsonWriter, thread);
             }
 
             jsonWriter.endObject();
@@ -79,7 +79,7 @@ final public class WaiterTypeAdapter extends TypeAdapter implements FieldAware {
 
             AbstractResolvableFuture.Waiter waiter = new AbstractResolvableFuture.Waiter();
             Gson gson = this.gson;
-            FieldNameReader fieldNameReader = this.fieldNameReader;
+            FieldIdReader fieldNameReader = this.fieldNameReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 int fieldId = fieldNameReader.readFieldId(jsonReader);

@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter for WallTimeClock, which is always written as an empty object.
  */
-public final class WallTimeClockAdapter extends TypeAdapter implements AdapterMarker {
+public final class WallTimeClockAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldIndexReader fieldIndexReader;
+	private FieldIdReader fieldIndexReader;
 
-	private FieldWriter			   fieldWriter;
+	private JsonKeyWriter			   fieldWriter;
 
 
-	public WallTimeClockAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+	public WallTimeClockAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
 		this.gson = gson;
 		this.fieldIndexReader = control;
 		this.fieldWriter = writerHelper;
@@ -52,12 +52,12 @@ public final class WallTimeClockAdapter extends TypeAdapter implements AdapterMa
 
 		// Any fields in the input are discarded, so every read yields a new default clock.
 		WallTimeClock wallTimeClock = new WallTimeClock();
-		FieldIndexReader control = this.fieldIndexReader;
+		FieldIdReader control = this.fieldIndexReader;
 		reader.beginObject();
 		// The clock has no serialized state, so every field is skipped
 		while (reader.hasNext()) {
 			// The name is consumed first so that skipValue drops the value and not the name.
-			control.readFieldIndex(reader);
+			control.readFieldId(reader);
 			reader.skipValue();
 		}
 

@@ -13,13 +13,13 @@ import java.io.IOException;
 /**
  * Gson adapter for WantItemsFaster, which has three string fields and a nested MoreButton.
  */
-public final class WantItemsFasterTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
+public final class WantItemsFasterTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public WantItemsFasterTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer) {
+    public WantItemsFasterTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
         super();
         this.gson = gson;
         this.fieldReader = reader;
@@ -34,7 +34,7 @@ public final class WantItemsFasterTypeAdapter extends TypeAdapter implements Fie
         }
         WantItemsFaster o = (WantItemsFaster) value;
         Gson gson = this.gson;
-        JsonFieldWriter jsonWriter = this.fieldWriter;
+        JsonKeyWriter jsonWriter = this.fieldWriter;
         writer.beginObject();
         // Keys are written in this order: isWantItemsFasterChecked, moreButton, text, title.
         jsonWriter.writeFieldName(writer, 3305);
@@ -46,7 +46,7 @@ public final class WantItemsFasterTypeAdapter extends TypeAdapter implements Fie
         MoreButton moreButton = o.moreButton;
         // The adapter is selected by runtime value, while reading uses the declared MoreButton
         // class.
-        RuntimeAdapters.getAdapter(gson, MoreButton.class, moreButton).write(writer, moreButton);
+        TypeAdapterResolver.getAdapter(gson, MoreButton.class, moreButton).write(writer, moreButton);
         jsonWriter.writeFieldName(writer, 4472);
         String text = o.text;
         writer.value(o.text);
@@ -65,7 +65,7 @@ public final class WantItemsFasterTypeAdapter extends TypeAdapter implements Fie
         } else {
             WantItemsFaster wantItemsFaster = new WantItemsFaster();
             Gson gson = this.gson;
-            JsonFieldReader fieldId = this.fieldReader;
+            FieldIdReader fieldId = this.fieldReader;
             reader.beginObject();
             while (reader.hasNext()) {
                 int fieldIndex = fieldId.readFieldId(reader);

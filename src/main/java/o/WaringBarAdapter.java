@@ -13,13 +13,13 @@ import java.io.IOException;
  * Gson adapter that passes the JSON body to the binding class itself and handles only null and
  * creating the instance.
  */
-public final class WaringBarAdapter extends TypeAdapter<Object> implements BindingAdapter {
+public final class WaringBarAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
 
     private final Gson gson;
-    private final FieldNameResolver fieldNameResolver;
-    private final FieldNameWriter fieldNameWriter;
+    private final FieldIdReader fieldNameResolver;
+    private final JsonKeyWriter fieldNameWriter;
 
-    public WaringBarAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldNameWriter) {
+    public WaringBarAdapter(Gson gson, FieldIdReader fieldNameResolver, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameResolver = fieldNameResolver;
         this.fieldNameWriter = fieldNameWriter;

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for WarningBarAddressValidationBindingImpl. It hands all property handling to the
  * binding's own writeJson and readJson methods.
  */
-public final class WarningBarAddressAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class WarningBarAddressAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldIndexReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldIndexReader;
+    private JsonKeyWriter nameWriter;
 
-    public WarningBarAddressAdapter(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public WarningBarAddressAdapter(Gson gson, FieldIdReader fieldIndexReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;

@@ -14,16 +14,16 @@ import com.selrevel.numi.shop.framework.warningbar.WarningBarModel.WARNING_TYPE;
 import java.io.IOException;
 
 //TypeAdapter to serialize WarningBarModel
-public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> implements JsonFieldCodec
+public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> implements CallbackRegistry2
 {
     /**
      * Drawables and the warning type are delegated to adapters obtained from gson. Strings, the
      * int and the Boolean are written directly.
      */
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
-    public WarningBarModelAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer)
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
+    public WarningBarModelAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
     {
         this.gson = gson;
         this.fieldReader = reader;
@@ -37,28 +37,28 @@ public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> i
         }
         WarningBarModel model = value;
         Gson gson = this.gson;
-        JsonFieldWriter writer = fieldWriter;
+        JsonKeyWriter writer = fieldWriter;
         out.beginObject();
         {
              // Description and Title have no guard. A null string is written as JSON null, so the
              // key is always present.
              String value0 = model.Description;
                 {
-                    writer.writeFieldId(out, 1564);
+                    writer.writeFieldName(out, 1564);
                     out.value(model.Description);
                 }
             }
         {
              String value0 = model.Title;
                 {
-                    writer.writeFieldId(out, 4077);
+                    writer.writeFieldName(out, 4077);
                     out.value(model.Title);
                 }
             }
         {
              int value0 = model.color_bg;
                 {
-                    writer.writeFieldId(out, 3953);
+                    writer.writeFieldName(out, 3953);
                     // color_bg is a primitive, so it is always written as a number. Zero is a real
                     // value here, not a missing one.
                     out.value(Integer.valueOf(model.color_bg));
@@ -67,7 +67,7 @@ public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> i
         {
              Boolean value0 = model.div_visibility;
                 {
-                    writer.writeFieldId(out, 1196);
+                    writer.writeFieldName(out, 1196);
                     // A null div_visibility is written as JSON null.
                     out.value(model.div_visibility);
                 }
@@ -77,24 +77,24 @@ public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> i
                 // The model is never the same object as a Drawable field, so this block always
                 // runs, even when leftselector is null.
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 4716);
-                    TypeAdapterResolver.<Drawable>adapterFor(gson, Drawable.class, value0).write(out, value0);
+                    writer.writeFieldName(out, 4716);
+                    TypeAdapterResolver.<Drawable>getAdapter(gson, Drawable.class, value0).write(out, value0);
                 }
             }
         {
              Drawable value0 = model.rightimage;
                 if ((Object) model != value0) {
-                    writer.writeFieldId(out, 2012);
-                    TypeAdapterResolver.<Drawable>adapterFor(gson, Drawable.class, value0).write(out, value0);
+                    writer.writeFieldName(out, 2012);
+                    TypeAdapterResolver.<Drawable>getAdapter(gson, Drawable.class, value0).write(out, value0);
                 }
             }
         {
              WARNING_TYPE value0 = model.warningtype;
                 {
-                    writer.writeFieldId(out, 3272);
+                    writer.writeFieldName(out, 3272);
                     // The adapter is resolved from the runtime value, so the output depends on
                     // which adapter gson holds for WARNING_TYPE.
-                    TypeAdapterResolver.<WARNING_TYPE>adapterFor(gson, WARNING_TYPE.class, value0).write(out, value0);
+                    TypeAdapterResolver.<WARNING_TYPE>getAdapter(gson, WARNING_TYPE.class, value0).write(out, value0);
                 }
             }
         out.endObject();
@@ -107,12 +107,12 @@ public final class WarningBarModelAdapter extends TypeAdapter<WarningBarModel> i
         }
         WarningBarModel result = new WarningBarModel();
         Gson gson = this.gson;
-        JsonFieldReader reader = fieldReader;
+        FieldIdReader reader = fieldReader;
         in.beginObject();
         // Keys may come in any order. Every case consumes one value, or the read falls out of
         // step.
         while (in.hasNext()) {
-            int fieldKey = reader.readFieldKey(in);
+            int fieldKey = reader.readFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             switch (fieldKey) {
                 case 1252: {

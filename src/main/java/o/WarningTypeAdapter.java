@@ -9,16 +9,16 @@ import com.selrevel.numi.shop.framework.warningbar.WarningBarModel.WARNING_TYPE;
 import java.io.IOException;
 
 //adapter for warning type
-public final class WarningTypeAdapter extends TypeAdapter<WARNING_TYPE> implements JsonFieldCodec
+public final class WarningTypeAdapter extends TypeAdapter<WARNING_TYPE> implements CallbackRegistry2
 {
     /**
      * Collaborators are fixed at construction; every value this adapter writes or reads goes
      * through fieldWriter or fieldReader.
      */
     private Gson gson;
-    private JsonFieldReader fieldReader;
-    private JsonFieldWriter fieldWriter;
-    public WarningTypeAdapter(Gson gson, JsonFieldReader reader, JsonFieldWriter writer)
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
+    public WarningTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer)
     {
         this.gson = gson;
         this.fieldReader = reader;
@@ -32,7 +32,7 @@ public final class WarningTypeAdapter extends TypeAdapter<WARNING_TYPE> implemen
             return;
         }
         // Each known constant writes its own integer marker. Any other constant writes -1.
-        WarningTypeAdapter.this.fieldWriter.writeMarker(out, value == WARNING_TYPE.BACKGROUND_TRANSPARENT ? 1075 : value == WARNING_TYPE.BACKGROUND_TEAL ? 438 : value == WARNING_TYPE.BACKGROUND_RED ? 3822 : -1);
+        WarningTypeAdapter.this.fieldWriter.writeFieldName(out, value == WARNING_TYPE.BACKGROUND_TRANSPARENT ? 1075 : value == WARNING_TYPE.BACKGROUND_TEAL ? 438 : value == WARNING_TYPE.BACKGROUND_RED ? 3822 : -1);
     }
     @Override
     public final WARNING_TYPE read(JsonReader in) throws IOException{

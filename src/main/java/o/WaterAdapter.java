@@ -15,13 +15,13 @@ import java.util.List;
  * Gson adapter for Water with keys mapped through numeric ids. Write and read number the same
  * field differently (assignedDate is 3814 when written and 5732 when read).
  */
-public final class WaterAdapter extends TypeAdapter implements FieldCodec {
+public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public WaterAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public WaterAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class WaterAdapter extends TypeAdapter implements FieldCodec {
 
         Water water = (Water) object;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
 
         out.beginObject();
         // An object is never its own field value, so these fields are always written
@@ -54,7 +54,7 @@ public final class WaterAdapter extends TypeAdapter implements FieldCodec {
             MealPlanOccasionGoalsListTypeToken factory = new MealPlanOccasionGoalsListTypeToken();
 
             List<Integer> value = water.ounces;
-            TypeAdapter<List<Integer>> adapter = TypeAdapterLookup.listAdapterFor(gson, factory, value);
+            TypeAdapter<List<Integer>> adapter = TypeAdapterResolver.getAdapter(gson, factory, value);
 
             adapter.write(out, value);
         }

@@ -13,8 +13,8 @@ import java.io.IOException;
  * GSON TypeAdapter for WaterArchives
  */
 
-public final class WaterArchivesTypeAdapter extends TypeAdapter implements JsonAdapterBase {
-    public WaterArchivesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+public final class WaterArchivesTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
+    public WaterArchivesTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -22,7 +22,7 @@ public final class WaterArchivesTypeAdapter extends TypeAdapter implements JsonA
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     /**
      * A null object becomes JSON null. Otherwise assignedDate and then ounces are written, and a
      * null field becomes a JSON null.
@@ -34,7 +34,7 @@ public final class WaterArchivesTypeAdapter extends TypeAdapter implements JsonA
             return;
         }
         WaterArchives waterArchives = (WaterArchives) obj;
-        FieldNameWriter nameWriter = fieldNameWriter;
+        JsonKeyWriter nameWriter = fieldNameWriter;
         jsonWriter.beginObject();
         // Identity checks against the object itself; a field never holds it, so every field is written
         if ((Object) waterArchives != waterArchives.assignedDate) {

@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Gson adapter that hands the whole object body to the binding's own read and write methods.
  */
-public final class WaterRowLayoutBindingImplAdapter extends TypeAdapter implements AdapterMarker {
+public final class WaterRowLayoutBindingImplAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
 
-	private FieldIndexReader fieldIndexReader;
+	private FieldIdReader fieldIndexReader;
 
-	private FieldWriter			   fieldWriter;
+	private JsonKeyWriter			   fieldWriter;
 
 
-	public WaterRowLayoutBindingImplAdapter(Gson gson, FieldIndexReader control, FieldWriter writerHelper) {
+	public WaterRowLayoutBindingImplAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerHelper) {
 		this.gson = gson;
 		this.fieldIndexReader = control;
 		this.fieldWriter = writerHelper;

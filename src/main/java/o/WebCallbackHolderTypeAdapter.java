@@ -12,15 +12,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ToolbarWebviewLeafBindingImpl.OnClickListenerImpl3 that stores only its value
- * listener. Names go through NameWriter and NameReader as integer ids, not literal strings.
+ * listener. Names go through JsonKeyWriter and FieldIdReader as integer ids, not literal strings.
  */
-public final class WebCallbackHolderTypeAdapter extends TypeAdapter implements FieldCodec {
+public final class WebCallbackHolderTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private NameReader nameReader;
-    private NameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public WebCallbackHolderTypeAdapter(Gson gson, NameReader nameReader,
-            NameWriter nameWriter) {
+    public WebCallbackHolderTypeAdapter(Gson gson, FieldIdReader nameReader,
+            JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -35,15 +35,15 @@ public final class WebCallbackHolderTypeAdapter extends TypeAdapter implements F
         }
         ToolbarWebviewLeafBindingImpl.OnClickListenerImpl3 WebCallbackHolder = (ToolbarWebviewLeafBindingImpl.OnClickListenerImpl3) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The listener is written only when the holder is not its own value field. Otherwise the
         // holder becomes an empty object.
         if (WebCallbackHolder != WebCallbackHolder.value) {
-            nameWriter.writeName(jsonWriter, 4189);
+            nameWriter.writeFieldName(jsonWriter, 4189);
             // The adapter is chosen with the actual value in hand, so it can differ from the
             // declared listener type's adapter.
-            TypeAdapter adapter = AdapterLookup.adapterFor(gson, LeafToolbarModell.IWebCallBacklistener.class, WebCallbackHolder.value);
+            TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.IWebCallBacklistener.class, WebCallbackHolder.value);
             LeafToolbarModell.IWebCallBacklistener iWebCallBacklistener = WebCallbackHolder.value;
             adapter.write(jsonWriter, iWebCallBacklistener);
         }
@@ -60,10 +60,10 @@ public final class WebCallbackHolderTypeAdapter extends TypeAdapter implements F
         }
         ToolbarWebviewLeafBindingImpl.OnClickListenerImpl3 WebCallbackHolder = new ToolbarWebviewLeafBindingImpl.OnClickListenerImpl3();
         Gson gson = this.gson;
-        NameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readName = nameReader.readName(jsonReader);
+            int readName = nameReader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // 65535 is the "no value" marker. It changes to 0 only when the token is not JSON
             // null.

@@ -13,12 +13,12 @@ import java.io.IOException;
  * Converts Weight: six float measurements and an assignedDate string. Write always emits all six
  * measurements in a fixed order after the date, and read takes the keys in any order.
  */
-public final class WeightAdapter extends TypeAdapter implements FieldAdapter {
+public final class WeightAdapter extends TypeAdapter implements CallbackRegistry2 {
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
     private Gson gson;
 
-    public WeightAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public WeightAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,7 +32,7 @@ public final class WeightAdapter extends TypeAdapter implements FieldAdapter {
         }
         Weight obj = (Weight) value;
         Gson mGson = this.gson;
-        FieldNameWriter mFieldNameWriter = this.fieldNameWriter;
+        JsonKeyWriter mFieldNameWriter = this.fieldNameWriter;
         writer.beginObject();
         // Identity check against the weight itself, so the field is always written.
         if ((Object) obj != obj.assignedDate) {

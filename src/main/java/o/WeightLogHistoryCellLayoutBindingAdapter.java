@@ -13,12 +13,12 @@ import java.io.IOException;
  * Gson adapter that hands field-level work to the object's own readJson and writeJson, using the
  * shared id mappers.
  */
-public final class WeightLogHistoryCellLayoutBindingAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class WeightLogHistoryCellLayoutBindingAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public WeightLogHistoryCellLayoutBindingAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public WeightLogHistoryCellLayoutBindingAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

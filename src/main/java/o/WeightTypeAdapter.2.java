@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Gson adapter for Weight: assignedDate plus the current, goal and starting amounts.
  */
-public final class WeightTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class WeightTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 	private Gson gson;
-	private FieldNameReader fieldReader;
-	private NameWriter nameWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter nameWriter;
 
-	public WeightTypeAdapter(Gson gson, FieldNameReader reader, NameWriter writer) {
+	public WeightTypeAdapter(Gson gson, FieldIdReader reader, JsonKeyWriter writer) {
 		this.gson = gson;
 		this.fieldReader = reader;
 		this.nameWriter = writer;
@@ -32,31 +32,31 @@ public final class WeightTypeAdapter extends TypeAdapter implements TypeAdapterM
 
 		Weight object = (Weight)value;
 		Gson gson = this.gson;
-		NameWriter writer = nameWriter;
+		JsonKeyWriter writer = nameWriter;
 		json$Writer.beginObject();
 
 		// assignedDate is a String, so it is never the Weight itself and this check always passes;
 		// a null date is written too.
 		if ((Object)object != object.assignedDate) {
-			writer.writeName(json$Writer, 3814);
+			writer.writeFieldName(json$Writer, 3814);
 			json$Writer.value(object.assignedDate);
 		}
 
 		// Amounts are written as current, goal, starting; read accepts them in any order.
-		writer.writeName(json$Writer, 4401);
+		writer.writeFieldName(json$Writer, 4401);
 		Class<Float> type = float.class;
 		Float amount = object.current;
-		TypeAdapterLookup.adapterFor(gson, type, amount).write(json$Writer, amount);
+		TypeAdapterResolver.getAdapter(gson, type, amount).write(json$Writer, amount);
 
-		writer.writeName(json$Writer, 5819);
+		writer.writeFieldName(json$Writer, 5819);
 		type = float.class;
 		amount = object.goal;
-		TypeAdapterLookup.adapterFor(gson, type, amount).write(json$Writer, amount);
+		TypeAdapterResolver.getAdapter(gson, type, amount).write(json$Writer, amount);
 
-		writer.writeName(json$Writer, 1455);
+		writer.writeFieldName(json$Writer, 1455);
 		type = float.class;
 		amount = object.starting;
-		TypeAdapterLookup.adapterFor(gson, type, amount).write(json$Writer, amount);
+		TypeAdapterResolver.getAdapter(gson, type, amount).write(json$Writer, amount);
 
 		json$Writer.endObject();
 	}
@@ -70,7 +70,7 @@ public final class WeightTypeAdapter extends TypeAdapter implements TypeAdapterM
 
 		Weight result = new Weight();
 		Gson gson = this.gson;
-		FieldNameReader reader = fieldReader;
+		FieldIdReader reader = fieldReader;
 
 		jsonReader.beginObject();
 

@@ -14,13 +14,13 @@ import java.io.IOException;
  * indices.
  */
 public final class WeightTypeAdapter
-  extends TypeAdapter<Weight> implements JsonFieldResolver
+  extends TypeAdapter<Weight> implements CallbackRegistry2
 {
   private Gson gson;
-  private FieldIndexLookup fieldIndexLookup;
-  private FieldNameWriter fieldNameWriter;
+  private FieldIdReader fieldIndexLookup;
+  private JsonKeyWriter fieldNameWriter;
 
-  public WeightTypeAdapter( Gson gson, FieldIndexLookup fieldIndexLookup, FieldNameWriter fieldNameWriter )
+  public WeightTypeAdapter( Gson gson, FieldIdReader fieldIndexLookup, JsonKeyWriter fieldNameWriter )
   {
     this.gson = gson;
     this.fieldIndexLookup = fieldIndexLookup;
@@ -37,7 +37,7 @@ public final class WeightTypeAdapter
     }
 
     Gson gson = this.gson;
-    FieldNameWriter fnw = this.fieldNameWriter;
+    JsonKeyWriter fnw = this.fieldNameWriter;
     out.beginObject();
 
     // Field names are written by numeric index.
@@ -48,15 +48,15 @@ public final class WeightTypeAdapter
       out.value(value.assignedDate);
     }
     fnw.writeFieldName(out, 4401);
-    RalteZa.adapterFor(gson, float.class, value.current).write(out, value.current);
+    TypeAdapterResolver.getAdapter(gson, float.class, value.current).write(out, value.current);
     fnw.writeFieldName(out, 5819);
-    RalteZa.adapterFor(gson, float.class, value.goal).write(out, value.goal);
+    TypeAdapterResolver.getAdapter(gson, float.class, value.goal).write(out, value.goal);
     fnw.writeFieldName(out, 4867);
-    RalteZa.adapterFor(gson, float.class, value.phaseStarting).write(out, value.phaseStarting);
+    TypeAdapterResolver.getAdapter(gson, float.class, value.phaseStarting).write(out, value.phaseStarting);
     fnw.writeFieldName(out, 5619);
-    RalteZa.adapterFor(gson, float.class, value.planStarting).write(out, value.planStarting);
+    TypeAdapterResolver.getAdapter(gson, float.class, value.planStarting).write(out, value.planStarting);
     fnw.writeFieldName(out, 5405);
-    RalteZa.adapterFor(gson, float.class, value.profileStarting).write(out, value.profileStarting);
+    TypeAdapterResolver.getAdapter(gson, float.class, value.profileStarting).write(out, value.profileStarting);
     out.endObject();
   }
 
@@ -71,13 +71,13 @@ public final class WeightTypeAdapter
     // Fields missing from the JSON keep whatever Weight's constructor set.
     Weight target = new Weight();
 
-    FieldIndexLookup fieldIndexLookup = this.fieldIndexLookup;
+    FieldIdReader fieldIndexLookup = this.fieldIndexLookup;
     in.beginObject();
 
     while(in.hasNext())
     {
       // Each field name is resolved to a numeric index.
-      int idx = fieldIndexLookup.readFieldIndex(in);
+      int idx = fieldIndexLookup.readFieldId(in);
 
       // Null is checked before the switch so each case can leave the null token for the nextNull
       // call after the switch.

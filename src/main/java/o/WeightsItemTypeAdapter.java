@@ -12,12 +12,12 @@ import java.io.IOException;
 /**
  * Adapter for a weight entry: a date string and a primitive float reading.
  */
-public final class WeightsItemTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class WeightsItemTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public WeightsItemTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public WeightsItemTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,7 +31,7 @@ public final class WeightsItemTypeAdapter extends TypeAdapter implements JsonFie
         }
         final WeightsItem weightsItem = (WeightsItem)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The date is written only when this identity check passes. The reading is always written.
         if ((Object) weightsItem != weightsItem.assignedDate) {
@@ -43,7 +43,7 @@ public final class WeightsItemTypeAdapter extends TypeAdapter implements JsonFie
         // adapter.
         final Class<Float> clazz = Float.TYPE;
         final Float current = weightsItem.current;
-        RalteZa.adapterFor(gson, clazz, current).write(jsonWriter, current);
+        TypeAdapterResolver.getAdapter(gson, clazz, current).write(jsonWriter, current);
         jsonWriter.endObject();
     }
 

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Gson adapter for MealPlanOccasionGoals, storing only the goals list under a numeric key id.
  */
-public final class WindowTypeAdapter extends TypeAdapter implements TypeAdapterBinder {
+public final class WindowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public WindowTypeAdapter(final Gson gson, final FieldNameReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public WindowTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -31,13 +31,13 @@ public final class WindowTypeAdapter extends TypeAdapter implements TypeAdapterB
         }
         final MealPlanOccasionGoals occasionGoals = (MealPlanOccasionGoals)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The list is left out only if it is the holder object itself; a null list still goes to
         // the list adapter.
         if (occasionGoals != occasionGoals.goals) {
             fieldNameWriter.writeFieldName(jsonWriter, 333);
-            AdapterLookup.getListAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), occasionGoals.goals).write(jsonWriter, occasionGoals.goals);
+            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), occasionGoals.goals).write(jsonWriter, occasionGoals.goals);
         }
         jsonWriter.endObject();
     }
@@ -51,7 +51,7 @@ public final class WindowTypeAdapter extends TypeAdapter implements TypeAdapterB
         }
         final MealPlanOccasionGoals occasionGoals = new MealPlanOccasionGoals();
         final Gson gson = this.gson;
-        final FieldNameReader fieldIdReader = this.fieldIdReader;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Only id 6182 fills goals; other keys are skipped with their whole value, and a

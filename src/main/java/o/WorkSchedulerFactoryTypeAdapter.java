@@ -18,13 +18,13 @@ import java.io.IOException;
  * Gson adapter for SchedulingModule_WorkSchedulerFactory. It covers the clock, config, context and
  * event store providers through type-token adapters.
  */
-public final class WorkSchedulerFactoryTypeAdapter extends TypeAdapter implements AdapterMarker
+public final class WorkSchedulerFactoryTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
-    private NameIndexReader nameReader;
+    private FieldIdReader nameReader;
     private Gson configurationProvider;
-    private NameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
     
-    public WorkSchedulerFactoryTypeAdapter(final Gson configurationProvider, final NameIndexReader nameReader, final NameWriter nameWriter) {
+    public WorkSchedulerFactoryTypeAdapter(final Gson configurationProvider, final FieldIdReader nameReader, final JsonKeyWriter nameWriter) {
         super();
         this.configurationProvider = configurationProvider;
         this.nameReader = nameReader;
@@ -39,36 +39,36 @@ public final class WorkSchedulerFactoryTypeAdapter extends TypeAdapter implement
         }
         final SchedulingModule_WorkSchedulerFactory schedulingModule_WorkSchedulerFactory = (SchedulingModule_WorkSchedulerFactory)value;
         final Gson configurationProvider = this.configurationProvider;
-        final NameWriter nameWriter = this.nameWriter;
+        final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // The cast to Object allows a reference comparison with a Provider field. Only the factory
         // itself is skipped; a null provider is still written.
         if ((Object)schedulingModule_WorkSchedulerFactory != schedulingModule_WorkSchedulerFactory.clockProvider) {
-            nameWriter.writeName(jsonWriter, 5712);
+            nameWriter.writeFieldName(jsonWriter, 5712);
             // These token classes are separate from the ones used by the other factory adapters,
             // but they declare the same Provider types.
             final SchedulingClockTypeToken typeToken = new SchedulingClockTypeToken();
             final Provider<Clock> clockProvider = schedulingModule_WorkSchedulerFactory.clockProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, clockProvider).write(jsonWriter, clockProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, clockProvider).write(jsonWriter, clockProvider);
         }
         if ((Object)schedulingModule_WorkSchedulerFactory != schedulingModule_WorkSchedulerFactory.configProvider) {
-            nameWriter.writeName(jsonWriter, 4343);
+            nameWriter.writeFieldName(jsonWriter, 4343);
             // The config provider uses a token so the SchedulerConfig type argument reaches Gson.
             final SchedulerConfigTypeToken typeToken = new SchedulerConfigTypeToken();
             final Provider<SchedulerConfig> configProvider = schedulingModule_WorkSchedulerFactory.configProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, configProvider).write(jsonWriter, configProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, configProvider).write(jsonWriter, configProvider);
         }
         if ((Object)schedulingModule_WorkSchedulerFactory != schedulingModule_WorkSchedulerFactory.contextProvider) {
-            nameWriter.writeName(jsonWriter, 2036);
+            nameWriter.writeFieldName(jsonWriter, 2036);
             final SchedulingContextTypeToken typeToken = new SchedulingContextTypeToken();
             final Provider<Context> contextProvider = schedulingModule_WorkSchedulerFactory.contextProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, contextProvider).write(jsonWriter, contextProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, contextProvider).write(jsonWriter, contextProvider);
         }
         if ((Object)schedulingModule_WorkSchedulerFactory != schedulingModule_WorkSchedulerFactory.eventStoreProvider) {
-            nameWriter.writeName(jsonWriter, 3828);
+            nameWriter.writeFieldName(jsonWriter, 3828);
             final SchedulingEventStoreTypeToken typeToken = new SchedulingEventStoreTypeToken();
             final Provider<EventStore> eventStoreProvider = schedulingModule_WorkSchedulerFactory.eventStoreProvider;
-            AdapterFactory.tokenAdapterFor(configurationProvider, typeToken, eventStoreProvider).write(jsonWriter, eventStoreProvider);
+            TypeAdapterResolver.getAdapter(configurationProvider, typeToken, eventStoreProvider).write(jsonWriter, eventStoreProvider);
         }
         jsonWriter.endObject();
     }
@@ -82,10 +82,10 @@ public final class WorkSchedulerFactoryTypeAdapter extends TypeAdapter implement
         }
         final SchedulingModule_WorkSchedulerFactory schedulingModule_WorkSchedulerFactory = new SchedulingModule_WorkSchedulerFactory();
         final Gson configurationProvider = this.configurationProvider;
-        final NameIndexReader nameReader = this.nameReader;
+        final FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int readNameIndex = nameReader.readNameIndex(jsonReader);
+            final int readNameIndex = nameReader.readFieldId(jsonReader);
             final boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Four name indexes are recognised. Any other key has its value skipped rather than
             // failing the read.

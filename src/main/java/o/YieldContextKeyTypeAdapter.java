@@ -14,12 +14,12 @@ import kotlinx.coroutines.YieldContext;
  * Adapter for YieldContext.Key. write always emits an empty object for a non-null key and reads no
  * state from it.
  */
-public final class YieldContextKeyTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class YieldContextKeyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public YieldContextKeyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public YieldContextKeyTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;

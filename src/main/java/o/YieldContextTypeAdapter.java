@@ -10,12 +10,12 @@ import java.io.IOException;
 
 import kotlinx.coroutines.YieldContext;
 
-public final class YieldContextTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class YieldContextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public YieldContextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter nameWriter) {
+    public YieldContextTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -31,7 +31,7 @@ public final class YieldContextTypeAdapter extends TypeAdapter implements Genera
         // remaining fields inside the same object.
         YieldContext yieldContext = (YieldContext) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         nameWriter.writeFieldName(jsonWriter, 46);
         // The JsonWriter.value(Boolean) overload writes a JSON null when the Boolean is null.

@@ -18,12 +18,12 @@ import java.io.IOException;
  * Writes and reads the YuvToJpegProcessor fields, keyed by numeric field ids. Reference fields go
  * through Gson adapters; int fields are written and read as plain JSON numbers.
  */
-public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public YuvToJpegProcessorTypeAdapter(Gson now, FieldIdReader control, FieldIdWriter lambda1) {
+    public YuvToJpegProcessorTypeAdapter(Gson now, FieldIdReader control, JsonKeyWriter lambda1) {
         this.gson = now;
         this.fieldIdReader = control;
         this.fieldIdWriter = lambda1;
@@ -37,7 +37,7 @@ public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements 
             return;
         }
         Gson gson = this.gson;
-        FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+        JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         writer.beginObject();
         YuvToJpegProcessor yuvToJpegProcessor = (YuvToJpegProcessor) instant;
 
@@ -46,54 +46,54 @@ public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements 
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 4999); // Field ID for mCloseCompleter
+            fieldIdWriter.writeFieldName(writer, 4999); // Field ID for mCloseCompleter
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new VoidCompleterToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 2441); // Field ID for mCloseFuture
+            fieldIdWriter.writeFieldName(writer, 2441); // Field ID for mCloseFuture
             DetailDisplayMultiItemListFactory.adapterOfToken(gson, new VoidListenableFutureToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture);// If not the same, serialize
         }
-        fieldIdWriter.writeFieldId(writer, 4300); // Field ID for mClosed
+        fieldIdWriter.writeFieldName(writer, 4300); // Field ID for mClosed
 
         // mClosed has no self-reference check and is always written as a JSON boolean.
         writer.value(yuvToJpegProcessor.mClosed);
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 4315); // Field ID for mImageRect
+            fieldIdWriter.writeFieldName(writer, 4315); // Field ID for mImageRect
             Class<Rect> it3 = Rect.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it3, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 5488); // Field ID for mImageWriter
+            fieldIdWriter.writeFieldName(writer, 5488); // Field ID for mImageWriter
             Class<ImageWriter> it4 = ImageWriter.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it4, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mLock) {
 
         } else {
-            fieldIdWriter.writeFieldId(writer, 914); // Field ID for mLock
+            fieldIdWriter.writeFieldName(writer, 914); // Field ID for mLock
             Class<Object> it5 = Object.class;
             DetailDisplayMultiItemListFactory.adapterOf(gson, it5, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock);// If not the same, serialize
         }
         // The four int fields are always written, boxed into JSON numbers, with no null case.
-        fieldIdWriter.writeFieldId(writer, 664); // Field ID for mMaxImages
+        fieldIdWriter.writeFieldName(writer, 664); // Field ID for mMaxImages
 
         writer.value(Integer.valueOf(((YuvToJpegProcessor) yuvToJpegProcessor).mMaxImages));
 
-        fieldIdWriter.writeFieldId(writer, 875); // Field ID for mProcessingImages
+        fieldIdWriter.writeFieldName(writer, 875); // Field ID for mProcessingImages
 
         writer.value(Integer.valueOf(((YuvToJpegProcessor) yuvToJpegProcessor).mProcessingImages));
 
-        fieldIdWriter.writeFieldId(writer, 481); // Field ID for mQuality
+        fieldIdWriter.writeFieldName(writer, 481); // Field ID for mQuality
 
         writer.value(Integer.valueOf(((YuvToJpegProcessor) yuvToJpegProcessor).mQuality));
 
-        fieldIdWriter.writeFieldId(writer, 6477); // Field ID for mRotationDegrees
+        fieldIdWriter.writeFieldName(writer, 6477); // Field ID for mRotationDegrees
 
         writer.value(Integer.valueOf(((YuvToJpegProcessor) yuvToJpegProcessor).mRotationDegrees));
 

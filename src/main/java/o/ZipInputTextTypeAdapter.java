@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Adapter for ZipInputText with an ActionValue and a placeholder string.
  */
-public final class ZipInputTextTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ZipInputTextTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public ZipInputTextTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public ZipInputTextTypeAdapter(Gson gson, FieldIdReader nameReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -32,16 +32,16 @@ public final class ZipInputTextTypeAdapter extends TypeAdapter implements Genera
         }
         ZipInputText zipInputText = (ZipInputText) obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Both fields are always written, in this order; a null placeholder becomes an explicit
         // JSON null.
-        nameWriter.writeName(jsonWriter, 4021);
-        // The ActionValue adapter is chosen through AdapterLookup with the current value passed
+        nameWriter.writeFieldName(jsonWriter, 4021);
+        // The ActionValue adapter is chosen through TypeAdapterResolver with the current value passed
         // along, unlike reading, which always asks Gson for the declared ActionValue.class
         // adapter.
-        AdapterLookup.adapterFor(gson, ActionValue.class, zipInputText.actionValue).write(jsonWriter, zipInputText.actionValue);
-        nameWriter.writeName(jsonWriter, 1335);
+        TypeAdapterResolver.getAdapter(gson, ActionValue.class, zipInputText.actionValue).write(jsonWriter, zipInputText.actionValue);
+        nameWriter.writeFieldName(jsonWriter, 1335);
         jsonWriter.value(zipInputText.placeholder);
         jsonWriter.endObject();
     }
@@ -54,11 +54,11 @@ public final class ZipInputTextTypeAdapter extends TypeAdapter implements Genera
         }
         ZipInputText zipInputText = new ZipInputText();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         // A key repeated in the input overwrites the earlier value; the last one wins.
         while (jsonReader.hasNext()) {
-            int i = nameReader.readNameId(jsonReader);
+            int i = nameReader.readFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (i != 1031) {
                 if (i != 1873) {

@@ -16,15 +16,15 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
- * Gson adapter for ZoomControl. Fields are named by numeric ids through FieldNameWriter and
+ * Gson adapter for ZoomControl. Fields are named by numeric ids through JsonKeyWriter and
  * FieldIdReader, not by their Java names.
  */
-public final class ZoomControlTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ZoomControlTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ZoomControlTypeAdapter(Gson gson, FieldIdReader idReader, FieldNameWriter nameWriter) {
+    public ZoomControlTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -45,28 +45,28 @@ public final class ZoomControlTypeAdapter extends TypeAdapter implements Generat
         }
         ZoomControl zoomControl = (ZoomControl) obj;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // A field is left out only when it refers back to this same ZoomControl. A null field
         // still passes this check, so its id and value are still written.
         if (zoomControl != zoomControl.mCamera2CameraControlImpl) {
             nameWriter.writeFieldName(jsonWriter, 1011);
-            controlImplAdapter = RuntimeTypeAdapters.forClass(gson, Camera2CameraControlImpl.class, zoomControl.mCamera2CameraControlImpl);
+            controlImplAdapter = TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.class, zoomControl.mCamera2CameraControlImpl);
             controlImplAdapter.write(jsonWriter, zoomControl.mCamera2CameraControlImpl);
         }
         if (zoomControl != zoomControl.mCaptureResultListener) {
             nameWriter.writeFieldName(jsonWriter, 4737);
-            listenerAdapter = RuntimeTypeAdapters.forClass(gson, Camera2CameraControlImpl.CaptureResultListener.class, zoomControl.mCaptureResultListener);
+            listenerAdapter = TypeAdapterResolver.getAdapter(gson, Camera2CameraControlImpl.CaptureResultListener.class, zoomControl.mCaptureResultListener);
             listenerAdapter.write(jsonWriter, zoomControl.mCaptureResultListener);
         }
         if (zoomControl != zoomControl.mCurrentZoomState) {
             nameWriter.writeFieldName(jsonWriter, 2633);
-            zoomStateAdapter = RuntimeTypeAdapters.forClass(gson, ZoomStateImpl.class, zoomControl.mCurrentZoomState);
+            zoomStateAdapter = TypeAdapterResolver.getAdapter(gson, ZoomStateImpl.class, zoomControl.mCurrentZoomState);
             zoomStateAdapter.write(jsonWriter, zoomControl.mCurrentZoomState);
         }
         if (zoomControl != zoomControl.mExecutor) {
             nameWriter.writeFieldName(jsonWriter, 1791);
-            executorAdapter = RuntimeTypeAdapters.forClass(gson, Executor.class, zoomControl.mExecutor);
+            executorAdapter = TypeAdapterResolver.getAdapter(gson, Executor.class, zoomControl.mExecutor);
             executorAdapter.write(jsonWriter, zoomControl.mExecutor);
         }
         // mIsActive has no such check and is always written.
@@ -74,7 +74,7 @@ public final class ZoomControlTypeAdapter extends TypeAdapter implements Generat
         jsonWriter.value(zoomControl.mIsActive);
         if (zoomControl != zoomControl.mZoomImpl) {
             nameWriter.writeFieldName(jsonWriter, 2456);
-            zoomImplAdapter = RuntimeTypeAdapters.forClass(gson, ZoomControl.ZoomImpl.class, zoomControl.mZoomImpl);
+            zoomImplAdapter = TypeAdapterResolver.getAdapter(gson, ZoomControl.ZoomImpl.class, zoomControl.mZoomImpl);
             zoomImplAdapter.write(jsonWriter, zoomControl.mZoomImpl);
         }
         if (zoomControl != zoomControl.mZoomStateLiveData) {
@@ -83,7 +83,7 @@ public final class ZoomControlTypeAdapter extends TypeAdapter implements Generat
             // plain class literal would lose.
             ZoomStateLiveDataTypeToken zoomStateLiveDataTypeToken = new ZoomStateLiveDataTypeToken();
             MutableLiveData<ZoomState> mutableLiveData = zoomControl.mZoomStateLiveData;
-            liveDataAdapter = RuntimeTypeAdapters.forTypeToken(gson, zoomStateLiveDataTypeToken, mutableLiveData);
+            liveDataAdapter = TypeAdapterResolver.getAdapter(gson, zoomStateLiveDataTypeToken, mutableLiveData);
             liveDataAdapter.write(jsonWriter, mutableLiveData);
         }
         jsonWriter.endObject();

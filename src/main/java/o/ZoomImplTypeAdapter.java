@@ -18,12 +18,12 @@ import java.io.IOException;
  * Gson adapter that writes and reads AndroidRZoomImpl fields under numeric ids from the id
  * mappers.
  */
-public final class ZoomImplTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class ZoomImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
-    public ZoomImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+    public ZoomImplTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -37,14 +37,14 @@ public final class ZoomImplTypeAdapter extends TypeAdapter implements GeneratedT
         } else {
             AndroidRZoomImpl obj = (AndroidRZoomImpl)value;
             Gson gson = this.gson;
-            FieldIdWriter fieldIds = this.fieldIdWriter;
+            JsonKeyWriter fieldIds = this.fieldIdWriter;
             out.beginObject();
             // Skipped only when the field refers back to the object itself
             if ((Object) obj != obj.mCameraCharacteristics) {
                 fieldIds.writeFieldName(out, 1272);
                 Class<CameraCharacteristicsCompat> characteristicsClass = CameraCharacteristicsCompat.class;
                 CameraCharacteristicsCompat characteristics = obj.mCameraCharacteristics;
-                GsonAdapterHelper.adapterForClass(gson, characteristicsClass, characteristics).write(out, characteristics);
+                TypeAdapterResolver.getAdapter(gson, characteristicsClass, characteristics).write(out, characteristics);
             }
 
             // Both zoom ratios are primitives, so they are always written, boxed through the float
@@ -52,19 +52,19 @@ public final class ZoomImplTypeAdapter extends TypeAdapter implements GeneratedT
             fieldIds.writeFieldName(out, 6254);
             Class<Float> floatClass = float.class;
             Float zoomRatio = obj.mCurrentZoomRatio;
-            GsonAdapterHelper.adapterForClass(gson, floatClass, zoomRatio).write(out, zoomRatio);
+            TypeAdapterResolver.getAdapter(gson, floatClass, zoomRatio).write(out, zoomRatio);
             fieldIds.writeFieldName(out, 5101);
             floatClass = float.class;
             zoomRatio = obj.mPendingZoomRatio;
-            GsonAdapterHelper.adapterForClass(gson, floatClass, zoomRatio).write(out, zoomRatio);
+            TypeAdapterResolver.getAdapter(gson, floatClass, zoomRatio).write(out, zoomRatio);
             fieldIds.writeFieldName(out, 727);
             CallbackToFutureAdapter.Completer<Void> completer = obj.mPendingZoomRatioCompleter;
             // The completer and the range go through type tokens so that their generic parameters
             // reach Gson.
-            GsonAdapterHelper.adapterForTypeToken(gson, new VoidCompleterTypeToken(), completer).write(out, completer);
+            TypeAdapterResolver.getAdapter(gson, new VoidCompleterTypeToken(), completer).write(out, completer);
             fieldIds.writeFieldName(out, 6517);
             Range<Float> zoomRange = obj.mZoomRatioRange;
-            GsonAdapterHelper.adapterForTypeToken(gson, new FloatRangeTypeToken(), zoomRange).write(out, zoomRange);
+            TypeAdapterResolver.getAdapter(gson, new FloatRangeTypeToken(), zoomRange).write(out, zoomRange);
 
             out.endObject();
         }

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Converts ZoomStateImpl to a JSON object of four floats keyed by numeric field codes, and back.
  */
-public final class ZoomStateImplAdapter extends TypeAdapter implements CodeAdapter {
+public final class ZoomStateImplAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private ConstantWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public ZoomStateImplAdapter(Gson gson, FieldIndexReader fieldReader, ConstantWriter fieldWriter) {
+    public ZoomStateImplAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter fieldWriter) {
         super();
         this.gson = gson;
         this.fieldReader = fieldReader;
@@ -32,7 +32,7 @@ public final class ZoomStateImplAdapter extends TypeAdapter implements CodeAdapt
         }
 
         Gson gson = this.gson;
-        ConstantWriter writer = this.fieldWriter;
+        JsonKeyWriter writer = this.fieldWriter;
         jsonWriter.beginObject();
         // All four ratios are always written, since primitive floats cannot be null.
         writer.writeFieldName(jsonWriter, 1300);
@@ -40,19 +40,19 @@ public final class ZoomStateImplAdapter extends TypeAdapter implements CodeAdapt
         Float linearZoom = Float.valueOf(zoomState.mLinearZoom);
         // Float.TYPE looks up the adapter for primitive float. Each value is boxed only to pass
         // through the adapter.
-        TypeAdapter adapter = RalteZa.adapterFor(gson, floatType, linearZoom);
+        TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, floatType, linearZoom);
         adapter.write(jsonWriter, linearZoom);
         writer.writeFieldName(jsonWriter, 422);
         Float maxZoomRatio = Float.valueOf(zoomState.mMaxZoomRatio);
-        adapter = RalteZa.adapterFor(gson, floatType, maxZoomRatio);
+        adapter = TypeAdapterResolver.getAdapter(gson, floatType, maxZoomRatio);
         adapter.write(jsonWriter, maxZoomRatio);
         writer.writeFieldName(jsonWriter, 4869);
         Float minZoomRatio = Float.valueOf(zoomState.mMinZoomRatio);
-        adapter = RalteZa.adapterFor(gson, floatType, minZoomRatio);
+        adapter = TypeAdapterResolver.getAdapter(gson, floatType, minZoomRatio);
         adapter.write(jsonWriter, minZoomRatio);
         writer.writeFieldName(jsonWriter, 3972);
         Float zoomRatio = Float.valueOf(zoomState.mZoomRatio);
-        adapter = RalteZa.adapterFor(gson, floatType, zoomRatio);
+        adapter = TypeAdapterResolver.getAdapter(gson, floatType, zoomRatio);
         adapter.write(jsonWriter, zoomRatio);
         jsonWriter.endObject();
     }
@@ -67,10 +67,10 @@ public final class ZoomStateImplAdapter extends TypeAdapter implements CodeAdapt
         // Ratios that are missing from the JSON, or null in it, keep the constructor's values.
         androidx.camera.camera2.internal.ZoomStateImpl zoomState = new androidx.camera.camera2.internal.ZoomStateImpl();
         Gson gson = this.gson;
-        FieldIndexReader reader = this.fieldReader;
+        FieldIdReader reader = this.fieldReader;
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            int fieldCode = reader.readFieldCode(jsonReader);
+            int fieldCode = reader.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch(fieldCode) {
                 case 457:

@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Gson adapter for the immutable zoom state, written as four float fields under numeric key ids.
  */
-public final class ZoomStateTypeAdapter extends TypeAdapter implements TypeAdapterBinder {
+public final class ZoomStateTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private FieldNameReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIdReader;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ZoomStateTypeAdapter(final Gson gson, final FieldNameReader fieldIdReader, final FieldNameWriter fieldNameWriter) {
+    public ZoomStateTypeAdapter(final Gson gson, final FieldIdReader fieldIdReader, final JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -32,18 +32,18 @@ public final class ZoomStateTypeAdapter extends TypeAdapter implements TypeAdapt
         }
         final AutoValue_ImmutableZoomState autoValue_ImmutableZoomState = (AutoValue_ImmutableZoomState)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // All four floats are always written, in the order linearZoom, maxZoomRatio, minZoomRatio,
         // zoomRatio, through the primitive float adapter.
         fieldNameWriter.writeFieldName(jsonWriter, 3009);
-        AdapterLookup.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.linearZoom).write(jsonWriter, autoValue_ImmutableZoomState.linearZoom);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.linearZoom).write(jsonWriter, autoValue_ImmutableZoomState.linearZoom);
         fieldNameWriter.writeFieldName(jsonWriter, 1053);
-        AdapterLookup.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.maxZoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.maxZoomRatio);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.maxZoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.maxZoomRatio);
         fieldNameWriter.writeFieldName(jsonWriter, 371);
-        AdapterLookup.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.minZoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.minZoomRatio);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.minZoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.minZoomRatio);
         fieldNameWriter.writeFieldName(jsonWriter, 2546);
-        AdapterLookup.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.zoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.zoomRatio);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, autoValue_ImmutableZoomState.zoomRatio).write(jsonWriter, autoValue_ImmutableZoomState.zoomRatio);
         jsonWriter.endObject();
     }
 
@@ -57,7 +57,7 @@ public final class ZoomStateTypeAdapter extends TypeAdapter implements TypeAdapt
         // partial object still comes back.
         final AutoValue_ImmutableZoomState autoValue_ImmutableZoomState = new AutoValue_ImmutableZoomState();
         final Gson gson = this.gson;
-        final FieldNameReader fieldIdReader = this.fieldIdReader;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Keys may come in any order; ids other than the four below are skipped together with

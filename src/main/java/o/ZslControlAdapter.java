@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ZslControlAdapter extends TypeAdapter implements AdapterFactory {
+public final class ZslControlAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader fieldIdReader;
-   private FieldIdWriter fieldIdWriter;
+   private JsonKeyWriter fieldIdWriter;
 
-   public ZslControlAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
+   public ZslControlAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldIdWriter) {
       super();
       this.gson = gson;
       this.fieldIdReader = fieldIdReader;

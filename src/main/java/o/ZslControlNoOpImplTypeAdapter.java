@@ -13,16 +13,16 @@ import java.io.IOException;
 /**
  * Writes a ZslControlNoOpImpl as an empty JSON object, because it carries no serialized fields.
  */
-public final class ZslControlNoOpImplTypeAdapter extends TypeAdapter implements JsonFieldAdapter {
+public final class ZslControlNoOpImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldIdWriter fieldIdWriter;
+  private JsonKeyWriter fieldIdWriter;
 
   public ZslControlNoOpImplTypeAdapter(
       Gson gson,
       FieldIdReader fieldIdReader,
-      FieldIdWriter fieldIdWriter) {
+      JsonKeyWriter fieldIdWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.fieldIdWriter = fieldIdWriter;

@@ -18,12 +18,12 @@ import java.util.Map;
  * Gson adapter for zzgz that writes and reads fields by numeric id. A non-null object of another
  * type fails with ClassCastException in write.
  */
-public final class ZzgzTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class ZzgzTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gsonInstance;
-  private FieldIndexReader indexReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader indexReader;
+  private JsonKeyWriter nameWriter;
 
-  public ZzgzTypeAdapter(Gson gsonInstance, FieldIndexReader indexReader, FieldNameWriter nameWriter) {
+  public ZzgzTypeAdapter(Gson gsonInstance, FieldIdReader indexReader, JsonKeyWriter nameWriter) {
     this.gsonInstance = gsonInstance;
     this.indexReader = indexReader;
     this.nameWriter = nameWriter;
@@ -38,34 +38,34 @@ public final class ZzgzTypeAdapter extends TypeAdapter implements AdapterMarker 
 
     zzgz bean = (zzgz) object;
     Gson gson = gsonInstance;
-    FieldNameWriter names = nameWriter;
+    JsonKeyWriter names = nameWriter;
     // Fields go out in this fixed order. zzb, zzd and zzf are written directly, and the others go
     // through looked-up adapters.
     writer.beginObject();
     names.writeFieldName(writer, 151);
     Bundle bundle = bean.zza;
-    TypeAdapterLookup.adapterFor(gson, Bundle.class, bundle).write(writer, bundle);
+    TypeAdapterResolver.getAdapter(gson, Bundle.class, bundle).write(writer, bundle);
     names.writeFieldName(writer, 1248);
     writer.value(bean.zzb);
     // A bean is never one of its own field values, so these guards always hold.
     if ((Object) bean != bean.zzc) {
       names.writeFieldName(writer, 5455);
       Date date = bean.zzc;
-      TypeAdapterLookup.adapterFor(gson, Date.class, date).write(writer, date);
+      TypeAdapterResolver.getAdapter(gson, Date.class, date).write(writer, date);
     }
     names.writeFieldName(writer, 3169);
     writer.value(bean.zzd);
     if ((Object) bean != bean.zze) {
       names.writeFieldName(writer, 6265);
       Map map = bean.zze;
-      TypeAdapterLookup.adapterFor(gson, Map.class, map).write(writer, map);
+      TypeAdapterResolver.getAdapter(gson, Map.class, map).write(writer, map);
     }
     names.writeFieldName(writer, 4389);
     writer.value(bean.zzf);
     if ((Object) bean != bean.zzg) {
       names.writeFieldName(writer, 67);
       zzco value = bean.zzg;
-      TypeAdapterLookup.adapterFor(gson, zzco.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, zzco.class, value).write(writer, value);
     }
     writer.endObject();
   }
@@ -81,10 +81,10 @@ public final class ZzgzTypeAdapter extends TypeAdapter implements AdapterMarker 
     // last one wins.
     zzgz bean = new zzgz();
     Gson gson = gsonInstance;
-    FieldIndexReader indices = indexReader;
+    FieldIdReader indices = indexReader;
     reader.beginObject();
     while (reader.hasNext()) {
-      int index = indices.readFieldIndex(reader);
+      int index = indices.readFieldId(reader);
       // This is checked before the switch, so a null is detected before any read. For known ids
       // the null token is left for nextNull below.
       final boolean hasValue = reader.peek() != JsonToken.NULL;

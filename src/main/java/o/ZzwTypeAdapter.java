@@ -17,9 +17,9 @@ public final class ZzwTypeAdapter extends TypeAdapter<Object> implements JsonMod
 
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldNameWriter fieldNameWriter;
+    private JsonKeyWriter fieldNameWriter;
 
-    public ZzwTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter fieldNameWriter) {
+    public ZzwTypeAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,17 +37,17 @@ public final class ZzwTypeAdapter extends TypeAdapter<Object> implements JsonMod
         }
         zzw typedInstance = (zzw) instance;
         Gson g = gson;
-        FieldNameWriter w = fieldNameWriter;
+        JsonKeyWriter w = fieldNameWriter;
         out.beginObject();
         // Fields are skipped only when they refer back to this object
         if (typedInstance != typedInstance.zza) {
             w.writeFieldName(out, 151);
             Object zza = typedInstance.zza;
-            AdapterLookup.typeAdapterFor(g, Object.class, zza).write(out, zza);
+            TypeAdapterResolver.getAdapter(g, Object.class, zza).write(out, zza);
         }
         zzr zzb = typedInstance.zzb;
         w.writeFieldName(out, 1248);
-        AdapterLookup.typeAdapterFor(g, zzr.class, typedInstance.zzb).write(out, typedInstance.zzb);
+        TypeAdapterResolver.getAdapter(g, zzr.class, typedInstance.zzb).write(out, typedInstance.zzb);
         w.writeFieldName(out, 5455);
         out.value(typedInstance.zzc);
         w.writeFieldName(out, 3169);
@@ -55,12 +55,12 @@ public final class ZzwTypeAdapter extends TypeAdapter<Object> implements JsonMod
         if (typedInstance != typedInstance.zze) {
             w.writeFieldName(out, 6265);
             Object zze = typedInstance.zze;
-            AdapterLookup.typeAdapterFor(g, Object.class, zze).write(out, zze);
+            TypeAdapterResolver.getAdapter(g, Object.class, zze).write(out, zze);
         }
         if ((Object) typedInstance != typedInstance.zzf) {
             w.writeFieldName(out, 4389);
             Exception zzf = typedInstance.zzf;
-            AdapterLookup.typeAdapterFor(g, Exception.class, zzf).write(out, zzf);
+            TypeAdapterResolver.getAdapter(g, Exception.class, zzf).write(out, zzf);
         }
         out.endObject();
     }

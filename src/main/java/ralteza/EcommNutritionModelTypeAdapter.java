@@ -8,24 +8,27 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.itemdetailpage.EcommNutritionModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson TypeAdapter that streams EcommNutritionModel by hand instead of through reflection. Member
- * names pass through FieldNameReader and FieldNameWriter as integer ids, and every model field
+ * names pass through FieldIdReader and JsonKeyWriter as integer ids, and every model field
  * read or written here is a String.
  */
 public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
-  implements JsonAdapterMarker
+  implements CallbackRegistry2
 {
   private com.google.gson.Gson gson;
-  private FieldNameReader nameReader;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader nameReader;
+  private JsonKeyWriter nameWriter;
   
   /**
    * All three collaborators are stored as given; nothing here checks them for null. A null
    * nameWriter or nameReader fails only on the first write or read of a non-null value.
    */
-  public EcommNutritionModelTypeAdapter(com.google.gson.Gson gson, FieldNameReader paramFieldNameReader, FieldNameWriter paramFieldNameWriter)
+  public EcommNutritionModelTypeAdapter(com.google.gson.Gson gson, FieldIdReader paramFieldNameReader, JsonKeyWriter paramFieldNameWriter)
   {
     this.gson = gson;
     this.nameReader = paramFieldNameReader;
@@ -44,7 +47,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
     EcommNutritionModel ecommNutritionModel = (EcommNutritionModel)object;
     // The field is copied once into a local, so every writeFieldName call in this method goes to
     // the same writer.
-    FieldNameWriter fieldNameWriter = this.nameWriter;
+    JsonKeyWriter fieldNameWriter = this.nameWriter;
     writer.beginObject();
     
     if ((Object) ecommNutritionModel != ecommNutritionModel.amountPerServingTitle) {
@@ -224,7 +227,7 @@ public  final class EcommNutritionModelTypeAdapter extends TypeAdapter
     
     // A fresh instance is built for every call, so nothing carries over from an earlier read.
     EcommNutritionModel localEcommNutritionModel = new EcommNutritionModel();
-    FieldNameReader fieldNameReader = this.nameReader;
+    FieldIdReader fieldNameReader = this.nameReader;
     // The value must be a JSON object. An array or a primitive makes beginObject throw
     // IllegalStateException before any field is assigned.
     paramJsonReader.beginObject();

@@ -9,17 +9,21 @@ import com.selrevel.numi.kotlinframework.model.responses.common.chatdata.Action;
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field keys are written and read as numeric ids.
-public final class ActionTypeAdapter extends TypeAdapter implements ObjectFieldAdapter {
+public final class ActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private JsonFieldReader fieldReader;
-	private JsonFieldWriter fieldWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter fieldWriter;
 
 	public ActionTypeAdapter(Gson gson,
-							 JsonFieldReader fieldReader,
-							 JsonFieldWriter fieldWriter) {
+							 FieldIdReader fieldReader,
+							 JsonKeyWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
 		this.fieldWriter = fieldWriter;
@@ -30,17 +34,17 @@ public final class ActionTypeAdapter extends TypeAdapter implements ObjectFieldA
 		if (obj == null) { writer.nullValue(); return; }
 		Action objConv = (Action)obj;
 		Gson gson = this.gson;
-		JsonFieldWriter fieldWriter = this.fieldWriter;
+		JsonKeyWriter fieldWriter = this.fieldWriter;
 		writer.beginObject();
 		// Each field is skipped only when it refers back to this Action itself; a null field still
 		// passes.
 		if (objConv != objConv.inputs) {
-			fieldWriter.writeFieldId(writer, 4757);
-			AdapterLookup.adapterForList(gson, new ActionInputsTypeToken(), objConv.inputs).write(writer, objConv.inputs);
+			fieldWriter.writeFieldName(writer, 4757);
+			TypeAdapterResolver.getAdapter(gson, new ActionInputsTypeToken(), objConv.inputs).write(writer, objConv.inputs);
 		}
 		if (objConv != objConv.name) {
-			fieldWriter.writeFieldId(writer, 1080);
-			AdapterLookup.adapterFor(gson, Object.class, objConv.name).write(writer, objConv.name);
+			fieldWriter.writeFieldName(writer, 1080);
+			TypeAdapterResolver.getAdapter(gson, Object.class, objConv.name).write(writer, objConv.name);
 		}
 		writer.endObject();
 	}
@@ -50,7 +54,7 @@ public final class ActionTypeAdapter extends TypeAdapter implements ObjectFieldA
 		if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
 		Action obj = new Action();
 		Gson gson = this.gson;
-		JsonFieldReader fieldReader = this.fieldReader;
+		FieldIdReader fieldReader = this.fieldReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			int fieldId = fieldReader.readFieldId(reader);

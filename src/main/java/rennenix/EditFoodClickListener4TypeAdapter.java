@@ -9,17 +9,21 @@ import com.selrevel.numi.databinding.FragmentEditFoodBindingImpl;
 import com.selrevel.numi.journal.food.editfood.EditFoodFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field keys are written and read as numeric ids.
-public final class EditFoodClickListener4TypeAdapter extends TypeAdapter implements ObjectFieldAdapter {
+public final class EditFoodClickListener4TypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private JsonFieldReader fieldReader;
-	private JsonFieldWriter fieldWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter fieldWriter;
 
 	public EditFoodClickListener4TypeAdapter(Gson gson,
-											 JsonFieldReader fieldReader,
-											 JsonFieldWriter fieldWriter) {
+											 FieldIdReader fieldReader,
+											 JsonKeyWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
 		this.fieldWriter = fieldWriter;
@@ -30,13 +34,13 @@ public final class EditFoodClickListener4TypeAdapter extends TypeAdapter impleme
 		if (obj == null) { writer.nullValue(); return; }
 		FragmentEditFoodBindingImpl.OnClickListenerImpl4 objConv = (FragmentEditFoodBindingImpl.OnClickListenerImpl4)obj;
 		Gson gson = this.gson;
-		JsonFieldWriter fieldWriter = this.fieldWriter;
+		JsonKeyWriter fieldWriter = this.fieldWriter;
 		writer.beginObject();
 		// Skipped only when value refers back to this listener itself; a null value still passes
 		// this check.
 		if (objConv != objConv.value) {
-			fieldWriter.writeFieldId(writer, 4189);
-			AdapterLookup.adapterFor(gson, EditFoodFragmentVM.class, objConv.value).write(writer, objConv.value);
+			fieldWriter.writeFieldName(writer, 4189);
+			TypeAdapterResolver.getAdapter(gson, EditFoodFragmentVM.class, objConv.value).write(writer, objConv.value);
 		}
 		writer.endObject();
 	}
@@ -47,7 +51,7 @@ public final class EditFoodClickListener4TypeAdapter extends TypeAdapter impleme
 		if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
 		FragmentEditFoodBindingImpl.OnClickListenerImpl4 obj = new FragmentEditFoodBindingImpl.OnClickListenerImpl4();
 		Gson gson = this.gson;
-		JsonFieldReader fieldReader = this.fieldReader;
+		FieldIdReader fieldReader = this.fieldReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			int fieldId = fieldReader.readFieldId(reader);

@@ -10,17 +10,21 @@ import com.selrevel.numi.tutor.TutorialFragmentVM;
 import com.selrevel.numi.tutor.more.MoreOptionFragment;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Field keys are written and read as numeric ids.
-public final class MoreOptionFragmentTypeAdapter extends TypeAdapter implements ObjectFieldAdapter {
+public final class MoreOptionFragmentTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
 	private Gson gson;
-	private JsonFieldReader fieldReader;
-	private JsonFieldWriter fieldWriter;
+	private FieldIdReader fieldReader;
+	private JsonKeyWriter fieldWriter;
 
 	public MoreOptionFragmentTypeAdapter(Gson gson,
-										 JsonFieldReader fieldReader,
-										 JsonFieldWriter fieldWriter) {
+										 FieldIdReader fieldReader,
+										 JsonKeyWriter fieldWriter) {
 		this.gson = gson;
 		this.fieldReader = fieldReader;
 		this.fieldWriter = fieldWriter;
@@ -31,21 +35,21 @@ public final class MoreOptionFragmentTypeAdapter extends TypeAdapter implements 
 		if (obj == null) { writer.nullValue(); return; }
 		MoreOptionFragment objConv = (MoreOptionFragment)obj;
 		Gson gson = this.gson;
-		JsonFieldWriter fieldWriter = this.fieldWriter;
+		JsonKeyWriter fieldWriter = this.fieldWriter;
 		writer.beginObject();
-		fieldWriter.writeFieldId(writer, 6406);
+		fieldWriter.writeFieldName(writer, 6406);
 		writer.value(Integer.valueOf(objConv.actionAllItemsLoaded));
-		fieldWriter.writeFieldId(writer, 5632);
+		fieldWriter.writeFieldName(writer, 5632);
 		writer.value(Integer.valueOf(objConv.cartCount));
-		fieldWriter.writeFieldId(writer, 669);
+		fieldWriter.writeFieldName(writer, 669);
 		writer.value(Integer.valueOf(objConv.feedUnreadCount));
-		fieldWriter.writeFieldId(writer, 4763);
+		fieldWriter.writeFieldName(writer, 4763);
 		writer.value(objConv.isShowShop);
 		// Skipped only when the field refers back to this same object; a null field still passes
 		// this check.
 		if (objConv != objConv.onItemAdded) {
-			fieldWriter.writeFieldId(writer, 4432);
-			AdapterLookup.adapterFor(gson, TutorialFragmentVM.IOnItemAdded.class, objConv.onItemAdded).write(writer, objConv.onItemAdded);
+			fieldWriter.writeFieldName(writer, 4432);
+			TypeAdapterResolver.getAdapter(gson, TutorialFragmentVM.IOnItemAdded.class, objConv.onItemAdded).write(writer, objConv.onItemAdded);
 		}
 		objConv.writeFields(gson, writer, fieldWriter);
 		writer.endObject();
@@ -56,7 +60,7 @@ public final class MoreOptionFragmentTypeAdapter extends TypeAdapter implements 
 		if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
 		MoreOptionFragment obj = new MoreOptionFragment();
 		Gson gson = this.gson;
-		JsonFieldReader fieldReader = this.fieldReader;
+		FieldIdReader fieldReader = this.fieldReader;
 		reader.beginObject();
 		while (reader.hasNext()) {
 			int fieldId = fieldReader.readFieldId(reader);

@@ -10,18 +10,22 @@ import com.selrevel.numi.kotlinframework.model.responses.shopplanlist.InputsItem
 
 import java.io.IOException;
 import java.util.List;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
- * Maps an Action to a JSON object and back. Keys are written through FieldNameWriter, and incoming
+ * Maps an Action to a JSON object and back. Keys are written through JsonKeyWriter, and incoming
  * keys are turned into int ids by FieldIdReader.
  */
-public final class ActionTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class ActionTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public ActionTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public ActionTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,14 +39,14 @@ public final class ActionTypeAdapter extends TypeAdapter implements AdapterSuppo
         }
         Action action = (Action) value;
         Gson gson = this.gson;
-        FieldNameWriter writer2 = this.nameWriter;
+        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if((Object) action != action.inputs) {
             // A null inputs list still writes its key and passes null to the list adapter.
             writer2.writeFieldName(writer, 4757);
             List<InputsItem> inputs = action.inputs;
-            TypeAdapter<List<InputsItem>> inputsTypeAdapter = TypeAdapterProvider.listAdapter(gson, new InputsItemListTypeToken(), inputs);
+            TypeAdapter<List<InputsItem>> inputsTypeAdapter = TypeAdapterResolver.getAdapter(gson, new InputsItemListTypeToken(), inputs);
             inputsTypeAdapter.write(writer, inputs);
         }
         writer2.writeFieldName(writer, 1080);

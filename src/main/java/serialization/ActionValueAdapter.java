@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.ActionValue;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for ActionValue, a pair of string fields, key and value. Both are always written, even
  * when null.
  */
-public final class ActionValueAdapter extends TypeAdapter<ActionValue> implements AdapterBase {
+public final class ActionValueAdapter extends TypeAdapter<ActionValue> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ActionValueAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public ActionValueAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -29,14 +32,14 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
         if (value == null) {
             out.nullValue();
         } else {
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
             out.beginObject();
             String key = value.key;
             // Field names are written by numeric id
-            nameWriter.writeName(out, 2690);
+            nameWriter.writeFieldName(out, 2690);
             out.value(value.key);
             String value2 = value.value;
-            nameWriter.writeName(out, 4189);
+            nameWriter.writeFieldName(out, 4189);
             // JsonWriter writes a null String as JSON null, so the key still appears in the
             // output.
             out.value(value.value);
@@ -51,13 +54,13 @@ public final class ActionValueAdapter extends TypeAdapter<ActionValue> implement
             return null;
         } else {
             ActionValue value = new ActionValue();
-            FieldIndexReader fieldReader = this.fieldReader;
+            FieldIdReader fieldReader = this.fieldReader;
             in.beginObject();
             // Fields may arrive in any order. A repeated key keeps the last value, and a missing
             // key leaves the field untouched.
             while (in.hasNext()) {
                 // Field names are resolved to numeric ids
-                int fieldIndex = fieldReader.readFieldIndex(in);
+                int fieldIndex = fieldReader.readFieldId(in);
                 // Peek once up front. Every branch below must consume exactly one token, or the
                 // next readFieldIndex would land on a value.
                 boolean isPresent = in.peek() != JsonToken.NULL;

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutEditBillingAddressBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for the billing-address binding. This class handles null and instance creation, and the
  * binding handles its own fields.
  */
-public final class BillingAddressAdapter extends TypeAdapter implements JsonFieldResolver {
+public final class BillingAddressAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public BillingAddressAdapter(Gson gson, final FieldIdReader control,
-      final FieldNameWriter nameWriter) {
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldNameWriter = nameWriter;

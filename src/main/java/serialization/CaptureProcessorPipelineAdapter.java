@@ -16,15 +16,19 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Adapter for Java.class androidx.camera.core.CaptureProcessorPipeline
-public final class CaptureProcessorPipelineAdapter extends TypeAdapter implements FieldAdapterContract {
+public final class CaptureProcessorPipelineAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public CaptureProcessorPipelineAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -39,76 +43,76 @@ public final class CaptureProcessorPipelineAdapter extends TypeAdapter implement
     }
     CaptureProcessorPipeline typedModel = (CaptureProcessorPipeline) model;
     Gson typedGson = this.gson;
-    NameWriter typedNameWriter = this.nameWriter;
+    JsonKeyWriter typedNameWriter = this.nameWriter;
     out.beginObject();
     // A reference field that points back at the model itself is left out, so writing never
     // recurses into the same object. The cast to Object lets the identity test compile whatever
     // the field's declared type.
     if (typedModel != (Object) typedModel.mCloseCompleter) {
-      typedNameWriter.writeName(out, 4999);
+      typedNameWriter.writeFieldName(out, 4999);
       // The adapter is resolved from a TypeToken, not a Class, so the generic Completer<Void> type
       // reaches Gson.
-      TypeAdapter completerTypeAdapter = AdapterResolver.forToken(typedGson, new CompleterVoidTypeToken(), typedModel.mCloseCompleter);
+      TypeAdapter completerTypeAdapter = TypeAdapterResolver.getAdapter(typedGson, new CompleterVoidTypeToken(), typedModel.mCloseCompleter);
       completerTypeAdapter.write(out, typedModel.mCloseCompleter);
     }
 
     if (typedModel != typedModel.mCloseFuture) {
-      typedNameWriter.writeName(out, 2441);
-      TypeAdapter futureTypeAdapter = AdapterResolver.forToken(typedGson, new ListenableFutureVoidTypeToken(), typedModel.mCloseFuture);
+      typedNameWriter.writeFieldName(out, 2441);
+      TypeAdapter futureTypeAdapter = TypeAdapterResolver.getAdapter(typedGson, new ListenableFutureVoidTypeToken(), typedModel.mCloseFuture);
       futureTypeAdapter.write(out, typedModel.mCloseFuture);
     }
 
     // Primitive fields cannot be self-references, so they are always written, with no identity
     // check.
-    typedNameWriter.writeName(out, 4300);
+    typedNameWriter.writeFieldName(out, 4300);
     out.value(typedModel.mClosed);
     if (typedModel != typedModel.mExecutor) {
-      typedNameWriter.writeName(out, 1791);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, Executor.class, typedModel.mExecutor);
+      typedNameWriter.writeFieldName(out, 1791);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, Executor.class, typedModel.mExecutor);
       typeAdapter.write(out, typedModel.mExecutor);
     }
 
     if (typedModel != typedModel.mIntermediateImageReader) {
-      typedNameWriter.writeName(out, 5959);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, ImageReaderProxy.class, typedModel.mIntermediateImageReader);
+      typedNameWriter.writeFieldName(out, 5959);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, ImageReaderProxy.class, typedModel.mIntermediateImageReader);
       typeAdapter.write(out, typedModel.mIntermediateImageReader);
     }
 
     if (typedModel != typedModel.mLock) {
-      typedNameWriter.writeName(out, 914);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, Object.class, typedModel.mLock);
+      typedNameWriter.writeFieldName(out, 914);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, Object.class, typedModel.mLock);
       typeAdapter.write(out, typedModel.mLock);
     }
 
-    typedNameWriter.writeName(out, 664);
+    typedNameWriter.writeFieldName(out, 664);
     // Boxing selects the JsonWriter value(Number) overload for the int.
     Integer mMaxImagesWrap = typedModel.mMaxImages;
     out.value(mMaxImagesWrap);
     if (typedModel != typedModel.mPostCaptureProcessor) {
-      typedNameWriter.writeName(out, 6600);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, CaptureProcessor.class, typedModel.mPostCaptureProcessor);
+      typedNameWriter.writeFieldName(out, 6600);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, CaptureProcessor.class, typedModel.mPostCaptureProcessor);
       typeAdapter.write(out, typedModel.mPostCaptureProcessor);
     }
 
     if (typedModel != typedModel.mPreCaptureProcessor) {
-      typedNameWriter.writeName(out, 3235);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, CaptureProcessor.class, typedModel.mPreCaptureProcessor);
+      typedNameWriter.writeFieldName(out, 3235);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, CaptureProcessor.class, typedModel.mPreCaptureProcessor);
       typeAdapter.write(out, typedModel.mPreCaptureProcessor);
     }
 
-    typedNameWriter.writeName(out, 5339);
+    typedNameWriter.writeFieldName(out, 5339);
     out.value(typedModel.mProcessing);
     if (typedModel != typedModel.mSourceImageInfo) {
-      typedNameWriter.writeName(out, 4964);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, ImageInfo.class, typedModel.mSourceImageInfo);
+      typedNameWriter.writeFieldName(out, 4964);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, ImageInfo.class, typedModel.mSourceImageInfo);
       typeAdapter.write(out, typedModel.mSourceImageInfo);
     }
 
     if (typedModel != typedModel.mUnderlyingCaptureProcessorsCloseFuture) {
-      typedNameWriter.writeName(out, 4396);
+      typedNameWriter.writeFieldName(out, 4396);
       // The token carries the full ListenableFuture<List<Void>> type, because a raw class would
       // lose the element type.
-      TypeAdapter futureTypeAdapter = AdapterResolver.forToken(typedGson, new ListenableFutureListVoidTypeToken(), typedModel.mUnderlyingCaptureProcessorsCloseFuture);
+      TypeAdapter futureTypeAdapter = TypeAdapterResolver.getAdapter(typedGson, new ListenableFutureListVoidTypeToken(), typedModel.mUnderlyingCaptureProcessorsCloseFuture);
       futureTypeAdapter.write(out, typedModel.mUnderlyingCaptureProcessorsCloseFuture);
     }
 

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutCartPlansBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Raw adapter for LayoutCartPlansBindingImpl. A non-null value of any other type fails the cast in
  * write with a ClassCastException.
  */
-public final class CartPlansTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class CartPlansTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public CartPlansTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public CartPlansTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

@@ -9,16 +9,19 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for FragmentManager.ClearBackStackState, whose only serialized field is the name.
  */
-public final class ClearBackStackStateAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter fieldWriter;
+public final class ClearBackStackStateAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public ClearBackStackStateAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public ClearBackStackStateAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -31,7 +34,7 @@ public final class ClearBackStackStateAdapter extends TypeAdapter implements Ada
             return;
         }
         final FragmentManager.ClearBackStackState clearBackStackState = (FragmentManager.ClearBackStackState)o;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // When this branch runs, a null name is written as JSON null under its key.
         if ((Object) clearBackStackState != clearBackStackState.mName) {
@@ -48,7 +51,7 @@ public final class ClearBackStackStateAdapter extends TypeAdapter implements Ada
             return null;
         }
         final FragmentManager.ClearBackStackState clearBackStackState = new FragmentManager.ClearBackStackState();
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(jsonReader);

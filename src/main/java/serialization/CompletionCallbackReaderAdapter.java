@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for a Camera2CameraControlImpl lambda class with no serialized fields. Write always
  * emits an empty object.
  */
-public final class CompletionCallbackReaderAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter fieldWriter;
+public final class CompletionCallbackReaderAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public CompletionCallbackReaderAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public CompletionCallbackReaderAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;

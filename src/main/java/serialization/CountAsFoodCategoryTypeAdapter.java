@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.DialogCountAsFoodCategoryDialogBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for DialogCountAsFoodCategoryDialogBindingImpl. The instance reads and writes its own
  * fields; this class only handles null and the cast.
  */
-public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CountAsFoodCategoryTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public CountAsFoodCategoryTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +38,7 @@ public final class CountAsFoodCategoryTypeAdapter extends TypeAdapter implements
         DialogCountAsFoodCategoryDialogBindingImpl instance;
         // Throws ClassCastException if given any other type.
         instance = (DialogCountAsFoodCategoryDialogBindingImpl) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         instance.writeTo(
                 gson,
                 writer,

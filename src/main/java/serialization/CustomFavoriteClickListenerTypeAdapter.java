@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.DisplayCustomFavoriteBindingImpl;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the custom-favorite click listener as an object holding only its
  * IEditableRowClickListener value.
  */
-public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CustomFavoriteClickListenerTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public CustomFavoriteClickListenerTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +39,7 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
         Gson gson = this.gson;
         DisplayCustomFavoriteBindingImpl.OnClickListenerImpl instance;
         instance = (DisplayCustomFavoriteBindingImpl.OnClickListenerImpl) value;
-        FieldNameWriter writer2 = this.nameWriter;
+        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if(instance != instance.value) {
@@ -46,7 +50,7 @@ public final class CustomFavoriteClickListenerTypeAdapter extends TypeAdapter im
             listener = instance.value;
             // The adapter choice receives the actual listener as well as its declared interface.
             TypeAdapter<EditableRow.IEditableRowClickListener> listenerTypeAdapter = 
-                TypeAdapterProvider.adapterFor(gson,
+                TypeAdapterResolver.getAdapter(gson,
                 EditableRow.IEditableRowClickListener.class, listener);
             listenerTypeAdapter.write(writer, listener);
         }

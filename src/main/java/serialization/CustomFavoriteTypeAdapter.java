@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.DisplayCustomFavoriteBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for DisplayCustomFavoriteBindingImpl. Field handling is delegated to the instance's
  * writeTo and readFrom; this class only handles null and the cast.
  */
-public final class CustomFavoriteTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class CustomFavoriteTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public CustomFavoriteTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public CustomFavoriteTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +38,7 @@ public final class CustomFavoriteTypeAdapter extends TypeAdapter implements Adap
         DisplayCustomFavoriteBindingImpl instance;
         // Throws ClassCastException for any other runtime type.
         instance = (DisplayCustomFavoriteBindingImpl) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         instance.writeTo(
                 gson,
                 writer,

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for DatabaseRegistrar. Null round-trips as JSON null.
  */
-public final class DatabaseRegistrarAdapter extends TypeAdapter implements JsonFieldResolver {
+public final class DatabaseRegistrarAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public DatabaseRegistrarAdapter(Gson gson, final FieldIdReader control,
-      final FieldNameWriter nameWriter) {
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldNameWriter = nameWriter;

@@ -8,21 +8,24 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.DialogFoodCategoriesBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Handles only null and instance creation; the binding class itself reads and writes its fields.
  */
 public final class DialogFoodCategoriesTypeAdapter extends TypeAdapter<DialogFoodCategoriesBindingImpl>
-		implements GeneratedAdapter {
+		implements CallbackRegistry2 {
 
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldIdWriter fieldIdWriter;
+	private JsonKeyWriter fieldIdWriter;
 
 	public DialogFoodCategoriesTypeAdapter(
 			Gson gson,
 			FieldIdReader fieldIdReader,
-			FieldIdWriter fieldIdWriter) {
+			JsonKeyWriter fieldIdWriter) {
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;
 		this.fieldIdWriter = fieldIdWriter;

@@ -9,21 +9,25 @@ import com.selrevel.numi.databinding.DialogMeasurementSelectionBindingImpl;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Stores the single field, value, under a numeric id. Read accepts only id 6330 and skips every
  * other id.
  */
 public final class DialogMeasurementSelectionOnClickTypeAdapter extends TypeAdapter<DialogMeasurementSelectionBindingImpl.OnClickListenerImpl>
-		implements GeneratedAdapter {
+		implements CallbackRegistry2 {
 	private Gson gson;
 	private FieldIdReader fieldIdReader;
-	private FieldIdWriter fieldIdWriter;
+	private JsonKeyWriter fieldIdWriter;
 
 	public DialogMeasurementSelectionOnClickTypeAdapter(
 			Gson gson,
 			FieldIdReader fieldIdReader,
-			FieldIdWriter fieldIdWriter) {
+			JsonKeyWriter fieldIdWriter) {
 		this.gson = gson;
 		this.fieldIdReader = fieldIdReader;
 		this.fieldIdWriter = fieldIdWriter;
@@ -36,13 +40,13 @@ public final class DialogMeasurementSelectionOnClickTypeAdapter extends TypeAdap
 			return;
 		}
 		Gson gson = this.gson;
-		FieldIdWriter fieldIdWriter = this.fieldIdWriter;
+		JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
 		writer.beginObject();
 		// Left out when the field refers back to the listener itself, so the object is never
 		// written inside its own body.
 		if(value != value.value) {
-			fieldIdWriter.writeFieldId(writer, 4189);
-			AdapterLookup.adapterFor(gson, PickerModel.class, value.value).write(writer, value.value);
+			fieldIdWriter.writeFieldName(writer, 4189);
+			TypeAdapterResolver.getAdapter(gson, PickerModel.class, value.value).write(writer, value.value);
 		}
 		writer.endObject();
 	}

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * No field of the waiter is written, so every non-null instance serializes as an empty object.
  */
-public final class DoNothingFirstFrameWaiterTypeAdapter extends TypeAdapter implements ObjectFieldAdapter
+public final class DoNothingFirstFrameWaiterTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public DoNothingFirstFrameWaiterTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+    public DoNothingFirstFrameWaiterTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         fieldReader = fieldNameReader;

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutEcomToolbarWithDropdownBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter that lets the toolbar binding read and write its own fields. Here only null handling and
  * construction happen.
  */
-public final class EcomToolbarAdapter extends TypeAdapter implements JsonFieldResolver {
+public final class EcomToolbarAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public EcomToolbarAdapter(Gson gson, final FieldIdReader control,
-      final FieldNameWriter nameWriter) {
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldNameWriter = nameWriter;

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.LayoutEcomToolbarNormalBindingImpl;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Raw adapter for LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl. It is written as a JSON
  * object holding at most its one model field.
  */
-public final class EcomToolbarNormalTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class EcomToolbarNormalTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcomToolbarNormalTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public EcomToolbarNormalTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -34,15 +38,15 @@ public final class EcomToolbarNormalTypeAdapter extends TypeAdapter implements S
         }
         LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl castedValue = (LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl) value;
         Gson gsonRef = this.gson;
-        PropertyNameWriter nameWriterRef = this.nameWriter;
+        JsonKeyWriter nameWriterRef = this.nameWriter;
         writer.beginObject();
         // The field is written only when it does not refer back to the listener itself. Otherwise
         // the object stays empty.
         if ((Object) castedValue != castedValue.value) {
             // name id written for the model field
-            nameWriterRef.writeName(writer, 4189);
+            nameWriterRef.writeFieldName(writer, 4189);
             EcomToolbarNormalModel modelField = castedValue.value;
-            TypeAdapterLookup.adapterFor(gsonRef, EcomToolbarNormalModel.class, modelField).write(writer, modelField);
+            TypeAdapterResolver.getAdapter(gsonRef, EcomToolbarNormalModel.class, modelField).write(writer, modelField);
         }
         writer.endObject();
     }
@@ -55,11 +59,11 @@ public final class EcomToolbarNormalTypeAdapter extends TypeAdapter implements S
         }
         LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl retrieved = new LayoutEcomToolbarNormalBindingImpl.OnClickListenerImpl();
         Gson gsonRef = this.gson;
-        PropertyIdReader readerRef = this.idReader;
+        FieldIdReader readerRef = this.idReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // readId consumes the property name, so the peek below sees that property's value.
-            int nextPropId = readerRef.readId(reader);
+            int nextPropId = readerRef.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             // id read back for the model field
             if (nextPropId == 6330) {

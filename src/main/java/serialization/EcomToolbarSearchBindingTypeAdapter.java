@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutEcomToolbarSearchBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Raw adapter for LayoutEcomToolbarSearchBindingImpl itself. Its click listener is handled
  * separately by EcomToolbarSearchTypeAdapter.
  */
-public final class EcomToolbarSearchBindingTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class EcomToolbarSearchBindingTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcomToolbarSearchBindingTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public EcomToolbarSearchBindingTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

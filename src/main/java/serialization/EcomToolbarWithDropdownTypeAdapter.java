@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.LayoutEcomToolbarWithDropdownBindingImpl;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Raw adapter for LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2. It is written as
  * an object with at most one property, its EcomToolbarNormalModel field.
  */
-public final class EcomToolbarWithDropdownTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class EcomToolbarWithDropdownTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public EcomToolbarWithDropdownTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public EcomToolbarWithDropdownTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -34,15 +38,15 @@ public final class EcomToolbarWithDropdownTypeAdapter extends TypeAdapter implem
         }
         LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2 castedValue = (LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2) value;
         Gson gsonRef = this.gson;
-        PropertyNameWriter nameWriterRef = this.nameWriter;
+        JsonKeyWriter nameWriterRef = this.nameWriter;
         writer.beginObject();
         // The model is written only when the field is not the listener itself. A null field still
         // passes this check.
         if ((Object) castedValue != castedValue.value) {
             // name id written for the model field
-            nameWriterRef.writeName(writer, 4189);
+            nameWriterRef.writeFieldName(writer, 4189);
             EcomToolbarNormalModel modelField = castedValue.value;
-            TypeAdapterLookup.adapterFor(gsonRef, EcomToolbarNormalModel.class, modelField).write(writer, modelField);
+            TypeAdapterResolver.getAdapter(gsonRef, EcomToolbarNormalModel.class, modelField).write(writer, modelField);
         }
         writer.endObject();
     }
@@ -55,11 +59,11 @@ public final class EcomToolbarWithDropdownTypeAdapter extends TypeAdapter implem
         }
         LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2 retrieved = new LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl2();
         Gson gsonRef = this.gson;
-        PropertyIdReader readerRef = this.idReader;
+        FieldIdReader readerRef = this.idReader;
         reader.beginObject();
         while (reader.hasNext()) {
             // The property name is consumed here, so the peek that follows inspects its value.
-            int nextPropId = readerRef.readId(reader);
+            int nextPropId = readerRef.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             // id read back for the model field
             if (nextPropId == 6330) {

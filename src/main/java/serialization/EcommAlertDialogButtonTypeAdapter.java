@@ -8,19 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentEcommAlertDialogButtonBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Handles only null here and leaves the field layout to the binding's own write and read methods.
  */
 public final class EcommAlertDialogButtonTypeAdapter extends TypeAdapter
-        implements AdapterBinding {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
     public EcommAlertDialogButtonTypeAdapter(Gson gson,
                                              FieldIdReader fieldIdReader,
-                                             FieldIdWriter fieldIdWriter) {
+                                             JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;

@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentEcommKeypadBindingImpl;
 import com.selrevel.numi.shop.framework.keypad.EcommKeypadFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the ecomm keypad binding's click listener. Only its value field is carried, keyed by
  * a numeric id.
  */
 public final class EcommKeypadTypeAdapter extends TypeAdapter
-        implements AdapterBinding {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
     public EcommKeypadTypeAdapter(Gson gson,
                                   FieldIdReader fieldIdReader,
-                                  FieldIdWriter fieldIdWriter) {
+                                  JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -37,12 +41,12 @@ public final class EcommKeypadTypeAdapter extends TypeAdapter
         }
         FragmentEcommKeypadBindingImpl.OnClickListenerImpl1 obj = (FragmentEcommKeypadBindingImpl.OnClickListenerImpl1) o;
         Gson localGson = gson;
-        FieldIdWriter idWriter = fieldIdWriter;
+        JsonKeyWriter idWriter = fieldIdWriter;
         writer.beginObject();
         // Skipped when value is the listener itself, which would otherwise recurse without end.
         if ((Object) obj != obj.value) {
-            idWriter.writeFieldId(writer, 4189);
-            AdapterProvider.forClass(localGson, EcommKeypadFragmentVM.class, obj.value).write(writer, obj.value);
+            idWriter.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(localGson, EcommKeypadFragmentVM.class, obj.value).write(writer, obj.value);
         }
         writer.endObject();
     }

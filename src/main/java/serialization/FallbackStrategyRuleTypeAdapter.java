@@ -10,14 +10,17 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written as numeric ids; reading is delegated to the rule strategy itself.
-public final class FallbackStrategyRuleTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FallbackStrategyRuleTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FallbackStrategyRuleTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public FallbackStrategyRuleTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -34,13 +37,13 @@ public final class FallbackStrategyRuleTypeAdapter extends TypeAdapter implement
         }
         AutoValue_FallbackStrategy_RuleStrategy strategy = (AutoValue_FallbackStrategy_RuleStrategy) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (obj != strategy.fallbackQuality) {
-            fieldNameWriter.writeName(jsonWriter, 5112);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Quality.class, strategy.fallbackQuality).write(jsonWriter, strategy.fallbackQuality);
+            fieldNameWriter.writeFieldName(jsonWriter, 5112);
+            TypeAdapterResolver.getAdapter(gson, Quality.class, strategy.fallbackQuality).write(jsonWriter, strategy.fallbackQuality);
         }
-        fieldNameWriter.writeName(jsonWriter, 4849);
+        fieldNameWriter.writeFieldName(jsonWriter, 4849);
         // The rule int is written directly as a JSON number, not through a Gson adapter.
         jsonWriter.value(Integer.valueOf(strategy.fallbackRule));
         jsonWriter.endObject();

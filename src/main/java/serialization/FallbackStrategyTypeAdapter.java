@@ -9,14 +9,16 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.JsonKeyWriter;
 
 // Writes an empty object; reading is delegated to FallbackStrategy.
-public final class FallbackStrategyTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FallbackStrategyTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public FallbackStrategyTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public FallbackStrategyTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;

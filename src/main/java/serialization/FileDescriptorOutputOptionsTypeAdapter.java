@@ -11,14 +11,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written and read as numeric ids through the name writer and reader.
-public final class FileDescriptorOutputOptionsTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FileDescriptorOutputOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public FileDescriptorOutputOptionsTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public FileDescriptorOutputOptionsTypeAdapter(Gson gson, FieldIdReader mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -36,15 +40,15 @@ public final class FileDescriptorOutputOptionsTypeAdapter extends TypeAdapter im
         }
         AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal options = (AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 2044);
+        fieldNameWriter.writeFieldName(jsonWriter, 2044);
         // The size limit is boxed and written through Gson's long adapter, so it always appears as
         // a JSON number. A primitive has no null to leave out.
-        DetailDisplayMultiItemListFactory.adapterFor(gson, Long.TYPE, Long.valueOf(options.fileSizeLimit)).write(jsonWriter, Long.valueOf(options.fileSizeLimit));
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(options.fileSizeLimit)).write(jsonWriter, Long.valueOf(options.fileSizeLimit));
         if (obj != options.parcelFileDescriptor) {
-            fieldNameWriter.writeName(jsonWriter, 6537);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, ParcelFileDescriptor.class, options.parcelFileDescriptor).write(jsonWriter, options.parcelFileDescriptor);
+            fieldNameWriter.writeFieldName(jsonWriter, 6537);
+            TypeAdapterResolver.getAdapter(gson, ParcelFileDescriptor.class, options.parcelFileDescriptor).write(jsonWriter, options.parcelFileDescriptor);
         }
         jsonWriter.endObject();
     }
@@ -59,10 +63,10 @@ public final class FileDescriptorOutputOptionsTypeAdapter extends TypeAdapter im
         // the last value wins.
         AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal options = new AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal();
         Gson gson = this.gson;
-        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        FieldIdReader mealPlanOccasionGoalsListTypeToken = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readFieldId(jsonReader);
             // Each branch must consume exactly one value, a JSON null included, or the next
             // readNameId would land on a value instead of a name.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -10,14 +10,18 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.File;
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written and read as numeric ids through the name writer and reader.
-public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public FileOutputOptionsTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public FileOutputOptionsTypeAdapter(Gson gson, FieldIdReader mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -34,15 +38,15 @@ public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements A
         }
         AutoValue_FileOutputOptions_FileOutputOptionsInternal options = (AutoValue_FileOutputOptions_FileOutputOptionsInternal) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (obj != options.file) {
-            fieldNameWriter.writeName(jsonWriter, 1543);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, File.class, options.file).write(jsonWriter, options.file);
+            fieldNameWriter.writeFieldName(jsonWriter, 1543);
+            TypeAdapterResolver.getAdapter(gson, File.class, options.file).write(jsonWriter, options.file);
         }
-        fieldNameWriter.writeName(jsonWriter, 2044);
+        fieldNameWriter.writeFieldName(jsonWriter, 2044);
         // The size limit is always written, because a primitive long has no null to leave out.
-        DetailDisplayMultiItemListFactory.adapterFor(gson, Long.TYPE, Long.valueOf(options.fileSizeLimit)).write(jsonWriter, Long.valueOf(options.fileSizeLimit));
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(options.fileSizeLimit)).write(jsonWriter, Long.valueOf(options.fileSizeLimit));
         jsonWriter.endObject();
     }
 
@@ -56,10 +60,10 @@ public final class FileOutputOptionsTypeAdapter extends TypeAdapter implements A
         // the earlier value.
         AutoValue_FileOutputOptions_FileOutputOptionsInternal options = new AutoValue_FileOutputOptions_FileOutputOptionsInternal();
         Gson gson = this.gson;
-        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        FieldIdReader mealPlanOccasionGoalsListTypeToken = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readFieldId(jsonReader);
             // Every branch consumes exactly one value, using nextNull for JSON null, so the loop
             // stays aligned on property names.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

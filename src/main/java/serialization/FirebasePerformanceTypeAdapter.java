@@ -14,20 +14,24 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Streams a FirebasePerformance as a JSON object whose keys are numeric field ids from the
  * supplied id reader and writer. Field names never appear in the output.
  */
 public final class FirebasePerformanceTypeAdapter extends TypeAdapter
-        implements AdapterBinding {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
     public FirebasePerformanceTypeAdapter(Gson gson,
                                           FieldIdReader fieldIdReader,
-                                          FieldIdWriter fieldIdWriter) {
+                                          JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -45,44 +49,44 @@ public final class FirebasePerformanceTypeAdapter extends TypeAdapter
         // Copied to locals once so every field below uses the same Gson instance and id writer for
         // the whole object.
         Gson localGson = gson;
-        FieldIdWriter idWriter = fieldIdWriter;
+        JsonKeyWriter idWriter = fieldIdWriter;
         writer.beginObject();
         // Each field is written unless it refers back to this object.
         if ((Object) obj != obj.configResolver) {
             // The id passed here is the only key stored for this field.
-            idWriter.writeFieldId(writer, 55);
-            AdapterProvider.forClass(localGson, ConfigResolver.class, obj.configResolver).write(writer, obj.configResolver);
+            idWriter.writeFieldName(writer, 55);
+            TypeAdapterResolver.getAdapter(localGson, ConfigResolver.class, obj.configResolver).write(writer, obj.configResolver);
         }
         if ((Object) obj != obj.firebaseApp) {
-            idWriter.writeFieldId(writer, 110);
-            AdapterProvider.forClass(localGson, FirebaseApp.class, obj.firebaseApp).write(writer, obj.firebaseApp);
+            idWriter.writeFieldName(writer, 110);
+            TypeAdapterResolver.getAdapter(localGson, FirebaseApp.class, obj.firebaseApp).write(writer, obj.firebaseApp);
         }
         if ((Object) obj != obj.firebaseInstallationsApi) {
-            idWriter.writeFieldId(writer, 5270);
-            AdapterProvider.forClass(localGson, FirebaseInstallationsApi.class, obj.firebaseInstallationsApi).write(writer, obj.firebaseInstallationsApi);
+            idWriter.writeFieldName(writer, 5270);
+            TypeAdapterResolver.getAdapter(localGson, FirebaseInstallationsApi.class, obj.firebaseInstallationsApi).write(writer, obj.firebaseInstallationsApi);
         }
         if ((Object) obj != obj.firebaseRemoteConfigProvider) {
-            idWriter.writeFieldId(writer, 1353);
+            idWriter.writeFieldName(writer, 1353);
             // Generic fields look up their adapter through a type token rather than a raw class.
-            AdapterProvider.forTypeToken(localGson, new RemoteConfigProviderTypeToken(), obj.firebaseRemoteConfigProvider).write(writer, obj.firebaseRemoteConfigProvider);
+            TypeAdapterResolver.getAdapter(localGson, new RemoteConfigProviderTypeToken(), obj.firebaseRemoteConfigProvider).write(writer, obj.firebaseRemoteConfigProvider);
         }
         if ((Object) obj != obj.mCustomAttributes) {
-            idWriter.writeFieldId(writer, 1355);
-            AdapterProvider.forTypeToken(localGson, new CustomAttributesTypeToken(), obj.mCustomAttributes).write(writer, obj.mCustomAttributes);
+            idWriter.writeFieldName(writer, 1355);
+            TypeAdapterResolver.getAdapter(localGson, new CustomAttributesTypeToken(), obj.mCustomAttributes).write(writer, obj.mCustomAttributes);
         }
         if ((Object) obj != obj.mMetadataBundle) {
-            idWriter.writeFieldId(writer, 2032);
-            AdapterProvider.forClass(localGson, ImmutableBundle.class, obj.mMetadataBundle).write(writer, obj.mMetadataBundle);
+            idWriter.writeFieldName(writer, 2032);
+            TypeAdapterResolver.getAdapter(localGson, ImmutableBundle.class, obj.mMetadataBundle).write(writer, obj.mMetadataBundle);
         }
         if ((Object) obj != obj.mPerformanceCollectionForceEnabledState) {
-            idWriter.writeFieldId(writer, 3790);
+            idWriter.writeFieldName(writer, 3790);
             // The Boolean goes straight to the writer, and a null Boolean comes out as a JSON
             // null.
             writer.value(obj.mPerformanceCollectionForceEnabledState);
         }
         if ((Object) obj != obj.transportFactoryProvider) {
-            idWriter.writeFieldId(writer, 3942);
-            AdapterProvider.forTypeToken(localGson, new TransportFactoryTypeToken(), obj.transportFactoryProvider).write(writer, obj.transportFactoryProvider);
+            idWriter.writeFieldName(writer, 3942);
+            TypeAdapterResolver.getAdapter(localGson, new TransportFactoryTypeToken(), obj.transportFactoryProvider).write(writer, obj.transportFactoryProvider);
         }
         writer.endObject();
     }

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentProgressBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that leaves the field layout to the binding class itself. This adapter only handles
  * a null value around that.
  */
-public final class FragmentProgressBindingAdapter extends TypeAdapter<FragmentProgressBindingImpl> implements AdapterBase {
+public final class FragmentProgressBindingAdapter extends TypeAdapter<FragmentProgressBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentProgressBindingAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public FragmentProgressBindingAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;

@@ -8,17 +8,20 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentQuestionTypeGridBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that delegates both directions to the binding class's own writeJson and readJson.
  * It only handles null here.
  */
-public final class FragmentQuestionTypeGridBindingAdapter extends TypeAdapter<FragmentQuestionTypeGridBindingImpl> implements AdapterBase {
+public final class FragmentQuestionTypeGridBindingAdapter extends TypeAdapter<FragmentQuestionTypeGridBindingImpl> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public FragmentQuestionTypeGridBindingAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public FragmentQuestionTypeGridBindingAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;

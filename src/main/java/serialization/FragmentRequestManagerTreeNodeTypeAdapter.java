@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * No field of the tree node is written, so every non-null node serializes as an empty object.
  */
-public final class FragmentRequestManagerTreeNodeTypeAdapter extends TypeAdapter implements ObjectFieldAdapter
+public final class FragmentRequestManagerTreeNodeTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public FragmentRequestManagerTreeNodeTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+    public FragmentRequestManagerTreeNodeTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         fieldReader = fieldNameReader;

@@ -13,17 +13,21 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for FragmentStateManager. The dispatcher, fragment and store are nested objects handled
  * by other adapters from the same Gson instance.
  */
-public final class FragmentStateManagerAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter fieldWriter;
+public final class FragmentStateManagerAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public FragmentStateManagerAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public FragmentStateManagerAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -37,17 +41,17 @@ public final class FragmentStateManagerAdapter extends TypeAdapter implements Ad
         }
         final FragmentStateManager fragmentStateManager = (FragmentStateManager)o;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         if ((Object) fragmentStateManager != fragmentStateManager.mDispatcher) {
             fieldWriter.writeFieldName(jsonWriter, 2355);
             // The nested adapter is chosen from both the declared type and the value itself. The
             // fragment and store below follow the same pattern.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, FragmentLifecycleCallbacksDispatcher.class, fragmentStateManager.mDispatcher).write(jsonWriter, fragmentStateManager.mDispatcher);
+            TypeAdapterResolver.getAdapter(gson, FragmentLifecycleCallbacksDispatcher.class, fragmentStateManager.mDispatcher).write(jsonWriter, fragmentStateManager.mDispatcher);
         }
         if ((Object) fragmentStateManager != fragmentStateManager.mFragment) {
             fieldWriter.writeFieldName(jsonWriter, 578);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Fragment.class, fragmentStateManager.mFragment).write(jsonWriter, fragmentStateManager.mFragment);
+            TypeAdapterResolver.getAdapter(gson, Fragment.class, fragmentStateManager.mFragment).write(jsonWriter, fragmentStateManager.mFragment);
         }
         fieldWriter.writeFieldName(jsonWriter, 2177);
         // The state int and the moving flag are always written. Each nested object is written only
@@ -55,7 +59,7 @@ public final class FragmentStateManagerAdapter extends TypeAdapter implements Ad
         jsonWriter.value(Integer.valueOf(fragmentStateManager.mFragmentManagerState));
         if ((Object) fragmentStateManager != fragmentStateManager.mFragmentStore) {
             fieldWriter.writeFieldName(jsonWriter, 5360);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, FragmentStore.class, fragmentStateManager.mFragmentStore).write(jsonWriter, fragmentStateManager.mFragmentStore);
+            TypeAdapterResolver.getAdapter(gson, FragmentStore.class, fragmentStateManager.mFragmentStore).write(jsonWriter, fragmentStateManager.mFragmentStore);
         }
         fieldWriter.writeFieldName(jsonWriter, 5760);
         // Read back through Gson's Boolean adapter.
@@ -71,7 +75,7 @@ public final class FragmentStateManagerAdapter extends TypeAdapter implements Ad
         }
         final FragmentStateManager fragmentStateManager = new FragmentStateManager();
         final Gson gson = this.gson;
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(jsonReader);

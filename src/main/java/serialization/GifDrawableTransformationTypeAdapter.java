@@ -11,19 +11,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the wrapped bitmap transformation as one nested field. A type token carries the
  * generic type so Gson picks the adapter for Transformation of Bitmap.
  */
-public final class GifDrawableTransformationTypeAdapter extends TypeAdapter implements ObjectFieldAdapter
+public final class GifDrawableTransformationTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public GifDrawableTransformationTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+    public GifDrawableTransformationTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         fieldReader = fieldNameReader;
@@ -41,7 +45,7 @@ public final class GifDrawableTransformationTypeAdapter extends TypeAdapter impl
         }
         GifDrawableTransformation transformation = (GifDrawableTransformation)obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = fieldWriter;
+        JsonKeyWriter fieldNameWriter = fieldWriter;
         out.beginObject();
         // The field is left out when the object wraps itself, so writing does not recurse into the
         // same object. In that case an empty object is written.
@@ -51,7 +55,7 @@ public final class GifDrawableTransformationTypeAdapter extends TypeAdapter impl
             fieldNameWriter.writeFieldName(out, 0x3f0);
             TransformationTypeToken typeToken = new TransformationTypeToken();
             Transformation<Bitmap> wrapped = transformation.wrapped;
-            TypeAdapterProvider.createAdapterForToken(gson, typeToken, wrapped).write(out, wrapped);
+            TypeAdapterResolver.getAdapter(gson, typeToken, wrapped).write(out, wrapped);
         }
         out.endObject();
     }
@@ -69,12 +73,12 @@ public final class GifDrawableTransformationTypeAdapter extends TypeAdapter impl
         // ids are skipped.
         GifDrawableTransformation transformation = new GifDrawableTransformation();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = fieldReader;
+        FieldIdReader fieldNameReader = fieldReader;
         in.beginObject();
         while (in.hasNext()) 
         {
             // Field names are read as numeric ids by the field name reader.
-            int i = fieldNameReader.nextFieldId(in);
+            int i = fieldNameReader.readFieldId(in);
             boolean flag;
             if (in.peek() != JsonToken.NULL)
             {

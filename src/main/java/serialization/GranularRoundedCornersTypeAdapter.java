@@ -8,19 +8,23 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the four corner radii as a JSON object and rebuilds the object from one. Field names
  * pass through the field name writer and reader as numeric ids, not as strings.
  */
-public final class GranularRoundedCornersTypeAdapter extends TypeAdapter implements ObjectFieldAdapter
+public final class GranularRoundedCornersTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public GranularRoundedCornersTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+    public GranularRoundedCornersTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         fieldReader = fieldNameReader;
@@ -39,23 +43,23 @@ public final class GranularRoundedCornersTypeAdapter extends TypeAdapter impleme
         }
         GranularRoundedCorners corners = (GranularRoundedCorners)obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = fieldWriter;
+        JsonKeyWriter fieldNameWriter = fieldWriter;
         out.beginObject();
         // Field names are written from numeric ids by the field name writer.
         fieldNameWriter.writeFieldName(out, 0xd80);
         // Each radius is boxed to Float for the adapter lookup. All four fields are always
         // written, in this fixed order.
         Float bottomLeft = corners.bottomLeft;
-        TypeAdapterProvider.createAdapter(gson, float.class, bottomLeft).write(out, bottomLeft);
+        TypeAdapterResolver.getAdapter(gson, float.class, bottomLeft).write(out, bottomLeft);
         fieldNameWriter.writeFieldName(out, 0xafa);
         Float bottomRight = corners.bottomRight;
-        TypeAdapterProvider.createAdapter(gson, float.class, bottomRight).write(out, bottomRight);
+        TypeAdapterResolver.getAdapter(gson, float.class, bottomRight).write(out, bottomRight);
         fieldNameWriter.writeFieldName(out, 0xc9a);
         Float topLeft = corners.topLeft;
-        TypeAdapterProvider.createAdapter(gson, float.class, topLeft).write(out, topLeft);
+        TypeAdapterResolver.getAdapter(gson, float.class, topLeft).write(out, topLeft);
         fieldNameWriter.writeFieldName(out, 0x1a02);
         Float topRight = corners.topRight;
-        TypeAdapterProvider.createAdapter(gson, float.class, topRight).write(out, topRight);
+        TypeAdapterResolver.getAdapter(gson, float.class, topRight).write(out, topRight);
         out.endObject();
     }
 
@@ -70,14 +74,14 @@ public final class GranularRoundedCornersTypeAdapter extends TypeAdapter impleme
         }
         GranularRoundedCorners corners = new GranularRoundedCorners();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = fieldReader;
+        FieldIdReader fieldNameReader = fieldReader;
         in.beginObject();
         // Fields may arrive in any order. Unknown ids are skipped, and a radius absent from the
         // input keeps the value set by the no-argument constructor.
         while (in.hasNext()) 
         {
             // Field names are read as numeric ids by the field name reader.
-            int i = fieldNameReader.nextFieldId(in);
+            int i = fieldNameReader.readFieldId(in);
             boolean flag;
             // Checked before the switch so each case knows whether to read a number or consume a
             // null.

@@ -9,20 +9,24 @@ import com.selrevel.numi.databinding.FragmentKeyPadBindingImpl;
 import com.selrevel.numi.framework.keypad.KeyPadFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the keypad binding's click listener. Only its value field is carried, keyed by a
  * numeric id.
  */
 public final class KeyPadHolderTypeAdapter extends TypeAdapter
-        implements AdapterBinding {
+        implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
-    private FieldIdWriter fieldIdWriter;
+    private JsonKeyWriter fieldIdWriter;
 
     public KeyPadHolderTypeAdapter(Gson gson,
                                    FieldIdReader fieldIdReader,
-                                   FieldIdWriter fieldIdWriter) {
+                                   JsonKeyWriter fieldIdWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldIdWriter = fieldIdWriter;
@@ -37,12 +41,12 @@ public final class KeyPadHolderTypeAdapter extends TypeAdapter
         }
         FragmentKeyPadBindingImpl.OnClickListenerImpl4 obj = (FragmentKeyPadBindingImpl.OnClickListenerImpl4) o;
         Gson localGson = gson;
-        FieldIdWriter idWriter = fieldIdWriter;
+        JsonKeyWriter idWriter = fieldIdWriter;
         writer.beginObject();
         // Skipped when value is the listener itself, which would otherwise recurse without end.
         if ((Object) obj != obj.value) {
-            idWriter.writeFieldId(writer, 4189);
-            AdapterProvider.forClass(localGson, KeyPadFragmentVM.class, obj.value).write(writer, obj.value);
+            idWriter.writeFieldName(writer, 4189);
+            TypeAdapterResolver.getAdapter(localGson, KeyPadFragmentVM.class, obj.value).write(writer, obj.value);
         }
         writer.endObject();
     }

@@ -10,15 +10,19 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Adapter for Java.class androidx.concurrent.futures.AbstractResolvableFuture$Listener
-public final class ListenerAdapter extends TypeAdapter implements FieldAdapterContract {
+public final class ListenerAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public ListenerAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -33,27 +37,27 @@ public final class ListenerAdapter extends TypeAdapter implements FieldAdapterCo
     }
     AbstractResolvableFuture.Listener typedModel = (AbstractResolvableFuture.Listener) model;
     Gson typedGson = this.gson;
-    NameWriter typedNameWriter = this.nameWriter;
+    JsonKeyWriter typedNameWriter = this.nameWriter;
     out.beginObject();
     // A field that refers to this same listener is omitted, so writing it cannot recurse into
     // itself.
     if (typedModel != (Object) typedModel.executor) {
-      typedNameWriter.writeName(out, 1707);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, Executor.class, typedModel.executor);
+      typedNameWriter.writeFieldName(out, 1707);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, Executor.class, typedModel.executor);
       typeAdapter.write(out, typedModel.executor);
     }
 
     // next is written through the Listener adapter again, so a chain of listeners becomes nested
     // objects, one level per link.
     if (typedModel != typedModel.next) {
-      typedNameWriter.writeName(out, 6363);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, AbstractResolvableFuture.Listener.class, typedModel.next);
+      typedNameWriter.writeFieldName(out, 6363);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, AbstractResolvableFuture.Listener.class, typedModel.next);
       typeAdapter.write(out, typedModel.next);
     }
 
     if (typedModel != (Object) typedModel.task) {
-      typedNameWriter.writeName(out, 4031);
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, Runnable.class, typedModel.task);
+      typedNameWriter.writeFieldName(out, 4031);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, Runnable.class, typedModel.task);
       typeAdapter.write(out, typedModel.task);
     }
 

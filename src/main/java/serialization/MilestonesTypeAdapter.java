@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentMilestonesBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Raw adapter for FragmentMilestonesBindingImpl. Apart from a top-level null, the binding reads
  * and writes its own body through readFrom and writeTo.
  */
-public final class MilestonesTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class MilestonesTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public MilestonesTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public MilestonesTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;

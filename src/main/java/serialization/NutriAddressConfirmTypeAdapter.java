@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentNutriAddressConfirmBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Raw adapter for FragmentNutriAddressConfirmBindingImpl. write opens no object of its own and
  * leaves the whole body to addFieldsToJson, while read passes the stream to readFrom.
  */
-public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public NutriAddressConfirmTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public NutriAddressConfirmTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -33,7 +36,7 @@ public final class NutriAddressConfirmTypeAdapter extends TypeAdapter implements
         }
         FragmentNutriAddressConfirmBindingImpl castedValue = (FragmentNutriAddressConfirmBindingImpl) value;
         Gson gsonRef = this.gson;
-        PropertyNameWriter nameWriterRef = this.nameWriter;
+        JsonKeyWriter nameWriterRef = this.nameWriter;
         castedValue.addFieldsToJson(gsonRef, writer, nameWriterRef);
     }
 

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.FragmentNutriPlanActivityLevelBindingImpl;
 import com.selrevel.numi.onboarding.fragment.planoptions.NutriPlanActivityLevelFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Raw adapter for FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2. Its one
  * NutriPlanActivityLevelFragmentVM field is the only property it writes.
  */
-public final class NutriPlanActivityLevelTypeAdapter extends TypeAdapter implements SerializedTypeMarker {
+public final class NutriPlanActivityLevelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
-    private PropertyIdReader idReader;
-    private PropertyNameWriter nameWriter;
+    private FieldIdReader idReader;
+    private JsonKeyWriter nameWriter;
 
-    public NutriPlanActivityLevelTypeAdapter(Gson gson, PropertyIdReader idReader, PropertyNameWriter nameWriter) {
+    public NutriPlanActivityLevelTypeAdapter(Gson gson, FieldIdReader idReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.nameWriter = nameWriter;
@@ -34,15 +38,15 @@ public final class NutriPlanActivityLevelTypeAdapter extends TypeAdapter impleme
         }
         FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2 castedValue = (FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2) value;
         Gson gsonRef = this.gson;
-        PropertyNameWriter nameWriterRef = this.nameWriter;
+        JsonKeyWriter nameWriterRef = this.nameWriter;
         writer.beginObject();
         // The view model is written only when the field is not the listener itself. A null field
         // passes this check and is still written.
         if ((Object) castedValue != castedValue.value) {
             // name id written for the model field
-            nameWriterRef.writeName(writer, 4189);
+            nameWriterRef.writeFieldName(writer, 4189);
             NutriPlanActivityLevelFragmentVM modelField = castedValue.value;
-            TypeAdapterLookup.adapterFor(gsonRef, NutriPlanActivityLevelFragmentVM.class, modelField).write(writer, modelField);
+            TypeAdapterResolver.getAdapter(gsonRef, NutriPlanActivityLevelFragmentVM.class, modelField).write(writer, modelField);
         }
         writer.endObject();
     }
@@ -55,10 +59,10 @@ public final class NutriPlanActivityLevelTypeAdapter extends TypeAdapter impleme
         }
         FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2 retrieved = new FragmentNutriPlanActivityLevelBindingImpl.OnClickListenerImpl2();
         Gson gsonRef = this.gson;
-        PropertyIdReader readerRef = this.idReader;
+        FieldIdReader readerRef = this.idReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextPropId = readerRef.readId(reader);
+            int nextPropId = readerRef.readFieldId(reader);
             // This is checked after readId, which has already consumed the property name.
             boolean notNull = reader.peek() != JsonToken.NULL;
             // id read back for the model field

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.FragmentNutriPlanBloodSugarBindingImpl;
 import com.selrevel.numi.onboarding.fragment.planoptions.NutriPlanBloodSugarFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the listener's single value field. The write side emits id 4189 and the read side
  * matches id 6330, each through the injected name writer or id reader.
  */
-public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements JsonFieldResolver {
+public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public NutriPlanBloodSugarAdapter(Gson gson, final FieldIdReader control,
-      final FieldNameWriter nameWriter) {
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldNameWriter = nameWriter;
@@ -34,7 +38,7 @@ public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements Jso
     }
     FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl1 object = (FragmentNutriPlanBloodSugarBindingImpl.OnClickListenerImpl1) o;
     Gson gson = this.gson;
-    FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+    JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
     writer.beginObject();
     // The field is skipped only when value refers to the listener object itself. Otherwise it is
     // written, including when it is null.
@@ -42,7 +46,7 @@ public final class NutriPlanBloodSugarAdapter extends TypeAdapter implements Jso
       fieldNameWriter.writeFieldName(writer, 4189); // value
       NutriPlanBloodSugarFragmentVM value = object.value;
       // The adapter lookup receives the value as well as the declared VM class.
-      RuntimeTypeAdapters.adapterFor(gson, NutriPlanBloodSugarFragmentVM.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, NutriPlanBloodSugarFragmentVM.class, value).write(writer, value);
     }
     writer.endObject();
   }

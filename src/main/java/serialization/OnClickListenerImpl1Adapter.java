@@ -9,16 +9,20 @@ import com.selrevel.numi.databinding.FragmentSettingsHeaderViewBindingImpl;
 import com.selrevel.numi.settings.SettingsFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Adapter for FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl1
 public final class OnClickListenerImpl1Adapter extends TypeAdapter
-    implements FieldAdapterContract {
+    implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -33,14 +37,14 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter
     }
     FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl1 typedModel = (FragmentSettingsHeaderViewBindingImpl.OnClickListenerImpl1) model;
     Gson typedGson = this.gson;
-    NameWriter typedNameWriter = this.nameWriter;
+    JsonKeyWriter typedNameWriter = this.nameWriter;
     out.beginObject();
     // value is left out when it is the listener itself, which prevents endless recursion. The cast
     // to Object lets the identity comparison compile.
     if (typedModel != (Object) typedModel.value) {
-      typedNameWriter.writeName(out, 4189);
+      typedNameWriter.writeFieldName(out, 4189);
       // The view model is written through whatever adapter is resolved for its current value.
-      TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, SettingsFragmentVM.class, typedModel.value);
+      TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, SettingsFragmentVM.class, typedModel.value);
       typeAdapter.write(out, typedModel.value);
     }
 

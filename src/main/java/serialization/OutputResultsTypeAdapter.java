@@ -11,14 +11,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written and read as numeric ids through the name writer and reader.
-public final class OutputResultsTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class OutputResultsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public OutputResultsTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public OutputResultsTypeAdapter(Gson gson, FieldIdReader mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -35,11 +39,11 @@ public final class OutputResultsTypeAdapter extends TypeAdapter implements Adapt
         }
         AutoValue_OutputResults results = (AutoValue_OutputResults) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (obj != results.outputUri) {
-            fieldNameWriter.writeName(jsonWriter, 6239);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Uri.class, results.outputUri).write(jsonWriter, results.outputUri);
+            fieldNameWriter.writeFieldName(jsonWriter, 6239);
+            TypeAdapterResolver.getAdapter(gson, Uri.class, results.outputUri).write(jsonWriter, results.outputUri);
         }
         jsonWriter.endObject();
     }
@@ -54,10 +58,10 @@ public final class OutputResultsTypeAdapter extends TypeAdapter implements Adapt
         // wins.
         AutoValue_OutputResults results = new AutoValue_OutputResults();
         Gson gson = this.gson;
-        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        FieldIdReader mealPlanOccasionGoalsListTypeToken = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readFieldId(jsonReader);
             // Checked before branching so a JSON null can be consumed with nextNull instead of
             // handed to the Uri adapter.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

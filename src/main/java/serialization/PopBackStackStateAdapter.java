@@ -10,17 +10,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for FragmentManager.PopBackStackState. Keys are integer ids that the field writer
  * turns into names and the field reader maps back.
  */
-public final class PopBackStackStateAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter fieldWriter;
+public final class PopBackStackStateAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public PopBackStackStateAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public PopBackStackStateAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,7 +36,7 @@ public final class PopBackStackStateAdapter extends TypeAdapter implements Adapt
             return;
         }
         final FragmentManager.PopBackStackState popBackStackState = (FragmentManager.PopBackStackState)o;
-        final FieldNameWriter fieldWriter = this.fieldWriter;
+        final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Flags and id are always written as numbers. The name follows only when the check below
         // passes, and a null name is written as JSON null.
@@ -56,7 +59,7 @@ public final class PopBackStackStateAdapter extends TypeAdapter implements Adapt
             return null;
         }
         final FragmentManager.PopBackStackState popBackStackState = new FragmentManager.PopBackStackState();
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(jsonReader);

@@ -9,16 +9,20 @@ import com.selrevel.numi.databinding.FragmentProgressDetailBindingImpl;
 import com.selrevel.numi.progress.ProgressDetailFragmentVM;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for the click listener. Its only serialized state is the view model held in value.
  */
-public final class ProgressDetailClickListenerAdapter extends TypeAdapter<FragmentProgressDetailBindingImpl.OnClickListenerImpl2> implements AdapterBase {
+public final class ProgressDetailClickListenerAdapter extends TypeAdapter<FragmentProgressDetailBindingImpl.OnClickListenerImpl2> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ProgressDetailClickListenerAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public ProgressDetailClickListenerAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -31,7 +35,7 @@ public final class ProgressDetailClickListenerAdapter extends TypeAdapter<Fragme
         } else {
 
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             out.beginObject();
             // When the field refers back to the listener itself, it is left out and the object is
@@ -39,8 +43,8 @@ public final class ProgressDetailClickListenerAdapter extends TypeAdapter<Fragme
             if (value != value.value) {
                 ProgressDetailFragmentVM value2 = value.value;
                 // Field names are written by numeric id
-                nameWriter.writeName(out, 4189);
-                AdapterLookup.adapterFor(gson, ProgressDetailFragmentVM.class, value.value).write(out, value.value);
+                nameWriter.writeFieldName(out, 4189);
+                TypeAdapterResolver.getAdapter(gson, ProgressDetailFragmentVM.class, value.value).write(out, value.value);
             }
             out.endObject();
         }
@@ -54,11 +58,11 @@ public final class ProgressDetailClickListenerAdapter extends TypeAdapter<Fragme
         } else {
             FragmentProgressDetailBindingImpl.OnClickListenerImpl2 target = new FragmentProgressDetailBindingImpl.OnClickListenerImpl2();
             Gson gson = this.gson;
-            FieldIndexReader fieldReader = this.fieldReader;
+            FieldIdReader fieldReader = this.fieldReader;
             in.beginObject();
             while (in.hasNext()) {
                 // Field names are resolved to numeric ids
-                int fieldIndex = fieldReader.readFieldIndex(in);
+                int fieldIndex = fieldReader.readFieldId(in);
                 boolean isPresent = in.peek() != JsonToken.NULL;
                 switch (fieldIndex) {
                     // A JSON null clears the held view model. Any other value goes through the

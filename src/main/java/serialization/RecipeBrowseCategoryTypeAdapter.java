@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.FragmentRecipeBrowseCategoryBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for FragmentRecipeBrowseCategoryBindingImpl. Reading and writing of fields are delegated
  * to the instance; this class handles only null and the cast.
  */
-public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public RecipeBrowseCategoryTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public RecipeBrowseCategoryTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +38,7 @@ public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implement
         FragmentRecipeBrowseCategoryBindingImpl instance;
         // Throws ClassCastException for any other runtime type.
         instance = (FragmentRecipeBrowseCategoryBindingImpl) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         instance.writeTo(
                 gson,
                 writer,

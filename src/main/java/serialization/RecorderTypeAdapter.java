@@ -29,20 +29,24 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson {@link TypeAdapter} for {@link Recorder} that writes and reads its fields
  * under numeric field ids instead of field names.
  */
-public final class RecorderTypeAdapter extends TypeAdapter<Object> implements GeneratedTypeAdapter {
+public final class RecorderTypeAdapter extends TypeAdapter<Object> implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIndexer;
 
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
 
     public RecorderTypeAdapter(Gson gson, FieldIdReader fieldIndexer,
-                               FieldNameWriter playlookupBuilder) {
+                               JsonKeyWriter playlookupBuilder) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.nameWriter = playlookupBuilder;
@@ -72,80 +76,80 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
         // null value.
         if ((Object) recorder != recorder.mActiveRecordingRecord) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 5147 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Recorder.RecordingRecord.class, recorder.mActiveRecordingRecord)
+            TypeAdapterResolver.getAdapter(gson, Recorder.RecordingRecord.class, recorder.mActiveRecordingRecord)
                     .write(writer, recorder.mActiveRecordingRecord);
         }
 
         if ((Object) recorder != recorder.mActiveSurface) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 3111 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Surface.class, recorder.mActiveSurface)
+            TypeAdapterResolver.getAdapter(gson, Surface.class, recorder.mActiveSurface)
                     .write(writer, recorder.mActiveSurface);
         }
 
         if ((Object) recorder != recorder.mAudioEncoder) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 5545 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Encoder.class, recorder.mAudioEncoder)
+            TypeAdapterResolver.getAdapter(gson, Encoder.class, recorder.mAudioEncoder)
                     .write(writer, recorder.mAudioEncoder);
         }
 
         if ((Object) recorder != recorder.mAudioEncoderFactory) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2783 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, EncoderFactory.class, recorder.mAudioEncoderFactory)
+            TypeAdapterResolver.getAdapter(gson, EncoderFactory.class, recorder.mAudioEncoderFactory)
                     .write(writer, recorder.mAudioEncoderFactory);
         }
 
         if ((Object) recorder != recorder.mAudioErrorCause) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2233 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Throwable.class, recorder.mAudioErrorCause)
+            TypeAdapterResolver.getAdapter(gson, Throwable.class, recorder.mAudioErrorCause)
                     .write(writer, recorder.mAudioErrorCause);
         }
 
         if ((Object) recorder != recorder.mAudioOutputConfig) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 198 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, OutputConfig.class, recorder.mAudioOutputConfig)
+            TypeAdapterResolver.getAdapter(gson, OutputConfig.class, recorder.mAudioOutputConfig)
                     .write(writer, recorder.mAudioOutputConfig);
         }
 
         // Fields with no self-reference check are always written, even when they are null.
         nameWriter.writeFieldName(writer /* JsonWriter */, 3838 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, AudioSource.class, recorder.mAudioSource)
+        TypeAdapterResolver.getAdapter(gson, AudioSource.class, recorder.mAudioSource)
                 .write(writer, recorder.mAudioSource);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 6149 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, Recorder.AudioState.class, recorder.mAudioState)
+        TypeAdapterResolver.getAdapter(gson, Recorder.AudioState.class, recorder.mAudioState)
                 .write(writer, recorder.mAudioState);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 4479 /* fieldId */);
         // The adapter is looked up for the boxed Integer type, so a null track index is written as
         // a JSON null.
-        TypeAdapterLookup.forClass(gson, Integer.class, recorder.mAudioTrackIndex)
+        TypeAdapterResolver.getAdapter(gson, Integer.class, recorder.mAudioTrackIndex)
                 .write(writer, recorder.mAudioTrackIndex);
 
         if ((Object) recorder != recorder.mEncodingFutures) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2874 /* fieldId */);
-            TypeAdapterLookup.forTypeToken(gson, new EncodingFuturesTypeToken(), recorder.mEncodingFutures)
+            TypeAdapterResolver.getAdapter(gson, new EncodingFuturesTypeToken(), recorder.mEncodingFutures)
                     .write(writer, recorder.mEncodingFutures);
         }
 
         if ((Object) recorder != recorder.mExecutor) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 1791 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Executor.class, recorder.mExecutor)
+            TypeAdapterResolver.getAdapter(gson, Executor.class, recorder.mExecutor)
                     .write(writer, recorder.mExecutor);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 746 /* fieldId */);
         // The long fields go through the adapter registered for the primitive long class rather
         // than a direct writer.value call.
-        TypeAdapterLookup.forClass(gson, long.class, recorder.mFileSizeLimitInBytes)
+        TypeAdapterResolver.getAdapter(gson, long.class, recorder.mFileSizeLimitInBytes)
                 .write(writer, recorder.mFileSizeLimitInBytes);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 52 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, long.class, recorder.mFirstRecordingVideoDataTimeUs)
+        TypeAdapterResolver.getAdapter(gson, long.class, recorder.mFirstRecordingVideoDataTimeUs)
                 .write(writer, recorder.mFirstRecordingVideoDataTimeUs);
 
         if ((Object) recorder != recorder.mInProgressRecording) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 3866 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Recorder.RecordingRecord.class, recorder.mInProgressRecording)
+            TypeAdapterResolver.getAdapter(gson, Recorder.RecordingRecord.class, recorder.mInProgressRecording)
                     .write(writer, recorder.mInProgressRecording);
         }
 
@@ -157,12 +161,12 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
         writer.value(recorder.mIsAudioSourceSilenced);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 27 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, long.class, recorder.mLastGeneratedRecordingId)
+        TypeAdapterResolver.getAdapter(gson, long.class, recorder.mLastGeneratedRecordingId)
                 .write(writer, recorder.mLastGeneratedRecordingId);
 
         if ((Object) recorder != recorder.mLatestSurface) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2571 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Surface.class, recorder.mLatestSurface)
+            TypeAdapterResolver.getAdapter(gson, Surface.class, recorder.mLatestSurface)
                     .write(writer, recorder.mLatestSurface);
         }
 
@@ -170,54 +174,54 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
         // against self-reference like the others.
         if (recorder != recorder.mLock) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 914 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Object.class, recorder.mLock)
+            TypeAdapterResolver.getAdapter(gson, Object.class, recorder.mLock)
                     .write(writer, recorder.mLock);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 2758 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, MediaMuxer.class, recorder.mMediaMuxer)
+        TypeAdapterResolver.getAdapter(gson, MediaMuxer.class, recorder.mMediaMuxer)
                 .write(writer, recorder.mMediaMuxer);
 
         if ((Object) recorder != recorder.mMediaSpec) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 3158 /* fieldId */);
-            TypeAdapterLookup.forTypeToken(gson, new MediaSpecObservableTypeToken(), recorder.mMediaSpec)
+            TypeAdapterResolver.getAdapter(gson, new MediaSpecObservableTypeToken(), recorder.mMediaSpec)
                     .write(writer, recorder.mMediaSpec);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 5516 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, Recorder.State.class, recorder.mNonPendingState)
+        TypeAdapterResolver.getAdapter(gson, Recorder.State.class, recorder.mNonPendingState)
                 .write(writer, recorder.mNonPendingState);
 
         if ((Object) recorder != recorder.mOutputUri) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 1348 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Uri.class, recorder.mOutputUri)
+            TypeAdapterResolver.getAdapter(gson, Uri.class, recorder.mOutputUri)
                     .write(writer, recorder.mOutputUri);
         }
 
         if ((Object) recorder != recorder.mPendingFirstAudioData) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 5049 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, EncodedData.class, recorder.mPendingFirstAudioData)
+            TypeAdapterResolver.getAdapter(gson, EncodedData.class, recorder.mPendingFirstAudioData)
                     .write(writer, recorder.mPendingFirstAudioData);
         }
 
         if ((Object) recorder != recorder.mPendingFirstVideoData) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 6106 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, EncodedData.class, recorder.mPendingFirstVideoData)
+            TypeAdapterResolver.getAdapter(gson, EncodedData.class, recorder.mPendingFirstVideoData)
                     .write(writer, recorder.mPendingFirstVideoData);
         }
 
         if ((Object) recorder != recorder.mPendingRecordingRecord) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 5390 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Recorder.RecordingRecord.class, recorder.mPendingRecordingRecord)
+            TypeAdapterResolver.getAdapter(gson, Recorder.RecordingRecord.class, recorder.mPendingRecordingRecord)
                     .write(writer, recorder.mPendingRecordingRecord);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 4649 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, long.class, recorder.mRecordingBytes)
+        TypeAdapterResolver.getAdapter(gson, long.class, recorder.mRecordingBytes)
                 .write(writer, recorder.mRecordingBytes);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 4184 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, long.class, recorder.mRecordingDurationNs)
+        TypeAdapterResolver.getAdapter(gson, long.class, recorder.mRecordingDurationNs)
                 .write(writer, recorder.mRecordingDurationNs);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 6543 /* fieldId */);
@@ -226,19 +230,19 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
 
         if ((Object) recorder != recorder.mRecordingStopErrorCause) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 642 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Throwable.class, recorder.mRecordingStopErrorCause)
+            TypeAdapterResolver.getAdapter(gson, Throwable.class, recorder.mRecordingStopErrorCause)
                     .write(writer, recorder.mRecordingStopErrorCause);
         }
 
         if ((Object) recorder != recorder.mResolvedCamcorderProfile) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 3499 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, CamcorderProfileProxy.class, recorder.mResolvedCamcorderProfile)
+            TypeAdapterResolver.getAdapter(gson, CamcorderProfileProxy.class, recorder.mResolvedCamcorderProfile)
                     .write(writer, recorder.mResolvedCamcorderProfile);
         }
 
         if ((Object) recorder != recorder.mSequentialExecutor) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2274 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Executor.class, recorder.mSequentialExecutor)
+            TypeAdapterResolver.getAdapter(gson, Executor.class, recorder.mSequentialExecutor)
                     .write(writer, recorder.mSequentialExecutor);
         }
 
@@ -247,16 +251,16 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
 
         if ((Object) recorder != recorder.mSourceNonStreamingTimeout) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 1574 /* fieldId */);
-            TypeAdapterLookup.forTypeToken(gson, new SourceTimeoutTypeToken(), recorder.mSourceNonStreamingTimeout)
+            TypeAdapterResolver.getAdapter(gson, new SourceTimeoutTypeToken(), recorder.mSourceNonStreamingTimeout)
                     .write(writer, recorder.mSourceNonStreamingTimeout);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 4148 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, VideoOutput.SourceState.class, recorder.mSourceState)
+        TypeAdapterResolver.getAdapter(gson, VideoOutput.SourceState.class, recorder.mSourceState)
                 .write(writer, recorder.mSourceState);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 749 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, Recorder.State.class, recorder.mState)
+        TypeAdapterResolver.getAdapter(gson, Recorder.State.class, recorder.mState)
                 .write(writer, recorder.mState);
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 4 /* fieldId */);
@@ -265,46 +269,46 @@ public final class RecorderTypeAdapter extends TypeAdapter<Object> implements Ge
 
         if ((Object) recorder != recorder.mStreamInfo) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 3478 /* fieldId */);
-            TypeAdapterLookup.forTypeToken(gson, new StreamInfoObservableTypeToken(), recorder.mStreamInfo)
+            TypeAdapterResolver.getAdapter(gson, new StreamInfoObservableTypeToken(), recorder.mStreamInfo)
                     .write(writer, recorder.mStreamInfo);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 1266 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, SurfaceRequest.class, recorder.mSurfaceRequest)
+        TypeAdapterResolver.getAdapter(gson, SurfaceRequest.class, recorder.mSurfaceRequest)
                 .write(writer, recorder.mSurfaceRequest);
 
         if ((Object) recorder != recorder.mSurfaceTransformationInfo) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2335 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, SurfaceRequest.TransformationInfo.class, recorder.mSurfaceTransformationInfo)
+            TypeAdapterResolver.getAdapter(gson, SurfaceRequest.TransformationInfo.class, recorder.mSurfaceTransformationInfo)
                     .write(writer, recorder.mSurfaceTransformationInfo);
         }
 
         if ((Object) recorder != recorder.mUserProvidedExecutor) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 5781 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Executor.class, recorder.mUserProvidedExecutor)
+            TypeAdapterResolver.getAdapter(gson, Executor.class, recorder.mUserProvidedExecutor)
                     .write(writer, recorder.mUserProvidedExecutor);
         }
 
         if ((Object) recorder != recorder.mVideoEncoder) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 6413 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, Encoder.class, recorder.mVideoEncoder)
+            TypeAdapterResolver.getAdapter(gson, Encoder.class, recorder.mVideoEncoder)
                     .write(writer, recorder.mVideoEncoder);
         }
 
         if ((Object) recorder != recorder.mVideoEncoderFactory) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 6263 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, EncoderFactory.class, recorder.mVideoEncoderFactory)
+            TypeAdapterResolver.getAdapter(gson, EncoderFactory.class, recorder.mVideoEncoderFactory)
                     .write(writer, recorder.mVideoEncoderFactory);
         }
 
         if ((Object) recorder != recorder.mVideoOutputConfig) {
             nameWriter.writeFieldName(writer /* JsonWriter */, 2365 /* fieldId */);
-            TypeAdapterLookup.forClass(gson, OutputConfig.class, recorder.mVideoOutputConfig)
+            TypeAdapterResolver.getAdapter(gson, OutputConfig.class, recorder.mVideoOutputConfig)
                     .write(writer, recorder.mVideoOutputConfig);
         }
 
         nameWriter.writeFieldName(writer /* JsonWriter */, 2772 /* fieldId */);
-        TypeAdapterLookup.forClass(gson, Integer.class, recorder.mVideoTrackIndex)
+        TypeAdapterResolver.getAdapter(gson, Integer.class, recorder.mVideoTrackIndex)
                 .write(writer, recorder.mVideoTrackIndex);
 
         // Every begun object must be closed, or the enclosing writer is left in an unfinished

@@ -10,14 +10,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written and read as numeric ids through the name writer and reader.
-public final class RecordingStatsTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class RecordingStatsTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public RecordingStatsTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public RecordingStatsTypeAdapter(Gson gson, FieldIdReader mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -34,19 +38,19 @@ public final class RecordingStatsTypeAdapter extends TypeAdapter implements Adap
         }
         AutoValue_RecordingStats stats = (AutoValue_RecordingStats) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (obj != stats.audioStats) {
-            fieldNameWriter.writeName(jsonWriter, 272);
-            DetailDisplayMultiItemListFactory.adapterFor(gson, AudioStats.class, stats.audioStats).write(jsonWriter, stats.audioStats);
+            fieldNameWriter.writeFieldName(jsonWriter, 272);
+            TypeAdapterResolver.getAdapter(gson, AudioStats.class, stats.audioStats).write(jsonWriter, stats.audioStats);
         }
-        fieldNameWriter.writeName(jsonWriter, 5624);
+        fieldNameWriter.writeFieldName(jsonWriter, 5624);
         // Both primitive counters are always written. A long has no null to leave out.
-        DetailDisplayMultiItemListFactory.adapterFor(gson, Long.TYPE, Long.valueOf(stats.numBytesRecorded)).write(jsonWriter, Long.valueOf(stats.numBytesRecorded));
-        fieldNameWriter.writeName(jsonWriter, 4106);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(stats.numBytesRecorded)).write(jsonWriter, Long.valueOf(stats.numBytesRecorded));
+        fieldNameWriter.writeFieldName(jsonWriter, 4106);
         // At nanosecond resolution a long covers about 292 years (2^63 ns is roughly 9.22e18 ns),
         // so overflow is not a practical concern.
-        DetailDisplayMultiItemListFactory.adapterFor(gson, Long.TYPE, Long.valueOf(stats.recordedDurationNanos)).write(jsonWriter, Long.valueOf(stats.recordedDurationNanos));
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(stats.recordedDurationNanos)).write(jsonWriter, Long.valueOf(stats.recordedDurationNanos));
         jsonWriter.endObject();
     }
 
@@ -60,10 +64,10 @@ public final class RecordingStatsTypeAdapter extends TypeAdapter implements Adap
         // the earlier value.
         AutoValue_RecordingStats stats = new AutoValue_RecordingStats();
         Gson gson = this.gson;
-        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        FieldIdReader mealPlanOccasionGoalsListTypeToken = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readFieldId(jsonReader);
             // Each branch consumes exactly one value, a JSON null included, so the next readNameId
             // lands on a name.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

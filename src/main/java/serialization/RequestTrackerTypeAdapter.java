@@ -10,19 +10,23 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Set;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the paused flag and the two request sets. The sets go through type tokens so Gson
  * uses adapters for the parameterized Set type.
  */
-public final class RequestTrackerTypeAdapter extends TypeAdapter implements ObjectFieldAdapter
+public final class RequestTrackerTypeAdapter extends TypeAdapter implements CallbackRegistry2
 {
 
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter fieldWriter;
 
-    public RequestTrackerTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter)
+    public RequestTrackerTypeAdapter(Gson gson, FieldIdReader fieldNameReader, JsonKeyWriter fieldNameWriter)
     {
         this.gson = gson;
         fieldReader = fieldNameReader;
@@ -40,7 +44,7 @@ public final class RequestTrackerTypeAdapter extends TypeAdapter implements Obje
         }
         RequestTracker tracker = (RequestTracker)obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = fieldWriter;
+        JsonKeyWriter fieldNameWriter = fieldWriter;
         out.beginObject();
         // Field names are written from numeric ids by the field name writer.
         fieldNameWriter.writeFieldName(out, 0x17a);
@@ -51,14 +55,14 @@ public final class RequestTrackerTypeAdapter extends TypeAdapter implements Obje
             fieldNameWriter.writeFieldName(out, 0xcd5);
             PendingRequestsTypeToken pendingToken = new PendingRequestsTypeToken();
             Set<Request> pendingRequests = tracker.pendingRequests;
-            TypeAdapterProvider.createAdapterForToken(gson, pendingToken, pendingRequests).write(out, pendingRequests);
+            TypeAdapterResolver.getAdapter(gson, pendingToken, pendingRequests).write(out, pendingRequests);
         }
         if (tracker != tracker.requests)
         {
             fieldNameWriter.writeFieldName(out, 0xfbd);
             RequestsTypeToken requestsToken = new RequestsTypeToken();
             Set<Request> requests = tracker.requests;
-            TypeAdapterProvider.createAdapterForToken(gson, requestsToken, requests).write(out, requests);
+            TypeAdapterResolver.getAdapter(gson, requestsToken, requests).write(out, requests);
         }
         out.endObject();
     }
@@ -75,14 +79,14 @@ public final class RequestTrackerTypeAdapter extends TypeAdapter implements Obje
         }
         RequestTracker tracker = new RequestTracker();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = fieldReader;
+        FieldIdReader fieldNameReader = fieldReader;
         in.beginObject();
         // Fields may come in any order. Unknown ids are skipped, and missing fields keep the
         // values set by the no-argument constructor.
         while (in.hasNext()) 
         {
             // Field names are read as numeric ids by the field name reader.
-            int i = fieldNameReader.nextFieldId(in);
+            int i = fieldNameReader.readFieldId(in);
             boolean flag;
             if (in.peek() != JsonToken.NULL)
             {

@@ -9,18 +9,22 @@ import com.selrevel.numi.databinding.DisplayRowDisableBindingImpl;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Serializes the disabled-row click listener as an object containing only its
  * IEditableRowClickListener value.
  */
-public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public RowDisableClickListenerTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public RowDisableClickListenerTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +39,7 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
         Gson gson = this.gson;
         DisplayRowDisableBindingImpl.OnClickListenerImpl instance;
         instance = (DisplayRowDisableBindingImpl.OnClickListenerImpl) value;
-        FieldNameWriter writer2 = this.nameWriter;
+        JsonKeyWriter writer2 = this.nameWriter;
         writer.beginObject();
         // skipped only when the field refers back to the object itself
         if(instance != instance.value) {
@@ -46,7 +50,7 @@ public final class RowDisableClickListenerTypeAdapter extends TypeAdapter implem
             listener = instance.value;
             // The listener itself is passed alongside the interface when choosing the adapter.
             TypeAdapter<EditableRow.IEditableRowClickListener> listenerTypeAdapter = 
-                TypeAdapterProvider.adapterFor(gson,
+                TypeAdapterResolver.getAdapter(gson,
                 EditableRow.IEditableRowClickListener.class, listener);
             listenerTypeAdapter.write(writer, listener);
         }

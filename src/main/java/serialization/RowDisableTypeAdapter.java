@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.DisplayRowDisableBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for DisplayRowDisableBindingImpl. The instance handles its own fields; this class only
  * deals with null and the cast.
  */
-public final class RowDisableTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class RowDisableTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public RowDisableTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public RowDisableTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +38,7 @@ public final class RowDisableTypeAdapter extends TypeAdapter implements AdapterS
         DisplayRowDisableBindingImpl instance;
         // Throws ClassCastException if handed any other type.
         instance = (DisplayRowDisableBindingImpl) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         instance.writeTo(
                 gson,
                 writer,

@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.DisplayRowBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for DisplayRowBindingImpl. The instance serializes its own fields, so this class only
  * handles null and the cast.
  */
-public final class RowTypeAdapter extends TypeAdapter implements AdapterSupport {
+public final class RowTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader idReader;
-    private FieldNameWriter nameWriter;
+    private JsonKeyWriter nameWriter;
 
-    public RowTypeAdapter (Gson mainGson, FieldIdReader mainReader, FieldNameWriter mainWriter) {
+    public RowTypeAdapter (Gson mainGson, FieldIdReader mainReader, JsonKeyWriter mainWriter) {
         this.gson = mainGson;
         this.idReader = mainReader;
         this.nameWriter = mainWriter;
@@ -35,7 +38,7 @@ public final class RowTypeAdapter extends TypeAdapter implements AdapterSupport 
         DisplayRowBindingImpl instance;
         // Throws ClassCastException for any other runtime type.
         instance = (DisplayRowBindingImpl) value;
-        FieldNameWriter nameWriter = this.nameWriter;
+        JsonKeyWriter nameWriter = this.nameWriter;
         instance.writeTo(
                 gson,
                 writer,

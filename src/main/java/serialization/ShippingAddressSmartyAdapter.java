@@ -8,18 +8,21 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.LayoutEditShippingAddressSmartyBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for the Smarty shipping-address binding. Reading and writing of fields is delegated to
  * the binding itself.
  */
-public final class ShippingAddressSmartyAdapter extends TypeAdapter implements JsonFieldResolver {
+public final class ShippingAddressSmartyAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private FieldNameWriter fieldNameWriter;
+  private JsonKeyWriter fieldNameWriter;
 
   public ShippingAddressSmartyAdapter(Gson gson, final FieldIdReader control,
-      final FieldNameWriter nameWriter) {
+      final JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = control;
     this.fieldNameWriter = nameWriter;

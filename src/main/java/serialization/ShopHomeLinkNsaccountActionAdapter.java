@@ -15,17 +15,21 @@ import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.ShopHomeLi
 import com.selrevel.numi.kotlinframework.model.responses.linkaccounts.UsernameInputText;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for ShopHomeLinkNsaccountAction. It has ten fields: three strings and seven nested
  * objects, each nested object handled by its own adapter.
  */
-public final class ShopHomeLinkNsaccountActionAdapter extends TypeAdapter<ShopHomeLinkNsaccountAction> implements AdapterBase {
+public final class ShopHomeLinkNsaccountActionAdapter extends TypeAdapter<ShopHomeLinkNsaccountAction> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public ShopHomeLinkNsaccountActionAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public ShopHomeLinkNsaccountActionAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -38,43 +42,43 @@ public final class ShopHomeLinkNsaccountActionAdapter extends TypeAdapter<ShopHo
         } else {
 
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             // All ten keys are written in a fixed order on every call, null or not. Readers must
             // not rely on any key being absent.
             out.beginObject();
             BackButton backButton = value.backButton;
             // Field names are written by numeric id
-            nameWriter.writeName(out, 1785);
-            AdapterLookup.adapterFor(gson, BackButton.class, value.backButton).write(out, value.backButton);
+            nameWriter.writeFieldName(out, 1785);
+            TypeAdapterResolver.getAdapter(gson, BackButton.class, value.backButton).write(out, value.backButton);
             Bottom bottom = value.bottom;
-            nameWriter.writeName(out, 4913);
-            AdapterLookup.adapterFor(gson, Bottom.class, value.bottom).write(out, value.bottom);
+            nameWriter.writeFieldName(out, 4913);
+            TypeAdapterResolver.getAdapter(gson, Bottom.class, value.bottom).write(out, value.bottom);
             CreateAccountButton createAccountButton = value.createAccountButton;
-            nameWriter.writeName(out, 1852);
-            AdapterLookup.adapterFor(gson, CreateAccountButton.class, value.createAccountButton).write(out, value.createAccountButton);
+            nameWriter.writeFieldName(out, 1852);
+            TypeAdapterResolver.getAdapter(gson, CreateAccountButton.class, value.createAccountButton).write(out, value.createAccountButton);
             String description = value.description;
-            nameWriter.writeName(out, 2755);
+            nameWriter.writeFieldName(out, 2755);
             // A null String goes out as JSON null, so the key is still present with a null value.
             out.value(value.description);
             ForgotPasswordLink forgotPasswordLink = value.forgotPasswordLink;
-            nameWriter.writeName(out, 5123);
-            AdapterLookup.adapterFor(gson, ForgotPasswordLink.class, value.forgotPasswordLink).write(out, value.forgotPasswordLink);
+            nameWriter.writeFieldName(out, 5123);
+            TypeAdapterResolver.getAdapter(gson, ForgotPasswordLink.class, value.forgotPasswordLink).write(out, value.forgotPasswordLink);
             LinkAccountActionButton linkAccountActionButton = value.linkAccountActionButton;
-            nameWriter.writeName(out, 4667);
-            AdapterLookup.adapterFor(gson, LinkAccountActionButton.class, value.linkAccountActionButton).write(out, value.linkAccountActionButton);
+            nameWriter.writeFieldName(out, 4667);
+            TypeAdapterResolver.getAdapter(gson, LinkAccountActionButton.class, value.linkAccountActionButton).write(out, value.linkAccountActionButton);
             String noAccount = value.noAccount;
-            nameWriter.writeName(out, 377);
+            nameWriter.writeFieldName(out, 377);
             out.value(value.noAccount);
             PasswordInputText passwordInputText = value.passwordInputText;
-            nameWriter.writeName(out, 3749);
-            AdapterLookup.adapterFor(gson, PasswordInputText.class, value.passwordInputText).write(out, value.passwordInputText);
+            nameWriter.writeFieldName(out, 3749);
+            TypeAdapterResolver.getAdapter(gson, PasswordInputText.class, value.passwordInputText).write(out, value.passwordInputText);
             String title = value.title;
-            nameWriter.writeName(out, 5299);
+            nameWriter.writeFieldName(out, 5299);
             out.value(value.title);
             UsernameInputText usernameInputText = value.usernameInputText;
-            nameWriter.writeName(out, 2471);
-            AdapterLookup.adapterFor(gson, UsernameInputText.class, value.usernameInputText).write(out, value.usernameInputText);
+            nameWriter.writeFieldName(out, 2471);
+            TypeAdapterResolver.getAdapter(gson, UsernameInputText.class, value.usernameInputText).write(out, value.usernameInputText);
             out.endObject();
         }
     }
@@ -87,13 +91,13 @@ public final class ShopHomeLinkNsaccountActionAdapter extends TypeAdapter<ShopHo
         } else {
             ShopHomeLinkNsaccountAction action = new ShopHomeLinkNsaccountAction();
             Gson gson = this.gson;
-            FieldIndexReader fieldReader = this.fieldReader;
+            FieldIdReader fieldReader = this.fieldReader;
             // Keys are taken in any order. A repeated key overwrites the earlier value, and a
             // missing key leaves that field at its constructor default.
             in.beginObject();
             while (in.hasNext()) {
                 // Field names are resolved to numeric ids
-                int fieldIndex = fieldReader.readFieldIndex(in);
+                int fieldIndex = fieldReader.readFieldId(in);
                 // Peeked before dispatch. Each case consumes exactly one token, either the value
                 // or the null, so the next key is read from the right place.
                 boolean isPresent = in.peek() != JsonToken.NULL;

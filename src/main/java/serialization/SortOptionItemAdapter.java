@@ -9,17 +9,21 @@ import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.Action
 import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.SortOptionItem;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Adapter for SortOptionItem with three numbered fields. Writing uses a fixed order; reading
  * accepts any order and ignores ids it does not know.
  */
-public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> implements AdapterBase {
+public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> implements CallbackRegistry2 {
     private Gson gson;
-    private FieldIndexReader fieldReader;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldReader;
+    private JsonKeyWriter nameWriter;
 
-    public SortOptionItemAdapter(Gson gson, FieldIndexReader fieldReader, NameWriter nameWriter) {
+    public SortOptionItemAdapter(Gson gson, FieldIdReader fieldReader, JsonKeyWriter nameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.nameWriter = nameWriter;
@@ -32,17 +36,17 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
         } else {
 
             Gson gson = this.gson;
-            NameWriter nameWriter = this.nameWriter;
+            JsonKeyWriter nameWriter = this.nameWriter;
 
             out.beginObject();
             ActionValue actionValue = value.actionValue;
             // Field names are written by numeric id
-            nameWriter.writeName(out, 4021);
-            AdapterLookup.adapterFor(gson, ActionValue.class, value.actionValue).write(out, value.actionValue);
+            nameWriter.writeFieldName(out, 4021);
+            TypeAdapterResolver.getAdapter(gson, ActionValue.class, value.actionValue).write(out, value.actionValue);
             String name = value.name;
-            nameWriter.writeName(out, 1080);
+            nameWriter.writeFieldName(out, 1080);
             out.value(value.name);
-            nameWriter.writeName(out, 6061);
+            nameWriter.writeFieldName(out, 6061);
             out.value(value.selected);
             out.endObject();
         }
@@ -56,13 +60,13 @@ public final class SortOptionItemAdapter extends TypeAdapter<SortOptionItem> imp
         } else {
             SortOptionItem item = new SortOptionItem();
             Gson gson = this.gson;
-            FieldIndexReader fieldReader = this.fieldReader;
+            FieldIdReader fieldReader = this.fieldReader;
             // Keys are handled in arrival order. A repeated key overwrites the earlier value, and
             // an absent key leaves the field as the constructor set it.
             in.beginObject();
             while (in.hasNext()) {
                 // Field names are resolved to numeric ids
-                int fieldIndex = fieldReader.readFieldIndex(in);
+                int fieldIndex = fieldReader.readFieldId(in);
                 // isPresent is taken before the switch. Each case must consume exactly one value,
                 // either the value itself or the null.
                 boolean isPresent = in.peek() != JsonToken.NULL;

@@ -9,17 +9,20 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Adapter for CaptureSession.StateCallback. It is written as an empty object and read back as a
  * new instance.
  */
-public final class StateCallbackAdapter extends TypeAdapter implements AdapterMarker {
-    private FieldNameWriter fieldWriter;
+public final class StateCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
+    private JsonKeyWriter fieldWriter;
     private Gson gson;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public StateCallbackAdapter(final Gson gson, final FieldNameReader fieldReader, final FieldNameWriter fieldWriter) {
+    public StateCallbackAdapter(final Gson gson, final FieldIdReader fieldReader, final JsonKeyWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -44,7 +47,7 @@ public final class StateCallbackAdapter extends TypeAdapter implements AdapterMa
             return null;
         }
         final CaptureSession.StateCallback stateCallback = new CaptureSession.StateCallback();
-        final FieldNameReader fieldReader = this.fieldReader;
+        final FieldIdReader fieldReader = this.fieldReader;
         jsonReader.beginObject();
         // The type has no serialized fields, so every value is skipped.
         while (jsonReader.hasNext()) {

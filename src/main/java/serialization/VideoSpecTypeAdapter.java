@@ -13,14 +13,18 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Property names are written and read as numeric ids; the ranges use their own type tokens.
-public final class VideoSpecTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class VideoSpecTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
-    private MealPlanOccasionGoalsListTypeToken nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private JsonKeyWriter nameWriter;
 
-    public VideoSpecTypeAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken, FieldNameWriter fieldNameWriter) {
+    public VideoSpecTypeAdapter(Gson gson, FieldIdReader mealPlanOccasionGoalsListTypeToken, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.nameReader = mealPlanOccasionGoalsListTypeToken;
         this.nameWriter = fieldNameWriter;
@@ -35,23 +39,23 @@ public final class VideoSpecTypeAdapter extends TypeAdapter implements AdapterFa
         // A null instance is written as JSON null and read back as null.
         AutoValue_VideoSpec spec = (AutoValue_VideoSpec) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.nameWriter;
+        JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 1219);
+        fieldNameWriter.writeFieldName(jsonWriter, 1219);
         // The aspect ratio is written directly as a JSON number, not through a Gson adapter.
         jsonWriter.value(Integer.valueOf(spec.aspectRatio));
         Range<Integer> bitrate = spec.bitrate;
-        fieldNameWriter.writeName(jsonWriter, 6558);
+        fieldNameWriter.writeFieldName(jsonWriter, 6558);
         // A type token carries Range<Integer>, so Gson selects the adapter for the parameterised
         // type. The raw Range class would lose the element type.
-        DetailDisplayMultiItemListFactory.adapterForToken(gson, new BitrateRangeTypeToken(), spec.bitrate).write(jsonWriter, spec.bitrate);
+        TypeAdapterResolver.getAdapter(gson, new BitrateRangeTypeToken(), spec.bitrate).write(jsonWriter, spec.bitrate);
         Range<Integer> frameRate = spec.frameRate;
-        fieldNameWriter.writeName(jsonWriter, 824);
-        DetailDisplayMultiItemListFactory.adapterForToken(gson, new FrameRateRangeTypeToken(), spec.frameRate).write(jsonWriter, spec.frameRate);
+        fieldNameWriter.writeFieldName(jsonWriter, 824);
+        TypeAdapterResolver.getAdapter(gson, new FrameRateRangeTypeToken(), spec.frameRate).write(jsonWriter, spec.frameRate);
         QualitySelector qualitySelector = spec.qualitySelector;
-        fieldNameWriter.writeName(jsonWriter, 498);
+        fieldNameWriter.writeFieldName(jsonWriter, 498);
         // All four names are written on every call, so the output always carries every id.
-        DetailDisplayMultiItemListFactory.adapterFor(gson, QualitySelector.class, spec.qualitySelector).write(jsonWriter, spec.qualitySelector);
+        TypeAdapterResolver.getAdapter(gson, QualitySelector.class, spec.qualitySelector).write(jsonWriter, spec.qualitySelector);
         jsonWriter.endObject();
     }
 
@@ -65,10 +69,10 @@ public final class VideoSpecTypeAdapter extends TypeAdapter implements AdapterFa
         // the earlier value.
         AutoValue_VideoSpec spec = new AutoValue_VideoSpec();
         Gson gson = this.gson;
-        MealPlanOccasionGoalsListTypeToken mealPlanOccasionGoalsListTypeToken = this.nameReader;
+        FieldIdReader mealPlanOccasionGoalsListTypeToken = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nextNameId = mealPlanOccasionGoalsListTypeToken.readNameId(jsonReader);
+            int nextNameId = mealPlanOccasionGoalsListTypeToken.readFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (nextNameId != 1040) {
                 if (nextNameId != 1905) {

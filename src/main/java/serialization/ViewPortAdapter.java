@@ -12,15 +12,19 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 // Adapter for Java.class androidx.camera.core.ViewPort
-public final class ViewPortAdapter extends TypeAdapter implements FieldAdapterContract {
+public final class ViewPortAdapter extends TypeAdapter implements CallbackRegistry2 {
   private Gson gson;
   private FieldIdReader fieldIdReader;
-  private NameWriter nameWriter;
+  private JsonKeyWriter nameWriter;
 
   public ViewPortAdapter(Gson gson, FieldIdReader fieldIdReader,
-      NameWriter nameWriter) {
+      JsonKeyWriter nameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;
     this.nameWriter = nameWriter;
@@ -35,22 +39,22 @@ public final class ViewPortAdapter extends TypeAdapter implements FieldAdapterCo
     }
     ViewPort typedModel = (ViewPort) model;
     Gson typedGson = this.gson;
-    NameWriter typedNameWriter = this.nameWriter;
+    JsonKeyWriter typedNameWriter = this.nameWriter;
     out.beginObject();
     Rational mAspectRatioWrap = typedModel.mAspectRatio;
-    typedNameWriter.writeName(out, 1879);
+    typedNameWriter.writeFieldName(out, 1879);
     // mAspectRatio is always written, with no self-reference check, because a Rational can never
     // be the ViewPort itself. A null value is passed to the resolved adapter as is.
-    TypeAdapter typeAdapter = AdapterResolver.forClass(typedGson, Rational.class, typedModel.mAspectRatio);
+    TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(typedGson, Rational.class, typedModel.mAspectRatio);
     typeAdapter.write(out, typedModel.mAspectRatio);
-    typedNameWriter.writeName(out, 1443);
+    typedNameWriter.writeFieldName(out, 1443);
     Integer mLayoutDirectionWrap = typedModel.mLayoutDirection;
     // Boxing selects the value(Number) overload. The int fields are always present in the output.
     out.value(mLayoutDirectionWrap);
-    typedNameWriter.writeName(out, 1954);
+    typedNameWriter.writeFieldName(out, 1954);
     Integer mRotationWrap = typedModel.mRotation;
     out.value(mRotationWrap);
-    typedNameWriter.writeName(out, 6335);
+    typedNameWriter.writeFieldName(out, 6335);
     Integer mScaleTypeWrap = typedModel.mScaleType;
     out.value(mScaleTypeWrap);
     out.endObject();

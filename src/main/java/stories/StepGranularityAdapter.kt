@@ -5,13 +5,15 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class StepGranularityAdapter(
     private val gson: Gson,
-    private val indexReader: FieldIndexReader,
-    private val fieldWriter: FieldWriter
-) : TypeAdapter<Any>(), FieldCodec {
+    private val indexReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
         // Null becomes JSON null. Any other value must be StepGranularityData or the cast throws.
@@ -22,7 +24,7 @@ class StepGranularityAdapter(
 
             writer.beginObject()
             // The body writes only name/value pairs, since the braces are written here.
-            value.toJsonBody(gson, writer, fieldWriter as cjT)
+            value.toJsonBody(gson, writer, fieldWriter as JsonKeyWriter)
             writer.endObject()
         }
     }
@@ -37,7 +39,7 @@ class StepGranularityAdapter(
                 reader.beginObject()
                 while (reader.hasNext()) {
                     // Each field name maps to an index that selects the field to read.
-                    indexReader.readIndex(reader).apply {
+                    indexReader.readFieldId(reader).apply {
                         reader.peek()
                         fromJsonField(gson, reader, this)
                     }

@@ -8,18 +8,22 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.checkout.addressvaridation.AddressvalidationModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for AddressvalidationModel. Fields are keyed by numeric ids: write() passes them to
- * the FieldNameWriter, and read() switches on what the FieldIdReader returns.
+ * the JsonKeyWriter, and read() switches on what the FieldIdReader returns.
  */
 public final class AddressValidationModelAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter writerDelegate;
+    private JsonKeyWriter writerDelegate;
 
-    public AddressValidationModelAdapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+    public AddressValidationModelAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
         this.gson = gson;
         this.control = control;
         this.writerDelegate = writerDelegate;
@@ -38,7 +42,7 @@ public final class AddressValidationModelAdapter extends TypeAdapter implements 
         }
         AddressvalidationModel downX = (AddressvalidationModel) obj;
         Gson gson = this.gson;
-        FieldNameWriter zoomRatio = this.writerDelegate;
+        JsonKeyWriter zoomRatio = this.writerDelegate;
         jsonWriter.beginObject();
         String address = downX.address;
         // These ids are not the case labels read() uses for the same field (address is 4205 here
@@ -77,7 +81,7 @@ public final class AddressValidationModelAdapter extends TypeAdapter implements 
             AddressvalidationModel.IOnClickListener listener = downX.listener;
             // The adapter is chosen by the listener's runtime class, while read() uses the adapter
             // for the declared interface.
-            RuntimeAdapters.adapterFor(gson, AddressvalidationModel.IOnClickListener.class, listener).write(jsonWriter, listener);
+            TypeAdapterResolver.getAdapter(gson, AddressvalidationModel.IOnClickListener.class, listener).write(jsonWriter, listener);
         }
         String message = downX.message;
         zoomRatio.writeFieldName(jsonWriter, 5452);

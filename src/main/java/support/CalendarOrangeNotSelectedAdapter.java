@@ -8,6 +8,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.databinding.CalendarOrangeNotSelectedBindingImpl;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter that hands the object body to the binding's own writeJson and readJson.
@@ -16,9 +19,9 @@ public final class CalendarOrangeNotSelectedAdapter extends TypeAdapter implemen
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter writerDelegate;
+    private JsonKeyWriter writerDelegate;
 
-    public CalendarOrangeNotSelectedAdapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+    public CalendarOrangeNotSelectedAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
         this.gson = gson;
         this.control = control;
         this.writerDelegate = writerDelegate;

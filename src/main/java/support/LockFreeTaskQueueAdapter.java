@@ -9,6 +9,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlinx.coroutines.internal.LockFreeTaskQueue;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for the coroutine queue. No queue content is written, so a non-null queue always
@@ -18,9 +21,9 @@ public final class LockFreeTaskQueueAdapter extends TypeAdapter implements Callb
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter writerDelegate;
+    private JsonKeyWriter writerDelegate;
 
-    public LockFreeTaskQueueAdapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+    public LockFreeTaskQueueAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
         this.gson = gson;
         this.control = control;
         this.writerDelegate = writerDelegate;

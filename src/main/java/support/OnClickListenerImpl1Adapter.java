@@ -9,6 +9,10 @@ import com.selrevel.numi.databinding.LayoutEcomToolbarWithDropdownBindingImpl;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Gson adapter for the listener's single value field, an EcomToolbarNormalModel.
@@ -17,9 +21,9 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter writerDelegate;
+    private JsonKeyWriter writerDelegate;
 
-    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+    public OnClickListenerImpl1Adapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
         this.gson = gson;
         this.control = control;
         this.writerDelegate = writerDelegate;
@@ -33,7 +37,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
         }
         LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1 onClickListenerImpl1 = (LayoutEcomToolbarWithDropdownBindingImpl.OnClickListenerImpl1) obj;
         Gson gson = this.gson;
-        FieldNameWriter zoomRatio = this.writerDelegate;
+        JsonKeyWriter zoomRatio = this.writerDelegate;
         jsonWriter.beginObject();
         // The value is skipped only when it is the listener itself
         if (onClickListenerImpl1 != onClickListenerImpl1.value) {
@@ -43,7 +47,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
             EcomToolbarNormalModel value = onClickListenerImpl1.value;
             // The adapter is chosen by the value's runtime class, while read() uses the one for
             // the declared class.
-            RuntimeAdapters.adapterFor(gson, EcomToolbarNormalModel.class, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, value).write(jsonWriter, value);
         }
         jsonWriter.endObject();
     }

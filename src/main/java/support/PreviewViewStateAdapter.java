@@ -9,6 +9,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.CallbackRegistry2;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Gson adapter for this lambda type. It carries no fields here, so write() always emits an empty
@@ -18,9 +21,9 @@ public final class PreviewViewStateAdapter extends TypeAdapter implements Callba
 
     private Gson gson;
     private FieldIdReader control;
-    private FieldNameWriter writerDelegate;
+    private JsonKeyWriter writerDelegate;
 
-    public PreviewViewStateAdapter(Gson gson, FieldIdReader control, FieldNameWriter writerDelegate) {
+    public PreviewViewStateAdapter(Gson gson, FieldIdReader control, JsonKeyWriter writerDelegate) {
         this.gson = gson;
         this.control = control;
         this.writerDelegate = writerDelegate;

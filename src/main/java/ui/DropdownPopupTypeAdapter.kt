@@ -5,15 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import o.`AppCompatSpinner$DropdownPopup`
-import o.`TorchControl$$ExternalSyntheticLambda0`
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class DropdownPopupTypeAdapter(
     private val gson: Gson,
-    private val jsonFieldIndexer: JsonFieldIndexer,
-    private val jsonOptions: `TorchControl$$ExternalSyntheticLambda0`
-) : TypeAdapter<Any>(), JsonModel {
+    private val jsonFieldIndexer: FieldIdReader,
+    private val jsonOptions: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, obj: Any?) {
         if (obj == null) {
@@ -28,7 +29,7 @@ class DropdownPopupTypeAdapter(
         val gson = gson
         val jsonOptions = jsonOptions
         out.beginObject()
-        obj.toJsonBody(gson, out, jsonOptions as cjT)
+        obj.toJsonBody(gson, out, jsonOptions as JsonKeyWriter)
         out.endObject()
     }
 
@@ -47,7 +48,7 @@ class DropdownPopupTypeAdapter(
         input.beginObject()
 
         while (input.hasNext()) {
-            val fieldIndex = jsonFieldIndexer.readFieldIndex(input)
+            val fieldIndex = jsonFieldIndexer.readFieldId(input)
             // peek consumes nothing, so the value is still unread when fromJsonField takes it.
             input.peek()
             obj.fromJsonField(gson, input, fieldIndex)

@@ -5,15 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import o.ListPopupWindow
-import o.`TorchControl$$ExternalSyntheticLambda0`
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class ListPopupWindowTypeAdapter(
     private val gson: Gson,
-    private val jsonFieldIndexer: JsonFieldIndexer,
-    private val jsonOptions: `TorchControl$$ExternalSyntheticLambda0`
-) : TypeAdapter<Any>(), JsonModel {
+    private val jsonFieldIndexer: FieldIdReader,
+    private val jsonOptions: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, obj: Any?) {
         // Null is written as a JSON null, with no braces.
@@ -28,7 +29,7 @@ class ListPopupWindowTypeAdapter(
         val jsonOptions = jsonOptions
         out.beginObject()
         // Only the members go through the model, and beginObject and endObject wrap them here.
-        obj.toJsonBody(gson, out, jsonOptions as cjT)
+        obj.toJsonBody(gson, out, jsonOptions as JsonKeyWriter)
         out.endObject()
     }
 
@@ -47,7 +48,7 @@ class ListPopupWindowTypeAdapter(
         while (input.hasNext()) {
             // Each pass must consume one name and one value together, or the next hasNext or
             // endObject misreads the stream.
-            val fieldIndex = jsonFieldIndexer.readFieldIndex(input)
+            val fieldIndex = jsonFieldIndexer.readFieldId(input)
             input.peek()
             obj.fromJsonField(gson, input, fieldIndex)
         }

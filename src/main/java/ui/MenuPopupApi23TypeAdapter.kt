@@ -5,15 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import o.`MenuPopupWindow$Api23Impl`
-import o.`TorchControl$$ExternalSyntheticLambda0`
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class MenuPopupApi23TypeAdapter(
     private val gson: Gson,
-    private val jsonFieldIndexer: JsonFieldIndexer,
-    private val jsonOptions: `TorchControl$$ExternalSyntheticLambda0`
-) : TypeAdapter<Any>(), JsonModel {
+    private val jsonFieldIndexer: FieldIdReader,
+    private val jsonOptions: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, obj: Any?) {
         if (obj == null) {
@@ -27,7 +28,7 @@ class MenuPopupApi23TypeAdapter(
         val gson = gson
         val jsonOptions = jsonOptions
         out.beginObject()
-        obj.toJsonBody(gson, out, jsonOptions as cjT)
+        obj.toJsonBody(gson, out, jsonOptions as JsonKeyWriter)
         out.endObject()
     }
 
@@ -48,7 +49,7 @@ class MenuPopupApi23TypeAdapter(
         while (input.hasNext()) {
             // The field index is read before the value, which matches the name-then-value order in
             // the stream.
-            obj.fromJsonField(gson, input, jsonFieldIndexer.readFieldIndex(input))
+            obj.fromJsonField(gson, input, jsonFieldIndexer.readFieldId(input))
         }
 
         input.endObject()

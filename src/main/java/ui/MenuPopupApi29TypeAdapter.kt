@@ -5,15 +5,16 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.guardsquare.dexguard.cjT
 import o.`MenuPopupWindow$Api29Impl`
-import o.`TorchControl$$ExternalSyntheticLambda0`
+import o.CallbackRegistry2
+import o.FieldIdReader
+import o.JsonKeyWriter
 
 class MenuPopupApi29TypeAdapter(
     private val gson: Gson,
-    private val jsonFieldIndexer: JsonFieldIndexer,
-    private val jsonOptions: `TorchControl$$ExternalSyntheticLambda0`
-) : TypeAdapter<Any>(), JsonModel {
+    private val jsonFieldIndexer: FieldIdReader,
+    private val jsonOptions: JsonKeyWriter
+) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, obj: Any?) {
         if (obj == null) {
@@ -28,7 +29,7 @@ class MenuPopupApi29TypeAdapter(
         val gson = gson
         val jsonOptions = jsonOptions
         out.beginObject()
-        obj.toJsonBody(gson, out, jsonOptions as cjT)
+        obj.toJsonBody(gson, out, jsonOptions as JsonKeyWriter)
         out.endObject()
     }
 
@@ -46,7 +47,7 @@ class MenuPopupApi29TypeAdapter(
         input.beginObject()
 
         while (input.hasNext()) {
-            val fieldIndex = jsonFieldIndexer.readFieldIndex(input)
+            val fieldIndex = jsonFieldIndexer.readFieldId(input)
             input.peek()
             obj.fromJsonField(gson, input, fieldIndex)
         }

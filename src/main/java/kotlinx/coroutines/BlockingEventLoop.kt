@@ -6,10 +6,10 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 import java.io.IOException
+import o.FieldIdReader
+import o.JsonKeyWriter
+import o.TypeAdapterResolver
 
-import vendor.TorchAdapters
-import vendor.TorchReader
-import vendor.TorchWriter
 
 /**
  * Event loop with an optional thread. It can also write itself to JSON and read itself back
@@ -24,10 +24,10 @@ internal class BlockingEventLoop(
      * The adapter is chosen from both the rebuilt class name and the actual value.
      */
     @Throws(IOException::class)
-    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: TorchWriter) {
+    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: JsonKeyWriter) {
         writer.beginObject()
         if ((this as Any) !== this.thread) {
-            torchWriter.writeName(writer, 3833)
+            torchWriter.writeFieldName(writer, 3833)
             // The writer here and the reader below use the same key, so both resolve the same
             // class name.
             val key = (invoke[18] - 1).toByte()
@@ -35,17 +35,17 @@ internal class BlockingEventLoop(
             `setOnBufferEnd$storyly_moments_release`(key.toShort(), key.toInt(), key.toShort(), out)
             val threadClass = Class.forName(out[0] as String)
             val thread = this.thread
-            TorchAdapters.adapterFor(gson, threadClass, thread).write(writer, thread)
+            TypeAdapterResolver.getAdapter(gson, threadClass, thread).write(writer, thread)
         }
         `setOnBufferEnd$storyly_moments_release`(gson, writer, torchWriter)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun ICustomTabsCallback(gson: Gson, reader: JsonReader, torchReader: TorchReader) {
+    fun ICustomTabsCallback(gson: Gson, reader: JsonReader, torchReader: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldId = torchReader.readName(reader)
+            val fieldId = torchReader.readFieldId(reader)
             val isPresent = reader.peek() != JsonToken.NULL
             if (fieldId != 237) {
                 ICustomTabsCallback(gson, reader, fieldId)

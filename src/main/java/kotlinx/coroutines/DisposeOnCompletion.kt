@@ -6,10 +6,10 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 import java.io.IOException
+import o.FieldIdReader
+import o.JsonKeyWriter
+import o.TypeAdapterResolver
 
-import vendor.TorchAdapters
-import vendor.TorchReader
-import vendor.TorchWriter
 
 internal class DisposeOnCompletion(
     private var handle: DisposableHandle? = null
@@ -24,23 +24,23 @@ internal class DisposeOnCompletion(
      * inherited fields.
      */
     @Throws(IOException::class)
-    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: TorchWriter) {
+    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: JsonKeyWriter) {
         writer.beginObject()
         if (this !== this.handle) {
-            torchWriter.writeName(writer, 5574)
+            torchWriter.writeFieldName(writer, 5574)
             val handleClass = DisposableHandle::class.java
             val handle = this.handle
-            TorchAdapters.adapterFor(gson, handleClass, handle).write(writer, handle)
+            TypeAdapterResolver.getAdapter(gson, handleClass, handle).write(writer, handle)
         }
         `setOnBufferEnd$storyly_moments_release`(gson, writer, torchWriter)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun `setOnVideoReady$storyly_moments_release`(gson: Gson, reader: JsonReader, torchReader: TorchReader) {
+    fun `setOnVideoReady$storyly_moments_release`(gson: Gson, reader: JsonReader, torchReader: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
-            val fieldId = torchReader.readName(reader)
+            val fieldId = torchReader.readFieldId(reader)
             val isPresent = reader.peek() != JsonToken.NULL
             if (fieldId != 2959) {
                 ICustomTabsCallback(gson, reader, fieldId)

@@ -5,8 +5,8 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
 import java.io.IOException
+import o.JsonKeyWriter
 
-import vendor.TorchWriter
 
 /**
  * Both protected helpers forward to the inherited field writer and reader, so subclasses can reach
@@ -14,7 +14,7 @@ import vendor.TorchWriter
  */
 internal abstract class JobCancellingNode : JobNode() {
     @Throws(IOException::class)
-    protected fun ICustomTabsCallback(gson: Gson, writer: JsonWriter, torchWriter: TorchWriter) {
+    protected fun ICustomTabsCallback(gson: Gson, writer: JsonWriter, torchWriter: JsonKeyWriter) {
         `setOnBufferEnd$storyly_moments_release`(gson, writer, torchWriter)
     }
 

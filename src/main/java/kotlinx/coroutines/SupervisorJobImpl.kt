@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 
 import java.io.IOException
+import o.FieldIdReader
+import o.JsonKeyWriter
 
-import vendor.TorchReader
-import vendor.TorchWriter
 
 /**
  * Supervisor job: a failing child does not cancel this job.
@@ -18,18 +18,18 @@ internal class SupervisorJobImpl : JobImpl {
     constructor() : super()
 
     @Throws(IOException::class)
-    fun `setOnVideoReady$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: TorchWriter) {
+    fun `setOnVideoReady$storyly_moments_release`(gson: Gson, writer: JsonWriter, torchWriter: JsonKeyWriter) {
         writer.beginObject()
         `setOnVideoReady$storyly_moments_release`(writer, torchWriter)
         writer.endObject()
     }
 
     @Throws(IOException::class)
-    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, reader: JsonReader, torchReader: TorchReader) {
+    fun `setOnBufferStart$storyly_moments_release`(gson: Gson, reader: JsonReader, torchReader: FieldIdReader) {
         // Every field name read goes to the inherited reader until the object ends.
         reader.beginObject()
         while (reader.hasNext()) {
-            `setOnBufferStart$storyly_moments_release`(gson, reader, torchReader.readName(reader))
+            `setOnBufferStart$storyly_moments_release`(gson, reader, torchReader.readFieldId(reader))
         }
         reader.endObject()
     }

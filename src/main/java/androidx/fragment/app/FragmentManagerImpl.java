@@ -5,16 +5,15 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
 
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 public class FragmentManagerImpl extends androidx.fragment.app.FragmentManager {
 
     /**
      * Writes this object's fields wrapped in a JSON object.
      */
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter lambda) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldIdReader lambda) throws IOException {
         jsonWriter.beginObject();
         // Field writing is delegated, so this method only supplies the enclosing object braces
         // around those fields.
@@ -25,12 +24,12 @@ public class FragmentManagerImpl extends androidx.fragment.app.FragmentManager {
     /**
      * Reads a JSON object, handing each field to the reader for its numeric id.
      */
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldNameReader lambda) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader lambda) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each call must consume exactly one value, or the next readNameId would land on a
             // value instead of a name.
-            readJsonField(gson, jsonReader, lambda.readNameId(jsonReader));
+            readJsonField(gson, jsonReader, lambda.readFieldId(jsonReader));
         }
         jsonReader.endObject();
     }

@@ -1,19 +1,19 @@
 package com.selrevel.numi.badgephotos
 
 import com.google.gson.stream.JsonReader
-import parsing.JsonFieldHandler
 import java.io.IOException
+import o.FieldIdReader
 
 object JsonObjectReader {
     // Passes each field of the current object to the handler, then skips its value
     @JvmStatic
     @Throws(IOException::class)
-    fun readObject(reader: JsonReader, control: JsonFieldHandler) {
+    fun readObject(reader: JsonReader, control: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             // The handler must consume the field name only; the value after it is always skipped
             // here.
-            control.readField(reader)
+            control.readFieldId(reader)
             reader.peek()
             reader.skipValue()
         }

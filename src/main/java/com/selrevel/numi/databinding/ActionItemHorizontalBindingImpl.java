@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for a layout with no variables or expressions. Binding only clears the dirty flags.
@@ -101,28 +101,28 @@ public class ActionItemHorizontalBindingImpl extends ActionItemHorizontalBinding
     }
 
     // Writes the binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
-        // The long is boxed so that AdapterProvider can receive the value when it picks an
+        // The long is boxed so that TypeAdapterResolver can receive the value when it picks an
         // adapter.
         Long dirtyFlags = mDirtyFlags;
-        AdapterProvider.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.ivIcon) {
             fieldWriter.writeFieldName(writer, 3605);
             ImageView icon = this.ivIcon;
-            AdapterProvider.getAdapter(gson, ImageView.class, icon).write(writer, icon);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, icon).write(writer, icon);
         }
         if ((Object) this != this.rootView) {
             fieldWriter.writeFieldName(writer, 2315);
             RelativeLayout root = this.rootView;
-            AdapterProvider.getAdapter(gson, RelativeLayout.class, root).write(writer, root);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, root).write(writer, root);
         }
         if ((Object) this != this.tvTitle) {
             fieldWriter.writeFieldName(writer, 3288);
             TextView title = this.tvTitle;
-            AdapterProvider.getAdapter(gson, TextView.class, title).write(writer, title);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, title).write(writer, title);
         }
         // The remaining fields are written by setOnBufferStart$storyly_moments_release before the
         // object is closed.

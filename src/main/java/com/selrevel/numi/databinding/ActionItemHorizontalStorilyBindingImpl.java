@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for a layout without variables. executeBindings has no expressions to evaluate.
@@ -100,27 +100,27 @@ public class ActionItemHorizontalStorilyBindingImpl extends ActionItemHorizontal
     }
 
     // Writes the binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
-        // The value is boxed so that AdapterProvider gets the value as well as the class.
+        // The value is boxed so that TypeAdapterResolver gets the value as well as the class.
         Long dirtyFlags = mDirtyFlags;
-        AdapterProvider.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.ivIcon) {
             fieldWriter.writeFieldName(writer, 3605);
             ImageView icon = this.ivIcon;
-            AdapterProvider.getAdapter(gson, ImageView.class, icon).write(writer, icon);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, icon).write(writer, icon);
         }
         if ((Object) this != this.rootView) {
             fieldWriter.writeFieldName(writer, 2315);
             LinearLayout root = this.rootView;
-            AdapterProvider.getAdapter(gson, LinearLayout.class, root).write(writer, root);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, root).write(writer, root);
         }
         if ((Object) this != this.tvTitle) {
             fieldWriter.writeFieldName(writer, 3288);
             TextView title = this.tvTitle;
-            AdapterProvider.getAdapter(gson, TextView.class, title).write(writer, title);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, title).write(writer, title);
         }
         // setOnBufferStart$storyly_moments_release writes any further fields inside the same
         // object.

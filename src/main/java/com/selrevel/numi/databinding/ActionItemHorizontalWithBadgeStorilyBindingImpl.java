@@ -21,10 +21,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonNameWriter;
-import serialization.TypeAdapterLookup;
-import serialization.JsonNameReader;
 
 /**
  * Binding for the Storily layout variant with no variables and no observable fields. It keeps one
@@ -116,35 +116,35 @@ public class ActionItemHorizontalWithBadgeStorilyBindingImpl extends ActionItemH
     }
 
     // Writes the binding's state as a JSON object; field names are written as numeric ids.
-    public final void write(Gson gson, JsonWriter out, JsonNameWriter nameWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
                 // The dirty flags come first and are always present, boxed and written with the
                 // adapter for primitive long.
                 out.beginObject();
-                nameWriter.writeName(out, 1751);
+                nameWriter.writeFieldName(out, 1751);
                 Class<Long> dirtyFlagsType = long.class;
                 Long dirtyFlags = mDirtyFlags;
-                TypeAdapterLookup.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(out, dirtyFlags);
+                TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(out, dirtyFlags);
                 // A field is omitted only when it points at this binding itself. Null fields are
                 // still written.
                 if ((Object) this != this.badgeOffers) {
-                        nameWriter.writeName(out, 4051);
-                                TypeAdapterLookup.adapterFor(gson, RoundButton.class, this.badgeOffers).write(out, this.badgeOffers);
+                        nameWriter.writeFieldName(out, 4051);
+                                TypeAdapterResolver.getAdapter(gson, RoundButton.class, this.badgeOffers).write(out, this.badgeOffers);
                 }
                 if ((Object) this != this.ivIcon) {
-                        nameWriter.writeName(out, 3605);
-                                TypeAdapterLookup.adapterFor(gson, ImageView.class, this.ivIcon).write(out, this.ivIcon);
+                        nameWriter.writeFieldName(out, 3605);
+                                TypeAdapterResolver.getAdapter(gson, ImageView.class, this.ivIcon).write(out, this.ivIcon);
                 }
                 if ((Object) this != this.newsView) {
-                        nameWriter.writeName(out, 2869);
-                                TypeAdapterLookup.adapterFor(gson, FrameLayout.class, this.newsView).write(out, this.newsView);
+                        nameWriter.writeFieldName(out, 2869);
+                                TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.newsView).write(out, this.newsView);
                 }
                 if ((Object) this != this.rootView) {
-                        nameWriter.writeName(out, 2315);
-                                TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.rootView).write(out, this.rootView);
+                        nameWriter.writeFieldName(out, 2315);
+                                TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.rootView).write(out, this.rootView);
                 }
                 if ((Object) this != this.tvTitle) {
-                        nameWriter.writeName(out, 3288);
-                                TypeAdapterLookup.adapterFor(gson, TextView.class, this.tvTitle).write(out, this.tvTitle);
+                        nameWriter.writeFieldName(out, 3288);
+                                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvTitle).write(out, this.tvTitle);
                 }
             // The superclass appends its entries here, so this must run before endObject.
             setOnBufferStart$storyly_moments_release(gson, out, nameWriter);
@@ -152,10 +152,10 @@ public class ActionItemHorizontalWithBadgeStorilyBindingImpl extends ActionItemH
     }
 
     // Reads the binding's state from a JSON object; unknown field ids are passed to the superclass.
-    public final void read(Gson gson, JsonReader in, JsonNameReader nameReader) throws IOException {
+    public final void read(Gson gson, JsonReader in, FieldIdReader nameReader) throws IOException {
             in.beginObject();
             while (in.hasNext()) {
-                        int name = nameReader.readName(in);
+                        int name = nameReader.readFieldId(in);
                         // Peeking first lets each branch decide whether to consume a JSON null.
                         boolean jsonIsNonNull = in.peek() != JsonToken.NULL;
                         switch (name) {

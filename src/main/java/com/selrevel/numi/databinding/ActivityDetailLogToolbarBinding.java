@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for R.layout.activity_detail_log_toolbar. It exposes the toolbar's views as public
@@ -214,56 +214,56 @@ public abstract class ActivityDetailLogToolbarBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric name id, then the fields of ViewDataBinding.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter propertyWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter propertyWriter) throws IOException {
     // Only a field holding this very binding is skipped. A null field passes the test and is still
     // written.
     if ((Object) this != mModel) {
       propertyWriter.writeFieldName(writer, 1681);
 
-      TypeAdapters
-          .adapterFor(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
+      TypeAdapterResolver
+          .getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != navEditRight) {
       propertyWriter.writeFieldName(writer, 5134);
 
-      TypeAdapters
-          .adapterFor(gson, ImageView.class, navEditRight).write(writer, navEditRight);
+      TypeAdapterResolver
+          .getAdapter(gson, ImageView.class, navEditRight).write(writer, navEditRight);
     }
     if ((Object) this != navLeft) {
       propertyWriter.writeFieldName(writer, 1515);
 
-      TypeAdapters
-          .adapterFor(gson, ImageView.class, navLeft).write(writer, navLeft);
+      TypeAdapterResolver
+          .getAdapter(gson, ImageView.class, navLeft).write(writer, navLeft);
     }
     if ((Object) this != navRight) {
       propertyWriter.writeFieldName(writer, 5931);
 
-      TypeAdapters
-          .adapterFor(gson, ImageView.class, navRight).write(writer, navRight);
+      TypeAdapterResolver
+          .getAdapter(gson, ImageView.class, navRight).write(writer, navRight);
     }
     if ((Object) this != rightProgressBar) {
       propertyWriter.writeFieldName(writer, 419);
 
-      TypeAdapters
-          .adapterFor(gson, ProgressBar.class, rightProgressBar).write(writer, rightProgressBar);
+      TypeAdapterResolver
+          .getAdapter(gson, ProgressBar.class, rightProgressBar).write(writer, rightProgressBar);
     }
     if ((Object) this != toolbar) {
       propertyWriter.writeFieldName(writer, 6170);
 
-      TypeAdapters
-          .adapterFor(gson, LinearLayout.class, toolbar).write(writer, toolbar);
+      TypeAdapterResolver
+          .getAdapter(gson, LinearLayout.class, toolbar).write(writer, toolbar);
     }
     if ((Object) this != toolbarCartIcon) {
       propertyWriter.writeFieldName(writer, 695);
 
-      TypeAdapters
-          .adapterFor(gson, ImageView.class, toolbarCartIcon).write(writer, toolbarCartIcon);
+      TypeAdapterResolver
+          .getAdapter(gson, ImageView.class, toolbarCartIcon).write(writer, toolbarCartIcon);
     }
     if ((Object) this != toolbarTitle) {
       propertyWriter.writeFieldName(writer, 464);
 
-      TypeAdapters
-          .adapterFor(gson, TextView.class, toolbarTitle).write(writer, toolbarTitle);
+      TypeAdapterResolver
+          .getAdapter(gson, TextView.class, toolbarTitle).write(writer, toolbarTitle);
     }
     // Superclass fields follow this class's fields inside the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, writer, propertyWriter);

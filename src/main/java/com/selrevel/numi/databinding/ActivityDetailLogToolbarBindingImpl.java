@@ -23,10 +23,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Concrete toolbar binding. It pushes the model's title, icons and click handlers into the views
@@ -304,31 +304,31 @@ public class ActivityDetailLogToolbarBindingImpl extends ActivityDetailLogToolba
     }
 
     // Writes this binding as a JSON object, each field under its numeric name id.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter propertyWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter propertyWriter) throws IOException {
         writer.beginObject();
         // Dirty flags are always written, first. Handlers and the inherited fields follow.
         propertyWriter.writeFieldName(writer, 1751);
 
-        TypeAdapters
-            .adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver
+            .getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         if ((Object) this != cartClickHandler) {
             propertyWriter.writeFieldName(writer, 1408);
 
-            TypeAdapters
-                .adapterFor(gson, OnClickListenerImpl.class, cartClickHandler).write(writer, cartClickHandler);
+            TypeAdapterResolver
+                .getAdapter(gson, OnClickListenerImpl.class, cartClickHandler).write(writer, cartClickHandler);
         }
         if ((Object) this != leftIconClickHandler) {
             propertyWriter.writeFieldName(writer, 5936);
 
-            TypeAdapters
-                .adapterFor(gson, OnClickListenerImpl2.class, leftIconClickHandler).write(writer, leftIconClickHandler);
+            TypeAdapterResolver
+                .getAdapter(gson, OnClickListenerImpl2.class, leftIconClickHandler).write(writer, leftIconClickHandler);
         }
         if ((Object) this != rightIconClickHandler) {
             propertyWriter.writeFieldName(writer, 5187);
 
-            TypeAdapters
-                .adapterFor(gson, OnClickListenerImpl1.class, rightIconClickHandler).write(writer, rightIconClickHandler);
+            TypeAdapterResolver
+                .getAdapter(gson, OnClickListenerImpl1.class, rightIconClickHandler).write(writer, rightIconClickHandler);
         }
         // Inherited fields go into the same object, so readJson can route their ids to readField
         // in one pass.

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for a row layout whose only id'd view is rowText. It has no variables, so setVariable
@@ -106,25 +106,25 @@ public class ActivityLibraryRowBindingImpl extends ActivityLibraryRowBinding  {
         flag 0 (0x1L): null
     flag mapping end*/
 
-public final void writeSelf(Gson gson, JsonWriter jsonWriter, JsonFieldWriter hashCodeFieldWriter) throws IOException {
+public final void writeSelf(Gson gson, JsonWriter jsonWriter, JsonKeyWriter hashCodeFieldWriter) throws IOException {
   // Writes the dirty flags, both views, then the inherited hook's fields, all inside one JSON
   // object.
   jsonWriter.beginObject();
-  hashCodeFieldWriter.writeName(jsonWriter, 1751);
-  com.google.gson.TypeAdapter<Long> TypeAdapterLong = TypeAdapterLookup.getAdapter(gson, long.class, mDirtyFlags);
+  hashCodeFieldWriter.writeFieldName(jsonWriter, 1751);
+  com.google.gson.TypeAdapter<Long> TypeAdapterLong = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
   TypeAdapterLong.write(jsonWriter, mDirtyFlags);
   // Compared against this, so the field is written even when it is null
   if ((Object) this != rowLayout) {
-    hashCodeFieldWriter.writeName(jsonWriter, 1280);
-    com.google.gson.TypeAdapter<RelativeLayout> TypeAdapterRelativeLayout = TypeAdapterLookup.getAdapter(gson, RelativeLayout.class, rowLayout);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 1280);
+    com.google.gson.TypeAdapter<RelativeLayout> TypeAdapterRelativeLayout = TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, rowLayout);
     TypeAdapterRelativeLayout.write(jsonWriter, rowLayout);
 
   }
 
 
   if ((Object) this != rowText) {
-    hashCodeFieldWriter.writeName(jsonWriter, 4101);
-    com.google.gson.TypeAdapter<TextView> TypeAdapterTextView = TypeAdapterLookup.getAdapter(gson, TextView.class, rowText);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 4101);
+    com.google.gson.TypeAdapter<TextView> TypeAdapterTextView = TypeAdapterResolver.getAdapter(gson, TextView.class, rowText);
     TypeAdapterTextView.write(jsonWriter, rowText);
 
   }
@@ -140,10 +140,10 @@ public final void writeSelf(Gson gson, JsonWriter jsonWriter, JsonFieldWriter ha
 /**
  * Ids matched by no case are passed to the inherited handler instead of being skipped here.
  */
-public final void readBase(Gson gson, JsonReader jsonReader, JsonFieldReader hashCodeFieldReader) throws IOException {
+public final void readBase(Gson gson, JsonReader jsonReader, FieldIdReader hashCodeFieldReader) throws IOException {
   jsonReader.beginObject();
   while (jsonReader.hasNext()) {
-    int fieldId = hashCodeFieldReader.readId(jsonReader);
+    int fieldId = hashCodeFieldReader.readFieldId(jsonReader);
     // Peeked before dispatch so each case can consume a JSON null with nextNull instead of handing
     // it to an adapter.
     boolean isNull = JsonToken.NULL == jsonReader.peek();

@@ -20,9 +20,9 @@ import com.selrevel.numi.bottombar.BottomBarHandler;
 import com.selrevel.numi.main.NavigationDrawerActivityVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for activity_navigation_drawer. It holds two frame containers and the included
@@ -122,44 +122,44 @@ public abstract class ActivityNavigationDrawerBinding extends ViewDataBinding {
  * inherited hook.
  */
 protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-    JsonFieldWriter hashCodeFieldWriter) throws IOException {
+    JsonKeyWriter hashCodeFieldWriter) throws IOException {
   
   // Compared against this, so each field is written even when it is null
   if ((Object) this != bottomBar) {
-    hashCodeFieldWriter.writeName(jsonWriter, 4816);
-    com.google.gson.TypeAdapter<BottomBarBinding> TypeAdapterBottomBarBinding = TypeAdapterLookup.getAdapter(gson, BottomBarBinding.class, bottomBar);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 4816);
+    com.google.gson.TypeAdapter<BottomBarBinding> TypeAdapterBottomBarBinding = TypeAdapterResolver.getAdapter(gson, BottomBarBinding.class, bottomBar);
     TypeAdapterBottomBarBinding.write(jsonWriter, bottomBar);
 
   }
 
 
   if ((Object) this != frameContainer) {
-    hashCodeFieldWriter.writeName(jsonWriter, 4424);
-    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterLookup.getAdapter(gson, FrameLayout.class, frameContainer);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 4424);
+    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterResolver.getAdapter(gson, FrameLayout.class, frameContainer);
     TypeAdapterFrameLayout.write(jsonWriter, frameContainer);
 
   }
 
 
   if ((Object) this != frameContainerFullScreen) {
-    hashCodeFieldWriter.writeName(jsonWriter, 5627);
-    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterLookup.getAdapter(gson, FrameLayout.class, frameContainerFullScreen);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 5627);
+    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterResolver.getAdapter(gson, FrameLayout.class, frameContainerFullScreen);
     TypeAdapterFrameLayout.write(jsonWriter, frameContainerFullScreen);
 
   }
 
 
   if ((Object) this != mBottomModel) {
-    hashCodeFieldWriter.writeName(jsonWriter, 6334);
-    com.google.gson.TypeAdapter<BottomBarHandler> TypeAdapterBottomBarHandler = TypeAdapterLookup.getAdapter(gson, BottomBarHandler.class, mBottomModel);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 6334);
+    com.google.gson.TypeAdapter<BottomBarHandler> TypeAdapterBottomBarHandler = TypeAdapterResolver.getAdapter(gson, BottomBarHandler.class, mBottomModel);
     TypeAdapterBottomBarHandler.write(jsonWriter, mBottomModel);
 
   }
 
 
   if ((Object) this != mViewModel) {
-    hashCodeFieldWriter.writeName(jsonWriter, 1541);
-    com.google.gson.TypeAdapter<NavigationDrawerActivityVM> TypeAdapterNavigationDrawerActivityVM = TypeAdapterLookup.getAdapter(gson, NavigationDrawerActivityVM.class, mViewModel);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 1541);
+    com.google.gson.TypeAdapter<NavigationDrawerActivityVM> TypeAdapterNavigationDrawerActivityVM = TypeAdapterResolver.getAdapter(gson, NavigationDrawerActivityVM.class, mViewModel);
     TypeAdapterNavigationDrawerActivityVM.write(jsonWriter, mViewModel);
 
   }

@@ -20,10 +20,10 @@ import com.selrevel.numi.bottombar.BottomBarHandler;
 import com.selrevel.numi.main.NavigationDrawerActivityVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Pushes bottomModel and its listener into the included bottom bar. viewModel is only stored.
@@ -206,15 +206,15 @@ public class ActivityNavigationDrawerBindingImpl extends ActivityNavigationDrawe
         flag 3 (0x8L): null
     flag mapping end*/
 
-public final void writeSelf(Gson gson, JsonWriter jsonWriter, JsonFieldWriter hashCodeFieldWriter) throws IOException {
+public final void writeSelf(Gson gson, JsonWriter jsonWriter, JsonKeyWriter hashCodeFieldWriter) throws IOException {
   jsonWriter.beginObject();
-  hashCodeFieldWriter.writeName(jsonWriter, 1751);
-  com.google.gson.TypeAdapter<Long> TypeAdapterLong = TypeAdapterLookup.getAdapter(gson, long.class, mDirtyFlags);
+  hashCodeFieldWriter.writeFieldName(jsonWriter, 1751);
+  com.google.gson.TypeAdapter<Long> TypeAdapterLong = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
   TypeAdapterLong.write(jsonWriter, mDirtyFlags);
   // Compared against this, so the field is written even when it is null
   if ((Object) this != contentLayout) {
-    hashCodeFieldWriter.writeName(jsonWriter, 1280);
-    com.google.gson.TypeAdapter<RelativeLayout> TypeAdapterRelativeLayout = TypeAdapterLookup.getAdapter(gson, RelativeLayout.class, contentLayout);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 1280);
+    com.google.gson.TypeAdapter<RelativeLayout> TypeAdapterRelativeLayout = TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, contentLayout);
     TypeAdapterRelativeLayout.write(jsonWriter, contentLayout);
 
   }
@@ -228,10 +228,10 @@ jsonWriter.endObject();
 /**
  * Ids not matched here go to readField, which hands its own unknown ids on again.
  */
-public final void readFields(Gson gson, JsonReader jsonReader, JsonFieldReader hashCodeFieldReader) throws IOException {
+public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader hashCodeFieldReader) throws IOException {
   jsonReader.beginObject();
   while (jsonReader.hasNext()) {
-    int fieldId = hashCodeFieldReader.readId(jsonReader);
+    int fieldId = hashCodeFieldReader.readFieldId(jsonReader);
     boolean isNull = JsonToken.NULL == jsonReader.peek();
     switch (fieldId) {
       case 2944: {

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.OnboardingActivityVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for activity_onboarding. It holds one fragment container and one bindable view
@@ -91,20 +91,20 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
  * fragmentContainer, mViewModel, then the inherited hook.
  */
 protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-    JsonFieldWriter hashCodeFieldWriter) throws IOException {
+    JsonKeyWriter hashCodeFieldWriter) throws IOException {
   
   // Compared against this, so each field is written even when it is null
   if ((Object) this != fragmentContainer) {
-    hashCodeFieldWriter.writeName(jsonWriter, 814);
-    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterLookup.getAdapter(gson, FrameLayout.class, fragmentContainer);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 814);
+    com.google.gson.TypeAdapter<FrameLayout> TypeAdapterFrameLayout = TypeAdapterResolver.getAdapter(gson, FrameLayout.class, fragmentContainer);
     TypeAdapterFrameLayout.write(jsonWriter, fragmentContainer);
 
   }
 
 
   if ((Object) this != mViewModel) {
-    hashCodeFieldWriter.writeName(jsonWriter, 1541);
-    com.google.gson.TypeAdapter<OnboardingActivityVM> TypeAdapterOnboardingActivityVM = TypeAdapterLookup.getAdapter(gson, OnboardingActivityVM.class, mViewModel);
+    hashCodeFieldWriter.writeFieldName(jsonWriter, 1541);
+    com.google.gson.TypeAdapter<OnboardingActivityVM> TypeAdapterOnboardingActivityVM = TypeAdapterResolver.getAdapter(gson, OnboardingActivityVM.class, mViewModel);
     TypeAdapterOnboardingActivityVM.write(jsonWriter, mViewModel);
 
   }

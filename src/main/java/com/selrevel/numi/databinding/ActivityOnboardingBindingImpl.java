@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the onboarding layout. It has one observable slot, for the view model, and one bound
@@ -114,10 +114,10 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
         }
     }
 
-    public final void writeFields(Gson gson, JsonWriter JsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter JsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         JsonWriter.beginObject();
         fieldNameWriter.writeFieldName(JsonWriter, 1751);
-        AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(JsonWriter, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(JsonWriter, this.mDirtyFlags);
         writeBaseFields(gson, JsonWriter, fieldNameWriter);
         JsonWriter.endObject();
     }

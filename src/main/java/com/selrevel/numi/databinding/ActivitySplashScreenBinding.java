@@ -97,23 +97,23 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
      * and must close afterwards. Null fields are written too, each through an adapter chosen from
      * the declared type and the value.
      */
-    protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter JsonWriter, serialization.FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter JsonWriter, o.JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         // this never equals a field value, so every field is written
         if ((Object) this != this.ivSplash) {
             fieldNameWriter.writeFieldName(JsonWriter, 5233);
-            serialization.AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.ivSplash).write(JsonWriter, this.ivSplash);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.ivSplash).write(JsonWriter, this.ivSplash);
         }
         if ((Object) this != this.mViewModel) {
             fieldNameWriter.writeFieldName(JsonWriter, 1541);
-            serialization.AdapterLookup.adapterFor(gson, com.selrevel.numi.splash.SplashScreenActivityVM.class, this.mViewModel).write(JsonWriter, this.mViewModel);
+            o.TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.splash.SplashScreenActivityVM.class, this.mViewModel).write(JsonWriter, this.mViewModel);
         }
         if ((Object) this != this.splashLayout) {
             fieldNameWriter.writeFieldName(JsonWriter, 3896);
-            serialization.AdapterLookup.adapterFor(gson, android.widget.RelativeLayout.class, this.splashLayout).write(JsonWriter, this.splashLayout);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.splashLayout).write(JsonWriter, this.splashLayout);
         }
         if ((Object) this != this.svSplash) {
             fieldNameWriter.writeFieldName(JsonWriter, 567);
-            serialization.AdapterLookup.adapterFor(gson, android.widget.ScrollView.class, this.svSplash).write(JsonWriter, this.svSplash);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.ScrollView.class, this.svSplash).write(JsonWriter, this.svSplash);
         }
         // The remaining fields are written by the next level, inside the same JSON object.
         setOnBufferStart$storyly_moments_release(gson, JsonWriter, fieldNameWriter);

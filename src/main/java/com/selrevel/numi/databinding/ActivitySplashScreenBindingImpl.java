@@ -172,32 +172,32 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
      * The dirty flags are written first, then this class's views and listener, then the superclass
      * fields, all in one object.
      */
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter JsonWriter, serialization.FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter JsonWriter, o.JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         JsonWriter.beginObject();
         fieldNameWriter.writeFieldName(JsonWriter, 1751);
-        serialization.AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(JsonWriter, this.mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(JsonWriter, this.mDirtyFlags);
         // this never equals a field value, so every field is written
         if ((Object) this != this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener) {
             fieldNameWriter.writeFieldName(JsonWriter, 3062);
-            serialization.AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener).write(JsonWriter, this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener);
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener).write(JsonWriter, this.mViewModelOnFindYourProgramAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView1) {
             fieldNameWriter.writeFieldName(JsonWriter, 390);
-            serialization.AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView1).write(JsonWriter, this.mboundView1);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView1).write(JsonWriter, this.mboundView1);
         }
         if ((Object) this != this.mboundView2) {
             fieldNameWriter.writeFieldName(JsonWriter, 992);
-            serialization.AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(JsonWriter, this.mboundView2);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(JsonWriter, this.mboundView2);
         }
         if ((Object) this != this.mboundView3) {
             fieldNameWriter.writeFieldName(JsonWriter, 4505);
-            serialization.AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView3).write(JsonWriter, this.mboundView3);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView3).write(JsonWriter, this.mboundView3);
         }
         writeBaseFields(gson, JsonWriter, fieldNameWriter);
         JsonWriter.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader JsonReader, serialization.FieldIdReader fieldIdReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader JsonReader, o.FieldIdReader fieldIdReader) throws java.io.IOException {
         JsonReader.beginObject();
         while (JsonReader.hasNext()) {
             int _id = fieldIdReader.readFieldId(JsonReader);

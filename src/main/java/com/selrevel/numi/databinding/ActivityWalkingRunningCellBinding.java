@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.data.RunningOrWalkingCell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Base binding for the activity_walking_running_cell layout. It holds six views and the model;
@@ -210,50 +210,50 @@ public abstract class ActivityWalkingRunningCellBinding extends ViewDataBinding 
 
   // Writes every field under its numeric id (the identity checks never skip a field), then the parent's fields.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter nameWriter) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     if ((Object) this != ivCell) {
-      nameWriter.writeFieldId(jsonWriter, 5778);
+      nameWriter.writeFieldName(jsonWriter, 5778);
       // A null field is still written: its id is emitted and the null value is handed to the
-      // adapter that AdapterLookup returns.
+      // adapter that TypeAdapterResolver returns.
       final ImageView o_ivCell = ivCell;
       Class<ImageView> clazz_ivCell_ = ImageView.class;
-      AdapterLookup.<ImageView>adapterFor(gson, clazz_ivCell_, o_ivCell).write(jsonWriter, o_ivCell);
+      TypeAdapterResolver.<ImageView>getAdapter(gson, clazz_ivCell_, o_ivCell).write(jsonWriter, o_ivCell);
     }
     if ((Object) this != ivWalkingCell) {
-      nameWriter.writeFieldId(jsonWriter, 3886);
+      nameWriter.writeFieldName(jsonWriter, 3886);
       final ImageView o_ivWalkingCell = ivWalkingCell;
       Class<ImageView> clazz_ivWalkingCell_ = ImageView.class;
-      AdapterLookup.<ImageView>adapterFor(gson, clazz_ivWalkingCell_, o_ivWalkingCell).write(jsonWriter, o_ivWalkingCell);
+      TypeAdapterResolver.<ImageView>getAdapter(gson, clazz_ivWalkingCell_, o_ivWalkingCell).write(jsonWriter, o_ivWalkingCell);
     }
     if ((Object) this != mModel) {
-      nameWriter.writeFieldId(jsonWriter, 1681);
+      nameWriter.writeFieldName(jsonWriter, 1681);
       final RunningOrWalkingCell o_mModel = mModel;
       Class<RunningOrWalkingCell> clazz_mModel_ = RunningOrWalkingCell.class;
-      AdapterLookup.<RunningOrWalkingCell>adapterFor(gson, clazz_mModel_, o_mModel).write(jsonWriter, o_mModel);
+      TypeAdapterResolver.<RunningOrWalkingCell>getAdapter(gson, clazz_mModel_, o_mModel).write(jsonWriter, o_mModel);
     }
     if ((Object) this != runningTextView) {
-      nameWriter.writeFieldId(jsonWriter, 3219);
+      nameWriter.writeFieldName(jsonWriter, 3219);
       final TextView o_runningTextView = runningTextView;
       Class<TextView> clazz_runningTextView_ = TextView.class;
-      AdapterLookup.<TextView>adapterFor(gson, clazz_runningTextView_, o_runningTextView).write(jsonWriter, o_runningTextView);
+      TypeAdapterResolver.<TextView>getAdapter(gson, clazz_runningTextView_, o_runningTextView).write(jsonWriter, o_runningTextView);
     }
     if ((Object) this != runningView) {
-      nameWriter.writeFieldId(jsonWriter, 3464);
+      nameWriter.writeFieldName(jsonWriter, 3464);
       final RelativeLayout o_runningView = runningView;
       Class<RelativeLayout> clazz_runningView_ = RelativeLayout.class;
-      AdapterLookup.<RelativeLayout>adapterFor(gson, clazz_runningView_, o_runningView).write(jsonWriter, o_runningView);
+      TypeAdapterResolver.<RelativeLayout>getAdapter(gson, clazz_runningView_, o_runningView).write(jsonWriter, o_runningView);
     }
     if ((Object) this != walkingTextView) {
-      nameWriter.writeFieldId(jsonWriter, 735);
+      nameWriter.writeFieldName(jsonWriter, 735);
       final TextView o_walkingTextView = walkingTextView;
       Class<TextView> clazz_walkingTextView_ = TextView.class;
-      AdapterLookup.<TextView>adapterFor(gson, clazz_walkingTextView_, o_walkingTextView).write(jsonWriter, o_walkingTextView);
+      TypeAdapterResolver.<TextView>getAdapter(gson, clazz_walkingTextView_, o_walkingTextView).write(jsonWriter, o_walkingTextView);
     }
     if ((Object) this != walkingView) {
-      nameWriter.writeFieldId(jsonWriter, 532);
+      nameWriter.writeFieldName(jsonWriter, 532);
       final RelativeLayout o_walkingView = walkingView;
       Class<RelativeLayout> clazz_walkingView_ = RelativeLayout.class;
-      AdapterLookup.<RelativeLayout>adapterFor(gson, clazz_walkingView_, o_walkingView).write(jsonWriter, o_walkingView);
+      TypeAdapterResolver.<RelativeLayout>getAdapter(gson, clazz_walkingView_, o_walkingView).write(jsonWriter, o_walkingView);
     }
     // Base-class fields follow this class's fields inside the same JSON object, which the caller
     // opens and closes.

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Flag 0x1 marks a model change and flag 0x2 a full invalidate. executeBindings runs its single
@@ -213,32 +213,32 @@ public class ActivityWalkingRunningCellBindingImpl extends ActivityWalkingRunnin
 
   // Writes this binding as a JSON object keyed by numeric field ids; the identity checks never skip a field.
   public final void write(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter nameWriter) throws
+      com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws
       java.io.IOException {
     jsonWriter.beginObject();
-    nameWriter.writeFieldId(jsonWriter, 1751);
+    nameWriter.writeFieldName(jsonWriter, 1751);
     final long o_mDirtyFlags = mDirtyFlags;
     // The long is boxed to Long for the adapter, while the lookup is given the primitive class
     // long.class.
     Class<java.lang.Long> clazz_mDirtyFlags_ = long.class;
-    AdapterLookup.<java.lang.Long>adapterFor(gson, clazz_mDirtyFlags_, o_mDirtyFlags).write(jsonWriter, o_mDirtyFlags);
+    TypeAdapterResolver.<java.lang.Long>getAdapter(gson, clazz_mDirtyFlags_, o_mDirtyFlags).write(jsonWriter, o_mDirtyFlags);
     if ((Object) this != mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener) {
-      nameWriter.writeFieldId(jsonWriter, 4174);
+      nameWriter.writeFieldName(jsonWriter, 4174);
       final OnClickListenerImpl o_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener = mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener;
       Class<OnClickListenerImpl> clazz_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener_ = OnClickListenerImpl.class;
-      AdapterLookup.<OnClickListenerImpl>adapterFor(gson, clazz_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener_, o_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener).write(jsonWriter, o_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener);
+      TypeAdapterResolver.<OnClickListenerImpl>getAdapter(gson, clazz_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener_, o_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener).write(jsonWriter, o_mModelRunningOrWalkingCellListenerRunningClickAndroidViewViewOnClickListener);
     }
     if ((Object) this != mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener) {
-      nameWriter.writeFieldId(jsonWriter, 5719);
+      nameWriter.writeFieldName(jsonWriter, 5719);
       final OnClickListenerImpl1 o_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener = mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener;
       Class<OnClickListenerImpl1> clazz_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener_ = OnClickListenerImpl1.class;
-      AdapterLookup.<OnClickListenerImpl1>adapterFor(gson, clazz_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener_, o_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener).write(jsonWriter, o_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener);
+      TypeAdapterResolver.<OnClickListenerImpl1>getAdapter(gson, clazz_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener_, o_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener).write(jsonWriter, o_mModelRunningOrWalkingCellListenerWalkingClickAndroidViewViewOnClickListener);
     }
     if ((Object) this != mboundView0) {
-      nameWriter.writeFieldId(jsonWriter, 1280);
+      nameWriter.writeFieldName(jsonWriter, 1280);
       final LinearLayout o_mboundView0 = mboundView0;
       Class<LinearLayout> clazz_mboundView0_ = LinearLayout.class;
-      AdapterLookup.<LinearLayout>adapterFor(gson, clazz_mboundView0_, o_mboundView0).write(jsonWriter, o_mboundView0);
+      TypeAdapterResolver.<LinearLayout>getAdapter(gson, clazz_mboundView0_, o_mboundView0).write(jsonWriter, o_mboundView0);
     }
     writeFields(gson, jsonWriter, nameWriter);
     jsonWriter.endObject();

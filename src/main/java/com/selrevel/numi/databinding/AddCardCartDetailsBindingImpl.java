@@ -21,10 +21,10 @@ import com.selrevel.numi.shop.uicomponents.CustomEditText;
 import com.selrevel.numi.shop.uicomponents.CustomTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonReadHelper;
-import json.JsonWriteHelper;
-import json.TypeAdapterHelper;
 
 /**
  * Binding for the add-card cart details layout. Its only bound content is the included
@@ -168,116 +168,116 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
     }
     
     // Writes the dirty flags and the bound views as a JSON object keyed by numeric field ids.
-    public final void invoke(final Gson gson, final JsonWriter jsonWriter, final JsonWriteHelper jsonWriteHelper) throws IOException {
+    public final void invoke(final Gson gson, final JsonWriter jsonWriter, final JsonKeyWriter jsonWriteHelper) throws IOException {
         jsonWriter.beginObject();
         jsonWriteHelper.writeFieldName(jsonWriter, 1751);
         // The dirty flags are always written first, boxed and sent through the long adapter.
         final Class<Long> type = Long.TYPE;
         final Long mDirtyFlags = this.mDirtyFlags;
-        TypeAdapterHelper.adapterFor(gson, type, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // Each view is written unless the field refers to this binding itself. A null field still
         // passes this check and is handed to the adapter.
         if ((Object)this != this.addCardClickedDetails) {
             jsonWriteHelper.writeFieldName(jsonWriter, 2902);
             final Class<ConstraintLayout> clazz = ConstraintLayout.class;
             final ConstraintLayout addCardClickedDetails = this.addCardClickedDetails;
-            TypeAdapterHelper.adapterFor(gson, clazz, addCardClickedDetails).write(jsonWriter, addCardClickedDetails);
+            TypeAdapterResolver.getAdapter(gson, clazz, addCardClickedDetails).write(jsonWriter, addCardClickedDetails);
         }
         if ((Object)this != this.addCardRadioButton) {
             jsonWriteHelper.writeFieldName(jsonWriter, 4973);
             final Class<RadioButton> clazz = RadioButton.class;
             final RadioButton addCardRadioButton = this.addCardRadioButton;
-            TypeAdapterHelper.adapterFor(gson, clazz, addCardRadioButton).write(jsonWriter, addCardRadioButton);
+            TypeAdapterResolver.getAdapter(gson, clazz, addCardRadioButton).write(jsonWriter, addCardRadioButton);
         }
         if ((Object)this != this.cardDetailsContainer) {
             jsonWriteHelper.writeFieldName(jsonWriter, 5987);
             final Class<ConstraintLayout> clazz = ConstraintLayout.class;
             final ConstraintLayout cardDetailsContainer = this.cardDetailsContainer;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDetailsContainer).write(jsonWriter, cardDetailsContainer);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDetailsContainer).write(jsonWriter, cardDetailsContainer);
         }
         if ((Object)this != this.cardDetailsHeader) {
             jsonWriteHelper.writeFieldName(jsonWriter, 4474);
             final Class<AppCompatTextView> clazz = AppCompatTextView.class;
             final AppCompatTextView cardDetailsHeader = this.cardDetailsHeader;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDetailsHeader).write(jsonWriter, cardDetailsHeader);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDetailsHeader).write(jsonWriter, cardDetailsHeader);
         }
         if ((Object)this != this.cardDigitContainer) {
             jsonWriteHelper.writeFieldName(jsonWriter, 2267);
             final Class<ConstraintLayout> clazz = ConstraintLayout.class;
             final ConstraintLayout cardDigitContainer = this.cardDigitContainer;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDigitContainer).write(jsonWriter, cardDigitContainer);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDigitContainer).write(jsonWriter, cardDigitContainer);
         }
         if ((Object)this != this.cardDigitEdit) {
             jsonWriteHelper.writeFieldName(jsonWriter, 729);
             final Class<CustomEditText> clazz = CustomEditText.class;
             final CustomEditText cardDigitEdit = this.cardDigitEdit;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDigitEdit).write(jsonWriter, cardDigitEdit);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDigitEdit).write(jsonWriter, cardDigitEdit);
         }
         if ((Object)this != this.cardDigitEditError) {
             jsonWriteHelper.writeFieldName(jsonWriter, 6038);
             final Class<AppCompatTextView> clazz = AppCompatTextView.class;
             final AppCompatTextView cardDigitEditError = this.cardDigitEditError;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDigitEditError).write(jsonWriter, cardDigitEditError);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDigitEditError).write(jsonWriter, cardDigitEditError);
         }
         if ((Object)this != this.cardDigitLock) {
             jsonWriteHelper.writeFieldName(jsonWriter, 5642);
             final Class<AppCompatImageView> clazz = AppCompatImageView.class;
             final AppCompatImageView cardDigitLock = this.cardDigitLock;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDigitLock).write(jsonWriter, cardDigitLock);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDigitLock).write(jsonWriter, cardDigitLock);
         }
         if ((Object)this != this.cardDigitLockContainer) {
             jsonWriteHelper.writeFieldName(jsonWriter, 5400);
             final Class<ConstraintLayout> clazz = ConstraintLayout.class;
             final ConstraintLayout cardDigitLockContainer = this.cardDigitLockContainer;
-            TypeAdapterHelper.adapterFor(gson, clazz, cardDigitLockContainer).write(jsonWriter, cardDigitLockContainer);
+            TypeAdapterResolver.getAdapter(gson, clazz, cardDigitLockContainer).write(jsonWriter, cardDigitLockContainer);
         }
         if ((Object)this != this.checkboxBillingAddress) {
             jsonWriteHelper.writeFieldName(jsonWriter, 1);
             final Class<AppCompatCheckBox> clazz = AppCompatCheckBox.class;
             final AppCompatCheckBox checkboxBillingAddress = this.checkboxBillingAddress;
-            TypeAdapterHelper.adapterFor(gson, clazz, checkboxBillingAddress).write(jsonWriter, checkboxBillingAddress);
+            TypeAdapterResolver.getAdapter(gson, clazz, checkboxBillingAddress).write(jsonWriter, checkboxBillingAddress);
         }
         if ((Object)this != this.checkboxPreferredCard) {
             jsonWriteHelper.writeFieldName(jsonWriter, 917);
             final Class<AppCompatCheckBox> clazz = AppCompatCheckBox.class;
             final AppCompatCheckBox checkboxPreferredCard = this.checkboxPreferredCard;
-            TypeAdapterHelper.adapterFor(gson, clazz, checkboxPreferredCard).write(jsonWriter, checkboxPreferredCard);
+            TypeAdapterResolver.getAdapter(gson, clazz, checkboxPreferredCard).write(jsonWriter, checkboxPreferredCard);
         }
         if ((Object)this != this.editBillingAddress) {
             jsonWriteHelper.writeFieldName(jsonWriter, 5257);
             final Class<LayoutEditBillingAddressBinding> clazz = LayoutEditBillingAddressBinding.class;
             final LayoutEditBillingAddressBinding editBillingAddress = this.editBillingAddress;
-            TypeAdapterHelper.adapterFor(gson, clazz, editBillingAddress).write(jsonWriter, editBillingAddress);
+            TypeAdapterResolver.getAdapter(gson, clazz, editBillingAddress).write(jsonWriter, editBillingAddress);
         }
         if ((Object)this != this.expirationDateEdit) {
             jsonWriteHelper.writeFieldName(jsonWriter, 2497);
             final Class<CustomTextView> clazz = CustomTextView.class;
             final CustomTextView expirationDateEdit = this.expirationDateEdit;
-            TypeAdapterHelper.adapterFor(gson, clazz, expirationDateEdit).write(jsonWriter, expirationDateEdit);
+            TypeAdapterResolver.getAdapter(gson, clazz, expirationDateEdit).write(jsonWriter, expirationDateEdit);
         }
         if ((Object)this != this.expirationError) {
             jsonWriteHelper.writeFieldName(jsonWriter, 1593);
             final Class<AppCompatTextView> clazz = AppCompatTextView.class;
             final AppCompatTextView expirationError = this.expirationError;
-            TypeAdapterHelper.adapterFor(gson, clazz, expirationError).write(jsonWriter, expirationError);
+            TypeAdapterResolver.getAdapter(gson, clazz, expirationError).write(jsonWriter, expirationError);
         }
         if ((Object)this != this.expirationYearEdit) {
             jsonWriteHelper.writeFieldName(jsonWriter, 5687);
             final Class<CustomTextView> clazz = CustomTextView.class;
             final CustomTextView expirationYearEdit = this.expirationYearEdit;
-            TypeAdapterHelper.adapterFor(gson, clazz, expirationYearEdit).write(jsonWriter, expirationYearEdit);
+            TypeAdapterResolver.getAdapter(gson, clazz, expirationYearEdit).write(jsonWriter, expirationYearEdit);
         }
         if ((Object)this != this.securityCodeEdit) {
             jsonWriteHelper.writeFieldName(jsonWriter, 4802);
             final Class<CustomEditText> clazz = CustomEditText.class;
             final CustomEditText securityCodeEdit = this.securityCodeEdit;
-            TypeAdapterHelper.adapterFor(gson, clazz, securityCodeEdit).write(jsonWriter, securityCodeEdit);
+            TypeAdapterResolver.getAdapter(gson, clazz, securityCodeEdit).write(jsonWriter, securityCodeEdit);
         }
         if ((Object)this != this.securityCodeEditError) {
             jsonWriteHelper.writeFieldName(jsonWriter, 3441);
             final Class<AppCompatTextView> clazz = AppCompatTextView.class;
             final AppCompatTextView securityCodeEditError = this.securityCodeEditError;
-            TypeAdapterHelper.adapterFor(gson, clazz, securityCodeEditError).write(jsonWriter, securityCodeEditError);
+            TypeAdapterResolver.getAdapter(gson, clazz, securityCodeEditError).write(jsonWriter, securityCodeEditError);
         }
         // Superclass fields come last, inside the same JSON object.
         this.writeInheritedFields(gson, jsonWriter, jsonWriteHelper);
@@ -285,7 +285,7 @@ public class AddCardCartDetailsBindingImpl extends AddCardCartDetailsBinding
     }
     
     // Reads the JSON object written by invoke; unknown field ids are passed on to the superclass.
-    public final void readFromJson(final Gson gson, final JsonReader jsonReader, final JsonReadHelper jsonReadHelper) throws IOException {
+    public final void readFromJson(final Gson gson, final JsonReader jsonReader, final FieldIdReader jsonReadHelper) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // peek does not consume the value, so the null test below leaves it in place for the

@@ -20,9 +20,9 @@ import com.selrevel.numi.kotlinframework.customviews.CircleTextView;
 
 import java.io.IOException;
 
-import json.RenneNix;
 import json.JsonFieldIndexReader;
-import json.JsonFieldNameWriter;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binds a layout of six views and holds no bindable variables, so there is nothing to push into
@@ -80,34 +80,34 @@ public class AddRemoveIndicatorBindingImpl extends AddRemoveIndicatorBinding {
      * Writes one JSON object: the dirty flags, then each view under its own field index, then the
      * fields of setOnBufferStart$storyly_moments_release.
      */
-    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonFieldNameWriter filter) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter filter) throws IOException {
         jsonWriter.beginObject();
         filter.writeFieldName(jsonWriter, 1751);
-        RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // The identity checks never fail, so every view field is written, null or not.
         if ((Object) this != choosePicker) {
             filter.writeFieldName(jsonWriter, 410);
-            RenneNix.adapterFor(gson, AppCompatImageView.class, choosePicker).write(jsonWriter, choosePicker);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, choosePicker).write(jsonWriter, choosePicker);
         }
         if ((Object) this != firstText) {
             filter.writeFieldName(jsonWriter, 19);
-            RenneNix.adapterFor(gson, AppCompatTextView.class, firstText).write(jsonWriter, firstText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, firstText).write(jsonWriter, firstText);
         }
         if ((Object) this != rootLayout) {
             filter.writeFieldName(jsonWriter, 5655);
-            RenneNix.adapterFor(gson, ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
         }
         if ((Object) this != secondCircleText) {
             filter.writeFieldName(jsonWriter, 4721);
-            RenneNix.adapterFor(gson, CircleTextView.class, secondCircleText).write(jsonWriter, secondCircleText);
+            TypeAdapterResolver.getAdapter(gson, CircleTextView.class, secondCircleText).write(jsonWriter, secondCircleText);
         }
         if ((Object) this != thirdText) {
             filter.writeFieldName(jsonWriter, 1969);
-            RenneNix.adapterFor(gson, AppCompatTextView.class, thirdText).write(jsonWriter, thirdText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, thirdText).write(jsonWriter, thirdText);
         }
         if ((Object) this != yourOrderTextView) {
             filter.writeFieldName(jsonWriter, 3699);
-            RenneNix.adapterFor(gson, AppCompatTextView.class, yourOrderTextView).write(jsonWriter, yourOrderTextView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, yourOrderTextView).write(jsonWriter, yourOrderTextView);
         }
         // Must come before endObject so its fields land inside this same object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, filter);

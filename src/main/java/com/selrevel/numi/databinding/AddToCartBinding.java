@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonFieldNameWriter;
 
 /**
  * Holds the five view references and the model for the add_to_cart layout. Its JSON helpers cover
@@ -148,31 +148,31 @@ public abstract class AddToCartBinding extends ViewDataBinding {
    */
   protected final void writeBindingFields(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter,
-      @NonNull JsonFieldNameWriter filter) throws IOException {
+      @NonNull JsonKeyWriter filter) throws IOException {
     // The identity checks never fail, so every field is written, null or not.
     if ((Object) this != addToCartText) {
       filter.writeFieldName(jsonWriter, 2000);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, addToCartText).write(jsonWriter, addToCartText);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, addToCartText).write(jsonWriter, addToCartText);
     }
     if ((Object) this != cartArrowDrawable) {
       filter.writeFieldName(jsonWriter, 5607);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, cartArrowDrawable).write(jsonWriter, cartArrowDrawable);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, cartArrowDrawable).write(jsonWriter, cartArrowDrawable);
     }
     if ((Object) this != cartDrawable) {
       filter.writeFieldName(jsonWriter, 5250);
-      RenneNix.adapterFor(gson, AppCompatImageView.class, cartDrawable).write(jsonWriter, cartDrawable);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, cartDrawable).write(jsonWriter, cartDrawable);
     }
     if ((Object) this != cartProgress) {
       filter.writeFieldName(jsonWriter, 4194);
-      RenneNix.adapterFor(gson, ProgressBar.class, cartProgress).write(jsonWriter, cartProgress);
+      TypeAdapterResolver.getAdapter(gson, ProgressBar.class, cartProgress).write(jsonWriter, cartProgress);
     }
     if ((Object) this != cartProgressLayout) {
       filter.writeFieldName(jsonWriter, 2118);
-      RenneNix.adapterFor(gson, FrameLayout.class, cartProgressLayout).write(jsonWriter, cartProgressLayout);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, cartProgressLayout).write(jsonWriter, cartProgressLayout);
     }
     if ((Object) this != mModel) {
       filter.writeFieldName(jsonWriter, 1681);
-      RenneNix.adapterFor(gson, AddToCartUIModel.class, mModel).write(jsonWriter, mModel);
+      TypeAdapterResolver.getAdapter(gson, AddToCartUIModel.class, mModel).write(jsonWriter, mModel);
     }
     // Writes last and stays inside the caller's object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, filter);

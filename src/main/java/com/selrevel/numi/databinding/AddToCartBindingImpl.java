@@ -22,9 +22,9 @@ import com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel;
 
 import java.io.IOException;
 
-import json.RenneNix;
 import json.JsonFieldIndexReader;
-import json.JsonFieldNameWriter;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Installs the model's cart click listener on the root layout. The root is kept here because the
@@ -77,18 +77,18 @@ public class AddToCartBindingImpl extends AddToCartBinding {
      * Writes one object: the dirty flags, the reused click listener, the root layout, then the
      * base fields through writeBindingFields.
      */
-    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonFieldNameWriter filter) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter filter) throws IOException {
         jsonWriter.beginObject();
         filter.writeFieldName(jsonWriter, 1751);
-        RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // The identity checks never fail, so every field is written, null or not.
         if ((Object) this != mModelCartClickListenerOnAddToCartClickAndroidViewViewOnClickListener) {
             filter.writeFieldName(jsonWriter, 6219);
-            RenneNix.adapterFor(gson, OnClickListenerImpl.class, mModelCartClickListenerOnAddToCartClickAndroidViewViewOnClickListener).write(jsonWriter, mModelCartClickListenerOnAddToCartClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mModelCartClickListenerOnAddToCartClickAndroidViewViewOnClickListener).write(jsonWriter, mModelCartClickListenerOnAddToCartClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != rootLayout) {
             filter.writeFieldName(jsonWriter, 1280);
-            RenneNix.adapterFor(gson, RelativeLayout.class, rootLayout).write(jsonWriter, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, rootLayout).write(jsonWriter, rootLayout);
         }
         writeBindingFields(gson, jsonWriter, filter);
         jsonWriter.endObject();

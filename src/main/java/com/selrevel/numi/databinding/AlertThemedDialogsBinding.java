@@ -27,9 +27,9 @@ import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog;
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binding for the layout alert_themed_dialogs. It holds one reference per view that has an id in
@@ -710,7 +710,7 @@ public abstract class AlertThemedDialogsBinding extends ViewDataBinding {
   /**
    * Writes every field under its numeric id, then lets the superclass write its own fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // The test compares each field with this binding itself, not with null. A null field therefore
     // still gets its name written, and the adapter's write receives null, so the output carries an
@@ -718,231 +718,231 @@ public abstract class AlertThemedDialogsBinding extends ViewDataBinding {
     if ((Object) this != this.alertImage) {
       // The numeric id is the only name written for this field. Changing it changes the output,
       // and data written earlier no longer has the same name for this field.
-      fieldWriter.writeName(writer, 5001);
+      fieldWriter.writeFieldName(writer, 5001);
       // The field is copied to a local so that one reference is handed both to the adapter lookup
       // and to write.
       AppCompatImageView alertImage = this.alertImage;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, alertImage).write(writer, alertImage);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, alertImage).write(writer, alertImage);
     }
     if ((Object) this != this.alertStatusImage) {
-      fieldWriter.writeName(writer, 5870);
+      fieldWriter.writeFieldName(writer, 5870);
       AppCompatImageView alertStatusImage = this.alertStatusImage;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, alertStatusImage).write(writer, alertStatusImage);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, alertStatusImage).write(writer, alertStatusImage);
     }
     if ((Object) this != this.alertStatusImageURL) {
-      fieldWriter.writeName(writer, 262);
+      fieldWriter.writeFieldName(writer, 262);
       SimpleDraweeView alertStatusImageURL = this.alertStatusImageURL;
-      TypeAdapterProvider.getAdapter(gson, SimpleDraweeView.class, alertStatusImageURL).write(writer, alertStatusImageURL);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, alertStatusImageURL).write(writer, alertStatusImageURL);
     }
     if ((Object) this != this.buttonCancel) {
-      fieldWriter.writeName(writer, 2718);
+      fieldWriter.writeFieldName(writer, 2718);
       MaterialButton buttonCancel = this.buttonCancel;
-      TypeAdapterProvider.getAdapter(gson, MaterialButton.class, buttonCancel).write(writer, buttonCancel);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonCancel).write(writer, buttonCancel);
     }
     if ((Object) this != this.buttonLayout) {
-      fieldWriter.writeName(writer, 5529);
+      fieldWriter.writeFieldName(writer, 5529);
       ConstraintLayout buttonLayout = this.buttonLayout;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, buttonLayout).write(writer, buttonLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, buttonLayout).write(writer, buttonLayout);
     }
     if ((Object) this != this.buttonLeft) {
-      fieldWriter.writeName(writer, 4140);
+      fieldWriter.writeFieldName(writer, 4140);
       AppCompatButton buttonLeft = this.buttonLeft;
-      TypeAdapterProvider.getAdapter(gson, AppCompatButton.class, buttonLeft).write(writer, buttonLeft);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, buttonLeft).write(writer, buttonLeft);
     }
     if ((Object) this != this.buttonRemove) {
-      fieldWriter.writeName(writer, 3862);
+      fieldWriter.writeFieldName(writer, 3862);
       MaterialButton buttonRemove = this.buttonRemove;
-      TypeAdapterProvider.getAdapter(gson, MaterialButton.class, buttonRemove).write(writer, buttonRemove);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonRemove).write(writer, buttonRemove);
     }
     if ((Object) this != this.buttonRight) {
-      fieldWriter.writeName(writer, 6420);
+      fieldWriter.writeFieldName(writer, 6420);
       AppCompatButton buttonRight = this.buttonRight;
-      TypeAdapterProvider.getAdapter(gson, AppCompatButton.class, buttonRight).write(writer, buttonRight);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, buttonRight).write(writer, buttonRight);
     }
     if ((Object) this != this.buttonView) {
-      fieldWriter.writeName(writer, 2968);
+      fieldWriter.writeFieldName(writer, 2968);
       ConstraintLayout buttonView = this.buttonView;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, buttonView).write(writer, buttonView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, buttonView).write(writer, buttonView);
     }
     if ((Object) this != this.callBtn) {
-      fieldWriter.writeName(writer, 1103);
+      fieldWriter.writeFieldName(writer, 1103);
       AppCompatImageView callBtn = this.callBtn;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, callBtn).write(writer, callBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, callBtn).write(writer, callBtn);
     }
     if ((Object) this != this.callButton) {
-      fieldWriter.writeName(writer, 3335);
+      fieldWriter.writeFieldName(writer, 3335);
       LinearLayoutCompat callButton = this.callButton;
-      TypeAdapterProvider.getAdapter(gson, LinearLayoutCompat.class, callButton).write(writer, callButton);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, callButton).write(writer, callButton);
     }
     if ((Object) this != this.callLayout) {
-      fieldWriter.writeName(writer, 6079);
+      fieldWriter.writeFieldName(writer, 6079);
       ConstraintLayout callLayout = this.callLayout;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, callLayout).write(writer, callLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, callLayout).write(writer, callLayout);
     }
     if ((Object) this != this.chatBtn) {
-      fieldWriter.writeName(writer, 6527);
+      fieldWriter.writeFieldName(writer, 6527);
       AppCompatImageView chatBtn = this.chatBtn;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, chatBtn).write(writer, chatBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, chatBtn).write(writer, chatBtn);
     }
     if ((Object) this != this.chatBtnLayout) {
-      fieldWriter.writeName(writer, 4097);
+      fieldWriter.writeFieldName(writer, 4097);
       ConstraintLayout chatBtnLayout = this.chatBtnLayout;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, chatBtnLayout).write(writer, chatBtnLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, chatBtnLayout).write(writer, chatBtnLayout);
     }
     if ((Object) this != this.chatButton) {
-      fieldWriter.writeName(writer, 4902);
+      fieldWriter.writeFieldName(writer, 4902);
       LinearLayoutCompat chatButton = this.chatButton;
-      TypeAdapterProvider.getAdapter(gson, LinearLayoutCompat.class, chatButton).write(writer, chatButton);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, chatButton).write(writer, chatButton);
     }
     if ((Object) this != this.chatHeader) {
-      fieldWriter.writeName(writer, 3673);
+      fieldWriter.writeFieldName(writer, 3673);
       AppCompatTextView chatHeader = this.chatHeader;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, chatHeader).write(writer, chatHeader);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, chatHeader).write(writer, chatHeader);
     }
     if ((Object) this != this.chatMessage) {
-      fieldWriter.writeName(writer, 5984);
+      fieldWriter.writeFieldName(writer, 5984);
       AppCompatTextView chatMessage = this.chatMessage;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, chatMessage).write(writer, chatMessage);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, chatMessage).write(writer, chatMessage);
     }
     if ((Object) this != this.chatView) {
-      fieldWriter.writeName(writer, 6369);
+      fieldWriter.writeFieldName(writer, 6369);
       ConstraintLayout chatView = this.chatView;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, chatView).write(writer, chatView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, chatView).write(writer, chatView);
     }
     if ((Object) this != this.closeDialog) {
-      fieldWriter.writeName(writer, 3990);
+      fieldWriter.writeFieldName(writer, 3990);
       AppCompatImageView closeDialog = this.closeDialog;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, closeDialog).write(writer, closeDialog);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, closeDialog).write(writer, closeDialog);
     }
     if ((Object) this != this.closeDialogChat) {
-      fieldWriter.writeName(writer, 2357);
+      fieldWriter.writeFieldName(writer, 2357);
       AppCompatImageView closeDialogChat = this.closeDialogChat;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, closeDialogChat).write(writer, closeDialogChat);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, closeDialogChat).write(writer, closeDialogChat);
     }
     if ((Object) this != this.closeHelp) {
-      fieldWriter.writeName(writer, 5474);
+      fieldWriter.writeFieldName(writer, 5474);
       AppCompatImageView closeHelp = this.closeHelp;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, closeHelp).write(writer, closeHelp);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, closeHelp).write(writer, closeHelp);
     }
     if ((Object) this != this.content) {
-      fieldWriter.writeName(writer, 4912);
+      fieldWriter.writeFieldName(writer, 4912);
       ConstraintLayout content = this.content;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, content).write(writer, content);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, content).write(writer, content);
     }
     if ((Object) this != this.contentView) {
-      fieldWriter.writeName(writer, 2109);
+      fieldWriter.writeFieldName(writer, 2109);
       ConstraintLayout contentView = this.contentView;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, contentView).write(writer, contentView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, contentView).write(writer, contentView);
     }
     if ((Object) this != this.decoratorHorizontal) {
-      fieldWriter.writeName(writer, 1998);
+      fieldWriter.writeFieldName(writer, 1998);
       View decoratorHorizontal = this.decoratorHorizontal;
-      TypeAdapterProvider.getAdapter(gson, View.class, decoratorHorizontal).write(writer, decoratorHorizontal);
+      TypeAdapterResolver.getAdapter(gson, View.class, decoratorHorizontal).write(writer, decoratorHorizontal);
     }
     if ((Object) this != this.decoratorVertical) {
-      fieldWriter.writeName(writer, 615);
+      fieldWriter.writeFieldName(writer, 615);
       View decoratorVertical = this.decoratorVertical;
-      TypeAdapterProvider.getAdapter(gson, View.class, decoratorVertical).write(writer, decoratorVertical);
+      TypeAdapterResolver.getAdapter(gson, View.class, decoratorVertical).write(writer, decoratorVertical);
     }
     if ((Object) this != this.faqBtn) {
-      fieldWriter.writeName(writer, 4664);
+      fieldWriter.writeFieldName(writer, 4664);
       AppCompatImageView faqBtn = this.faqBtn;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, faqBtn).write(writer, faqBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, faqBtn).write(writer, faqBtn);
     }
     if ((Object) this != this.faqLayout) {
-      fieldWriter.writeName(writer, 846);
+      fieldWriter.writeFieldName(writer, 846);
       ConstraintLayout faqLayout = this.faqLayout;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, faqLayout).write(writer, faqLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, faqLayout).write(writer, faqLayout);
     }
     if ((Object) this != this.header) {
-      fieldWriter.writeName(writer, 3502);
+      fieldWriter.writeFieldName(writer, 3502);
       AppCompatTextView header = this.header;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
     }
     if ((Object) this != this.headerText) {
-      fieldWriter.writeName(writer, 679);
+      fieldWriter.writeFieldName(writer, 679);
       AppCompatTextView headerText = this.headerText;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, headerText).write(writer, headerText);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, headerText).write(writer, headerText);
     }
     if ((Object) this != this.headerTitle) {
-      fieldWriter.writeName(writer, 3347);
+      fieldWriter.writeFieldName(writer, 3347);
       AppCompatTextView headerTitle = this.headerTitle;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, headerTitle).write(writer, headerTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, headerTitle).write(writer, headerTitle);
     }
     if ((Object) this != this.headsUpIntro) {
-      fieldWriter.writeName(writer, 1234);
+      fieldWriter.writeFieldName(writer, 1234);
       WebView headsUpIntro = this.headsUpIntro;
-      TypeAdapterProvider.getAdapter(gson, WebView.class, headsUpIntro).write(writer, headsUpIntro);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, headsUpIntro).write(writer, headsUpIntro);
     }
     if ((Object) this != this.helpLayoutPopup) {
-      fieldWriter.writeName(writer, 463);
+      fieldWriter.writeFieldName(writer, 463);
       ConstraintLayout helpLayoutPopup = this.helpLayoutPopup;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, helpLayoutPopup).write(writer, helpLayoutPopup);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, helpLayoutPopup).write(writer, helpLayoutPopup);
     }
     if ((Object) this != this.inLayout) {
-      fieldWriter.writeName(writer, 890);
+      fieldWriter.writeFieldName(writer, 890);
       LinearLayoutCompat inLayout = this.inLayout;
-      TypeAdapterProvider.getAdapter(gson, LinearLayoutCompat.class, inLayout).write(writer, inLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, inLayout).write(writer, inLayout);
     }
     if ((Object) this != this.mModel) {
-      fieldWriter.writeName(writer, 1681);
+      fieldWriter.writeFieldName(writer, 1681);
       ThemedAlertDialogDataModel mModel = this.mModel;
-      TypeAdapterProvider.getAdapter(gson, ThemedAlertDialogDataModel.class, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, ThemedAlertDialogDataModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mViewModel) {
-      fieldWriter.writeName(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       ThemedAlertDialog mViewModel = this.mViewModel;
-      TypeAdapterProvider.getAdapter(gson, ThemedAlertDialog.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, ThemedAlertDialog.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.message) {
-      fieldWriter.writeName(writer, 5452);
+      fieldWriter.writeFieldName(writer, 5452);
       AppCompatTextView message = this.message;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, message).write(writer, message);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, message).write(writer, message);
     }
     if ((Object) this != this.messageTagline) {
-      fieldWriter.writeName(writer, 2347);
+      fieldWriter.writeFieldName(writer, 2347);
       AppCompatTextView messageTagline = this.messageTagline;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, messageTagline).write(writer, messageTagline);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, messageTagline).write(writer, messageTagline);
     }
     if ((Object) this != this.messageText) {
-      fieldWriter.writeName(writer, 1054);
+      fieldWriter.writeFieldName(writer, 1054);
       AppCompatTextView messageText = this.messageText;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, messageText).write(writer, messageText);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, messageText).write(writer, messageText);
     }
     if ((Object) this != this.messageTitle) {
-      fieldWriter.writeName(writer, 15);
+      fieldWriter.writeFieldName(writer, 15);
       AppCompatTextView messageTitle = this.messageTitle;
-      TypeAdapterProvider.getAdapter(gson, AppCompatTextView.class, messageTitle).write(writer, messageTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, messageTitle).write(writer, messageTitle);
     }
     if ((Object) this != this.pickMealsHeadsUpButton) {
-      fieldWriter.writeName(writer, 4123);
+      fieldWriter.writeFieldName(writer, 4123);
       MaterialButton pickMealsHeadsUpButton = this.pickMealsHeadsUpButton;
-      TypeAdapterProvider.getAdapter(gson, MaterialButton.class, pickMealsHeadsUpButton).write(writer, pickMealsHeadsUpButton);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, pickMealsHeadsUpButton).write(writer, pickMealsHeadsUpButton);
     }
     if ((Object) this != this.pickMealsPopUp) {
-      fieldWriter.writeName(writer, 3853);
+      fieldWriter.writeFieldName(writer, 3853);
       ConstraintLayout pickMealsPopUp = this.pickMealsPopUp;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, pickMealsPopUp).write(writer, pickMealsPopUp);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, pickMealsPopUp).write(writer, pickMealsPopUp);
     }
     if ((Object) this != this.pickMealsPopUpButton) {
-      fieldWriter.writeName(writer, 1582);
+      fieldWriter.writeFieldName(writer, 1582);
       MaterialButton pickMealsPopUpButton = this.pickMealsPopUpButton;
-      TypeAdapterProvider.getAdapter(gson, MaterialButton.class, pickMealsPopUpButton).write(writer, pickMealsPopUpButton);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, pickMealsPopUpButton).write(writer, pickMealsPopUpButton);
     }
     if ((Object) this != this.root) {
-      fieldWriter.writeName(writer, 5);
+      fieldWriter.writeFieldName(writer, 5);
       ConstraintLayout root = this.root;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
     }
     if ((Object) this != this.scheduleBtn) {
-      fieldWriter.writeName(writer, 6308);
+      fieldWriter.writeFieldName(writer, 6308);
       AppCompatImageView scheduleBtn = this.scheduleBtn;
-      TypeAdapterProvider.getAdapter(gson, AppCompatImageView.class, scheduleBtn).write(writer, scheduleBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, scheduleBtn).write(writer, scheduleBtn);
     }
     if ((Object) this != this.scheduleLayout) {
-      fieldWriter.writeName(writer, 1161);
+      fieldWriter.writeFieldName(writer, 1161);
       ConstraintLayout scheduleLayout = this.scheduleLayout;
-      TypeAdapterProvider.getAdapter(gson, ConstraintLayout.class, scheduleLayout).write(writer, scheduleLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, scheduleLayout).write(writer, scheduleLayout);
     }
     // The superclass writes its fields only after every field of this class. The resulting order
     // is this class's fields in the order of the checks above, then the inherited ones; callers

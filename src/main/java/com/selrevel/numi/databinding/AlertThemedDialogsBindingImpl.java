@@ -28,10 +28,10 @@ import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog;
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonFieldNameReader;
-import jsonsupport.JsonFieldNameWriter;
 
 /**
  * Binds one ThemedAlertDialogDataModel onto every text and image view of the themed alert layout,
@@ -379,54 +379,54 @@ public class AlertThemedDialogsBindingImpl extends AlertThemedDialogsBinding imp
     }
 
     // Writes this binding's fields as a JSON object; numeric ids stand for the field names.
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
         jsonWriter.beginObject();
         if (this != this.closeDialogListener) {
             nameWriter.writeFieldName(jsonWriter, 232);
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, this.closeDialogListener).write(jsonWriter, this.closeDialogListener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.closeDialogListener).write(jsonWriter, this.closeDialogListener);
         }
         if (this != this.closeDialogChatListener) {
             nameWriter.writeFieldName(jsonWriter, 4888);
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, this.closeDialogChatListener).write(jsonWriter, this.closeDialogChatListener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.closeDialogChatListener).write(jsonWriter, this.closeDialogChatListener);
         }
         if (this != this.closeHelpListener) {
             nameWriter.writeFieldName(jsonWriter, 5768);
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, this.closeHelpListener).write(jsonWriter, this.closeHelpListener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.closeHelpListener).write(jsonWriter, this.closeHelpListener);
         }
         nameWriter.writeFieldName(jsonWriter, 1751);
         // Boxed so that it can be passed to the generic adapter lookup.
         Long dirtyFlags = this.mDirtyFlags;
-        JsonAdapters.adapterFor(gson, Long.TYPE, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, dirtyFlags).write(jsonWriter, dirtyFlags);
         if (this != (Object) this.buttonLabel1View) {
             nameWriter.writeFieldName(jsonWriter, 5742);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.buttonLabel1View).write(jsonWriter, this.buttonLabel1View);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.buttonLabel1View).write(jsonWriter, this.buttonLabel1View);
         }
         if (this != (Object) this.buttonLabel2View) {
             nameWriter.writeFieldName(jsonWriter, 132);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.buttonLabel2View).write(jsonWriter, this.buttonLabel2View);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.buttonLabel2View).write(jsonWriter, this.buttonLabel2View);
         }
         if (this != (Object) this.callTextView) {
             nameWriter.writeFieldName(jsonWriter, 2676);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.callTextView).write(jsonWriter, this.callTextView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.callTextView).write(jsonWriter, this.callTextView);
         }
         if (this != (Object) this.chatTextView) {
             nameWriter.writeFieldName(jsonWriter, 4417);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.chatTextView).write(jsonWriter, this.chatTextView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.chatTextView).write(jsonWriter, this.chatTextView);
         }
         if (this != (Object) this.scheduleCoachingTextView) {
             nameWriter.writeFieldName(jsonWriter, 2881);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.scheduleCoachingTextView).write(jsonWriter, this.scheduleCoachingTextView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.scheduleCoachingTextView).write(jsonWriter, this.scheduleCoachingTextView);
         }
         if (this != (Object) this.faqTextView) {
             nameWriter.writeFieldName(jsonWriter, 3275);
-            JsonAdapters.adapterFor(gson, AppCompatTextView.class, this.faqTextView).write(jsonWriter, this.faqTextView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.faqTextView).write(jsonWriter, this.faqTextView);
         }
         writeBindingJson(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
     // Reads the fields written by writeJson; unknown ids go to the base binding.
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader nameReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = nameReader.readFieldId(jsonReader);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for the badge cell layout. It has no variables or observable fields and only holds the
@@ -121,61 +121,61 @@ public class BadgeCellViewBindingImpl extends BadgeCellViewBinding {
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
         // dirtyFlags is always written, including when it is zero.
         Long __orgDirtyFlags = dirtyFlags;
-        AdapterLookup.adapterFor(gson, Long.TYPE, __orgDirtyFlags)
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, __orgDirtyFlags)
             .write(jsonWriter, __orgDirtyFlags);
         // A binding is never a View, so this test passes for every view field, and each field id
         // is written even when the field is null.
         if((Object) this != rootLayout) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1280);
+            fieldIdWriter.writeFieldName(jsonWriter, 1280);
             ConstraintLayout __orgRootLayout = rootLayout;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, __orgRootLayout)
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, __orgRootLayout)
                 .write(jsonWriter, __orgRootLayout);
         }
         if((Object) this != actionDelete) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3661);
+            fieldIdWriter.writeFieldName(jsonWriter, 3661);
             ImageView __orgActionDelete = actionDelete;
-            AdapterLookup.adapterFor(gson, ImageView.class, __orgActionDelete)
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, __orgActionDelete)
                 .write(jsonWriter, __orgActionDelete);
         }
         if((Object) this != actionDownload) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1462);
+            fieldIdWriter.writeFieldName(jsonWriter, 1462);
             ImageView __orgActionDownload = actionDownload;
-            AdapterLookup.adapterFor(gson, ImageView.class, __orgActionDownload)
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, __orgActionDownload)
                 .write(jsonWriter, __orgActionDownload);
         }
         if((Object) this != actionShare) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5907);
+            fieldIdWriter.writeFieldName(jsonWriter, 5907);
             ImageView __orgActionShare = actionShare;
-            AdapterLookup.adapterFor(gson, ImageView.class, __orgActionShare)
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, __orgActionShare)
                 .write(jsonWriter, __orgActionShare);
         }
         if((Object) this != details) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2013);
+            fieldIdWriter.writeFieldName(jsonWriter, 2013);
             androidx.appcompat.widget.AppCompatTextView __orgDetails = details;
-            AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, __orgDetails)
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, __orgDetails)
                 .write(jsonWriter, __orgDetails);
         }
         if((Object) this != image) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5830);
+            fieldIdWriter.writeFieldName(jsonWriter, 5830);
             com.facebook.drawee.view.SimpleDraweeView __orgImage = image;
-            AdapterLookup.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, __orgImage)
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, __orgImage)
                 .write(jsonWriter, __orgImage);
         }
         if((Object) this != optionsLayout) {
-            fieldIdWriter.writeFieldId(jsonWriter, 376);
+            fieldIdWriter.writeFieldName(jsonWriter, 376);
             androidx.constraintlayout.widget.ConstraintLayout __orgOptionsLayout = optionsLayout;
-            AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, __orgOptionsLayout)
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, __orgOptionsLayout)
                 .write(jsonWriter, __orgOptionsLayout);
         }
         if((Object) this != title) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5299);
+            fieldIdWriter.writeFieldName(jsonWriter, 5299);
             androidx.appcompat.widget.AppCompatTextView __orgTitle = title;
-            AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, __orgTitle)
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, __orgTitle)
                 .write(jsonWriter, __orgTitle);
         }
         // Superclass fields go into the same JSON object, after this class's own fields.

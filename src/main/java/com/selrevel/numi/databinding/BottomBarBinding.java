@@ -22,9 +22,9 @@ import com.selrevel.numi.bottombar.BottomBarHandler;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldIdWriter;
 
 /**
  * Holds the views of the bottom_bar layout plus two bindable values: the model and the listener.
@@ -399,121 +399,121 @@ public abstract class BottomBarBinding extends ViewDataBinding {
 
   // Writes every field with its id, then lets the superclass write its own fields.
   protected final void writeField(Gson gson, JsonWriter jsonWriter,
-      FieldIdWriter idWriter) throws IOException {
+      JsonKeyWriter idWriter) throws IOException {
     // This reference check skips a field only when it holds this very binding object. A null field
     // passes the check and is written, so the adapter returned for it must accept null.
     if ((Object) this != badgeText) {
       // The id goes out right before its value. Each writeId call must be followed by exactly one
       // value write, or the ids and values fall out of step.
-      idWriter.writeId(jsonWriter, 4048);
-      FieldAdapters.adapterFor(gson, RoundButton.class, this.badgeText).write(jsonWriter, badgeText);
+      idWriter.writeFieldName(jsonWriter, 4048);
+      TypeAdapterResolver.getAdapter(gson, RoundButton.class, this.badgeText).write(jsonWriter, badgeText);
     }
 
     if ((Object) this != bottomBarLayout) {
-      idWriter.writeId(jsonWriter, 1788);
-      FieldAdapters.adapterFor(gson, LinearLayout.class, this.bottomBarLayout).write(jsonWriter, bottomBarLayout);
+      idWriter.writeFieldName(jsonWriter, 1788);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.bottomBarLayout).write(jsonWriter, bottomBarLayout);
     }
 
     if ((Object) this != journalBottomView) {
-      idWriter.writeId(jsonWriter, 2582);
-      FieldAdapters.adapterFor(gson, RelativeLayout.class, this.journalBottomView).write(jsonWriter, journalBottomView);
+      idWriter.writeFieldName(jsonWriter, 2582);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.journalBottomView).write(jsonWriter, journalBottomView);
     }
 
     if ((Object) this != journalImageView) {
-      idWriter.writeId(jsonWriter, 763);
-      FieldAdapters.adapterFor(gson, ImageView.class, this.journalImageView).write(jsonWriter, journalImageView);
+      idWriter.writeFieldName(jsonWriter, 763);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.journalImageView).write(jsonWriter, journalImageView);
     }
 
     if ((Object) this != journalTitle) {
-      idWriter.writeId(jsonWriter, 4013);
-      FieldAdapters.adapterFor(gson, AppCompatTextView.class, this.journalTitle).write(jsonWriter, journalTitle);
+      idWriter.writeFieldName(jsonWriter, 4013);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.journalTitle).write(jsonWriter, journalTitle);
     }
 
     if ((Object) this != leafBadgeText) {
-      idWriter.writeId(jsonWriter, 3819);
-      FieldAdapters.adapterFor(gson, RoundButton.class, this.leafBadgeText).write(jsonWriter, leafBadgeText);
+      idWriter.writeFieldName(jsonWriter, 3819);
+      TypeAdapterResolver.getAdapter(gson, RoundButton.class, this.leafBadgeText).write(jsonWriter, leafBadgeText);
     }
 
     if ((Object) this != leafBottomView) {
-      idWriter.writeId(jsonWriter, 5776);
-      FieldAdapters.adapterFor(gson, RelativeLayout.class, this.leafBottomView).write(jsonWriter, leafBottomView);
+      idWriter.writeFieldName(jsonWriter, 5776);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.leafBottomView).write(jsonWriter, leafBottomView);
     }
 
     if ((Object) this != leafFrameView) {
-      idWriter.writeId(jsonWriter, 1689);
-      FieldAdapters.adapterFor(gson, FrameLayout.class, this.leafFrameView).write(jsonWriter, leafFrameView);
+      idWriter.writeFieldName(jsonWriter, 1689);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.leafFrameView).write(jsonWriter, leafFrameView);
     }
 
     if ((Object) this != leafImageView) {
-      idWriter.writeId(jsonWriter, 4022);
-      FieldAdapters.adapterFor(gson, ImageView.class, this.leafImageView).write(jsonWriter, leafImageView);
+      idWriter.writeFieldName(jsonWriter, 4022);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.leafImageView).write(jsonWriter, leafImageView);
     }
 
     if ((Object) this != leafTitle) {
-      idWriter.writeId(jsonWriter, 837);
-      FieldAdapters.adapterFor(gson, AppCompatTextView.class, this.leafTitle).write(jsonWriter, leafTitle);
+      idWriter.writeFieldName(jsonWriter, 837);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.leafTitle).write(jsonWriter, leafTitle);
     }
 
     if ((Object) this != logBottomView) {
-      idWriter.writeId(jsonWriter, 6101);
-      FieldAdapters.adapterFor(gson, ImageView.class, this.logBottomView).write(jsonWriter, logBottomView);
+      idWriter.writeFieldName(jsonWriter, 6101);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.logBottomView).write(jsonWriter, logBottomView);
     }
 
     // The listener is written before the model, which is the reverse of their order in readField.
     // Reading does not depend on this order, because each value carries its own id.
     if ((Object) this != mBottomBarListener) {
-      idWriter.writeId(jsonWriter, 1584);
-      FieldAdapters.adapterFor(gson, BottomBarHandler.BottomBarListener.class, this.mBottomBarListener).write(jsonWriter, mBottomBarListener);
+      idWriter.writeFieldName(jsonWriter, 1584);
+      TypeAdapterResolver.getAdapter(gson, BottomBarHandler.BottomBarListener.class, this.mBottomBarListener).write(jsonWriter, mBottomBarListener);
     }
 
     if ((Object) this != mBottomModel) {
-      idWriter.writeId(jsonWriter, 6334);
-      FieldAdapters.adapterFor(gson, BottomBarHandler.class, this.mBottomModel).write(jsonWriter, mBottomModel);
+      idWriter.writeFieldName(jsonWriter, 6334);
+      TypeAdapterResolver.getAdapter(gson, BottomBarHandler.class, this.mBottomModel).write(jsonWriter, mBottomModel);
     }
 
     if ((Object) this != moreBottomView) {
-      idWriter.writeId(jsonWriter, 682);
-      FieldAdapters.adapterFor(gson, RelativeLayout.class, this.moreBottomView).write(jsonWriter, moreBottomView);
+      idWriter.writeFieldName(jsonWriter, 682);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.moreBottomView).write(jsonWriter, moreBottomView);
     }
 
     if ((Object) this != moreFrameView) {
-      idWriter.writeId(jsonWriter, 205);
-      FieldAdapters.adapterFor(gson, FrameLayout.class, this.moreFrameView).write(jsonWriter, moreFrameView);
+      idWriter.writeFieldName(jsonWriter, 205);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.moreFrameView).write(jsonWriter, moreFrameView);
     }
 
     if ((Object) this != moreImageView) {
-      idWriter.writeId(jsonWriter, 517);
-      FieldAdapters.adapterFor(gson, ImageView.class, this.moreImageView).write(jsonWriter, moreImageView);
+      idWriter.writeFieldName(jsonWriter, 517);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.moreImageView).write(jsonWriter, moreImageView);
     }
 
     if ((Object) this != moreTitle) {
-      idWriter.writeId(jsonWriter, 5659);
-      FieldAdapters.adapterFor(gson, AppCompatTextView.class, this.moreTitle).write(jsonWriter, moreTitle);
+      idWriter.writeFieldName(jsonWriter, 5659);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.moreTitle).write(jsonWriter, moreTitle);
     }
 
     if ((Object) this != progressBottomView) {
-      idWriter.writeId(jsonWriter, 5660);
-      FieldAdapters.adapterFor(gson, RelativeLayout.class, this.progressBottomView).write(jsonWriter, progressBottomView);
+      idWriter.writeFieldName(jsonWriter, 5660);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.progressBottomView).write(jsonWriter, progressBottomView);
     }
 
     if ((Object) this != progressImageView) {
-      idWriter.writeId(jsonWriter, 4180);
-      FieldAdapters.adapterFor(gson, ImageView.class, this.progressImageView).write(jsonWriter, progressImageView);
+      idWriter.writeFieldName(jsonWriter, 4180);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.progressImageView).write(jsonWriter, progressImageView);
     }
 
     if ((Object) this != progressTitle) {
-      idWriter.writeId(jsonWriter, 1809);
-      FieldAdapters.adapterFor(gson, AppCompatTextView.class, this.progressTitle).write(jsonWriter, progressTitle);
+      idWriter.writeFieldName(jsonWriter, 1809);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.progressTitle).write(jsonWriter, progressTitle);
     }
 
     if ((Object) this != shopBadge) {
-      idWriter.writeId(jsonWriter, 6272);
-      FieldAdapters.adapterFor(gson, RoundButton.class, this.shopBadge).write(jsonWriter, shopBadge);
+      idWriter.writeFieldName(jsonWriter, 6272);
+      TypeAdapterResolver.getAdapter(gson, RoundButton.class, this.shopBadge).write(jsonWriter, shopBadge);
     }
 
     if ((Object) this != shopFrameView) {
-      idWriter.writeId(jsonWriter, 4789);
-      FieldAdapters.adapterFor(gson, FrameLayout.class, this.shopFrameView).write(jsonWriter, shopFrameView);
+      idWriter.writeFieldName(jsonWriter, 4789);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.shopFrameView).write(jsonWriter, shopFrameView);
     }
     // The fields handled here are always written before this call. Anything it writes follows them
     // in the same output.

@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.BottomBarHandler;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonmapping.FieldWriter;
-import jsonmapping.TypeAdapterLookup;
-import jsonmapping.FieldReader;
 
 public class BottomBarBindingImpl extends BottomBarBinding {
 
@@ -289,42 +289,42 @@ public class BottomBarBindingImpl extends BottomBarBinding {
     }
 
     // Writes this binding's fields as a JSON object; names are written by id through fieldWriter
-    public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         // A listener field is written only when it is not this binding itself. Its JSON name comes
         // from the numeric id given to fieldWriter.
         if ((Object) this != mJournalClickListener) {
-            fieldWriter.writeName(writer, 5463);
+            fieldWriter.writeFieldName(writer, 5463);
             OnClickListenerImpl3 journalClickListener = mJournalClickListener;
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, journalClickListener).write(writer, journalClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, journalClickListener).write(writer, journalClickListener);
         }
         if ((Object) this != mLeafClickListener) {
-            fieldWriter.writeName(writer, 5428);
+            fieldWriter.writeFieldName(writer, 5428);
             OnClickListenerImpl2 leafClickListener = mLeafClickListener;
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, leafClickListener).write(writer, leafClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, leafClickListener).write(writer, leafClickListener);
         }
         if ((Object) this != mLogClickListener) {
-            fieldWriter.writeName(writer, 5736);
+            fieldWriter.writeFieldName(writer, 5736);
             OnClickListenerImpl1 logClickListener = mLogClickListener;
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, logClickListener).write(writer, logClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, logClickListener).write(writer, logClickListener);
         }
         if ((Object) this != mMoreClickListener) {
-            fieldWriter.writeName(writer, 277);
+            fieldWriter.writeFieldName(writer, 277);
             OnClickListenerImpl moreClickListener = mMoreClickListener;
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, moreClickListener).write(writer, moreClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, moreClickListener).write(writer, moreClickListener);
         }
         // The dirty flags are always written as a long, even when no listener was written.
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         // Parent-class fields are written into the same JSON object, before it is closed.
         writeInheritedJson(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads the fields written by writeJson; unknown ids are handed to the parent class
-    public final void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Binding for the bottom_pick_meals layout. It holds the four views that have ids and the btnmodel
@@ -119,34 +119,34 @@ public abstract class BottomPickMealsBinding extends ViewDataBinding {
    * Writes this class's fields as JSON properties, then those of the superclass.
    */
   protected final void writeFields(Gson gson, JsonWriter out,
-      FieldIdWriter __androidDatabindingFieldIdWriter) throws IOException {
+      JsonKeyWriter __androidDatabindingFieldIdWriter) throws IOException {
     // Each field is written as an id and then its value. A field that points back at this binding
     // is skipped, so the write cannot loop into the object it is writing.
     final BottomPickMealsBinding __binding = (BottomPickMealsBinding) this;
     if((Object) this != __binding.backgroundShadow) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 813);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 813);
       View backgroundShadowCasted = __binding.backgroundShadow;
-      RuntimeAdapters.adapterFor(gson, View.class, backgroundShadowCasted).write(out, backgroundShadowCasted);
+      TypeAdapterResolver.getAdapter(gson, View.class, backgroundShadowCasted).write(out, backgroundShadowCasted);
     }
     if((Object) this != __binding.infoText) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 2160);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 2160);
       AppCompatTextView infoTextCasted = __binding.infoText;
-      RuntimeAdapters.adapterFor(gson, AppCompatTextView.class, infoTextCasted).write(out, infoTextCasted);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, infoTextCasted).write(out, infoTextCasted);
     }
     if((Object) this != __binding.mBtnmodel) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 5558);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 5558);
       ShopPlamBottomBtnModel mBtnmodelCasted = __binding.mBtnmodel;
-      RuntimeAdapters.adapterFor(gson, ShopPlamBottomBtnModel.class, mBtnmodelCasted).write(out, mBtnmodelCasted);
+      TypeAdapterResolver.getAdapter(gson, ShopPlamBottomBtnModel.class, mBtnmodelCasted).write(out, mBtnmodelCasted);
     }
     if((Object) this != __binding.otherOptionText) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 1875);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 1875);
       AppCompatTextView otherOptionTextCasted = __binding.otherOptionText;
-      RuntimeAdapters.adapterFor(gson, AppCompatTextView.class, otherOptionTextCasted).write(out, otherOptionTextCasted);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, otherOptionTextCasted).write(out, otherOptionTextCasted);
     }
     if((Object) this != __binding.shopButton) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 5393);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 5393);
       MaterialButton shopButtonCasted = __binding.shopButton;
-      RuntimeAdapters.adapterFor(gson, MaterialButton.class, shopButtonCasted).write(out, shopButtonCasted);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, shopButtonCasted).write(out, shopButtonCasted);
     }
     // The superclass fields follow this class's fields in the same JSON object the caller opened.
     this.setOnBufferStart$storyly_moments_release(gson, out, __androidDatabindingFieldIdWriter);

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Binds the btnmodel info text into infoText. The other views with ids are only looked up and have
@@ -199,20 +199,20 @@ public class BottomPickMealsBindingImpl extends BottomPickMealsBinding {
   /**
    * Writes this binding as a JSON object.
    */
-  public final void write(Gson gson, JsonWriter out, FieldIdWriter
+  public final void write(Gson gson, JsonWriter out, JsonKeyWriter
       __androidDatabindingFieldIdWriter) throws IOException {
     out.beginObject();
-    __androidDatabindingFieldIdWriter.writeFieldId(out, 1751);
+    __androidDatabindingFieldIdWriter.writeFieldName(out, 1751);
     // Order is dirty flags, then the root layout, then the superclass fields, all inside one
     // object.
     Long mDirtyFlagsCasted = mDirtyFlags;
-    RuntimeAdapters.adapterFor(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
+    TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
     final BottomPickMealsBindingImpl __binding = (BottomPickMealsBindingImpl) this;
     // The root is skipped if it refers to this binding itself.
     if((Object) this != __binding.mboundView0) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 1280);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 1280);
       ConstraintLayout mboundView0Casted = __binding.mboundView0;
-      RuntimeAdapters.adapterFor(gson, ConstraintLayout.class, mboundView0Casted).write(out, mboundView0Casted);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0Casted).write(out, mboundView0Casted);
     }
     this.writeFields(gson, out, __androidDatabindingFieldIdWriter);
     out.endObject();

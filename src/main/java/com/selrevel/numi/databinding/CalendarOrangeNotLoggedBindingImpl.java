@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * The layout has no variables or expressions, so a binding pass only clears the dirty flag.
@@ -104,25 +104,25 @@ public class CalendarOrangeNotLoggedBindingImpl extends CalendarOrangeNotLoggedB
   /**
    * Writes this binding as a JSON object.
    */
-  public final void write(Gson gson, JsonWriter out, FieldIdWriter
+  public final void write(Gson gson, JsonWriter out, JsonKeyWriter
       __androidDatabindingFieldIdWriter) throws IOException {
     out.beginObject();
     // Written in this order: dirty flags, root, button, then the superclass fields through
     // setOnBufferStart$storyly_moments_release, all in one JSON object.
-    __androidDatabindingFieldIdWriter.writeFieldId(out, 1751);
+    __androidDatabindingFieldIdWriter.writeFieldName(out, 1751);
     Long mDirtyFlagsCasted = mDirtyFlags;
-    RuntimeAdapters.adapterFor(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
+    TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlagsCasted).write(out, mDirtyFlagsCasted);
     final CalendarOrangeNotLoggedBindingImpl __binding = (CalendarOrangeNotLoggedBindingImpl) this;
     // Fields that refer to this binding itself are skipped, so writing cannot loop into itself.
     if((Object) this != __binding.mboundView0) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 1280);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 1280);
       LinearLayout mboundView0Casted = __binding.mboundView0;
-      RuntimeAdapters.adapterFor(gson, LinearLayout.class, mboundView0Casted).write(out, mboundView0Casted);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0Casted).write(out, mboundView0Casted);
     }
     if((Object) this != __binding.calendarrowNotLogged) {
-      __androidDatabindingFieldIdWriter.writeFieldId(out, 4903);
+      __androidDatabindingFieldIdWriter.writeFieldName(out, 4903);
       RoundButton calendarrowNotLoggedCasted = __binding.calendarrowNotLogged;
-      RuntimeAdapters.adapterFor(gson, RoundButton.class, calendarrowNotLoggedCasted).write(out, calendarrowNotLoggedCasted);
+      TypeAdapterResolver.getAdapter(gson, RoundButton.class, calendarrowNotLoggedCasted).write(out, calendarrowNotLoggedCasted);
     }
     this.setOnBufferStart$storyly_moments_release(gson, out, __androidDatabindingFieldIdWriter);
     out.endObject();

@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonmapping.JsonNameReader;
-import jsonmapping.JsonNameWriter;
-import jsonmapping.TypeAdapterLookup;
 
 /**
  * Binding for a LinearLayout root holding btncalendarlogged. With no variables or observed fields,
@@ -99,22 +99,22 @@ public class CalendarRowLoggedBindingImpl extends CalendarRowLoggedBinding  {
     }
 
     // Writes the binding's state as a JSON object whose keys are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // Boxed so the lookup receives an Object.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A view is never this binding, so these fields are always written.
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             LinearLayout boundView = this.mboundView0;
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, boundView).write(writer, boundView);
         }
         if ((Object) this != this.btncalendarlogged) {
-            nameWriter.writeName(writer, 1674);
+            nameWriter.writeFieldName(writer, 1674);
             RoundButton button = this.btncalendarlogged;
-            TypeAdapterLookup.adapterFor(gson, RoundButton.class, button).write(writer, button);
+            TypeAdapterResolver.getAdapter(gson, RoundButton.class, button).write(writer, button);
         }
         // Runs before endObject, so these fields stay inside the same object.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -122,10 +122,10 @@ public class CalendarRowLoggedBindingImpl extends CalendarRowLoggedBinding  {
     }
 
     // Reads a JSON object written by writeJson; unknown ids go to the base class.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readName(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // A JSON null is consumed with nextNull instead of going to an adapter.
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (fieldId) {

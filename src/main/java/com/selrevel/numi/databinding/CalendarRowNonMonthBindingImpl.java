@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for a row whose root is a LinearLayout holding one Button. The layout has no variables,
@@ -99,18 +99,18 @@ public class CalendarRowNonMonthBindingImpl extends CalendarRowNonMonthBinding  
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Always true, so each view is written even when it is null.
         if((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            TypeAdapters.adapterFor(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
         }
         if((Object) this != btncalendardNonMonth) {
             fieldWriter.writeFieldName(writer, 4002);
-            TypeAdapters.adapterFor(gson, Button.class, btncalendardNonMonth).write(writer, btncalendardNonMonth);
+            TypeAdapterResolver.getAdapter(gson, Button.class, btncalendardNonMonth).write(writer, btncalendardNonMonth);
         }
         // Inherited state goes into the same JSON object, so this call must come before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
@@ -118,7 +118,7 @@ public class CalendarRowNonMonthBindingImpl extends CalendarRowNonMonthBinding  
     }
 
     // Reads the JSON object written by writeJson; unknown ids go to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int readInt = fieldReader.readFieldId(reader);

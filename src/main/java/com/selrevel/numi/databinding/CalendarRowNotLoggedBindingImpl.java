@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for a LinearLayout row with one RoundButton. With no variables, a single dirty bit is
@@ -97,18 +97,18 @@ public class CalendarRowNotLoggedBindingImpl extends CalendarRowNotLoggedBinding
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Always true, so each view is written even when it is null.
         if((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            TypeAdapters.adapterFor(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
         }
         if((Object) this != calendarrowNotLogged) {
             fieldWriter.writeFieldName(writer, 4903);
-            TypeAdapters.adapterFor(gson, RoundButton.class, calendarrowNotLogged).write(writer, calendarrowNotLogged);
+            TypeAdapterResolver.getAdapter(gson, RoundButton.class, calendarrowNotLogged).write(writer, calendarrowNotLogged);
         }
         // Inherited fields are written into this same object, so this call must run before
         // endObject.
@@ -117,7 +117,7 @@ public class CalendarRowNotLoggedBindingImpl extends CalendarRowNotLoggedBinding
     }
 
     // Reads the JSON object written by writeJson; unknown ids go to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int readInt = fieldReader.readFieldId(reader);

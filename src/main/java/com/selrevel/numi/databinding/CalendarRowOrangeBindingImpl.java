@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.RoundButton;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for a LinearLayout row holding one RoundButton. It has no variables, so one dirty bit is
@@ -97,18 +97,18 @@ public class CalendarRowOrangeBindingImpl extends CalendarRowOrangeBinding  {
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Always true, so each view is written even when it is null.
         if((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            TypeAdapters.adapterFor(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
         }
         if((Object) this != btncalendarlogged) {
             fieldWriter.writeFieldName(writer, 1674);
-            TypeAdapters.adapterFor(gson, RoundButton.class, btncalendarlogged).write(writer, btncalendarlogged);
+            TypeAdapterResolver.getAdapter(gson, RoundButton.class, btncalendarlogged).write(writer, btncalendarlogged);
         }
         // Must come before endObject, because inherited state shares this JSON object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
@@ -116,7 +116,7 @@ public class CalendarRowOrangeBindingImpl extends CalendarRowOrangeBinding  {
     }
 
     // Reads the JSON object written by writeJson; unknown ids go to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int readInt = fieldReader.readFieldId(reader);

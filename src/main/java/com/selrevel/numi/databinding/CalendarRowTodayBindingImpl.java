@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.BindingReader;
-import serialization.BindingWriter;
 
 /**
  * Binding for a row layout with one id'd view and no variables or observable fields, so a rebind
@@ -105,12 +105,12 @@ public class CalendarRowTodayBindingImpl extends CalendarRowTodayBinding {
 
 
     // Writes the fields as a JSON object keyed by numeric field ids.
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, BindingWriter bindingWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter bindingWriter) throws java.io.IOException {
         writer.beginObject();
         bindingWriter.writeFieldName(writer, 1751);
         Class _jsonType_mDirtyFlags = long.class;
         Long _jsonValue_mDirtyFlags = mDirtyFlags;
-        com.google.gson.TypeAdapter _jsonAdapter_mDirtyFlags = AdapterLookup.getAdapter(gson, _jsonType_mDirtyFlags, _jsonValue_mDirtyFlags);
+        com.google.gson.TypeAdapter _jsonAdapter_mDirtyFlags = TypeAdapterResolver.getAdapter(gson, _jsonType_mDirtyFlags, _jsonValue_mDirtyFlags);
         _jsonAdapter_mDirtyFlags.write(writer, _jsonValue_mDirtyFlags);
         // The identity check skips a field that refers back to this object, so the object is never
         // written into itself.
@@ -118,14 +118,14 @@ public class CalendarRowTodayBindingImpl extends CalendarRowTodayBinding {
             bindingWriter.writeFieldName(writer, 1280);
             Class _jsonType_container = android.widget.LinearLayout.class;
             android.widget.LinearLayout _jsonValue_container = container;
-            com.google.gson.TypeAdapter _jsonAdapter_container = AdapterLookup.getAdapter(gson, _jsonType_container, _jsonValue_container);
+            com.google.gson.TypeAdapter _jsonAdapter_container = TypeAdapterResolver.getAdapter(gson, _jsonType_container, _jsonValue_container);
             _jsonAdapter_container.write(writer, _jsonValue_container);
         }
         if (this != (Object) btncalendardToday) {
             bindingWriter.writeFieldName(writer, 1999);
             Class _jsonType_btncalendardToday = com.selrevel.numi.framework.customviews.RoundButton.class;
             com.selrevel.numi.framework.customviews.RoundButton _jsonValue_btncalendardToday = btncalendardToday;
-            com.google.gson.TypeAdapter _jsonAdapter_btncalendardToday = AdapterLookup.getAdapter(gson, _jsonType_btncalendardToday, _jsonValue_btncalendardToday);
+            com.google.gson.TypeAdapter _jsonAdapter_btncalendardToday = TypeAdapterResolver.getAdapter(gson, _jsonType_btncalendardToday, _jsonValue_btncalendardToday);
             _jsonAdapter_btncalendardToday.write(writer, _jsonValue_btncalendardToday);
         }
         // Superclass fields go into the same JSON object, after this class's own fields.
@@ -134,7 +134,7 @@ public class CalendarRowTodayBindingImpl extends CalendarRowTodayBinding {
     }
 
     // Reads the fields back; unknown ids are handed to the superclass.
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, BindingReader bindingReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader bindingReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int _id = bindingReader.readFieldId(reader);

@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.BindingReader;
-import serialization.BindingWriter;
 
 /**
  * Binding for the view-only row; like the today row, it has no variables, so rebinding only clears
@@ -100,26 +100,26 @@ public class CalendarRowViewonlyBindingImpl extends CalendarRowViewonlyBinding {
 
 
     // Writes the fields as a JSON object keyed by numeric field ids.
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, BindingWriter bindingWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter bindingWriter) throws java.io.IOException {
         writer.beginObject();
         bindingWriter.writeFieldName(writer, 1751);
         Class _jsonType_mDirtyFlags = long.class;
         Long _jsonValue_mDirtyFlags = mDirtyFlags;
-        com.google.gson.TypeAdapter _jsonAdapter_mDirtyFlags = AdapterLookup.getAdapter(gson, _jsonType_mDirtyFlags, _jsonValue_mDirtyFlags);
+        com.google.gson.TypeAdapter _jsonAdapter_mDirtyFlags = TypeAdapterResolver.getAdapter(gson, _jsonType_mDirtyFlags, _jsonValue_mDirtyFlags);
         _jsonAdapter_mDirtyFlags.write(writer, _jsonValue_mDirtyFlags);
         // Skips a field that points back to this object, so the object does not nest itself.
         if (this != (Object) container) {
             bindingWriter.writeFieldName(writer, 1280);
             Class _jsonType_container = android.widget.LinearLayout.class;
             android.widget.LinearLayout _jsonValue_container = container;
-            com.google.gson.TypeAdapter _jsonAdapter_container = AdapterLookup.getAdapter(gson, _jsonType_container, _jsonValue_container);
+            com.google.gson.TypeAdapter _jsonAdapter_container = TypeAdapterResolver.getAdapter(gson, _jsonType_container, _jsonValue_container);
             _jsonAdapter_container.write(writer, _jsonValue_container);
         }
         if (this != (Object) btncalendardViewOnly) {
             bindingWriter.writeFieldName(writer, 246);
             Class _jsonType_btncalendardViewOnly = com.selrevel.numi.framework.customviews.RoundButton.class;
             com.selrevel.numi.framework.customviews.RoundButton _jsonValue_btncalendardViewOnly = btncalendardViewOnly;
-            com.google.gson.TypeAdapter _jsonAdapter_btncalendardViewOnly = AdapterLookup.getAdapter(gson, _jsonType_btncalendardViewOnly, _jsonValue_btncalendardViewOnly);
+            com.google.gson.TypeAdapter _jsonAdapter_btncalendardViewOnly = TypeAdapterResolver.getAdapter(gson, _jsonType_btncalendardViewOnly, _jsonValue_btncalendardViewOnly);
             _jsonAdapter_btncalendardViewOnly.write(writer, _jsonValue_btncalendardViewOnly);
         }
         // Inherited fields are appended to the same JSON object before it is closed.
@@ -128,7 +128,7 @@ public class CalendarRowViewonlyBindingImpl extends CalendarRowViewonlyBinding {
     }
 
     // Reads the fields back; unknown ids are handed to the superclass.
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, BindingReader bindingReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader bindingReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int _id = bindingReader.readFieldId(reader);

@@ -14,8 +14,8 @@ import com.selrevel.numi.R;
 import java.io.IOException;
 
 import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Binding for a RelativeLayout root that holds four included how_it_works_card_layout cards and
@@ -219,39 +219,39 @@ public class CardHowItWorksBindingImpl extends CardHowItWorksBinding {
      * Writes one JSON object: the dirty flags, then each card and view under its own numeric id,
      * then the inherited fields. A field is left out only when it is this same object.
      */
-    public final void writeFields(Gson gson, JsonWriter out, FieldIdWriter elementsIds) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter elementsIds) throws IOException {
 		out.beginObject();
-		elementsIds.writeId(out, 1751);
+		elementsIds.writeFieldName(out, 1751);
         // The adapter is chosen for the primitive long type, given the current value.
         com.google.gson.TypeAdapter<java.lang.Long> longAdapter = AdapterFactory.<Long>adapterFor(gson, long.class, mDirtyFlags);
         longAdapter.write(out, mDirtyFlags);
 		if ((Object) this != this.card1) {
-	        elementsIds.writeId(out, 4467);
+	        elementsIds.writeFieldName(out, 4467);
             com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card1);
             bindingAdapter.write(out, card1);
 		}
 		if ((Object) this != this.card2) {
-	        elementsIds.writeId(out, 5287);
+	        elementsIds.writeFieldName(out, 5287);
             com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card2);
             bindingAdapter.write(out, card2);
 		}
 		if ((Object) this != this.card3) {
-	        elementsIds.writeId(out, 4827);
+	        elementsIds.writeFieldName(out, 4827);
             com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card3);
             bindingAdapter.write(out, card3);
 		}
 		if ((Object) this != this.card4) {
-	        elementsIds.writeId(out, 1036);
+	        elementsIds.writeFieldName(out, 1036);
             com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card4);
             bindingAdapter.write(out, card4);
 		}
 		if ((Object) this != this.cardHowItWorks) {
-	        elementsIds.writeId(out, 4906);
+	        elementsIds.writeFieldName(out, 4906);
             com.google.gson.TypeAdapter<android.widget.RelativeLayout> bindingAdapter = AdapterFactory.<android.widget.RelativeLayout>adapterFor(gson, android.widget.RelativeLayout.class, cardHowItWorks);
             bindingAdapter.write(out, cardHowItWorks);
 		}
 		if ((Object) this != this.cardIcons) {
-	        elementsIds.writeId(out, 77);
+	        elementsIds.writeFieldName(out, 77);
             com.google.gson.TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> bindingAdapter = AdapterFactory.<com.facebook.drawee.view.SimpleDraweeView>adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, cardIcons);
             bindingAdapter.write(out, cardIcons);
 		}
@@ -266,7 +266,7 @@ public class CardHowItWorksBindingImpl extends CardHowItWorksBinding {
     public final void readFields(Gson gson, JsonReader in, FieldIdReader elementsIds) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int id = elementsIds.readId(in);
+            int id = elementsIds.readFieldId(in);
             // Peeked before the switch so that each case can consume a JSON null with nextNull
             // instead of handing it to an adapter.
             boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;

@@ -13,8 +13,8 @@ import com.selrevel.numi.R;
 import java.io.IOException;
 
 import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the three id-tagged views and
@@ -109,28 +109,28 @@ public class CardHowItworksDetailWhiteBindingImpl extends CardHowItworksDetailWh
      * Writes one JSON object: the dirty flags, then each view under its own numeric id, then the
      * inherited fields. A field is left out only when it is this same object.
      */
-    public final void writeFields(Gson gson, JsonWriter out, FieldIdWriter elementsIds) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter elementsIds) throws IOException {
 		out.beginObject();
-		elementsIds.writeId(out, 1751);
+		elementsIds.writeFieldName(out, 1751);
         com.google.gson.TypeAdapter<java.lang.Long> longAdapter = AdapterFactory.<Long>adapterFor(gson, long.class, mDirtyFlags);
         longAdapter.write(out, mDirtyFlags);
 		if ((Object) this != this.cardDescription) {
-	        elementsIds.writeId(out, 758);
+	        elementsIds.writeFieldName(out, 758);
             com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> bindingAdapter = AdapterFactory.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, cardDescription);
             bindingAdapter.write(out, cardDescription);
 		}
 		if ((Object) this != this.cardHowItWorks) {
-	        elementsIds.writeId(out, 4906);
+	        elementsIds.writeFieldName(out, 4906);
             com.google.gson.TypeAdapter<com.google.android.material.card.MaterialCardView> bindingAdapter = AdapterFactory.<com.google.android.material.card.MaterialCardView>adapterFor(gson, com.google.android.material.card.MaterialCardView.class, cardHowItWorks);
             bindingAdapter.write(out, cardHowItWorks);
 		}
 		if ((Object) this != this.cardTitle) {
-	        elementsIds.writeId(out, 372);
+	        elementsIds.writeFieldName(out, 372);
             com.google.gson.TypeAdapter<android.webkit.WebView> bindingAdapter = AdapterFactory.<android.webkit.WebView>adapterFor(gson, android.webkit.WebView.class, cardTitle);
             bindingAdapter.write(out, cardTitle);
 		}
 		if ((Object) this != this.styleNormalRootLayout) {
-	        elementsIds.writeId(out, 3572);
+	        elementsIds.writeFieldName(out, 3572);
             com.google.gson.TypeAdapter<android.widget.LinearLayout> bindingAdapter = AdapterFactory.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, styleNormalRootLayout);
             bindingAdapter.write(out, styleNormalRootLayout);
 		}
@@ -145,7 +145,7 @@ public class CardHowItworksDetailWhiteBindingImpl extends CardHowItworksDetailWh
     public final void readFields(Gson gson, JsonReader in, FieldIdReader elementsIds) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int id = elementsIds.readId(in);
+            int id = elementsIds.readFieldId(in);
             // Peeked first so that a JSON null is consumed with nextNull instead of being read by
             // an adapter.
             boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;

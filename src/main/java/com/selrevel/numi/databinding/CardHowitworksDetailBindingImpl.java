@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for a layout with five mapped views and no variables. executeBindings therefore has
@@ -108,37 +108,37 @@ public class CardHowitworksDetailBindingImpl extends CardHowitworksDetailBinding
      * Writes one JSON object: the flags, each view, then whatever
      * setOnBufferStart$storyly_moments_release adds, all before endObject closes it.
      */
-    public final void writeBindings(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull FieldNameWriter fieldNameWriter)
+    public final void writeBindings(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldNameWriter)
             throws IOException {
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags)
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags)
             .write(jsonWriter, dirtyFlags);
         // identity check against the binding itself, so null views are written too
         if ((Object) this != this.cardButton) {
             fieldNameWriter.writeFieldName(jsonWriter, 2210);
-            RalteZa.adapterFor(gson, MaterialButton.class, this.cardButton)
+            TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.cardButton)
                 .write(jsonWriter, this.cardButton);
         }
         if ((Object) this != this.cardHowItWorks) {
             fieldNameWriter.writeFieldName(jsonWriter, 4906);
-            RalteZa.adapterFor(gson, MaterialCardView.class, this.cardHowItWorks)
+            TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardHowItWorks)
                 .write(jsonWriter, this.cardHowItWorks);
         }
         if ((Object) this != this.cardTitle) {
             fieldNameWriter.writeFieldName(jsonWriter, 372);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.cardTitle)
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cardTitle)
                 .write(jsonWriter, this.cardTitle);
         }
         if ((Object) this != this.layout) {
             fieldNameWriter.writeFieldName(jsonWriter, 3149);
-            RalteZa.adapterFor(gson, ConstraintLayout.class, this.layout)
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layout)
                 .write(jsonWriter, this.layout);
         }
         if ((Object) this != this.styleNormalRootLayout) {
             fieldNameWriter.writeFieldName(jsonWriter, 3572);
-            RalteZa.adapterFor(gson, ConstraintLayout.class, this.styleNormalRootLayout)
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.styleNormalRootLayout)
                 .write(jsonWriter, this.styleNormalRootLayout);
         }
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.viewmenu.ShopViewMenuFragment;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for R.layout.card_view_more_plans. It holds three id'd views and the
@@ -113,26 +113,26 @@ public abstract class CardViewMorePlansBinding extends ViewDataBinding {
    */
   protected final void writeBaseBindings(@NonNull Gson gson,
       @NonNull JsonWriter jsonWriter,
-      @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     // identity check against the binding itself, so null fields are written too
     if ((Object) this != this.cardButton) {
       fieldNameWriter.writeFieldName(jsonWriter, 2210);
-      RalteZa.adapterFor(gson, MaterialButton.class, this.cardButton)
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.cardButton)
           .write(jsonWriter, this.cardButton);
     }
     if ((Object) this != this.cardTitle) {
       fieldNameWriter.writeFieldName(jsonWriter, 372);
-      RalteZa.adapterFor(gson, WebView.class, this.cardTitle)
+      TypeAdapterResolver.getAdapter(gson, WebView.class, this.cardTitle)
           .write(jsonWriter, this.cardTitle);
     }
     if ((Object) this != this.mView) {
       fieldNameWriter.writeFieldName(jsonWriter, 1928);
-      RalteZa.adapterFor(gson, ShopViewMenuFragment.class, this.mView)
+      TypeAdapterResolver.getAdapter(gson, ShopViewMenuFragment.class, this.mView)
           .write(jsonWriter, this.mView);
     }
     if ((Object) this != this.styleNormalRootLayout) {
       fieldNameWriter.writeFieldName(jsonWriter, 3572);
-      RalteZa.adapterFor(gson, LinearLayout.class, this.styleNormalRootLayout)
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.styleNormalRootLayout)
           .write(jsonWriter, this.styleNormalRootLayout);
     }
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

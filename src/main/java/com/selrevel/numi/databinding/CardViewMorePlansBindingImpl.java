@@ -21,10 +21,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.shop.viewmenu.ShopViewMenuFragment;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * A click on the card button calls openShopPlansPage on whatever mView is at click time. It does
@@ -156,22 +156,22 @@ public class CardViewMorePlansBindingImpl extends CardViewMorePlansBinding imple
      * Writes mCallback7, the flags and mboundView0, then the base fields, all into one object.
      * writeBaseBindings has to run before endObject because it does not close the object.
      */
-    public final void writeBindings(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull FieldNameWriter fieldNameWriter)
+    public final void writeBindings(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldNameWriter)
             throws IOException {
         jsonWriter.beginObject();
         // identity check against the binding itself, so null fields are written too
         if ((Object) this != this.mCallback7) {
             fieldNameWriter.writeFieldName(jsonWriter, 852);
-            RalteZa.adapterFor(gson, View.OnClickListener.class, this.mCallback7)
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback7)
                 .write(jsonWriter, this.mCallback7);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags)
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags)
             .write(jsonWriter, dirtyFlags);
         if ((Object) this != this.mboundView0) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
-            RalteZa.adapterFor(gson, MaterialCardView.class, this.mboundView0)
+            TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.mboundView0)
                 .write(jsonWriter, this.mboundView0);
         }
         writeBaseBindings(gson, jsonWriter, fieldNameWriter);

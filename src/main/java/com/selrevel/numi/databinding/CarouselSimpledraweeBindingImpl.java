@@ -86,20 +86,20 @@ public class CarouselSimpledraweeBindingImpl extends CarouselSimpledraweeBinding
         }
     }
     // Fields are written under numeric ids rather than names.
-    public final void write(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __jsonWriter, common.FieldNameWriter __fieldWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __jsonWriter, o.JsonKeyWriter __fieldWriter) throws java.io.IOException {
         __jsonWriter.beginObject();
         __fieldWriter.writeFieldName(__jsonWriter, 1751);
-        common.TypeAdapterLookup.adapterFor(__gson, java.lang.Long.TYPE, mDirtyFlags).write(__jsonWriter,    mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(__gson, java.lang.Long.TYPE, mDirtyFlags).write(__jsonWriter,    mDirtyFlags);
         com.facebook.drawee.view.SimpleDraweeView adSpeedImage = this.adSpeedImage;
         // A field is skipped only when it is this object itself. A null field still passes the
         // check and goes to the adapter.
         if (this != (Object) adSpeedImage) {
             __fieldWriter.writeFieldName(__jsonWriter, 2766);
-            common.TypeAdapterLookup.adapterFor(__gson, com.facebook.drawee.view.SimpleDraweeView.class, adSpeedImage).write(__jsonWriter,    adSpeedImage);
+            o.TypeAdapterResolver.getAdapter(__gson, com.facebook.drawee.view.SimpleDraweeView.class, adSpeedImage).write(__jsonWriter,    adSpeedImage);
         }
             if (this != (Object) this.cardView) {
                 __fieldWriter.writeFieldName(__jsonWriter, 3267);
-                common.TypeAdapterLookup.adapterFor(__gson, androidx.cardview.widget.CardView.class, this.cardView).write(__jsonWriter,    this.cardView);
+                o.TypeAdapterResolver.getAdapter(__gson, androidx.cardview.widget.CardView.class, this.cardView).write(__jsonWriter,    this.cardView);
             }
         // Superclass fields are written after this class's own fields, inside the same JSON
         // object.
@@ -107,7 +107,7 @@ public class CarouselSimpledraweeBindingImpl extends CarouselSimpledraweeBinding
         __jsonWriter.endObject();
     }
     // Field ids read here differ from the ids used when writing.
-    public final void read (com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __jsonReader, common.FieldIdReader __fieldReader) throws java.io.IOException {
+    public final void read (com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __jsonReader, o.FieldIdReader __fieldReader) throws java.io.IOException {
         boolean __jsonElement = false;
         boolean adSpeedImageJsonElement = false;
         boolean cardViewJsonElement = false;

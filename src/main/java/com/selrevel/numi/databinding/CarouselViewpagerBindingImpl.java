@@ -97,53 +97,53 @@ public class CarouselViewpagerBindingImpl extends CarouselViewpagerBinding  {
         }
     }
     // Fields are written under numeric ids rather than names.
-    public final void write(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __jsonWriter, common.FieldNameWriter __fieldWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __jsonWriter, o.JsonKeyWriter __fieldWriter) throws java.io.IOException {
         __jsonWriter.beginObject();
         __fieldWriter.writeFieldName(__jsonWriter, 1751);
-        common.TypeAdapterLookup.adapterFor(__gson, java.lang.Long.TYPE, mDirtyFlags).write(__jsonWriter,    mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(__gson, java.lang.Long.TYPE, mDirtyFlags).write(__jsonWriter,    mDirtyFlags);
         android.widget.RelativeLayout caroselViewpager = this.caroselViewpager;
         // Each view is skipped only when it is this object itself. A null view still reaches its
         // adapter. Every field is keyed by a numeric id from the field writer.
         if (this != (Object) caroselViewpager) {
             __fieldWriter.writeFieldName(__jsonWriter, 4803);
-            common.TypeAdapterLookup.adapterFor(__gson, android.widget.RelativeLayout.class, caroselViewpager).write(__jsonWriter,    caroselViewpager);
+            o.TypeAdapterResolver.getAdapter(__gson, android.widget.RelativeLayout.class, caroselViewpager).write(__jsonWriter,    caroselViewpager);
         }
         androidx.appcompat.widget.AppCompatTextView noStoryText = this.noStoryText;
         if (this != (Object) noStoryText) {
             __fieldWriter.writeFieldName(__jsonWriter, 692);
-            common.TypeAdapterLookup.adapterFor(__gson, androidx.appcompat.widget.AppCompatTextView.class, noStoryText).write(__jsonWriter,    noStoryText);
+            o.TypeAdapterResolver.getAdapter(__gson, androidx.appcompat.widget.AppCompatTextView.class, noStoryText).write(__jsonWriter,    noStoryText);
         }
         androidx.constraintlayout.widget.ConstraintLayout storyJournalView = this.storyJournalView;
         if (this != (Object) storyJournalView) {
             __fieldWriter.writeFieldName(__jsonWriter, 2475);
-            common.TypeAdapterLookup.adapterFor(__gson, androidx.constraintlayout.widget.ConstraintLayout.class, storyJournalView).write(__jsonWriter,    storyJournalView);
+            o.TypeAdapterResolver.getAdapter(__gson, androidx.constraintlayout.widget.ConstraintLayout.class, storyJournalView).write(__jsonWriter,    storyJournalView);
         }
         androidx.appcompat.widget.AppCompatTextView storylyHeader = this.storylyHeader;
         if (this != (Object) storylyHeader) {
             __fieldWriter.writeFieldName(__jsonWriter, 5207);
-            common.TypeAdapterLookup.adapterFor(__gson, androidx.appcompat.widget.AppCompatTextView.class, storylyHeader).write(__jsonWriter,    storylyHeader);
+            o.TypeAdapterResolver.getAdapter(__gson, androidx.appcompat.widget.AppCompatTextView.class, storylyHeader).write(__jsonWriter,    storylyHeader);
         }
         o.StoryState storylyView = this.storylyView;
         if (this != (Object) storylyView) {
             __fieldWriter.writeFieldName(__jsonWriter, 6366);
-            common.TypeAdapterLookup.adapterFor(__gson, o.StoryState.class, storylyView).write(__jsonWriter,    storylyView);
+            o.TypeAdapterResolver.getAdapter(__gson, o.StoryState.class, storylyView).write(__jsonWriter,    storylyView);
         }
         androidx.constraintlayout.widget.ConstraintLayout viewPagerAdSpeed = this.viewPagerAdSpeed;
         if (this != (Object) viewPagerAdSpeed) {
             __fieldWriter.writeFieldName(__jsonWriter, 2422);
-            common.TypeAdapterLookup.adapterFor(__gson, androidx.constraintlayout.widget.ConstraintLayout.class, viewPagerAdSpeed).write(__jsonWriter,    viewPagerAdSpeed);
+            o.TypeAdapterResolver.getAdapter(__gson, androidx.constraintlayout.widget.ConstraintLayout.class, viewPagerAdSpeed).write(__jsonWriter,    viewPagerAdSpeed);
         }
         androidx.viewpager.widget.ViewPager viewPagerCarousel = this.viewPagerCarousel;
         if (this != (Object) viewPagerCarousel) {
             __fieldWriter.writeFieldName(__jsonWriter, 5604);
-            common.TypeAdapterLookup.adapterFor(__gson, androidx.viewpager.widget.ViewPager.class, viewPagerCarousel).write(__jsonWriter,    viewPagerCarousel);
+            o.TypeAdapterResolver.getAdapter(__gson, androidx.viewpager.widget.ViewPager.class, viewPagerCarousel).write(__jsonWriter,    viewPagerCarousel);
         }
         // Superclass fields are appended last, inside the same JSON object, before it is closed.
         this.setOnBufferStart$storyly_moments_release(__gson, __jsonWriter, __fieldWriter);
         __jsonWriter.endObject();
     }
     // Field ids read here differ from the ids used when writing.
-    public final void read (com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __jsonReader, common.FieldIdReader __fieldReader) throws java.io.IOException {
+    public final void read (com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __jsonReader, o.FieldIdReader __fieldReader) throws java.io.IOException {
         boolean __jsonElement = false;
         boolean caroselViewpagerJsonElement = false;
         boolean noStoryTextJsonElement = false;

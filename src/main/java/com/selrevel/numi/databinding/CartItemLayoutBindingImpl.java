@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for the cart item layout. It has no variables and one included binding,
@@ -177,9 +177,9 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
     flag mapping end*/
 
     // Writes the binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, JsonFieldWriter jsonfieldwriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter jsonfieldwriter) throws IOException {
         // Writes one object. mDirtyFlags comes first, then each view field, then the inherited
-        // fields. JsonFieldWriter writes each key from a numeric id, and AdapterFactory picks the
+        // fields. JsonKeyWriter writes each key from a numeric id, and TypeAdapterResolver picks the
         // adapter from the declared type and the value.
         writer.beginObject();
         jsonfieldwriter.writeFieldName(writer, 1751);
@@ -187,66 +187,66 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
         // example, 0x2 is written as the number 2.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        AdapterFactory.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
             jsonfieldwriter.writeFieldName(writer, 1280);
-            AdapterFactory.adapterFor(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.cart) {
             jsonfieldwriter.writeFieldName(writer, 1803);
-            AdapterFactory.adapterFor(gson, AppCompatTextView.class, this.cart).write(writer, this.cart);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cart).write(writer, this.cart);
         }
         if ((Object) this != this.cartProgress) {
             jsonfieldwriter.writeFieldName(writer, 4194);
-            AdapterFactory.adapterFor(gson, ProgressBar.class, this.cartProgress).write(writer, this.cartProgress);
+            TypeAdapterResolver.getAdapter(gson, ProgressBar.class, this.cartProgress).write(writer, this.cartProgress);
         }
         if ((Object) this != this.cartProgressLayout) {
             jsonfieldwriter.writeFieldName(writer, 2118);
-            AdapterFactory.adapterFor(gson, FrameLayout.class, this.cartProgressLayout).write(writer, this.cartProgressLayout);
+            TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.cartProgressLayout).write(writer, this.cartProgressLayout);
         }
         if ((Object) this != this.csLayout) {
             jsonfieldwriter.writeFieldName(writer, 2194);
-            AdapterFactory.adapterFor(gson, ConstraintLayout.class, this.csLayout).write(writer, this.csLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.csLayout).write(writer, this.csLayout);
         }
         if ((Object) this != this.discountFoodPrice) {
             jsonfieldwriter.writeFieldName(writer, 5245);
-            AdapterFactory.adapterFor(gson, DollarTextView.class, this.discountFoodPrice).write(writer, this.discountFoodPrice);
+            TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.discountFoodPrice).write(writer, this.discountFoodPrice);
         }
         if ((Object) this != this.discountText) {
             jsonfieldwriter.writeFieldName(writer, 4059);
-            AdapterFactory.adapterFor(gson, DollarTextView.class, this.discountText).write(writer, this.discountText);
+            TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.discountText).write(writer, this.discountText);
         }
         if ((Object) this != this.favIcon) {
             jsonfieldwriter.writeFieldName(writer, 870);
-            AdapterFactory.adapterFor(gson, AppCompatImageView.class, this.favIcon).write(writer, this.favIcon);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.favIcon).write(writer, this.favIcon);
         }
         if ((Object) this != this.foodImg) {
             jsonfieldwriter.writeFieldName(writer, 5571);
-            AdapterFactory.adapterFor(gson, SimpleDraweeView.class, this.foodImg).write(writer, this.foodImg);
+            TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.foodImg).write(writer, this.foodImg);
         }
         if ((Object) this != this.foodPrice) {
             jsonfieldwriter.writeFieldName(writer, 6144);
-            AdapterFactory.adapterFor(gson, DollarTextView.class, this.foodPrice).write(writer, this.foodPrice);
+            TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.foodPrice).write(writer, this.foodPrice);
         }
         if ((Object) this != this.foodTitle) {
             jsonfieldwriter.writeFieldName(writer, 4644);
-            AdapterFactory.adapterFor(gson, AppCompatTextView.class, this.foodTitle).write(writer, this.foodTitle);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodTitle).write(writer, this.foodTitle);
         }
         if ((Object) this != this.frozenIcon) {
             jsonfieldwriter.writeFieldName(writer, 4399);
-            AdapterFactory.adapterFor(gson, AppCompatImageView.class, this.frozenIcon).write(writer, this.frozenIcon);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.frozenIcon).write(writer, this.frozenIcon);
         }
         if ((Object) this != this.layoutBestForYou) {
             jsonfieldwriter.writeFieldName(writer, 1876);
-            AdapterFactory.adapterFor(gson, LayoutBestForYouShopBinding.class, this.layoutBestForYou).write(writer, this.layoutBestForYou);
+            TypeAdapterResolver.getAdapter(gson, LayoutBestForYouShopBinding.class, this.layoutBestForYou).write(writer, this.layoutBestForYou);
         }
         if ((Object) this != this.originalFoodPrice) {
             jsonfieldwriter.writeFieldName(writer, 2372);
-            AdapterFactory.adapterFor(gson, DollarTextView.class, this.originalFoodPrice).write(writer, this.originalFoodPrice);
+            TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.originalFoodPrice).write(writer, this.originalFoodPrice);
         }
         if ((Object) this != this.rigthLayout) {
             jsonfieldwriter.writeFieldName(writer, 270);
-            AdapterFactory.adapterFor(gson, ConstraintLayout.class, this.rigthLayout).write(writer, this.rigthLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.rigthLayout).write(writer, this.rigthLayout);
         }
         // Inherited fields go inside the same object, after this class's own fields.
         this.writeInheritedFields(gson, writer, jsonfieldwriter);
@@ -257,7 +257,7 @@ public class CartItemLayoutBindingImpl extends CartItemLayoutBinding  {
      * Reads numbered keys until the object ends. Ids not handled here go to readInheritedField.
      * Fields absent from the input keep their current value.
      */
-    public final void readFromJson(Gson gson, JsonReader reader, JsonFieldReader jsonfieldreader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader jsonfieldreader) throws IOException {
         reader.beginObject();
         while(reader.hasNext()){
             int fieldId = jsonfieldreader.readFieldId(reader);

@@ -20,10 +20,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
-import serialization.FieldIdReader;
 
 /**
  * Binding for a layout whose nine id'd views are fixed at inflation. It observes no fields (local
@@ -239,62 +239,62 @@ public class ChooseNutriPlanViewpagerFragmentBindingImpl extends ChooseNutriPlan
     }
 
     // Writes this binding as a JSON object keyed by numeric field ids, skipping fields that refer back to it.
-    public final void writeFields(@NonNull Gson gson, JsonWriter writer, FieldNameWriter flag) throws IOException {
+    public final void writeFields(@NonNull Gson gson, JsonWriter writer, JsonKeyWriter flag) throws IOException {
         writer.beginObject();
         flag.writeFieldName(writer, 1751);
         // The dirty flags always go out first and unconditionally, as a primitive long.
-        TypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         // A field is skipped only when it is this very binding. A null field is still written,
         // since this is never null.
         if ((Object) this != boundView0) {
             flag.writeFieldName(writer, 1280);
-            TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, boundView0).write(writer, boundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, boundView0).write(writer, boundView0);
 
         }
         if ((Object) this != description) {
             flag.writeFieldName(writer, 2755);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, description).write(writer, description);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, description).write(writer, description);
 
         }
         if ((Object) this != imageIconForPlan) {
             flag.writeFieldName(writer, 1544);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, imageIconForPlan).write(writer, imageIconForPlan);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, imageIconForPlan).write(writer, imageIconForPlan);
 
         }
         if ((Object) this != indicator) {
             flag.writeFieldName(writer, 4822);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, indicator).write(writer, indicator);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, indicator).write(writer, indicator);
 
         }
         if ((Object) this != line) {
             flag.writeFieldName(writer, 4400);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, line).write(writer, line);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, line).write(writer, line);
 
         }
         if ((Object) this != moreDetailsBtn) {
             flag.writeFieldName(writer, 2770);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, moreDetailsBtn).write(writer, moreDetailsBtn);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, moreDetailsBtn).write(writer, moreDetailsBtn);
 
         }
         if ((Object) this != scrollviewText) {
             flag.writeFieldName(writer, 644);
-            TypeAdapters.adapterFor(gson, android.widget.ScrollView.class, scrollviewText).write(writer, scrollviewText);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ScrollView.class, scrollviewText).write(writer, scrollviewText);
 
         }
         if ((Object) this != scrollviewText1) {
             flag.writeFieldName(writer, 5385);
-            TypeAdapters.adapterFor(gson, android.widget.ScrollView.class, scrollviewText1).write(writer, scrollviewText1);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ScrollView.class, scrollviewText1).write(writer, scrollviewText1);
 
         }
         if ((Object) this != selectButton) {
             flag.writeFieldName(writer, 1522);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, selectButton).write(writer, selectButton);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, selectButton).write(writer, selectButton);
 
         }
         if ((Object) this != title) {
             flag.writeFieldName(writer, 5299);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, title).write(writer, title);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, title).write(writer, title);
 
         }
         // Superclass fields are written into the same object, so this call must stay before

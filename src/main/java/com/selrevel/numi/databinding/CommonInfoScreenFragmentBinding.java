@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.common.CommonInfoModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Base binding for common_info_screen_fragment. It holds the inflated views and two bindable
@@ -265,53 +265,53 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
     }
 
     // Writes this binding's fields keyed by numeric field ids, skipping fields that refer back to it.
-    protected final void writeBindingFields(@NonNull Gson gson, JsonWriter writer, FieldNameWriter flag) throws IOException {
+    protected final void writeBindingFields(@NonNull Gson gson, JsonWriter writer, JsonKeyWriter flag) throws IOException {
         // Writes names and values only, with no beginObject or endObject, so the caller must
         // already have an object open. Fields go out in name order. A field is skipped only when
         // it is this binding itself, so nulls are still written.
         if ((Object) this != description) {
             flag.writeFieldName(writer, 2755);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, description).write(writer, description);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, description).write(writer, description);
 
         }
         if ((Object) this != imageIconForPlan) {
             flag.writeFieldName(writer, 1544);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, imageIconForPlan).write(writer, imageIconForPlan);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, imageIconForPlan).write(writer, imageIconForPlan);
 
         }
         if ((Object) this != mInfoModel) {
             flag.writeFieldName(writer, 4350);
-            TypeAdapters.adapterFor(gson, com.selrevel.numi.onboarding.fragment.onboardingnew.common.CommonInfoModel.class, mInfoModel).write(writer, mInfoModel);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.onboardingnew.common.CommonInfoModel.class, mInfoModel).write(writer, mInfoModel);
 
         }
         if ((Object) this != mToolbarModel) {
             flag.writeFieldName(writer, 5506);
-            TypeAdapters.adapterFor(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
 
         }
         if ((Object) this != mainLayout) {
             flag.writeFieldName(writer, 3700);
-            TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mainLayout).write(writer, mainLayout);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mainLayout).write(writer, mainLayout);
 
         }
         if ((Object) this != moreDetailsBtn) {
             flag.writeFieldName(writer, 2770);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, moreDetailsBtn).write(writer, moreDetailsBtn);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moreDetailsBtn).write(writer, moreDetailsBtn);
 
         }
         if ((Object) this != noThanksBtn) {
             flag.writeFieldName(writer, 5866);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, noThanksBtn).write(writer, noThanksBtn);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, noThanksBtn).write(writer, noThanksBtn);
 
         }
         if ((Object) this != rootLayout) {
             flag.writeFieldName(writer, 5655);
-            TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
 
         }
         if ((Object) this != selectButton) {
             flag.writeFieldName(writer, 1522);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, selectButton).write(writer, selectButton);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, selectButton).write(writer, selectButton);
 
         }
         // The write ids for shared names (description 2755, imageIconForPlan 1544, moreDetailsBtn
@@ -319,12 +319,12 @@ public abstract class CommonInfoScreenFragmentBinding extends ViewDataBinding  {
         // ChooseNutriPlanViewpagerFragmentBindingImpl.writeFields.
         if ((Object) this != title) {
             flag.writeFieldName(writer, 5299);
-            TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, title).write(writer, title);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, title).write(writer, title);
 
         }
         if ((Object) this != toolbarLayout) {
             flag.writeFieldName(writer, 610);
-            TypeAdapters.adapterFor(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
 
         }
         // Superclass fields follow in the same open object, after this class's own fields.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonFieldReader;
-import jsonsupport.JsonFieldWriter;
 
 /**
  * Binds CommonInfoModel text, drawable and visibility onto the info screen views, and passes the
@@ -379,22 +379,22 @@ public class CommonInfoScreenFragmentBindingImpl extends CommonInfoScreenFragmen
         flag 15 (0x8000L): infoModel.title != null ? View.VISIBLE : View.GONE
     flag mapping end*/
 
-    public final void writeInfoScreenJson(Gson parent, JsonWriter jsonWriter, JsonFieldWriter day) throws IOException {
+    public final void writeInfoScreenJson(Gson parent, JsonWriter jsonWriter, JsonKeyWriter day) throws IOException {
         // At this level only mDirtyFlags is written, under field index 1751. The remaining fields
         // come from writeInfoScreenFields.
         jsonWriter.beginObject();
-        day.writeName(jsonWriter, 1751);
-        TypeAdapter cmp = JsonAdapters.adapterFor(parent, long.class, this.mDirtyFlags);
+        day.writeFieldName(jsonWriter, 1751);
+        TypeAdapter cmp = TypeAdapterResolver.getAdapter(parent, long.class, this.mDirtyFlags);
         Long storySession = this.mDirtyFlags;
         cmp.write(jsonWriter, storySession);
         writeInfoScreenFields(parent, jsonWriter, day);
         jsonWriter.endObject();
     }
 
-    public final void readInfoScreenJson(Gson gson, JsonReader jsonReader, JsonFieldReader fieldReader) throws IOException {
+    public final void readInfoScreenJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int index = fieldReader.readFieldIndex(jsonReader);
+            int index = fieldReader.readFieldId(jsonReader);
             // Peeking first lets a JSON null be consumed with nextNull instead of being read as a
             // Long.
             boolean notNullMoments = jsonReader.peek() != JsonToken.NULL;

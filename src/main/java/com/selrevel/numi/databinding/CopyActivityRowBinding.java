@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonFieldWriter;
 
 /**
  * Base binding for copy_activity_row. It holds the two text views and the EditableRow model, and
@@ -138,25 +138,25 @@ public abstract class CopyActivityRowBinding extends ViewDataBinding {
      * Writes model, sectionAction and sectionName under their own indices, then passes on to
      * setOnBufferStart$storyly_moments_release.
      */
-    protected final void writeActivityRowFields(Gson parent, JsonWriter jsonWriter, JsonFieldWriter day) throws IOException {
+    protected final void writeActivityRowFields(Gson parent, JsonWriter jsonWriter, JsonKeyWriter day) throws IOException {
         boolean writeModel = (Object) this != this.mModel;
         if (writeModel) {
-            day.writeName(jsonWriter, 1681);
-            TypeAdapter cmp = JsonAdapters.adapterFor(parent, EditableRow.class, this.mModel);
+            day.writeFieldName(jsonWriter, 1681);
+            TypeAdapter cmp = TypeAdapterResolver.getAdapter(parent, EditableRow.class, this.mModel);
             EditableRow editableRow = this.mModel;
             cmp.write(jsonWriter, editableRow);
         }
         boolean writeSectionAction = (Object) this != this.sectionAction;
         if (writeSectionAction) {
-            day.writeName(jsonWriter, 1330);
-            TypeAdapter cmp2 = JsonAdapters.adapterFor(parent, TextView.class, this.sectionAction);
+            day.writeFieldName(jsonWriter, 1330);
+            TypeAdapter cmp2 = TypeAdapterResolver.getAdapter(parent, TextView.class, this.sectionAction);
             TextView textView = this.sectionAction;
             cmp2.write(jsonWriter, textView);
         }
         boolean writeSectionName = (Object) this != this.sectionName;
         if (writeSectionName) {
-            day.writeName(jsonWriter, 1310);
-            TypeAdapter cmp3 = JsonAdapters.adapterFor(parent, TextView.class, this.sectionName);
+            day.writeFieldName(jsonWriter, 1310);
+            TypeAdapter cmp3 = TypeAdapterResolver.getAdapter(parent, TextView.class, this.sectionName);
             TextView nameTextView = this.sectionName;
             cmp3.write(jsonWriter, nameTextView);
         }

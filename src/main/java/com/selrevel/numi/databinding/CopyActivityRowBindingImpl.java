@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonFieldReader;
-import jsonsupport.JsonFieldWriter;
 
 /**
  * Binds an EditableRow's header text, value text and click listener onto one row.
@@ -186,25 +186,25 @@ public class CopyActivityRowBindingImpl extends CopyActivityRowBinding {
         flag 1 (0x2L): null
     flag mapping end*/
 
-    public final void writeActivityRowJson(Gson gson, JsonWriter jsonWriter, JsonFieldWriter day) throws IOException {
+    public final void writeActivityRowJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter day) throws IOException {
         // Writes mDirtyFlags, the listener and the root layout, then the base class fields through
         // writeActivityRowFields.
         jsonWriter.beginObject();
-        day.writeName(jsonWriter, 1751);
-        TypeAdapter cmp = JsonAdapters.adapterFor(gson, long.class, this.mDirtyFlags);
+        day.writeFieldName(jsonWriter, 1751);
+        TypeAdapter cmp = TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags);
         Long storySession = this.mDirtyFlags;
         cmp.write(jsonWriter, storySession);
         boolean writeClickListener = (Object) this != this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener;
         if (writeClickListener) {
-            day.writeName(jsonWriter, 2887);
-            TypeAdapter cmp2 = JsonAdapters.adapterFor(gson, CopyActivityRowBindingImpl.OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+            day.writeFieldName(jsonWriter, 2887);
+            TypeAdapter cmp2 = TypeAdapterResolver.getAdapter(gson, CopyActivityRowBindingImpl.OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
             CopyActivityRowBindingImpl.OnClickListenerImpl onClickListenerImpl = this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener;
             cmp2.write(jsonWriter, onClickListenerImpl);
         }
         boolean writeRootView = (Object) this != this.mboundView0;
         if (writeRootView) {
-            day.writeName(jsonWriter, 1280);
-            TypeAdapter cmp3 = JsonAdapters.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0);
+            day.writeFieldName(jsonWriter, 1280);
+            TypeAdapter cmp3 = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0);
             android.widget.LinearLayout linearLayout = this.mboundView0;
             cmp3.write(jsonWriter, linearLayout);
         }
@@ -212,10 +212,10 @@ public class CopyActivityRowBindingImpl extends CopyActivityRowBinding {
         jsonWriter.endObject();
     }
 
-    public final void readActivityRowJson(Gson gson, JsonReader jsonReader, JsonFieldReader fieldReader) throws IOException {
+    public final void readActivityRowJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int index = fieldReader.readFieldIndex(jsonReader);
+            int index = fieldReader.readFieldId(jsonReader);
             // Peeking first lets a JSON null be consumed with nextNull instead of being passed to
             // an adapter.
             boolean notNullMoments = jsonReader.peek() != JsonToken.NULL;

@@ -15,9 +15,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for R.layout.create_editable_row. Subclasses supply the three views and decide
@@ -108,23 +108,23 @@ public abstract class CreateEditableRowBinding extends ViewDataBinding {
    * begins nor ends the object.
    */
   protected final void invoke(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter out, FieldNameWriter $fieldsFlags) throws IOException {
+      com.google.gson.stream.JsonWriter out, JsonKeyWriter $fieldsFlags) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.edittextValue) {
     $fieldsFlags.writeName(out, 2344);
-    AdapterLookup.forValue(gson, android.widget.EditText.class, this.edittextValue).write(out, this.edittextValue);
+    TypeAdapterResolver.getAdapter(gson, android.widget.EditText.class, this.edittextValue).write(out, this.edittextValue);
     }
     if ((Object) this != this.mModel) {
     $fieldsFlags.writeName(out, 1681);
-    AdapterLookup.forValue(gson, com.selrevel.numi.framework.models.uimodel.EditableRow.class, this.mModel).write(out, this.mModel);
+    TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.models.uimodel.EditableRow.class, this.mModel).write(out, this.mModel);
     }
     if ((Object) this != this.textHeader) {
     $fieldsFlags.writeName(out, 1190);
-    AdapterLookup.forValue(gson, android.widget.TextView.class, this.textHeader).write(out, this.textHeader);
+    TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textHeader).write(out, this.textHeader);
     }
     if ((Object) this != this.textValue) {
     $fieldsFlags.writeName(out, 2508);
-    AdapterLookup.forValue(gson, android.widget.TextView.class, this.textValue).write(out, this.textValue);
+    TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textValue).write(out, this.textValue);
     }
     // Runs after this class's fields, so any names it writes follow them in the same object.
     setOnBufferStart$storyly_moments_release(gson, out, $fieldsFlags);

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.stream.JsonToken;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds one EditableRow to the row layout. model is the only variable, and no fields are observed,
@@ -176,18 +176,18 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
      * class's two fields, then the base class's fields via invoke inside the same object.
      */
     public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
-        FieldNameWriter $fieldsFlags) throws java.io.IOException {
+        JsonKeyWriter $fieldsFlags) throws java.io.IOException {
         out.beginObject();
         $fieldsFlags.writeName(out, 1751);
-        AdapterLookup.forValue(gson, long.class, this.mDirtyFlags).write(out, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(out, this.mDirtyFlags);
         // A field never refers to the binding itself, so every field is written, null or not
         if ((Object) this != this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
         $fieldsFlags.writeName(out, 2887);
-        AdapterLookup.forValue(gson, com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(out, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(out, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView0) {
         $fieldsFlags.writeName(out, 1280);
-        AdapterLookup.forValue(gson, android.widget.RelativeLayout.class, this.mboundView0).write(out, this.mboundView0);
+        TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.mboundView0).write(out, this.mboundView0);
         }
         invoke(gson, out, $fieldsFlags);
         out.endObject();
@@ -198,7 +198,7 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
      * class.
      */
     public final void readFields(com.google.gson.Gson gson,
-        com.google.gson.stream.JsonReader in, FieldNameReader $$fieldsMap)
+        com.google.gson.stream.JsonReader in, FieldIdReader $$fieldsMap)
         throws java.io.IOException {
         in.beginObject();
         while (in.hasNext()) {

@@ -14,9 +14,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for R.layout.create_new_activity. It exposes the create button and holds a
@@ -100,15 +100,15 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
    * setOnBufferStart$storyly_moments_release last. It does not open or close the object.
    */
   protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
-      FieldNameWriter $fieldsFlags) throws IOException {
+      JsonKeyWriter $fieldsFlags) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.createButton) {
     $fieldsFlags.writeName(out, 764);
-    AdapterLookup.forValue(gson, android.widget.RelativeLayout.class, this.createButton).write(out, this.createButton);
+    TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.createButton).write(out, this.createButton);
     }
     if ((Object) this != this.mLogModel) {
     $fieldsFlags.writeName(out, 4135);
-    AdapterLookup.forValue(gson, com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class, this.mLogModel).write(out, this.mLogModel);
+    TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class, this.mLogModel).write(out, this.mLogModel);
     }
     setOnBufferStart$storyly_moments_release(gson, out, $fieldsFlags);
   }

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonIdReader;
-import serialization.JsonIdWriter;
-import serialization.TypeAdapterLookup;
 
 public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
 
@@ -162,22 +162,22 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
             this.value.onCreateActivityClick(arg0);
         }
     }
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonIdWriter idWriter) throws IOException{
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter idWriter) throws IOException{
 
         jsonWriter.beginObject();
-        idWriter.writeId(jsonWriter, 1751);
-        TypeAdapterLookup.<Long>adapterOf(gson,long.class, (Long) mDirtyFlags)
+        idWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.<Long>getAdapter(gson,long.class, (Long) mDirtyFlags)
             .write(jsonWriter, Long.valueOf(mDirtyFlags));
         // A field is written only when it is not the object itself. A null field still passes this
         // check.
         if((Object) this != mOnClickListener) {
-            idWriter.writeId(jsonWriter, 2630);
-            TypeAdapterLookup.<com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl>adapterOf(gson,com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl.class, (com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl) mOnClickListener)
+            idWriter.writeFieldName(jsonWriter, 2630);
+            TypeAdapterResolver.<com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl>getAdapter(gson,com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl.class, (com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl) mOnClickListener)
                 .write(jsonWriter, mOnClickListener);
         }
         if((Object) this != mboundView1) {
-            idWriter.writeId(jsonWriter, 390);
-            TypeAdapterLookup.<AppCompatButton>adapterOf(gson,AppCompatButton.class, (AppCompatButton) mboundView1)
+            idWriter.writeFieldName(jsonWriter, 390);
+            TypeAdapterResolver.<AppCompatButton>getAdapter(gson,AppCompatButton.class, (AppCompatButton) mboundView1)
                 .write(jsonWriter, mboundView1);
         }
             // This runs after this class's own entries and before endObject, so whatever it writes
@@ -186,14 +186,14 @@ public class CreateNewActivityBindingImpl extends CreateNewActivityBinding  {
         jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, JsonIdReader idReader) throws IOException{
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader idReader) throws IOException{
         boolean jsonSimpleNext;
         com.selrevel.numi.databinding.CreateNewActivityBindingImpl.OnClickListenerImpl typedMOnClickListener = null;
         AppCompatButton typedMboundView1 = null;
         long typedMDirtyFlags = 0l;
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            final int id = idReader.readId(jsonReader);
+            final int id = idReader.readFieldId(jsonReader);
             jsonSimpleNext = jsonReader.peek() !=JsonToken.NULL;
             switch(id) {
                 case 2944: {

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonIdReader;
-import serialization.JsonIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding with no variables and no observed fields; it only holds the root LinearLayout and
@@ -95,20 +95,20 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
             mDirtyFlags = 0;
         }
     }
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonIdWriter idWriter) throws IOException{
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter idWriter) throws IOException{
 
         jsonWriter.beginObject();
-        idWriter.writeId(jsonWriter, 1751);
-        TypeAdapterLookup.<Long>adapterOf(gson,long.class, (Long) mDirtyFlags)
+        idWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.<Long>getAdapter(gson,long.class, (Long) mDirtyFlags)
             .write(jsonWriter, Long.valueOf(mDirtyFlags));
         if((Object) this != mboundView0) {
-            idWriter.writeId(jsonWriter, 1280);
-            TypeAdapterLookup.<android.widget.LinearLayout>adapterOf(gson,android.widget.LinearLayout.class, (android.widget.LinearLayout) mboundView0)
+            idWriter.writeFieldName(jsonWriter, 1280);
+            TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson,android.widget.LinearLayout.class, (android.widget.LinearLayout) mboundView0)
                 .write(jsonWriter, mboundView0);
         }
         if((Object) this != closeButton) {
-            idWriter.writeId(jsonWriter, 4047);
-            TypeAdapterLookup.<android.widget.ImageView>adapterOf(gson,android.widget.ImageView.class, (android.widget.ImageView) closeButton)
+            idWriter.writeFieldName(jsonWriter, 4047);
+            TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson,android.widget.ImageView.class, (android.widget.ImageView) closeButton)
                 .write(jsonWriter, closeButton);
         }
             // This is called after this class's own entries and before endObject, so its output
@@ -117,14 +117,14 @@ public class CrossLayoutBindingImpl extends CrossLayoutBinding {
         jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, JsonIdReader idReader) throws IOException{
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader idReader) throws IOException{
         boolean jsonSimpleNext;
         ImageView typedCloseButton = null;
         LinearLayout typedMboundView0 = null;
         long typedMDirtyFlags = 0l;
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            final int id = idReader.readId(jsonReader);
+            final int id = idReader.readFieldId(jsonReader);
             // peek does not consume the value. It only chooses between reading a value and calling
             // nextNull.
             jsonSimpleNext = jsonReader.peek() !=JsonToken.NULL;

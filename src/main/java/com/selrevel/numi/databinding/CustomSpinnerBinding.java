@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract base for custom_spinner. It holds three views and a bindable EditableRow model, and
@@ -163,27 +163,27 @@ public abstract class CustomSpinnerBinding extends ViewDataBinding {
    * call beginObject first and endObject afterwards.
    */
   protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter,
-      JsonIdWriter idWriter) throws IOException {
+      JsonKeyWriter idWriter) throws IOException {
     // A field is skipped only when it is this object itself. A null view still passes the check
     // and is written.
     if((Object) this != csRootLayout) {
-      idWriter.writeId(jsonWriter, 3604);
-      TypeAdapterLookup.<LinearLayout>adapterOf(gson,LinearLayout.class, (LinearLayout) csRootLayout)
+      idWriter.writeFieldName(jsonWriter, 3604);
+      TypeAdapterResolver.<LinearLayout>getAdapter(gson,LinearLayout.class, (LinearLayout) csRootLayout)
           .write(jsonWriter, csRootLayout);
     }
     if((Object) this != mModel) {
-      idWriter.writeId(jsonWriter, 1681);
-      TypeAdapterLookup.<EditableRow>adapterOf(gson,EditableRow.class, (EditableRow) mModel)
+      idWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.<EditableRow>getAdapter(gson,EditableRow.class, (EditableRow) mModel)
           .write(jsonWriter, mModel);
     }
     if((Object) this != sectionAction) {
-      idWriter.writeId(jsonWriter, 1330);
-      TypeAdapterLookup.<AppCompatTextView>adapterOf(gson,AppCompatTextView.class, (AppCompatTextView) sectionAction)
+      idWriter.writeFieldName(jsonWriter, 1330);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, (AppCompatTextView) sectionAction)
           .write(jsonWriter, sectionAction);
     }
     if((Object) this != sectionName) {
-      idWriter.writeId(jsonWriter, 1310);
-      TypeAdapterLookup.<AppCompatTextView>adapterOf(gson,AppCompatTextView.class, (AppCompatTextView) sectionName)
+      idWriter.writeFieldName(jsonWriter, 1310);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class, (AppCompatTextView) sectionName)
           .write(jsonWriter, sectionName);
     }
     // This is called last, so its entries follow the four fields above inside the caller's object.

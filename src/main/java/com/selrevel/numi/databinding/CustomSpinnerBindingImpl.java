@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds an EditableRow to the spinner row: the header goes to sectionName, the value goes to
@@ -169,14 +169,14 @@ public class CustomSpinnerBindingImpl extends CustomSpinnerBinding  {
      * Field names are written by numeric id through fieldNameWriter. The dirty flags go first,
      * then the cached listener, then the base-class fields.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         // Long.TYPE is the primitive long class. mDirtyFlags is boxed only to hand it to the
         // adapter.
         Class<java.lang.Long> dirtyFieldsType = Long.TYPE;
         Long dirtyFields = mDirtyFlags;
-        AdapterProvider.adapterFor(gson, dirtyFieldsType, dirtyFields).write(writer, dirtyFields);
+        TypeAdapterResolver.getAdapter(gson, dirtyFieldsType, dirtyFields).write(writer, dirtyFields);
 
         // The field is skipped only if it refers to this binding itself.
         if ((Object) this != mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
@@ -184,7 +184,7 @@ public class CustomSpinnerBindingImpl extends CustomSpinnerBinding  {
             fieldNameWriter.writeFieldName(writer, 2887);
             Class<OnClickListenerImpl> variableType = com.selrevel.numi.databinding.CustomSpinnerBindingImpl.OnClickListenerImpl.class;
             OnClickListenerImpl variable = mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener;
-            AdapterProvider.adapterFor(gson, variableType, variable).write(writer, variable);
+            TypeAdapterResolver.getAdapter(gson, variableType, variable).write(writer, variable);
         }
 
         writeBaseFields(gson, writer, fieldNameWriter);

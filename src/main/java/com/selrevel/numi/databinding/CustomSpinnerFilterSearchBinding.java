@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldNameWriter;
 
 /**
  * Base for bindings of the custom_spinner_filter_search layout. It holds the bound model and the
@@ -97,18 +97,18 @@ public abstract class CustomSpinnerFilterSearchBinding extends ViewDataBinding {
    * Writes the model and sectionName, then calls setOnBufferStart$storyly_moments_release with the
    * same writer and name writer.
    */
-  protected final void writeBaseFields( Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter ) throws IOException {
+  protected final void writeBaseFields( Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter ) throws IOException {
   if ((Object) this != mModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1681);
       Class<EditableRow> variableType = EditableRow.class;
       EditableRow variable = mModel;
-      AdapterProvider.adapterFor(gson, variableType, variable).write(jsonWriter, variable);
+      TypeAdapterResolver.getAdapter(gson, variableType, variable).write(jsonWriter, variable);
   }
   if ((Object) this != sectionName) {
       fieldNameWriter.writeFieldName(jsonWriter, 1310);
       Class<TextView> variableType = TextView.class;
       TextView variable = sectionName;
-      AdapterProvider.adapterFor(gson, variableType, variable).write(jsonWriter, variable);
+      TypeAdapterResolver.getAdapter(gson, variableType, variable).write(jsonWriter, variable);
   }
   setOnBufferStart$storyly_moments_release( gson, jsonWriter, fieldNameWriter );
   }

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds an EditableRow to the filter-search spinner row. Only the header text is shown, in
@@ -156,19 +156,19 @@ public class CustomSpinnerFilterSearchBindingImpl extends CustomSpinnerFilterSea
      * Writes the dirty flags, the cached listener and the root view by numeric id, then the
      * base-class fields.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         Class<java.lang.Long> dirtyFieldsType = Long.TYPE;
         Long dirtyFields = mDirtyFlags;
-        AdapterProvider.adapterFor(gson, dirtyFieldsType, dirtyFields).write(writer, dirtyFields);
+        TypeAdapterResolver.getAdapter(gson, dirtyFieldsType, dirtyFields).write(writer, dirtyFields);
 
         if ((Object) this != mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
 
             fieldNameWriter.writeFieldName(writer, 2887);
             Class<OnClickListenerImpl> variableType = com.selrevel.numi.databinding.CustomSpinnerFilterSearchBindingImpl.OnClickListenerImpl.class;
             OnClickListenerImpl variable = mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener;
-            AdapterProvider.adapterFor(gson, variableType, variable).write(writer, variable);
+            TypeAdapterResolver.getAdapter(gson, variableType, variable).write(writer, variable);
         }
         // The field is skipped only if it refers to this binding itself.
         if ((Object) this != mboundView0) {
@@ -176,7 +176,7 @@ public class CustomSpinnerFilterSearchBindingImpl extends CustomSpinnerFilterSea
             fieldNameWriter.writeFieldName(writer, 1280);
             Class<android.widget.LinearLayout> variableType = android.widget.LinearLayout.class;
             android.widget.LinearLayout variable = mboundView0;
-            AdapterProvider.adapterFor(gson, variableType, variable).write(writer, variable);
+            TypeAdapterResolver.getAdapter(gson, variableType, variable).write(writer, variable);
         }
 
         writeBaseFields(gson, writer, fieldNameWriter);

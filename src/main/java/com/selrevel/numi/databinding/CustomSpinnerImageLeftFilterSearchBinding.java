@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameWriter;
 
 /**
  * Abstract binding for the custom_spinner_image_left_filter_search layout. The Impl class supplies
@@ -141,20 +141,20 @@ public abstract class CustomSpinnerImageLeftFilterSearchBinding extends ViewData
   }
 
   // Writes every field by id, null values included, then the base class fields
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter flagHelper) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter flagHelper) throws IOException {
     // A field is skipped only when it is this same object. A null field passes the check and is
     // written.
     if ((Object) this != this.categoryImage) {
-      flagHelper.writeName(writer, 6379);
-      RenneNix.adapterFor(gson, SimpleDraweeView.class, this.categoryImage).write(writer, this.categoryImage);
+      flagHelper.writeFieldName(writer, 6379);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.categoryImage).write(writer, this.categoryImage);
     }
     if ((Object) this != this.mModel) {
-      flagHelper.writeName(writer, 1681);
-      RenneNix.adapterFor(gson, EditableRow.class, this.mModel).write(writer, this.mModel);
+      flagHelper.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.sectionName) {
-      flagHelper.writeName(writer, 1310);
-      RenneNix.adapterFor(gson, TextView.class, this.sectionName).write(writer, this.sectionName);
+      flagHelper.writeFieldName(writer, 1310);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.sectionName).write(writer, this.sectionName);
     }
     // Base class names follow these names inside the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, writer, flagHelper);

@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Concrete binding with one variable, model (id 75). Dirty bit 0x1 marks a model change, and 0x2
@@ -179,11 +179,11 @@ public class CustomSpinnerImageLeftFilterSearchBindingImpl extends CustomSpinner
     }
 
     // Reads a JSON object field by field; ids not handled here go to the parent binding
-    public final void readJson(Gson gson, JsonReader __reader, JsonNameReader flagHelper) throws IOException {
+    public final void readJson(Gson gson, JsonReader __reader, FieldIdReader flagHelper) throws IOException {
         __reader.beginObject();
         while (__reader.hasNext()) {
             // One iteration per name, and each branch consumes exactly one value.
-            int _propId = flagHelper.readNameId(__reader);
+            int _propId = flagHelper.readFieldId(__reader);
             boolean _match = __reader.peek() != JsonToken.NULL;
             if (_propId == 452) {
                 if (_match) {
@@ -222,19 +222,19 @@ public class CustomSpinnerImageLeftFilterSearchBindingImpl extends CustomSpinner
     }
 
     // Writes this binding as a JSON object, null values included
-    public final void writeJson(Gson gson, JsonWriter __writer, JsonNameWriter flagHelper) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter __writer, JsonKeyWriter flagHelper) throws IOException {
         __writer.beginObject();
-        flagHelper.writeName(__writer, 1751);
+        flagHelper.writeFieldName(__writer, 1751);
         // The dirty flags are always written first, as a primitive.
-        RenneNix.adapterFor(gson, long.class, this.mDirtyFlags).write(__writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(__writer, this.mDirtyFlags);
 
         if ((Object) this != this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
-            flagHelper.writeName(__writer, 2887);
-            RenneNix.adapterFor(gson, OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(__writer, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+            flagHelper.writeFieldName(__writer, 2887);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(__writer, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView0) {
-            flagHelper.writeName(__writer, 1280);
-            RenneNix.adapterFor(gson, LinearLayout.class, this.mboundView0).write(__writer, this.mboundView0);
+            flagHelper.writeFieldName(__writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(__writer, this.mboundView0);
         }
         // Parent fields go inside this same object, before endObject.
         writeFields(gson, __writer, flagHelper);

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameWriter;
 
 /**
  * Abstract binding for the dialog_choose_stage layout. It holds five views and a PickerModel, and
@@ -180,32 +180,32 @@ public abstract class DialogChooseStageBinding extends ViewDataBinding {
 
   // Writes every field by id, null values included, then the base class fields
   protected final void writeFields(Gson gson, JsonWriter writer,
-      JsonNameWriter flagHelper) throws IOException {
+      JsonKeyWriter flagHelper) throws IOException {
     // A field is skipped only when it is this same object. A null field passes the check and is
     // written.
     if ((Object) this != this.cancelButton) {
-      flagHelper.writeName(writer, 3245);
-      RenneNix.adapterFor(gson, Button.class, this.cancelButton).write(writer, this.cancelButton);
+      flagHelper.writeFieldName(writer, 3245);
+      TypeAdapterResolver.getAdapter(gson, Button.class, this.cancelButton).write(writer, this.cancelButton);
     }
     if ((Object) this != this.divider) {
-      flagHelper.writeName(writer, 1592);
-      RenneNix.adapterFor(gson, View.class, this.divider).write(writer, this.divider);
+      flagHelper.writeFieldName(writer, 1592);
+      TypeAdapterResolver.getAdapter(gson, View.class, this.divider).write(writer, this.divider);
     }
     if ((Object) this != this.doneButton) {
-      flagHelper.writeName(writer, 2900);
-      RenneNix.adapterFor(gson, Button.class, this.doneButton).write(writer, this.doneButton);
+      flagHelper.writeFieldName(writer, 2900);
+      TypeAdapterResolver.getAdapter(gson, Button.class, this.doneButton).write(writer, this.doneButton);
     }
     if ((Object) this != this.mModel) {
-      flagHelper.writeName(writer, 1681);
-      RenneNix.adapterFor(gson, PickerModel.class, this.mModel).write(writer, this.mModel);
+      flagHelper.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, PickerModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.stageSelection) {
-      flagHelper.writeName(writer, 4843);
-      RenneNix.adapterFor(gson, NumberPicker.class, this.stageSelection).write(writer, this.stageSelection);
+      flagHelper.writeFieldName(writer, 4843);
+      TypeAdapterResolver.getAdapter(gson, NumberPicker.class, this.stageSelection).write(writer, this.stageSelection);
     }
     if ((Object) this != this.view) {
-      flagHelper.writeName(writer, 6607);
-      RenneNix.adapterFor(gson, View.class, this.view).write(writer, this.view);
+      flagHelper.writeFieldName(writer, 6607);
+      TypeAdapterResolver.getAdapter(gson, View.class, this.view).write(writer, this.view);
     }
     // Base class names follow these names inside the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, writer, flagHelper);

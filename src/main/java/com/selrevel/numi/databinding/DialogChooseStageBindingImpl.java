@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binds a PickerModel to the cancel and done buttons of the choose-stage dialog. Each button gets
@@ -207,30 +207,30 @@ public class DialogChooseStageBindingImpl extends DialogChooseStageBinding  {
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void serialize(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, FieldIdWriter __fieldIdWriter) throws java.io.IOException {__writer.beginObject();
+    public final void serialize(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __fieldIdWriter) throws java.io.IOException {__writer.beginObject();
         {
             // The dirty flags are always written. Each other field is written only when it is not
             // this binding itself.
-            __fieldIdWriter.writeFieldId(__writer, 1751);
-            com.google.gson.TypeAdapter<java.lang.Long> adapter = TypeAdapterResolver.adapterFor(context, long.class, mDirtyFlags);
+            __fieldIdWriter.writeFieldName(__writer, 1751);
+            com.google.gson.TypeAdapter<java.lang.Long> adapter = TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags);
             final java.lang.Long value = this.mDirtyFlags;
             adapter.write(__writer, value);
         }
         if ((Object) this != mModelOnCancelClickAndroidViewViewOnClickListener) {
-            __fieldIdWriter.writeFieldId(__writer, 4900);
-            com.google.gson.TypeAdapter<OnClickListenerImpl> adapter = TypeAdapterResolver.adapterFor(context, OnClickListenerImpl.class, mModelOnCancelClickAndroidViewViewOnClickListener);
+            __fieldIdWriter.writeFieldName(__writer, 4900);
+            com.google.gson.TypeAdapter<OnClickListenerImpl> adapter = TypeAdapterResolver.getAdapter(context, OnClickListenerImpl.class, mModelOnCancelClickAndroidViewViewOnClickListener);
             final OnClickListenerImpl value = this.mModelOnCancelClickAndroidViewViewOnClickListener;
             adapter.write(__writer, value);
         }
         if ((Object) this != mModelOnDoneClickAndroidViewViewOnClickListener) {
-            __fieldIdWriter.writeFieldId(__writer, 3220);
-            com.google.gson.TypeAdapter<OnClickListenerImpl1> adapter = TypeAdapterResolver.adapterFor(context, OnClickListenerImpl1.class, mModelOnDoneClickAndroidViewViewOnClickListener);
+            __fieldIdWriter.writeFieldName(__writer, 3220);
+            com.google.gson.TypeAdapter<OnClickListenerImpl1> adapter = TypeAdapterResolver.getAdapter(context, OnClickListenerImpl1.class, mModelOnDoneClickAndroidViewViewOnClickListener);
             final OnClickListenerImpl1 value = this.mModelOnDoneClickAndroidViewViewOnClickListener;
             adapter.write(__writer, value);
         }
         if ((Object) this != rootLayout) {
-            __fieldIdWriter.writeFieldId(__writer, 1280);
-            com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapterResolver.adapterFor(context, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout);
+            __fieldIdWriter.writeFieldName(__writer, 1280);
+            com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout);
             final androidx.constraintlayout.widget.ConstraintLayout value = this.rootLayout;
             adapter.write(__writer, value);
         }

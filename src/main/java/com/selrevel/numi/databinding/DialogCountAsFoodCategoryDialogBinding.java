@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Base for the count-as-food-category dialog binding. It holds the layout's views and the bindable
@@ -165,44 +165,44 @@ public abstract class DialogCountAsFoodCategoryDialogBinding extends ViewDataBin
     }
 
     // Writes this binding's fields keyed by numeric field ids.
-    protected final void serialize(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, FieldIdWriter __fieldIdWriter) throws java.io.IOException {
+    protected final void serialize(com.google.gson.Gson context, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __fieldIdWriter) throws java.io.IOException {
         // This method neither opens nor closes a JSON object. The caller must have called
         // beginObject and ends the object after this returns, so these fields join the subclass's
         // object.
         if ((Object) this != buttonLayout) {
-            __fieldIdWriter.writeFieldId(__writer, 5529);
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = TypeAdapterResolver.adapterFor(context, android.widget.LinearLayout.class, buttonLayout);
+            __fieldIdWriter.writeFieldName(__writer, 5529);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter = TypeAdapterResolver.getAdapter(context, android.widget.LinearLayout.class, buttonLayout);
             final android.widget.LinearLayout value = this.buttonLayout;
             adapter.write(__writer, value);
         }
         if ((Object) this != categoryInfo) {
-            __fieldIdWriter.writeFieldId(__writer, 3712);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.adapterFor(context, androidx.appcompat.widget.AppCompatTextView.class, categoryInfo);
+            __fieldIdWriter.writeFieldName(__writer, 3712);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, categoryInfo);
             final androidx.appcompat.widget.AppCompatTextView value = this.categoryInfo;
             adapter.write(__writer, value);
         }
         if ((Object) this != foodCategories) {
-            __fieldIdWriter.writeFieldId(__writer, 3926);
-            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter = TypeAdapterResolver.adapterFor(context, androidx.recyclerview.widget.RecyclerView.class, foodCategories);
+            __fieldIdWriter.writeFieldName(__writer, 3926);
+            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter = TypeAdapterResolver.getAdapter(context, androidx.recyclerview.widget.RecyclerView.class, foodCategories);
             final androidx.recyclerview.widget.RecyclerView value = this.foodCategories;
             adapter.write(__writer, value);
         }
         if ((Object) this != generalInfo) {
-            __fieldIdWriter.writeFieldId(__writer, 4311);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.adapterFor(context, androidx.appcompat.widget.AppCompatTextView.class, generalInfo);
+            __fieldIdWriter.writeFieldName(__writer, 4311);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, generalInfo);
             final androidx.appcompat.widget.AppCompatTextView value = this.generalInfo;
             adapter.write(__writer, value);
         }
         if ((Object) this != header) {
-            __fieldIdWriter.writeFieldId(__writer, 3502);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.adapterFor(context, androidx.appcompat.widget.AppCompatTextView.class, header);
+            __fieldIdWriter.writeFieldName(__writer, 3502);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, header);
             final androidx.appcompat.widget.AppCompatTextView value = this.header;
             adapter.write(__writer, value);
         }
         // A null model is still handed to the adapter here, since null is not this binding.
         if ((Object) this != mModel) {
-            __fieldIdWriter.writeFieldId(__writer, 1681);
-            com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> adapter = TypeAdapterResolver.adapterFor(context, com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class, mModel);
+            __fieldIdWriter.writeFieldName(__writer, 1681);
+            com.google.gson.TypeAdapter<com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel> adapter = TypeAdapterResolver.getAdapter(context, com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class, mModel);
             final com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel value = this.mModel;
             adapter.write(__writer, value);
         }

@@ -227,52 +227,52 @@ public class DialogCountAsFoodCategoryDialogBindingImpl extends DialogCountAsFoo
         }
     }
     // Write Implementations
-    public final void write(Gson gson, JsonWriter jsonWriter, serialization.FieldNameWriter fieldsWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, o.JsonKeyWriter fieldsWriter) throws IOException {
 
         jsonWriter.beginObject();
 
         // A field that refers to this object itself is skipped, which avoids writing the binding
         // inside itself.
         if (this != mCallback8) {
-            fieldsWriter.writeName(jsonWriter, 6609);
+            fieldsWriter.writeFieldName(jsonWriter, 6609);
             Class clazz1 = View.OnClickListener.class;
-            com.google.gson.TypeAdapter typeAdapter1 = serialization.TypeAdapterLookup.adapterFor(gson, clazz1, mCallback8);
+            com.google.gson.TypeAdapter typeAdapter1 = o.TypeAdapterResolver.getAdapter(gson, clazz1, mCallback8);
             typeAdapter1.write(jsonWriter, mCallback8);
         }
 
         if (this != mCallback9) {
-            fieldsWriter.writeName(jsonWriter, 6286);
+            fieldsWriter.writeFieldName(jsonWriter, 6286);
             Class clazz1 = View.OnClickListener.class;
-            com.google.gson.TypeAdapter typeAdapter1 = serialization.TypeAdapterLookup.adapterFor(gson, clazz1, mCallback9);
+            com.google.gson.TypeAdapter typeAdapter1 = o.TypeAdapterResolver.getAdapter(gson, clazz1, mCallback9);
             typeAdapter1.write(jsonWriter, mCallback9);
         }
 
         // The flags are a primitive and are always written, with no self check.
-        fieldsWriter.writeName(jsonWriter, 1751);
+        fieldsWriter.writeFieldName(jsonWriter, 1751);
         Class longClass = long.class;
-        com.google.gson.TypeAdapter longAdapter = serialization.TypeAdapterLookup.adapterFor(gson, longClass, mDirtyFlags);
+        com.google.gson.TypeAdapter longAdapter = o.TypeAdapterResolver.getAdapter(gson, longClass, mDirtyFlags);
         longAdapter.write(jsonWriter, mDirtyFlags);
 
         // The cast to Object is required, since this class and RelativeLayout are unrelated class
         // types that Java will not compare directly.
         if ((Object) this != mboundView0) {
-            fieldsWriter.writeName(jsonWriter, 1280);
+            fieldsWriter.writeFieldName(jsonWriter, 1280);
             Class clazz1 = android.widget.RelativeLayout.class;
-            com.google.gson.TypeAdapter typeAdapter1 = serialization.TypeAdapterLookup.adapterFor(gson, clazz1, mboundView0);
+            com.google.gson.TypeAdapter typeAdapter1 = o.TypeAdapterResolver.getAdapter(gson, clazz1, mboundView0);
             typeAdapter1.write(jsonWriter, mboundView0);
         }
 
         if ((Object) this != mboundView1) {
-            fieldsWriter.writeName(jsonWriter, 390);
+            fieldsWriter.writeFieldName(jsonWriter, 390);
             Class clazz1 = AppCompatButton.class;
-            com.google.gson.TypeAdapter typeAdapter1 = serialization.TypeAdapterLookup.adapterFor(gson, clazz1, mboundView1);
+            com.google.gson.TypeAdapter typeAdapter1 = o.TypeAdapterResolver.getAdapter(gson, clazz1, mboundView1);
             typeAdapter1.write(jsonWriter, mboundView1);
         }
 
         if ((Object) this != mboundView2) {
-            fieldsWriter.writeName(jsonWriter, 992);
+            fieldsWriter.writeFieldName(jsonWriter, 992);
             Class clazz1 = AppCompatButton.class;
-            com.google.gson.TypeAdapter typeAdapter1 = serialization.TypeAdapterLookup.adapterFor(gson, clazz1, mboundView2);
+            com.google.gson.TypeAdapter typeAdapter1 = o.TypeAdapterResolver.getAdapter(gson, clazz1, mboundView2);
             typeAdapter1.write(jsonWriter, mboundView2);
         }
 
@@ -282,7 +282,7 @@ public class DialogCountAsFoodCategoryDialogBindingImpl extends DialogCountAsFoo
         jsonWriter.endObject();
     }
     // Read Implementations
-    public final void read(Gson gson, JsonReader jsonReader, serialization.FieldIdReader fieldIdReader) throws IOException {
+    public final void read(Gson gson, JsonReader jsonReader, o.FieldIdReader fieldIdReader) throws IOException {
 
         jsonReader.beginObject();
 

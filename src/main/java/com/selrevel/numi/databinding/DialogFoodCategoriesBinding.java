@@ -148,29 +148,29 @@ public abstract class DialogFoodCategoriesBinding extends androidx.databinding.V
             }
   }
   // Write Implementations
-  protected final void write(Gson gson, JsonWriter jsonWriter, serialization.FieldNameWriter fieldsWriter)
+  protected final void write(Gson gson, JsonWriter jsonWriter, o.JsonKeyWriter fieldsWriter)
       throws IOException {
 
         // No beginObject or endObject here: the caller owns the enclosing object, and this only
         // appends fields. Fields equal to this object are skipped.
         if ((Object) this != buttonLayout) {
-            fieldsWriter.writeName(jsonWriter, 5529);
+            fieldsWriter.writeFieldName(jsonWriter, 5529);
             Class clazz = android.widget.LinearLayout.class;
-            TypeAdapter typeAdapter = serialization.TypeAdapterLookup.adapterFor(gson, clazz, buttonLayout);
+            TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, clazz, buttonLayout);
             typeAdapter.write(jsonWriter, buttonLayout);
         }
 
         if ((Object) this != foodCategories) {
-            fieldsWriter.writeName(jsonWriter, 3926);
+            fieldsWriter.writeFieldName(jsonWriter, 3926);
             Class clazz = androidx.recyclerview.widget.RecyclerView.class;
-            TypeAdapter typeAdapter = serialization.TypeAdapterLookup.adapterFor(gson, clazz, foodCategories);
+            TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, clazz, foodCategories);
             typeAdapter.write(jsonWriter, foodCategories);
         }
 
         if ((Object) this != mModel) {
-            fieldsWriter.writeName(jsonWriter, 1681);
+            fieldsWriter.writeFieldName(jsonWriter, 1681);
             Class clazz = com.selrevel.numi.framework.dialog.mealoccasionfoodcategorydialog.FullFledgedDialogModel.class;
-            TypeAdapter typeAdapter = serialization.TypeAdapterLookup.adapterFor(gson, clazz, mModel);
+            TypeAdapter typeAdapter = o.TypeAdapterResolver.getAdapter(gson, clazz, mModel);
             typeAdapter.write(jsonWriter, mModel);
         }
 

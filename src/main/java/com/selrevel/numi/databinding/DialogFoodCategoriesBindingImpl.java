@@ -18,10 +18,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds the food category dialog. The cancel and done button labels come from the model, and
@@ -230,43 +230,43 @@ public class DialogFoodCategoriesBindingImpl extends DialogFoodCategoriesBinding
      * Each field is written under an id from fieldNameWriter. A field that is this same object is
      * skipped, so the writer never goes back into this binding.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         // fields that refer back to this binding are skipped
         if (this != this.mCallback35) {
-            fieldNameWriter.writeFieldNameR8(writer, 6400);
+            fieldNameWriter.writeFieldName(writer, 6400);
             Class<View.OnClickListener> mCallback35Class = View.OnClickListener.class;
             View.OnClickListener mCallback35Val = this.mCallback35;
-            AdapterLookup.adapterFor(gson, mCallback35Class, mCallback35Val).write(writer, mCallback35Val);
+            TypeAdapterResolver.getAdapter(gson, mCallback35Class, mCallback35Val).write(writer, mCallback35Val);
         }
         if (this != this.mCallback36) {
-            fieldNameWriter.writeFieldNameR8(writer, 3084);
+            fieldNameWriter.writeFieldName(writer, 3084);
             Class<View.OnClickListener> mCallback36Class = View.OnClickListener.class;
             View.OnClickListener mCallback36Val = this.mCallback36;
-            AdapterLookup.adapterFor(gson, mCallback36Class, mCallback36Val).write(writer, mCallback36Val);
+            TypeAdapterResolver.getAdapter(gson, mCallback36Class, mCallback36Val).write(writer, mCallback36Val);
         }
         // A long can never be this object, so the flags are always written.
-        fieldNameWriter.writeFieldNameR8(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         Class<Long> mDirtyFlagsClass = long.class;
         Long mDirtyFlagsVal = this.mDirtyFlags;
-        AdapterLookup.adapterFor(gson, mDirtyFlagsClass, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlagsClass, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
         if ((Object) this != this.mboundView0) {
-            fieldNameWriter.writeFieldNameR8(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             Class<LinearLayout> mboundView0Class = LinearLayout.class;
             LinearLayout mboundView0Val = this.mboundView0;
-            AdapterLookup.adapterFor(gson, mboundView0Class, mboundView0Val).write(writer, mboundView0Val);
+            TypeAdapterResolver.getAdapter(gson, mboundView0Class, mboundView0Val).write(writer, mboundView0Val);
         }
         if ((Object) this != this.mboundView1) {
-            fieldNameWriter.writeFieldNameR8(writer, 390);
+            fieldNameWriter.writeFieldName(writer, 390);
             Class<AppCompatButton> mboundView1Class = AppCompatButton.class;
             AppCompatButton mboundView1Val = this.mboundView1;
-            AdapterLookup.adapterFor(gson, mboundView1Class, mboundView1Val).write(writer, mboundView1Val);
+            TypeAdapterResolver.getAdapter(gson, mboundView1Class, mboundView1Val).write(writer, mboundView1Val);
         }
         if ((Object) this != this.mboundView2) {
-            fieldNameWriter.writeFieldNameR8(writer, 992);
+            fieldNameWriter.writeFieldName(writer, 992);
             Class<AppCompatButton> mboundView2Class = AppCompatButton.class;
             AppCompatButton mboundView2Val = this.mboundView2;
-            AdapterLookup.adapterFor(gson, mboundView2Class, mboundView2Val).write(writer, mboundView2Val);
+            TypeAdapterResolver.getAdapter(gson, mboundView2Class, mboundView2Val).write(writer, mboundView2Val);
         }
         writeInheritedFields(gson, writer, fieldNameWriter);
         writer.endObject();
@@ -274,7 +274,7 @@ public class DialogFoodCategoriesBindingImpl extends DialogFoodCategoriesBinding
     public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldIdReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldIdR8(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
 
             // True when the next value is not a JSON null.
             boolean nullAware = reader.peek() != JsonToken.NULL;

@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding with no variables or expressions. It only passes the five id-bearing views to the base
@@ -112,49 +112,49 @@ public class DialogHidePhotoPostsBindingImpl extends DialogHidePhotoPostsBinding
             mDirtyFlags = 0;
         }
     }
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         // The flags come first and are always written, because a long can never be this object.
-        fieldNameWriter.writeFieldNameR8(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         Class<Long> mDirtyFlagsClass = long.class;
         Long mDirtyFlagsVal = this.mDirtyFlags;
-        AdapterLookup.adapterFor(gson, mDirtyFlagsClass, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlagsClass, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
         // fields that refer back to this binding are skipped
         if ((Object) this != this.mboundView0) {
-            fieldNameWriter.writeFieldNameR8(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> mboundView0Class = ConstraintLayout.class;
             ConstraintLayout mboundView0Val = this.mboundView0;
-            AdapterLookup.adapterFor(gson, mboundView0Class, mboundView0Val).write(writer, mboundView0Val);
+            TypeAdapterResolver.getAdapter(gson, mboundView0Class, mboundView0Val).write(writer, mboundView0Val);
         }
         if ((Object) this != this.cancelButtonHidePhoto) {
-            fieldNameWriter.writeFieldNameR8(writer, 4607);
+            fieldNameWriter.writeFieldName(writer, 4607);
             Class<MaterialButton> cancelButtonHidePhotoClass = MaterialButton.class;
             MaterialButton cancelButtonHidePhotoVal = this.cancelButtonHidePhoto;
-            AdapterLookup.adapterFor(gson, cancelButtonHidePhotoClass, cancelButtonHidePhotoVal).write(writer, cancelButtonHidePhotoVal);
+            TypeAdapterResolver.getAdapter(gson, cancelButtonHidePhotoClass, cancelButtonHidePhotoVal).write(writer, cancelButtonHidePhotoVal);
         }
         if ((Object) this != this.closeDialog) {
-            fieldNameWriter.writeFieldNameR8(writer, 3990);
+            fieldNameWriter.writeFieldName(writer, 3990);
             Class<AppCompatImageView> closeDialogClass = AppCompatImageView.class;
             AppCompatImageView closeDialogVal = this.closeDialog;
-            AdapterLookup.adapterFor(gson, closeDialogClass, closeDialogVal).write(writer, closeDialogVal);
+            TypeAdapterResolver.getAdapter(gson, closeDialogClass, closeDialogVal).write(writer, closeDialogVal);
         }
         if ((Object) this != this.continueButtonHidePhoto) {
-            fieldNameWriter.writeFieldNameR8(writer, 5318);
+            fieldNameWriter.writeFieldName(writer, 5318);
             Class<MaterialButton> continueButtonHidePhotoClass = MaterialButton.class;
             MaterialButton continueButtonHidePhotoVal = this.continueButtonHidePhoto;
-            AdapterLookup.adapterFor(gson, continueButtonHidePhotoClass, continueButtonHidePhotoVal).write(writer, continueButtonHidePhotoVal);
+            TypeAdapterResolver.getAdapter(gson, continueButtonHidePhotoClass, continueButtonHidePhotoVal).write(writer, continueButtonHidePhotoVal);
         }
         if ((Object) this != this.descHidePhoto) {
-            fieldNameWriter.writeFieldNameR8(writer, 5631);
+            fieldNameWriter.writeFieldName(writer, 5631);
             Class<AppCompatTextView> descHidePhotoClass = AppCompatTextView.class;
             AppCompatTextView descHidePhotoVal = this.descHidePhoto;
-            AdapterLookup.adapterFor(gson, descHidePhotoClass, descHidePhotoVal).write(writer, descHidePhotoVal);
+            TypeAdapterResolver.getAdapter(gson, descHidePhotoClass, descHidePhotoVal).write(writer, descHidePhotoVal);
         }
         if ((Object) this != this.titleHidePhoto) {
-            fieldNameWriter.writeFieldNameR8(writer, 413);
+            fieldNameWriter.writeFieldName(writer, 413);
             Class<AppCompatTextView> titleHidePhotoClass = AppCompatTextView.class;
             AppCompatTextView titleHidePhotoVal = this.titleHidePhoto;
-            AdapterLookup.adapterFor(gson, titleHidePhotoClass, titleHidePhotoVal).write(writer, titleHidePhotoVal);
+            TypeAdapterResolver.getAdapter(gson, titleHidePhotoClass, titleHidePhotoVal).write(writer, titleHidePhotoVal);
         }
         // Called before endObject, so anything it writes goes into the same JSON object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);
@@ -163,7 +163,7 @@ public class DialogHidePhotoPostsBindingImpl extends DialogHidePhotoPostsBinding
     public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldIdReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldIdReader.readFieldIdR8(reader);
+            int fieldId = fieldIdReader.readFieldId(reader);
 
             // True when the next value is not a JSON null.
             boolean nullAware = reader.peek() != JsonToken.NULL;

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the dialog_measurement_selection layout. It holds the three pickers, the two buttons
@@ -203,60 +203,60 @@ public abstract class DialogMeasurementSelectionBinding extends ViewDataBinding 
    * Writes this class's fields in field-name order (cancelButton through wholeNumber), each under
    * its own id, and then the superclass's fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter idWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter idWriter) throws IOException {
     if ((Object) this != this.cancelButton) {
-      idWriter.writeName(out, 3245);
+      idWriter.writeFieldName(out, 3245);
       Class<Button> cls = Button.class;
       Button value = this.cancelButton;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.divider) {
-      idWriter.writeName(out, 1592);
+      idWriter.writeFieldName(out, 1592);
       Class<View> cls = View.class;
       View value = this.divider;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.doneButton) {
-      idWriter.writeName(out, 2900);
+      idWriter.writeFieldName(out, 2900);
       Class<Button> cls = Button.class;
       Button value = this.doneButton;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.fractionNumber) {
-      idWriter.writeName(out, 579);
+      idWriter.writeFieldName(out, 579);
       Class<NumberPicker> cls = NumberPicker.class;
       NumberPicker value = this.fractionNumber;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.mModel) {
-      idWriter.writeName(out, 1681);
+      idWriter.writeFieldName(out, 1681);
       Class<PickerModel> cls = PickerModel.class;
       PickerModel value = this.mModel;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.rootView) {
-      idWriter.writeName(out, 2315);
+      idWriter.writeFieldName(out, 2315);
       Class<ConstraintLayout> cls = ConstraintLayout.class;
       ConstraintLayout value = this.rootView;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.unitNumber) {
-      idWriter.writeName(out, 5351);
+      idWriter.writeFieldName(out, 5351);
       Class<NumberPicker> cls = NumberPicker.class;
       NumberPicker value = this.unitNumber;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.view) {
-      idWriter.writeName(out, 6607);
+      idWriter.writeFieldName(out, 6607);
       Class<View> cls = View.class;
       View value = this.view;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.wholeNumber) {
-      idWriter.writeName(out, 5128);
+      idWriter.writeFieldName(out, 5128);
       Class<NumberPicker> cls = NumberPicker.class;
       NumberPicker value = this.wholeNumber;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     // Superclass fields come last, inside the same JSON object that writeTo opens and closes.
     setOnBufferStart$storyly_moments_release(gson, out, idWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds a PickerModel to the measurement dialog. It sets the two button texts and click handlers
@@ -230,36 +230,36 @@ public class DialogMeasurementSelectionBindingImpl extends DialogMeasurementSele
    * The object holds the dirty flags, then the two listeners if present, then the base-class
    * fields.
    */
-  public final void writeTo(Gson gson, JsonWriter out, FieldNameWriter idWriter) throws IOException {
+  public final void writeTo(Gson gson, JsonWriter out, JsonKeyWriter idWriter) throws IOException {
     out.beginObject();
-    idWriter.writeName(out, 1751);
+    idWriter.writeFieldName(out, 1751);
     // The primitive long type is used while the value is boxed, so the adapter is resolved for
     // long.
     Class<Long> cls = Long.TYPE;
     Long flags = Long.valueOf(this.mDirtyFlags);
-    AdapterResolver.resolve(gson, cls, flags).write(out, flags);
+    TypeAdapterResolver.getAdapter(gson, cls, flags).write(out, flags);
     if ((Object) this != this.mModelOnCancelClickAndroidViewViewOnClickListener) {
-      idWriter.writeName(out, 4900);
+      idWriter.writeFieldName(out, 4900);
       Class<OnClickListenerImpl> listenerClass = OnClickListenerImpl.class;
       OnClickListenerImpl onClickListenerImpl = this.mModelOnCancelClickAndroidViewViewOnClickListener;
-      AdapterResolver.resolve(gson, listenerClass, onClickListenerImpl).write(out, onClickListenerImpl);
+      TypeAdapterResolver.getAdapter(gson, listenerClass, onClickListenerImpl).write(out, onClickListenerImpl);
     }
     if ((Object) this != this.mModelOnDoneClickAndroidViewViewOnClickListener) {
-      idWriter.writeName(out, 3220);
+      idWriter.writeFieldName(out, 3220);
       Class<OnClickListenerImpl1> listenerClass = OnClickListenerImpl1.class;
       OnClickListenerImpl1 onClickListenerImpl1 = this.mModelOnDoneClickAndroidViewViewOnClickListener;
-      AdapterResolver.resolve(gson, listenerClass, onClickListenerImpl1).write(out, onClickListenerImpl1);
+      TypeAdapterResolver.getAdapter(gson, listenerClass, onClickListenerImpl1).write(out, onClickListenerImpl1);
     }
     writeFields(gson, out, idWriter);
     out.endObject();
   }
 
-  public final void readFrom(Gson gson, JsonReader in, FieldNameReader idReader) throws IOException {
+  public final void readFrom(Gson gson, JsonReader in, FieldIdReader idReader) throws IOException {
     in.beginObject();
     // Fields may arrive in any order. Ids not handled here are passed to readField, and unknown
     // ones continue on to the superclass.
     while (in.hasNext()) {
-      int fieldId = idReader.readName(in);
+      int fieldId = idReader.readFieldId(in);
       boolean present = in.peek() != JsonToken.NULL;
       if (fieldId != 1379) {
         if (fieldId != 2944) {

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the display_custom_favorite layout. It holds a favorite icon, a header text and the
@@ -131,24 +131,24 @@ public abstract class DisplayCustomFavoriteBinding extends ViewDataBinding {
    * Writes favoriteIcon, mModel and textHeader in field-name order, each under its own id, and
    * then the superclass's fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter idWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter idWriter) throws IOException {
     if ((Object) this != this.favoriteIcon) {
-      idWriter.writeName(out, 1591);
+      idWriter.writeFieldName(out, 1591);
       Class<ImageView> cls = ImageView.class;
       ImageView value = this.favoriteIcon;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.mModel) {
-      idWriter.writeName(out, 1681);
+      idWriter.writeFieldName(out, 1681);
       Class<EditableRow> cls = EditableRow.class;
       EditableRow value = this.mModel;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     if ((Object) this != this.textHeader) {
-      idWriter.writeName(out, 1190);
+      idWriter.writeFieldName(out, 1190);
       Class<TextView> cls = TextView.class;
       TextView value = this.textHeader;
-      AdapterResolver.resolve(gson, cls, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, cls, value).write(out, value);
     }
     // Superclass fields are appended last, inside the same JSON object as this class's fields.
     setOnBufferStart$storyly_moments_release(gson, out, idWriter);

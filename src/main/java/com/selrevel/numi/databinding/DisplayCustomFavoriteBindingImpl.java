@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binds an EditableRow to the custom favorite row: the header text, the favorite icon's visibility
@@ -181,28 +181,28 @@ public class DisplayCustomFavoriteBindingImpl extends DisplayCustomFavoriteBindi
      * Writes one JSON object: this class's fields first, then the superclass fields through
      * writeOwnFields.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws IOException {
         jsonWriter.beginObject();
         jsonFieldWriter.writeFieldName(jsonWriter, 1751);
-        TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 2887);
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(jsonWriter, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(jsonWriter, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapterLookup.adapterFor(gson, RelativeLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
         }
         writeOwnFields(gson, jsonWriter, jsonFieldWriter);
         jsonWriter.endObject();
     }
 
 
-    public final void readFields(Gson gson, JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
 
-            final int _fieldId_ = jsonFieldReader.readFieldName(jsonReader);
+            final int _fieldId_ = jsonFieldReader.readFieldId(jsonReader);
             // The token is peeked before it is consumed, so a JSON null is skipped with nextNull
             // instead of reaching an adapter.
             final boolean _hasNonNull_ = jsonReader.peek() != JsonToken.NULL;

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base for bindings of R.layout.display_row. It holds the three text views and the bound
@@ -96,22 +96,22 @@ public abstract class DisplayRowBinding extends ViewDataBinding {
     /**
      * Writes the model and the three views in a fixed order, then hands off to the superclass.
      */
-    protected final void writeOwnFields(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+    protected final void writeOwnFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws IOException {
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 1681);
-            TypeAdapterLookup.adapterFor(gson, EditableRow.class, this.mModel).write(jsonWriter, this.mModel);
+            TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mModel).write(jsonWriter, this.mModel);
         }
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 1190);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.textHeader).write(jsonWriter, this.textHeader);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.textHeader).write(jsonWriter, this.textHeader);
         }
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 1110);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.textSpinnerSelector).write(jsonWriter, this.textSpinnerSelector);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.textSpinnerSelector).write(jsonWriter, this.textSpinnerSelector);
         }
         {
             jsonFieldWriter.writeFieldName(jsonWriter, 2508);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.textValue).write(jsonWriter, this.textValue);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.textValue).write(jsonWriter, this.textValue);
         }
         // fields declared by the superclass
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldWriter);

@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
 
-import internal.FieldIdWriter;
 import internal.FoodCategoriesLayout;
-import internal.RalteZa;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binding for the display_row_count layout. The view fields are not final because readField can
@@ -188,51 +188,51 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
   }
 
   // Writes each field prefixed with its numeric id, then the inherited fields.
-  protected final void writeFields(Gson context, JsonWriter writer, FieldIdWriter idWriter) throws
+  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter idWriter) throws
           IOException {
       {
         // A field is skipped only when it refers to this binding itself, so the object is never
         // written inside its own entry. Null fields are still written under their id.
         if((Object)this!=fclOuter){
 
-          idWriter.writeFieldId(writer,3121);
+          idWriter.writeFieldName(writer,3121);
 
-          RalteZa.adapterFor(context,LinearLayout.class, fclOuter).write(writer, fclOuter);
+          TypeAdapterResolver.getAdapter(context,LinearLayout.class, fclOuter).write(writer, fclOuter);
         }
 
         if((Object)this!=foodCategoriesLayout){
 
-          idWriter.writeFieldId(writer,6407);
+          idWriter.writeFieldName(writer,6407);
 
-          RalteZa.adapterFor(context,FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
+          TypeAdapterResolver.getAdapter(context,FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
         }
 
         if((Object)this!=mModel){
 
-          idWriter.writeFieldId(writer,1681);
+          idWriter.writeFieldName(writer,1681);
 
-          RalteZa.adapterFor(context,EditableRow.class, mModel).write(writer, mModel);
+          TypeAdapterResolver.getAdapter(context,EditableRow.class, mModel).write(writer, mModel);
         }
 
         if((Object)this!=rootView){
 
-          idWriter.writeFieldId(writer,2315);
+          idWriter.writeFieldName(writer,2315);
 
-          RalteZa.adapterFor(context,ConstraintLayout.class, rootView).write(writer, rootView);
+          TypeAdapterResolver.getAdapter(context,ConstraintLayout.class, rootView).write(writer, rootView);
         }
 
         if((Object)this!=textHeader){
 
-          idWriter.writeFieldId(writer,1190);
+          idWriter.writeFieldName(writer,1190);
 
-          RalteZa.adapterFor(context,TextView.class, textHeader).write(writer, textHeader);
+          TypeAdapterResolver.getAdapter(context,TextView.class, textHeader).write(writer, textHeader);
         }
 
         if((Object)this!=textSpinnerSelector){
 
-          idWriter.writeFieldId(writer,1110);
+          idWriter.writeFieldName(writer,1110);
 
-          RalteZa.adapterFor(context,TextView.class, textSpinnerSelector).write(writer, textSpinnerSelector);
+          TypeAdapterResolver.getAdapter(context,TextView.class, textSpinnerSelector).write(writer, textSpinnerSelector);
         }
        setOnBufferStart$storyly_moments_release(context,writer,idWriter);
       }

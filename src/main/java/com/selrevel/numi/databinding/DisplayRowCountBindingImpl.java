@@ -21,10 +21,10 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
 
-import internal.FieldIdReader;
-import internal.FieldIdWriter;
 import internal.FoodCategoriesLayout;
-import internal.RalteZa;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Dirty bits: setModel sets 0x1 and invalidateAll sets 0x2. executeBindings rebinds every view
@@ -202,21 +202,21 @@ public class DisplayRowCountBindingImpl extends DisplayRowCountBinding  {
 
   // Gson serialization of the binding state, fields keyed by numeric ids
 
-  public final void writeObject(Gson context, JsonWriter writer, FieldIdWriter idWriter)
+  public final void writeObject(Gson context, JsonWriter writer, JsonKeyWriter idWriter)
       throws IOException {
      // mDirtyFlags is always written first. The listener is skipped only if it refers to this
      // object, and the inherited fields follow inside the same JSON object.
      writer.beginObject();
         // field mDirtyFlags
         {
-          idWriter.writeFieldId(writer, 1751);
-          RalteZa.adapterFor(context, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
+          idWriter.writeFieldName(writer, 1751);
+          TypeAdapterResolver.getAdapter(context, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
         }
         if((Object)this!=mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener){
 
-          idWriter.writeFieldId(writer,2887);
+          idWriter.writeFieldName(writer,2887);
 
-          RalteZa.adapterFor(context,OnClickListenerImpl.class, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(writer, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(context,OnClickListenerImpl.class, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(writer, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
 
     writeFields(context, writer, idWriter);

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for the display_row_disable layout. It holds the row's views and the bound
@@ -132,69 +132,69 @@ public abstract class DisplayRowDisableBinding extends ViewDataBinding {
   public DisplayRowDisableBinding() {}
 
 /**
- * Writes each field as a name id followed by the value, using the adapter AdapterLookup picks for
+ * Writes each field as a name id followed by the value, using the adapter TypeAdapterResolver picks for
  * the declared type and the value. The order of the blocks is the output order. A field is skipped
  * only when it refers to this object itself, so null fields are still written.
  */
 protected final void writeBaseFields(Gson gson,
       JsonWriter jsonWriter,
-      FieldNameWriter _skipCallback)
+      JsonKeyWriter _skipCallback)
       throws IOException {
     if (this != mModel) {
         // For the same field, the id written here differs from the case label readBaseField
         // matches. For example, mModel is written as 1681 here and read as 1569 there.
-        _skipCallback.writeName(jsonWriter, 1681);
+        _skipCallback.writeFieldName(jsonWriter, 1681);
         Class type = EditableRow.class;
         EditableRow value = mModel;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != servingSizeRootRow) {
-        _skipCallback.writeName(jsonWriter, 4414);
+        _skipCallback.writeFieldName(jsonWriter, 4414);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizeRootRow;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != servingSizesRootRow) {
-        _skipCallback.writeName(jsonWriter, 6608);
+        _skipCallback.writeFieldName(jsonWriter, 6608);
         Class type = RelativeLayout.class;
         RelativeLayout value = servingSizesRootRow;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textHeader) {
-        _skipCallback.writeName(jsonWriter, 1190);
+        _skipCallback.writeFieldName(jsonWriter, 1190);
         Class type = TextView.class;
         TextView value = textHeader;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textHeaderUnit) {
-        _skipCallback.writeName(jsonWriter, 2142);
+        _skipCallback.writeFieldName(jsonWriter, 2142);
         Class type = TextView.class;
         TextView value = textHeaderUnit;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textSpinnerSelector) {
-        _skipCallback.writeName(jsonWriter, 1110);
+        _skipCallback.writeFieldName(jsonWriter, 1110);
         Class type = TextView.class;
         TextView value = textSpinnerSelector;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textSpinnerSelectorUnit) {
-        _skipCallback.writeName(jsonWriter, 2899);
+        _skipCallback.writeFieldName(jsonWriter, 2899);
         Class type = TextView.class;
         TextView value = textSpinnerSelectorUnit;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textValue) {
-        _skipCallback.writeName(jsonWriter, 2508);
+        _skipCallback.writeFieldName(jsonWriter, 2508);
         Class type = TextView.class;
         TextView value = textValue;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != textValueUnit) {
-        _skipCallback.writeName(jsonWriter, 1004);
+        _skipCallback.writeFieldName(jsonWriter, 1004);
         Class type = TextView.class;
         TextView value = textValueUnit;
-        AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     // Called last, so any fields it writes follow all of this class's fields in the same object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, _skipCallback);

@@ -20,10 +20,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding that pushes EditableRow's header text, value text, drop-down visibility and row
@@ -202,26 +202,26 @@ public class DisplayRowDisableBindingImpl extends DisplayRowDisableBinding  {
  */
 public final void writeFields(Gson gson,
       JsonWriter jsonWriter,
-      FieldNameWriter _skipCallback)
+      JsonKeyWriter _skipCallback)
       throws IOException {
     jsonWriter.beginObject();
-    _skipCallback.writeName(jsonWriter, 1751);
+    _skipCallback.writeFieldName(jsonWriter, 1751);
     Class type = long.class;
-    // Boxed so that the value passed to AdapterLookup is a Long while the declared type stays
+    // Boxed so that the value passed to TypeAdapterResolver is a Long while the declared type stays
     // long.class.
     Long value = mDirtyFlags;
-    AdapterLookup.adapterFor(gson, type, value).write(jsonWriter, value);
+    TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     if (this != rowClickListenerImpl) {
-        _skipCallback.writeName(jsonWriter, 2887);
+        _skipCallback.writeFieldName(jsonWriter, 2887);
         Class listenerType = DisplayRowDisableBindingImpl.OnClickListenerImpl.class;
         DisplayRowDisableBindingImpl.OnClickListenerImpl listener = rowClickListenerImpl;
-        AdapterLookup.adapterFor(gson, listenerType, listener).write(jsonWriter, listener);
+        TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(jsonWriter, listener);
     }
     if (this != rootLayout) {
-        _skipCallback.writeName(jsonWriter, 1280);
+        _skipCallback.writeFieldName(jsonWriter, 1280);
         Class layoutType = LinearLayout.class;
         LinearLayout layout = rootLayout;
-        AdapterLookup.adapterFor(gson, layoutType, layout).write(jsonWriter, layout);
+        TypeAdapterResolver.getAdapter(gson, layoutType, layout).write(jsonWriter, layout);
     }
     super.writeBaseFields(gson, jsonWriter, _skipCallback);
     jsonWriter.endObject();
@@ -230,12 +230,12 @@ public final void writeFields(Gson gson,
   @SuppressWarnings("unchecked")
   public final void readFields(Gson gson,
       JsonReader jsonReader,
-      FieldNameReader callback) throws IOException {
+      FieldIdReader callback) throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
       // The ids matched here (452, 1823, 2944) differ from those writeFields emits for the same
       // fields (1280, 2887, 1751). Unknown ids fall through to readBaseField.
-      int _id = callback.readName(jsonReader);
+      int _id = callback.readFieldId(jsonReader);
       boolean jsonIsNotNull = jsonReader.peek() != JsonToken.NULL;
       switch (_id) {
         case 452: {

@@ -22,9 +22,9 @@ import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessFragme
 import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameWriter;
 
 public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding {
     @NonNull
@@ -183,45 +183,45 @@ public abstract class EcomAccountSyncingConnectedBinding extends ViewDataBinding
     }
 
     // Writes this class's fields under their numeric ids, then the parent's fields
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // The identity check skips a field that refers to this object itself, which would
         // otherwise recurse while writing. A null field fails the check, so it is still written.
         if (this != this.commonToolBar) {
-            nameWriter.writeName(writer, 3311);
+            nameWriter.writeFieldName(writer, 3311);
             Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
             ToolbarWithBackButtonTitleBinding commonToolBar = this.commonToolBar;
             // The adapter is chosen from both the declared type and the current value.
-            AdapterLookup.adapterFor(gson, type, commonToolBar).write(writer, commonToolBar);
+            TypeAdapterResolver.getAdapter(gson, type, commonToolBar).write(writer, commonToolBar);
         }
         if ((Object) this != this.copied) {
-            nameWriter.writeName(writer, 5156);
+            nameWriter.writeFieldName(writer, 5156);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout copied = this.copied;
-            AdapterLookup.adapterFor(gson, type, copied).write(writer, copied);
+            TypeAdapterResolver.getAdapter(gson, type, copied).write(writer, copied);
         }
         if ((Object) this != this.greenButton) {
-            nameWriter.writeName(writer, 5034);
+            nameWriter.writeFieldName(writer, 5034);
             Class<Button> type = Button.class;
             Button greenButton = this.greenButton;
-            AdapterLookup.adapterFor(gson, type, greenButton).write(writer, greenButton);
+            TypeAdapterResolver.getAdapter(gson, type, greenButton).write(writer, greenButton);
         }
         if ((Object) this != this.mUiModel) {
-            nameWriter.writeName(writer, 382);
+            nameWriter.writeFieldName(writer, 382);
             Class<EcomLinkLoginSuccessModel> type = EcomLinkLoginSuccessModel.class;
             EcomLinkLoginSuccessModel uiModel = this.mUiModel;
-            AdapterLookup.adapterFor(gson, type, uiModel).write(writer, uiModel);
+            TypeAdapterResolver.getAdapter(gson, type, uiModel).write(writer, uiModel);
         }
         if ((Object) this != this.mViewModel) {
-            nameWriter.writeName(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             Class<EcomLinkLoginSuccessFragmentVM> type = EcomLinkLoginSuccessFragmentVM.class;
             EcomLinkLoginSuccessFragmentVM viewModel = this.mViewModel;
-            AdapterLookup.adapterFor(gson, type, viewModel).write(writer, viewModel);
+            TypeAdapterResolver.getAdapter(gson, type, viewModel).write(writer, viewModel);
         }
         if ((Object) this != this.promoCode) {
-            nameWriter.writeName(writer, 2715);
+            nameWriter.writeFieldName(writer, 2715);
             Class<TextView> type = TextView.class;
             TextView promoCode = this.promoCode;
-            AdapterLookup.adapterFor(gson, type, promoCode).write(writer, promoCode);
+            TypeAdapterResolver.getAdapter(gson, type, promoCode).write(writer, promoCode);
         }
         // The parent's fields go into the same JSON object. The caller opens and closes that
         // object.

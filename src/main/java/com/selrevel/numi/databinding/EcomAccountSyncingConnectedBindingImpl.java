@@ -23,10 +23,10 @@ import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessFragme
 import com.selrevel.numi.shop.accountlink.linksuccess.EcomLinkLoginSuccessModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameReader;
-import json.FieldNameWriter;
 
 /**
  * Concrete binding. The three click callbacks report back through OnClickListener.Listener with
@@ -324,73 +324,73 @@ public class EcomAccountSyncingConnectedBindingImpl extends EcomAccountSyncingCo
     }
 
     // Writes this binding as a JSON object whose field names are numeric ids
-    public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         if (this != this.mCallback37) {
-            nameWriter.writeName(writer, 5044);
+            nameWriter.writeFieldName(writer, 5044);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener callback37 = this.mCallback37;
-            AdapterLookup.adapterFor(gson, type, callback37).write(writer, callback37);
+            TypeAdapterResolver.getAdapter(gson, type, callback37).write(writer, callback37);
         }
         if (this != this.mCallback38) {
-            nameWriter.writeName(writer, 3771);
+            nameWriter.writeFieldName(writer, 3771);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener callback38 = this.mCallback38;
-            AdapterLookup.adapterFor(gson, type, callback38).write(writer, callback38);
+            TypeAdapterResolver.getAdapter(gson, type, callback38).write(writer, callback38);
         }
         if (this != this.mCallback39) {
-            nameWriter.writeName(writer, 6051);
+            nameWriter.writeFieldName(writer, 6051);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener callback39 = this.mCallback39;
-            AdapterLookup.adapterFor(gson, type, callback39).write(writer, callback39);
+            TypeAdapterResolver.getAdapter(gson, type, callback39).write(writer, callback39);
         }
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         // Boxed so the adapter lookup can take the value as an object.
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<RelativeLayout> type = RelativeLayout.class;
             RelativeLayout boundView0 = this.mboundView0;
-            AdapterLookup.adapterFor(gson, type, boundView0).write(writer, boundView0);
+            TypeAdapterResolver.getAdapter(gson, type, boundView0).write(writer, boundView0);
         }
         if ((Object) this != this.mboundView1) {
-            nameWriter.writeName(writer, 390);
+            nameWriter.writeFieldName(writer, 390);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout boundView1 = this.mboundView1;
-            AdapterLookup.adapterFor(gson, type, boundView1).write(writer, boundView1);
+            TypeAdapterResolver.getAdapter(gson, type, boundView1).write(writer, boundView1);
         }
         if ((Object) this != this.mboundView2) {
-            nameWriter.writeName(writer, 992);
+            nameWriter.writeFieldName(writer, 992);
             Class<TextView> type = TextView.class;
             TextView boundView2 = this.mboundView2;
-            AdapterLookup.adapterFor(gson, type, boundView2).write(writer, boundView2);
+            TypeAdapterResolver.getAdapter(gson, type, boundView2).write(writer, boundView2);
         }
         if ((Object) this != this.mboundView3) {
-            nameWriter.writeName(writer, 4505);
+            nameWriter.writeFieldName(writer, 4505);
             Class<TextView> type = TextView.class;
             TextView boundView3 = this.mboundView3;
-            AdapterLookup.adapterFor(gson, type, boundView3).write(writer, boundView3);
+            TypeAdapterResolver.getAdapter(gson, type, boundView3).write(writer, boundView3);
         }
         if ((Object) this != this.mboundView4) {
-            nameWriter.writeName(writer, 4141);
+            nameWriter.writeFieldName(writer, 4141);
             Class<TextView> type = TextView.class;
             TextView boundView4 = this.mboundView4;
-            AdapterLookup.adapterFor(gson, type, boundView4).write(writer, boundView4);
+            TypeAdapterResolver.getAdapter(gson, type, boundView4).write(writer, boundView4);
         }
         if ((Object) this != this.mboundView7) {
-            nameWriter.writeName(writer, 3410);
+            nameWriter.writeFieldName(writer, 3410);
             Class<TextView> type = TextView.class;
             TextView boundView7 = this.mboundView7;
-            AdapterLookup.adapterFor(gson, type, boundView7).write(writer, boundView7);
+            TypeAdapterResolver.getAdapter(gson, type, boundView7).write(writer, boundView7);
         }
         writeFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by toJson; unknown ids are handed to the parent class
-    public final void invoke(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void invoke(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         // Each case either reads its value and continues, or breaks to the nextNull call after the
         // switch, which consumes the null token.
         reader.beginObject();

@@ -27,9 +27,9 @@ import com.selrevel.numi.shop.accountlink.linklogin.EcomLinkTranslationLoginMode
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Generated binding for the layout ecom_connect_selrevel_account. It holds one reference per
@@ -398,81 +398,81 @@ public abstract class EcomConnectSelrevelAccountBinding extends ViewDataBinding 
    * read ordinals above, so each id must be kept paired with its own field.
    */
   protected final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      @NonNull JsonFieldWriter serializationContext) throws IOException {
+      @NonNull JsonKeyWriter serializationContext) throws IOException {
     if(this != this.continueWithoutConnecting) {
       serializationContext.writeFieldName(jsonWriter, 2776);
     // The resolver gets both the declared type and the current value, which may be null.
-    TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.continueWithoutConnecting).write(jsonWriter, this.continueWithoutConnecting);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.continueWithoutConnecting).write(jsonWriter, this.continueWithoutConnecting);
     }
     if(this != this.forgotPassword) {
       serializationContext.writeFieldName(jsonWriter, 6076);
-    TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.forgotPassword).write(jsonWriter, this.forgotPassword);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.forgotPassword).write(jsonWriter, this.forgotPassword);
     }
     if(this != this.inputLayoutEmail) {
       serializationContext.writeFieldName(jsonWriter, 4635);
-    TypeAdapterResolver.resolve(gson, TextInputLayout.class, this.inputLayoutEmail).write(jsonWriter, this.inputLayoutEmail);
+    TypeAdapterResolver.getAdapter(gson, TextInputLayout.class, this.inputLayoutEmail).write(jsonWriter, this.inputLayoutEmail);
     }
     if(this != this.inputLayoutPassword) {
       serializationContext.writeFieldName(jsonWriter, 1784);
-    TypeAdapterResolver.resolve(gson, TextInputLayout.class, this.inputLayoutPassword).write(jsonWriter, this.inputLayoutPassword);
+    TypeAdapterResolver.getAdapter(gson, TextInputLayout.class, this.inputLayoutPassword).write(jsonWriter, this.inputLayoutPassword);
     }
     if(this != this.layoutLink) {
       serializationContext.writeFieldName(jsonWriter, 5367);
-    TypeAdapterResolver.resolve(gson, LinearLayout.class, this.layoutLink).write(jsonWriter, this.layoutLink);
+    TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.layoutLink).write(jsonWriter, this.layoutLink);
     }
     if(this != this.linkAccountDesc) {
       serializationContext.writeFieldName(jsonWriter, 62);
-    TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.linkAccountDesc).write(jsonWriter, this.linkAccountDesc);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.linkAccountDesc).write(jsonWriter, this.linkAccountDesc);
     }
     if(this != this.linkAccountHeader) {
       serializationContext.writeFieldName(jsonWriter, 3455);
-    TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.linkAccountHeader).write(jsonWriter, this.linkAccountHeader);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.linkAccountHeader).write(jsonWriter, this.linkAccountHeader);
     }
     if(this != this.linkButton) {
       serializationContext.writeFieldName(jsonWriter, 2443);
-    TypeAdapterResolver.resolve(gson, AppCompatButton.class, this.linkButton).write(jsonWriter, this.linkButton);
+    TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.linkButton).write(jsonWriter, this.linkButton);
     }
     if(this != this.mToolbarModel) {
       serializationContext.writeFieldName(jsonWriter, 5506);
     // Bindable variables are written along with the view fields, so whatever model was set at
     // write time is included.
-    TypeAdapterResolver.resolve(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
+    TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
     if(this != this.mUiModel) {
       serializationContext.writeFieldName(jsonWriter, 382);
-    TypeAdapterResolver.resolve(gson, EcomLinkTranslationLoginModel.class, this.mUiModel).write(jsonWriter, this.mUiModel);
+    TypeAdapterResolver.getAdapter(gson, EcomLinkTranslationLoginModel.class, this.mUiModel).write(jsonWriter, this.mUiModel);
     }
     if(this != this.mViewModel) {
       serializationContext.writeFieldName(jsonWriter, 1541);
-    TypeAdapterResolver.resolve(gson, EcomLinkLoginFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+    TypeAdapterResolver.getAdapter(gson, EcomLinkLoginFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if(this != this.nutriEmail) {
       serializationContext.writeFieldName(jsonWriter, 806);
-    TypeAdapterResolver.resolve(gson, AppCompatEditText.class, this.nutriEmail).write(jsonWriter, this.nutriEmail);
+    TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.nutriEmail).write(jsonWriter, this.nutriEmail);
     }
     if(this != this.nutriPassword) {
       serializationContext.writeFieldName(jsonWriter, 88);
-    TypeAdapterResolver.resolve(gson, AppCompatEditText.class, this.nutriPassword).write(jsonWriter, this.nutriPassword);
+    TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.nutriPassword).write(jsonWriter, this.nutriPassword);
     }
     if(this != this.passwordLayout) {
       serializationContext.writeFieldName(jsonWriter, 1827);
-    TypeAdapterResolver.resolve(gson, ConstraintLayout.class, this.passwordLayout).write(jsonWriter, this.passwordLayout);
+    TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.passwordLayout).write(jsonWriter, this.passwordLayout);
     }
     if(this != this.signUpNutri) {
       serializationContext.writeFieldName(jsonWriter, 1362);
-    TypeAdapterResolver.resolve(gson, AppCompatTextView.class, this.signUpNutri).write(jsonWriter, this.signUpNutri);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.signUpNutri).write(jsonWriter, this.signUpNutri);
     }
     if(this != this.textHideShow) {
       serializationContext.writeFieldName(jsonWriter, 2231);
-    TypeAdapterResolver.resolve(gson, AppCompatImageView.class, this.textHideShow).write(jsonWriter, this.textHideShow);
+    TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.textHideShow).write(jsonWriter, this.textHideShow);
     }
     if(this != this.toolBar) {
       serializationContext.writeFieldName(jsonWriter, 3167);
-    TypeAdapterResolver.resolve(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
+    TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
     }
     if(this != this.validatedEmail) {
       serializationContext.writeFieldName(jsonWriter, 5560);
-    TypeAdapterResolver.resolve(gson, AppCompatImageView.class, this.validatedEmail).write(jsonWriter, this.validatedEmail);
+    TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.validatedEmail).write(jsonWriter, this.validatedEmail);
     }
     // Runs after this class's own fields, so any fields it writes follow them in the output
     // object.

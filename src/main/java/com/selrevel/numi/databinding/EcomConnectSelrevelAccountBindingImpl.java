@@ -14,10 +14,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.accountlink.linklogin.EcomLinkLoginFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds the account-link login layout to a toolbar model, a text model and a view model. Dirty
@@ -376,42 +376,42 @@ public class EcomConnectSelrevelAccountBindingImpl extends EcomConnectSelrevelAc
     }
 
     // Writes this binding's state as a JSON object whose field names are given by numeric ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         if ((Object) this != this.mCallback14) {
-            fieldNameWriter.writeName(writer, 4304);
+            fieldNameWriter.writeFieldName(writer, 4304);
             View.OnClickListener callback14 = this.mCallback14;
-            AdapterLookup.adapterFor(gson, View.OnClickListener.class, callback14).write(writer, callback14);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback14).write(writer, callback14);
         }
         if ((Object) this != this.mCallback15) {
-            fieldNameWriter.writeName(writer, 1921);
+            fieldNameWriter.writeFieldName(writer, 1921);
             View.OnClickListener callback15 = this.mCallback15;
-            AdapterLookup.adapterFor(gson, View.OnClickListener.class, callback15).write(writer, callback15);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback15).write(writer, callback15);
         }
         // The dirty flags are always written, unlike the reference fields above and below.
-        fieldNameWriter.writeName(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         // Boxed to Long so it can be passed to the adapter's write method.
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mViewModelOnClickContinueWithoutConnectingAndroidViewViewOnClickListener) {
-            fieldNameWriter.writeName(writer, 2442);
+            fieldNameWriter.writeFieldName(writer, 2442);
             OnClickListenerImpl1 continueListener = this.mViewModelOnClickContinueWithoutConnectingAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, continueListener).write(writer, continueListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, continueListener).write(writer, continueListener);
         }
         if ((Object) this != this.mViewModelOnClickCreateNutriAccountAndroidViewViewOnClickListener) {
-            fieldNameWriter.writeName(writer, 45);
+            fieldNameWriter.writeFieldName(writer, 45);
             OnClickListenerImpl2 createAccountListener = this.mViewModelOnClickCreateNutriAccountAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, createAccountListener).write(writer, createAccountListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, createAccountListener).write(writer, createAccountListener);
         }
         if ((Object) this != this.mViewModelOnClickForgotPasswordAndroidViewViewOnClickListener) {
-            fieldNameWriter.writeName(writer, 872);
+            fieldNameWriter.writeFieldName(writer, 872);
             OnClickListenerImpl forgotPasswordListener = this.mViewModelOnClickForgotPasswordAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, forgotPasswordListener).write(writer, forgotPasswordListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, forgotPasswordListener).write(writer, forgotPasswordListener);
         }
         if ((Object) this != this.mboundView0) {
-            fieldNameWriter.writeName(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             ConstraintLayout rootView = this.mboundView0;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
         }
         // Base binding fields are written last, inside the same JSON object.
         writeBaseFields(gson, writer, fieldNameWriter);
@@ -419,7 +419,7 @@ public class EcomConnectSelrevelAccountBindingImpl extends EcomConnectSelrevelAc
     }
 
     // Reads the state written by writeToJson; unknown ids are handed to the base binding.
-    public final void readFromJson(Gson gson, JsonReader reader, FieldNameReader fieldNameReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader fieldNameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

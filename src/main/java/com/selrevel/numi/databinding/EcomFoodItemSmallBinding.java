@@ -25,9 +25,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.cart.QuantityHandler;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Data binding for the small food item card. The view fields are filled once from the inflated
@@ -278,62 +278,62 @@ public abstract class EcomFoodItemSmallBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      TorchControl$$ExternalSyntheticLambda0 bitset) throws IOException {
+      JsonKeyWriter bitset) throws IOException {
     // A field that refers to this object is skipped so the object is never written inside itself.
     // A null field is not equal to this, so it is still written.
     if ((Object) this != this.cardView) {
       // The member id is written before its value. The read side relies on that pairing to route
       // the value to the right field.
-      bitset.setOnVideoReady$storyly_moments_release(writer, 3267);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MaterialCardView.class, this.cardView).write(writer, this.cardView);
+      bitset.writeFieldName(writer, 3267);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardView).write(writer, this.cardView);
     }
     if ((Object) this != this.contentView) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 2109);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, LinearLayout.class, this.contentView).write(writer, this.contentView);
+      bitset.writeFieldName(writer, 2109);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.contentView).write(writer, this.contentView);
     }
     if ((Object) this != this.favIcon) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 870);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, this.favIcon).write(writer, this.favIcon);
+      bitset.writeFieldName(writer, 870);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.favIcon).write(writer, this.favIcon);
     }
     if ((Object) this != this.foodImg) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 5571);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SimpleDraweeView.class, this.foodImg).write(writer, this.foodImg);
+      bitset.writeFieldName(writer, 5571);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.foodImg).write(writer, this.foodImg);
     }
     if ((Object) this != this.foodPrice) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 6144);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.foodPrice).write(writer, this.foodPrice);
+      bitset.writeFieldName(writer, 6144);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodPrice).write(writer, this.foodPrice);
     }
     if ((Object) this != this.foodTitle) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 4644);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.foodTitle).write(writer, this.foodTitle);
+      bitset.writeFieldName(writer, 4644);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodTitle).write(writer, this.foodTitle);
     }
     if ((Object) this != this.frozen) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 6013);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, this.frozen).write(writer, this.frozen);
+      bitset.writeFieldName(writer, 6013);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.frozen).write(writer, this.frozen);
     }
     if ((Object) this != this.heartyInspiration) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 571);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.heartyInspiration).write(writer, this.heartyInspiration);
+      bitset.writeFieldName(writer, 571);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.heartyInspiration).write(writer, this.heartyInspiration);
     }
     if ((Object) this != this.mQuantityHandler) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 3921);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, QuantityHandler.class, this.mQuantityHandler).write(writer, this.mQuantityHandler);
+      bitset.writeFieldName(writer, 3921);
+      TypeAdapterResolver.getAdapter(gson, QuantityHandler.class, this.mQuantityHandler).write(writer, this.mQuantityHandler);
     }
     if ((Object) this != this.quantityAdder) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 4309);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, QuantityAdderBinding.class, this.quantityAdder).write(writer, this.quantityAdder);
+      bitset.writeFieldName(writer, 4309);
+      TypeAdapterResolver.getAdapter(gson, QuantityAdderBinding.class, this.quantityAdder).write(writer, this.quantityAdder);
     }
     if ((Object) this != this.ratingBar) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 360);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatRatingBar.class, this.ratingBar).write(writer, this.ratingBar);
+      bitset.writeFieldName(writer, 360);
+      TypeAdapterResolver.getAdapter(gson, AppCompatRatingBar.class, this.ratingBar).write(writer, this.ratingBar);
     }
     if ((Object) this != this.reviewCount) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 5124);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.reviewCount).write(writer, this.reviewCount);
+      bitset.writeFieldName(writer, 5124);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.reviewCount).write(writer, this.reviewCount);
     }
     if ((Object) this != this.root) {
-      bitset.setOnVideoReady$storyly_moments_release(writer, 5);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.root).write(writer, this.root);
+      bitset.writeFieldName(writer, 5);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
     }
     // Superclass fields follow this class's fields inside the same JSON object that the caller
     // opened.

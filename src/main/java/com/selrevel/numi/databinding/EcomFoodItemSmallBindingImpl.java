@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Implementation for ecom_food_item_small. It has no binding expressions of its own and forwards
@@ -174,11 +174,11 @@ public class EcomFoodItemSmallBindingImpl extends EcomFoodItemSmallBinding {
     }
 
     // Serializes the dirty flags and all binding fields as one JSON object.
-    public final void writeObject(Gson gson, JsonWriter writer, TorchControl$$ExternalSyntheticLambda0 bitset) throws IOException {
+    public final void writeObject(Gson gson, JsonWriter writer, JsonKeyWriter bitset) throws IOException {
         writer.beginObject();
-        bitset.setOnVideoReady$storyly_moments_release(writer, 1751);
+        bitset.writeFieldName(writer, 1751);
         // Dirty flags are written first, ahead of all view fields.
-        TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         super.writeFields(gson, writer, bitset);
         writer.endObject();
     }

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a layout with 11 view slots. The view at slot 1 contains the included quantity adder
@@ -155,56 +155,56 @@ public class EcomFoodItemSmallHorizontalBindingImpl
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids, then the inherited ones.
-    public final void write(Gson gson, JsonWriter writer, JsonFieldWriter typeAppender) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter typeAppender) throws IOException {
         writer.beginObject();
         // Field names are written as numeric ids through typeAppender. A field that refers back to
         // this object is skipped, which avoids writing the object inside itself. Null fields are
         // still written.
-        typeAppender.writeName(writer, 1751);
-        RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        typeAppender.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != cardView) {
-            typeAppender.writeName(writer, 3267);
-            RenneNix.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, cardView).write(writer, cardView);
+            typeAppender.writeFieldName(writer, 3267);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, cardView).write(writer, cardView);
         }
         if ((Object) this != contentView) {
-            typeAppender.writeName(writer, 2109);
-            RenneNix.adapterFor(gson, android.widget.LinearLayout.class, contentView).write(writer, contentView);
+            typeAppender.writeFieldName(writer, 2109);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, contentView).write(writer, contentView);
         }
         if ((Object) this != favIcon) {
-            typeAppender.writeName(writer, 870);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, favIcon).write(writer, favIcon);
+            typeAppender.writeFieldName(writer, 870);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, favIcon).write(writer, favIcon);
         }
         if ((Object) this != foodImg) {
-            typeAppender.writeName(writer, 5571);
-            RenneNix.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, foodImg).write(writer, foodImg);
+            typeAppender.writeFieldName(writer, 5571);
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, foodImg).write(writer, foodImg);
         }
         if ((Object) this != foodPrice) {
-            typeAppender.writeName(writer, 6144);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, foodPrice).write(writer, foodPrice);
+            typeAppender.writeFieldName(writer, 6144);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, foodPrice).write(writer, foodPrice);
         }
         if ((Object) this != foodTitle) {
-            typeAppender.writeName(writer, 4644);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, foodTitle).write(writer, foodTitle);
+            typeAppender.writeFieldName(writer, 4644);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, foodTitle).write(writer, foodTitle);
         }
         if ((Object) this != frozen) {
-            typeAppender.writeName(writer, 6013);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, frozen).write(writer, frozen);
+            typeAppender.writeFieldName(writer, 6013);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, frozen).write(writer, frozen);
         }
         if ((Object) this != layoutQuantityAdder) {
-            typeAppender.writeName(writer, 5826);
-            RenneNix.adapterFor(gson, com.selrevel.numi.databinding.QuantityAdderBinding.class, layoutQuantityAdder).write(writer, layoutQuantityAdder);
+            typeAppender.writeFieldName(writer, 5826);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.QuantityAdderBinding.class, layoutQuantityAdder).write(writer, layoutQuantityAdder);
         }
         if ((Object) this != ratingBar) {
-            typeAppender.writeName(writer, 360);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatRatingBar.class, ratingBar).write(writer, ratingBar);
+            typeAppender.writeFieldName(writer, 360);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatRatingBar.class, ratingBar).write(writer, ratingBar);
         }
         if ((Object) this != reviewCount) {
-            typeAppender.writeName(writer, 5124);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, reviewCount).write(writer, reviewCount);
+            typeAppender.writeFieldName(writer, 5124);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, reviewCount).write(writer, reviewCount);
         }
         if ((Object) this != tvHeartyInspiration) {
-            typeAppender.writeName(writer, 5621);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, tvHeartyInspiration).write(writer, tvHeartyInspiration);
+            typeAppender.writeFieldName(writer, 5621);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, tvHeartyInspiration).write(writer, tvHeartyInspiration);
         }
         // Inherited fields go into the same JSON object, so this call must stay before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, typeAppender);
@@ -212,7 +212,7 @@ public class EcomFoodItemSmallHorizontalBindingImpl
     }
 
     // Reads fields from a JSON object keyed by numeric field ids; unknown ids go to the inherited reader.
-    public final void read(Gson gson, JsonReader reader, JsonFieldReader typeHandler) throws IOException {
+    public final void read(Gson gson, JsonReader reader, FieldIdReader typeHandler) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int typeId = typeHandler.readFieldId(reader);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a layout with three view slots, no includes and no observed fields.
@@ -93,23 +93,23 @@ public class EcomFragmentFreeShippingBindingImpl extends EcomFragmentFreeShippin
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids, then the inherited ones.
-    public final void write(Gson gson, JsonWriter writer, JsonFieldWriter typeAppender) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter typeAppender) throws IOException {
         writer.beginObject();
         // Field names are numeric ids written through typeAppender. A field that is the same
         // object as this one is skipped. Null fields are still written.
-        typeAppender.writeName(writer, 1751);
-        RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        typeAppender.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != freeShippingRootLayout) {
-            typeAppender.writeName(writer, 3074);
-            RenneNix.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, freeShippingRootLayout).write(writer, freeShippingRootLayout);
+            typeAppender.writeFieldName(writer, 3074);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, freeShippingRootLayout).write(writer, freeShippingRootLayout);
         }
         if ((Object) this != freeShippingText) {
-            typeAppender.writeName(writer, 2125);
-            RenneNix.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, freeShippingText).write(writer, freeShippingText);
+            typeAppender.writeFieldName(writer, 2125);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, freeShippingText).write(writer, freeShippingText);
         }
         if ((Object) this != progressBar) {
-            typeAppender.writeName(writer, 2928);
-            RenneNix.adapterFor(gson, android.widget.ProgressBar.class, progressBar).write(writer, progressBar);
+            typeAppender.writeFieldName(writer, 2928);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ProgressBar.class, progressBar).write(writer, progressBar);
         }
         // Inherited fields are written into the same object, before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, typeAppender);
@@ -117,7 +117,7 @@ public class EcomFragmentFreeShippingBindingImpl extends EcomFragmentFreeShippin
     }
 
     // Reads fields from a JSON object keyed by numeric field ids; unknown ids go to the inherited reader.
-    public final void read(Gson gson, JsonReader reader, JsonFieldReader typeHandler) throws IOException {
+    public final void read(Gson gson, JsonReader reader, FieldIdReader typeHandler) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int typeId = typeHandler.readFieldId(reader);

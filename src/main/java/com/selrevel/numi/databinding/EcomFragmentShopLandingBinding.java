@@ -24,9 +24,9 @@ import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 import com.selrevel.numi.shop.shoplanding.ShopLandingFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.ecom_fragment_shop_landing. It holds the layout's id-bearing views, the
@@ -246,54 +246,54 @@ public abstract class EcomFragmentShopLandingBinding extends ViewDataBinding {
 
   // The self-comparisons are always true, so every field is written, null or not.
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      FieldNameWriter FieldNameWriter) throws IOException {
-    // The fields are written in a fixed order, each name as a numeric id through FieldNameWriter.
+      JsonKeyWriter JsonKeyWriter) throws IOException {
+    // The fields are written in a fixed order, each name as a numeric id through JsonKeyWriter.
     if (this.adCarouselCards != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 5896);
+      JsonKeyWriter.writeFieldName(writer, 5896);
       ViewPager _v = this.adCarouselCards;
-      TypeAdapterLookup.<ViewPager>adapterFor(gson, ViewPager.class, _v).write(writer, _v);
+      TypeAdapterResolver.<ViewPager>getAdapter(gson, ViewPager.class, _v).write(writer, _v);
     }
     if (this.addSpaceForScroll != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 3163);
+      JsonKeyWriter.writeFieldName(writer, 3163);
       View _v = this.addSpaceForScroll;
-      TypeAdapterLookup.<View>adapterFor(gson, View.class, _v).write(writer, _v);
+      TypeAdapterResolver.<View>getAdapter(gson, View.class, _v).write(writer, _v);
     }
     if (this.baseRecyclerView != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 2565);
+      JsonKeyWriter.writeFieldName(writer, 2565);
       RecyclerView _v = this.baseRecyclerView;
-      TypeAdapterLookup.<RecyclerView>adapterFor(gson, RecyclerView.class, _v).write(writer, _v);
+      TypeAdapterResolver.<RecyclerView>getAdapter(gson, RecyclerView.class, _v).write(writer, _v);
     }
     if (this.mToolbarModel != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 5506);
+      JsonKeyWriter.writeFieldName(writer, 5506);
       EcomToolbarNormalModel _v = this.mToolbarModel;
-      TypeAdapterLookup.<EcomToolbarNormalModel>adapterFor(gson, EcomToolbarNormalModel.class, _v).write(writer, _v);
+      TypeAdapterResolver.<EcomToolbarNormalModel>getAdapter(gson, EcomToolbarNormalModel.class, _v).write(writer, _v);
     }
     if (this.mViewModel != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 1541);
+      JsonKeyWriter.writeFieldName(writer, 1541);
       ShopLandingFragmentVM _v = this.mViewModel;
-      TypeAdapterLookup.<ShopLandingFragmentVM>adapterFor(gson, ShopLandingFragmentVM.class, _v).write(writer, _v);
+      TypeAdapterResolver.<ShopLandingFragmentVM>getAdapter(gson, ShopLandingFragmentVM.class, _v).write(writer, _v);
     }
     if (this.mainToolbar != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 1022);
+      JsonKeyWriter.writeFieldName(writer, 1022);
       FragmentContainerView _v = this.mainToolbar;
-      TypeAdapterLookup.<FragmentContainerView>adapterFor(gson, FragmentContainerView.class, _v).write(writer, _v);
+      TypeAdapterResolver.<FragmentContainerView>getAdapter(gson, FragmentContainerView.class, _v).write(writer, _v);
     }
     if (this.root != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 5);
+      JsonKeyWriter.writeFieldName(writer, 5);
       ConstraintLayout _v = this.root;
-      TypeAdapterLookup.<ConstraintLayout>adapterFor(gson, ConstraintLayout.class, _v).write(writer, _v);
+      TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, ConstraintLayout.class, _v).write(writer, _v);
     }
     if (this.scrollview != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 370);
+      JsonKeyWriter.writeFieldName(writer, 370);
       NestedScrollView _v = this.scrollview;
-      TypeAdapterLookup.<NestedScrollView>adapterFor(gson, NestedScrollView.class, _v).write(writer, _v);
+      TypeAdapterResolver.<NestedScrollView>getAdapter(gson, NestedScrollView.class, _v).write(writer, _v);
     }
     if (this.toolBar != (Object) this) {
-      FieldNameWriter.writeFieldName(writer, 3167);
+      JsonKeyWriter.writeFieldName(writer, 3167);
       LayoutEcomToolbarNormalBinding _v = this.toolBar;
-      TypeAdapterLookup.<LayoutEcomToolbarNormalBinding>adapterFor(gson, LayoutEcomToolbarNormalBinding.class, _v).write(writer, _v);
+      TypeAdapterResolver.<LayoutEcomToolbarNormalBinding>getAdapter(gson, LayoutEcomToolbarNormalBinding.class, _v).write(writer, _v);
     }
     // Runs inside the same open JSON object, after this class's fields.
-    setOnBufferStart$storyly_moments_release(gson, writer, FieldNameWriter);
+    setOnBufferStart$storyly_moments_release(gson, writer, JsonKeyWriter);
   }
 }

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Slot layout for mapBindings: 0 is the root ConstraintLayout, 1 is the included toolbar, and 2 to
@@ -202,21 +202,21 @@ public class EcomFragmentShopLandingBindingImpl extends EcomFragmentShopLandingB
     flag mapping end*/
 
     // The self-comparison is always true, so mboundView0 is written even when null.
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         {
         fieldNameWriter.writeFieldName(writer, 1751);
         {
             // Written through the primitive long adapter because the field is a long.
             java.lang.Long _v = mDirtyFlags;
-            TypeAdapterLookup.<java.lang.Long>adapterFor(gson,java.lang.Long.TYPE,_v).write(writer, _v);
+            TypeAdapterResolver.<java.lang.Long>getAdapter(gson,java.lang.Long.TYPE,_v).write(writer, _v);
         }
         }{
         if (this.mboundView0 != (Object) this) {
             fieldNameWriter.writeFieldName(writer, 1280);
             {
                 androidx.constraintlayout.widget.ConstraintLayout _v = this.mboundView0;
-                TypeAdapterLookup.<androidx.constraintlayout.widget.ConstraintLayout>adapterFor(gson,androidx.constraintlayout.widget.ConstraintLayout.class,_v).write(writer, _v);
+                TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(gson,androidx.constraintlayout.widget.ConstraintLayout.class,_v).write(writer, _v);
             }
         }
         }

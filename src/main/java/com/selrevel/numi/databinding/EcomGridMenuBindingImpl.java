@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterSelector;
 
 public class EcomGridMenuBindingImpl extends EcomGridMenuBinding {
 
@@ -118,33 +118,33 @@ public class EcomGridMenuBindingImpl extends EcomGridMenuBinding {
      * Writes the dirty flags first, then each view, then the inherited fields. All of them go
      * inside one JSON object.
      */
-    public final void writeFields$com_google_gson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException
+    public final void writeFields$com_google_gson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException
     {
         writer.beginObject();
-        fieldNameWriter.writeName(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         // Boxed because adapterFor receives the value as an object.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterSelector.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // fields that point back to this object are skipped
         if (this != (Object) this.mboundView0) {
-            fieldNameWriter.writeName(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             ConstraintLayout boundView = this.mboundView0;
-            TypeAdapterSelector.adapterFor(gson, ConstraintLayout.class, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView).write(writer, boundView);
         }
         if (this != (Object) this.menu) {
-            fieldNameWriter.writeName(writer, 4499);
+            fieldNameWriter.writeFieldName(writer, 4499);
             AppCompatTextView menuView = this.menu;
-            TypeAdapterSelector.adapterFor(gson, AppCompatTextView.class, menuView).write(writer, menuView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, menuView).write(writer, menuView);
         }
         if (this != (Object) this.menuDesign) {
-            fieldNameWriter.writeName(writer, 5082);
+            fieldNameWriter.writeFieldName(writer, 5082);
             CardView menuDesignView = this.menuDesign;
-            TypeAdapterSelector.adapterFor(gson, CardView.class, menuDesignView).write(writer, menuDesignView);
+            TypeAdapterResolver.getAdapter(gson, CardView.class, menuDesignView).write(writer, menuDesignView);
         }
         if (this != (Object) this.showMenuGrid) {
-            fieldNameWriter.writeName(writer, 2724);
+            fieldNameWriter.writeFieldName(writer, 2724);
             RecyclerView showMenuGridView = this.showMenuGrid;
-            TypeAdapterSelector.adapterFor(gson, RecyclerView.class, showMenuGridView).write(writer, showMenuGridView);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, showMenuGridView).write(writer, showMenuGridView);
         }
         // Called before endObject, so whatever it writes stays inside this object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);
@@ -154,7 +154,7 @@ public class EcomGridMenuBindingImpl extends EcomGridMenuBinding {
     /**
      * Reads until the object ends, so the order of fields in the input does not matter.
      */
-    public final void readFields$com_google_gson(Gson gson, JsonReader reader, FieldNameReader fieldNameReader) throws IOException
+    public final void readFields$com_google_gson(Gson gson, JsonReader reader, FieldIdReader fieldNameReader) throws IOException
     {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterSelector;
 
 public class EcomHorizontalFoodCartListBindingImpl extends EcomHorizontalFoodCartListBinding {
 
@@ -112,28 +112,28 @@ public class EcomHorizontalFoodCartListBindingImpl extends EcomHorizontalFoodCar
      * Writes the dirty flags, then the root, then the two views, then the inherited fields, all in
      * one JSON object.
      */
-    public final void writeFields$com_google_gson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException
+    public final void writeFields$com_google_gson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException
     {
         writer.beginObject();
-        fieldNameWriter.writeName(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         // Boxed because adapterFor takes the value as an object.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterSelector.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // fields that point back to this object are skipped
         if (this != (Object) this.mboundView0) {
-            fieldNameWriter.writeName(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             ConstraintLayout boundView = this.mboundView0;
-            TypeAdapterSelector.adapterFor(gson, ConstraintLayout.class, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView).write(writer, boundView);
         }
         if (this != (Object) this.childRecyclerView) {
-            fieldNameWriter.writeName(writer, 2904);
+            fieldNameWriter.writeFieldName(writer, 2904);
             RecyclerView childRecyclerViewValue = this.childRecyclerView;
-            TypeAdapterSelector.adapterFor(gson, RecyclerView.class, childRecyclerViewValue).write(writer, childRecyclerViewValue);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, childRecyclerViewValue).write(writer, childRecyclerViewValue);
         }
         if (this != (Object) this.menuName) {
-            fieldNameWriter.writeName(writer, 3513);
+            fieldNameWriter.writeFieldName(writer, 3513);
             AppCompatTextView menuNameView = this.menuName;
-            TypeAdapterSelector.adapterFor(gson, AppCompatTextView.class, menuNameView).write(writer, menuNameView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, menuNameView).write(writer, menuNameView);
         }
         // Called before endObject, so its output stays in this object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);
@@ -143,7 +143,7 @@ public class EcomHorizontalFoodCartListBindingImpl extends EcomHorizontalFoodCar
     /**
      * The order of fields in the input does not matter.
      */
-    public final void readFields$com_google_gson(Gson gson, JsonReader reader, FieldNameReader fieldNameReader) throws IOException
+    public final void readFields$com_google_gson(Gson gson, JsonReader reader, FieldIdReader fieldNameReader) throws IOException
     {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -28,9 +28,9 @@ import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for the layout ecom_layout_nutri_food_item, holding one reference per view plus a
@@ -353,80 +353,80 @@ public abstract class EcomLayoutNutriFoodItemBinding extends ViewDataBinding {
    * first and its value to the writer second.
    */
   protected final void setOnVideoReady$storyly_moments_release(Gson gson,
-      JsonWriter jsonWriter, TorchControl$$ExternalSyntheticLambda0 serializer) throws IOException {
+      JsonWriter jsonWriter, JsonKeyWriter serializer) throws IOException {
     // A field is skipped only when it is this binding object itself. A null field still passes
     // this check and is handed to the adapter.
     if ((Object) this != this.cardView) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 3267);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MaterialCardView.class, this.cardView).write(jsonWriter, this.cardView);
+      serializer.writeFieldName(jsonWriter, 3267);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardView).write(jsonWriter, this.cardView);
     }
     if ((Object) this != this.cartProgress) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 4194);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ProgressBar.class, this.cartProgress).write(jsonWriter, this.cartProgress);
+      serializer.writeFieldName(jsonWriter, 4194);
+      TypeAdapterResolver.getAdapter(gson, ProgressBar.class, this.cartProgress).write(jsonWriter, this.cartProgress);
     }
     if ((Object) this != this.cartProgressLayout) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 2118);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FrameLayout.class, this.cartProgressLayout).write(jsonWriter, this.cartProgressLayout);
+      serializer.writeFieldName(jsonWriter, 2118);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.cartProgressLayout).write(jsonWriter, this.cartProgressLayout);
     }
     if ((Object) this != this.favIcon) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 870);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, this.favIcon).write(jsonWriter, this.favIcon);
+      serializer.writeFieldName(jsonWriter, 870);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.favIcon).write(jsonWriter, this.favIcon);
     }
     if ((Object) this != this.foodImg) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 5571);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SimpleDraweeView.class, this.foodImg).write(jsonWriter, this.foodImg);
+      serializer.writeFieldName(jsonWriter, 5571);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.foodImg).write(jsonWriter, this.foodImg);
     }
     if ((Object) this != this.foodPrice) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 6144);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DollarTextView.class, this.foodPrice).write(jsonWriter, this.foodPrice);
+      serializer.writeFieldName(jsonWriter, 6144);
+      TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.foodPrice).write(jsonWriter, this.foodPrice);
     }
     if ((Object) this != this.foodTitle) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 4644);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.foodTitle).write(jsonWriter, this.foodTitle);
+      serializer.writeFieldName(jsonWriter, 4644);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodTitle).write(jsonWriter, this.foodTitle);
     }
     if ((Object) this != this.frozen) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 6013);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, this.frozen).write(jsonWriter, this.frozen);
+      serializer.writeFieldName(jsonWriter, 6013);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.frozen).write(jsonWriter, this.frozen);
     }
     if ((Object) this != this.heartyInspiration) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 571);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.heartyInspiration).write(jsonWriter, this.heartyInspiration);
+      serializer.writeFieldName(jsonWriter, 571);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.heartyInspiration).write(jsonWriter, this.heartyInspiration);
     }
     if ((Object) this != this.layoutBestForYou) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 1876);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, LayoutBestForYouShopBinding.class, this.layoutBestForYou).write(jsonWriter, this.layoutBestForYou);
+      serializer.writeFieldName(jsonWriter, 1876);
+      TypeAdapterResolver.getAdapter(gson, LayoutBestForYouShopBinding.class, this.layoutBestForYou).write(jsonWriter, this.layoutBestForYou);
     }
     if ((Object) this != this.limitedTimeOnly) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 2296);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, this.limitedTimeOnly).write(jsonWriter, this.limitedTimeOnly);
+      serializer.writeFieldName(jsonWriter, 2296);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.limitedTimeOnly).write(jsonWriter, this.limitedTimeOnly);
     }
     if ((Object) this != this.mListener) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 2369);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, IEditCartClickListener.class, this.mListener).write(jsonWriter, this.mListener);
+      serializer.writeFieldName(jsonWriter, 2369);
+      TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, this.mListener).write(jsonWriter, this.mListener);
     }
     if ((Object) this != this.mModel) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 1681);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SelrevelFoodsItem.class, this.mModel).write(jsonWriter, this.mModel);
+      serializer.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson, SelrevelFoodsItem.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.productDetailsLayout) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 3493);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.productDetailsLayout).write(jsonWriter, this.productDetailsLayout);
+      serializer.writeFieldName(jsonWriter, 3493);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.productDetailsLayout).write(jsonWriter, this.productDetailsLayout);
     }
     if ((Object) this != this.rating) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 4808);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatRatingBar.class, this.rating).write(jsonWriter, this.rating);
+      serializer.writeFieldName(jsonWriter, 4808);
+      TypeAdapterResolver.getAdapter(gson, AppCompatRatingBar.class, this.rating).write(jsonWriter, this.rating);
     }
     if ((Object) this != this.reviewCount) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 5124);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.reviewCount).write(jsonWriter, this.reviewCount);
+      serializer.writeFieldName(jsonWriter, 5124);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.reviewCount).write(jsonWriter, this.reviewCount);
     }
     if ((Object) this != this.salePrice) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 1488);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DollarTextView.class, this.salePrice).write(jsonWriter, this.salePrice);
+      serializer.writeFieldName(jsonWriter, 1488);
+      TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.salePrice).write(jsonWriter, this.salePrice);
     }
     if ((Object) this != this.viewAddCartLayout) {
-      serializer.setOnVideoReady$storyly_moments_release(jsonWriter, 3626);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, EditQuantityAlcBinding.class, this.viewAddCartLayout).write(jsonWriter, this.viewAddCartLayout);
+      serializer.writeFieldName(jsonWriter, 3626);
+      TypeAdapterResolver.getAdapter(gson, EditQuantityAlcBinding.class, this.viewAddCartLayout).write(jsonWriter, this.viewAddCartLayout);
     }
     // This runs only after every field above has been handled, so anything it writes comes after
     // them.

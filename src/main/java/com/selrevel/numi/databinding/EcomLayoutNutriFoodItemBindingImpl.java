@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for the food item card: 17 view slots, two included layouts and dirty bits 0x1 (add-cart
@@ -232,15 +232,15 @@ public class EcomLayoutNutriFoodItemBindingImpl extends EcomLayoutNutriFoodItemB
     }
 
     // Writes this binding and its superclass fields as one JSON object.
-    public final void writeNutriFoodItemJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeNutriFoodItemJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeFieldId(jsonWriter,1751);
-        TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter,1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         // The field is written unless it refers to this same object. A null value is not excluded
         // by the check.
         if((Object) this != contentLayout) {
-            fieldWriter.writeFieldId(jsonWriter,390);
-            TypeAdapters.adapterFor(gson, ConstraintLayout.class, this.contentLayout).write(jsonWriter, this.contentLayout);
+            fieldWriter.writeFieldName(jsonWriter,390);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.contentLayout).write(jsonWriter, this.contentLayout);
         }
         writeNutriFoodItemFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();

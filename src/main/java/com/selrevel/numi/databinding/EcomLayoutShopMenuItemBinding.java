@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.models.response.menu.SelrevelMenuItem;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Base binding for a shop menu row: five id'd views handed in by the subclass, plus a bindable
@@ -164,32 +164,32 @@ public abstract class EcomLayoutShopMenuItemBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields, then the superclass's.
-    protected final void writeShopMenuItemFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeShopMenuItemFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         // Each field is written unless it refers to this same object. A null value is not excluded
         // by the check.
         if((Object) this != this.lastItemContainer) {
-            fieldWriter.writeFieldId(jsonWriter,4892);
-            TypeAdapters.adapterFor(gson, LinearLayoutCompat.class, this.lastItemContainer).write(jsonWriter, this.lastItemContainer);
+            fieldWriter.writeFieldName(jsonWriter,4892);
+            TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, this.lastItemContainer).write(jsonWriter, this.lastItemContainer);
         }
         if((Object) this != this.mModel) {
-            fieldWriter.writeFieldId(jsonWriter,1681);
-            TypeAdapters.adapterFor(gson, SelrevelMenuItem.class, this.mModel).write(jsonWriter, this.mModel);
+            fieldWriter.writeFieldName(jsonWriter,1681);
+            TypeAdapterResolver.getAdapter(gson, SelrevelMenuItem.class, this.mModel).write(jsonWriter, this.mModel);
         }
         if((Object) this != this.menuImg) {
-            fieldWriter.writeFieldId(jsonWriter,2185);
-            TypeAdapters.adapterFor(gson, SimpleDraweeView.class, this.menuImg).write(jsonWriter, this.menuImg);
+            fieldWriter.writeFieldName(jsonWriter,2185);
+            TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.menuImg).write(jsonWriter, this.menuImg);
         }
         if((Object) this != this.menuImgLastItem) {
-            fieldWriter.writeFieldId(jsonWriter,2238);
-            TypeAdapters.adapterFor(gson, SimpleDraweeView.class, this.menuImgLastItem).write(jsonWriter, this.menuImgLastItem);
+            fieldWriter.writeFieldName(jsonWriter,2238);
+            TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.menuImgLastItem).write(jsonWriter, this.menuImgLastItem);
         }
         if((Object) this != this.shopMenuSection) {
-            fieldWriter.writeFieldId(jsonWriter,173);
-            TypeAdapters.adapterFor(gson, AppCompatTextView.class, this.shopMenuSection).write(jsonWriter, this.shopMenuSection);
+            fieldWriter.writeFieldName(jsonWriter,173);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shopMenuSection).write(jsonWriter, this.shopMenuSection);
         }
         if((Object) this != this.shopMenuSectionLastItem) {
-            fieldWriter.writeFieldId(jsonWriter,1427);
-            TypeAdapters.adapterFor(gson, AppCompatTextView.class, this.shopMenuSectionLastItem).write(jsonWriter, this.shopMenuSectionLastItem);
+            fieldWriter.writeFieldName(jsonWriter,1427);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shopMenuSectionLastItem).write(jsonWriter, this.shopMenuSectionLastItem);
         }
     // The superclass fields follow this class's fields inside the same JSON object, which the
     // caller opens and closes.

@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Menu row binding with no expressions: its views are only looked up by id, and the dirty flags
@@ -112,14 +112,14 @@ public class EcomLayoutShopMenuItemBindingImpl extends EcomLayoutShopMenuItemBin
     }
 
     // Writes this binding and its superclass fields as one JSON object.
-    public final void writeShopMenuItemJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeShopMenuItemJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeFieldId(jsonWriter,1751);
-        TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter,1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         // Written unless it refers to this same object. A null value is not excluded by the check.
         if((Object) this != rootLayout) {
-            fieldWriter.writeFieldId(jsonWriter,1280);
-            TypeAdapters.adapterFor(gson, ConstraintLayout.class, this.rootLayout).write(jsonWriter, this.rootLayout);
+            fieldWriter.writeFieldName(jsonWriter,1280);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.rootLayout).write(jsonWriter, this.rootLayout);
         }
         writeShopMenuItemFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();

@@ -24,9 +24,9 @@ import com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the ecom_may_we_take_your_order layout. It holds that layout's views and three
@@ -307,7 +307,7 @@ break;
 
 
 // Writes every field under its numeric serializer key, then the parent class's fields.
-protected final void writeFieldsToJson(final Gson parser, final JsonWriter writer, final JsonFieldNameWriter serializer) throws IOException {
+protected final void writeFieldsToJson(final Gson parser, final JsonWriter writer, final JsonKeyWriter serializer) throws IOException {
 
 // This check is false only when the field refers to this same object. A null field still passes,
 // so its key is written and the adapter gets null.
@@ -319,62 +319,62 @@ Class<android.widget.ImageView> type = android.widget.ImageView.class;
 android.widget.ImageView cartImage = this.cartImage;
 // The lookup gets the value as well as the declared class, so the adapter may depend on what the
 // field holds.
-TypeAdapterLookup.adapterFor(parser,type,cartImage).write(writer,cartImage);
+TypeAdapterResolver.getAdapter(parser,type,cartImage).write(writer,cartImage);
 }if ((Object) this != this.header) {
 serializer.writeFieldName(writer, 3502);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView header = this.header;
-TypeAdapterLookup.adapterFor(parser,type,header).write(writer,header);
+TypeAdapterResolver.getAdapter(parser,type,header).write(writer,header);
 }if ((Object) this != this.introduction) {
 serializer.writeFieldName(writer, 5315);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView introduction = this.introduction;
-TypeAdapterLookup.adapterFor(parser,type,introduction).write(writer,introduction);
+TypeAdapterResolver.getAdapter(parser,type,introduction).write(writer,introduction);
 }if ((Object) this != this.introductionDesc) {
 serializer.writeFieldName(writer, 550);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView introductionDesc = this.introductionDesc;
-TypeAdapterLookup.adapterFor(parser,type,introductionDesc).write(writer,introductionDesc);
+TypeAdapterResolver.getAdapter(parser,type,introductionDesc).write(writer,introductionDesc);
 }if ((Object) this != this.mToolbarModel) {
 serializer.writeFieldName(writer, 5506);
 Class<com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel> type = com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class;
 com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-TypeAdapterLookup.adapterFor(parser,type,mToolbarModel).write(writer,mToolbarModel);
+TypeAdapterResolver.getAdapter(parser,type,mToolbarModel).write(writer,mToolbarModel);
 }if ((Object) this != this.mUiModel) {
 serializer.writeFieldName(writer, 382);
 Class<com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel> type = com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel.class;
 com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashModel mUiModel = this.mUiModel;
-TypeAdapterLookup.adapterFor(parser,type,mUiModel).write(writer,mUiModel);
+TypeAdapterResolver.getAdapter(parser,type,mUiModel).write(writer,mUiModel);
 }if ((Object) this != this.mViewModel) {
 serializer.writeFieldName(writer, 1541);
 Class<com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM> type = com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM.class;
 com.selrevel.numi.shop.accountlink.linksplash.EcomLinkSplashFragmentVM mViewModel = this.mViewModel;
-TypeAdapterLookup.adapterFor(parser,type,mViewModel).write(writer,mViewModel);
+TypeAdapterResolver.getAdapter(parser,type,mViewModel).write(writer,mViewModel);
 }if ((Object) this != this.marginSpacer) {
 serializer.writeFieldName(writer, 6356);
 Class<androidx.legacy.widget.Space> type = androidx.legacy.widget.Space.class;
 androidx.legacy.widget.Space marginSpacer = this.marginSpacer;
-TypeAdapterLookup.adapterFor(parser,type,marginSpacer).write(writer,marginSpacer);
+TypeAdapterResolver.getAdapter(parser,type,marginSpacer).write(writer,marginSpacer);
 }if ((Object) this != this.newAccount) {
 serializer.writeFieldName(writer, 6498);
 Class<android.widget.TextView> type = android.widget.TextView.class;
 android.widget.TextView newAccount = this.newAccount;
-TypeAdapterLookup.adapterFor(parser,type,newAccount).write(writer,newAccount);
+TypeAdapterResolver.getAdapter(parser,type,newAccount).write(writer,newAccount);
 }if ((Object) this != this.scrollview) {
 serializer.writeFieldName(writer, 370);
 Class<android.widget.ScrollView> type = android.widget.ScrollView.class;
 android.widget.ScrollView scrollview = this.scrollview;
-TypeAdapterLookup.adapterFor(parser,type,scrollview).write(writer,scrollview);
+TypeAdapterResolver.getAdapter(parser,type,scrollview).write(writer,scrollview);
 }if ((Object) this != this.toolBar) {
 serializer.writeFieldName(writer, 3167);
 Class<com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding> type = com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class;
 com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
-TypeAdapterLookup.adapterFor(parser,type,toolBar).write(writer,toolBar);
+TypeAdapterResolver.getAdapter(parser,type,toolBar).write(writer,toolBar);
 }if ((Object) this != this.topImage) {
 serializer.writeFieldName(writer, 6300);
 Class<android.widget.ImageView> type = android.widget.ImageView.class;
 android.widget.ImageView topImage = this.topImage;
-TypeAdapterLookup.adapterFor(parser,type,topImage).write(writer,topImage);
+TypeAdapterResolver.getAdapter(parser,type,topImage).write(writer,topImage);
 }
 // Called last, so the parent's keys always follow this class's keys in the output.
 this.setOnBufferStart$storyly_moments_release(parser, writer, serializer);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RenneNix;
 
 public class EcomMayWeTakeYourOrderBindingImpl extends EcomMayWeTakeYourOrderBinding implements OnClickListener.Listener {
 
@@ -350,37 +350,37 @@ public class EcomMayWeTakeYourOrderBindingImpl extends EcomMayWeTakeYourOrderBin
     }
 
     // Writes this binding's fields as a JSON object, keyed by numeric field ids
-    public final void invoke(Gson gson, JsonWriter writer, FieldNameWriter fieldNames) throws IOException {
+    public final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldNames) throws IOException {
         writer.beginObject();
         if (this != this.mboundView5androidViewViewOnClickListener) {
-            fieldNames.writeName(writer, 261);
+            fieldNames.writeFieldName(writer, 261);
             View.OnClickListener listener = this.mboundView5androidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, View.OnClickListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, listener).write(writer, listener);
         }
         if (this != this.mboundView6androidViewViewOnClickListener) {
-            fieldNames.writeName(writer, 3991);
+            fieldNames.writeFieldName(writer, 3991);
             View.OnClickListener listener = this.mboundView6androidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, View.OnClickListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, listener).write(writer, listener);
         }
-        fieldNames.writeName(writer, 1751);
+        fieldNames.writeFieldName(writer, 1751);
         // The dirty flags are always written, unlike the reference fields, which are skipped when
         // they equal this object.
         Long dirtyFlags = mDirtyFlags;
-        RenneNix.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
-            fieldNames.writeName(writer, 1280);
+            fieldNames.writeFieldName(writer, 1280);
             ConstraintLayout view = this.mboundView0;
-            RenneNix.adapterFor(gson, ConstraintLayout.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView1) {
-            fieldNames.writeName(writer, 390);
+            fieldNames.writeFieldName(writer, 390);
             ConstraintLayout view = this.mboundView1;
-            RenneNix.adapterFor(gson, ConstraintLayout.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView5) {
-            fieldNames.writeName(writer, 3320);
+            fieldNames.writeFieldName(writer, 3320);
             Button button = this.mboundView5;
-            RenneNix.adapterFor(gson, Button.class, button).write(writer, button);
+            TypeAdapterResolver.getAdapter(gson, Button.class, button).write(writer, button);
         }
         // Base binding fields are written last, inside the same JSON object.
         writeBaseFields(gson, writer, fieldNames);
@@ -391,7 +391,7 @@ public class EcomMayWeTakeYourOrderBindingImpl extends EcomMayWeTakeYourOrderBin
     public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldIds) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldIds.readId(reader);
+            int fieldId = fieldIds.readFieldId(reader);
             // For a null value the field is cleared, and the null token is consumed by nextNull
             // after the switch. A read value uses continue so nextNull is skipped.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -26,9 +26,9 @@ import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameWriter;
-import json.TypeAdapterProvider;
 
 /**
  * Binding for the ecom_search_row_item layout. It holds the row's views as public fields, plus a
@@ -180,107 +180,107 @@ public abstract class EcomSearchRowItemBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then hands over to the superclass state.
-  protected final void write(Gson gson, JsonWriter $jsonWriter, FieldNameWriter excluder)
+  protected final void write(Gson gson, JsonWriter $jsonWriter, JsonKeyWriter excluder)
       throws IOException {
     // Identity guard: a field that holds this binding itself is skipped, so the object is never
     // written inside itself. A null field passes the check and is still written under its id, with
     // the null value handed to the adapter.
     if ((Object) this != cardView) {
-      excluder.writeName($jsonWriter, 3267);
+      excluder.writeFieldName($jsonWriter, 3267);
       com.google.android.material.card.MaterialCardView cardView = this.cardView;
-      TypeAdapterProvider.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, cardView).write($jsonWriter, cardView);
+      TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, cardView).write($jsonWriter, cardView);
     }
     if ((Object) this != cart) {
-      excluder.writeName($jsonWriter, 1803);
+      excluder.writeFieldName($jsonWriter, 1803);
       androidx.appcompat.widget.AppCompatTextView cart = this.cart;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, cart).write($jsonWriter, cart);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, cart).write($jsonWriter, cart);
     }
     if ((Object) this != cartProgress) {
-      excluder.writeName($jsonWriter, 4194);
+      excluder.writeFieldName($jsonWriter, 4194);
       android.widget.ProgressBar cartProgress = this.cartProgress;
-      TypeAdapterProvider.adapterFor(gson, android.widget.ProgressBar.class, cartProgress).write($jsonWriter, cartProgress);
+      TypeAdapterResolver.getAdapter(gson, android.widget.ProgressBar.class, cartProgress).write($jsonWriter, cartProgress);
     }
     if ((Object) this != cartProgressLayout) {
-      excluder.writeName($jsonWriter, 2118);
+      excluder.writeFieldName($jsonWriter, 2118);
       android.widget.FrameLayout cartProgressLayout = this.cartProgressLayout;
-      TypeAdapterProvider.adapterFor(gson, android.widget.FrameLayout.class, cartProgressLayout).write($jsonWriter, cartProgressLayout);
+      TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, cartProgressLayout).write($jsonWriter, cartProgressLayout);
     }
     if ((Object) this != csLayout) {
-      excluder.writeName($jsonWriter, 2194);
+      excluder.writeFieldName($jsonWriter, 2194);
       androidx.constraintlayout.widget.ConstraintLayout csLayout = this.csLayout;
-      TypeAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, csLayout).write($jsonWriter, csLayout);
+      TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, csLayout).write($jsonWriter, csLayout);
     }
     if ((Object) this != favIcon) {
-      excluder.writeName($jsonWriter, 870);
+      excluder.writeFieldName($jsonWriter, 870);
       androidx.appcompat.widget.AppCompatImageView favIcon = this.favIcon;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, favIcon).write($jsonWriter, favIcon);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, favIcon).write($jsonWriter, favIcon);
     }
     if ((Object) this != foodImg) {
-      excluder.writeName($jsonWriter, 5571);
+      excluder.writeFieldName($jsonWriter, 5571);
       com.facebook.drawee.view.SimpleDraweeView foodImg = this.foodImg;
-      TypeAdapterProvider.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, foodImg).write($jsonWriter, foodImg);
+      TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, foodImg).write($jsonWriter, foodImg);
     }
     if ((Object) this != foodPrice) {
-      excluder.writeName($jsonWriter, 6144);
+      excluder.writeFieldName($jsonWriter, 6144);
       com.selrevel.numi.shop.uicomponents.DollarTextView foodPrice = this.foodPrice;
-      TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, foodPrice).write($jsonWriter, foodPrice);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, foodPrice).write($jsonWriter, foodPrice);
     }
     if ((Object) this != foodTitle) {
-      excluder.writeName($jsonWriter, 4644);
+      excluder.writeFieldName($jsonWriter, 4644);
       androidx.appcompat.widget.AppCompatTextView foodTitle = this.foodTitle;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, foodTitle).write($jsonWriter, foodTitle);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, foodTitle).write($jsonWriter, foodTitle);
     }
     if ((Object) this != frozenIcon) {
-      excluder.writeName($jsonWriter, 4399);
+      excluder.writeFieldName($jsonWriter, 4399);
       androidx.appcompat.widget.AppCompatImageView frozenIcon = this.frozenIcon;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, frozenIcon).write($jsonWriter, frozenIcon);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, frozenIcon).write($jsonWriter, frozenIcon);
     }
     if ((Object) this != heartyInspiration) {
-      excluder.writeName($jsonWriter, 571);
+      excluder.writeFieldName($jsonWriter, 571);
       androidx.appcompat.widget.AppCompatTextView heartyInspiration = this.heartyInspiration;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, heartyInspiration).write($jsonWriter, heartyInspiration);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, heartyInspiration).write($jsonWriter, heartyInspiration);
     }
     if ((Object) this != limitedTimeOnly) {
-      excluder.writeName($jsonWriter, 2296);
+      excluder.writeFieldName($jsonWriter, 2296);
       androidx.appcompat.widget.AppCompatImageView limitedTimeOnly = this.limitedTimeOnly;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, limitedTimeOnly).write($jsonWriter, limitedTimeOnly);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, limitedTimeOnly).write($jsonWriter, limitedTimeOnly);
     }
     // Same identity guard as the view fields. No cast is needed here, because an interface-typed
     // reference can be compared with this class type directly.
     if (this != mListener) {
-      excluder.writeName($jsonWriter, 2369);
+      excluder.writeFieldName($jsonWriter, 2369);
       com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener mListener = this.mListener;
-      TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, mListener).write($jsonWriter, mListener);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, mListener).write($jsonWriter, mListener);
     }
     if ((Object) this != mModel) {
-      excluder.writeName($jsonWriter, 1681);
+      excluder.writeFieldName($jsonWriter, 1681);
       com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood mModel = this.mModel;
-      TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, mModel).write($jsonWriter, mModel);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, mModel).write($jsonWriter, mModel);
     }
     if ((Object) this != productDetailLayout) {
-      excluder.writeName($jsonWriter, 4531);
+      excluder.writeFieldName($jsonWriter, 4531);
       androidx.constraintlayout.widget.ConstraintLayout productDetailLayout = this.productDetailLayout;
-      TypeAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, productDetailLayout).write($jsonWriter, productDetailLayout);
+      TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, productDetailLayout).write($jsonWriter, productDetailLayout);
     }
     if ((Object) this != rating) {
-      excluder.writeName($jsonWriter, 4808);
+      excluder.writeFieldName($jsonWriter, 4808);
       androidx.appcompat.widget.AppCompatRatingBar rating = this.rating;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatRatingBar.class, rating).write($jsonWriter, rating);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatRatingBar.class, rating).write($jsonWriter, rating);
     }
     if ((Object) this != reviewCount) {
-      excluder.writeName($jsonWriter, 5124);
+      excluder.writeFieldName($jsonWriter, 5124);
       androidx.appcompat.widget.AppCompatTextView reviewCount = this.reviewCount;
-      TypeAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, reviewCount).write($jsonWriter, reviewCount);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, reviewCount).write($jsonWriter, reviewCount);
     }
     if ((Object) this != salePrice) {
-      excluder.writeName($jsonWriter, 1488);
+      excluder.writeFieldName($jsonWriter, 1488);
       com.selrevel.numi.shop.uicomponents.DollarTextView salePrice = this.salePrice;
-      TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, salePrice).write($jsonWriter, salePrice);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, salePrice).write($jsonWriter, salePrice);
     }
     if ((Object) this != viewAddCartLayout) {
-      excluder.writeName($jsonWriter, 3626);
+      excluder.writeFieldName($jsonWriter, 3626);
       com.selrevel.numi.databinding.EditQuantityAlcBinding viewAddCartLayout = this.viewAddCartLayout;
-      TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, viewAddCartLayout).write($jsonWriter, viewAddCartLayout);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, viewAddCartLayout).write($jsonWriter, viewAddCartLayout);
     }
     // Superclass state is written last, so a stream from this method lists all of this class's ids
     // before the superclass's.

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Data binding for a search result row; mDirtyFlags bits are 0x1 included layout changed, 0x2
@@ -216,19 +216,19 @@ public class EcomSearchRowItemBindingImpl extends EcomSearchRowItemBinding {
     }
 
     // Writes the dirty flags under field id 1751, followed by the inherited fields, as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long value = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, type, value).write(writer, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
         writeInheritedFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object; field id 2944 holds the dirty flags, any other id goes to the inherited fields.
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -28,9 +28,9 @@ import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterDirectory;
-import jsonsupport.TypeAdapterResolver;
 
 /**
  * Binding for the ecom_section_row_item layout: one field per view with an id, plus the bound
@@ -361,7 +361,7 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then lets the superclass write its own fields.
   @SuppressWarnings("unchecked")
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, AdapterDirectory directory) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter directory) throws IOException {
     // This reference comparison is the only guard. A null field still passes it and is handed to
     // its adapter as null.
     if (this != this.cardView)  {
@@ -370,94 +370,94 @@ public abstract class EcomSectionRowItemBinding extends ViewDataBinding {
       directory.writeFieldName(jsonWriter, 3267);
       // The adapter is chosen from both the declared class and the current value, so a subclass
       // instance can get a more specific adapter than the field type.
-      TypeAdapter adapter_cardView = TypeAdapterResolver.resolve(gson, com.google.android.material.card.MaterialCardView.class, this.cardView);
+      TypeAdapter adapter_cardView = TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.cardView);
       adapter_cardView.write(jsonWriter, this.cardView);
     }
     if (this != this.cartProgress)  {
       directory.writeFieldName(jsonWriter, 4194);
-      TypeAdapter adapter_cartProgress = TypeAdapterResolver.resolve(gson, android.widget.ProgressBar.class, this.cartProgress);
+      TypeAdapter adapter_cartProgress = TypeAdapterResolver.getAdapter(gson, android.widget.ProgressBar.class, this.cartProgress);
       adapter_cartProgress.write(jsonWriter, this.cartProgress);
     }
     if (this != this.cartProgressLayout)  {
       directory.writeFieldName(jsonWriter, 2118);
-      TypeAdapter adapter_cartProgressLayout = TypeAdapterResolver.resolve(gson, android.widget.FrameLayout.class, this.cartProgressLayout);
+      TypeAdapter adapter_cartProgressLayout = TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.cartProgressLayout);
       adapter_cartProgressLayout.write(jsonWriter, this.cartProgressLayout);
     }
     if (this != this.csLayout)  {
       directory.writeFieldName(jsonWriter, 2194);
-      TypeAdapter adapter_csLayout = TypeAdapterResolver.resolve(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.csLayout);
+      TypeAdapter adapter_csLayout = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.csLayout);
       adapter_csLayout.write(jsonWriter, this.csLayout);
     }
     if (this != this.favIcon)  {
       directory.writeFieldName(jsonWriter, 870);
-      TypeAdapter adapter_favIcon = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.favIcon);
+      TypeAdapter adapter_favIcon = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.favIcon);
       adapter_favIcon.write(jsonWriter, this.favIcon);
     }
     if (this != this.foodImg)  {
       directory.writeFieldName(jsonWriter, 5571);
-      TypeAdapter adapter_foodImg = TypeAdapterResolver.resolve(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.foodImg);
+      TypeAdapter adapter_foodImg = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.foodImg);
       adapter_foodImg.write(jsonWriter, this.foodImg);
     }
     if (this != this.foodPrice)  {
       directory.writeFieldName(jsonWriter, 6144);
-      TypeAdapter adapter_foodPrice = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.foodPrice);
+      TypeAdapter adapter_foodPrice = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.foodPrice);
       adapter_foodPrice.write(jsonWriter, this.foodPrice);
     }
     if (this != this.foodTitle)  {
       directory.writeFieldName(jsonWriter, 4644);
-      TypeAdapter adapter_foodTitle = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.foodTitle);
+      TypeAdapter adapter_foodTitle = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.foodTitle);
       adapter_foodTitle.write(jsonWriter, this.foodTitle);
     }
     if (this != this.fragmentEditQuantity)  {
       directory.writeFieldName(jsonWriter, 1474);
-      TypeAdapter adapter_fragmentEditQuantity = TypeAdapterResolver.resolve(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, this.fragmentEditQuantity);
+      TypeAdapter adapter_fragmentEditQuantity = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.EditQuantityAlcBinding.class, this.fragmentEditQuantity);
       adapter_fragmentEditQuantity.write(jsonWriter, this.fragmentEditQuantity);
     }
     if (this != this.frozenIcon)  {
       directory.writeFieldName(jsonWriter, 4399);
-      TypeAdapter adapter_frozenIcon = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.frozenIcon);
+      TypeAdapter adapter_frozenIcon = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.frozenIcon);
       adapter_frozenIcon.write(jsonWriter, this.frozenIcon);
     }
     if (this != this.heartyInspiration)  {
       directory.writeFieldName(jsonWriter, 571);
-      TypeAdapter adapter_heartyInspiration = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.heartyInspiration);
+      TypeAdapter adapter_heartyInspiration = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.heartyInspiration);
       adapter_heartyInspiration.write(jsonWriter, this.heartyInspiration);
     }
     if (this != this.limitedTimeOnly)  {
       directory.writeFieldName(jsonWriter, 2296);
-      TypeAdapter adapter_limitedTimeOnly = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatImageView.class, this.limitedTimeOnly);
+      TypeAdapter adapter_limitedTimeOnly = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.limitedTimeOnly);
       adapter_limitedTimeOnly.write(jsonWriter, this.limitedTimeOnly);
     }
     // The listener and model are written in this slot, between limitedTimeOnly and menuContent.
     // Anything that depends on field order in the output sees them here and not at the end.
     if (this != this.mListener)  {
       directory.writeFieldName(jsonWriter, 2369);
-      TypeAdapter adapter_listener = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, this.mListener);
+      TypeAdapter adapter_listener = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener.class, this.mListener);
       adapter_listener.write(jsonWriter, this.mListener);
     }
     if (this != this.mModel)  {
       directory.writeFieldName(jsonWriter, 1681);
-      TypeAdapter adapter_model = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, this.mModel);
+      TypeAdapter adapter_model = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.models.response.search.product.SelrevelFood.class, this.mModel);
       adapter_model.write(jsonWriter, this.mModel);
     }
     if (this != this.menuContent)  {
       directory.writeFieldName(jsonWriter, 3143);
-      TypeAdapter adapter_menuContent = TypeAdapterResolver.resolve(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.menuContent);
+      TypeAdapter adapter_menuContent = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.menuContent);
       adapter_menuContent.write(jsonWriter, this.menuContent);
     }
     if (this != this.rating)  {
       directory.writeFieldName(jsonWriter, 4808);
-      TypeAdapter adapter_rating = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatRatingBar.class, this.rating);
+      TypeAdapter adapter_rating = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatRatingBar.class, this.rating);
       adapter_rating.write(jsonWriter, this.rating);
     }
     if (this != this.reviewCount)  {
       directory.writeFieldName(jsonWriter, 5124);
-      TypeAdapter adapter_reviewCount = TypeAdapterResolver.resolve(gson, androidx.appcompat.widget.AppCompatTextView.class, this.reviewCount);
+      TypeAdapter adapter_reviewCount = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.reviewCount);
       adapter_reviewCount.write(jsonWriter, this.reviewCount);
     }
     if (this != this.salePrice)  {
       directory.writeFieldName(jsonWriter, 1488);
-      TypeAdapter adapter_salePrice = TypeAdapterResolver.resolve(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.salePrice);
+      TypeAdapter adapter_salePrice = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.salePrice);
       adapter_salePrice.write(jsonWriter, this.salePrice);
     }
     // The superclass fields are written last, so they follow every field of this class in the JSON

@@ -28,10 +28,10 @@ import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterResolver;
-import jsonsupport.FieldNameWriter;
-import jsonsupport.FieldReader;
 
 /**
  * Binds a SelrevelFood model and an IEditCartClickListener to the row layout. The listener goes
@@ -235,17 +235,17 @@ public class EcomSectionRowItemBindingImpl extends EcomSectionRowItemBinding  {
      * Only the dirty-flag word is written here, as a primitive long under name id 1751. The base
      * fields follow inside the same JSON object.
      */
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter camera) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter camera) throws IOException {
         out.beginObject();
-        camera.writeName(out, 1751);
+        camera.writeFieldName(out, 1751);
         Long streamValue = mDirtyFlags;
-        AdapterResolver.getAdapter(gson, Long.TYPE, streamValue).write(out, streamValue);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, streamValue).write(out, streamValue);
         writeBaseFields(gson, out, camera);
         out.endObject();
 
     }
 
-    public final void readFields(Gson gson, JsonReader paramsDtoList, FieldReader paramsDtoMap) throws IOException {
+    public final void readFields(Gson gson, JsonReader paramsDtoList, FieldIdReader paramsDtoMap) throws IOException {
         paramsDtoList.beginObject();
         while (paramsDtoList.hasNext()) {
             final int fieldId = paramsDtoMap.readFieldId(paramsDtoList);

@@ -23,9 +23,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterResolver;
-import jsonsupport.FieldNameWriter;
 
 /**
  * Abstract binding for ecomm_dialog_item_selection that holds an EcommPickerModel and the dialog's
@@ -245,58 +245,58 @@ public abstract class EcommDialogItemSelectionBinding extends ViewDataBinding {
      * setOnBufferStart$storyly_moments_release. No beginObject or endObject is emitted here, so
      * the caller's object encloses this output.
      */
-    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter camera) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter camera) throws IOException {
         // The guard skips only a field that refers to this binding itself. A null field still
         // passes and is written through the resolved adapter.
         if ((Object) this != cancelButton) {
-            camera.writeName(out, 3245);
+            camera.writeFieldName(out, 3245);
             final Button streamValue = cancelButton;
-            // The declared type is given to AdapterResolver together with the value, which may be
+            // The declared type is given to TypeAdapterResolver together with the value, which may be
             // null.
             final Class<Button> objectType = Button.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != divider) {
-            camera.writeName(out, 1592);
+            camera.writeFieldName(out, 1592);
             final View streamValue = divider;
             final Class<View> objectType = View.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != doneButton) {
-            camera.writeName(out, 2900);
+            camera.writeFieldName(out, 2900);
             final Button streamValue = doneButton;
             final Class<Button> objectType = Button.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != headerText) {
-            camera.writeName(out, 679);
+            camera.writeFieldName(out, 679);
             final TextView streamValue = headerText;
             final Class<TextView> objectType = TextView.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != mModel) {
-            camera.writeName(out, 1681);
+            camera.writeFieldName(out, 1681);
             final EcommPickerModel streamValue = mModel;
             final Class<EcommPickerModel> objectType = EcommPickerModel.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != rootView) {
-            camera.writeName(out, 2315);
+            camera.writeFieldName(out, 2315);
             final ConstraintLayout streamValue = rootView;
             final Class<ConstraintLayout> objectType = ConstraintLayout.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         if ((Object) this != wholeNumber) {
-            camera.writeName(out, 5128);
+            camera.writeFieldName(out, 5128);
             final NumberPicker streamValue = wholeNumber;
             final Class<NumberPicker> objectType = NumberPicker.class;
-            AdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
+            TypeAdapterResolver.getAdapter(gson, objectType, streamValue).write(out, streamValue);
 
         }
         // Chained fields are written after this class's own fields, into the same object.

@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.AdapterLookup;
-import gsonsupport.JsonNameReader;
-import gsonsupport.JsonNameWriter;
 
 /**
  * Binds an EcommPickerModel to the item-selection dialog. Bit 0 of mDirtyFlags marks a model
@@ -192,27 +192,27 @@ public class EcommDialogItemSelectionBindingImpl extends EcommDialogItemSelectio
 
 
     // Writes the binding's fields as a JSON object whose keys are numeric field ids.
-    public final void writeToJson(Gson gson, JsonWriter jsonWriter, JsonNameWriter jsonWriterName) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonWriterName) throws IOException {
         jsonWriter.beginObject();
-        jsonWriterName.writeName(jsonWriter, 1751);
+        jsonWriterName.writeFieldName(jsonWriter, 1751);
         java.lang.Long binding0Value = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, java.lang.Long.TYPE, binding0Value).write(jsonWriter, binding0Value);
+        TypeAdapterResolver.getAdapter(gson, java.lang.Long.TYPE, binding0Value).write(jsonWriter, binding0Value);
 
         if ((Object) this == this.mModelOnCancelClickAndroidViewViewOnClickListener) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 4900);
+            jsonWriterName.writeFieldName(jsonWriter, 4900);
             OnClickListenerImpl binding1Value = this.mModelOnCancelClickAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, binding1Value).write(jsonWriter, binding1Value);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, binding1Value).write(jsonWriter, binding1Value);
 
         }
 
         if ((Object) this == this.mModelOnDoneClickAndroidViewViewOnClickListener) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 3220);
+            jsonWriterName.writeFieldName(jsonWriter, 3220);
             OnClickListenerImpl1 binding2Value = this.mModelOnDoneClickAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, binding2Value).write(jsonWriter, binding2Value);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, binding2Value).write(jsonWriter, binding2Value);
 
         }
         // The base-class fields go into the same JSON object, before endObject. readFromJson then
@@ -222,10 +222,10 @@ public class EcommDialogItemSelectionBindingImpl extends EcommDialogItemSelectio
     }
 
     // Reads a JSON object written by writeToJson; unknown ids go to the base class.
-    public final void readFromJson(Gson gson, JsonReader jsonReader, JsonNameReader bindingsFieldName) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldIdReader bindingsFieldName) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int bindingsName = bindingsFieldName.readNameId(jsonReader);
+            int bindingsName = bindingsFieldName.readFieldId(jsonReader);
             // Null is checked before the switch. A null listener clears its field, while a null
             // flags value leaves mDirtyFlags unchanged. In both cases the null token is consumed.
             final boolean jsonReaderBindingsNullCheck = jsonReader.peek() != JsonToken.NULL;

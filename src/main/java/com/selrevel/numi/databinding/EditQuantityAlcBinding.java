@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.AdapterLookup;
-import gsonsupport.JsonNameWriter;
 
 /**
  * Base binding for the edit_quantity_alc layout. It holds the layout's views and the listener
@@ -109,69 +109,69 @@ public abstract class EditQuantityAlcBinding extends ViewDataBinding {
     public EditQuantityAlcBinding() {}
 
     // Writes this binding's fields under numeric field ids, then the base class's fields.
-    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter jsonWriterName) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonWriterName) throws IOException {
         // Fields are written in a fixed order, each under its own numeric id. The caller opens and
         // closes the enclosing JSON object.
         if ((Object) this == this.cartProgress) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 4194);
+            jsonWriterName.writeFieldName(jsonWriter, 4194);
             ProgressBar binding3Value = this.cartProgress;
-            AdapterLookup.adapterFor(gson, ProgressBar.class, binding3Value).write(jsonWriter, binding3Value);
+            TypeAdapterResolver.getAdapter(gson, ProgressBar.class, binding3Value).write(jsonWriter, binding3Value);
 
         }
 
         if ((Object) this == this.cartProgressLayout) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 2118);
+            jsonWriterName.writeFieldName(jsonWriter, 2118);
             FrameLayout binding4Value = this.cartProgressLayout;
-            AdapterLookup.adapterFor(gson, FrameLayout.class, binding4Value).write(jsonWriter, binding4Value);
+            TypeAdapterResolver.getAdapter(gson, FrameLayout.class, binding4Value).write(jsonWriter, binding4Value);
 
         }
 
         if (this == this.mListener) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 2369);
+            jsonWriterName.writeFieldName(jsonWriter, 2369);
             IEditCartClickListener binding5Value = this.mListener;
-            AdapterLookup.adapterFor(gson, IEditCartClickListener.class, binding5Value).write(jsonWriter, binding5Value);
+            TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, binding5Value).write(jsonWriter, binding5Value);
 
         }
 
         if ((Object) this == this.minusButton) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 4876);
+            jsonWriterName.writeFieldName(jsonWriter, 4876);
             AppCompatImageView binding6Value = this.minusButton;
-            AdapterLookup.adapterFor(gson, AppCompatImageView.class, binding6Value).write(jsonWriter, binding6Value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, binding6Value).write(jsonWriter, binding6Value);
 
         }
 
         if ((Object) this == this.plusButton) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 4897);
+            jsonWriterName.writeFieldName(jsonWriter, 4897);
             AppCompatImageView binding7Value = this.plusButton;
-            AdapterLookup.adapterFor(gson, AppCompatImageView.class, binding7Value).write(jsonWriter, binding7Value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, binding7Value).write(jsonWriter, binding7Value);
 
         }
 
         if ((Object) this == this.rootLayout) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 5655);
+            jsonWriterName.writeFieldName(jsonWriter, 5655);
             ConstraintLayout binding8Value = this.rootLayout;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, binding8Value).write(jsonWriter, binding8Value);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, binding8Value).write(jsonWriter, binding8Value);
 
         }
 
         if ((Object) this == this.textViewQuantity) {
 
         } else {
-            jsonWriterName.writeName(jsonWriter, 436);
+            jsonWriterName.writeFieldName(jsonWriter, 436);
             AppCompatTextView binding9Value = this.textViewQuantity;
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, binding9Value).write(jsonWriter, binding9Value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, binding9Value).write(jsonWriter, binding9Value);
 
         }
         // The base-class writer adds its fields to the same object, so every level shares one JSON

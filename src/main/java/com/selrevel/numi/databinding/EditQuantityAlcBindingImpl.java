@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the edit-quantity layout. Bit 0x1 of mDirtyFlags means the listener changed and bit
@@ -211,31 +211,31 @@ public class EditQuantityAlcBindingImpl extends EditQuantityAlcBinding {
 	 * Writes one JSON object under numeric ids: the dirty flags, the three click wrappers, then
 	 * writeFields.
 	 */
-	public final void writeBinding(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+	public final void writeBinding(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
 		jsonWriter.beginObject();
-		fieldWriter.writeName(jsonWriter, 1751);
+		fieldWriter.writeFieldName(jsonWriter, 1751);
 		Class<Long> targetType = long.class;
 		Long localLong = this.mDirtyFlags;
-		TypeAdapterLookup.getAdapter(gson, targetType, localLong).write(jsonWriter, localLong);
+		TypeAdapterResolver.getAdapter(gson, targetType, localLong).write(jsonWriter, localLong);
 		if ((Object) this != this.mListenerOnAddClickedAndroidViewViewOnClickListener) {
-			fieldWriter.writeName(jsonWriter, 4655);
+			fieldWriter.writeFieldName(jsonWriter, 4655);
 			Class<OnClickListenerImpl> arg = OnClickListenerImpl.class;
 			OnClickListenerImpl local = this.mListenerOnAddClickedAndroidViewViewOnClickListener;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(jsonWriter, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(jsonWriter, local);
 		}
 
 		if ((Object) this != this.mListenerOnMinusClickedAndroidViewViewOnClickListener) {
-			fieldWriter.writeName(jsonWriter, 2860);
+			fieldWriter.writeFieldName(jsonWriter, 2860);
 			Class<OnClickListenerImpl1> arg = OnClickListenerImpl1.class;
 			OnClickListenerImpl1 local = this.mListenerOnMinusClickedAndroidViewViewOnClickListener;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(jsonWriter, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(jsonWriter, local);
 		}
 
 		if ((Object) this != this.mListenerOnPlusClickedAndroidViewViewOnClickListener) {
-			fieldWriter.writeName(jsonWriter, 1715);
+			fieldWriter.writeFieldName(jsonWriter, 1715);
 			Class<OnClickListenerImpl2> arg = OnClickListenerImpl2.class;
 			OnClickListenerImpl2 local = this.mListenerOnPlusClickedAndroidViewViewOnClickListener;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(jsonWriter, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(jsonWriter, local);
 		}
 
 		writeFields(gson, jsonWriter, fieldWriter);

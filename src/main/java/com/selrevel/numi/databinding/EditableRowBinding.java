@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract base for the editable_row layout. The subclass supplies setModel.
@@ -98,42 +98,42 @@ public abstract class EditableRowBinding extends ViewDataBinding {
 	 * object open. After the five fields it calls setOnBufferStart$storyly_moments_release with
 	 * the same writer.
 	 */
-	protected final void writeBinding(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+	protected final void writeBinding(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
 
 		JsonWriter writer = jsonWriter;
 		if ((Object) this != this.container) {
-			fieldWriter.writeName(writer, 5893);
+			fieldWriter.writeFieldName(writer, 5893);
 			Class<RelativeLayout> targetType = RelativeLayout.class;
 			RelativeLayout localRelativeLayout = this.container;
-			TypeAdapterLookup.getAdapter(gson, targetType, localRelativeLayout).write(writer, localRelativeLayout);
+			TypeAdapterResolver.getAdapter(gson, targetType, localRelativeLayout).write(writer, localRelativeLayout);
 		}
 
 		if ((Object) this != this.edittextValue) {
-			fieldWriter.writeName(writer, 2344);
+			fieldWriter.writeFieldName(writer, 2344);
 			Class<EditText> arg = EditText.class;
 			EditText local = this.edittextValue;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(writer, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(writer, local);
 		}
 
 		if ((Object) this != this.mModel) {
-			fieldWriter.writeName(writer, 1681);
+			fieldWriter.writeFieldName(writer, 1681);
 			Class<EditableRow> arg = EditableRow.class;
 			EditableRow local = this.mModel;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(writer, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(writer, local);
 		}
 
 		if ((Object) this != this.textHeader) {
-			fieldWriter.writeName(writer, 1190);
+			fieldWriter.writeFieldName(writer, 1190);
 			Class<TextView> arg = TextView.class;
 			TextView local = this.textHeader;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(writer, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(writer, local);
 		}
 
 		if ((Object) this != this.textValue) {
-			fieldWriter.writeName(writer, 2508);
+			fieldWriter.writeFieldName(writer, 2508);
 			Class<TextView> arg = TextView.class;
 			TextView local = this.textValue;
-			TypeAdapterLookup.getAdapter(gson, arg, local).write(writer, local);
+			TypeAdapterResolver.getAdapter(gson, arg, local).write(writer, local);
 		}
 
 		setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.GsonAdapters;
-import jsonsupport.JsonReadHelper;
-import jsonsupport.JsonWriteHelper;
 
 /**
  * Binds an EditableRow model to the row's header, editable value and right-hand text. Variable id
@@ -180,23 +180,23 @@ public class EditableRowBindingImpl extends EditableRowBinding {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, JsonWriteHelper helper) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter helper) throws IOException {
         writer.beginObject();
-        helper.writeName(writer, 1751);
-        GsonAdapters.adapterOf(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        helper.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
-            helper.writeName(writer, 2887);
-            GsonAdapters.adapterOf(gson, OnClickListenerImpl.class, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(writer, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
+            helper.writeFieldName(writer, 2887);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(writer, mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
         // Superclass state is written into the same JSON object, after this class's own entries.
         writeSuper(gson, writer, helper);
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, JsonReadHelper helper) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader helper) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int ID = helper.readName(reader);
+            int ID = helper.readFieldId(reader);
             // isNull is true when the next token is not JSON null. A null flags entry is consumed
             // and leaves mDirtyFlags unchanged, while a null listener entry clears the field.
             boolean isNull = (reader.peek() != JsonToken.NULL);

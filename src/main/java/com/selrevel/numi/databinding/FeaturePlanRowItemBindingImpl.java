@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.GsonAdapters;
-import jsonsupport.JsonReadHelper;
-import jsonsupport.JsonWriteHelper;
 
 /**
  * Binding for a layout with no bound expressions: the root CardView and planName are only looked
@@ -98,18 +98,18 @@ public class FeaturePlanRowItemBindingImpl extends FeaturePlanRowItemBinding {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, JsonWriteHelper helper) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter helper) throws IOException {
         writer.beginObject();
-        helper.writeName(writer, 1751);
-        GsonAdapters.adapterOf(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        helper.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Each view entry is skipped only when the field refers to this binding itself.
         if ((Object) this != mboundView0) {
-            helper.writeName(writer, 1280);
-            GsonAdapters.adapterOf(gson, androidx.cardview.widget.CardView.class, mboundView0).write(writer, mboundView0);
+            helper.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.cardview.widget.CardView.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) this != planName) {
-            helper.writeName(writer, 989);
-            GsonAdapters.adapterOf(gson, androidx.appcompat.widget.AppCompatTextView.class, planName).write(writer, planName);
+            helper.writeFieldName(writer, 989);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planName).write(writer, planName);
         }
         // The remaining state is written into the same JSON object by
         // setOnBufferStart$storyly_moments_release.
@@ -117,10 +117,10 @@ public class FeaturePlanRowItemBindingImpl extends FeaturePlanRowItemBinding {
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, JsonReadHelper helper) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader helper) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int ID = helper.readName(reader);
+            int ID = helper.readFieldId(reader);
             // isNull is true when the value is not JSON null. A null entry clears mboundView0 or
             // planName but leaves mDirtyFlags as it was.
             boolean isNull = (reader.peek() != JsonToken.NULL);

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding with no variables and no observed fields. It only caches the nine views found in the
@@ -112,62 +112,62 @@ public class FilterChildItemBindingImpl extends FilterChildItemBinding {
 
     // A view is never this binding, so every field is written, null or not.
     public final void write(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer,
-                   final FieldNameWriter nameWriter) throws IOException {
+                   final JsonKeyWriter nameWriter) throws IOException {
         // Writes the dirty flags first, then each view under a numeric name id.
         // setOnBufferStart$storyly_moments_release must stay before endObject, so that whatever it
         // writes lands inside this same object.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer,
+        nameWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer,
                 mDirtyFlags);
         if ((Object) this != childItemName) {
-        	nameWriter.writeName(writer, 180);
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class,
+        	nameWriter.writeFieldName(writer, 180);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class,
                     childItemName)
                     .write(writer, childItemName);
         }
         if ((Object) this != collpseDivider) {
-        	nameWriter.writeName(writer, 1217);
-            AdapterLookup.adapterFor(gson, View.class, collpseDivider)
+        	nameWriter.writeFieldName(writer, 1217);
+            TypeAdapterResolver.getAdapter(gson, View.class, collpseDivider)
                     .write(writer, collpseDivider);
         }
         if ((Object) this != filterNumbers) {
-        	nameWriter.writeName(writer, 3244);
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class,
+        	nameWriter.writeFieldName(writer, 3244);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class,
                     filterNumbers)
                     .write(writer, filterNumbers);
         }
         if ((Object) this != groupDivider) {
-        	nameWriter.writeName(writer, 107);
-            AdapterLookup.adapterFor(gson, View.class, groupDivider)
+        	nameWriter.writeFieldName(writer, 107);
+            TypeAdapterResolver.getAdapter(gson, View.class, groupDivider)
                     .write(writer, groupDivider);
         }
         if ((Object) this != isFilterSelected) {
-        	nameWriter.writeName(writer, 2054);
-            AdapterLookup.adapterFor(gson,
+        	nameWriter.writeFieldName(writer, 2054);
+            TypeAdapterResolver.getAdapter(gson,
                     AppCompatCheckBox.class, isFilterSelected)
                     .write(writer, isFilterSelected);
         }
         if ((Object) this != layout) {
-        	nameWriter.writeName(writer, 3149);
-            AdapterLookup.adapterFor(gson, LinearLayout.class, layout)
+        	nameWriter.writeFieldName(writer, 3149);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, layout)
                     .write(writer, layout);
         }
         if ((Object) this != layoutDrawable) {
-        	nameWriter.writeName(writer, 925);
-            AdapterLookup.adapterFor(gson, RelativeLayout.class,
+        	nameWriter.writeFieldName(writer, 925);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class,
                     layoutDrawable)
                     .write(writer, layoutDrawable);
         }
         if ((Object) this != rootLayout) {
-        	nameWriter.writeName(writer, 5655);
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class,
+        	nameWriter.writeFieldName(writer, 5655);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class,
                     rootLayout)
                     .write(writer, rootLayout);
         }
         if ((Object) this != shadow) {
-        	nameWriter.writeName(writer, 6530);
-            AdapterLookup.adapterFor(gson,
+        	nameWriter.writeFieldName(writer, 6530);
+            TypeAdapterResolver.getAdapter(gson,
                     AppCompatImageView.class, shadow)
                     .write(writer, shadow);
         }
@@ -181,7 +181,7 @@ public class FilterChildItemBindingImpl extends FilterChildItemBinding {
      * readFieldId would start in the middle of it.
      */
     public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader reader,
-                              final FieldNameReader nameReader) throws IOException {
+                              final FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

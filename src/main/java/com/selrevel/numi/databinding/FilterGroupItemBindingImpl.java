@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding with no variables and no observed fields for the group item. It caches eight views and
@@ -105,55 +105,55 @@ public class FilterGroupItemBindingImpl extends FilterGroupItemBinding {
 
     // A view is never this binding, so every field is written, null or not.
     public final void write(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer,
-                   final FieldNameWriter nameWriter) throws IOException {
+                   final JsonKeyWriter nameWriter) throws IOException {
         // The dirty flags come first, then the eight views, each under its own numeric name id.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer,
+        nameWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer,
                 mDirtyFlags);
         if ((Object) this != collapse) {
-        	nameWriter.writeName(writer, 5188);
-            AdapterLookup.adapterFor(gson, View.class, collapse)
+        	nameWriter.writeFieldName(writer, 5188);
+            TypeAdapterResolver.getAdapter(gson, View.class, collapse)
                     .write(writer, collapse);
         }
         if ((Object) this != expand) {
-        	nameWriter.writeName(writer, 3955);
-            AdapterLookup.adapterFor(gson, View.class, expand)
+        	nameWriter.writeFieldName(writer, 3955);
+            TypeAdapterResolver.getAdapter(gson, View.class, expand)
                     .write(writer, expand);
         }
         if ((Object) this != filterNumbers) {
-        	nameWriter.writeName(writer, 3244);
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class,
+        	nameWriter.writeFieldName(writer, 3244);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class,
                     filterNumbers)
                     .write(writer, filterNumbers);
         }
         if ((Object) this != groupFilterName) {
-        	nameWriter.writeName(writer, 2398);
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class,
+        	nameWriter.writeFieldName(writer, 2398);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class,
                     groupFilterName)
                     .write(writer, groupFilterName);
         }
         if ((Object) this != linearLayout) {
-        	nameWriter.writeName(writer, 5715);
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class,
+        	nameWriter.writeFieldName(writer, 5715);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class,
                     linearLayout)
                     .write(writer, linearLayout);
         }
         if ((Object) this != rootLayout) {
-        	nameWriter.writeName(writer, 5655);
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class,
+        	nameWriter.writeFieldName(writer, 5655);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class,
                     rootLayout)
                     .write(writer, rootLayout);
         }
         if ((Object) this != shadow) {
-        	nameWriter.writeName(writer, 6530);
-            AdapterLookup.adapterFor(gson,
+        	nameWriter.writeFieldName(writer, 6530);
+            TypeAdapterResolver.getAdapter(gson,
                     AppCompatImageView.class, shadow)
                     .write(writer, shadow);
         }
         if ((Object) this != shadowHideOnExpand) {
-        	nameWriter.writeName(writer, 2673);
-            AdapterLookup.adapterFor(gson,
+        	nameWriter.writeFieldName(writer, 2673);
+            TypeAdapterResolver.getAdapter(gson,
                     AppCompatImageView.class, shadowHideOnExpand)
                     .write(writer, shadowHideOnExpand);
         }
@@ -168,7 +168,7 @@ public class FilterGroupItemBindingImpl extends FilterGroupItemBinding {
      * aligned.
      */
     public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader reader,
-                    final FieldNameReader nameReader) throws IOException {
+                    final FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

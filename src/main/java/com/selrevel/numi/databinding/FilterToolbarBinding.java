@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.filters.FilterToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for the filter_toolbar layout. It holds the three views and the toolbar model variable;
@@ -159,28 +159,28 @@ public abstract class FilterToolbarBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // The name is written even when the field is null; the adapter then decides what value
     // follows.
     if ((Object) this != this.leftAction) {
-      fieldWriter.writeName(writer, 2120);
+      fieldWriter.writeFieldName(writer, 2120);
       AppCompatImageView leftAction = this.leftAction;
-      RalteZa.adapterFor(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
     }
     if ((Object) this != this.mToolbarModel) {
-      fieldWriter.writeName(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       FilterToolbarModel toolbarModel = this.mToolbarModel;
-      RalteZa.adapterFor(gson, FilterToolbarModel.class, toolbarModel).write(writer, toolbarModel);
+      TypeAdapterResolver.getAdapter(gson, FilterToolbarModel.class, toolbarModel).write(writer, toolbarModel);
     }
     if ((Object) this != this.textRight) {
-      fieldWriter.writeName(writer, 5274);
+      fieldWriter.writeFieldName(writer, 5274);
       AppCompatTextView textRight = this.textRight;
-      RalteZa.adapterFor(gson, AppCompatTextView.class, textRight).write(writer, textRight);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textRight).write(writer, textRight);
     }
     if ((Object) this != this.textTitle) {
-      fieldWriter.writeName(writer, 6659);
+      fieldWriter.writeFieldName(writer, 6659);
       AppCompatTextView textTitle = this.textTitle;
-      RalteZa.adapterFor(gson, AppCompatTextView.class, textTitle).write(writer, textTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textTitle).write(writer, textTitle);
     }
     // Superclass fields come after this class's, within the same object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.filters.FilterToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding. Bit 0x1 of mDirtyFlags means the model changed and 0x2 means a full rebind was
@@ -193,27 +193,27 @@ public class FilterToolbarBindingImpl extends FilterToolbarBinding {
   }
 
   // Writes this binding as a JSON object, fields keyed by numeric ids.
-  public final void toJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     writer.beginObject();
-    fieldWriter.writeName(writer, 1751);
+    fieldWriter.writeFieldName(writer, 1751);
     // Boxed so the adapter can be chosen for the runtime value. The flags are always written
     // first.
     Long dirtyFlags = mDirtyFlags;
-    RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
     if ((Object) this != this.mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener) {
-      fieldWriter.writeName(writer, 5172);
+      fieldWriter.writeFieldName(writer, 5172);
       OnClickListenerImpl leftListener = this.mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener;
-      RalteZa.adapterFor(gson, OnClickListenerImpl.class, leftListener).write(writer, leftListener);
+      TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, leftListener).write(writer, leftListener);
     }
     if ((Object) this != this.mToolbarModelOnClickRightActionAndroidViewViewOnClickListener) {
-      fieldWriter.writeName(writer, 5832);
+      fieldWriter.writeFieldName(writer, 5832);
       OnClickListenerImpl1 rightListener = this.mToolbarModelOnClickRightActionAndroidViewViewOnClickListener;
-      RalteZa.adapterFor(gson, OnClickListenerImpl1.class, rightListener).write(writer, rightListener);
+      TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, rightListener).write(writer, rightListener);
     }
     if ((Object) this != this.rootLayout) {
-      fieldWriter.writeName(writer, 1280);
+      fieldWriter.writeFieldName(writer, 1280);
       ConstraintLayout rootLayout = this.rootLayout;
-      RalteZa.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
     // The listeners and root come first, then the base class fields, all inside one object.
     writeJsonFields(gson, writer, fieldWriter);

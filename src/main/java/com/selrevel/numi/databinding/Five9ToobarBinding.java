@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonFieldWriter;
-import jsonsupport.TypeAdapterLookup;
 
 /**
  * Base binding for the five9_toobar layout. It holds the five views of that layout and the two
@@ -135,7 +135,7 @@ public abstract class Five9ToobarBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields under numeric field ids, then the inherited ones.
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Every field except one that refers to this binding itself is written, including null fields.
     // The adapter is picked from both the declared type and the current value.
@@ -143,45 +143,45 @@ public abstract class Five9ToobarBinding extends ViewDataBinding {
       fieldWriter.writeFieldName(writer, 3954);
       Class<AppCompatImageView> closeType = AppCompatImageView.class;
       AppCompatImageView closeValue = close;
-      TypeAdapterLookup.adapterFor(gson, closeType, closeValue).write(writer, closeValue);
+      TypeAdapterResolver.getAdapter(gson, closeType, closeValue).write(writer, closeValue);
     }
     if ((Object) this != mModel) {
       fieldWriter.writeFieldName(writer, 1681);
       Class<LeafToolbarModell> mModelType = LeafToolbarModell.class;
       LeafToolbarModell mModelValue = mModel;
-      TypeAdapterLookup.adapterFor(gson, mModelType, mModelValue).write(writer, mModelValue);
+      TypeAdapterResolver.getAdapter(gson, mModelType, mModelValue).write(writer, mModelValue);
     }
     if ((Object) this != mView) {
       fieldWriter.writeFieldName(writer, 1928);
       Class<View> mViewType = View.class;
       View mViewValue = mView;
-      TypeAdapterLookup.adapterFor(gson, mViewType, mViewValue).write(writer, mViewValue);
+      TypeAdapterResolver.getAdapter(gson, mViewType, mViewValue).write(writer, mViewValue);
     }
     if ((Object) this != navLayout) {
       fieldWriter.writeFieldName(writer, 512);
       Class<ConstraintLayout> navLayoutType = ConstraintLayout.class;
       ConstraintLayout navLayoutValue = navLayout;
-      TypeAdapterLookup.adapterFor(gson, navLayoutType, navLayoutValue).write(writer, navLayoutValue);
+      TypeAdapterResolver.getAdapter(gson, navLayoutType, navLayoutValue).write(writer, navLayoutValue);
     }
     if ((Object) this != privacyLinkLayout) {
       fieldWriter.writeFieldName(writer, 5910);
       Class<ConstraintLayout> privacyLinkLayoutType = ConstraintLayout.class;
       ConstraintLayout privacyLinkLayoutValue = privacyLinkLayout;
-      TypeAdapterLookup.adapterFor(gson, privacyLinkLayoutType, privacyLinkLayoutValue)
+      TypeAdapterResolver.getAdapter(gson, privacyLinkLayoutType, privacyLinkLayoutValue)
           .write(writer, privacyLinkLayoutValue);
     }
     if ((Object) this != privacyPolicyText) {
       fieldWriter.writeFieldName(writer, 379);
       Class<AppCompatTextView> privacyPolicyTextType = AppCompatTextView.class;
       AppCompatTextView privacyPolicyTextValue = privacyPolicyText;
-      TypeAdapterLookup.adapterFor(gson, privacyPolicyTextType, privacyPolicyTextValue)
+      TypeAdapterResolver.getAdapter(gson, privacyPolicyTextType, privacyPolicyTextValue)
           .write(writer, privacyPolicyTextValue);
     }
     if ((Object) this != toolbar) {
       fieldWriter.writeFieldName(writer, 6170);
       Class<ConstraintLayout> toolbarType = ConstraintLayout.class;
       ConstraintLayout toolbarValue = toolbar;
-      TypeAdapterLookup.adapterFor(gson, toolbarType, toolbarValue).write(writer, toolbarValue);
+      TypeAdapterResolver.getAdapter(gson, toolbarType, toolbarValue).write(writer, toolbarValue);
     }
     // Inherited fields come last, inside the same JSON object, which the caller has already
     // opened.

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonFieldReader;
-import jsonsupport.JsonFieldWriter;
-import jsonsupport.TypeAdapterLookup;
 
 /**
  * Concrete binding for five9_toobar. Bit 0x1 of mDirtyFlags marks a model change and bit 0x4 marks
@@ -183,26 +183,26 @@ public class Five9ToobarBindingImpl extends Five9ToobarBinding  {
     }
 
     // Writes this binding as a JSON object with numeric field ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         // The dirty flags are always written first, boxed as a Long.
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> mDirtyFlags_LongType = long.class;
         Long mDirtyFlagsValue = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, mDirtyFlags_LongType, mDirtyFlagsValue).write(writer, mDirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlags_LongType, mDirtyFlagsValue).write(writer, mDirtyFlagsValue);
 
         if ((Object) this != mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 4039);
             Class<OnClickListenerImpl1> homeClickListenerType = OnClickListenerImpl1.class;
             OnClickListenerImpl1 homeClickListener = mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener;
-            TypeAdapterLookup.adapterFor(gson, homeClickListenerType, homeClickListener).write(writer, homeClickListener);
+            TypeAdapterResolver.getAdapter(gson, homeClickListenerType, homeClickListener).write(writer, homeClickListener);
         }
 
         if ((Object) this != mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 5937);
             Class<OnClickListenerImpl> titleClickListenerType = OnClickListenerImpl.class;
             OnClickListenerImpl titleClickListener = mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener;
-            TypeAdapterLookup.adapterFor(gson, titleClickListenerType, titleClickListener).write(writer, titleClickListener);
+            TypeAdapterResolver.getAdapter(gson, titleClickListenerType, titleClickListener).write(writer, titleClickListener);
         }
         // Fields of the base class follow the listeners in the same object, before it is closed.
         writeBindingFields(gson, writer, fieldWriter);
@@ -210,10 +210,10 @@ public class Five9ToobarBindingImpl extends Five9ToobarBinding  {
     }
 
     // Reads a JSON object written by writeToJson into this binding.
-    public final void readFromJson(Gson gson, JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldReader.readFieldNameId(reader);
+            int fieldId = fieldReader.readFieldId(reader);
             boolean jsonNotNull = reader.peek() != JsonToken.NULL;
 
             switch (fieldId) {

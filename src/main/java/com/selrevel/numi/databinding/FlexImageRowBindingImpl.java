@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapters;
 
 public class FlexImageRowBindingImpl extends FlexImageRowBinding {
 
@@ -106,29 +106,29 @@ public class FlexImageRowBindingImpl extends FlexImageRowBinding {
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapters.adapterFor(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.rootLayout) {
             fieldWriter.writeFieldName(writer, 1280);
             Class<LinearLayout> layoutClass = LinearLayout.class;
             LinearLayout rootLayout = this.rootLayout;
-            TypeAdapters.adapterFor(gson, layoutClass, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.caloriesValue) {
             fieldWriter.writeFieldName(writer, 98);
             Class<TextView> textViewClass = TextView.class;
             TextView caloriesValue = this.caloriesValue;
-            TypeAdapters.adapterFor(gson, textViewClass, caloriesValue).write(writer, caloriesValue);
+            TypeAdapterResolver.getAdapter(gson, textViewClass, caloriesValue).write(writer, caloriesValue);
         }
         if ((Object) this != this.categoryBgImage) {
             fieldWriter.writeFieldName(writer, 3357);
             Class<SimpleDraweeView> imageClass = SimpleDraweeView.class;
             SimpleDraweeView categoryBgImage = this.categoryBgImage;
-            TypeAdapters.adapterFor(gson, imageClass, categoryBgImage).write(writer, categoryBgImage);
+            TypeAdapterResolver.getAdapter(gson, imageClass, categoryBgImage).write(writer, categoryBgImage);
         }
         // Inherited state goes inside the same object, so this call must come before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapters;
 
 public class FooterQuizBindingImpl extends FooterQuizBinding {
 
@@ -104,29 +104,29 @@ public class FooterQuizBindingImpl extends FooterQuizBinding {
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapters.adapterFor(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.rootLayout) {
             fieldWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> layoutClass = ConstraintLayout.class;
             ConstraintLayout rootLayout = this.rootLayout;
-            TypeAdapters.adapterFor(gson, layoutClass, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.footerDescription) {
             fieldWriter.writeFieldName(writer, 4313);
             Class<AppCompatTextView> textViewClass = AppCompatTextView.class;
             AppCompatTextView footerDescription = this.footerDescription;
-            TypeAdapters.adapterFor(gson, textViewClass, footerDescription).write(writer, footerDescription);
+            TypeAdapterResolver.getAdapter(gson, textViewClass, footerDescription).write(writer, footerDescription);
         }
         if ((Object) this != this.nextButton) {
             fieldWriter.writeFieldName(writer, 3767);
             Class<AppCompatButton> buttonClass = AppCompatButton.class;
             AppCompatButton nextButton = this.nextButton;
-            TypeAdapters.adapterFor(gson, buttonClass, nextButton).write(writer, nextButton);
+            TypeAdapterResolver.getAdapter(gson, buttonClass, nextButton).write(writer, nextButton);
         }
         // Inherited state is written inside the same JSON object, so this must precede endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

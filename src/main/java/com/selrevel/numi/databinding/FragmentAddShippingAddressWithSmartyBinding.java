@@ -26,9 +26,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldWriter;
 
 /**
  * Abstract data binding for the layout R.layout.fragment_add_shipping_address_with_smarty. It
@@ -375,90 +375,90 @@ public abstract class FragmentAddShippingAddressWithSmartyBinding extends ViewDa
   }
 
   // Writes every field under its numeric name id, then hands over to the superclass.
-  protected final void invoke(Gson gson, JsonWriter writer, FieldWriter excluder) throws IOException
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException
       {
     // A field is skipped only when it is the same object as this binding, so writing never
     // recurses into itself. A null field still passes this check and is handed to the adapter.
     if((Object) this != checkoutLayout) {
       // The name goes through the excluder, and the value is written immediately after it, so each
       // name stays paired with its value.
-      excluder.writeName(writer, 4630);
+      excluder.writeFieldName(writer, 4630);
       // The adapter is chosen from both the declared class and the current value.
-      AdapterFactory.getTypeAdapter(gson, LinearLayout.class, checkoutLayout).write(writer, checkoutLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, checkoutLayout).write(writer, checkoutLayout);
     }
     if((Object) this != confirmationText) {
-      excluder.writeName(writer, 125);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, confirmationText).write(writer, confirmationText);
+      excluder.writeFieldName(writer, 125);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, confirmationText).write(writer, confirmationText);
     }
     if((Object) this != continuePayment) {
-      excluder.writeName(writer, 3131);
-      AdapterFactory.getTypeAdapter(gson, MaterialButton.class, continuePayment).write(writer, continuePayment);
+      excluder.writeFieldName(writer, 3131);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, continuePayment).write(writer, continuePayment);
     }
     if((Object) this != healthInfoContainer) {
-      excluder.writeName(writer, 6649);
-      AdapterFactory.getTypeAdapter(gson, ConstraintLayout.class, healthInfoContainer).write(writer, healthInfoContainer);
+      excluder.writeFieldName(writer, 6649);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, healthInfoContainer).write(writer, healthInfoContainer);
     }
     if((Object) this != healthInfoDesc) {
-      excluder.writeName(writer, 1349);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, healthInfoDesc).write(writer, healthInfoDesc);
+      excluder.writeFieldName(writer, 1349);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, healthInfoDesc).write(writer, healthInfoDesc);
     }
     if((Object) this != healthInfoHeader) {
-      excluder.writeName(writer, 1494);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, healthInfoHeader).write(writer, healthInfoHeader);
+      excluder.writeFieldName(writer, 1494);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, healthInfoHeader).write(writer, healthInfoHeader);
     }
     if((Object) this != includeAddShippingAddressWithSmarty) {
-      excluder.writeName(writer, 2797);
-      AdapterFactory.getTypeAdapter(gson, LayoutAddShippingAddressWithSmartyBinding.class, includeAddShippingAddressWithSmarty).write(writer, includeAddShippingAddressWithSmarty);
+      excluder.writeFieldName(writer, 2797);
+      TypeAdapterResolver.getAdapter(gson, LayoutAddShippingAddressWithSmartyBinding.class, includeAddShippingAddressWithSmarty).write(writer, includeAddShippingAddressWithSmarty);
     }
     // Fields are written in alphabetical order of their names, with mModel placed as if named by
     // its field. Reordering these blocks changes the order of names in the output.
     if((Object) this != mModel) {
-      excluder.writeName(writer, 1681);
-      AdapterFactory.getTypeAdapter(gson, ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
+      excluder.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
     }
     if((Object) this != priorityCheckbox) {
-      excluder.writeName(writer, 407);
-      AdapterFactory.getTypeAdapter(gson, AppCompatCheckBox.class, priorityCheckbox).write(writer, priorityCheckbox);
+      excluder.writeFieldName(writer, 407);
+      TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, priorityCheckbox).write(writer, priorityCheckbox);
     }
     if((Object) this != priorityDeliveryCheckbox) {
-      excluder.writeName(writer, 1122);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, priorityDeliveryCheckbox).write(writer, priorityDeliveryCheckbox);
+      excluder.writeFieldName(writer, 1122);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, priorityDeliveryCheckbox).write(writer, priorityDeliveryCheckbox);
     }
     if((Object) this != priorityHeaderText) {
-      excluder.writeName(writer, 5500);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, priorityHeaderText).write(writer, priorityHeaderText);
+      excluder.writeFieldName(writer, 5500);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, priorityHeaderText).write(writer, priorityHeaderText);
     }
     if((Object) this != priorityProcessLayout) {
-      excluder.writeName(writer, 5605);
-      AdapterFactory.getTypeAdapter(gson, ConstraintLayout.class, priorityProcessLayout).write(writer, priorityProcessLayout);
+      excluder.writeFieldName(writer, 5605);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, priorityProcessLayout).write(writer, priorityProcessLayout);
     }
     if((Object) this != scrollview) {
-      excluder.writeName(writer, 370);
-      AdapterFactory.getTypeAdapter(gson, NestedScrollView.class, scrollview).write(writer, scrollview);
+      excluder.writeFieldName(writer, 370);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, scrollview).write(writer, scrollview);
     }
     if((Object) this != shippingInfoCard) {
-      excluder.writeName(writer, 4996);
-      AdapterFactory.getTypeAdapter(gson, MaterialCardView.class, shippingInfoCard).write(writer, shippingInfoCard);
+      excluder.writeFieldName(writer, 4996);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, shippingInfoCard).write(writer, shippingInfoCard);
     }
     if((Object) this != subtoolbar) {
-      excluder.writeName(writer, 5145);
-      AdapterFactory.getTypeAdapter(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
+      excluder.writeFieldName(writer, 5145);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
     }
     if((Object) this != toolbar) {
-      excluder.writeName(writer, 6170);
-      AdapterFactory.getTypeAdapter(gson, LinearLayoutCompat.class, toolbar).write(writer, toolbar);
+      excluder.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, toolbar).write(writer, toolbar);
     }
     if((Object) this != warningInfoContainer) {
-      excluder.writeName(writer, 4485);
-      AdapterFactory.getTypeAdapter(gson, ConstraintLayout.class, warningInfoContainer).write(writer, warningInfoContainer);
+      excluder.writeFieldName(writer, 4485);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, warningInfoContainer).write(writer, warningInfoContainer);
     }
     if((Object) this != warningInfoDesc) {
-      excluder.writeName(writer, 6182);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, warningInfoDesc).write(writer, warningInfoDesc);
+      excluder.writeFieldName(writer, 6182);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, warningInfoDesc).write(writer, warningInfoDesc);
     }
     if((Object) this != warningInfoHeader) {
-      excluder.writeName(writer, 538);
-      AdapterFactory.getTypeAdapter(gson, AppCompatTextView.class, warningInfoHeader).write(writer, warningInfoHeader);
+      excluder.writeFieldName(writer, 538);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, warningInfoHeader).write(writer, warningInfoHeader);
     }
     // Superclass fields are written after all of this class's fields, so this class's names always
     // come first in the output.

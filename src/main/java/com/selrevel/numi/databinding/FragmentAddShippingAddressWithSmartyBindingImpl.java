@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binding for the add-shipping-address screen. Binding slots: 0 is the root, 1 the toolbar, 2 the
@@ -232,33 +232,33 @@ public class FragmentAddShippingAddressWithSmartyBindingImpl extends FragmentAdd
 	 * Writes one object: the flags, the two container views, and then whatever invoke adds. Names
 	 * are numeric ids that typeAppAdapter writes.
 	 */
-	public final void toJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonNameWriter typeAppAdapter) throws IOException {
+	public final void toJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter typeAppAdapter) throws IOException {
 		writer.beginObject();
-		typeAppAdapter.writeName(writer, 1751);
+		typeAppAdapter.writeFieldName(writer, 1751);
 		Class<Long> oClass = long.class;
 		Long value = mDirtyFlags;
-		RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+		TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		// A view is skipped only when it is this very object. A null view is still written.
 		if ((Object) this != mboundView0) {
-			typeAppAdapter.writeName(writer, 1280);
+			typeAppAdapter.writeFieldName(writer, 1280);
 			Class<androidx.constraintlayout.widget.ConstraintLayout> layoutClass = androidx.constraintlayout.widget.ConstraintLayout.class;
 			androidx.constraintlayout.widget.ConstraintLayout layout = mboundView0;
-			RenneNix.adapterFor(gson, layoutClass, layout).write(writer, layout);
+			TypeAdapterResolver.getAdapter(gson, layoutClass, layout).write(writer, layout);
 		}
 		if ((Object) this != mboundView2) {
-			typeAppAdapter.writeName(writer, 992);
+			typeAppAdapter.writeFieldName(writer, 992);
 			Class<androidx.constraintlayout.widget.ConstraintLayout> layoutClass = androidx.constraintlayout.widget.ConstraintLayout.class;
 			androidx.constraintlayout.widget.ConstraintLayout layout = mboundView2;
-			RenneNix.adapterFor(gson, layoutClass, layout).write(writer, layout);
+			TypeAdapterResolver.getAdapter(gson, layoutClass, layout).write(writer, layout);
 		}
 		invoke(gson, writer, typeAppAdapter);
 		writer.endObject();
 	}
 
-	public final void fromJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull JsonNameReader torchControl) throws IOException {
+	public final void fromJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader torchControl) throws IOException {
 		reader.beginObject();
 		while (reader.hasNext()) {
-			int typeAppAdapter = torchControl.readName(reader);
+			int typeAppAdapter = torchControl.readFieldId(reader);
 			// Peeks without consuming, so each branch chooses between reading a value and
 			// consuming a null.
 			boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -20,9 +20,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameWriter;
 
 /**
  * Inflate this data binding layout.
@@ -145,76 +145,76 @@ public abstract class FragmentAlertDialogBinding extends ViewDataBinding {
 	 * setOnBufferStart$storyly_moments_release. The write ids differ from the ids readField
 	 * matches.
 	 */
-	protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonNameWriter typeAppAdapter) throws IOException {
+	protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter typeAppAdapter) throws IOException {
 		
 		// A field is skipped only when it is this very object. Null fields are still written.
 		if ((Object) this != buttonsLayout) {
-			typeAppAdapter.writeName(writer, 1786);
+			typeAppAdapter.writeFieldName(writer, 1786);
 			Class<android.widget.LinearLayout> oClass = android.widget.LinearLayout.class;
 			android.widget.LinearLayout value = buttonsLayout;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != checkboxMessage) {
-			typeAppAdapter.writeName(writer, 1144);
+			typeAppAdapter.writeFieldName(writer, 1144);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = checkboxMessage;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != closeButton) {
-			typeAppAdapter.writeName(writer, 4047);
+			typeAppAdapter.writeFieldName(writer, 4047);
 			Class<androidx.appcompat.widget.AppCompatImageView> oClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView value = closeButton;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != imageView) {
-			typeAppAdapter.writeName(writer, 5595);
+			typeAppAdapter.writeFieldName(writer, 5595);
 			Class<androidx.appcompat.widget.AppCompatImageView> oClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView value = imageView;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != linearLayout) {
-			typeAppAdapter.writeName(writer, 5715);
+			typeAppAdapter.writeFieldName(writer, 5715);
 			Class<android.widget.LinearLayout> oClass = android.widget.LinearLayout.class;
 			android.widget.LinearLayout value = linearLayout;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		// The two model fields are written in the same way as the views. readField dispatches by
 		// id, so the order here does not matter to it.
 		if ((Object) this != mAlertModel) {
-			typeAppAdapter.writeName(writer, 5861);
+			typeAppAdapter.writeFieldName(writer, 5861);
 			Class<com.selrevel.numi.framework.alertdialog.AlertDialogModel> oClass = com.selrevel.numi.framework.alertdialog.AlertDialogModel.class;
 			com.selrevel.numi.framework.alertdialog.AlertDialogModel value = mAlertModel;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != mViewModel) {
-			typeAppAdapter.writeName(writer, 1541);
+			typeAppAdapter.writeFieldName(writer, 1541);
 			Class<com.selrevel.numi.framework.alertdialog.AlertDialogFragment> oClass = com.selrevel.numi.framework.alertdialog.AlertDialogFragment.class;
 			com.selrevel.numi.framework.alertdialog.AlertDialogFragment value = mViewModel;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageCheckbox) {
-			typeAppAdapter.writeName(writer, 4284);
+			typeAppAdapter.writeFieldName(writer, 4284);
 			Class<androidx.appcompat.widget.AppCompatCheckBox> oClass = androidx.appcompat.widget.AppCompatCheckBox.class;
 			androidx.appcompat.widget.AppCompatCheckBox value = messageCheckbox;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageExtra) {
-			typeAppAdapter.writeName(writer, 4030);
+			typeAppAdapter.writeFieldName(writer, 4030);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = messageExtra;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != messageView) {
-			typeAppAdapter.writeName(writer, 2812);
+			typeAppAdapter.writeFieldName(writer, 2812);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = messageView;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		if ((Object) this != titleView) {
-			typeAppAdapter.writeName(writer, 1045);
+			typeAppAdapter.writeFieldName(writer, 1045);
 			Class<androidx.appcompat.widget.AppCompatTextView> oClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView value = titleView;
-			RenneNix.adapterFor(gson, oClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, oClass, value).write(writer, value);
 		}
 		// The remaining state is written last, inside the same object the caller opened.
 		setOnBufferStart$storyly_moments_release(gson, writer, typeAppAdapter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for the alert dialog layout. Checked changes on messageCheckbox come back through
@@ -262,21 +262,21 @@ public class FragmentAlertDialogBindingImpl extends FragmentAlertDialogBinding i
      * mDirtyFlags is always written. A view or listener field is written only when it is not this
      * object itself. The remaining data goes through setOnVideoReady$storyly_moments_release.
      */
-    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
         if (this != this.mCallback124) {
-            fieldIdWriter.writeFieldId(writer, 966);
-            AdapterLookup.adapterFor(gson, CompoundButton.OnCheckedChangeListener.class, this.mCallback124).write(writer, this.mCallback124);
+            fieldIdWriter.writeFieldName(writer, 966);
+            TypeAdapterResolver.getAdapter(gson, CompoundButton.OnCheckedChangeListener.class, this.mCallback124).write(writer, this.mCallback124);
         }
-        fieldIdWriter.writeFieldId(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        fieldIdWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            fieldIdWriter.writeFieldId(writer, 1280);
-            AdapterLookup.adapterFor(gson, FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            fieldIdWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.mboundView4) {
-            fieldIdWriter.writeFieldId(writer, 4141);
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, this.mboundView4).write(writer, this.mboundView4);
+            fieldIdWriter.writeFieldName(writer, 4141);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView4).write(writer, this.mboundView4);
         }
         setOnVideoReady$storyly_moments_release(gson, writer, fieldIdWriter);
         writer.endObject();

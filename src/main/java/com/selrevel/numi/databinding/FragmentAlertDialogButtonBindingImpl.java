@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * The layout declares no variables or expressions, so this binding only maps views and clears
@@ -99,19 +99,19 @@ public class FragmentAlertDialogButtonBindingImpl extends FragmentAlertDialogBut
         flag 0 (0x1L): null
     flag mapping end*/
 
-    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final JsonKeyWriter fieldIdWriter) throws IOException {
         // mDirtyFlags is always written. The root and the button are written only when they are
         // not this object itself.
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        fieldIdWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            fieldIdWriter.writeFieldId(writer, 1280);
-            AdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            fieldIdWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.button) {
-            fieldIdWriter.writeFieldId(writer, 4554);
-            AdapterLookup.adapterFor(gson, Button.class, this.button).write(writer, this.button);
+            fieldIdWriter.writeFieldName(writer, 4554);
+            TypeAdapterResolver.getAdapter(gson, Button.class, this.button).write(writer, this.button);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, fieldIdWriter);
         writer.endObject();

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for a layout whose only bound views are the root LinearLayout and the orange button. It
@@ -151,26 +151,26 @@ public class FragmentAlertDialogButtonOrangeBindingImpl extends
     }
 
     // Writes the state as a JSON object keyed by numeric field ids, then the superclass fields.
-    public final void writeFields(Gson gson, JsonWriter __jsonWriter, final FieldNameWriter __fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter __jsonWriter, final JsonKeyWriter __fieldNameWriter) throws IOException {
         __jsonWriter.beginObject();
-        __fieldNameWriter.writeName(__jsonWriter, 1751);
+        __fieldNameWriter.writeFieldName(__jsonWriter, 1751);
         // The value is boxed because the adapter's write takes an object.
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(__jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(__jsonWriter, dirtyFlags);
 
         // A field that refers back to this object is left out. A null field is still handed to its
         // adapter.
         if ((Object) this != mboundView0)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 1280);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 1280);
 
-            RalteZa.adapterFor(gson, LinearLayout.class, mboundView0).write(__jsonWriter, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(__jsonWriter, mboundView0);
         }
         if ((Object) this != orangeButton)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 4749);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 4749);
 
-            RalteZa.adapterFor(gson, AppCompatButton.class, orangeButton).write(__jsonWriter, orangeButton);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, orangeButton).write(__jsonWriter, orangeButton);
         }
 
         // Superclass fields go into the same JSON object and must be written before it is closed.

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Same shape as the plain orange button binding, but the button is a MaterialButton. Nothing is
@@ -148,25 +148,25 @@ public class FragmentAlertDialogButtonOrangeRoundedBindingImpl extends
     }
 
     // Writes the state as a JSON object keyed by numeric field ids, then the superclass fields.
-    public final void writeFields(Gson gson, JsonWriter __jsonWriter, final FieldNameWriter __fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter __jsonWriter, final JsonKeyWriter __fieldNameWriter) throws IOException {
         __jsonWriter.beginObject();
-        __fieldNameWriter.writeName(__jsonWriter, 1751);
+        __fieldNameWriter.writeFieldName(__jsonWriter, 1751);
         // The value is boxed for the adapter, whose write takes an object.
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(__jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(__jsonWriter, dirtyFlags);
 
         // Skips a field that points back to this object. A null field still reaches its adapter.
         if ((Object) this != mboundView0)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 1280);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 1280);
 
-            RalteZa.adapterFor(gson, LinearLayout.class, mboundView0).write(__jsonWriter, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(__jsonWriter, mboundView0);
         }
         if ((Object) this != orangeButton)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 4749);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 4749);
 
-            RalteZa.adapterFor(gson, MaterialButton.class, orangeButton).write(__jsonWriter, orangeButton);
+            TypeAdapterResolver.getAdapter(gson, MaterialButton.class, orangeButton).write(__jsonWriter, orangeButton);
         }
 
         // Superclass fields are appended inside the same object, before endObject closes it.

@@ -20,9 +20,9 @@ import com.selrevel.numi.onboarding.fragment.allset.model.AllSetModel;
 import com.selrevel.numi.reminder.ToolbarReminderModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for fragment_all_set. It holds three bound views and three bindable variables,
@@ -186,44 +186,44 @@ public abstract class FragmentAllSetBinding extends ViewDataBinding {
     }
 
     // Writes the fields keyed by numeric field ids, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter __jsonWriter, final FieldNameWriter __fieldNameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter __jsonWriter, final JsonKeyWriter __fieldNameWriter) throws IOException {
         // Fields that refer back to this object are skipped. A null variable is still handed to
         // its adapter.
         if ((Object) this != mAllModel)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 5644);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 5644);
 
-            RalteZa.adapterFor(gson, AllSetModel.class, mAllModel).write(__jsonWriter, mAllModel);
+            TypeAdapterResolver.getAdapter(gson, AllSetModel.class, mAllModel).write(__jsonWriter, mAllModel);
         }
         if ((Object) this != mModel)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 1681);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 1681);
 
-            RalteZa.adapterFor(gson, ToolbarReminderModel.class, mModel).write(__jsonWriter, mModel);
+            TypeAdapterResolver.getAdapter(gson, ToolbarReminderModel.class, mModel).write(__jsonWriter, mModel);
         }
         if ((Object) this != mViewModel)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 1541);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 1541);
 
-            RalteZa.adapterFor(gson, AllSetFragmentVM.class, mViewModel).write(__jsonWriter, mViewModel);
+            TypeAdapterResolver.getAdapter(gson, AllSetFragmentVM.class, mViewModel).write(__jsonWriter, mViewModel);
         }
         if ((Object) this != rootView)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 2315);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 2315);
 
-            RalteZa.adapterFor(gson, LinearLayout.class, rootView).write(__jsonWriter, rootView);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(__jsonWriter, rootView);
         }
         if ((Object) this != toolbarLayout)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 610);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 610);
 
-            RalteZa.adapterFor(gson, ToolbarReminderBinding.class, toolbarLayout).write(__jsonWriter, toolbarLayout);
+            TypeAdapterResolver.getAdapter(gson, ToolbarReminderBinding.class, toolbarLayout).write(__jsonWriter, toolbarLayout);
         }
         if ((Object) this != youAreAllSet)
         {
-            __fieldNameWriter.writeName(__jsonWriter, 4172);
+            __fieldNameWriter.writeFieldName(__jsonWriter, 4172);
 
-            RalteZa.adapterFor(gson, AppCompatTextView.class, youAreAllSet).write(__jsonWriter, youAreAllSet);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, youAreAllSet).write(__jsonWriter, youAreAllSet);
         }
 
         // No beginObject or endObject is written here, so the caller must open and close the

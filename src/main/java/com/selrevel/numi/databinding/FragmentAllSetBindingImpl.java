@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binds the "all set" screen: four strings from AllModel go to a header, a description and two
@@ -312,7 +312,7 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
      * fieldNameWriter. Fields handled by writeOtherFields go in before the object closes.
      */
     public final void writeFields(Gson gson, JsonWriter jsonWriter,
-            FieldNameWriter fieldNameWriter) throws IOException {
+            JsonKeyWriter fieldNameWriter) throws IOException {
         jsonWriter.beginObject();
         // A reference field is skipped only when it points to this object itself. A null field
         // passes the test and is still written.
@@ -320,37 +320,37 @@ public class FragmentAllSetBindingImpl extends FragmentAllSetBinding implements 
             fieldNameWriter.writeFieldName(jsonWriter, 6434);
                  Class<View.OnClickListener> View_OnClickListenerType =  View.OnClickListener.class; 
                  View.OnClickListener mCallback10Replica = this.mCallback10; 
-                TypeAdapterLookup.adapterFor(gson, View_OnClickListenerType, mCallback10Replica).write(jsonWriter, mCallback10Replica); 
+                TypeAdapterResolver.getAdapter(gson, View_OnClickListenerType, mCallback10Replica).write(jsonWriter, mCallback10Replica); 
         }
         if(this != this.mCallback11) {
             fieldNameWriter.writeFieldName(jsonWriter, 474);
                  Class<View.OnClickListener> View_OnClickListenerType =  View.OnClickListener.class; 
                  View.OnClickListener mCallback11Replica = this.mCallback11; 
-                TypeAdapterLookup.adapterFor(gson, View_OnClickListenerType, mCallback11Replica).write(jsonWriter, mCallback11Replica); 
+                TypeAdapterResolver.getAdapter(gson, View_OnClickListenerType, mCallback11Replica).write(jsonWriter, mCallback11Replica); 
         }
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
              // mDirtyFlags has no guard and is always written, boxed to Long, with the primitive
              // long type as the lookup key.
              Class<Long> LongType =  long.class; 
              Long mDirtyFlagsReplica = this.mDirtyFlags; 
-            TypeAdapterLookup.adapterFor(gson, LongType, mDirtyFlagsReplica).write(jsonWriter, mDirtyFlagsReplica); 
+            TypeAdapterResolver.getAdapter(gson, LongType, mDirtyFlagsReplica).write(jsonWriter, mDirtyFlagsReplica); 
         if((Object) this != this.mboundView2) {
             fieldNameWriter.writeFieldName(jsonWriter, 992);
                  Class<androidx.appcompat.widget.AppCompatTextView> androidx_appcompat_widget_AppCompatTextViewType =  androidx.appcompat.widget.AppCompatTextView.class; 
                  androidx.appcompat.widget.AppCompatTextView mboundView2Replica = this.mboundView2; 
-                TypeAdapterLookup.adapterFor(gson, androidx_appcompat_widget_AppCompatTextViewType, mboundView2Replica).write(jsonWriter, mboundView2Replica); 
+                TypeAdapterResolver.getAdapter(gson, androidx_appcompat_widget_AppCompatTextViewType, mboundView2Replica).write(jsonWriter, mboundView2Replica); 
         }
         if((Object) this != this.mboundView3) {
             fieldNameWriter.writeFieldName(jsonWriter, 4505);
                  Class<androidx.appcompat.widget.AppCompatButton> androidx_appcompat_widget_AppCompatButtonType =  androidx.appcompat.widget.AppCompatButton.class; 
                  androidx.appcompat.widget.AppCompatButton mboundView3Replica = this.mboundView3; 
-                TypeAdapterLookup.adapterFor(gson, androidx_appcompat_widget_AppCompatButtonType, mboundView3Replica).write(jsonWriter, mboundView3Replica); 
+                TypeAdapterResolver.getAdapter(gson, androidx_appcompat_widget_AppCompatButtonType, mboundView3Replica).write(jsonWriter, mboundView3Replica); 
         }
         if((Object) this != this.mboundView4) {
             fieldNameWriter.writeFieldName(jsonWriter, 4141);
                  Class<androidx.appcompat.widget.AppCompatButton> androidx_appcompat_widget_AppCompatButtonType =  androidx.appcompat.widget.AppCompatButton.class; 
                  androidx.appcompat.widget.AppCompatButton mboundView4Replica = this.mboundView4; 
-                TypeAdapterLookup.adapterFor(gson, androidx_appcompat_widget_AppCompatButtonType, mboundView4Replica).write(jsonWriter, mboundView4Replica); 
+                TypeAdapterResolver.getAdapter(gson, androidx_appcompat_widget_AppCompatButtonType, mboundView4Replica).write(jsonWriter, mboundView4Replica); 
         }
         this.writeOtherFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();

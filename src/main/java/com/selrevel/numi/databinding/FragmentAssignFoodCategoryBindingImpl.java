@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the assign-food-category layout. It watches only the included toolbar binding, as
@@ -23,78 +23,78 @@ public class FragmentAssignFoodCategoryBindingImpl extends FragmentAssignFoodCat
     private androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // Field names are written and read as numeric ids; a field that refers back to this binding is skipped.
-    public final void serialize(com.google.gson.Gson glson, com.google.gson.stream.JsonWriter writer, final FieldNameWriter glsonSetter) throws java.io.IOException {
+    public final void serialize(com.google.gson.Gson glson, com.google.gson.stream.JsonWriter writer, final JsonKeyWriter glsonSetter) throws java.io.IOException {
         writer.beginObject();
-        glsonSetter.writeName(writer, 1751);
-        TypeAdapterLookup.adapterFor(glson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        glsonSetter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(glson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         // mark property name
         if ((Object) this != this.mboundView0) {
-            glsonSetter.writeName(writer, 1280);
-            TypeAdapterLookup.adapterFor(glson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            glsonSetter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(glson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
 
 
         // mark property name
         if ((Object) this != this.bottomBar) {
-            glsonSetter.writeName(writer, 4816);
-            TypeAdapterLookup.adapterFor(glson, androidx.appcompat.widget.LinearLayoutCompat.class, this.bottomBar).write(writer, this.bottomBar);
+            glsonSetter.writeFieldName(writer, 4816);
+            TypeAdapterResolver.getAdapter(glson, androidx.appcompat.widget.LinearLayoutCompat.class, this.bottomBar).write(writer, this.bottomBar);
         }
 
 
         // mark property name
         if ((Object) this != this.contentPage) {
-            glsonSetter.writeName(writer, 4823);
-            TypeAdapterLookup.adapterFor(glson, androidx.constraintlayout.widget.ConstraintLayout.class, this.contentPage).write(writer, this.contentPage);
+            glsonSetter.writeFieldName(writer, 4823);
+            TypeAdapterResolver.getAdapter(glson, androidx.constraintlayout.widget.ConstraintLayout.class, this.contentPage).write(writer, this.contentPage);
         }
 
 
         // mark property name
         if ((Object) this != this.foodCategoryList) {
-            glsonSetter.writeName(writer, 5454);
-            TypeAdapterLookup.adapterFor(glson, androidx.recyclerview.widget.RecyclerView.class, this.foodCategoryList).write(writer, this.foodCategoryList);
+            glsonSetter.writeFieldName(writer, 5454);
+            TypeAdapterResolver.getAdapter(glson, androidx.recyclerview.widget.RecyclerView.class, this.foodCategoryList).write(writer, this.foodCategoryList);
         }
 
 
         // mark property name
         if ((Object) this != this.helpDetailed) {
-            glsonSetter.writeName(writer, 5599);
-            TypeAdapterLookup.adapterFor(glson, androidx.appcompat.widget.AppCompatTextView.class, this.helpDetailed).write(writer, this.helpDetailed);
+            glsonSetter.writeFieldName(writer, 5599);
+            TypeAdapterResolver.getAdapter(glson, androidx.appcompat.widget.AppCompatTextView.class, this.helpDetailed).write(writer, this.helpDetailed);
         }
 
 
         // mark property name
         if ((Object) this != this.helpShort) {
-            glsonSetter.writeName(writer, 6343);
-            TypeAdapterLookup.adapterFor(glson, androidx.appcompat.widget.AppCompatTextView.class, this.helpShort).write(writer, this.helpShort);
+            glsonSetter.writeFieldName(writer, 6343);
+            TypeAdapterResolver.getAdapter(glson, androidx.appcompat.widget.AppCompatTextView.class, this.helpShort).write(writer, this.helpShort);
         }
 
 
         // mark property name
         if ((Object) this != this.saveSelection) {
-            glsonSetter.writeName(writer, 4301);
-            TypeAdapterLookup.adapterFor(glson, androidx.appcompat.widget.AppCompatButton.class, this.saveSelection).write(writer, this.saveSelection);
+            glsonSetter.writeFieldName(writer, 4301);
+            TypeAdapterResolver.getAdapter(glson, androidx.appcompat.widget.AppCompatButton.class, this.saveSelection).write(writer, this.saveSelection);
         }
 
 
         // mark property name
         if ((Object) this != this.scrollView) {
-            glsonSetter.writeName(writer, 4142);
-            TypeAdapterLookup.adapterFor(glson, androidx.core.widget.NestedScrollView.class, this.scrollView).write(writer, this.scrollView);
+            glsonSetter.writeFieldName(writer, 4142);
+            TypeAdapterResolver.getAdapter(glson, androidx.core.widget.NestedScrollView.class, this.scrollView).write(writer, this.scrollView);
         }
 
 
         // mark property name
         if ((Object) this != this.toolbar) {
-            glsonSetter.writeName(writer, 6170);
-            TypeAdapterLookup.adapterFor(glson, androidx.appcompat.widget.LinearLayoutCompat.class, this.toolbar).write(writer, this.toolbar);
+            glsonSetter.writeFieldName(writer, 6170);
+            TypeAdapterResolver.getAdapter(glson, androidx.appcompat.widget.LinearLayoutCompat.class, this.toolbar).write(writer, this.toolbar);
         }
 
 
         // mark property name
         if ((Object) this != this.toolbarLayout) {
-            glsonSetter.writeName(writer, 610);
-            TypeAdapterLookup.adapterFor(glson, com.selrevel.numi.databinding.ToolbarGeneralBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
+            glsonSetter.writeFieldName(writer, 610);
+            TypeAdapterResolver.getAdapter(glson, com.selrevel.numi.databinding.ToolbarGeneralBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
         }
 
             // Further fields are written by this call after this class's own fields and before
@@ -103,10 +103,10 @@ public class FragmentAssignFoodCategoryBindingImpl extends FragmentAssignFoodCat
         writer.endObject();
     }
 
-    public final void deserialize(com.google.gson.Gson glson, com.google.gson.stream.JsonReader reader, final FieldNameReader glsonSource) throws java.io.IOException {
+    public final void deserialize(com.google.gson.Gson glson, com.google.gson.stream.JsonReader reader, final FieldIdReader glsonSource) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = glsonSource.readName(reader);
+            int fieldId = glsonSource.readFieldId(reader);
             // peek does not consume the token, so both flags see the same value token.
             final boolean isAvailable = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             final boolean finalFieldUnitIsAvailable = reader.peek() != com.google.gson.stream.JsonToken.NULL;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the auth dialog layout. It has no variables and no observed fields, so one dirty bit
@@ -23,39 +23,39 @@ public class FragmentAuthDialogBindingImpl extends FragmentAuthDialogBinding {
     private android.widget.LinearLayout mboundView0;
 
     // Field names are written and read as numeric ids; a field that refers back to this binding is skipped.
-    public final void serialize(com.google.gson.Gson glson, com.google.gson.stream.JsonWriter writer, final FieldNameWriter glsonSetter) throws java.io.IOException {
+    public final void serialize(com.google.gson.Gson glson, com.google.gson.stream.JsonWriter writer, final JsonKeyWriter glsonSetter) throws java.io.IOException {
         writer.beginObject();
-        glsonSetter.writeName(writer, 1751);
-        TypeAdapterLookup.adapterFor(glson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        glsonSetter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(glson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         // mark property name
         if ((Object) this != this.mboundView0) {
-            glsonSetter.writeName(writer, 1280);
-            TypeAdapterLookup.adapterFor(glson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            glsonSetter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(glson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
 
 
         // mark property name
         if ((Object) this != this.password) {
-            glsonSetter.writeName(writer, 4699);
-            TypeAdapterLookup.adapterFor(glson, android.widget.EditText.class, this.password).write(writer, this.password);
+            glsonSetter.writeFieldName(writer, 4699);
+            TypeAdapterResolver.getAdapter(glson, android.widget.EditText.class, this.password).write(writer, this.password);
         }
 
 
         // mark property name
         if ((Object) this != this.username) {
-            glsonSetter.writeName(writer, 5672);
-            TypeAdapterLookup.adapterFor(glson, android.widget.EditText.class, this.username).write(writer, this.username);
+            glsonSetter.writeFieldName(writer, 5672);
+            TypeAdapterResolver.getAdapter(glson, android.widget.EditText.class, this.username).write(writer, this.username);
         }
             // Further fields are written here, inside the same JSON object, before it is closed.
             setOnBufferStart$storyly_moments_release(glson, writer, glsonSetter);
         writer.endObject();
     }
 
-    public final void deserialize(com.google.gson.Gson glson, com.google.gson.stream.JsonReader reader, final FieldNameReader glsonSource) throws java.io.IOException {
+    public final void deserialize(com.google.gson.Gson glson, com.google.gson.stream.JsonReader reader, final FieldIdReader glsonSource) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = glsonSource.readName(reader);
+            int fieldId = glsonSource.readFieldId(reader);
             // peek does not consume, so both flags reflect the same value token.
             final boolean isAvailable = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             final boolean finalFieldUnitIsAvailable = reader.peek() != com.google.gson.stream.JsonToken.NULL;

@@ -25,9 +25,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the fragment_badge layout. Each view field holds the view with the matching id.
@@ -236,44 +236,44 @@ public abstract class FragmentBadgeBinding extends ViewDataBinding {
    * Writes each field as an id followed by its value, with mModel between logo and milestoneList.
    */
   protected final void writeBaseFields(@NonNull Gson gson, JsonWriter writer,
-      FieldIdWriter fieldIdWriter) throws IOException {
+      JsonKeyWriter fieldIdWriter) throws IOException {
     // These identity checks always pass, so every field is written, nulls included.
     if ((Object) FragmentBadgeBinding.this != this.badgeSpinner) {
       // The id must be written before the value so the value follows its name in the stream.
-      fieldIdWriter.writeFieldId(writer, 4456);
-      TypeAdapterLookup.getTypeAdapter(gson, Spinner.class, this.badgeSpinner).write(writer, this.badgeSpinner);
+      fieldIdWriter.writeFieldName(writer, 4456);
+      TypeAdapterResolver.getAdapter(gson, Spinner.class, this.badgeSpinner).write(writer, this.badgeSpinner);
     }
     if ((Object) FragmentBadgeBinding.this != this.logo) {
-      fieldIdWriter.writeFieldId(writer, 6081);
-      TypeAdapterLookup.getTypeAdapter(gson, ImageView.class, this.logo).write(writer, this.logo);
+      fieldIdWriter.writeFieldName(writer, 6081);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.logo).write(writer, this.logo);
     }
     if ((Object) FragmentBadgeBinding.this != this.mModel) {
-      fieldIdWriter.writeFieldId(writer, 1681);
-      TypeAdapterLookup.getTypeAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
+      fieldIdWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) FragmentBadgeBinding.this != this.milestoneList) {
-      fieldIdWriter.writeFieldId(writer, 3092);
-      TypeAdapterLookup.getTypeAdapter(gson, RecyclerView.class, this.milestoneList).write(writer, this.milestoneList);
+      fieldIdWriter.writeFieldName(writer, 3092);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.milestoneList).write(writer, this.milestoneList);
     }
     if ((Object) FragmentBadgeBinding.this != this.milestoneListContainer) {
-      fieldIdWriter.writeFieldId(writer, 3498);
-      TypeAdapterLookup.getTypeAdapter(gson, LinearLayout.class, this.milestoneListContainer).write(writer, this.milestoneListContainer);
+      fieldIdWriter.writeFieldName(writer, 3498);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.milestoneListContainer).write(writer, this.milestoneListContainer);
     }
     if ((Object) FragmentBadgeBinding.this != this.milestoneScrollContainer) {
-      fieldIdWriter.writeFieldId(writer, 3052);
-      TypeAdapterLookup.getTypeAdapter(gson, NestedScrollView.class, this.milestoneScrollContainer).write(writer, this.milestoneScrollContainer);
+      fieldIdWriter.writeFieldName(writer, 3052);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, this.milestoneScrollContainer).write(writer, this.milestoneScrollContainer);
     }
     if ((Object) FragmentBadgeBinding.this != this.textForEmptyList) {
-      fieldIdWriter.writeFieldId(writer, 3114);
-      TypeAdapterLookup.getTypeAdapter(gson, AppCompatTextView.class, this.textForEmptyList).write(writer, this.textForEmptyList);
+      fieldIdWriter.writeFieldName(writer, 3114);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textForEmptyList).write(writer, this.textForEmptyList);
     }
     if ((Object) FragmentBadgeBinding.this != this.textForEmptyListContainer) {
-      fieldIdWriter.writeFieldId(writer, 6232);
-      TypeAdapterLookup.getTypeAdapter(gson, ConstraintLayout.class, this.textForEmptyListContainer).write(writer, this.textForEmptyListContainer);
+      fieldIdWriter.writeFieldName(writer, 6232);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.textForEmptyListContainer).write(writer, this.textForEmptyListContainer);
     }
     if ((Object) FragmentBadgeBinding.this != this.toolbarWithAllOptionsLayout) {
-      fieldIdWriter.writeFieldId(writer, 3481);
-      TypeAdapterLookup.getTypeAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
+      fieldIdWriter.writeFieldName(writer, 3481);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
     }
     // Further fields come after this class's own, from setOnBufferStart$storyly_moments_release.
     this.setOnBufferStart$storyly_moments_release(gson, writer, fieldIdWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Dirty bits: 0x1 means the model was replaced or changed, 0x2 means the toolbar binding changed,
@@ -191,16 +191,16 @@ public class FragmentBadgeBindingImpl extends FragmentBadgeBinding {
         executeBindingsOn(toolbarWithAllOptionsLayout);
     }
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
         throws IOException {
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         // The flags are written boxed as a Long.
-        TypeAdapterLookup.getTypeAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(mDirtyFlags));
         // Always true, so the root view is written even when null.
         if ((Object) FragmentBadgeBindingImpl.this != this.mboundView0) {
-            fieldIdWriter.writeFieldId(writer, 1280);
-            TypeAdapterLookup.getTypeAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            fieldIdWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
         }
         writeBaseFields(gson, writer,fieldIdWriter);
         writer.endObject();

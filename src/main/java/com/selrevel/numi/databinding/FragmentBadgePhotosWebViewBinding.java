@@ -23,9 +23,9 @@ import com.selrevel.numi.badgephotos.BadgePhotosWebViewFragmentVM;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Holds the views of fragment_badge_photos_web_view and its two bound variables. The view fields
@@ -201,38 +201,38 @@ public abstract class FragmentBadgePhotosWebViewBinding extends ViewDataBinding 
   }
 
   // Writes each binding field under its numeric id, then the inherited fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // Each identity check skips a field that refers to this binding itself, which keeps the object
     // from being written inside its own output. A null field is still written.
     if ((Object) this != animationView) {
       fieldNameWriter.writeFieldName(jsonWriter, 5578);
-      RalteZa.getAdapter(gson, LottieAnimationView.class, animationView).write(jsonWriter, animationView);
+      TypeAdapterResolver.getAdapter(gson, LottieAnimationView.class, animationView).write(jsonWriter, animationView);
     }
     if ((Object) this != mModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1681);
-      RalteZa.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(jsonWriter, mModel);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(jsonWriter, mModel);
     }
     if ((Object) this != mViewModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
-      RalteZa.getAdapter(gson, BadgePhotosWebViewFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, BadgePhotosWebViewFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if ((Object) this != progressBar) {
       fieldNameWriter.writeFieldName(jsonWriter, 2928);
-      RalteZa.getAdapter(gson, FrameLayout.class, progressBar).write(jsonWriter, progressBar);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, progressBar).write(jsonWriter, progressBar);
     }
     if ((Object) this != rootView) {
       fieldNameWriter.writeFieldName(jsonWriter, 2315);
-      RalteZa.getAdapter(gson, ConstraintLayout.class, rootView).write(jsonWriter, rootView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(jsonWriter, rootView);
     }
     if ((Object) this != toolbarWithAllOptionsLayout) {
       fieldNameWriter.writeFieldName(jsonWriter, 3481);
-      RalteZa.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, toolbarWithAllOptionsLayout)
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, toolbarWithAllOptionsLayout)
           .write(jsonWriter, toolbarWithAllOptionsLayout);
     }
     if ((Object) this != webView) {
       fieldNameWriter.writeFieldName(jsonWriter, 3246);
-      RalteZa.getAdapter(gson, WebView.class, webView).write(jsonWriter, webView);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, webView).write(jsonWriter, webView);
     }
     // Inherited fields are written last, after this class's seven fields.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

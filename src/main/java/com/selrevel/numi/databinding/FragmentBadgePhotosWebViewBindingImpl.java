@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 public class FragmentBadgePhotosWebViewBindingImpl extends FragmentBadgePhotosWebViewBinding {
 
@@ -197,11 +197,11 @@ public class FragmentBadgePhotosWebViewBindingImpl extends FragmentBadgePhotosWe
         flag 2 (0x4L): toolbarWithAllOptionsLayout
         flag 3 (0x8L): null
     flag mapping end*/
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         // The dirty bits are written before the view fields.
-        RalteZa.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         writeFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }

@@ -23,9 +23,9 @@ import com.selrevel.numi.shop.framework.ecombottompickerdialog.BottomPickerDialo
 import com.selrevel.numi.shop.framework.ecombottompickerdialog.BottomPickerDialogmodel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for the fragment_bottom_picker_dialog layout. It holds the views the layout binds and
@@ -226,40 +226,40 @@ public abstract class FragmentBottomPickerDialogBinding extends ViewDataBinding 
 
   // Writes the fields of this binding, then those of the parent class.
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      @NonNull FieldIdWriter fieldIdWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldIdWriter) throws IOException {
     if ((Object) this != closeButton) {
       // Each value is preceded by its field id, so a reader can dispatch on the id without relying
       // on field order.
-      fieldIdWriter.writeFieldId(jsonWriter, 4047);
-      TypeAdapters.adapterFor(gson, ImageButton.class, closeButton).write(jsonWriter, closeButton);
+      fieldIdWriter.writeFieldName(jsonWriter, 4047);
+      TypeAdapterResolver.getAdapter(gson, ImageButton.class, closeButton).write(jsonWriter, closeButton);
     }
     if ((Object) this != decimalNumber) {
-      fieldIdWriter.writeFieldId(jsonWriter, 2236);
-      TypeAdapters.adapterFor(gson, NumberPicker.class, decimalNumber).write(jsonWriter, decimalNumber);
+      fieldIdWriter.writeFieldName(jsonWriter, 2236);
+      TypeAdapterResolver.getAdapter(gson, NumberPicker.class, decimalNumber).write(jsonWriter, decimalNumber);
     }
     if ((Object) this != keypadRootView) {
-      fieldIdWriter.writeFieldId(jsonWriter, 3099);
-      TypeAdapters.adapterFor(gson, ConstraintLayout.class, keypadRootView).write(jsonWriter, keypadRootView);
+      fieldIdWriter.writeFieldName(jsonWriter, 3099);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, keypadRootView).write(jsonWriter, keypadRootView);
     }
     if ((Object) this != mModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1681);
-      TypeAdapters.adapterFor(gson, BottomPickerDialogmodel.class, mModel).write(jsonWriter, mModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson, BottomPickerDialogmodel.class, mModel).write(jsonWriter, mModel);
     }
     if ((Object) this != mViewModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1541);
-      TypeAdapters.adapterFor(gson, BottomPickerDialogFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 1541);
+      TypeAdapterResolver.getAdapter(gson, BottomPickerDialogFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if ((Object) this != rightNavButton) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1870);
-      TypeAdapters.adapterFor(gson, TextView.class, rightNavButton).write(jsonWriter, rightNavButton);
+      fieldIdWriter.writeFieldName(jsonWriter, 1870);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, rightNavButton).write(jsonWriter, rightNavButton);
     }
     if ((Object) this != topBar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 2280);
-      TypeAdapters.adapterFor(gson, ConstraintLayout.class, topBar).write(jsonWriter, topBar);
+      fieldIdWriter.writeFieldName(jsonWriter, 2280);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, topBar).write(jsonWriter, topBar);
     }
     if ((Object) this != wholeNumber) {
-      fieldIdWriter.writeFieldId(jsonWriter, 5128);
-      TypeAdapters.adapterFor(gson, NumberPicker.class, wholeNumber).write(jsonWriter, wholeNumber);
+      fieldIdWriter.writeFieldName(jsonWriter, 5128);
+      TypeAdapterResolver.getAdapter(gson, NumberPicker.class, wholeNumber).write(jsonWriter, wholeNumber);
     }
     // The parent class's fields come after the eight fields of this class.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

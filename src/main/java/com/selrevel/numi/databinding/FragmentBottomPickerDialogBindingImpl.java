@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 /**
  * Concrete binding. It is also the listener for its four click wrappers, so every click comes back
@@ -269,30 +269,30 @@ public class FragmentBottomPickerDialogBindingImpl extends FragmentBottomPickerD
      * binding via writeFields.
      */
     public final void invoke(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-        @NonNull FieldIdWriter fieldIdWriter) throws IOException {
+        @NonNull JsonKeyWriter fieldIdWriter) throws IOException {
       jsonWriter.beginObject();
       if (this != mCallback70) {
-        fieldIdWriter.writeFieldId(jsonWriter, 5325);
-        TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback70).write(jsonWriter, mCallback70);
+        fieldIdWriter.writeFieldName(jsonWriter, 5325);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback70).write(jsonWriter, mCallback70);
       }
       if (this != mCallback71) {
-        fieldIdWriter.writeFieldId(jsonWriter, 6362);
-        TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback71).write(jsonWriter, mCallback71);
+        fieldIdWriter.writeFieldName(jsonWriter, 6362);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback71).write(jsonWriter, mCallback71);
       }
       if (this != mCallback72) {
-        fieldIdWriter.writeFieldId(jsonWriter, 6665);
-        TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback72).write(jsonWriter, mCallback72);
+        fieldIdWriter.writeFieldName(jsonWriter, 6665);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback72).write(jsonWriter, mCallback72);
       }
       if (this != mCallback73) {
-        fieldIdWriter.writeFieldId(jsonWriter, 1886);
-        TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback73).write(jsonWriter, mCallback73);
+        fieldIdWriter.writeFieldName(jsonWriter, 1886);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback73).write(jsonWriter, mCallback73);
       }
-      fieldIdWriter.writeFieldId(jsonWriter, 1751);
+      fieldIdWriter.writeFieldName(jsonWriter, 1751);
       // The flags are written unconditionally, as a primitive long.
-      TypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+      TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
       if ((Object) this != mboundView0) {
-        fieldIdWriter.writeFieldId(jsonWriter, 1280);
-        TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
+        fieldIdWriter.writeFieldName(jsonWriter, 1280);
+        TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
       }
       writeFields(gson, jsonWriter, fieldIdWriter);
       jsonWriter.endObject();

@@ -22,9 +22,9 @@ import com.selrevel.numi.personalmealplan.fragments.calculating.CalculatingMealP
 import com.selrevel.numi.personalmealplan.model.LoadingModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonFieldNameWriter;
-import jsonsupport.TypeAdapterLookup;
 
 /**
  * Abstract binding for R.layout.fragment_calculate_meal_plan. Subclasses implement the three
@@ -200,32 +200,32 @@ public abstract class FragmentCalculateMealPlanBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter __writer, JsonFieldNameWriter __id) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter __writer, JsonKeyWriter __id) throws IOException {
     // A field is skipped only when it refers to this object itself, which avoids writing the
     // binding into itself. A null field is not skipped and is still passed to its adapter.
     if ((Object) this != this.description) {
       __id.writeFieldName(__writer, 2755);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.description).write(__writer, this.description);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.description).write(__writer, this.description);
     }
     if ((Object) this != this.loadingAnimation) {
       __id.writeFieldName(__writer, 2642);
-      TypeAdapterLookup.adapterFor(gson, AppCompatImageView.class, this.loadingAnimation).write(__writer, this.loadingAnimation);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.loadingAnimation).write(__writer, this.loadingAnimation);
     }
     if ((Object) this != this.mLoadingModel) {
       __id.writeFieldName(__writer, 1016);
-      TypeAdapterLookup.adapterFor(gson, LoadingModel.class, this.mLoadingModel).write(__writer, this.mLoadingModel);
+      TypeAdapterResolver.getAdapter(gson, LoadingModel.class, this.mLoadingModel).write(__writer, this.mLoadingModel);
     }
     if ((Object) this != this.mModel) {
       __id.writeFieldName(__writer, 1681);
-      TypeAdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel).write(__writer, this.mModel);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(__writer, this.mModel);
     }
     if ((Object) this != this.mViewModel) {
       __id.writeFieldName(__writer, 1541);
-      TypeAdapterLookup.adapterFor(gson, CalculatingMealPlanFragmentVM.class, this.mViewModel).write(__writer, this.mViewModel);
+      TypeAdapterResolver.getAdapter(gson, CalculatingMealPlanFragmentVM.class, this.mViewModel).write(__writer, this.mViewModel);
     }
     if ((Object) this != this.toolBar) {
       __id.writeFieldName(__writer, 3167);
-      TypeAdapterLookup.adapterFor(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolBar).write(__writer, this.toolBar);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolBar).write(__writer, this.toolBar);
     }
     setOnBufferStart$storyly_moments_release(gson, __writer, __id);
   }

@@ -24,10 +24,10 @@ import com.selrevel.numi.personalmealplan.model.LoadingModel;
 import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonFieldNameReader;
-import jsonsupport.JsonFieldNameWriter;
-import jsonsupport.TypeAdapterLookup;
 
 /**
  * Concrete binding that tracks a 5-bit dirty mask (see the flag mapping below). executeBindings
@@ -254,7 +254,7 @@ public class FragmentCalculateMealPlanBindingImpl extends FragmentCalculateMealP
     }
 
     // Reads a JSON object field by field; keys not handled here go to the base class.
-    public final void readJson(@NotNull Gson gson, @NotNull JsonReader __reader, @NotNull JsonFieldNameReader __id) throws IOException {
+    public final void readJson(@NotNull Gson gson, @NotNull JsonReader __reader, @NotNull FieldIdReader __id) throws IOException {
         __reader.beginObject();
         while (__reader.hasNext()) {
             int __key = __id.readFieldId(__reader);
@@ -296,18 +296,18 @@ public class FragmentCalculateMealPlanBindingImpl extends FragmentCalculateMealP
     }
 
     // Writes this binding as a JSON object, including the base class's fields.
-    public final void writeJson(@NotNull Gson gson, @NotNull JsonWriter __writer, @NotNull JsonFieldNameWriter __id) throws IOException {
+    public final void writeJson(@NotNull Gson gson, @NotNull JsonWriter __writer, @NotNull JsonKeyWriter __id) throws IOException {
         __writer.beginObject();
         __id.writeFieldName(__writer, 1751);
         // The dirty mask is always written, even when it is 0.
-        TypeAdapterLookup.adapterFor(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(__writer, Long.valueOf(this.mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(__writer, Long.valueOf(this.mDirtyFlags));
         if ((Object) this != this.mboundView0) {
           __id.writeFieldName(__writer, 1280);
-          TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.mboundView0).write(__writer, this.mboundView0);
+          TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView0).write(__writer, this.mboundView0);
         }
         if ((Object) this != this.mboundView1) {
           __id.writeFieldName(__writer, 390);
-          TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.mboundView1).write(__writer, this.mboundView1);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.mboundView1).write(__writer, this.mboundView1);
         }
         // Base-class fields go inside the same JSON object, after this class's fields.
         writeFields(gson, __writer, __id);

@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
 
@@ -294,39 +294,39 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     /**
      * Writes one JSON object of field id and value pairs, with mDirtyFlags always first.
      */
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
 
-        fieldWriter.writeFieldId(jsonWriter, 1751 /* mDirtyFlags */);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter, 1751 /* mDirtyFlags */);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 
         if (this != this.mViewModelOnArrowLeftClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 2885 /* mViewModelOnArrowLeftClickAndroidViewViewOnClickListener */);
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 2885 /* mViewModelOnArrowLeftClickAndroidViewViewOnClickListener */);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener);
         }
         if (this != this.mViewModelOnArrowRightClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 4653 /* mViewModelOnArrowRightClickAndroidViewViewOnClickListener */);
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnArrowRightClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowRightClickAndroidViewViewOnClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 4653 /* mViewModelOnArrowRightClickAndroidViewViewOnClickListener */);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnArrowRightClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowRightClickAndroidViewViewOnClickListener);
         }
         if (this != this.mViewModelOnCancelClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 6169 /* mViewModelOnCancelClickAndroidViewViewOnClickListener */);
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, mViewModelOnCancelClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnCancelClickAndroidViewViewOnClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 6169 /* mViewModelOnCancelClickAndroidViewViewOnClickListener */);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelOnCancelClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnCancelClickAndroidViewViewOnClickListener);
         }
         if (this != this.mViewModelOnOkClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 5076 /* mViewModelOnOkClickAndroidViewViewOnClickListener */);
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOkClickAndroidViewViewOnClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 5076 /* mViewModelOnOkClickAndroidViewViewOnClickListener */);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOkClickAndroidViewViewOnClickListener);
         }
         if (this != this.mViewModelOnOutSideClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 4862 /* mViewModelOnOutSideClickAndroidViewViewOnClickListener */);
-            AdapterLookup.adapterFor(gson, OnClickListenerImpl4.class, mViewModelOnOutSideClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOutSideClickAndroidViewViewOnClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 4862 /* mViewModelOnOutSideClickAndroidViewViewOnClickListener */);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, mViewModelOnOutSideClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOutSideClickAndroidViewViewOnClickListener);
         }
         if (this != this.mboundView4) {
-            fieldWriter.writeFieldId(jsonWriter, 4141 /* mboundView4 */);
-            AdapterLookup.adapterFor(gson, android.widget.ImageButton.class, mboundView4).write(jsonWriter, mboundView4);
+            fieldWriter.writeFieldName(jsonWriter, 4141 /* mboundView4 */);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, mboundView4).write(jsonWriter, mboundView4);
         }
         if (this != this.mboundView5) {
-            fieldWriter.writeFieldId(jsonWriter, 3320 /* mboundView5 */);
-            AdapterLookup.adapterFor(gson, android.widget.ImageButton.class, mboundView5).write(jsonWriter, mboundView5);
+            fieldWriter.writeFieldName(jsonWriter, 3320 /* mboundView5 */);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, mboundView5).write(jsonWriter, mboundView5);
         }
         // Inherited fields go into the same object, after this class's own fields.
         writeInheritedFields(gson, jsonWriter, fieldWriter);
@@ -337,7 +337,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     /**
      * Reads pairs in any order until the object ends. Each field id selects one field to assign.
      */
-    public final void read(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void read(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.campaigns.CampaignDetailDialogFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for the fragment_campaign_detail_dialog layout. It holds one public reference
@@ -138,61 +138,61 @@ public abstract class FragmentCampaignDetailDialogBinding extends ViewDataBindin
     }
 
     // Writes each field under a numeric key, then hands over to the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers back to this object, which keeps the writer from
         // recursing into itself. A null field passes this test and is still written under its key.
         if ((Object) this != applyOffer) {
-            nameWriter.writeName(writer, 5037);
-            FieldAdapters.adapterFor(gson, Button.class, applyOffer).write(writer, applyOffer);
+            nameWriter.writeFieldName(writer, 5037);
+            TypeAdapterResolver.getAdapter(gson, Button.class, applyOffer).write(writer, applyOffer);
         }
         if ((Object) this != availableCampaignOverwrite) {
-            nameWriter.writeName(writer, 6055);
-            FieldAdapters.adapterFor(gson, AppCompatTextView.class, availableCampaignOverwrite)
+            nameWriter.writeFieldName(writer, 6055);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, availableCampaignOverwrite)
                 .write(writer, availableCampaignOverwrite);
         }
         if ((Object) this != campaignHeader) {
-            nameWriter.writeName(writer, 1238);
-            FieldAdapters.adapterFor(gson, AppCompatTextView.class, campaignHeader).write(writer, campaignHeader);
+            nameWriter.writeFieldName(writer, 1238);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, campaignHeader).write(writer, campaignHeader);
         }
         if ((Object) this != currentCampaignDescription) {
-            nameWriter.writeName(writer, 3239);
-            FieldAdapters.adapterFor(gson, AppCompatTextView.class, currentCampaignDescription)
+            nameWriter.writeFieldName(writer, 3239);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, currentCampaignDescription)
                 .write(writer, currentCampaignDescription);
         }
         if ((Object) this != divider) {
-            nameWriter.writeName(writer, 1592);
-            FieldAdapters.adapterFor(gson, View.class, divider).write(writer, divider);
+            nameWriter.writeFieldName(writer, 1592);
+            TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
         }
         if ((Object) this != dontApplyOffer) {
-            nameWriter.writeName(writer, 4744);
-            FieldAdapters.adapterFor(gson, Button.class, dontApplyOffer).write(writer, dontApplyOffer);
+            nameWriter.writeFieldName(writer, 4744);
+            TypeAdapterResolver.getAdapter(gson, Button.class, dontApplyOffer).write(writer, dontApplyOffer);
         }
         // The view model is written in the same pass as the views, so its adapter runs in the
         // middle of the view fields, not after them.
         if ((Object) this != mViewModel) {
-            nameWriter.writeName(writer, 1541);
-            FieldAdapters.adapterFor(gson, CampaignDetailDialogFragmentVM.class, mViewModel).write(writer, mViewModel);
+            nameWriter.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, CampaignDetailDialogFragmentVM.class, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != newCampaignDescription) {
-            nameWriter.writeName(writer, 3630);
-            FieldAdapters.adapterFor(gson, AppCompatTextView.class, newCampaignDescription)
+            nameWriter.writeFieldName(writer, 3630);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, newCampaignDescription)
                 .write(writer, newCampaignDescription);
         }
         if ((Object) this != root) {
-            nameWriter.writeName(writer, 5);
-            FieldAdapters.adapterFor(gson, ConstraintLayout.class, root).write(writer, root);
+            nameWriter.writeFieldName(writer, 5);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
         }
         if ((Object) this != scrollView) {
-            nameWriter.writeName(writer, 4142);
-            FieldAdapters.adapterFor(gson, ScrollView.class, scrollView).write(writer, scrollView);
+            nameWriter.writeFieldName(writer, 4142);
+            TypeAdapterResolver.getAdapter(gson, ScrollView.class, scrollView).write(writer, scrollView);
         }
         if ((Object) this != space) {
-            nameWriter.writeName(writer, 2289);
-            FieldAdapters.adapterFor(gson, View.class, space).write(writer, space);
+            nameWriter.writeFieldName(writer, 2289);
+            TypeAdapterResolver.getAdapter(gson, View.class, space).write(writer, space);
         }
         if ((Object) this != staticWithStr) {
-            nameWriter.writeName(writer, 3012);
-            FieldAdapters.adapterFor(gson, AppCompatTextView.class, staticWithStr).write(writer, staticWithStr);
+            nameWriter.writeFieldName(writer, 3012);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, staticWithStr).write(writer, staticWithStr);
         }
         // Runs after all of this class's keys, so inherited fields always come last inside the
         // same JSON object.

@@ -14,10 +14,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldIndexReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding for the campaign detail dialog. It wires the two offer buttons to the view
@@ -207,30 +207,30 @@ public class FragmentCampaignDetailDialogBindingImpl extends FragmentCampaignDet
     }
 
     // Writes this binding as a JSON object with numeric field keys.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         if (this != this.mCallback114) {
-            nameWriter.writeName(writer, 5717);
-            FieldAdapters.adapterFor(gson, View.OnClickListener.class, mCallback114).write(writer, mCallback114);
+            nameWriter.writeFieldName(writer, 5717);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback114).write(writer, mCallback114);
         }
         if (this != this.mCallback115) {
-            nameWriter.writeName(writer, 2685);
-            FieldAdapters.adapterFor(gson, View.OnClickListener.class, mCallback115).write(writer, mCallback115);
+            nameWriter.writeFieldName(writer, 2685);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback115).write(writer, mCallback115);
         }
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // The field is boxed to Long but written with the primitive long adapter.
         Long dirtyFlags = mDirtyFlags;
-        FieldAdapters.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // The inherited fields go into the same JSON object, so endObject must follow them.
         writeFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by writeJson.
-    public final void readJson(Gson gson, JsonReader reader, FieldIndexReader indexReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader indexReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int index = indexReader.readIndex(reader);
+            int index = indexReader.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             switch (index) {
                 case 1531:

@@ -27,9 +27,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Abstract data-binding class for R.layout.fragment_cart_plan. A generated subclass supplies
@@ -178,123 +178,123 @@ public abstract class FragmentCartPlanBinding extends ViewDataBinding {
   public FragmentCartPlanBinding() {}
 
   // Writes each field other than this binding itself as an indexed JSON property, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter out, TorchControl$$ExternalSyntheticLambda0 bindingConfig) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter bindingConfig) throws IOException {
     // The guard skips a field only when it refers to this very binding, which keeps the writer
     // from recursing into itself. A null field is never equal to this, so it is still written, and
     // the adapter receives null.
     if (this != this.cartHead) {
       // The index goes out before the value. The reader dispatches on that index, so the two calls
       // must stay paired and in this order.
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 4621);
+      bindingConfig.writeFieldName(out, 4621);
       Class<MaterialCardView> clazz0 = MaterialCardView.class;
       MaterialCardView instance0 = this.cartHead;
       // The adapter lookup receives both the declared class and the current value, so the value is
       // written by the adapter chosen there.
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz0, instance0).write(out, instance0);
+      TypeAdapterResolver.getAdapter(gson, clazz0, instance0).write(out, instance0);
     }
     if (this != this.cartHeader) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 3899);
+      bindingConfig.writeFieldName(out, 3899);
       Class<ConstraintLayout> clazz1 = ConstraintLayout.class;
       ConstraintLayout instance1 = this.cartHeader;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz1, instance1).write(out, instance1);
+      TypeAdapterResolver.getAdapter(gson, clazz1, instance1).write(out, instance1);
     }
     if (this != this.cartTitle) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6175);
+      bindingConfig.writeFieldName(out, 6175);
       Class<TextView> clazz2 = TextView.class;
       TextView instance2 = this.cartTitle;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz2, instance2).write(out, instance2);
+      TypeAdapterResolver.getAdapter(gson, clazz2, instance2).write(out, instance2);
     }
     if (this != this.checkoutButton) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 2385);
+      bindingConfig.writeFieldName(out, 2385);
       Class<MaterialButton> clazz3 = MaterialButton.class;
       MaterialButton instance3 = this.checkoutButton;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz3, instance3).write(out, instance3);
+      TypeAdapterResolver.getAdapter(gson, clazz3, instance3).write(out, instance3);
     }
     if (this != this.deleteIcon) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 3602);
+      bindingConfig.writeFieldName(out, 3602);
       Class<AppCompatImageView> clazz4 = AppCompatImageView.class;
       AppCompatImageView instance4 = this.deleteIcon;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz4, instance4).write(out, instance4);
+      TypeAdapterResolver.getAdapter(gson, clazz4, instance4).write(out, instance4);
     }
     if (this != this.layoutCartPlanDetails) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6577);
+      bindingConfig.writeFieldName(out, 6577);
       Class<LayoutCartPlansBinding> clazz5 = LayoutCartPlansBinding.class;
       LayoutCartPlansBinding instance5 = this.layoutCartPlanDetails;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz5, instance5).write(out, instance5);
+      TypeAdapterResolver.getAdapter(gson, clazz5, instance5).write(out, instance5);
     }
     if (this != this.layoutOrderFrequency) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6026);
+      bindingConfig.writeFieldName(out, 6026);
       Class<LayoutCartOrderFrequencyBinding> clazz6 = LayoutCartOrderFrequencyBinding.class;
       LayoutCartOrderFrequencyBinding instance6 = this.layoutOrderFrequency;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz6, instance6).write(out, instance6);
+      TypeAdapterResolver.getAdapter(gson, clazz6, instance6).write(out, instance6);
     }
     if (this != this.layoutOrderSummary) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 5310);
+      bindingConfig.writeFieldName(out, 5310);
       Class<LayoutCartOrderSummaryBinding> clazz7 = LayoutCartOrderSummaryBinding.class;
       LayoutCartOrderSummaryBinding instance7 = this.layoutOrderSummary;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz7, instance7).write(out, instance7);
+      TypeAdapterResolver.getAdapter(gson, clazz7, instance7).write(out, instance7);
     }
     if (this != this.lineCart) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 1018);
+      bindingConfig.writeFieldName(out, 1018);
       Class<View> clazz8 = View.class;
       View instance8 = this.lineCart;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz8, instance8).write(out, instance8);
+      TypeAdapterResolver.getAdapter(gson, clazz8, instance8).write(out, instance8);
     }
     // Fields are written in alphabetical order of their names, which is why mModel falls between
     // lineCart and orderFrequencyRoot. A new field should be placed by the same rule.
     if (this != this.mModel) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 1681);
+      bindingConfig.writeFieldName(out, 1681);
       Class<ShopSubOfferToolbarModel> clazz9 = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel instance9 = this.mModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz9, instance9).write(out, instance9);
+      TypeAdapterResolver.getAdapter(gson, clazz9, instance9).write(out, instance9);
     }
     if (this != this.orderFrequencyRoot) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 2464);
+      bindingConfig.writeFieldName(out, 2464);
       Class<MaterialCardView> clazz10 = MaterialCardView.class;
       MaterialCardView instance10 = this.orderFrequencyRoot;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz10, instance10).write(out, instance10);
+      TypeAdapterResolver.getAdapter(gson, clazz10, instance10).write(out, instance10);
     }
     if (this != this.removeAll) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6089);
+      bindingConfig.writeFieldName(out, 6089);
       Class<AppCompatTextView> clazz11 = AppCompatTextView.class;
       AppCompatTextView instance11 = this.removeAll;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz11, instance11).write(out, instance11);
+      TypeAdapterResolver.getAdapter(gson, clazz11, instance11).write(out, instance11);
     }
     if (this != this.removeCartItems) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6342);
+      bindingConfig.writeFieldName(out, 6342);
       Class<ConstraintLayout> clazz12 = ConstraintLayout.class;
       ConstraintLayout instance12 = this.removeCartItems;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz12, instance12).write(out, instance12);
+      TypeAdapterResolver.getAdapter(gson, clazz12, instance12).write(out, instance12);
     }
     if (this != this.rvCartList) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 2400);
+      bindingConfig.writeFieldName(out, 2400);
       Class<RecyclerView> clazz13 = RecyclerView.class;
       RecyclerView instance13 = this.rvCartList;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz13, instance13).write(out, instance13);
+      TypeAdapterResolver.getAdapter(gson, clazz13, instance13).write(out, instance13);
     }
     if (this != this.scrollView) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 4142);
+      bindingConfig.writeFieldName(out, 4142);
       Class<NestedScrollView> clazz14 = NestedScrollView.class;
       NestedScrollView instance14 = this.scrollView;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz14, instance14).write(out, instance14);
+      TypeAdapterResolver.getAdapter(gson, clazz14, instance14).write(out, instance14);
     }
     if (this != this.subtoolbar) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 5145);
+      bindingConfig.writeFieldName(out, 5145);
       Class<SubtoolbarTextChatBinding> clazz15 = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding instance15 = this.subtoolbar;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz15, instance15).write(out, instance15);
+      TypeAdapterResolver.getAdapter(gson, clazz15, instance15).write(out, instance15);
     }
     if (this != this.toolbar) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 6170);
+      bindingConfig.writeFieldName(out, 6170);
       Class<LinearLayoutCompat> clazz16 = LinearLayoutCompat.class;
       LinearLayoutCompat instance16 = this.toolbar;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz16, instance16).write(out, instance16);
+      TypeAdapterResolver.getAdapter(gson, clazz16, instance16).write(out, instance16);
     }
     if (this != this.topLayout) {
-      bindingConfig.setOnVideoReady$storyly_moments_release(out, 918);
+      bindingConfig.writeFieldName(out, 918);
       Class<ConstraintLayout> clazz17 = ConstraintLayout.class;
       ConstraintLayout instance17 = this.topLayout;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, clazz17, instance17).write(out, instance17);
+      TypeAdapterResolver.getAdapter(gson, clazz17, instance17).write(out, instance17);
     }
     // The superclass's properties come after all of this class's own properties. A reader
     // therefore sees the inherited fields last.

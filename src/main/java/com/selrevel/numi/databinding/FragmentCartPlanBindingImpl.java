@@ -24,10 +24,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Binding for the cart plan layout with four included layouts, tracked as local fields 0 to 3.
@@ -279,35 +279,35 @@ public class FragmentCartPlanBindingImpl extends FragmentCartPlanBinding {
     }
 
     // JsonWriter action method
-    public final void writeJson(Gson gson, JsonWriter out, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
         // Flags are written first, then the two bound views, then superclass fields, all inside
         // one object.
         out.beginObject();
-        nameWriter.writeName(out, 1751);
+        nameWriter.writeFieldName(out, 1751);
         Class<Long> propertyClass = long.class;
         // Boxed so it can be handed to the adapter as an object.
         Long dirtyFlags = this.mDirtyFlags;
-        RenneNix.adapterFor(gson, propertyClass, dirtyFlags).write(out, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, propertyClass, dirtyFlags).write(out, dirtyFlags);
 
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(out, 1280);
+            nameWriter.writeFieldName(out, 1280);
             Class<ConstraintLayout> viewClass = ConstraintLayout.class;
             ConstraintLayout boundView0 = this.mboundView0;
-            RenneNix.adapterFor(gson, viewClass, boundView0).write(out, boundView0);
+            TypeAdapterResolver.getAdapter(gson, viewClass, boundView0).write(out, boundView0);
         }
 
         if ((Object) this != this.mboundView2) {
-            nameWriter.writeName(out, 992);
+            nameWriter.writeFieldName(out, 992);
             Class<ConstraintLayout> viewClass = ConstraintLayout.class;
             ConstraintLayout boundView2 = this.mboundView2;
-            RenneNix.adapterFor(gson, viewClass, boundView2).write(out, boundView2);
+            TypeAdapterResolver.getAdapter(gson, viewClass, boundView2).write(out, boundView2);
         }
         writeSuperFields(gson, out, nameWriter);
         out.endObject();
     }
 
     // Reads fields by property id; unknown ids are handed to the superclass
-    public final void readJson(Gson gson, JsonReader in, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader in, FieldIdReader nameReader) throws IOException {
         boolean condition;
         JsonToken token;
         int propertyId;
@@ -315,7 +315,7 @@ public class FragmentCartPlanBindingImpl extends FragmentCartPlanBinding {
         in.beginObject();
         while (in.hasNext()) {
 
-            propertyId = nameReader.readPropertyId(in);
+            propertyId = nameReader.readFieldId(in);
             token = in.peek();
             condition = JsonToken.NULL != token;
 

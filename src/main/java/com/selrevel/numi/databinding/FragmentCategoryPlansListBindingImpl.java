@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Binding for a layout with no variables and no includes; it only holds view references.
@@ -98,39 +98,39 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
     }
 
     // JsonWriter action method
-    public final void writeJson(Gson gson, JsonWriter out, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter out, JsonKeyWriter nameWriter) throws IOException {
         out.beginObject();
-        nameWriter.writeName(out, 1751);
+        nameWriter.writeFieldName(out, 1751);
         Class<Long> propertyClass = long.class;
         Long dirtyFlags = this.mDirtyFlags;
-        RenneNix.adapterFor(gson, propertyClass, dirtyFlags).write(out, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, propertyClass, dirtyFlags).write(out, dirtyFlags);
 
         if ((Object) this != this.content) {
-            nameWriter.writeName(out, 4912);
+            nameWriter.writeFieldName(out, 4912);
             Class<ConstraintLayout> viewClass = ConstraintLayout.class;
             ConstraintLayout content = this.content;
-            RenneNix.adapterFor(gson, viewClass, content).write(out, content);
+            TypeAdapterResolver.getAdapter(gson, viewClass, content).write(out, content);
         }
 
         if ((Object) this != this.recyclerView) {
-            nameWriter.writeName(out, 3228);
+            nameWriter.writeFieldName(out, 3228);
             Class<RecyclerView> viewClass = RecyclerView.class;
             RecyclerView recyclerView = this.recyclerView;
-            RenneNix.adapterFor(gson, viewClass, recyclerView).write(out, recyclerView);
+            TypeAdapterResolver.getAdapter(gson, viewClass, recyclerView).write(out, recyclerView);
         }
 
         if ((Object) this != this.scrollArrow) {
-            nameWriter.writeName(out, 324);
+            nameWriter.writeFieldName(out, 324);
             Class<LinearLayout> viewClass = LinearLayout.class;
             LinearLayout scrollArrow = this.scrollArrow;
-            RenneNix.adapterFor(gson, viewClass, scrollArrow).write(out, scrollArrow);
+            TypeAdapterResolver.getAdapter(gson, viewClass, scrollArrow).write(out, scrollArrow);
         }
         writeSuperFields(gson, out, nameWriter);
         out.endObject();
     }
 
     // Reads fields by property id; unknown ids are handed to the superclass
-    public final void readJson(Gson gson, JsonReader in, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader in, FieldIdReader nameReader) throws IOException {
         boolean condition;
         JsonToken token;
         int propertyId;
@@ -138,7 +138,7 @@ public class FragmentCategoryPlansListBindingImpl extends FragmentCategoryPlansL
         in.beginObject();
         while (in.hasNext()) {
 
-            propertyId = nameReader.readPropertyId(in);
+            propertyId = nameReader.readFieldId(in);
             token = in.peek();
             condition = JsonToken.NULL != token;
 

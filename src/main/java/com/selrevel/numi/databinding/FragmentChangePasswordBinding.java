@@ -22,9 +22,9 @@ import com.selrevel.numi.settings.myprofile.ChangePasswordFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.ChangePasswordModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Abstract binding for the fragment_change_password layout, with one public field per view and the
@@ -207,44 +207,44 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      TorchControl$$ExternalSyntheticLambda0 torchControl) throws IOException {
+      JsonKeyWriter torchControl) throws IOException {
     // Every field is written even when null; the value is passed to adapterFor along with its
     // declared type.
     if (this != this.commonToolBar) {
       // Each field has its own write id, distinct from its read id in readField; for example
       // oldPassword writes 28 and reads 5768, so changing one does not change the other.
-      torchControl.writeName(jsonWriter, 3311);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar);
+      torchControl.writeFieldName(jsonWriter, 3311);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar);
       typeAdapter.write(jsonWriter, this.commonToolBar);
     }
     if (this != this.confirmPassword) {
-      torchControl.writeName(jsonWriter, 952);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.confirmPassword);
+      torchControl.writeFieldName(jsonWriter, 952);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.confirmPassword);
       typeAdapter.write(jsonWriter, this.confirmPassword);
     }
     if (this != this.mChangePassword) {
-      torchControl.writeName(jsonWriter, 5422);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ChangePasswordModel.class, this.mChangePassword);
+      torchControl.writeFieldName(jsonWriter, 5422);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordModel.class, this.mChangePassword);
       typeAdapter.write(jsonWriter, this.mChangePassword);
     }
     if (this != this.mViewModel) {
-      torchControl.writeName(jsonWriter, 1541);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, ChangePasswordFragmentVM.class, this.mViewModel);
+      torchControl.writeFieldName(jsonWriter, 1541);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordFragmentVM.class, this.mViewModel);
       typeAdapter.write(jsonWriter, this.mViewModel);
     }
     if (this != this.newPassword) {
-      torchControl.writeName(jsonWriter, 195);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.newPassword);
+      torchControl.writeFieldName(jsonWriter, 195);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.newPassword);
       typeAdapter.write(jsonWriter, this.newPassword);
     }
     if (this != this.oldPassword) {
-      torchControl.writeName(jsonWriter, 28);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatEditText.class, this.oldPassword);
+      torchControl.writeFieldName(jsonWriter, 28);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.oldPassword);
       typeAdapter.write(jsonWriter, this.oldPassword);
     }
     if (this != this.savePwdBtn) {
-      torchControl.writeName(jsonWriter, 2395);
-      final TypeAdapter typeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(gson, AppCompatButton.class, this.savePwdBtn);
+      torchControl.writeFieldName(jsonWriter, 2395);
+      final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.savePwdBtn);
       typeAdapter.write(jsonWriter, this.savePwdBtn);
     }
     // Superclass fields follow this class's fields in the output.

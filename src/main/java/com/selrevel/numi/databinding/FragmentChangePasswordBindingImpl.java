@@ -18,10 +18,10 @@ import com.selrevel.numi.settings.myprofile.ChangePasswordFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.ChangePasswordModel;
 
 import java.io.IOException;
-
-import o.AdapterLookup;
 import o.FieldIdReader;
-import o.FieldWriter;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding  {
 
@@ -358,51 +358,51 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         }
     }
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
       writer.beginObject();
       fieldWriter.writeFieldName(writer, 1751);
       // The flags are boxed only so they can be handed to the adapter lookup. The adapter is
       // looked up for the primitive long type.
       Long dirtyFlags = mDirtyFlags;
-      AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+      TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
 
       // A field is skipped only when it is this same object. For every other value, including
       // null, both the field name and the value are written.
       if ((Object) this != mViewModelConfirmPasswordClickAndroidViewViewOnClickListener) {
         fieldWriter.writeFieldName(writer, 5244);
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, mViewModelConfirmPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelConfirmPasswordClickAndroidViewViewOnClickListener);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelConfirmPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelConfirmPasswordClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != mViewModelNewPasswordClickAndroidViewViewOnClickListener) {
         fieldWriter.writeFieldName(writer, 3226);
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, mViewModelNewPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelNewPasswordClickAndroidViewViewOnClickListener);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelNewPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelNewPasswordClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != mViewModelOldPasswordClickAndroidViewViewOnClickListener) {
         fieldWriter.writeFieldName(writer, 6148);
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOldPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelOldPasswordClickAndroidViewViewOnClickListener);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelOldPasswordClickAndroidViewViewOnClickListener).write(writer, mViewModelOldPasswordClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != mViewModelSaveBtnClickAndroidViewViewOnClickListener) {
         fieldWriter.writeFieldName(writer, 5602);
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, mViewModelSaveBtnClickAndroidViewViewOnClickListener).write(writer, mViewModelSaveBtnClickAndroidViewViewOnClickListener);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelSaveBtnClickAndroidViewViewOnClickListener).write(writer, mViewModelSaveBtnClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != mboundView0) {
         fieldWriter.writeFieldName(writer, 1280);
-        AdapterLookup.adapterFor(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+        TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
       }
       if ((Object) this != mboundView1) {
         fieldWriter.writeFieldName(writer, 390);
-        AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView1).write(writer, mboundView1);
+        TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView1).write(writer, mboundView1);
       }
       if ((Object) this != mboundView2) {
         fieldWriter.writeFieldName(writer, 992);
-        AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView2).write(writer, mboundView2);
+        TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView2).write(writer, mboundView2);
       }
       if ((Object) this != mboundView4) {
         fieldWriter.writeFieldName(writer, 4141);
-        AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView4).write(writer, mboundView4);
+        TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView4).write(writer, mboundView4);
       }
       if ((Object) this != mboundView6) {
         fieldWriter.writeFieldName(writer, 2297);
-        AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView6).write(writer, mboundView6);
+        TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView6).write(writer, mboundView6);
       }
       // Superclass fields are written last, inside the same JSON object.
       writeBaseFields(gson, writer, fieldWriter);

@@ -26,9 +26,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RuntimeTypeAdapters;
 
 /**
  * Data binding for R.layout.fragment_checkout_add_shipping_address. The fields typed as other
@@ -350,132 +350,132 @@ public abstract class FragmentCheckoutAddShippingAddressBinding extends ViewData
     }
 
     // Writes every field under its id-mapped name, then the superclass's fields.
-    protected final void invoke(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this object itself, which keeps the writer
         // from recursing into the binding it is writing. A null field is not skipped, because this
         // never equals null, so its name and value still go through nameWriter and the adapter.
         // The same check guards every field below.
         if ((Object) this != this.checkoutLayout) {
-            nameWriter.writeName(writer, 4630);
+            nameWriter.writeFieldName(writer, 4630);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout checkoutLayout = this.checkoutLayout;
-            // RuntimeTypeAdapters.adapterFor is given both the declared class and the current
+            // TypeAdapterResolver.adapterFor is given both the declared class and the current
             // value, which may be null. Each field below follows the same pattern.
-            RuntimeTypeAdapters.adapterFor(gson, type, checkoutLayout).write(writer, checkoutLayout);
+            TypeAdapterResolver.getAdapter(gson, type, checkoutLayout).write(writer, checkoutLayout);
         }
         if ((Object) this != this.confirmationText) {
-            nameWriter.writeName(writer, 125);
+            nameWriter.writeFieldName(writer, 125);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView confirmationText = this.confirmationText;
-            RuntimeTypeAdapters.adapterFor(gson, type, confirmationText).write(writer, confirmationText);
+            TypeAdapterResolver.getAdapter(gson, type, confirmationText).write(writer, confirmationText);
         }
         if ((Object) this != this.continuePayment) {
-            nameWriter.writeName(writer, 3131);
+            nameWriter.writeFieldName(writer, 3131);
             Class<MaterialButton> type = MaterialButton.class;
             MaterialButton continuePayment = this.continuePayment;
-            RuntimeTypeAdapters.adapterFor(gson, type, continuePayment).write(writer, continuePayment);
+            TypeAdapterResolver.getAdapter(gson, type, continuePayment).write(writer, continuePayment);
         }
         if ((Object) this != this.healthInfoContainer) {
-            nameWriter.writeName(writer, 6649);
+            nameWriter.writeFieldName(writer, 6649);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout healthInfoContainer = this.healthInfoContainer;
-            RuntimeTypeAdapters.adapterFor(gson, type, healthInfoContainer).write(writer, healthInfoContainer);
+            TypeAdapterResolver.getAdapter(gson, type, healthInfoContainer).write(writer, healthInfoContainer);
         }
         if ((Object) this != this.healthInfoDesc) {
-            nameWriter.writeName(writer, 1349);
+            nameWriter.writeFieldName(writer, 1349);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView healthInfoDesc = this.healthInfoDesc;
-            RuntimeTypeAdapters.adapterFor(gson, type, healthInfoDesc).write(writer, healthInfoDesc);
+            TypeAdapterResolver.getAdapter(gson, type, healthInfoDesc).write(writer, healthInfoDesc);
         }
         if ((Object) this != this.healthInfoHeader) {
-            nameWriter.writeName(writer, 1494);
+            nameWriter.writeFieldName(writer, 1494);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView healthInfoHeader = this.healthInfoHeader;
-            RuntimeTypeAdapters.adapterFor(gson, type, healthInfoHeader).write(writer, healthInfoHeader);
+            TypeAdapterResolver.getAdapter(gson, type, healthInfoHeader).write(writer, healthInfoHeader);
         }
         if ((Object) this != this.mModel) {
-            nameWriter.writeName(writer, 1681);
+            nameWriter.writeFieldName(writer, 1681);
             Class<ShopSubOfferToolbarModel> type = ShopSubOfferToolbarModel.class;
             ShopSubOfferToolbarModel mModel = this.mModel;
-            RuntimeTypeAdapters.adapterFor(gson, type, mModel).write(writer, mModel);
+            TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
         }
         if ((Object) this != this.priorityCheckbox) {
-            nameWriter.writeName(writer, 407);
+            nameWriter.writeFieldName(writer, 407);
             Class<AppCompatCheckBox> type = AppCompatCheckBox.class;
             AppCompatCheckBox priorityCheckbox = this.priorityCheckbox;
-            RuntimeTypeAdapters.adapterFor(gson, type, priorityCheckbox).write(writer, priorityCheckbox);
+            TypeAdapterResolver.getAdapter(gson, type, priorityCheckbox).write(writer, priorityCheckbox);
         }
         if ((Object) this != this.priorityDeliveryCheckbox) {
-            nameWriter.writeName(writer, 1122);
+            nameWriter.writeFieldName(writer, 1122);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView priorityDeliveryCheckbox = this.priorityDeliveryCheckbox;
-            RuntimeTypeAdapters.adapterFor(gson, type, priorityDeliveryCheckbox).write(writer, priorityDeliveryCheckbox);
+            TypeAdapterResolver.getAdapter(gson, type, priorityDeliveryCheckbox).write(writer, priorityDeliveryCheckbox);
         }
         if ((Object) this != this.priorityHeaderText) {
-            nameWriter.writeName(writer, 5500);
+            nameWriter.writeFieldName(writer, 5500);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView priorityHeaderText = this.priorityHeaderText;
-            RuntimeTypeAdapters.adapterFor(gson, type, priorityHeaderText).write(writer, priorityHeaderText);
+            TypeAdapterResolver.getAdapter(gson, type, priorityHeaderText).write(writer, priorityHeaderText);
         }
         if ((Object) this != this.priorityProcessLayout) {
-            nameWriter.writeName(writer, 5605);
+            nameWriter.writeFieldName(writer, 5605);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout priorityProcessLayout = this.priorityProcessLayout;
-            RuntimeTypeAdapters.adapterFor(gson, type, priorityProcessLayout).write(writer, priorityProcessLayout);
+            TypeAdapterResolver.getAdapter(gson, type, priorityProcessLayout).write(writer, priorityProcessLayout);
         }
         if ((Object) this != this.scrollview) {
-            nameWriter.writeName(writer, 370);
+            nameWriter.writeFieldName(writer, 370);
             Class<NestedScrollView> type = NestedScrollView.class;
             NestedScrollView scrollview = this.scrollview;
-            RuntimeTypeAdapters.adapterFor(gson, type, scrollview).write(writer, scrollview);
+            TypeAdapterResolver.getAdapter(gson, type, scrollview).write(writer, scrollview);
         }
         if ((Object) this != this.shippingInfoCard) {
-            nameWriter.writeName(writer, 4996);
+            nameWriter.writeFieldName(writer, 4996);
             Class<MaterialCardView> type = MaterialCardView.class;
             MaterialCardView shippingInfoCard = this.shippingInfoCard;
-            RuntimeTypeAdapters.adapterFor(gson, type, shippingInfoCard).write(writer, shippingInfoCard);
+            TypeAdapterResolver.getAdapter(gson, type, shippingInfoCard).write(writer, shippingInfoCard);
         }
         if ((Object) this != this.shippingInfoContainer) {
-            nameWriter.writeName(writer, 313);
+            nameWriter.writeFieldName(writer, 313);
             Class<LayoutEditShippingAddressSmartyBinding> type = LayoutEditShippingAddressSmartyBinding.class;
             LayoutEditShippingAddressSmartyBinding shippingInfoContainer = this.shippingInfoContainer;
-            RuntimeTypeAdapters.adapterFor(gson, type, shippingInfoContainer).write(writer, shippingInfoContainer);
+            TypeAdapterResolver.getAdapter(gson, type, shippingInfoContainer).write(writer, shippingInfoContainer);
         }
         if ((Object) this != this.shippingInfoEditContainer) {
-            nameWriter.writeName(writer, 1157);
+            nameWriter.writeFieldName(writer, 1157);
             Class<LayoutShippingInformationBinding> type = LayoutShippingInformationBinding.class;
             LayoutShippingInformationBinding shippingInfoEditContainer = this.shippingInfoEditContainer;
-            RuntimeTypeAdapters.adapterFor(gson, type, shippingInfoEditContainer).write(writer, shippingInfoEditContainer);
+            TypeAdapterResolver.getAdapter(gson, type, shippingInfoEditContainer).write(writer, shippingInfoEditContainer);
         }
         if ((Object) this != this.subtoolbar) {
-            nameWriter.writeName(writer, 5145);
+            nameWriter.writeFieldName(writer, 5145);
             Class<SubtoolbarTextChatBinding> type = SubtoolbarTextChatBinding.class;
             SubtoolbarTextChatBinding subtoolbar = this.subtoolbar;
-            RuntimeTypeAdapters.adapterFor(gson, type, subtoolbar).write(writer, subtoolbar);
+            TypeAdapterResolver.getAdapter(gson, type, subtoolbar).write(writer, subtoolbar);
         }
         if ((Object) this != this.toolbar) {
-            nameWriter.writeName(writer, 6170);
+            nameWriter.writeFieldName(writer, 6170);
             Class<LinearLayoutCompat> type = LinearLayoutCompat.class;
             LinearLayoutCompat toolbar = this.toolbar;
-            RuntimeTypeAdapters.adapterFor(gson, type, toolbar).write(writer, toolbar);
+            TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
         }
         if ((Object) this != this.warningInfoContainer) {
-            nameWriter.writeName(writer, 4485);
+            nameWriter.writeFieldName(writer, 4485);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout warningInfoContainer = this.warningInfoContainer;
-            RuntimeTypeAdapters.adapterFor(gson, type, warningInfoContainer).write(writer, warningInfoContainer);
+            TypeAdapterResolver.getAdapter(gson, type, warningInfoContainer).write(writer, warningInfoContainer);
         }
         if ((Object) this != this.warningInfoDesc) {
-            nameWriter.writeName(writer, 6182);
+            nameWriter.writeFieldName(writer, 6182);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView warningInfoDesc = this.warningInfoDesc;
-            RuntimeTypeAdapters.adapterFor(gson, type, warningInfoDesc).write(writer, warningInfoDesc);
+            TypeAdapterResolver.getAdapter(gson, type, warningInfoDesc).write(writer, warningInfoDesc);
         }
         if ((Object) this != this.warningInfoHeader) {
-            nameWriter.writeName(writer, 538);
+            nameWriter.writeFieldName(writer, 538);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView warningInfoHeader = this.warningInfoHeader;
-            RuntimeTypeAdapters.adapterFor(gson, type, warningInfoHeader).write(writer, warningInfoHeader);
+            TypeAdapterResolver.getAdapter(gson, type, warningInfoHeader).write(writer, warningInfoHeader);
         }
         // The superclass's entries come after this class's, so the order of keys in the output is
         // fixed. The writer must already be inside an open JSON object, because JsonWriter rejects

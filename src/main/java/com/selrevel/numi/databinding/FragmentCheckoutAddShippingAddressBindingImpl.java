@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.FieldIdReader;
-import common.FieldIdWriter;
-import common.TypeAdapterLookup;
 
 /**
  * Binding for the add-shipping-address checkout layout: 21 mapped views, three of them included
@@ -250,21 +250,21 @@ public class FragmentCheckoutAddShippingAddressBindingImpl extends FragmentCheck
     }
 
     // Writes this binding's state as a JSON object, keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A field is written only when it does not point back at this binding object.
         if ((Object) this != this.mboundView0) {
-            fieldIdWriter.writeFieldId(writer, 1280);
+            fieldIdWriter.writeFieldName(writer, 1280);
             ConstraintLayout boundView0 = this.mboundView0;
-            TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, boundView0).write(writer, boundView0);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView0).write(writer, boundView0);
         }
         if ((Object) this != this.mboundView2) {
-            fieldIdWriter.writeFieldId(writer, 992);
+            fieldIdWriter.writeFieldName(writer, 992);
             ConstraintLayout boundView2 = this.mboundView2;
-            TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, boundView2).write(writer, boundView2);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView2).write(writer, boundView2);
         }
         writeShippingAddressFields(gson, writer, fieldIdWriter);
         writer.endObject();

@@ -21,9 +21,9 @@ import com.selrevel.numi.shop.checkout.CheckoutButtonFragmentVM;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.FieldIdWriter;
-import common.TypeAdapterLookup;
 
 /**
  * Base binding for the checkout button layout; the view fields and the view model can be replaced
@@ -235,49 +235,49 @@ public abstract class FragmentCheckoutButtonBinding extends ViewDataBinding {
 
   // Writes this class's fields under numeric ids, then the parent class's fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      FieldIdWriter fieldIdWriter) throws IOException {
+      JsonKeyWriter fieldIdWriter) throws IOException {
       // Each field is written only when it does not point back at this binding object; a null
       // field is still written.
       if ((Object) this != this.cartIcon) {
-        fieldIdWriter.writeFieldId(writer, 5864);
-        TypeAdapterLookup
-            .adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.cartIcon)
+        fieldIdWriter.writeFieldName(writer, 5864);
+        TypeAdapterResolver
+            .getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.cartIcon)
             .write(writer, this.cartIcon);
       }
       if ((Object) this != this.checkOutProgress) {
-        fieldIdWriter.writeFieldId(writer, 4910);
-        TypeAdapterLookup
-            .adapterFor(gson, android.widget.ProgressBar.class, this.checkOutProgress)
+        fieldIdWriter.writeFieldName(writer, 4910);
+        TypeAdapterResolver
+            .getAdapter(gson, android.widget.ProgressBar.class, this.checkOutProgress)
             .write(writer, this.checkOutProgress);
       }
       if ((Object) this != this.checkoutQty) {
-        fieldIdWriter.writeFieldId(writer, 5990);
-        TypeAdapterLookup
-            .adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.checkoutQty)
+        fieldIdWriter.writeFieldName(writer, 5990);
+        TypeAdapterResolver
+            .getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.checkoutQty)
             .write(writer, this.checkoutQty);
       }
       if ((Object) this != this.checkoutText) {
-        fieldIdWriter.writeFieldId(writer, 598);
-        TypeAdapterLookup
-            .adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.checkoutText)
+        fieldIdWriter.writeFieldName(writer, 598);
+        TypeAdapterResolver
+            .getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.checkoutText)
             .write(writer, this.checkoutText);
       }
       if ((Object) this != this.mViewModel) {
-        fieldIdWriter.writeFieldId(writer, 1541);
-        TypeAdapterLookup
-            .adapterFor(gson, CheckoutButtonFragmentVM.class, this.mViewModel)
+        fieldIdWriter.writeFieldName(writer, 1541);
+        TypeAdapterResolver
+            .getAdapter(gson, CheckoutButtonFragmentVM.class, this.mViewModel)
             .write(writer, this.mViewModel);
       }
       if ((Object) this != this.rootCheckoutButton) {
-        fieldIdWriter.writeFieldId(writer, 2301);
-        TypeAdapterLookup
-            .adapterFor(gson, com.google.android.material.card.MaterialCardView.class, this.rootCheckoutButton)
+        fieldIdWriter.writeFieldName(writer, 2301);
+        TypeAdapterResolver
+            .getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.rootCheckoutButton)
             .write(writer, this.rootCheckoutButton);
       }
       if ((Object) this != this.totalAmount) {
-        fieldIdWriter.writeFieldId(writer, 2740);
-        TypeAdapterLookup
-            .adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.totalAmount)
+        fieldIdWriter.writeFieldName(writer, 2740);
+        TypeAdapterResolver
+            .getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.totalAmount)
             .write(writer, this.totalAmount);
       }
     // The parent's fields are written after this class's own, inside the same JSON object.

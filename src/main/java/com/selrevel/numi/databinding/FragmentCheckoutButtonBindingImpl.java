@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterLookup;
-import json.JsonFieldNameReader;
-import json.JsonFieldNameWriter;
 
 public class FragmentCheckoutButtonBindingImpl extends FragmentCheckoutButtonBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -172,30 +172,30 @@ public class FragmentCheckoutButtonBindingImpl extends FragmentCheckoutButtonBin
     }
 
     // Writes this binding's fields as a JSON object, naming each field by its numeric id.
-    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonFieldNameWriter fieldNames) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldNames) throws IOException {
         writer.beginObject();
         if (this != mCallback24) {
             fieldNames.writeFieldName(writer, 2126);
             Class<android.view.View.OnClickListener> callbackType = android.view.View.OnClickListener.class;
             android.view.View.OnClickListener callback = mCallback24;
-            JsonAdapterLookup.adapterFor(gson, callbackType, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, callbackType, callback).write(writer, callback);
         }
         fieldNames.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        JsonAdapterLookup.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != mboundView1) {
             fieldNames.writeFieldName(writer, 390);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout boundView = mboundView1;
-            JsonAdapterLookup.adapterFor(gson, layoutType, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, layoutType, boundView).write(writer, boundView);
         }
         writeInheritedFields(gson, writer, fieldNames);
         writer.endObject();
     }
 
     // Reads a JSON object written by the method above; unknown ids go to the superclass.
-    public final void invoke(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull JsonFieldNameReader fieldNames) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader fieldNames) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int id = fieldNames.readFieldId(reader);

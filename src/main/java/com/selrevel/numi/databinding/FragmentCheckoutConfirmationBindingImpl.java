@@ -29,10 +29,10 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 
 import java.io.IOException;
 import java.util.List;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.FieldWriter;
-import jsonsupport.GsonAdapters;
-import jsonsupport.FieldReader;
 
 /**
  * Binding for the checkout confirmation screen. It pushes a CheckoutConfirmationResponse into the
@@ -495,30 +495,30 @@ public class FragmentCheckoutConfirmationBindingImpl extends FragmentCheckoutCon
     }
 
 // Writes this binding's own fields as a JSON object keyed by numeric field ids.
-public final void writeJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldWriter fieldWriter)
+public final void writeJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldWriter)
         throws IOException {
     // Inherited fields are written into the same object after this class's own fields.
     writer.beginObject();
     fieldWriter.writeFieldName(writer, 1751);
     {
-        GsonAdapters.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
     }
     // A field that points back at this object is skipped, so the object is never written into
     // itself.
     if((Object) this != mboundView0) {
         fieldWriter.writeFieldName(writer, 1280);
-        GsonAdapters.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+        TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
     }
     if((Object) this != mboundView2) {
         fieldWriter.writeFieldName(writer, 992);
-        GsonAdapters.getAdapter(gson, ConstraintLayout.class, mboundView2).write(writer, mboundView2);
+        TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView2).write(writer, mboundView2);
     }
     writeInheritedFields(gson, writer, fieldWriter);
     writer.endObject();
 }
 // Reads the fields written by writeJson; unknown ids are handed to the superclass.
 public final void readJson(@NonNull Gson gson, @NonNull JsonReader reader,
-        @NonNull FieldReader fieldReader) throws IOException {
+        @NonNull FieldIdReader fieldReader) throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
         int ordinal = fieldReader.readFieldId(reader);

@@ -25,9 +25,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.cartviews.CartSummaryModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.AdapterProvider;
-import gsonsupport.JsonWriteCallback;
 
 /**
  * Binding for fragment_checkout_order_summary. It holds that layout's views, its nested layout
@@ -198,7 +198,7 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
   public FragmentCheckoutOrderSummaryBinding() {}
 
   // Writes every field under its numeric name id, then the inherited fields.
-  protected final void invoke(Gson gson, JsonWriter writer, JsonWriteCallback callback)
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter callback)
       throws IOException {
     // This compares the binding itself with the field by identity, so a null field still passes
     // and is handed to the adapter. Every field below is therefore written on each call.
@@ -210,37 +210,37 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
       // reference. Both the declared class and the current value go to adapterFor.
       Class<AddCardCartDetailsBinding> c = AddCardCartDetailsBinding.class;
       AddCardCartDetailsBinding addCardDetails = this.addCardDetails;
-      AdapterProvider.adapterFor(gson, c, addCardDetails).write(writer, addCardDetails);
+      TypeAdapterResolver.getAdapter(gson, c, addCardDetails).write(writer, addCardDetails);
     }
     if ((Object) this != this.cardLayout) {
       callback.writeFieldName(writer, 2896);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout cardLayout = this.cardLayout;
-      AdapterProvider.adapterFor(gson, c, cardLayout).write(writer, cardLayout);
+      TypeAdapterResolver.getAdapter(gson, c, cardLayout).write(writer, cardLayout);
     }
     if ((Object) this != this.cartListContainer) {
       callback.writeFieldName(writer, 622);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView cartListContainer = this.cartListContainer;
-      AdapterProvider.adapterFor(gson, c, cartListContainer).write(writer, cartListContainer);
+      TypeAdapterResolver.getAdapter(gson, c, cartListContainer).write(writer, cartListContainer);
     }
     if ((Object) this != this.checkoutLayout) {
       callback.writeFieldName(writer, 4630);
       Class<LinearLayout> c = LinearLayout.class;
       LinearLayout checkoutLayout = this.checkoutLayout;
-      AdapterProvider.adapterFor(gson, c, checkoutLayout).write(writer, checkoutLayout);
+      TypeAdapterResolver.getAdapter(gson, c, checkoutLayout).write(writer, checkoutLayout);
     }
     if ((Object) this != this.healthInfo) {
       callback.writeFieldName(writer, 1618);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView healthInfo = this.healthInfo;
-      AdapterProvider.adapterFor(gson, c, healthInfo).write(writer, healthInfo);
+      TypeAdapterResolver.getAdapter(gson, c, healthInfo).write(writer, healthInfo);
     }
     if ((Object) this != this.layoutOrderFrequency) {
       callback.writeFieldName(writer, 6026);
       Class<LayoutCartOrderFrequencyBinding> c = LayoutCartOrderFrequencyBinding.class;
       LayoutCartOrderFrequencyBinding layoutOrderFrequency = this.layoutOrderFrequency;
-      AdapterProvider.adapterFor(gson, c, layoutOrderFrequency).write(writer, layoutOrderFrequency);
+      TypeAdapterResolver.getAdapter(gson, c, layoutOrderFrequency).write(writer, layoutOrderFrequency);
     }
     // The models are written in the same alphabetical run of field names as the views. So
     // mShopSubOfferToolbarModel comes after layoutOrderFrequency and before mSummaryModel and
@@ -249,76 +249,76 @@ public abstract class FragmentCheckoutOrderSummaryBinding extends ViewDataBindin
       callback.writeFieldName(writer, 3594);
       Class<ShopSubOfferToolbarModel> c = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel mShopSubOfferToolbarModel = this.mShopSubOfferToolbarModel;
-      AdapterProvider.adapterFor(gson, c, mShopSubOfferToolbarModel)
+      TypeAdapterResolver.getAdapter(gson, c, mShopSubOfferToolbarModel)
           .write(writer, mShopSubOfferToolbarModel);
     }
     if ((Object) this != this.mSummaryModel) {
       callback.writeFieldName(writer, 2560);
       Class<CartSummaryModel> c = CartSummaryModel.class;
       CartSummaryModel mSummaryModel = this.mSummaryModel;
-      AdapterProvider.adapterFor(gson, c, mSummaryModel).write(writer, mSummaryModel);
+      TypeAdapterResolver.getAdapter(gson, c, mSummaryModel).write(writer, mSummaryModel);
     }
     if ((Object) this != this.orderFrequencyRoot) {
       callback.writeFieldName(writer, 2464);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView orderFrequencyRoot = this.orderFrequencyRoot;
-      AdapterProvider.adapterFor(gson, c, orderFrequencyRoot).write(writer, orderFrequencyRoot);
+      TypeAdapterResolver.getAdapter(gson, c, orderFrequencyRoot).write(writer, orderFrequencyRoot);
     }
     if ((Object) this != this.orderSummaryView) {
       callback.writeFieldName(writer, 5212);
       Class<LayoutReviewCartOrderSummaryPlanBinding> c = LayoutReviewCartOrderSummaryPlanBinding.class;
       LayoutReviewCartOrderSummaryPlanBinding orderSummaryView = this.orderSummaryView;
-      AdapterProvider.adapterFor(gson, c, orderSummaryView).write(writer, orderSummaryView);
+      TypeAdapterResolver.getAdapter(gson, c, orderSummaryView).write(writer, orderSummaryView);
     }
     if ((Object) this != this.payWithText) {
       callback.writeFieldName(writer, 4349);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView payWithText = this.payWithText;
-      AdapterProvider.adapterFor(gson, c, payWithText).write(writer, payWithText);
+      TypeAdapterResolver.getAdapter(gson, c, payWithText).write(writer, payWithText);
     }
     if ((Object) this != this.paymentContainer) {
       callback.writeFieldName(writer, 5975);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView paymentContainer = this.paymentContainer;
-      AdapterProvider.adapterFor(gson, c, paymentContainer).write(writer, paymentContainer);
+      TypeAdapterResolver.getAdapter(gson, c, paymentContainer).write(writer, paymentContainer);
     }
     if ((Object) this != this.paymentMethodReyclerView) {
       callback.writeFieldName(writer, 2807);
       Class<RecyclerView> c = RecyclerView.class;
       RecyclerView paymentMethodReyclerView = this.paymentMethodReyclerView;
-      AdapterProvider.adapterFor(gson, c, paymentMethodReyclerView)
+      TypeAdapterResolver.getAdapter(gson, c, paymentMethodReyclerView)
           .write(writer, paymentMethodReyclerView);
     }
     if ((Object) this != this.purchase) {
       callback.writeFieldName(writer, 2076);
       Class<BottomPickMealsBinding> c = BottomPickMealsBinding.class;
       BottomPickMealsBinding purchase = this.purchase;
-      AdapterProvider.adapterFor(gson, c, purchase).write(writer, purchase);
+      TypeAdapterResolver.getAdapter(gson, c, purchase).write(writer, purchase);
     }
     if ((Object) this != this.scrollview) {
       callback.writeFieldName(writer, 370);
       Class<NestedScrollView> c = NestedScrollView.class;
       NestedScrollView scrollview = this.scrollview;
-      AdapterProvider.adapterFor(gson, c, scrollview).write(writer, scrollview);
+      TypeAdapterResolver.getAdapter(gson, c, scrollview).write(writer, scrollview);
     }
     if ((Object) this != this.seeautoDelivery) {
       callback.writeFieldName(writer, 5698);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView seeautoDelivery = this.seeautoDelivery;
-      AdapterProvider.adapterFor(gson, c, seeautoDelivery).write(writer, seeautoDelivery);
+      TypeAdapterResolver.getAdapter(gson, c, seeautoDelivery).write(writer, seeautoDelivery);
     }
     if ((Object) this != this.shippingInfoContainer) {
       callback.writeFieldName(writer, 313);
       Class<MaterialCardView> c = MaterialCardView.class;
       MaterialCardView shippingInfoContainer = this.shippingInfoContainer;
-      AdapterProvider.adapterFor(gson, c, shippingInfoContainer)
+      TypeAdapterResolver.getAdapter(gson, c, shippingInfoContainer)
           .write(writer, shippingInfoContainer);
     }
     if ((Object) this != this.toolBar) {
       callback.writeFieldName(writer, 3167);
       Class<SubtoolbarTextChatBinding> c = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding toolBar = this.toolBar;
-      AdapterProvider.adapterFor(gson, c, toolBar).write(writer, toolBar);
+      TypeAdapterResolver.getAdapter(gson, c, toolBar).write(writer, toolBar);
     }
     // Inherited fields are written last, into the same object, after every field declared here.
     setOnBufferStart$storyly_moments_release(gson, writer, callback);

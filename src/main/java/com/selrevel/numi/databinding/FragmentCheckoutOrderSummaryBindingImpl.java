@@ -15,10 +15,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import org.jetbrains.annotations.NotNull;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameReader;
-import json.FieldNameWriter;
 
 /**
  * Binding for the checkout order summary layout. Each input has a bit in mDirtyFlags: 0x1
@@ -312,16 +312,16 @@ public class FragmentCheckoutOrderSummaryBindingImpl extends FragmentCheckoutOrd
 
     // Writes this binding as a JSON object; field names are written from numeric ids.
     public final void writeToJson(@NotNull Gson gson,
-            @NotNull JsonWriter writer, @NotNull FieldNameWriter excludedFields) throws java.io.IOException {
+            @NotNull JsonWriter writer, @NotNull JsonKeyWriter excludedFields) throws java.io.IOException {
         writer.beginObject();
-        excludedFields.writeName(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+        excludedFields.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
         {
             // The check skips the field only when it refers to this object. A null view passes and
             // is written.
             if ((Object) this != this.mboundView0) {
-                excludedFields.writeName(writer, 1280);
-                AdapterLookup.adapterFor(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+                excludedFields.writeFieldName(writer, 1280);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
             }
         }
         // The parent's fields follow inside the same JSON object, after this class's own.
@@ -331,10 +331,10 @@ public class FragmentCheckoutOrderSummaryBindingImpl extends FragmentCheckoutOrd
     }
 
     // Reads a JSON object; unknown field ids are passed on to the parent binding.
-    public final void readFromJson(@NotNull Gson gson, @NotNull JsonReader reader, @NotNull FieldNameReader defaultExceptionHandler) throws java.io.IOException {
+    public final void readFromJson(@NotNull Gson gson, @NotNull JsonReader reader, @NotNull FieldIdReader defaultExceptionHandler) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = defaultExceptionHandler.readNameId(reader);
+            int nameId = defaultExceptionHandler.readFieldId(reader);
             // The peek comes before the value is consumed. A JSON null must still be stepped past
             // with nextNull, or the reader stays on it.
             boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.choosenutriplan.ChooseNutriPlanDataModel;
 
 import org.jetbrains.annotations.NotNull;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameWriter;
 
 /**
  * Base binding for the choose-nutri-plan layout. It holds the inflated views as public fields
@@ -247,85 +247,85 @@ public abstract class FragmentChooseNutriPlanBinding extends ViewDataBinding {
 
     // Writes this class's fields under numeric name ids, then the parent class's fields.
     protected final void writeFieldsToJson(@NotNull Gson gson,
-            @NotNull JsonWriter jsonWriter, @NotNull FieldNameWriter propertyList) throws java.io.IOException {
+            @NotNull JsonWriter jsonWriter, @NotNull JsonKeyWriter propertyList) throws java.io.IOException {
         {
             // The field is skipped only when it refers to this object. Null fields pass the check
             // and are written too.
             if ((Object) this != this.button1) {
                 // Fields are written in field-name order, button1 first and viewRoot last, each
                 // under a numeric id passed to propertyList.
-                propertyList.writeName(jsonWriter, 4032);
-                AdapterLookup.adapterFor(gson, Button.class, this.button1).write(jsonWriter, this.button1);
+                propertyList.writeFieldName(jsonWriter, 4032);
+                TypeAdapterResolver.getAdapter(gson, Button.class, this.button1).write(jsonWriter, this.button1);
             }
         }
 
         {
             if ((Object) this != this.chooseNewPlan) {
-                propertyList.writeName(jsonWriter, 3649);
-                AdapterLookup.adapterFor(gson, AppCompatButton.class, this.chooseNewPlan).write(jsonWriter, this.chooseNewPlan);
+                propertyList.writeFieldName(jsonWriter, 3649);
+                TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.chooseNewPlan).write(jsonWriter, this.chooseNewPlan);
             }
         }
 
         {
             if ((Object) this != this.decisionInfo) {
-                propertyList.writeName(jsonWriter, 3274);
-                AdapterLookup.adapterFor(gson, TextView.class, this.decisionInfo).write(jsonWriter, this.decisionInfo);
+                propertyList.writeFieldName(jsonWriter, 3274);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.decisionInfo).write(jsonWriter, this.decisionInfo);
             }
         }
 
         {
             if ((Object) this != this.description) {
-                propertyList.writeName(jsonWriter, 2755);
-                AdapterLookup.adapterFor(gson, TextView.class, this.description).write(jsonWriter, this.description);
+                propertyList.writeFieldName(jsonWriter, 2755);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.description).write(jsonWriter, this.description);
             }
         }
 
         {
             if ((Object) this != this.descriptionDetail) {
-                propertyList.writeName(jsonWriter, 2458);
-                AdapterLookup.adapterFor(gson, TextView.class, this.descriptionDetail).write(jsonWriter, this.descriptionDetail);
+                propertyList.writeFieldName(jsonWriter, 2458);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.descriptionDetail).write(jsonWriter, this.descriptionDetail);
             }
         }
 
         {
             if ((Object) this != this.mDataModel) {
-                propertyList.writeName(jsonWriter, 1854);
-                AdapterLookup.adapterFor(gson, ChooseNutriPlanDataModel.class, this.mDataModel).write(jsonWriter, this.mDataModel);
+                propertyList.writeFieldName(jsonWriter, 1854);
+                TypeAdapterResolver.getAdapter(gson, ChooseNutriPlanDataModel.class, this.mDataModel).write(jsonWriter, this.mDataModel);
             }
         }
 
         {
             if ((Object) this != this.mToolbarModel) {
-                propertyList.writeName(jsonWriter, 5506);
-                AdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
+                propertyList.writeFieldName(jsonWriter, 5506);
+                TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
             }
         }
 
         {
             if ((Object) this != this.selectNewPlan) {
-                propertyList.writeName(jsonWriter, 1931);
-                AdapterLookup.adapterFor(gson, TextView.class, this.selectNewPlan).write(jsonWriter, this.selectNewPlan);
+                propertyList.writeFieldName(jsonWriter, 1931);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.selectNewPlan).write(jsonWriter, this.selectNewPlan);
             }
         }
 
         {
             if ((Object) this != this.title) {
-                propertyList.writeName(jsonWriter, 5299);
-                AdapterLookup.adapterFor(gson, TextView.class, this.title).write(jsonWriter, this.title);
+                propertyList.writeFieldName(jsonWriter, 5299);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.title).write(jsonWriter, this.title);
             }
         }
 
         {
             if ((Object) this != this.toolbarLayout) {
-                propertyList.writeName(jsonWriter, 610);
-                AdapterLookup.adapterFor(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
+                propertyList.writeFieldName(jsonWriter, 610);
+                TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
             }
         }
 
         {
             if ((Object) this != this.viewRoot) {
-                propertyList.writeName(jsonWriter, 4750);
-                AdapterLookup.adapterFor(gson, ConstraintLayout.class, this.viewRoot).write(jsonWriter, this.viewRoot);
+                propertyList.writeFieldName(jsonWriter, 4750);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.viewRoot).write(jsonWriter, this.viewRoot);
             }
         }
 

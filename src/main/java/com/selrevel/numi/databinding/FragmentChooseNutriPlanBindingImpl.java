@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binds a ChooseNutriPlanDataModel and a toolbar model to the plan-choice screen. It also
@@ -458,19 +458,19 @@ public class FragmentChooseNutriPlanBindingImpl extends FragmentChooseNutriPlanB
          * Callbacks are written only when they are not this object itself. The dirty flags are
          * always written, and base-class fields follow inside the same JSON object.
          */
-        public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+        public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldNameWriter) throws java.io.IOException {
             writer.beginObject();
             if (this != mCallback75) {
                 fieldNameWriter.writeFieldName(writer, 4627);
-                TypeAdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, mCallback75).write(writer,mCallback75);
+                TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback75).write(writer,mCallback75);
             }
             if (this != mCallback76) {
                 fieldNameWriter.writeFieldName(writer, 1466);
-                TypeAdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, mCallback76).write(writer,mCallback76);
+                TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback76).write(writer,mCallback76);
             }
                 fieldNameWriter.writeFieldName(writer, 1751);
                 java.lang.Long dirtyFlags = mDirtyFlags;
-                TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlags).write(writer,dirtyFlags);
+                TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer,dirtyFlags);
             writeBaseFields(gson, writer, fieldNameWriter);
         writer.endObject();
         }

@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Base of the binding for R.layout.fragment_choose_signup. It holds the view references and the
@@ -155,72 +155,72 @@ public abstract class FragmentChooseSignupBinding extends ViewDataBinding {
    * refers to this binding itself, so null fields are still written. The remaining fields are
    * passed on to setOnBufferStart$storyly_moments_release at the end.
    */
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
       if ((Object) this != accountNumi) {
          fieldNameWriter.writeFieldName(writer, 584);
          Class<AppCompatTextView> type = AppCompatTextView.class;
          AppCompatTextView value = accountNumi;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != accountSelrevel) {
          fieldNameWriter.writeFieldName(writer, 408);
          Class<AppCompatTextView> type = AppCompatTextView.class;
          AppCompatTextView value = accountSelrevel;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != chooseNumi) {
          fieldNameWriter.writeFieldName(writer, 1576);
          Class<LinearLayoutCompat> type = LinearLayoutCompat.class;
          LinearLayoutCompat value = chooseNumi;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != chooseSelrevel) {
          fieldNameWriter.writeFieldName(writer, 1511);
          Class<LinearLayoutCompat> type = LinearLayoutCompat.class;
          LinearLayoutCompat value = chooseSelrevel;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != header) {
          fieldNameWriter.writeFieldName(writer, 3502);
          Class<AppCompatTextView> type = AppCompatTextView.class;
          AppCompatTextView value = header;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != iconNumi) {
          fieldNameWriter.writeFieldName(writer, 181);
          Class<AppCompatImageView> type = AppCompatImageView.class;
          AppCompatImageView value = iconNumi;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != iconSelrevel) {
          fieldNameWriter.writeFieldName(writer, 3756);
          Class<AppCompatImageView> type = AppCompatImageView.class;
          AppCompatImageView value = iconSelrevel;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != mDataModel) {
          fieldNameWriter.writeFieldName(writer, 1854);
          Class<ChooseSignupDataModel> type = ChooseSignupDataModel.class;
          ChooseSignupDataModel value = mDataModel;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != mToolbarModel) {
          fieldNameWriter.writeFieldName(writer, 5506);
          Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
          CommonToolbarBaseModel value = mToolbarModel;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != toolbarLayout) {
          fieldNameWriter.writeFieldName(writer, 610);
          Class<ToolbarDesignWithLineBinding> type = ToolbarDesignWithLineBinding.class;
          ToolbarDesignWithLineBinding value = toolbarLayout;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
       if ((Object) this != viewRoot) {
          fieldNameWriter.writeFieldName(writer, 4750);
          Class<ConstraintLayout> type = ConstraintLayout.class;
          ConstraintLayout value = viewRoot;
-         TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+         TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
       }
     setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);
   }

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Tracks what has changed in mDirtyFlags and pushes model values into the views. It also receives
@@ -281,24 +281,24 @@ public class FragmentChooseSignupBindingImpl extends FragmentChooseSignupBinding
      * Writes the callbacks, then the dirty flags, then the base fields, all inside one JSON
      * object. A callback is skipped only when it refers to this binding.
      */
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         if (this != mCallback52) {
             fieldNameWriter.writeFieldName(writer, 6657);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener value = mCallback52;
-            TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
         }
         if (this != mCallback53) {
             fieldNameWriter.writeFieldName(writer, 1311);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener value = mCallback53;
-            TypeAdapterProvider.adapterFor(gson, type, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
         }
         fieldNameWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapterProvider.adapterFor(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         writeBindingFields(gson, writer, fieldNameWriter);
         writer.endObject();
     }

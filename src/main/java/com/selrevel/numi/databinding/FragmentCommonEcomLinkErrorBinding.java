@@ -23,9 +23,9 @@ import com.selrevel.numi.shop.accountlink.linkerror.ErrorModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.fragment_common_ecom_link_error. It exposes the layout's views and three
@@ -126,37 +126,37 @@ public abstract class FragmentCommonEcomLinkErrorBinding extends ViewDataBinding
   }
 
   // Writes each field under its numeric id, then the inherited fields.
-  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final FieldIdWriter fieldIdWriter) throws IOException {
+  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final JsonKeyWriter fieldIdWriter) throws IOException {
     // A field is skipped only when it is this same object. A null field is never this, so it is
     // still written with its id and passed to the adapter.
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.bottomlayout) {
-      fieldIdWriter.writeFieldId(jsonWriter, 2844);
-      final TypeAdapter<LinearLayout> typeAdapter = TypeAdapterLookup.adapterFor(gson, LinearLayout.class, FragmentCommonEcomLinkErrorBinding.this.bottomlayout);
+      fieldIdWriter.writeFieldName(jsonWriter, 2844);
+      final TypeAdapter<LinearLayout> typeAdapter = TypeAdapterResolver.getAdapter(gson, LinearLayout.class, FragmentCommonEcomLinkErrorBinding.this.bottomlayout);
       typeAdapter.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.bottomlayout);
     }
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.commonToolBar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 3311);
-      final TypeAdapter<LayoutEcomToolbarNormalBinding> typeAdapter2 = TypeAdapterLookup.adapterFor(gson, LayoutEcomToolbarNormalBinding.class, FragmentCommonEcomLinkErrorBinding.this.commonToolBar);
+      fieldIdWriter.writeFieldName(jsonWriter, 3311);
+      final TypeAdapter<LayoutEcomToolbarNormalBinding> typeAdapter2 = TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, FragmentCommonEcomLinkErrorBinding.this.commonToolBar);
       typeAdapter2.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.commonToolBar);
     }
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.description) {
-      fieldIdWriter.writeFieldId(jsonWriter, 2755);
-      final TypeAdapter<TextView> typeAdapter3 = TypeAdapterLookup.adapterFor(gson, TextView.class, FragmentCommonEcomLinkErrorBinding.this.description);
+      fieldIdWriter.writeFieldName(jsonWriter, 2755);
+      final TypeAdapter<TextView> typeAdapter3 = TypeAdapterResolver.getAdapter(gson, TextView.class, FragmentCommonEcomLinkErrorBinding.this.description);
       typeAdapter3.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.description);
     }
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.mErrorModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 3006);
-      final TypeAdapter<ErrorModel> typeAdapter4 = TypeAdapterLookup.adapterFor(gson, ErrorModel.class, FragmentCommonEcomLinkErrorBinding.this.mErrorModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 3006);
+      final TypeAdapter<ErrorModel> typeAdapter4 = TypeAdapterResolver.getAdapter(gson, ErrorModel.class, FragmentCommonEcomLinkErrorBinding.this.mErrorModel);
       typeAdapter4.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.mErrorModel);
     }
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.mToolbarModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 5506);
-      final TypeAdapter<EcomToolbarNormalModel> typeAdapter5 = TypeAdapterLookup.adapterFor(gson, EcomToolbarNormalModel.class, FragmentCommonEcomLinkErrorBinding.this.mToolbarModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 5506);
+      final TypeAdapter<EcomToolbarNormalModel> typeAdapter5 = TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, FragmentCommonEcomLinkErrorBinding.this.mToolbarModel);
       typeAdapter5.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.mToolbarModel);
     }
     if ((Object) this != FragmentCommonEcomLinkErrorBinding.this.mViewModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1541);
-      final TypeAdapter<CommonEComLinkErrorFragmentVM> typeAdapter6 = TypeAdapterLookup.adapterFor(gson, CommonEComLinkErrorFragmentVM.class, FragmentCommonEcomLinkErrorBinding.this.mViewModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 1541);
+      final TypeAdapter<CommonEComLinkErrorFragmentVM> typeAdapter6 = TypeAdapterResolver.getAdapter(gson, CommonEComLinkErrorFragmentVM.class, FragmentCommonEcomLinkErrorBinding.this.mViewModel);
       typeAdapter6.write(jsonWriter, FragmentCommonEcomLinkErrorBinding.this.mViewModel);
     }
     // The inherited fields are written last, after all six of this class's own fields.

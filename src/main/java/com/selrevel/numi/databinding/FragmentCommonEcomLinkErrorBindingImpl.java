@@ -24,10 +24,10 @@ import com.selrevel.numi.shop.accountlink.linkerror.ErrorModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the e-commerce link error screen. mDirtyFlags bits: 0x1 toolbarModel, 0x2
@@ -371,43 +371,43 @@ public class FragmentCommonEcomLinkErrorBindingImpl extends FragmentCommonEcomLi
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter writer, JsonFieldWriter control) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter control) throws IOException {
         writer.beginObject();
         // The dirty flags are always written first. The optional fields come after them, and the
         // base class fields come last.
         control.writeFieldName(writer, 1751);
-        TypeAdapterLookup.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != mViewModelOnBottomTextClickAndroidViewViewOnClickListener) {
             control.writeFieldName(writer, 5041);
-            TypeAdapterLookup.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnBottomTextClickAndroidViewViewOnClickListener).write(writer, mViewModelOnBottomTextClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnBottomTextClickAndroidViewViewOnClickListener).write(writer, mViewModelOnBottomTextClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelOnButtonClickAndroidViewViewOnClickListener) {
             control.writeFieldName(writer, 5424);
-            TypeAdapterLookup.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnButtonClickAndroidViewViewOnClickListener).write(writer, mViewModelOnButtonClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnButtonClickAndroidViewViewOnClickListener).write(writer, mViewModelOnButtonClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mboundView0) {
             control.writeFieldName(writer, 1280);
-            TypeAdapterLookup.getAdapter(gson, RelativeLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) this != mboundView1) {
             control.writeFieldName(writer, 390);
-            TypeAdapterLookup.getAdapter(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
         }
         if ((Object) this != mboundView2) {
             control.writeFieldName(writer, 992);
-            TypeAdapterLookup.getAdapter(gson, ImageView.class, mboundView2).write(writer, mboundView2);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, mboundView2).write(writer, mboundView2);
         }
         if ((Object) this != mboundView3) {
             control.writeFieldName(writer, 4505);
-            TypeAdapterLookup.getAdapter(gson, TextView.class, mboundView3).write(writer, mboundView3);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView3).write(writer, mboundView3);
         }
         if ((Object) this != mboundView5) {
             control.writeFieldName(writer, 3320);
-            TypeAdapterLookup.getAdapter(gson, Button.class, mboundView5).write(writer, mboundView5);
+            TypeAdapterResolver.getAdapter(gson, Button.class, mboundView5).write(writer, mboundView5);
         }
         if ((Object) this != mboundView6) {
             control.writeFieldName(writer, 2297);
-            TypeAdapterLookup.getAdapter(gson, TextView.class, mboundView6).write(writer, mboundView6);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView6).write(writer, mboundView6);
         }
         // Writes the base class fields into the same JSON object, before it is closed.
         writeBaseFields(gson, writer, control);
@@ -415,7 +415,7 @@ public class FragmentCommonEcomLinkErrorBindingImpl extends FragmentCommonEcomLi
     }
 
     // Reads a JSON object keyed by numeric field ids; unknown ids go to the base class.
-    public final void read(Gson gson, JsonReader reader, FieldReader control) throws IOException {
+    public final void read(Gson gson, JsonReader reader, FieldIdReader control) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int id = control.readFieldId(reader);

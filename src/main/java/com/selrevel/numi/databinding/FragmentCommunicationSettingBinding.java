@@ -19,9 +19,9 @@ import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowM
 import com.selrevel.numi.settings.communication.CommunicationSettingFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for the communication settings layout. It holds the three view fields and the four
@@ -211,7 +211,7 @@ public abstract class FragmentCommunicationSettingBinding extends ViewDataBindin
     }
 
     // Writes this class's fields, then hands over to the superclass.
-    protected final void writeFieldValues(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+    protected final void writeFieldValues(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
             throws IOException {
         // A field that refers to this object is not written, so it never nests inside itself. Each
         // written field is prefixed by its id.
@@ -220,44 +220,44 @@ public abstract class FragmentCommunicationSettingBinding extends ViewDataBindin
             final SwitchLayoutBinding emailNotification$ = emailNotification;
             // The id goes out before the value, so the reader can switch on it before it reads the
             // value.
-            fieldIdWriter.writeFieldId(writer, 5051);
-            RalteZa.adapterFor(gson, emailNotification$WriteType, emailNotification$).write(writer, emailNotification$);
+            fieldIdWriter.writeFieldName(writer, 5051);
+            TypeAdapterResolver.getAdapter(gson, emailNotification$WriteType, emailNotification$).write(writer, emailNotification$);
         }
         if ((Object) this != mEmailNotModel) {
             Class<NotificationRowModel> mEmailNotModel$WriteType = NotificationRowModel.class;
             final NotificationRowModel mEmailNotModel$ = mEmailNotModel;
-            fieldIdWriter.writeFieldId(writer, 576);
-            RalteZa.adapterFor(gson, mEmailNotModel$WriteType, mEmailNotModel$).write(writer, mEmailNotModel$);
+            fieldIdWriter.writeFieldName(writer, 576);
+            TypeAdapterResolver.getAdapter(gson, mEmailNotModel$WriteType, mEmailNotModel$).write(writer, mEmailNotModel$);
         }
         if ((Object) this != mModel) {
             Class<CommonToolbarBaseModel> mModel$WriteType = CommonToolbarBaseModel.class;
             final CommonToolbarBaseModel mModel$ = mModel;
-            fieldIdWriter.writeFieldId(writer, 1681);
-            RalteZa.adapterFor(gson, mModel$WriteType, mModel$).write(writer, mModel$);
+            fieldIdWriter.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(gson, mModel$WriteType, mModel$).write(writer, mModel$);
         }
         if ((Object) this != mPushNotModel) {
             Class<NotificationRowModel> mPushNotModel$WriteType = NotificationRowModel.class;
             final NotificationRowModel mPushNotModel$ = mPushNotModel;
-            fieldIdWriter.writeFieldId(writer, 117);
-            RalteZa.adapterFor(gson, mPushNotModel$WriteType, mPushNotModel$).write(writer, mPushNotModel$);
+            fieldIdWriter.writeFieldName(writer, 117);
+            TypeAdapterResolver.getAdapter(gson, mPushNotModel$WriteType, mPushNotModel$).write(writer, mPushNotModel$);
         }
         if ((Object) this != mViewModel) {
             Class<CommunicationSettingFragmentVM> mViewModel$WriteType = CommunicationSettingFragmentVM.class;
             final CommunicationSettingFragmentVM mViewModel$ = mViewModel;
-            fieldIdWriter.writeFieldId(writer, 1541);
-            RalteZa.adapterFor(gson, mViewModel$WriteType, mViewModel$).write(writer, mViewModel$);
+            fieldIdWriter.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, mViewModel$WriteType, mViewModel$).write(writer, mViewModel$);
         }
         if ((Object) this != notetext) {
             Class<TextView> notetext$WriteType = TextView.class;
             final TextView notetext$ = notetext;
-            fieldIdWriter.writeFieldId(writer, 1589);
-            RalteZa.adapterFor(gson, notetext$WriteType, notetext$).write(writer, notetext$);
+            fieldIdWriter.writeFieldName(writer, 1589);
+            TypeAdapterResolver.getAdapter(gson, notetext$WriteType, notetext$).write(writer, notetext$);
         }
         if ((Object) this != pushNotification) {
             Class<SwitchLayoutBinding> pushNotification$WriteType = SwitchLayoutBinding.class;
             final SwitchLayoutBinding pushNotification$ = pushNotification;
-            fieldIdWriter.writeFieldId(writer, 5622);
-            RalteZa.adapterFor(gson, pushNotification$WriteType, pushNotification$).write(writer, pushNotification$);
+            fieldIdWriter.writeFieldName(writer, 5622);
+            TypeAdapterResolver.getAdapter(gson, pushNotification$WriteType, pushNotification$).write(writer, pushNotification$);
         }
         // Superclass fields come last, inside the same JSON object that the caller opened and will
         // close.

@@ -14,10 +14,10 @@ import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowM
 import com.selrevel.numi.settings.communication.CommunicationSettingFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding. Dirty bits 0 to 5 follow the updateRegistration slots (see flag mapping). Bit
@@ -292,31 +292,31 @@ public class FragmentCommunicationSettingBindingImpl extends FragmentCommunicati
 
     public final void writeFields(final Gson gson,
             final JsonWriter writer,
-            final FieldIdWriter fieldIdWriter) throws IOException {
+            final JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
         // The primitive flags are boxed to Long and always written first, even when zero.
         Class<Long> dirtyFlags$WriteType = long.class;
         final Long dirtyFlags$ = mDirtyFlags;
-        fieldIdWriter.writeFieldId(writer, 1751);
-        RalteZa.adapterFor(gson, dirtyFlags$WriteType, dirtyFlags$).write(writer, dirtyFlags$);
+        fieldIdWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlags$WriteType, dirtyFlags$).write(writer, dirtyFlags$);
         // As in writeFieldValues, a field equal to this object is skipped.
         if ((Object) this != mboundView0) {
             Class<com.selrevel.numi.databinding.ToolbarDesignWithLineBinding> mboundView0$WriteType = com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class;
             final com.selrevel.numi.databinding.ToolbarDesignWithLineBinding mboundView0$ = mboundView0;
-            fieldIdWriter.writeFieldId(writer, 1280);
-            RalteZa.adapterFor(gson, mboundView0$WriteType, mboundView0$).write(writer, mboundView0$);
+            fieldIdWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, mboundView0$WriteType, mboundView0$).write(writer, mboundView0$);
         }
         if ((Object) this != mboundView01) {
             Class<android.widget.LinearLayout> mboundView01$WriteType = android.widget.LinearLayout.class;
             final android.widget.LinearLayout mboundView01$ = mboundView01;
-            fieldIdWriter.writeFieldId(writer, 1914);
-            RalteZa.adapterFor(gson, mboundView01$WriteType, mboundView01$).write(writer, mboundView01$);
+            fieldIdWriter.writeFieldName(writer, 1914);
+            TypeAdapterResolver.getAdapter(gson, mboundView01$WriteType, mboundView01$).write(writer, mboundView01$);
         }
         if ((Object) this != mboundView1) {
             Class<android.widget.LinearLayout> mboundView1$WriteType = android.widget.LinearLayout.class;
             final android.widget.LinearLayout mboundView1$ = mboundView1;
-            fieldIdWriter.writeFieldId(writer, 390);
-            RalteZa.adapterFor(gson, mboundView1$WriteType, mboundView1$).write(writer, mboundView1$);
+            fieldIdWriter.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(gson, mboundView1$WriteType, mboundView1$).write(writer, mboundView1$);
         }
         // Base-class fields follow inside the same object, before endObject closes it.
         writeFieldValues(gson, writer, fieldIdWriter);

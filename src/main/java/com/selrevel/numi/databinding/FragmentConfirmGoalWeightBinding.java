@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameWriter;
 
 /**
  * Holds the views and bound variables of fragment_confirm_goal_weight. The setters are abstract;
@@ -250,44 +250,44 @@ public abstract class FragmentConfirmGoalWeightBinding extends ViewDataBinding {
 
   // Writes the fields of this class under their numeric ids, then those of the parent class.
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      FieldNameWriter bitField) throws IOException {
+      JsonKeyWriter bitField) throws IOException {
     // A field is skipped only when it refers to this object itself. A null field still gets its
     // name written.
     if ((Object) this != this.continueButton) {
-      bitField.writeName(writer, 3919);
-      AdapterResolver.resolve(gson, Button.class, this.continueButton).write(writer, this.continueButton);
+      bitField.writeFieldName(writer, 3919);
+      TypeAdapterResolver.getAdapter(gson, Button.class, this.continueButton).write(writer, this.continueButton);
     }
     if ((Object) this != this.currentWeightSpinner) {
-      bitField.writeName(writer, 288);
-      AdapterResolver.resolve(gson, CustomSpinnerBinding.class, this.currentWeightSpinner).write(writer, this.currentWeightSpinner);
+      bitField.writeFieldName(writer, 288);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.currentWeightSpinner).write(writer, this.currentWeightSpinner);
     }
     if ((Object) this != this.goalWeightSpinner) {
-      bitField.writeName(writer, 4991);
-      AdapterResolver.resolve(gson, CustomSpinnerBinding.class, this.goalWeightSpinner).write(writer, this.goalWeightSpinner);
+      bitField.writeFieldName(writer, 4991);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.goalWeightSpinner).write(writer, this.goalWeightSpinner);
     }
     if ((Object) this != this.header) {
-      bitField.writeName(writer, 3502);
-      AdapterResolver.resolve(gson, TextView.class, this.header).write(writer, this.header);
+      bitField.writeFieldName(writer, 3502);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.header).write(writer, this.header);
     }
     if ((Object) this != this.mCurrentWeightModel) {
-      bitField.writeName(writer, 4368);
-      AdapterResolver.resolve(gson, EditableRow.class, this.mCurrentWeightModel).write(writer, this.mCurrentWeightModel);
+      bitField.writeFieldName(writer, 4368);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mCurrentWeightModel).write(writer, this.mCurrentWeightModel);
     }
     if ((Object) this != this.mGoalWeightModel) {
-      bitField.writeName(writer, 4538);
-      AdapterResolver.resolve(gson, EditableRow.class, this.mGoalWeightModel).write(writer, this.mGoalWeightModel);
+      bitField.writeFieldName(writer, 4538);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mGoalWeightModel).write(writer, this.mGoalWeightModel);
     }
     if ((Object) this != this.mToolbarModel) {
-      bitField.writeName(writer, 5506);
-      AdapterResolver.resolve(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+      bitField.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      bitField.writeName(writer, 1541);
-      AdapterResolver.resolve(gson, ConfirmGoalWeightFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      bitField.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, ConfirmGoalWeightFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.toolbarLayout) {
-      bitField.writeName(writer, 610);
-      AdapterResolver.resolve(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
+      bitField.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // Parent fields follow in the same JSON object; the caller opens and closes it.
     setOnBufferStart$storyly_moments_release(gson, writer, bitField);

@@ -10,10 +10,10 @@ import com.google.gson.Gson;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds four variables to the confirm-goal-weight views and forwards the continue button's click
@@ -309,19 +309,19 @@ public class FragmentConfirmGoalWeightBindingImpl extends FragmentConfirmGoalWei
 
     // Writes this binding as a JSON object, each field under its numeric id.
     public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer,
-            FieldNameWriter bitField) throws IOException {
+            JsonKeyWriter bitField) throws IOException {
         writer.beginObject();
         if (this != this.mCallback1) {
-            bitField.writeName(writer, 2694);
-            AdapterResolver.resolve(gson, android.view.View.OnClickListener.class, this.mCallback1).write(writer, this.mCallback1);
+            bitField.writeFieldName(writer, 2694);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, this.mCallback1).write(writer, this.mCallback1);
         }
         // mDirtyFlags is a primitive and is always written. The object fields are skipped only
         // when they refer to this object.
-        bitField.writeName(writer, 1751);
-        AdapterResolver.resolve(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        bitField.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            bitField.writeName(writer, 1280);
-            AdapterResolver.resolve(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            bitField.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         // Base-class fields go into the same object before it is closed.
         writeBaseFields(gson, writer, bitField);
@@ -330,7 +330,7 @@ public class FragmentConfirmGoalWeightBindingImpl extends FragmentConfirmGoalWei
 
     // Reads a JSON object written by writeFields; unknown ids go to the base class.
     public final void readFields(Gson gson, com.google.gson.stream.JsonReader reader,
-            FieldNameReader bitField) throws IOException {
+            FieldIdReader bitField) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int _fieldId = bitField.readFieldId(reader);

@@ -15,9 +15,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM;
 import com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.JsonFieldWriter;
 
 @SuppressWarnings("deprecation")
 public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
@@ -175,27 +175,27 @@ public abstract class FragmentConnectDeviceBinding extends ViewDataBinding {
    * fields follow. This method neither opens nor closes the JSON object; the caller does both.
    */
   protected final void writeFields(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter writer, JsonFieldWriter registryProxy) throws
+      com.google.gson.stream.JsonWriter writer, JsonKeyWriter registryProxy) throws
       java.io.IOException {
     if ((Object) this != mConnectModel) {
-      registryProxy.writeFieldId(writer, 2222);
-      AdapterLookup.adapterFor(gson, com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel.class, mConnectModel).write(writer, mConnectModel);
+      registryProxy.writeFieldName(writer, 2222);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.connectdevice.model.ConnectDeviceModel.class, mConnectModel).write(writer, mConnectModel);
     }
     if ((Object) this != mModel) {
-      registryProxy.writeFieldId(writer, 1681);
-      AdapterLookup.adapterFor(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mModel).write(writer, mModel);
+      registryProxy.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != mViewModel) {
-      registryProxy.writeFieldId(writer, 1541);
-      AdapterLookup.adapterFor(gson, com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM.class, mViewModel).write(writer, mViewModel);
+      registryProxy.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != rootView) {
-      registryProxy.writeFieldId(writer, 2315);
-      AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, rootView).write(writer, rootView);
+      registryProxy.writeFieldName(writer, 2315);
+      TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootView).write(writer, rootView);
     }
     if ((Object) this != toolbarLayout) {
-      registryProxy.writeFieldId(writer, 610);
-      AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
+      registryProxy.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
     }
     // remaining fields belong to ViewDataBinding
     setOnBufferStart$storyly_moments_release(gson, writer, registryProxy);

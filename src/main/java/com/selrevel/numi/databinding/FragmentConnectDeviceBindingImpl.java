@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Concrete binding for fragment_connect_device. It also receives button clicks through the
@@ -326,35 +326,35 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
    * writeFields, which opens no object of its own.
    */
   public final void writeDirect(com.google.gson.Gson gson,
-      com.google.gson.stream.JsonWriter writer, JsonFieldWriter registryProxy)
+      com.google.gson.stream.JsonWriter writer, JsonKeyWriter registryProxy)
       throws java.io.IOException {
     writer.beginObject();
     if (this != mCallback57) {
-      registryProxy.writeFieldId(writer, 4572);
-      AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, mCallback57).write(writer, mCallback57);
+      registryProxy.writeFieldName(writer, 4572);
+      TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback57).write(writer, mCallback57);
     }
     if (this != mCallback58) {
-      registryProxy.writeFieldId(writer, 4071);
-      AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, mCallback58).write(writer, mCallback58);
+      registryProxy.writeFieldName(writer, 4071);
+      TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback58).write(writer, mCallback58);
     }
     // mDirtyFlags is a primitive, so it is written every time, with no identity check.
-    registryProxy.writeFieldId(writer, 1751);
-    AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+    registryProxy.writeFieldName(writer, 1751);
+    TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
     if ((Object) this != mboundView1) {
-      registryProxy.writeFieldId(writer, 390);
-      AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1).write(writer, mboundView1);
+      registryProxy.writeFieldName(writer, 390);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1).write(writer, mboundView1);
     }
     if ((Object) this != mboundView2) {
-      registryProxy.writeFieldId(writer, 992);
-      AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView2).write(writer, mboundView2);
+      registryProxy.writeFieldName(writer, 992);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView2).write(writer, mboundView2);
     }
     if ((Object) this != mboundView3) {
-      registryProxy.writeFieldId(writer, 4505);
-      AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, mboundView3).write(writer, mboundView3);
+      registryProxy.writeFieldName(writer, 4505);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, mboundView3).write(writer, mboundView3);
     }
     if ((Object) this != mboundView4) {
-      registryProxy.writeFieldId(writer, 4141);
-      AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, mboundView4).write(writer, mboundView4);
+      registryProxy.writeFieldName(writer, 4141);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, mboundView4).write(writer, mboundView4);
     }
     writeFields(gson, writer, registryProxy);
     writer.endObject();
@@ -366,7 +366,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
    */
   public final void readFields(com.google.gson.Gson gson,
       com.google.gson.stream.JsonReader reader,
-      JsonFieldReader registrar)
+      FieldIdReader registrar)
       throws java.io.IOException {
     reader.beginObject();
     while(reader.hasNext()) {

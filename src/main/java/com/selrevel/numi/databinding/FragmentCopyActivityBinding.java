@@ -23,9 +23,10 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.activity.copyactivity.CopyActivityFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNamer;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for R.layout.fragment_copy_activity. It holds the bound views and three
@@ -251,66 +252,66 @@ public abstract class FragmentCopyActivityBinding extends ViewDataBinding {
   }
 
   // Writes the views and variables of this binding under numeric ids, then the superclass state.
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldNamer namer)
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter namer)
       throws IOException {
     // This compares against the binding itself, not against null. A null field is still written,
     // and only a field that refers back to this binding is skipped.
     if ((Object) this != containerCopyActivity) {
       // The id is written through namer. On the way back, readField matches on the ids that the
-      // FieldNameReader returns.
-      namer.writeName(writer, 1850);
+      // FieldIdReader returns.
+      namer.writeFieldName(writer, 1850);
       Class<LinearLayout> containerCopyActivityType = LinearLayout.class;
       LinearLayout containerCopyActivityVal = containerCopyActivity;
       // adapterFor receives the value as well as the declared type.
-      TypeAdapterLookup.adapterFor(gson, containerCopyActivityType, containerCopyActivityVal).write(writer, containerCopyActivityVal);
+      TypeAdapterResolver.getAdapter(gson, containerCopyActivityType, containerCopyActivityVal).write(writer, containerCopyActivityVal);
     }
     if ((Object) this != dateSelector) {
-      namer.writeName(writer, 1776);
+      namer.writeFieldName(writer, 1776);
       Class<CopyActivityRowBinding> dateSelectorType = CopyActivityRowBinding.class;
       CopyActivityRowBinding dateSelectorVal = dateSelector;
-      TypeAdapterLookup.adapterFor(gson, dateSelectorType, dateSelectorVal).write(writer, dateSelectorVal);
+      TypeAdapterResolver.getAdapter(gson, dateSelectorType, dateSelectorVal).write(writer, dateSelectorVal);
     }
     if ((Object) this != headerCopyActivity) {
-      namer.writeName(writer, 2467);
+      namer.writeFieldName(writer, 2467);
       Class<TextView> headerCopyActivityType = TextView.class;
       TextView headerCopyActivityVal = headerCopyActivity;
-      TypeAdapterLookup.adapterFor(gson, headerCopyActivityType, headerCopyActivityVal).write(writer, headerCopyActivityVal);
+      TypeAdapterResolver.getAdapter(gson, headerCopyActivityType, headerCopyActivityVal).write(writer, headerCopyActivityVal);
     }
     if ((Object) this != mDateModel) {
-      namer.writeName(writer, 648);
+      namer.writeFieldName(writer, 648);
       Class<EditableRow> mDateModelType = EditableRow.class;
       EditableRow mDateModelVal = mDateModel;
-      TypeAdapterLookup.adapterFor(gson, mDateModelType, mDateModelVal).write(writer, mDateModelVal);
+      TypeAdapterResolver.getAdapter(gson, mDateModelType, mDateModelVal).write(writer, mDateModelVal);
     }
     if ((Object) this != mModel) {
-      namer.writeName(writer, 1681);
+      namer.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> mModelType = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModelVal = mModel;
-      TypeAdapterLookup.adapterFor(gson, mModelType, mModelVal).write(writer, mModelVal);
+      TypeAdapterResolver.getAdapter(gson, mModelType, mModelVal).write(writer, mModelVal);
     }
     if ((Object) this != mViewModel) {
-      namer.writeName(writer, 1541);
+      namer.writeFieldName(writer, 1541);
       Class<CopyActivityFragmentVM> mViewModelType = CopyActivityFragmentVM.class;
       CopyActivityFragmentVM mViewModelVal = mViewModel;
-      TypeAdapterLookup.adapterFor(gson, mViewModelType, mViewModelVal).write(writer, mViewModelVal);
+      TypeAdapterResolver.getAdapter(gson, mViewModelType, mViewModelVal).write(writer, mViewModelVal);
     }
     if ((Object) this != saveCopyChanges) {
-      namer.writeName(writer, 6033);
+      namer.writeFieldName(writer, 6033);
       Class<Button> saveCopyChangesType = Button.class;
       Button saveCopyChangesVal = saveCopyChanges;
-      TypeAdapterLookup.adapterFor(gson, saveCopyChangesType, saveCopyChangesVal).write(writer, saveCopyChangesVal);
+      TypeAdapterResolver.getAdapter(gson, saveCopyChangesType, saveCopyChangesVal).write(writer, saveCopyChangesVal);
     }
     if ((Object) this != toolbarLayout) {
-      namer.writeName(writer, 610);
+      namer.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> toolbarLayoutType = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayoutVal = toolbarLayout;
-      TypeAdapterLookup.adapterFor(gson, toolbarLayoutType, toolbarLayoutVal).write(writer, toolbarLayoutVal);
+      TypeAdapterResolver.getAdapter(gson, toolbarLayoutType, toolbarLayoutVal).write(writer, toolbarLayoutVal);
     }
     if ((Object) this != toolbarLayout789) {
-      namer.writeName(writer, 4237);
+      namer.writeFieldName(writer, 4237);
       Class<LinearLayout> toolbarLayout789Type = LinearLayout.class;
       LinearLayout toolbarLayout789Val = toolbarLayout789;
-      TypeAdapterLookup.adapterFor(gson, toolbarLayout789Type, toolbarLayout789Val).write(writer, toolbarLayout789Val);
+      TypeAdapterResolver.getAdapter(gson, toolbarLayout789Type, toolbarLayout789Val).write(writer, toolbarLayout789Val);
     }
     // Superclass state is written last, inside the same JSON object that the caller opened and
     // will close.

@@ -23,10 +23,10 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.activity.copyactivity.CopyActivityFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNamer;
-import serialization.FieldNameReader;
-import serialization.TypeAdapterLookup;
 
 public class FragmentCopyActivityBindingImpl extends FragmentCopyActivityBinding {
   @Nullable
@@ -302,39 +302,39 @@ public class FragmentCopyActivityBindingImpl extends FragmentCopyActivityBinding
     flag mapping end*/
 
 
-  public final void writeState(Gson gson, JsonWriter writer, FieldNamer namer) throws IOException {
+  public final void writeState(Gson gson, JsonWriter writer, JsonKeyWriter namer) throws IOException {
     // One JSON object is written: dirty flags, listener, root view, then base fields.
     writer.beginObject();
-    namer.writeName(writer, 1751);
+    namer.writeFieldName(writer, 1751);
     // The boxed Long value is written with the adapter looked up for the primitive long.
     Class<Long> mDirtyFlagsType = long.class;
     com.selrevel.numi.databinding.FragmentCopyActivityBindingImpl newInstance = this;
     Long mDirtyFlagsVal = newInstance.mDirtyFlags;
-    TypeAdapterLookup.adapterFor(gson, mDirtyFlagsType, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
+    TypeAdapterResolver.getAdapter(gson, mDirtyFlagsType, mDirtyFlagsVal).write(writer, mDirtyFlagsVal);
 
     com.selrevel.numi.databinding.FragmentCopyActivityBindingImpl.OnClickListenerImpl mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal = newInstance.mViewModelOnSaveCopyChangesAndroidViewViewOnClickListener;
     if ((Object) newInstance != mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal) {
-      namer.writeName(writer, 4658);
+      namer.writeFieldName(writer, 4658);
       Class<com.selrevel.numi.databinding.FragmentCopyActivityBindingImpl.OnClickListenerImpl> Class = com.selrevel.numi.databinding.FragmentCopyActivityBindingImpl.OnClickListenerImpl.class;
-      TypeAdapterLookup.adapterFor(gson, Class, mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal).write(writer, mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal);
+      TypeAdapterResolver.getAdapter(gson, Class, mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal).write(writer, mViewModelOnSaveCopyChangesAndroidViewViewOnClickListenerVal);
     }
 
     android.widget.RelativeLayout mboundView0Val = newInstance.mboundView0;
     if ((Object) newInstance != mboundView0Val) {
-      namer.writeName(writer, 1280);
+      namer.writeFieldName(writer, 1280);
       Class<android.widget.RelativeLayout> Class = android.widget.RelativeLayout.class;
-      TypeAdapterLookup.adapterFor(gson, Class, mboundView0Val).write(writer, mboundView0Val);
+      TypeAdapterResolver.getAdapter(gson, Class, mboundView0Val).write(writer, mboundView0Val);
     }
     super.writeBaseFields(gson, writer, namer);
 
     writer.endObject();
   }
 
-  public final void readState(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+  public final void readState(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
       com.selrevel.numi.databinding.FragmentCopyActivityBindingImpl newInstance = this;
-      int field = nameReader.readName(reader);
+      int field = nameReader.readFieldId(reader);
       // A null value takes break and is consumed by nextNull after the switch. A read value takes
       // continue, since the adapter already consumed it.
       boolean isPresent = reader.peek() != JsonToken.NULL;

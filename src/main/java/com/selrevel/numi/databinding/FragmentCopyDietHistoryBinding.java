@@ -17,9 +17,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.diethistory.copy.CopyDietHistoryFragmentVM;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldSink;
-import serialization.AdapterResolver;
 
 /**
  * Binding for the fragment_copy_diet_history layout: four bindable models set through abstract
@@ -290,54 +290,54 @@ public abstract class FragmentCopyDietHistoryBinding extends ViewDataBinding {
   // Writes each field preceded by its id, then lets the base class write its own fields.
   protected final void writeFields(@NonNull com.google.gson.Gson gson,
       @NonNull com.google.gson.stream.JsonWriter writer,
-      @NonNull JsonFieldSink sink) throws java.io.IOException {
+      @NonNull JsonKeyWriter sink) throws java.io.IOException {
     // Only a field that refers to this binding itself is skipped; a null field is not equal to
     // this, so it is still written with its id.
     if((Object) this != this.containerCopyActivity) {
       // Each value is written right after its id, and fields go out in alphabetical order of name,
       // not in readField's case order.
-      sink.writeFieldId$storyly_moments_release(writer, 1850);
-      AdapterResolver.adapterFor(gson, LinearLayout.class,containerCopyActivity).write(writer,containerCopyActivity);
+      sink.writeFieldName(writer, 1850);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class,containerCopyActivity).write(writer,containerCopyActivity);
     }
     if((Object) this != this.dateSelector) {
-      sink.writeFieldId$storyly_moments_release(writer, 1776);
-      AdapterResolver.adapterFor(gson, CopyActivityRowBinding.class,dateSelector).write(writer,dateSelector);
+      sink.writeFieldName(writer, 1776);
+      TypeAdapterResolver.getAdapter(gson, CopyActivityRowBinding.class,dateSelector).write(writer,dateSelector);
     }
     if((Object) this != this.foodCategoriesselector) {
-      sink.writeFieldId$storyly_moments_release(writer, 2511);
-      AdapterResolver.adapterFor(gson, CopyActivityRowBinding.class,foodCategoriesselector).write(writer,foodCategoriesselector);
+      sink.writeFieldName(writer, 2511);
+      TypeAdapterResolver.getAdapter(gson, CopyActivityRowBinding.class,foodCategoriesselector).write(writer,foodCategoriesselector);
     }
     if((Object) this != this.headerCopyActivity) {
-      sink.writeFieldId$storyly_moments_release(writer, 2467);
-      AdapterResolver.adapterFor(gson, TextView.class,headerCopyActivity).write(writer,headerCopyActivity);
+      sink.writeFieldName(writer, 2467);
+      TypeAdapterResolver.getAdapter(gson, TextView.class,headerCopyActivity).write(writer,headerCopyActivity);
     }
     if((Object) this != this.mDateModel) {
-      sink.writeFieldId$storyly_moments_release(writer, 648);
-      AdapterResolver.adapterFor(gson, EditableRow.class,mDateModel).write(writer,mDateModel);
+      sink.writeFieldName(writer, 648);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class,mDateModel).write(writer,mDateModel);
     }
     if((Object) this != this.mFoodModel) {
-      sink.writeFieldId$storyly_moments_release(writer, 2562);
-      AdapterResolver.adapterFor(gson, EditableRow.class,mFoodModel).write(writer,mFoodModel);
+      sink.writeFieldName(writer, 2562);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class,mFoodModel).write(writer,mFoodModel);
     }
     if((Object) this != this.mModel) {
-      sink.writeFieldId$storyly_moments_release(writer, 1681);
-      AdapterResolver.adapterFor(gson, CommonToolbarBaseModel.class,mModel).write(writer,mModel);
+      sink.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class,mModel).write(writer,mModel);
     }
     if((Object) this != this.mViewModel) {
-      sink.writeFieldId$storyly_moments_release(writer, 1541);
-      AdapterResolver.adapterFor(gson, CopyDietHistoryFragmentVM.class,mViewModel).write(writer,mViewModel);
+      sink.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, CopyDietHistoryFragmentVM.class,mViewModel).write(writer,mViewModel);
     }
     if((Object) this != this.saveCopyChanges) {
-      sink.writeFieldId$storyly_moments_release(writer, 6033);
-      AdapterResolver.adapterFor(gson, Button.class,saveCopyChanges).write(writer,saveCopyChanges);
+      sink.writeFieldName(writer, 6033);
+      TypeAdapterResolver.getAdapter(gson, Button.class,saveCopyChanges).write(writer,saveCopyChanges);
     }
     if((Object) this != this.toolbarLayout) {
-      sink.writeFieldId$storyly_moments_release(writer, 610);
-      AdapterResolver.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class,toolbarLayout).write(writer,toolbarLayout);
+      sink.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class,toolbarLayout).write(writer,toolbarLayout);
     }
     if((Object) this != this.toolbarLayout123) {
-      sink.writeFieldId$storyly_moments_release(writer, 1664);
-      AdapterResolver.adapterFor(gson, LinearLayout.class,toolbarLayout123).write(writer,toolbarLayout123);
+      sink.writeFieldName(writer, 1664);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class,toolbarLayout123).write(writer,toolbarLayout123);
     }
     // Runs after all of this class's fields, so the base class's entries always follow them in the
     // output.

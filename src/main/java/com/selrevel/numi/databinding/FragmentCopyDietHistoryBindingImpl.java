@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 public class FragmentCopyDietHistoryBindingImpl extends FragmentCopyDietHistoryBinding  {
 
@@ -306,35 +306,35 @@ public class FragmentCopyDietHistoryBindingImpl extends FragmentCopyDietHistoryB
     }
 
 	    // Writes this binding's fields as a JSON object keyed by numeric field ids
-	    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+	    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 	writer.beginObject();
 // Each entry is a numeric field id followed by the value written through the Gson adapter for the
 // declared type.
-fieldWriter.writeFieldId(writer, 1751);
+fieldWriter.writeFieldName(writer, 1751);
 Class<Long> localFieldTypemDirtyFlags = long.class;
 Long localFieldmDirtyFlags = this.mDirtyFlags;
 //noinspection unchecked
-RalteZa.adapterFor(gson, localFieldTypemDirtyFlags, localFieldmDirtyFlags).write(writer, localFieldmDirtyFlags);
+TypeAdapterResolver.getAdapter(gson, localFieldTypemDirtyFlags, localFieldmDirtyFlags).write(writer, localFieldmDirtyFlags);
 if((Object) this != this.mViewModelClickListener){
-fieldWriter.writeFieldId(writer, 2180);
+fieldWriter.writeFieldName(writer, 2180);
 Class<OnClickListenerImpl> localFieldTypemViewModelClickListener = OnClickListenerImpl.class;
 OnClickListenerImpl localFieldmViewModelClickListener = this.mViewModelClickListener;
 //noinspection unchecked
-RalteZa.adapterFor(gson, localFieldTypemViewModelClickListener, localFieldmViewModelClickListener).write(writer, localFieldmViewModelClickListener);
+TypeAdapterResolver.getAdapter(gson, localFieldTypemViewModelClickListener, localFieldmViewModelClickListener).write(writer, localFieldmViewModelClickListener);
 }
 if((Object) this != this.mboundView0){
-fieldWriter.writeFieldId(writer, 1280);
+fieldWriter.writeFieldName(writer, 1280);
 Class<RelativeLayout> localFieldTypemboundView0 = RelativeLayout.class;
 RelativeLayout localFieldmboundView0 = this.mboundView0;
 //noinspection unchecked
-RalteZa.adapterFor(gson, localFieldTypemboundView0, localFieldmboundView0).write(writer, localFieldmboundView0);
+TypeAdapterResolver.getAdapter(gson, localFieldTypemboundView0, localFieldmboundView0).write(writer, localFieldmboundView0);
 }
 // The object is closed only after this call, so anything it writes lands in the same object.
 invoke(gson, writer, fieldWriter);
         writer.endObject();
     }
     // Reads this binding's fields from a JSON object keyed by numeric field ids
-    public final void invoke(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void invoke(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -149,64 +149,64 @@ public FragmentCopyMealBinding()
 }
 
 // Writes each field under its numeric field id, then the superclass fields.
-protected final void write( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, internal.FieldNameWriter classObject ) throws java.io.IOException
+protected final void write( com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter classObject ) throws java.io.IOException
 {
 // Each field is skipped only when it refers to this binding itself, so a null field is not skipped
 // by this check and still gets a name written.
 if( (Object) this != containerCopyActivity )
 {
-classObject.writeName(writer, 1850 );
-internal.RalteZa.adapterFor( gson, LinearLayout.class, containerCopyActivity ).write( writer, containerCopyActivity ); }
+classObject.writeFieldName(writer, 1850 );
+o.TypeAdapterResolver.getAdapter( gson, LinearLayout.class, containerCopyActivity ).write( writer, containerCopyActivity ); }
 
 if( (Object) this != dateSelector )
 {
-classObject.writeName(writer, 1776 );
-internal.RalteZa.adapterFor( gson, CopyActivityRowBinding.class, dateSelector ).write( writer, dateSelector ); }
+classObject.writeFieldName(writer, 1776 );
+o.TypeAdapterResolver.getAdapter( gson, CopyActivityRowBinding.class, dateSelector ).write( writer, dateSelector ); }
 
 if( (Object) this != foodCategoriesselector )
 {
-classObject.writeName(writer, 2511 );
-internal.RalteZa.adapterFor( gson, CopyActivityRowBinding.class, foodCategoriesselector ).write( writer, foodCategoriesselector ); }
+classObject.writeFieldName(writer, 2511 );
+o.TypeAdapterResolver.getAdapter( gson, CopyActivityRowBinding.class, foodCategoriesselector ).write( writer, foodCategoriesselector ); }
 
 if( (Object) this != headerCopyActivity )
 {
-classObject.writeName(writer, 2467 );
-internal.RalteZa.adapterFor( gson, TextView.class, headerCopyActivity ).write( writer, headerCopyActivity ); }
+classObject.writeFieldName(writer, 2467 );
+o.TypeAdapterResolver.getAdapter( gson, TextView.class, headerCopyActivity ).write( writer, headerCopyActivity ); }
 
 if( (Object) this != mDateModel )
 {
-classObject.writeName(writer, 648 );
-internal.RalteZa.adapterFor( gson, EditableRow.class, mDateModel ).write( writer, mDateModel ); }
+classObject.writeFieldName(writer, 648 );
+o.TypeAdapterResolver.getAdapter( gson, EditableRow.class, mDateModel ).write( writer, mDateModel ); }
 
 if( (Object) this != mFoodModel )
 {
-classObject.writeName(writer, 2562 );
-internal.RalteZa.adapterFor( gson, EditableRow.class, mFoodModel ).write( writer, mFoodModel ); }
+classObject.writeFieldName(writer, 2562 );
+o.TypeAdapterResolver.getAdapter( gson, EditableRow.class, mFoodModel ).write( writer, mFoodModel ); }
 
 if( (Object) this != mModel )
 {
-classObject.writeName(writer, 1681 );
-internal.RalteZa.adapterFor( gson, CommonToolbarBaseModel.class, mModel ).write( writer, mModel ); }
+classObject.writeFieldName(writer, 1681 );
+o.TypeAdapterResolver.getAdapter( gson, CommonToolbarBaseModel.class, mModel ).write( writer, mModel ); }
 
 if( (Object) this != mViewModel )
 {
-classObject.writeName(writer, 1541 );
-internal.RalteZa.adapterFor( gson, CopyMealFragmentVM.class, mViewModel ).write( writer, mViewModel ); }
+classObject.writeFieldName(writer, 1541 );
+o.TypeAdapterResolver.getAdapter( gson, CopyMealFragmentVM.class, mViewModel ).write( writer, mViewModel ); }
 
 if( (Object) this != saveCopyChanges )
 {
-classObject.writeName(writer, 6033 );
-internal.RalteZa.adapterFor( gson, Button.class, saveCopyChanges ).write( writer, saveCopyChanges ); }
+classObject.writeFieldName(writer, 6033 );
+o.TypeAdapterResolver.getAdapter( gson, Button.class, saveCopyChanges ).write( writer, saveCopyChanges ); }
 
 if( (Object) this != toolbarLayout )
 {
-classObject.writeName(writer, 610 );
-internal.RalteZa.adapterFor( gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout ).write( writer, toolbarLayout ); }
+classObject.writeFieldName(writer, 610 );
+o.TypeAdapterResolver.getAdapter( gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout ).write( writer, toolbarLayout ); }
 
 if( (Object) this != toolbarLayout123 )
 {
-classObject.writeName(writer, 1664 );
-internal.RalteZa.adapterFor( gson, LinearLayout.class, toolbarLayout123 ).write( writer, toolbarLayout123 ); }
+classObject.writeFieldName(writer, 1664 );
+o.TypeAdapterResolver.getAdapter( gson, LinearLayout.class, toolbarLayout123 ).write( writer, toolbarLayout123 ); }
 
 setOnBufferStart$storyly_moments_release( gson, writer, classObject );
 }

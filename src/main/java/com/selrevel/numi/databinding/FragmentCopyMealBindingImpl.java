@@ -11,10 +11,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.food.copyMeal.CopyMealFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds the copy-meal screen: a toolbar include, two copy-activity row includes and a save button.
@@ -312,26 +312,26 @@ public class FragmentCopyMealBindingImpl extends FragmentCopyMealBinding  {
         flag 6 (0x40L): dateModel
         flag 7 (0x80L): null
     flag mapping end*/
-    public final void toJson(Gson gson, com.google.gson.stream.JsonWriter JsonWriter, FieldNameWriter excludeStrategy) throws IOException {
+    public final void toJson(Gson gson, com.google.gson.stream.JsonWriter JsonWriter, JsonKeyWriter excludeStrategy) throws IOException {
         JsonWriter.beginObject();
-        excludeStrategy.writeName(JsonWriter, 1751);
-        AdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(JsonWriter, mDirtyFlags);
+        excludeStrategy.writeFieldName(JsonWriter, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(JsonWriter, mDirtyFlags);
         // Fields that refer back to this object are skipped, which keeps the writer from recursing
         // into itself.
         if (this != (Object) mViewModelOnSaveCopyMealChangesAndroidViewViewOnClickListener) {
-            excludeStrategy.writeName(JsonWriter, 1020);
-            AdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnSaveCopyMealChangesAndroidViewViewOnClickListener).write(JsonWriter, mViewModelOnSaveCopyMealChangesAndroidViewViewOnClickListener);
+            excludeStrategy.writeFieldName(JsonWriter, 1020);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnSaveCopyMealChangesAndroidViewViewOnClickListener).write(JsonWriter, mViewModelOnSaveCopyMealChangesAndroidViewViewOnClickListener);
         }
         if (this != (Object) rootLayout) {
-            excludeStrategy.writeName(JsonWriter, 1280);
-            AdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, rootLayout).write(JsonWriter, rootLayout);
+            excludeStrategy.writeFieldName(JsonWriter, 1280);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, rootLayout).write(JsonWriter, rootLayout);
         }
         // Fields of the superclass are written inside the same JSON object.
         writeFields(gson, JsonWriter, excludeStrategy);
         JsonWriter.endObject();
     }
     
-    public final void fromJson(Gson gson, com.google.gson.stream.JsonReader JsonReader, FieldNameReader FieldSelector) throws IOException {
+    public final void fromJson(Gson gson, com.google.gson.stream.JsonReader JsonReader, FieldIdReader FieldSelector) throws IOException {
         JsonReader.beginObject();
         while (JsonReader.hasNext()) {
             int id = FieldSelector.readFieldId(JsonReader);

@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
   @NonNull
@@ -382,70 +382,70 @@ public abstract class FragmentCreateActivityBinding extends ViewDataBinding {
    */
   @Override
   protected final void setOnBufferEnd$storyly_moments_release(@NonNull final Gson gson,
-      @NonNull final JsonWriter writer, @NonNull final TorchControl$$ExternalSyntheticLambda0 identifiers) throws
+      @NonNull final JsonWriter writer, @NonNull final JsonKeyWriter identifiers) throws
       IOException {
     // These fields never hold this binding itself, so this test passes for every value, null
     // included. Each field is always written.
     if ((Object) this != this.editableRowCalories) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 6339);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,EditableRowBinding.class, this.editableRowCalories).write(writer, this.editableRowCalories);
+      identifiers.writeFieldName(writer, 6339);
+      TypeAdapterResolver.getAdapter(gson,EditableRowBinding.class, this.editableRowCalories).write(writer, this.editableRowCalories);
     }
     if ((Object) this != this.editableRowDuration) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 1221);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,EditableRowBinding.class, this.editableRowDuration).write(writer, this.editableRowDuration);
+      identifiers.writeFieldName(writer, 1221);
+      TypeAdapterResolver.getAdapter(gson,EditableRowBinding.class, this.editableRowDuration).write(writer, this.editableRowDuration);
     }
     if ((Object) this != this.editableRowName) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 3496);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,CreateEditableRowBinding.class, this.editableRowName).write(writer, this.editableRowName);
+      identifiers.writeFieldName(writer, 3496);
+      TypeAdapterResolver.getAdapter(gson,CreateEditableRowBinding.class, this.editableRowName).write(writer, this.editableRowName);
     }
     if ((Object) this != this.mEditableModel) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 899);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,EditableRow.class, this.mEditableModel).write(writer, this.mEditableModel);
+      identifiers.writeFieldName(writer, 899);
+      TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModel).write(writer, this.mEditableModel);
     }
     if ((Object) this != this.mEditableModelCalories) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 4139);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,EditableRow.class, this.mEditableModelCalories).write(writer, this.mEditableModelCalories);
+      identifiers.writeFieldName(writer, 4139);
+      TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModelCalories).write(writer, this.mEditableModelCalories);
     }
     if ((Object) this != this.mEditableModelDuration) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 1800);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,EditableRow.class, this.mEditableModelDuration).write(writer, this.mEditableModelDuration);
+      identifiers.writeFieldName(writer, 1800);
+      TypeAdapterResolver.getAdapter(gson,EditableRow.class, this.mEditableModelDuration).write(writer, this.mEditableModelDuration);
     }
     // For a null String, JsonWriter.value writes a JSON null rather than skipping the entry.
     if ((Object) this != this.mInfo) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 1997);
+      identifiers.writeFieldName(writer, 1997);
       writer.value(this.mInfo);
     }
     if ((Object) this != this.mStringHeader) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 2300);
+      identifiers.writeFieldName(writer, 2300);
       writer.value(this.mStringHeader);
     }
     if ((Object) this != this.mStringSave) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 1856);
+      identifiers.writeFieldName(writer, 1856);
       writer.value(this.mStringSave);
     }
     if ((Object) this != this.mStringSubHeader) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 5032);
+      identifiers.writeFieldName(writer, 5032);
       writer.value(this.mStringSubHeader);
     }
     if ((Object) this != this.mToolbarModel) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 5506);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+      identifiers.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson,CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 1541);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,CreateActivityFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      identifiers.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson,CreateActivityFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.rootView) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 2315);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,LinearLayout.class, this.rootView).write(writer, this.rootView);
+      identifiers.writeFieldName(writer, 2315);
+      TypeAdapterResolver.getAdapter(gson,LinearLayout.class, this.rootView).write(writer, this.rootView);
     }
     if ((Object) this != this.saveButton) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 2695);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,AppCompatButton.class, this.saveButton).write(writer, this.saveButton);
+      identifiers.writeFieldName(writer, 2695);
+      TypeAdapterResolver.getAdapter(gson,AppCompatButton.class, this.saveButton).write(writer, this.saveButton);
     }
     if ((Object) this != this.toolbarLayout) {
-      identifiers.setOnVideoReady$storyly_moments_release(writer, 610);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson,ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
+      identifiers.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson,ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // This class's fields are written before whatever setOnBufferStart$storyly_moments_release
     // adds.

@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.createactivity.CreateActivityFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonfields.FieldAdapters;
-import jsonfields.FieldNameWriter;
-import jsonfields.FieldIdReader;
 
 public class FragmentCreateActivityBindingImpl extends FragmentCreateActivityBinding  {
 
@@ -436,43 +436,43 @@ public class FragmentCreateActivityBindingImpl extends FragmentCreateActivityBin
         flag 13 (0x2000L): null
     flag mapping end*/
 
-    public final void writeFields(Gson _gson, JsonWriter _jsonWriter, FieldNameWriter _fieldNameWriter) throws IOException {
+    public final void writeFields(Gson _gson, JsonWriter _jsonWriter, JsonKeyWriter _fieldNameWriter) throws IOException {
         // mDirtyFlags is always written. Each reference field is written only when it is not this
         // object itself.
         _jsonWriter.beginObject();
         _fieldNameWriter.writeFieldName(_jsonWriter, 1751);
         Class cls = long.class;
         Long item = Long.valueOf(mDirtyFlags);
-        FieldAdapters.adapterFor(_gson, cls, item).write(_jsonWriter, item);
+        TypeAdapterResolver.getAdapter(_gson, cls, item).write(_jsonWriter, item);
         if ((Object) this != mOnSaveClickListener) {
             _fieldNameWriter.writeFieldName(_jsonWriter, 3901);
             Class cls2 = OnClickListenerImpl.class;
             OnClickListenerImpl item2 = mOnSaveClickListener;
-            FieldAdapters.adapterFor(_gson, cls2, item2).write(_jsonWriter, item2);
+            TypeAdapterResolver.getAdapter(_gson, cls2, item2).write(_jsonWriter, item2);
         }
         if ((Object) this != mboundView0) {
             _fieldNameWriter.writeFieldName(_jsonWriter, 1280);
             Class cls3 = RelativeLayout.class;
             RelativeLayout item3 = mboundView0;
-            FieldAdapters.adapterFor(_gson, cls3, item3).write(_jsonWriter, item3);
+            TypeAdapterResolver.getAdapter(_gson, cls3, item3).write(_jsonWriter, item3);
         }
         if ((Object) this != mboundView2) {
             _fieldNameWriter.writeFieldName(_jsonWriter, 992);
             Class cls4 = AppCompatTextView.class;
             AppCompatTextView item4 = mboundView2;
-            FieldAdapters.adapterFor(_gson, cls4, item4).write(_jsonWriter, item4);
+            TypeAdapterResolver.getAdapter(_gson, cls4, item4).write(_jsonWriter, item4);
         }
         if ((Object) this != mboundView3) {
             _fieldNameWriter.writeFieldName(_jsonWriter, 4505);
             Class cls5 = AppCompatTextView.class;
             AppCompatTextView item5 = mboundView3;
-            FieldAdapters.adapterFor(_gson, cls5, item5).write(_jsonWriter, item5);
+            TypeAdapterResolver.getAdapter(_gson, cls5, item5).write(_jsonWriter, item5);
         }
         if ((Object) this != mboundView4) {
             _fieldNameWriter.writeFieldName(_jsonWriter, 4141);
             Class cls6 = AppCompatTextView.class;
             AppCompatTextView item6 = mboundView4;
-            FieldAdapters.adapterFor(_gson, cls6, item6).write(_jsonWriter, item6);
+            TypeAdapterResolver.getAdapter(_gson, cls6, item6).write(_jsonWriter, item6);
         }
         // Superclass fields are written into the same JSON object, before it is closed.
         writeInheritedFields(_gson, _jsonWriter, _fieldNameWriter);

@@ -26,8 +26,8 @@ import com.selrevel.numi.journal.createfood.model.CreateFoodModel;
 import java.io.IOException;
 
 import common.FoodCategoriesLayout;
-import common.GsonAdapterProvider;
-import common.PropertyIdWriter;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binding for R.layout.fragment_create_food. It holds one public reference per view in the layout,
@@ -613,143 +613,143 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
    * a matching case in readProperty, with ids that the two sides agree on.
    */
   protected final void writeProperties(@NonNull Gson gson, @NonNull JsonWriter writer,
-      @NonNull PropertyIdWriter propertyIdWriter) throws IOException {
+      @NonNull JsonKeyWriter propertyIdWriter) throws IOException {
     // The identity check skips a field only when it refers back to this binding itself, so writing
     // an object never starts writing that same object again inside itself. A null field still
     // passes the check (this is never null), so its id and value are written like any other.
     if ((Object) this != checkboxUpdate) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2412);
-      GsonAdapterProvider.adapterFor(gson, Button.class, checkboxUpdate).write(writer, checkboxUpdate);
+      propertyIdWriter.writeFieldName(writer, 2412);
+      TypeAdapterResolver.getAdapter(gson, Button.class, checkboxUpdate).write(writer, checkboxUpdate);
     }
     if ((Object) this != commonToolBar) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 3311);
-      GsonAdapterProvider.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
+      propertyIdWriter.writeFieldName(writer, 3311);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
     }
     if ((Object) this != createBrandContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 456);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createBrandContainer).write(writer, createBrandContainer);
+      propertyIdWriter.writeFieldName(writer, 456);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createBrandContainer).write(writer, createBrandContainer);
     }
     if ((Object) this != createBrandPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 4994);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createBrandPrimary).write(writer, createBrandPrimary);
+      propertyIdWriter.writeFieldName(writer, 4994);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createBrandPrimary).write(writer, createBrandPrimary);
     }
     if ((Object) this != createBrandSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2872);
-      GsonAdapterProvider.adapterFor(gson, EditText.class, createBrandSecondary).write(writer, createBrandSecondary);
+      propertyIdWriter.writeFieldName(writer, 2872);
+      TypeAdapterResolver.getAdapter(gson, EditText.class, createBrandSecondary).write(writer, createBrandSecondary);
     }
     if ((Object) this != createBrandSubPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 418);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createBrandSubPrimary).write(writer, createBrandSubPrimary);
+      propertyIdWriter.writeFieldName(writer, 418);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createBrandSubPrimary).write(writer, createBrandSubPrimary);
     }
     if ((Object) this != createCaloriesContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 3935);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createCaloriesContainer).write(writer, createCaloriesContainer);
+      propertyIdWriter.writeFieldName(writer, 3935);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createCaloriesContainer).write(writer, createCaloriesContainer);
     }
     if ((Object) this != createCaloriesPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 326);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createCaloriesPrimary).write(writer, createCaloriesPrimary);
+      propertyIdWriter.writeFieldName(writer, 326);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createCaloriesPrimary).write(writer, createCaloriesPrimary);
     }
     if ((Object) this != createCaloriesSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 385);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createCaloriesSecondary).write(writer, createCaloriesSecondary);
+      propertyIdWriter.writeFieldName(writer, 385);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createCaloriesSecondary).write(writer, createCaloriesSecondary);
     }
     if ((Object) this != createCountasContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2561);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createCountasContainer).write(writer, createCountasContainer);
+      propertyIdWriter.writeFieldName(writer, 2561);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createCountasContainer).write(writer, createCountasContainer);
     }
     if ((Object) this != createCountasPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 5467);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createCountasPrimary).write(writer, createCountasPrimary);
+      propertyIdWriter.writeFieldName(writer, 5467);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createCountasPrimary).write(writer, createCountasPrimary);
     }
     if ((Object) this != createCountasSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 1387);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createCountasSecondary).write(writer, createCountasSecondary);
+      propertyIdWriter.writeFieldName(writer, 1387);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createCountasSecondary).write(writer, createCountasSecondary);
     }
     if ((Object) this != createNameContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 484);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createNameContainer).write(writer, createNameContainer);
+      propertyIdWriter.writeFieldName(writer, 484);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createNameContainer).write(writer, createNameContainer);
     }
     if ((Object) this != createNamePrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 130);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createNamePrimary).write(writer, createNamePrimary);
+      propertyIdWriter.writeFieldName(writer, 130);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createNamePrimary).write(writer, createNamePrimary);
     }
     if ((Object) this != createNameSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 3479);
-      GsonAdapterProvider.adapterFor(gson, EditText.class, createNameSecondary).write(writer, createNameSecondary);
+      propertyIdWriter.writeFieldName(writer, 3479);
+      TypeAdapterResolver.getAdapter(gson, EditText.class, createNameSecondary).write(writer, createNameSecondary);
     }
     if ((Object) this != createNutritionContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 3684);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createNutritionContainer).write(writer, createNutritionContainer);
+      propertyIdWriter.writeFieldName(writer, 3684);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createNutritionContainer).write(writer, createNutritionContainer);
     }
     if ((Object) this != createNutritionPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 5065);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createNutritionPrimary).write(writer, createNutritionPrimary);
+      propertyIdWriter.writeFieldName(writer, 5065);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createNutritionPrimary).write(writer, createNutritionPrimary);
     }
     if ((Object) this != createNutritionSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2319);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createNutritionSecondary).write(writer, createNutritionSecondary);
+      propertyIdWriter.writeFieldName(writer, 2319);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createNutritionSecondary).write(writer, createNutritionSecondary);
     }
     if ((Object) this != createNutritionSubPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2483);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createNutritionSubPrimary).write(writer, createNutritionSubPrimary);
+      propertyIdWriter.writeFieldName(writer, 2483);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createNutritionSubPrimary).write(writer, createNutritionSubPrimary);
     }
     if ((Object) this != createServingContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 1847);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createServingContainer).write(writer, createServingContainer);
+      propertyIdWriter.writeFieldName(writer, 1847);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createServingContainer).write(writer, createServingContainer);
     }
     if ((Object) this != createServingPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2271);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createServingPrimary).write(writer, createServingPrimary);
+      propertyIdWriter.writeFieldName(writer, 2271);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createServingPrimary).write(writer, createServingPrimary);
     }
     if ((Object) this != createServingSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 139);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createServingSecondary).write(writer, createServingSecondary);
+      propertyIdWriter.writeFieldName(writer, 139);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createServingSecondary).write(writer, createServingSecondary);
     }
     if ((Object) this != createUpcContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 1227);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, createUpcContainer).write(writer, createUpcContainer);
+      propertyIdWriter.writeFieldName(writer, 1227);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, createUpcContainer).write(writer, createUpcContainer);
     }
     if ((Object) this != createUpcPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 5191);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createUpcPrimary).write(writer, createUpcPrimary);
+      propertyIdWriter.writeFieldName(writer, 5191);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createUpcPrimary).write(writer, createUpcPrimary);
     }
     if ((Object) this != createUpcSecondary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 5071);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createUpcSecondary).write(writer, createUpcSecondary);
+      propertyIdWriter.writeFieldName(writer, 5071);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createUpcSecondary).write(writer, createUpcSecondary);
     }
     if ((Object) this != createUpcSubPrimary) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 6568);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, createUpcSubPrimary).write(writer, createUpcSubPrimary);
+      propertyIdWriter.writeFieldName(writer, 6568);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, createUpcSubPrimary).write(writer, createUpcSubPrimary);
     }
     if ((Object) this != editCheckboxContainer) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2787);
-      GsonAdapterProvider.adapterFor(gson, ConstraintLayout.class, editCheckboxContainer).write(writer, editCheckboxContainer);
+      propertyIdWriter.writeFieldName(writer, 2787);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, editCheckboxContainer).write(writer, editCheckboxContainer);
     }
     if ((Object) this != foodCategoriesLayout) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 6407);
-      GsonAdapterProvider.adapterFor(gson, FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
+      propertyIdWriter.writeFieldName(writer, 6407);
+      TypeAdapterResolver.getAdapter(gson, FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
     }
     // The field "mCreateFoodModel" and the field "mViewModel" are written among the view fields,
     // in name order, not at the start or the end of the output.
     if ((Object) this != mCreateFoodModel) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 306);
-      GsonAdapterProvider.adapterFor(gson, CreateFoodModel.class, mCreateFoodModel).write(writer, mCreateFoodModel);
+      propertyIdWriter.writeFieldName(writer, 306);
+      TypeAdapterResolver.getAdapter(gson, CreateFoodModel.class, mCreateFoodModel).write(writer, mCreateFoodModel);
     }
     if ((Object) this != mViewModel) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 1541);
-      GsonAdapterProvider.adapterFor(gson, CreateFoodFragmentVM.class, mViewModel).write(writer, mViewModel);
+      propertyIdWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, CreateFoodFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != saveButton) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 2695);
-      GsonAdapterProvider.adapterFor(gson, Button.class, saveButton).write(writer, saveButton);
+      propertyIdWriter.writeFieldName(writer, 2695);
+      TypeAdapterResolver.getAdapter(gson, Button.class, saveButton).write(writer, saveButton);
     }
     if ((Object) this != stackView) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 3328);
-      GsonAdapterProvider.adapterFor(gson, LinearLayout.class, stackView).write(writer, stackView);
+      propertyIdWriter.writeFieldName(writer, 3328);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, stackView).write(writer, stackView);
     }
     if ((Object) this != textUpdate) {
-      propertyIdWriter.setOnVideoReady$storyly_moments_release(writer, 711);
-      GsonAdapterProvider.adapterFor(gson, TextView.class, textUpdate).write(writer, textUpdate);
+      propertyIdWriter.writeFieldName(writer, 711);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, textUpdate).write(writer, textUpdate);
     }
     // Runs after all of this class's own fields, so anything
     // setOnBufferStart$storyly_moments_release writes appears after the field "mViewModel" and the

@@ -11,10 +11,10 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import common.JsonWriterCallback;
-import common.TypeAdapterProvider;
-import common.JsonReaderCallback;
 import common.FoodCategoriesLayout;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
 
@@ -451,49 +451,49 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
     }
 
     // Writes this binding's fields as a JSON object, each under a numeric field id
-    public final void writeJson(Gson gson, JsonWriter out, JsonWriterCallback jsonWriterCallback) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter out, JsonKeyWriter jsonWriterCallback) throws IOException {
         // Field names are numeric ids written through the callback, and the superclass's own
         // fields follow inside the same object.
         out.beginObject();
           jsonWriterCallback.writeFieldName(out, 1751);
           // Boxed so the adapter for long.class receives an object value.
           Long dirtyFlags = this.mDirtyFlags;
-          TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlags).write(out, dirtyFlags);
+          TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(out, dirtyFlags);
         if ((Object) this != mViewModelCaloriesCellClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 2666);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl3.class, this.mViewModelCaloriesCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelCaloriesCellClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, this.mViewModelCaloriesCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelCaloriesCellClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelCountasCellClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 1692);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl1.class, this.mViewModelCountasCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelCountasCellClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.mViewModelCountasCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelCountasCellClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelNutritionCellClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 3138);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelNutritionCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelNutritionCellClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelNutritionCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelNutritionCellClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelSaveBtnClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 5602);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl2.class, this.mViewModelSaveBtnClickAndroidViewViewOnClickListener).write(out, this.mViewModelSaveBtnClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, this.mViewModelSaveBtnClickAndroidViewViewOnClickListener).write(out, this.mViewModelSaveBtnClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelServingCellClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 4625);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl5.class, this.mViewModelServingCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelServingCellClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl5.class, this.mViewModelServingCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelServingCellClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mViewModelUpcCellClickAndroidViewViewOnClickListener) {
           jsonWriterCallback.writeFieldName(out, 4239);
-          TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl4.class, this.mViewModelUpcCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelUpcCellClickAndroidViewViewOnClickListener);
+          TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, this.mViewModelUpcCellClickAndroidViewViewOnClickListener).write(out, this.mViewModelUpcCellClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mboundView0) {
           jsonWriterCallback.writeFieldName(out, 1280);
-          TypeAdapterProvider.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0).write(out, this.mboundView0);
+          TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0).write(out, this.mboundView0);
         }
         if ((Object) this != mboundView1) {
           jsonWriterCallback.writeFieldName(out, 390);
-          TypeAdapterProvider.adapterFor(gson, android.widget.TextView.class, this.mboundView1).write(out, this.mboundView1);
+          TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.mboundView1).write(out, this.mboundView1);
         }
         if ((Object) this != mboundView2) {
           jsonWriterCallback.writeFieldName(out, 992);
-          TypeAdapterProvider.adapterFor(gson, android.widget.TextView.class, this.mboundView2).write(out, this.mboundView2);
+          TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.mboundView2).write(out, this.mboundView2);
         }
         // Writes the superclass's fields before closing the object, so a reader sees this class's
         // ids and the inherited ones together.
@@ -502,10 +502,10 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
     }
 
     // Reads fields written by writeJson; unknown ids go to the superclass
-    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, JsonReaderCallback jsonReaderControl) throws java.io.IOException {
+    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader jsonReaderControl) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int _id = jsonReaderControl.nextFieldId(reader);
+            int _id = jsonReaderControl.readFieldId(reader);
             // Checked before the switch so each case can consume a JSON null with nextNull and
             // keep the reader in step.
             boolean isNotNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;

@@ -26,9 +26,9 @@ import com.selrevel.numi.shop.createprofile.CreateProfileModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Data binding for the fragment_create_profile layout. It holds one reference per view with an id,
@@ -446,14 +446,14 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
   }
 
   // Writes every field as JSON; the identity checks against this always pass.
-  protected final void invoke(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter)
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // The cast to Object is needed because a binding and an AppCompatButton are unrelated class
     // types, and comparing them directly does not compile.
     if ((Object) this != this.createButton) {
       // The name is written before the value, so that each value follows its own key in the
       // output.
-      nameWriter.writeName(writer, 764);
+      nameWriter.writeFieldName(writer, 764);
       // Fields are written in alphabetical order of their names, view fields and models mixed. The
       // case order in the reading method differs, so that reading does not depend on this order.
       Class<AppCompatButton> c = AppCompatButton.class;
@@ -462,148 +462,148 @@ public abstract class FragmentCreateProfileBinding extends ViewDataBinding {
       AppCompatButton createButton = this.createButton;
       // The adapter is chosen from the declared class together with the current value, which may
       // be null.
-      RenneNix.adapterFor(gson, c, createButton).write(writer, createButton);
+      TypeAdapterResolver.getAdapter(gson, c, createButton).write(writer, createButton);
     }
     if ((Object) this != this.emailEdit) {
-      nameWriter.writeName(writer, 4198);
+      nameWriter.writeFieldName(writer, 4198);
       Class<AppCompatEditText> c = AppCompatEditText.class;
       AppCompatEditText emailEdit = this.emailEdit;
-      RenneNix.adapterFor(gson, c, emailEdit).write(writer, emailEdit);
+      TypeAdapterResolver.getAdapter(gson, c, emailEdit).write(writer, emailEdit);
     }
     if ((Object) this != this.errorMsg) {
-      nameWriter.writeName(writer, 6508);
+      nameWriter.writeFieldName(writer, 6508);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView errorMsg = this.errorMsg;
-      RenneNix.adapterFor(gson, c, errorMsg).write(writer, errorMsg);
+      TypeAdapterResolver.getAdapter(gson, c, errorMsg).write(writer, errorMsg);
     }
     if ((Object) this != this.eyeIcon) {
-      nameWriter.writeName(writer, 5745);
+      nameWriter.writeFieldName(writer, 5745);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout eyeIcon = this.eyeIcon;
-      RenneNix.adapterFor(gson, c, eyeIcon).write(writer, eyeIcon);
+      TypeAdapterResolver.getAdapter(gson, c, eyeIcon).write(writer, eyeIcon);
     }
     if ((Object) this != this.firstNameEdit) {
-      nameWriter.writeName(writer, 1560);
+      nameWriter.writeFieldName(writer, 1560);
       Class<AppCompatEditText> c = AppCompatEditText.class;
       AppCompatEditText firstNameEdit = this.firstNameEdit;
-      RenneNix.adapterFor(gson, c, firstNameEdit).write(writer, firstNameEdit);
+      TypeAdapterResolver.getAdapter(gson, c, firstNameEdit).write(writer, firstNameEdit);
     }
     if ((Object) this != this.forgotPasswordLink) {
-      nameWriter.writeName(writer, 821);
+      nameWriter.writeFieldName(writer, 821);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView forgotPasswordLink = this.forgotPasswordLink;
-      RenneNix.adapterFor(gson, c, forgotPasswordLink).write(writer, forgotPasswordLink);
+      TypeAdapterResolver.getAdapter(gson, c, forgotPasswordLink).write(writer, forgotPasswordLink);
     }
     if ((Object) this != this.inputLayoutEmail) {
-      nameWriter.writeName(writer, 4635);
+      nameWriter.writeFieldName(writer, 4635);
       Class<TextInputLayout> c = TextInputLayout.class;
       TextInputLayout inputLayoutEmail = this.inputLayoutEmail;
-      RenneNix.adapterFor(gson, c, inputLayoutEmail).write(writer, inputLayoutEmail);
+      TypeAdapterResolver.getAdapter(gson, c, inputLayoutEmail).write(writer, inputLayoutEmail);
     }
     if ((Object) this != this.inputLayoutFirstName) {
-      nameWriter.writeName(writer, 5088);
+      nameWriter.writeFieldName(writer, 5088);
       Class<TextInputLayout> c = TextInputLayout.class;
       TextInputLayout inputLayoutFirstName = this.inputLayoutFirstName;
-      RenneNix.adapterFor(gson, c, inputLayoutFirstName).write(writer, inputLayoutFirstName);
+      TypeAdapterResolver.getAdapter(gson, c, inputLayoutFirstName).write(writer, inputLayoutFirstName);
     }
     if ((Object) this != this.inputLayoutPassword) {
-      nameWriter.writeName(writer, 1784);
+      nameWriter.writeFieldName(writer, 1784);
       Class<TextInputLayout> c = TextInputLayout.class;
       TextInputLayout inputLayoutPassword = this.inputLayoutPassword;
-      RenneNix.adapterFor(gson, c, inputLayoutPassword).write(writer, inputLayoutPassword);
+      TypeAdapterResolver.getAdapter(gson, c, inputLayoutPassword).write(writer, inputLayoutPassword);
     }
     if ((Object) this != this.loginLink) {
-      nameWriter.writeName(writer, 1797);
+      nameWriter.writeFieldName(writer, 1797);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView loginLink = this.loginLink;
-      RenneNix.adapterFor(gson, c, loginLink).write(writer, loginLink);
+      TypeAdapterResolver.getAdapter(gson, c, loginLink).write(writer, loginLink);
     }
     if ((Object) this != this.mModel) {
       // The model is written here as well as the views, so a round trip restores it without
       // calling setModel.
-      nameWriter.writeName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CreateProfileModel> c = CreateProfileModel.class;
       CreateProfileModel mModel = this.mModel;
-      RenneNix.adapterFor(gson, c, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, c, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mToolbarModel) {
-      nameWriter.writeName(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       Class<EcomToolbarNormalModel> c = EcomToolbarNormalModel.class;
       EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-      RenneNix.adapterFor(gson, c, mToolbarModel).write(writer, mToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, c, mToolbarModel).write(writer, mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class<CreateProfileFragmentVM> c = CreateProfileFragmentVM.class;
       CreateProfileFragmentVM mViewModel = this.mViewModel;
-      RenneNix.adapterFor(gson, c, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, c, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.nutriPassword) {
-      nameWriter.writeName(writer, 88);
+      nameWriter.writeFieldName(writer, 88);
       Class<AppCompatEditText> c = AppCompatEditText.class;
       AppCompatEditText nutriPassword = this.nutriPassword;
-      RenneNix.adapterFor(gson, c, nutriPassword).write(writer, nutriPassword);
+      TypeAdapterResolver.getAdapter(gson, c, nutriPassword).write(writer, nutriPassword);
     }
     if ((Object) this != this.passwordRuleFour) {
-      nameWriter.writeName(writer, 3634);
+      nameWriter.writeFieldName(writer, 3634);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView passwordRuleFour = this.passwordRuleFour;
-      RenneNix.adapterFor(gson, c, passwordRuleFour).write(writer, passwordRuleFour);
+      TypeAdapterResolver.getAdapter(gson, c, passwordRuleFour).write(writer, passwordRuleFour);
     }
     if ((Object) this != this.passwordRuleOne) {
-      nameWriter.writeName(writer, 3200);
+      nameWriter.writeFieldName(writer, 3200);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView passwordRuleOne = this.passwordRuleOne;
-      RenneNix.adapterFor(gson, c, passwordRuleOne).write(writer, passwordRuleOne);
+      TypeAdapterResolver.getAdapter(gson, c, passwordRuleOne).write(writer, passwordRuleOne);
     }
     if ((Object) this != this.passwordRuleThree) {
-      nameWriter.writeName(writer, 2460);
+      nameWriter.writeFieldName(writer, 2460);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView passwordRuleThree = this.passwordRuleThree;
-      RenneNix.adapterFor(gson, c, passwordRuleThree).write(writer, passwordRuleThree);
+      TypeAdapterResolver.getAdapter(gson, c, passwordRuleThree).write(writer, passwordRuleThree);
     }
     if ((Object) this != this.passwordRuleTwo) {
-      nameWriter.writeName(writer, 1096);
+      nameWriter.writeFieldName(writer, 1096);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView passwordRuleTwo = this.passwordRuleTwo;
-      RenneNix.adapterFor(gson, c, passwordRuleTwo).write(writer, passwordRuleTwo);
+      TypeAdapterResolver.getAdapter(gson, c, passwordRuleTwo).write(writer, passwordRuleTwo);
     }
     if ((Object) this != this.textHideShow) {
-      nameWriter.writeName(writer, 2231);
+      nameWriter.writeFieldName(writer, 2231);
       Class<AppCompatImageView> c = AppCompatImageView.class;
       AppCompatImageView textHideShow = this.textHideShow;
-      RenneNix.adapterFor(gson, c, textHideShow).write(writer, textHideShow);
+      TypeAdapterResolver.getAdapter(gson, c, textHideShow).write(writer, textHideShow);
     }
     if ((Object) this != this.toolBar) {
       // The nested toolbar binding is written as one value under its own name.
-      nameWriter.writeName(writer, 3167);
+      nameWriter.writeFieldName(writer, 3167);
       Class<LayoutEcomToolbarNormalBinding> c = LayoutEcomToolbarNormalBinding.class;
       LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
-      RenneNix.adapterFor(gson, c, toolBar).write(writer, toolBar);
+      TypeAdapterResolver.getAdapter(gson, c, toolBar).write(writer, toolBar);
     }
     if ((Object) this != this.validatedEmailContainer) {
-      nameWriter.writeName(writer, 2010);
+      nameWriter.writeFieldName(writer, 2010);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout validatedEmailContainer = this.validatedEmailContainer;
-      RenneNix.adapterFor(gson, c, validatedEmailContainer).write(writer, validatedEmailContainer);
+      TypeAdapterResolver.getAdapter(gson, c, validatedEmailContainer).write(writer, validatedEmailContainer);
     }
     if ((Object) this != this.validatedEmailImage) {
-      nameWriter.writeName(writer, 1484);
+      nameWriter.writeFieldName(writer, 1484);
       Class<AppCompatImageView> c = AppCompatImageView.class;
       AppCompatImageView validatedEmailImage = this.validatedEmailImage;
-      RenneNix.adapterFor(gson, c, validatedEmailImage).write(writer, validatedEmailImage);
+      TypeAdapterResolver.getAdapter(gson, c, validatedEmailImage).write(writer, validatedEmailImage);
     }
     if ((Object) this != this.validatedFirstNameContainer) {
-      nameWriter.writeName(writer, 492);
+      nameWriter.writeFieldName(writer, 492);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout validatedFirstNameContainer = this.validatedFirstNameContainer;
-      RenneNix.adapterFor(gson, c, validatedFirstNameContainer).write(writer, validatedFirstNameContainer);
+      TypeAdapterResolver.getAdapter(gson, c, validatedFirstNameContainer).write(writer, validatedFirstNameContainer);
     }
     if ((Object) this != this.validatedFirstNameImage) {
-      nameWriter.writeName(writer, 2716);
+      nameWriter.writeFieldName(writer, 2716);
       Class<AppCompatImageView> c = AppCompatImageView.class;
       AppCompatImageView validatedFirstNameImage = this.validatedFirstNameImage;
-      RenneNix.adapterFor(gson, c, validatedFirstNameImage).write(writer, validatedFirstNameImage);
+      TypeAdapterResolver.getAdapter(gson, c, validatedFirstNameImage).write(writer, validatedFirstNameImage);
     }
     // Fields of the superclass come last, after all of this class's own names and values have been
     // written.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBinding  {
 
@@ -472,23 +472,23 @@ public class FragmentCreateProfileBindingImpl extends FragmentCreateProfileBindi
      * Fields are written as numbered names through the id writer, followed by the superclass
      * fields inside the same JSON object.
      */
-    public final void writeFields(com.google.gson.Gson _gson, com.google.gson.stream.JsonWriter _writer, FieldIdWriter _idWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson _gson, com.google.gson.stream.JsonWriter _writer, JsonKeyWriter _idWriter) throws java.io.IOException {
         _writer.beginObject();
         // The primitive flags are boxed to pick a Gson adapter, so the pending-rebind bits are
         // saved together with the view fields.
-        _idWriter.writeFieldName(_writer, 1751); RalteZa.adapterFor(_gson, long.class, (java.lang.Long) mDirtyFlags).write(_writer, ((java.lang.Long) mDirtyFlags));
+        _idWriter.writeFieldName(_writer, 1751); TypeAdapterResolver.getAdapter(_gson, long.class, (java.lang.Long) mDirtyFlags).write(_writer, ((java.lang.Long) mDirtyFlags));
         // A field that refers to this binding itself is skipped, so writing never recurses into
         // the object being written.
         if ((Object) this != this.mViewModelClickCreateButtonAndroidViewViewOnClickListener) {
-            _idWriter.writeFieldName(_writer, 5966); RalteZa.adapterFor(_gson, OnClickListenerImpl.class, this.mViewModelClickCreateButtonAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickCreateButtonAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener) {
-            _idWriter.writeFieldName(_writer, 2144); RalteZa.adapterFor(_gson, OnClickListenerImpl3.class, this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelClickLoginAndroidViewViewOnClickListener) {
-            _idWriter.writeFieldName(_writer, 5228); RalteZa.adapterFor(_gson, OnClickListenerImpl2.class, this.mViewModelClickLoginAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickLoginAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
-            _idWriter.writeFieldName(_writer, 2789); RalteZa.adapterFor(_gson, OnClickListenerImpl1.class, this.mViewModelOnClickHideShowAndroidViewViewOnClickListener).write(_writer, this.mViewModelOnClickHideShowAndroidViewViewOnClickListener);}if ((Object) this != this.mboundView0) {
-            _idWriter.writeFieldName(_writer, 1280); RalteZa.adapterFor(_gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(_writer, this.mboundView0);}if ((Object) this != this.mboundView1) {
-            _idWriter.writeFieldName(_writer, 390); RalteZa.adapterFor(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView1).write(_writer, this.mboundView1);}if ((Object) this != this.mboundView11) {
-            _idWriter.writeFieldName(_writer, 284); RalteZa.adapterFor(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView11).write(_writer, this.mboundView11);}if ((Object) this != this.mboundView2) {
-            _idWriter.writeFieldName(_writer, 992); RalteZa.adapterFor(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(_writer, this.mboundView2);}if ((Object) this != this.mboundView3) {
-            _idWriter.writeFieldName(_writer, 4505); RalteZa.adapterFor(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(_writer, this.mboundView3);}
+            _idWriter.writeFieldName(_writer, 5966); TypeAdapterResolver.getAdapter(_gson, OnClickListenerImpl.class, this.mViewModelClickCreateButtonAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickCreateButtonAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener) {
+            _idWriter.writeFieldName(_writer, 2144); TypeAdapterResolver.getAdapter(_gson, OnClickListenerImpl3.class, this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickForgotPasswordAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelClickLoginAndroidViewViewOnClickListener) {
+            _idWriter.writeFieldName(_writer, 5228); TypeAdapterResolver.getAdapter(_gson, OnClickListenerImpl2.class, this.mViewModelClickLoginAndroidViewViewOnClickListener).write(_writer, this.mViewModelClickLoginAndroidViewViewOnClickListener);}if ((Object) this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
+            _idWriter.writeFieldName(_writer, 2789); TypeAdapterResolver.getAdapter(_gson, OnClickListenerImpl1.class, this.mViewModelOnClickHideShowAndroidViewViewOnClickListener).write(_writer, this.mViewModelOnClickHideShowAndroidViewViewOnClickListener);}if ((Object) this != this.mboundView0) {
+            _idWriter.writeFieldName(_writer, 1280); TypeAdapterResolver.getAdapter(_gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(_writer, this.mboundView0);}if ((Object) this != this.mboundView1) {
+            _idWriter.writeFieldName(_writer, 390); TypeAdapterResolver.getAdapter(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView1).write(_writer, this.mboundView1);}if ((Object) this != this.mboundView11) {
+            _idWriter.writeFieldName(_writer, 284); TypeAdapterResolver.getAdapter(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView11).write(_writer, this.mboundView11);}if ((Object) this != this.mboundView2) {
+            _idWriter.writeFieldName(_writer, 992); TypeAdapterResolver.getAdapter(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(_writer, this.mboundView2);}if ((Object) this != this.mboundView3) {
+            _idWriter.writeFieldName(_writer, 4505); TypeAdapterResolver.getAdapter(_gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(_writer, this.mboundView3);}
         // fields declared by the superclass
         invoke(_gson, _writer, _idWriter);
         _writer.endObject();

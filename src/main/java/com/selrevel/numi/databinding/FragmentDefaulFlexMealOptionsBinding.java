@@ -21,9 +21,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.flexmeal.DefaulFlexMealOptionsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBinding {
 
@@ -121,29 +121,29 @@ public abstract class FragmentDefaulFlexMealOptionsBinding extends ViewDataBindi
     }
 
     // Writes this class's fields, then hands over to the superclass's fields
-    protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldNameWriter control)
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter control)
             throws IOException {
         // A field that refers back to this same object is skipped, so writing cannot recurse into
         // itself. A null field passes this test and is still written.
         if ((Object) this != this.flexMealHeader) {
             control.writeFieldName(writer,3188);
-            TypeAdapters.adapterFor(gson, TextView.class, this.flexMealHeader).write(writer, this.flexMealHeader);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.flexMealHeader).write(writer, this.flexMealHeader);
         }
         if ((Object) this != this.mToolbarModel) {
             control.writeFieldName(writer,5506);
-            TypeAdapters.adapterFor(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
         }
         if ((Object) this != this.mViewModel) {
             control.writeFieldName(writer,1541);
-            TypeAdapters.adapterFor(gson, DefaulFlexMealOptionsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            TypeAdapterResolver.getAdapter(gson, DefaulFlexMealOptionsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.recyclerView) {
             control.writeFieldName(writer,3228);
-            TypeAdapters.adapterFor(gson, RecyclerView.class, this.recyclerView).write(writer, this.recyclerView);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.recyclerView).write(writer, this.recyclerView);
         }
         if ((Object) this != this.toolbarLayout) {
             control.writeFieldName(writer,610);
-            TypeAdapters.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
+            TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
         }
         // Runs after this class's fields, whether or not any of them was skipped.
         setOnBufferStart$storyly_moments_release(gson, writer, control);

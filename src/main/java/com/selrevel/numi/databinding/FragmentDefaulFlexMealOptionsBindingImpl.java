@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Concrete binding. Slot 0 is the root LinearLayout, 1 the included toolbar binding, 2 the header
@@ -203,14 +203,14 @@ public class FragmentDefaulFlexMealOptionsBindingImpl extends com.selrevel.numi.
 
     // Writes this binding as a JSON object, including the fields of its superclasses
     public final void writeToJson(Gson __gson, JsonWriter writer,
-            FieldNameWriter control) throws IOException {
+            JsonKeyWriter control) throws IOException {
         writer.beginObject();
         // mDirtyFlags is always written, and before any object field.
         control.writeFieldName(writer, 1751);
-        TypeAdapters.adapterFor(__gson, Long.TYPE, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(__gson, Long.TYPE, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
             control.writeFieldName(writer,1280);
-            TypeAdapters.adapterFor(__gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(__gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         writeBaseFields(__gson, writer, control);
         writer.endObject();
@@ -220,7 +220,7 @@ public class FragmentDefaulFlexMealOptionsBindingImpl extends com.selrevel.numi.
     public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader control) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = control.nextFieldId(reader);
+            int fieldId = control.readFieldId(reader);
             boolean isNotNull = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 452:

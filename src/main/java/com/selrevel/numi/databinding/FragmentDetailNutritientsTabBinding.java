@@ -20,9 +20,9 @@ import com.selrevel.numi.journal.diethistory.nutirents.DetailNutritientsTabFragm
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBinding {
 
@@ -186,17 +186,17 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
     }
 
     // Writes this class's fields, then hands over to the superclass's fields
-    protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldNameWriter control)
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter control)
             throws IOException {
         // A field that is this same object is skipped, so writing cannot recurse. Null fields
         // still get written.
         if ((Object) this != this.mRecipeGroup1) {
             control.writeFieldName(writer,5129);
-            TypeAdapters.adapterFor(gson, NutrientGroupModel.class, this.mRecipeGroup1).write(writer, this.mRecipeGroup1);
+            TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, this.mRecipeGroup1).write(writer, this.mRecipeGroup1);
         }
         if ((Object) this != this.mRecipeGroup2) {
             control.writeFieldName(writer,4521);
-            TypeAdapters.adapterFor(gson, NutrientGroupModel.class, this.mRecipeGroup2).write(writer, this.mRecipeGroup2);
+            TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, this.mRecipeGroup2).write(writer, this.mRecipeGroup2);
         }
         if ((Object) this != this.mRecipeName) {
             control.writeFieldName(writer,765);
@@ -206,11 +206,11 @@ public abstract class FragmentDetailNutritientsTabBinding extends ViewDataBindin
         }
         if ((Object) this != this.mViewModel) {
             control.writeFieldName(writer,1541);
-            TypeAdapters.adapterFor(gson, DetailNutritientsTabFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            TypeAdapterResolver.getAdapter(gson, DetailNutritientsTabFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.recyclerNutrientView) {
             control.writeFieldName(writer,1081);
-            TypeAdapters.adapterFor(gson, RecyclerView.class, this.recyclerNutrientView).write(writer, this.recyclerNutrientView);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.recyclerNutrientView).write(writer, this.recyclerNutrientView);
         }
         // Runs after all five fields, whether or not any was skipped.
         setOnBufferStart$storyly_moments_release(gson, writer, control);

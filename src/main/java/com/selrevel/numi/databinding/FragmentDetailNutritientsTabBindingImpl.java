@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.journal.diethistory.nutirents.DetailNutritientsTabFragmentVM;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.GsonTypeAdapters;
-import gsonsupport.JsonFieldReader;
-import gsonsupport.JsonFieldWriter;
 
 public class FragmentDetailNutritientsTabBindingImpl extends FragmentDetailNutritientsTabBinding {
 
@@ -269,31 +269,31 @@ public class FragmentDetailNutritientsTabBindingImpl extends FragmentDetailNutri
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFieldValues(Gson gson, JsonWriter jsonWriter, JsonFieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeFieldValues(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 1751);
-        GsonTypeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // A field is written only when it is not this binding itself, which stops the writer from
         // recursing into the same object.
         if (this.mScrollView != (Object) this) {
             fieldWriter.writeFieldName(jsonWriter, 1280);
-            GsonTypeAdapters.adapterFor(gson, NestedScrollView.class, mScrollView).write(jsonWriter, mScrollView);
+            TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, mScrollView).write(jsonWriter, mScrollView);
         }
         if (this.mContentLayout != (Object) this) {
             fieldWriter.writeFieldName(jsonWriter, 390);
-            GsonTypeAdapters.adapterFor(gson, LinearLayout.class, mContentLayout).write(jsonWriter, mContentLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mContentLayout).write(jsonWriter, mContentLayout);
         }
         if (this.mNutrientGroup1Binding != (Object) this) {
             fieldWriter.writeFieldName(jsonWriter, 284);
-            GsonTypeAdapters.adapterFor(gson, NutrientGroupBinding.class, mNutrientGroup1Binding).write(jsonWriter, mNutrientGroup1Binding);
+            TypeAdapterResolver.getAdapter(gson, NutrientGroupBinding.class, mNutrientGroup1Binding).write(jsonWriter, mNutrientGroup1Binding);
         }
         if (this.mNutrientGroup2Binding != (Object) this) {
             fieldWriter.writeFieldName(jsonWriter, 3860);
-            GsonTypeAdapters.adapterFor(gson, NutrientGroupBinding.class, mNutrientGroup2Binding).write(jsonWriter, mNutrientGroup2Binding);
+            TypeAdapterResolver.getAdapter(gson, NutrientGroupBinding.class, mNutrientGroup2Binding).write(jsonWriter, mNutrientGroup2Binding);
         }
         if (this.mRecipeNameView != (Object) this) {
             fieldWriter.writeFieldName(jsonWriter, 992);
-            GsonTypeAdapters.adapterFor(gson, TextView.class, mRecipeNameView).write(jsonWriter, mRecipeNameView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, mRecipeNameView).write(jsonWriter, mRecipeNameView);
         }
         // Superclass fields go into the same JSON object, before it is closed.
         writeFields(gson, jsonWriter, fieldWriter);
@@ -301,7 +301,7 @@ public class FragmentDetailNutritientsTabBindingImpl extends FragmentDetailNutri
     }
 
     // Reads a JSON object written by writeFieldValues; unknown ids go to the superclass.
-    public final void readFieldValues(Gson gson, JsonReader jsonReader, JsonFieldReader fieldReader) throws java.io.IOException {
+    public final void readFieldValues(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int jsonFieldHashCode = fieldReader.readFieldId(jsonReader);

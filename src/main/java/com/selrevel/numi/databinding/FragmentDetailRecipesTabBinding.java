@@ -19,9 +19,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 import com.selrevel.numi.journal.diethistory.recipe.DetailRecipesTabFragmentVM;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.GsonTypeAdapters;
-import gsonsupport.JsonFieldWriter;
 
 /**
  * Binding for the {@code fragment_detail_recipes_tab} layout.
@@ -141,32 +141,32 @@ public abstract class FragmentDetailRecipesTabBinding extends ViewDataBinding {
 
   // Writes this binding's fields keyed by numeric field ids, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      JsonFieldWriter fieldWriter) throws java.io.IOException {
+      JsonKeyWriter fieldWriter) throws java.io.IOException {
 	// Each field is written only when it is not this binding itself, which keeps serialization
 	// from looping on a self-reference.
 	if (this.leafConnector != (Object) this) {
 	fieldWriter.writeFieldName(jsonWriter, 3549);
-	GsonTypeAdapters.adapterFor(gson, LayoutLeafConnectorBinding.class, leafConnector).write(jsonWriter, leafConnector);
+	TypeAdapterResolver.getAdapter(gson, LayoutLeafConnectorBinding.class, leafConnector).write(jsonWriter, leafConnector);
 	}
 
 	if (this.mReadModel != (Object) this) {
 	fieldWriter.writeFieldName(jsonWriter, 2246);
-	GsonTypeAdapters.adapterFor(gson, ReadMoreModel.class, mReadModel).write(jsonWriter, mReadModel);
+	TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, mReadModel).write(jsonWriter, mReadModel);
 	}
 
 	if (this.mViewModel != (Object) this) {
 	fieldWriter.writeFieldName(jsonWriter, 1541);
-	GsonTypeAdapters.adapterFor(gson, DetailRecipesTabFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+	TypeAdapterResolver.getAdapter(gson, DetailRecipesTabFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
 	}
 
 	if (this.recipeDetailsTextView != (Object) this) {
 	fieldWriter.writeFieldName(jsonWriter, 1126);
-	GsonTypeAdapters.adapterFor(gson, TextView.class, recipeDetailsTextView).write(jsonWriter, recipeDetailsTextView);
+	TypeAdapterResolver.getAdapter(gson, TextView.class, recipeDetailsTextView).write(jsonWriter, recipeDetailsTextView);
 	}
 
 	if (this.seeRecipeDetails != (Object) this) {
 	fieldWriter.writeFieldName(jsonWriter, 4226);
-	GsonTypeAdapters.adapterFor(gson, Button.class, seeRecipeDetails).write(jsonWriter, seeRecipeDetails);
+	TypeAdapterResolver.getAdapter(gson, Button.class, seeRecipeDetails).write(jsonWriter, seeRecipeDetails);
 	}
 
 	// The superclass writes its own fields last, into the same open JSON object.

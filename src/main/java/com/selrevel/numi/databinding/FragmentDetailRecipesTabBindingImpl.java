@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.RalteZa;
-import common.PropertyIdWriter;
-import common.PropertyIdReader;
 
 /**
  * Binds the recipes-tab layout. Dirty bits: 0x1 readModel, 0x2 leafConnector, 0x4 viewModel, 0x8
@@ -251,31 +251,31 @@ public class FragmentDetailRecipesTabBindingImpl extends FragmentDetailRecipesTa
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, PropertyIdWriter idWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter idWriter) throws java.io.IOException {
         // The dirty flags go out first and the parent fields last, all inside one JSON object.
         writer.beginObject();
-        idWriter.writeId(writer, 1751);
-        ((com.google.gson.TypeAdapter<java.lang.Long>)RalteZa.adapterOf(gson, long.class, mDirtyFlags)).write(writer, mDirtyFlags);
+        idWriter.writeFieldName(writer, 1751);
+        ((com.google.gson.TypeAdapter<java.lang.Long>)TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags)).write(writer, mDirtyFlags);
 
         if ((Object) this != viewModelClickListener) {
-            idWriter.writeId(writer, 5447);
-            ((com.google.gson.TypeAdapter<FragmentDetailRecipesTabBindingImpl.OnClickListenerImpl>)RalteZa.adapterOf(gson, FragmentDetailRecipesTabBindingImpl.OnClickListenerImpl.class, viewModelClickListener)).write(writer, viewModelClickListener);
+            idWriter.writeFieldName(writer, 5447);
+            ((com.google.gson.TypeAdapter<FragmentDetailRecipesTabBindingImpl.OnClickListenerImpl>)TypeAdapterResolver.getAdapter(gson, FragmentDetailRecipesTabBindingImpl.OnClickListenerImpl.class, viewModelClickListener)).write(writer, viewModelClickListener);
         }
         if ((Object) this != mboundView0) {
-            idWriter.writeId(writer, 1280);
-            ((com.google.gson.TypeAdapter<android.widget.ScrollView>)RalteZa.adapterOf(gson, android.widget.ScrollView.class, mboundView0)).write(writer, mboundView0);
+            idWriter.writeFieldName(writer, 1280);
+            ((com.google.gson.TypeAdapter<android.widget.ScrollView>)TypeAdapterResolver.getAdapter(gson, android.widget.ScrollView.class, mboundView0)).write(writer, mboundView0);
         }
         if ((Object) this != mboundView1) {
-            idWriter.writeId(writer, 390);
-            ((com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>)RalteZa.adapterOf(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1)).write(writer, mboundView1);
+            idWriter.writeFieldName(writer, 390);
+            ((com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>)TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1)).write(writer, mboundView1);
         }
         writeParentFields(gson, writer, idWriter);
         writer.endObject();
     }
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, PropertyIdReader idReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader idReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextPropertyId = idReader.readId(reader);
+            int nextPropertyId = idReader.readFieldId(reader);
             // The token is peeked before the switch so every case can branch on null without
             // consuming anything.
             final boolean nextValueNotNull = (reader.peek() != com.google.gson.stream.JsonToken.NULL);

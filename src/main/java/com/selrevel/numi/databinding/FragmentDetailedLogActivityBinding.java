@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.RalteZa;
-import common.PropertyIdWriter;
 
 /**
  * Base binding for the detailed log activity layout. It exposes the layout's views and holds three
@@ -280,64 +280,64 @@ public abstract class FragmentDetailedLogActivityBinding extends ViewDataBinding
             }
         }
     }
-    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, PropertyIdWriter idWriter) throws java.io.IOException {
+    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter idWriter) throws java.io.IOException {
         if ((Object) this != activityDescText) {
-            idWriter.writeId(writer, 5107);
-            ((com.google.gson.TypeAdapter<android.widget.TextView>)RalteZa.adapterOf(gson, android.widget.TextView.class, activityDescText)).write(writer, activityDescText);
+            idWriter.writeFieldName(writer, 5107);
+            ((com.google.gson.TypeAdapter<android.widget.TextView>)TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, activityDescText)).write(writer, activityDescText);
         }
         if ((Object) this != activityDescriptionText) {
-            idWriter.writeId(writer, 3296);
-            ((com.google.gson.TypeAdapter<android.widget.TextView>)RalteZa.adapterOf(gson, android.widget.TextView.class, activityDescriptionText)).write(writer, activityDescriptionText);
+            idWriter.writeFieldName(writer, 3296);
+            ((com.google.gson.TypeAdapter<android.widget.TextView>)TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, activityDescriptionText)).write(writer, activityDescriptionText);
         }
         if ((Object) this != activityNameText) {
-            idWriter.writeId(writer, 2837);
-            ((com.google.gson.TypeAdapter<android.widget.TextView>)RalteZa.adapterOf(gson, android.widget.TextView.class, activityNameText)).write(writer, activityNameText);
+            idWriter.writeFieldName(writer, 2837);
+            ((com.google.gson.TypeAdapter<android.widget.TextView>)TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, activityNameText)).write(writer, activityNameText);
         }
         if ((Object) this != headerLayout) {
-            idWriter.writeId(writer, 1605);
-            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)RalteZa.adapterOf(gson, android.widget.LinearLayout.class, headerLayout)).write(writer, headerLayout);
+            idWriter.writeFieldName(writer, 1605);
+            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, headerLayout)).write(writer, headerLayout);
         }
         if ((Object) this != llHeader) {
-            idWriter.writeId(writer, 6274);
-            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)RalteZa.adapterOf(gson, android.widget.LinearLayout.class, llHeader)).write(writer, llHeader);
+            idWriter.writeFieldName(writer, 6274);
+            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, llHeader)).write(writer, llHeader);
         }
         if ((Object) this != logButton) {
-            idWriter.writeId(writer, 6561);
-            ((com.google.gson.TypeAdapter<android.widget.Button>)RalteZa.adapterOf(gson, android.widget.Button.class, logButton)).write(writer, logButton);
+            idWriter.writeFieldName(writer, 6561);
+            ((com.google.gson.TypeAdapter<android.widget.Button>)TypeAdapterResolver.getAdapter(gson, android.widget.Button.class, logButton)).write(writer, logButton);
         }
         if ((Object) this != mStringLog) {
-            idWriter.writeId(writer, 332);
+            idWriter.writeFieldName(writer, 332);
             // A null mStringLog is written as a JSON null through JsonWriter.value, and
             // readField's null branch reads it back as null.
             writer.value(mStringLog);
         }
         if ((Object) this != mToolbarModel) {
-            idWriter.writeId(writer, 5506);
-            ((com.google.gson.TypeAdapter<com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel>)RalteZa.adapterOf(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel)).write(writer, mToolbarModel);
+            idWriter.writeFieldName(writer, 5506);
+            ((com.google.gson.TypeAdapter<com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel>)TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel)).write(writer, mToolbarModel);
         }
         if ((Object) this != mViewModel) {
-            idWriter.writeId(writer, 1541);
-            ((com.google.gson.TypeAdapter<com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM>)RalteZa.adapterOf(gson, com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM.class, mViewModel)).write(writer, mViewModel);
+            idWriter.writeFieldName(writer, 1541);
+            ((com.google.gson.TypeAdapter<com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM>)TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM.class, mViewModel)).write(writer, mViewModel);
         }
         if ((Object) this != removeActivityButton) {
-            idWriter.writeId(writer, 5525);
-            ((com.google.gson.TypeAdapter<android.widget.Button>)RalteZa.adapterOf(gson, android.widget.Button.class, removeActivityButton)).write(writer, removeActivityButton);
+            idWriter.writeFieldName(writer, 5525);
+            ((com.google.gson.TypeAdapter<android.widget.Button>)TypeAdapterResolver.getAdapter(gson, android.widget.Button.class, removeActivityButton)).write(writer, removeActivityButton);
         }
         if ((Object) this != rootView) {
-            idWriter.writeId(writer, 2315);
-            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)RalteZa.adapterOf(gson, android.widget.LinearLayout.class, rootView)).write(writer, rootView);
+            idWriter.writeFieldName(writer, 2315);
+            ((com.google.gson.TypeAdapter<android.widget.LinearLayout>)TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootView)).write(writer, rootView);
         }
         if ((Object) this != saveChanges) {
-            idWriter.writeId(writer, 2591);
-            ((com.google.gson.TypeAdapter<android.widget.Button>)RalteZa.adapterOf(gson, android.widget.Button.class, saveChanges)).write(writer, saveChanges);
+            idWriter.writeFieldName(writer, 2591);
+            ((com.google.gson.TypeAdapter<android.widget.Button>)TypeAdapterResolver.getAdapter(gson, android.widget.Button.class, saveChanges)).write(writer, saveChanges);
         }
         if ((Object) this != toolbarLayout) {
-            idWriter.writeId(writer, 610);
-            ((com.google.gson.TypeAdapter<com.selrevel.numi.databinding.ActivityDetailLogToolbarBinding>)RalteZa.adapterOf(gson, com.selrevel.numi.databinding.ActivityDetailLogToolbarBinding.class, toolbarLayout)).write(writer, toolbarLayout);
+            idWriter.writeFieldName(writer, 610);
+            ((com.google.gson.TypeAdapter<com.selrevel.numi.databinding.ActivityDetailLogToolbarBinding>)TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActivityDetailLogToolbarBinding.class, toolbarLayout)).write(writer, toolbarLayout);
         }
         if ((Object) this != withoutLogButton) {
-            idWriter.writeId(writer, 1731);
-            ((com.google.gson.TypeAdapter<android.widget.Button>)RalteZa.adapterOf(gson, android.widget.Button.class, withoutLogButton)).write(writer, withoutLogButton);
+            idWriter.writeFieldName(writer, 1731);
+            ((com.google.gson.TypeAdapter<android.widget.Button>)TypeAdapterResolver.getAdapter(gson, android.widget.Button.class, withoutLogButton)).write(writer, withoutLogButton);
         }
         // Fields held above this class are written after this class's own fields, into the same
         // JSON object the caller opened.

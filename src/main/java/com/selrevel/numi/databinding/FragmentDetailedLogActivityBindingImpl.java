@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmentVM;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Generated binding for the detailed log activity fragment layout; it owns the dirty-flag
@@ -332,37 +332,37 @@ public class FragmentDetailedLogActivityBindingImpl extends FragmentDetailedLogA
         }
     }
 /* TypeAdapterSerializer for FragmentDetailedLogActivityBindingImpl */
-	public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonFieldWriter fieldWriter) throws java.io.IOException{
+	public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws java.io.IOException{
 		jsonWriter.beginObject();
-		fieldWriter.writeFieldId(jsonWriter, 1751);
+		fieldWriter.writeFieldName(jsonWriter, 1751);
 		// The dirty flags are always written, boxed to Long for the adapter lookup.
 		java.lang.Long longLong = mDirtyFlags;
-		RalteZa.adapterFor(gson, long.class, longLong).write(jsonWriter, longLong);
+		TypeAdapterResolver.getAdapter(gson, long.class, longLong).write(jsonWriter, longLong);
 		// A field is skipped only when it refers back to this binding itself.
 		if ((Object) this != mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(jsonWriter, 2047);
+			fieldWriter.writeFieldName(jsonWriter, 2047);
 			com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2 obj = mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener;
-			RalteZa.adapterFor(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2.class, obj).write(jsonWriter, obj);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl2.class, obj).write(jsonWriter, obj);
 		}
 		if ((Object) this != mViewModelOnLogClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(jsonWriter, 3654);
+			fieldWriter.writeFieldName(jsonWriter, 3654);
 			com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl obj = mViewModelOnLogClickAndroidViewViewOnClickListener;
-			RalteZa.adapterFor(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl.class, obj).write(jsonWriter, obj);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl.class, obj).write(jsonWriter, obj);
 		}
 		if ((Object) this != mViewModelOnSaveChangesAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(jsonWriter, 4420);
+			fieldWriter.writeFieldName(jsonWriter, 4420);
 			com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1 obj = mViewModelOnSaveChangesAndroidViewViewOnClickListener;
-			RalteZa.adapterFor(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1.class, obj).write(jsonWriter, obj);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl1.class, obj).write(jsonWriter, obj);
 		}
 		if ((Object) this != mViewModelRemoveActivityAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(jsonWriter, 128);
+			fieldWriter.writeFieldName(jsonWriter, 128);
 			com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3 obj = mViewModelRemoveActivityAndroidViewViewOnClickListener;
-			RalteZa.adapterFor(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3.class, obj).write(jsonWriter, obj);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentDetailedLogActivityBindingImpl.OnClickListenerImpl3.class, obj).write(jsonWriter, obj);
 		}
 		if ((Object) this != mboundView0) {
-			fieldWriter.writeFieldId(jsonWriter, 1280);
+			fieldWriter.writeFieldName(jsonWriter, 1280);
 			android.widget.RelativeLayout obj = mboundView0;
-			RalteZa.adapterFor(gson, android.widget.RelativeLayout.class, obj).write(jsonWriter, obj);
+			TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, obj).write(jsonWriter, obj);
 		}
 		// The remaining fields are written by writeFields before the object is closed.
 		writeFields(gson, jsonWriter, fieldWriter);
@@ -370,7 +370,7 @@ public class FragmentDetailedLogActivityBindingImpl extends FragmentDetailedLogA
 	}
 
 /* TypeAdapterDeserializer for FragmentDetailedLogActivityBindingImpl */
-	public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws java.io.IOException{
+	public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader jsonFieldReader) throws java.io.IOException{
 			jsonReader.beginObject();
 			while (jsonReader.hasNext()) {
 				int field = jsonFieldReader.readFieldId(jsonReader);

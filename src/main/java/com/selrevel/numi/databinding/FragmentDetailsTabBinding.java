@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 import com.selrevel.numi.recipes.detailstab.DetailsTabFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.TorchControl$$ExternalSyntheticLambda0;
-import serialization.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for the details tab layout. It holds the views and included row bindings of the layout
@@ -212,73 +212,73 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
    * @throws IOException
    */
   protected final void write(Gson _v, JsonWriter out,
-      TorchControl$$ExternalSyntheticLambda0 _gsonLambda) throws IOException {
+      JsonKeyWriter _gsonLambda) throws IOException {
     MaterialCardView value = this.bottmCard;
     // A field is left out only when it holds this binding itself. A null field is not skipped by
     // this check, so its name is still written and the adapter from adapterFor is handed null.
     if ((Object) this != value) {
       _gsonLambda.writeFieldName(out, 2798);
-      TypeAdapter<MaterialCardView> fieldTypeAdapter = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, MaterialCardView.class, value);
+      TypeAdapter<MaterialCardView> fieldTypeAdapter = TypeAdapterResolver.getAdapter(_v, MaterialCardView.class, value);
       fieldTypeAdapter.write(out, value);
     }
     DisplayRowCountBinding value00 = this.countsAsRow;
     if ((Object) this != value00) {
       _gsonLambda.writeFieldName(out, 2003);
-      TypeAdapter<DisplayRowCountBinding> fieldTypeAdapter00 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayRowCountBinding.class, value00);
+      TypeAdapter<DisplayRowCountBinding> fieldTypeAdapter00 = TypeAdapterResolver.getAdapter(_v, DisplayRowCountBinding.class, value00);
       fieldTypeAdapter00.write(out, value00);
     }
     DisplayCustomFavoriteBinding value01 = this.customFavRow;
     if ((Object) this != value01) {
       _gsonLambda.writeFieldName(out, 5439);
-      TypeAdapter<DisplayCustomFavoriteBinding> fieldTypeAdapter01 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayCustomFavoriteBinding.class, value01);
+      TypeAdapter<DisplayCustomFavoriteBinding> fieldTypeAdapter01 = TypeAdapterResolver.getAdapter(_v, DisplayCustomFavoriteBinding.class, value01);
       fieldTypeAdapter01.write(out, value01);
     }
     DisplayRowBinding value02 = this.dateRow;
     if ((Object) this != value02) {
       _gsonLambda.writeFieldName(out, 5912);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter02 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayRowBinding.class, value02);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter02 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value02);
       fieldTypeAdapter02.write(out, value02);
     }
     AppCompatTextView value03 = this.learnHowText;
     if ((Object) this != value03) {
       _gsonLambda.writeFieldName(out, 725);
-      TypeAdapter<AppCompatTextView> fieldTypeAdapter03 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, AppCompatTextView.class, value03);
+      TypeAdapter<AppCompatTextView> fieldTypeAdapter03 = TypeAdapterResolver.getAdapter(_v, AppCompatTextView.class, value03);
       fieldTypeAdapter03.write(out, value03);
     }
     EditableRow value04 = this.mCountAsModel;
     if ((Object) this != value04) {
       _gsonLambda.writeFieldName(out, 1942);
-      TypeAdapter<EditableRow> fieldTypeAdapter04 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value04);
+      TypeAdapter<EditableRow> fieldTypeAdapter04 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value04);
       fieldTypeAdapter04.write(out, value04);
     }
     EditableRow value05 = this.mDateModel;
     if ((Object) this != value05) {
       _gsonLambda.writeFieldName(out, 648);
-      TypeAdapter<EditableRow> fieldTypeAdapter05 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value05);
+      TypeAdapter<EditableRow> fieldTypeAdapter05 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value05);
       fieldTypeAdapter05.write(out, value05);
     }
     EditableRow value06 = this.mFavModel;
     if ((Object) this != value06) {
       _gsonLambda.writeFieldName(out, 6185);
-      TypeAdapter<EditableRow> fieldTypeAdapter06 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value06);
+      TypeAdapter<EditableRow> fieldTypeAdapter06 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value06);
       fieldTypeAdapter06.write(out, value06);
     }
     EditableRow value07 = this.mMealModel;
     if ((Object) this != value07) {
       _gsonLambda.writeFieldName(out, 4249);
-      TypeAdapter<EditableRow> fieldTypeAdapter07 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value07);
+      TypeAdapter<EditableRow> fieldTypeAdapter07 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value07);
       fieldTypeAdapter07.write(out, value07);
     }
     EditableRow value08 = this.mNoOfServingsModel;
     if ((Object) this != value08) {
       _gsonLambda.writeFieldName(out, 4873);
-      TypeAdapter<EditableRow> fieldTypeAdapter08 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value08);
+      TypeAdapter<EditableRow> fieldTypeAdapter08 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value08);
       fieldTypeAdapter08.write(out, value08);
     }
     EditableRow value09 = this.mServingModel;
     if ((Object) this != value09) {
       _gsonLambda.writeFieldName(out, 4731);
-      TypeAdapter<EditableRow> fieldTypeAdapter09 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, EditableRow.class, value09);
+      TypeAdapter<EditableRow> fieldTypeAdapter09 = TypeAdapterResolver.getAdapter(_v, EditableRow.class, value09);
       fieldTypeAdapter09.write(out, value09);
     }
     // The flag is a primitive and can never equal this binding, so its name and value are always
@@ -291,31 +291,31 @@ public abstract class FragmentDetailsTabBinding extends ViewDataBinding {
     DetailsTabFragmentVM value11 = this.mViewModel;
     if ((Object) this != value11) {
       _gsonLambda.writeFieldName(out, 1541);
-      TypeAdapter<DetailsTabFragmentVM> fieldTypeAdapter10 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DetailsTabFragmentVM.class, value11);
+      TypeAdapter<DetailsTabFragmentVM> fieldTypeAdapter10 = TypeAdapterResolver.getAdapter(_v, DetailsTabFragmentVM.class, value11);
       fieldTypeAdapter10.write(out, value11);
     }
     DisplayRowBinding value12 = this.mealRow;
     if ((Object) this != value12) {
       _gsonLambda.writeFieldName(out, 3544);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter11 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayRowBinding.class, value12);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter11 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value12);
       fieldTypeAdapter11.write(out, value12);
     }
     DisplayRowBinding value13 = this.noOfServingsRow;
     if ((Object) this != value13) {
       _gsonLambda.writeFieldName(out, 0);
-      TypeAdapter<DisplayRowBinding> fieldTypeAdapter12 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayRowBinding.class, value13);
+      TypeAdapter<DisplayRowBinding> fieldTypeAdapter12 = TypeAdapterResolver.getAdapter(_v, DisplayRowBinding.class, value13);
       fieldTypeAdapter12.write(out, value13);
     }
     ConstraintLayout value14 = this.root;
     if ((Object) this != value14) {
       _gsonLambda.writeFieldName(out, 5);
-      TypeAdapter<ConstraintLayout> fieldTypeAdapter13 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, ConstraintLayout.class, value14);
+      TypeAdapter<ConstraintLayout> fieldTypeAdapter13 = TypeAdapterResolver.getAdapter(_v, ConstraintLayout.class, value14);
       fieldTypeAdapter13.write(out, value14);
     }
     DisplayRowDisableBinding value15 = this.servingSizeRow;
     if ((Object) this != value15) {
       _gsonLambda.writeFieldName(out, 3211);
-      TypeAdapter<DisplayRowDisableBinding> fieldTypeAdapter14 = TorchControl$$ExternalSyntheticLambda2.adapterFor(_v, DisplayRowDisableBinding.class, value15);
+      TypeAdapter<DisplayRowDisableBinding> fieldTypeAdapter14 = TypeAdapterResolver.getAdapter(_v, DisplayRowDisableBinding.class, value15);
       fieldTypeAdapter14.write(out, value15);
     }
     // The superclass fields are written last, after all of this binding's own fields, so they

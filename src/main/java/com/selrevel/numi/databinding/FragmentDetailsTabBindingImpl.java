@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
-import serialization.FieldReader;
 
 public class FragmentDetailsTabBindingImpl extends FragmentDetailsTabBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -471,37 +471,37 @@ invalidateAll();
         }
     }
     // Writes the fields as a JSON object whose names come from numeric field ids
-    public final void writeToJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         if (this != mCallback49) {
             fieldWriter.writeFieldName(jsonWriter,4674);
             View.OnClickListener onClickListener = mCallback49;
-            TypeAdapters.adapterFor(gson, View.OnClickListener.class, onClickListener).write(jsonWriter, onClickListener);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, onClickListener).write(jsonWriter, onClickListener);
         }
         fieldWriter.writeFieldName(jsonWriter,1751);
         // mDirtyFlags is always written, even when zero.
         long j = mDirtyFlags;
-        TypeAdapters.adapterFor(gson,long.class, j).write(jsonWriter, j);
+        TypeAdapterResolver.getAdapter(gson,long.class, j).write(jsonWriter, j);
         if ((Object) this != mViewModelOnLearnHowClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter,4263);
             OnClickListenerImpl onClickListenerImpl = mViewModelOnLearnHowClickAndroidViewViewOnClickListener;
-            TypeAdapters.adapterFor(gson, OnClickListenerImpl.class, onClickListenerImpl).write(jsonWriter, onClickListenerImpl);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, onClickListenerImpl).write(jsonWriter, onClickListenerImpl);
         }
         if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(jsonWriter,1280);
             ConstraintLayout constraintLayout = mboundView0;
-            TypeAdapters.adapterFor(gson, ConstraintLayout.class, constraintLayout).write(jsonWriter, constraintLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constraintLayout).write(jsonWriter, constraintLayout);
         }
         if ((Object) this != mboundView3) {
             fieldWriter.writeFieldName(jsonWriter,4505);
             AppCompatButton appCompatButton = mboundView3;
-            TypeAdapters.adapterFor(gson, AppCompatButton.class, appCompatButton).write(jsonWriter, appCompatButton);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, appCompatButton).write(jsonWriter, appCompatButton);
         }
         writeInheritedFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
     // Reads fields by numeric id; a JSON null leaves mDirtyFlags unchanged and clears the other fields
-    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         OnClickListenerImpl onClickListenerImpl;
         View.OnClickListener onClickListener;
         AppCompatButton appCompatButton;

@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Abstract binding for the diet history base layout. It holds the toolbar model, the view model
@@ -223,48 +223,48 @@ public abstract class FragmentDietHistoryBaseBinding extends ViewDataBinding {
     }
 
     // Writes each field under its numeric id, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter stopWhenCodesAre) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter stopWhenCodesAre) throws IOException {
         // A field is skipped only when it refers to this same object, so a null field still gets
         // its id written. The same guard applies to every field below.
         if ((Object) this != caloriesText) {
-            stopWhenCodesAre.writeFieldId(writer, 1177);
-            TypeAdapterResolver.resolve(gson, TextView.class, caloriesText).write(writer, caloriesText);
+            stopWhenCodesAre.writeFieldName(writer, 1177);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, caloriesText).write(writer, caloriesText);
         }
         if ((Object) this != image) {
-            stopWhenCodesAre.writeFieldId(writer, 5830);
-            TypeAdapterResolver.resolve(gson, ImageView.class, image).write(writer, image);
+            stopWhenCodesAre.writeFieldName(writer, 5830);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, image).write(writer, image);
         }
         if ((Object) this != layoutBestForYou) {
-            stopWhenCodesAre.writeFieldId(writer, 1876);
-            TypeAdapterResolver.resolve(gson, LayoutBestForYouBinding.class, layoutBestForYou).write(writer, layoutBestForYou);
+            stopWhenCodesAre.writeFieldName(writer, 1876);
+            TypeAdapterResolver.getAdapter(gson, LayoutBestForYouBinding.class, layoutBestForYou).write(writer, layoutBestForYou);
         }
         if ((Object) this != linearLayout6) {
-            stopWhenCodesAre.writeFieldId(writer, 3452);
-            TypeAdapterResolver.resolve(gson, ConstraintLayout.class, linearLayout6).write(writer, linearLayout6);
+            stopWhenCodesAre.writeFieldName(writer, 3452);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, linearLayout6).write(writer, linearLayout6);
         }
         if ((Object) this != mToolbarModel) {
-            stopWhenCodesAre.writeFieldId(writer, 5506);
-            TypeAdapterResolver.resolve(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
+            stopWhenCodesAre.writeFieldName(writer, 5506);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
         }
         if ((Object) this != mViewModel) {
-            stopWhenCodesAre.writeFieldId(writer, 1541);
-            TypeAdapterResolver.resolve(gson, DietHistoryBaseFragmentVM.class, mViewModel).write(writer, mViewModel);
+            stopWhenCodesAre.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, DietHistoryBaseFragmentVM.class, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != recipeFoodName) {
-            stopWhenCodesAre.writeFieldId(writer, 5217);
-            TypeAdapterResolver.resolve(gson, TextView.class, recipeFoodName).write(writer, recipeFoodName);
+            stopWhenCodesAre.writeFieldName(writer, 5217);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, recipeFoodName).write(writer, recipeFoodName);
         }
         if ((Object) this != tabLayout) {
-            stopWhenCodesAre.writeFieldId(writer, 5238);
-            TypeAdapterResolver.resolve(gson, TabLayout.class, tabLayout).write(writer, tabLayout);
+            stopWhenCodesAre.writeFieldName(writer, 5238);
+            TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabLayout).write(writer, tabLayout);
         }
         if ((Object) this != toolbarLayout) {
-            stopWhenCodesAre.writeFieldId(writer, 610);
-            TypeAdapterResolver.resolve(gson, ToolbarWithProgressRightBinding.class, toolbarLayout).write(writer, toolbarLayout);
+            stopWhenCodesAre.writeFieldName(writer, 610);
+            TypeAdapterResolver.getAdapter(gson, ToolbarWithProgressRightBinding.class, toolbarLayout).write(writer, toolbarLayout);
         }
         if ((Object) this != viewPager) {
-            stopWhenCodesAre.writeFieldId(writer, 2974);
-            TypeAdapterResolver.resolve(gson, ViewPager.class, viewPager).write(writer, viewPager);
+            stopWhenCodesAre.writeFieldName(writer, 2974);
+            TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
         }
         // The subclass fields go first, and the fields inherited through
         // setOnBufferStart$storyly_moments_release come last.

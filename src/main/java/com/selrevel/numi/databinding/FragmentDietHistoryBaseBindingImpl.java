@@ -16,10 +16,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Concrete binding for the layout. It tracks what needs rebinding in mDirtyFlags and forwards
@@ -241,7 +241,7 @@ public class FragmentDietHistoryBaseBindingImpl extends FragmentDietHistoryBaseB
     }
 
     // Reads a serialized object; ids not handled here go to readField.
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader stopWhenCodesAre) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader stopWhenCodesAre) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int currentFieldNameHashCode;
@@ -272,15 +272,15 @@ public class FragmentDietHistoryBaseBindingImpl extends FragmentDietHistoryBaseB
         reader.endObject();
     }
 
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter stopWhenCodesAre) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter stopWhenCodesAre) throws IOException {
         writer.beginObject();
-        stopWhenCodesAre.writeFieldId(writer, 1751);
+        stopWhenCodesAre.writeFieldName(writer, 1751);
         // Dirty flags are written first and unguarded, because a primitive cannot be null or this
         // object.
-        TypeAdapterResolver.resolve(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, mDirtyFlags);
         if ((Object) this != mboundView0) {
-            stopWhenCodesAre.writeFieldId(writer, 1280);
-            TypeAdapterResolver.resolve(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            stopWhenCodesAre.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
         }
         // The base class fields follow the root view inside the same JSON object.
         writeFields(gson, writer, stopWhenCodesAre);

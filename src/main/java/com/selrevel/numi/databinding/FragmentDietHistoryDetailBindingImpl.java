@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.ValueAdapters;
-import serialization.JsonReaderHelper;
 
 /**
  * Binds the diet history detail layout: a root ScrollView, four buttons or text views wired to the
@@ -443,36 +443,36 @@ public class FragmentDietHistoryDetailBindingImpl extends FragmentDietHistoryDet
     }
 
     // Writes this binding's fields as a JSON object, each under a numeric field key.
-    public final void write(Gson gson, JsonWriter __jsonWriter, FieldWriter __fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter __jsonWriter, JsonKeyWriter __fieldWriter) throws IOException {
         __jsonWriter.beginObject();
         // mDirtyFlags is written first, then the four listeners, the root view, and finally the
         // superclass fields.
         __fieldWriter.writeFieldName(__jsonWriter, 1751);
-        ValueAdapters.adapterFor(gson, long.class, mDirtyFlags).write(__jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(__jsonWriter, mDirtyFlags);
 
         if (this != mViewModelOnCopyClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4745);
-            ValueAdapters.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOnCopyClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnCopyClickAndroidViewViewOnClickListener );
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelOnCopyClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnCopyClickAndroidViewViewOnClickListener );
         }
 
         if (this != mViewModelOnLearnHowClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4263);
-            ValueAdapters.adapterFor(gson, OnClickListenerImpl2.class, mViewModelOnLearnHowClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnLearnHowClickAndroidViewViewOnClickListener );
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelOnLearnHowClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnLearnHowClickAndroidViewViewOnClickListener );
         }
 
         if (this != mViewModelOnRemoveClickAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 1415);
-            ValueAdapters.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnRemoveClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnRemoveClickAndroidViewViewOnClickListener );
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnRemoveClickAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnRemoveClickAndroidViewViewOnClickListener );
         }
 
         if (this != mViewModelOnSaveChangesAndroidViewViewOnClickListener ) {
             __fieldWriter.writeFieldName(__jsonWriter, 4420);
-            ValueAdapters.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnSaveChangesAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnSaveChangesAndroidViewViewOnClickListener );
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnSaveChangesAndroidViewViewOnClickListener ).write(__jsonWriter, mViewModelOnSaveChangesAndroidViewViewOnClickListener );
         }
 
         if (this != mboundView0 ) {
             __fieldWriter.writeFieldName(__jsonWriter, 1280);
-            ValueAdapters.adapterFor(gson, ScrollView.class, mboundView0 ).write(__jsonWriter, mboundView0 );
+            TypeAdapterResolver.getAdapter(gson, ScrollView.class, mboundView0 ).write(__jsonWriter, mboundView0 );
         }
 
         // The inherited fields go into the same JSON object, before it is closed.
@@ -481,11 +481,11 @@ public class FragmentDietHistoryDetailBindingImpl extends FragmentDietHistoryDet
     }
 
     // Reads fields from a JSON object; unknown keys are passed to the superclass.
-    public final void read(Gson gson, JsonReader __jsonReader, JsonReaderHelper __jsonReaderHelper) throws IOException {
+    public final void read(Gson gson, JsonReader __jsonReader, FieldIdReader __jsonReaderHelper) throws IOException {
         __jsonReader.beginObject();
 
         while (__jsonReader.hasNext()) {
-            int __jsonKeyNameHashCode = __jsonReaderHelper.readFieldKey(__jsonReader);
+            int __jsonKeyNameHashCode = __jsonReaderHelper.readFieldId(__jsonReader);
             // The peek happens before the value is consumed, so each case can tell a JSON null
             // from a real value.
             boolean __jsonFieldIsNotNull = __jsonReader.peek() != JsonToken.NULL;

@@ -20,9 +20,9 @@ import com.selrevel.numi.recipes.directions.DirectionsFragmentVM;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonIdWriter;
 
 /**
  * Binding for R.layout.fragment_directions. The generated subclass supplies the setters and tracks
@@ -154,24 +154,24 @@ public abstract class FragmentDirectionsBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields, then the parent class's fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonIdWriter idWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. Null fields are still
     // written.
     if ((Object) this != this.layoutLeafConnector) {
-      idWriter.writeId(writer, 5537);
-      RalteZa.<LayoutLeafConnectorBinding>typeAdapter(gson, LayoutLeafConnectorBinding.class, this.layoutLeafConnector).write(writer, this.layoutLeafConnector);
+      idWriter.writeFieldName(writer, 5537);
+      TypeAdapterResolver.<LayoutLeafConnectorBinding>getAdapter(gson, LayoutLeafConnectorBinding.class, this.layoutLeafConnector).write(writer, this.layoutLeafConnector);
     }
     if ((Object) this != this.mReadModel) {
-      idWriter.writeId(writer, 2246);
-      RalteZa.<ReadMoreModel>typeAdapter(gson, ReadMoreModel.class, this.mReadModel).write(writer, this.mReadModel);
+      idWriter.writeFieldName(writer, 2246);
+      TypeAdapterResolver.<ReadMoreModel>getAdapter(gson, ReadMoreModel.class, this.mReadModel).write(writer, this.mReadModel);
     }
     if ((Object) this != this.mViewModel) {
-      idWriter.writeId(writer, 1541);
-      RalteZa.<DirectionsFragmentVM>typeAdapter(gson, DirectionsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      idWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.<DirectionsFragmentVM>getAdapter(gson, DirectionsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.recipeDirectionText) {
-      idWriter.writeId(writer, 5142);
-      RalteZa.<TextView>typeAdapter(gson, TextView.class, this.recipeDirectionText).write(writer, this.recipeDirectionText);
+      idWriter.writeFieldName(writer, 5142);
+      TypeAdapterResolver.<TextView>getAdapter(gson, TextView.class, this.recipeDirectionText).write(writer, this.recipeDirectionText);
     }
     // Parent class fields come last, after this class's four.
     setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

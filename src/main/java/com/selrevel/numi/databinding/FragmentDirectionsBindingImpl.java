@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonIdReader;
-import serialization.JsonIdWriter;
 
 public class FragmentDirectionsBindingImpl extends FragmentDirectionsBinding {
 
@@ -200,28 +200,28 @@ public class FragmentDirectionsBindingImpl extends FragmentDirectionsBinding {
         flag 2 (0x4L): layoutLeafConnector
         flag 3 (0x8L): null
     flag mapping end*/
-    public final void writeAllFields(Gson gson, JsonWriter writer, JsonIdWriter idWriter) throws IOException {
+    public final void writeAllFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
     // Everything goes into one JSON object: the dirty flags, the two bound views, then the base
     // class fields.
     writer.beginObject();
-    idWriter.writeId(writer, 1751);
-    RalteZa.<Long>typeAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+    idWriter.writeFieldName(writer, 1751);
+    TypeAdapterResolver.<Long>getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
     if((Object) this != mboundView0) {
-    idWriter.writeId(writer, 1280);
-    RalteZa.<android.widget.ScrollView>typeAdapter(gson, android.widget.ScrollView.class, this.mboundView0).write(writer, this.mboundView0);
+    idWriter.writeFieldName(writer, 1280);
+    TypeAdapterResolver.<android.widget.ScrollView>getAdapter(gson, android.widget.ScrollView.class, this.mboundView0).write(writer, this.mboundView0);
     }
     if((Object) this != mboundView1) {
-    idWriter.writeId(writer, 390);
-    RalteZa.<android.widget.LinearLayout>typeAdapter(gson, android.widget.LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
+    idWriter.writeFieldName(writer, 390);
+    TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
     }
     writeFields(gson, writer, idWriter);
     writer.endObject();
     }
-    public final void readAllFields(Gson gson, JsonReader reader, JsonIdReader idReader) throws IOException {
+    public final void readAllFields(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
     reader.beginObject();
     // Reads until the object ends, so ids may come in any order.
     while(reader.hasNext()) {
-        int id = idReader.readId(reader);
+        int id = idReader.readFieldId(reader);
         switch(id) {
         
           // Ids not handled here are passed to readField.

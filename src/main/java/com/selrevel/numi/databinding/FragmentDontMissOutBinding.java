@@ -22,9 +22,9 @@ import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragmentVM;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.JsonNameWriter;
 
 /**
  * Base binding for the fragment_dont_miss_out layout. It holds the views, the three included
@@ -251,52 +251,52 @@ public abstract class FragmentDontMissOutBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields under their numeric property ids, then the parent class's fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this object itself. Null fields still go
         // through the resolved adapter.
         if ((Object) this != descWeb) {
-            nameWriter.writeName(writer, 728);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, descWeb).write(writer, descWeb);
+            nameWriter.writeFieldName(writer, 728);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, descWeb).write(writer, descWeb);
         }
         if ((Object) this != dontmissout) {
-            nameWriter.writeName(writer, 6340);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, dontmissout).write(writer, dontmissout);
+            nameWriter.writeFieldName(writer, 6340);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, dontmissout).write(writer, dontmissout);
         }
         if ((Object) this != email) {
-            nameWriter.writeName(writer, 2436);
-            AdapterResolver.adapterFor(gson, LayoutDontMissOutBinding.class, email).write(writer, email);
+            nameWriter.writeFieldName(writer, 2436);
+            TypeAdapterResolver.getAdapter(gson, LayoutDontMissOutBinding.class, email).write(writer, email);
         }
         if ((Object) this != mEmailNotModel) {
-            nameWriter.writeName(writer, 576);
-            AdapterResolver.adapterFor(gson, NotificationRowModel.class, mEmailNotModel).write(writer, mEmailNotModel);
+            nameWriter.writeFieldName(writer, 576);
+            TypeAdapterResolver.getAdapter(gson, NotificationRowModel.class, mEmailNotModel).write(writer, mEmailNotModel);
         }
         if ((Object) this != mModel) {
-            nameWriter.writeName(writer, 1681);
-            AdapterResolver.adapterFor(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
+            nameWriter.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
         }
         if ((Object) this != mPushNotModel) {
-            nameWriter.writeName(writer, 117);
-            AdapterResolver.adapterFor(gson, NotificationRowModel.class, mPushNotModel).write(writer, mPushNotModel);
+            nameWriter.writeFieldName(writer, 117);
+            TypeAdapterResolver.getAdapter(gson, NotificationRowModel.class, mPushNotModel).write(writer, mPushNotModel);
         }
         if ((Object) this != mViewModel) {
-            nameWriter.writeName(writer, 1541);
-            AdapterResolver.adapterFor(gson, DontMissOutFragmentVM.class, mViewModel).write(writer, mViewModel);
+            nameWriter.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, DontMissOutFragmentVM.class, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != note) {
-            nameWriter.writeName(writer, 5552);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, note).write(writer, note);
+            nameWriter.writeFieldName(writer, 5552);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, note).write(writer, note);
         }
         if ((Object) this != push) {
-            nameWriter.writeName(writer, 2059);
-            AdapterResolver.adapterFor(gson, LayoutDontMissOutBinding.class, push).write(writer, push);
+            nameWriter.writeFieldName(writer, 2059);
+            TypeAdapterResolver.getAdapter(gson, LayoutDontMissOutBinding.class, push).write(writer, push);
         }
         if ((Object) this != rootView) {
-            nameWriter.writeName(writer, 2315);
-            AdapterResolver.adapterFor(gson, LinearLayout.class, rootView).write(writer, rootView);
+            nameWriter.writeFieldName(writer, 2315);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(writer, rootView);
         }
         if ((Object) this != toolbarLayout) {
-            nameWriter.writeName(writer, 610);
-            AdapterResolver.adapterFor(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
+            nameWriter.writeFieldName(writer, 610);
+            TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
         }
         // The parent class's fields are written last, after all eleven fields of this class.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

@@ -21,10 +21,10 @@ import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragmentVM;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Concrete binding. One long of dirty bits records which variables or includes changed, and
@@ -341,37 +341,37 @@ public class FragmentDontMissOutBindingImpl extends FragmentDontMissOutBinding i
     }
 
     // Writes this binding as a JSON object, using numeric property ids for the field names.
-    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonNameWriter writerFlags) throws IOException {
+    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter writerFlags) throws IOException {
         jsonWriter.beginObject();
         // The callback is skipped only when it is this object itself.
         if (this != mCallback13) {
-            writerFlags.writeName(jsonWriter, 1815);
+            writerFlags.writeFieldName(jsonWriter, 1815);
             View.OnClickListener callback = mCallback13;
-            AdapterResolver.adapterFor(gson, View.OnClickListener.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(jsonWriter, callback);
         }
-        writerFlags.writeName(jsonWriter, 1751);
+        writerFlags.writeFieldName(jsonWriter, 1751);
         // Always written because a long cannot be null. It is boxed to be passed to the adapter.
         Long dirtyFlags = mDirtyFlags;
-        AdapterResolver.adapterFor(gson, Long.TYPE, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, dirtyFlags).write(jsonWriter, dirtyFlags);
         if ((Object) this != mboundView1) {
-            writerFlags.writeName(jsonWriter, 390);
+            writerFlags.writeFieldName(jsonWriter, 390);
             LinearLayout boundView1 = mboundView1;
-            AdapterResolver.adapterFor(gson, LinearLayout.class, boundView1).write(jsonWriter, boundView1);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, boundView1).write(jsonWriter, boundView1);
         }
         if ((Object) this != mboundView2) {
-            writerFlags.writeName(jsonWriter, 992);
+            writerFlags.writeFieldName(jsonWriter, 992);
             Button boundView2 = mboundView2;
-            AdapterResolver.adapterFor(gson, Button.class, boundView2).write(jsonWriter, boundView2);
+            TypeAdapterResolver.getAdapter(gson, Button.class, boundView2).write(jsonWriter, boundView2);
         }
         writeFields(gson, jsonWriter, writerFlags);
         jsonWriter.endObject();
     }
 
     // Reads this binding back from a JSON object keyed by numeric property ids.
-    public final void fromJson(Gson gson, JsonReader jsonReader, JsonNameReader readerParent) throws IOException {
+    public final void fromJson(Gson gson, JsonReader jsonReader, FieldIdReader readerParent) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int selectedPropertyId = readerParent.readNameId(jsonReader);
+            int selectedPropertyId = readerParent.readFieldId(jsonReader);
             boolean valueIsNotNull = jsonReader.peek() != JsonToken.NULL;
             int propertyId = selectedPropertyId;
             switch (propertyId) {

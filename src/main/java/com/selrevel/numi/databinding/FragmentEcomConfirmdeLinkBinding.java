@@ -18,9 +18,9 @@ import com.selrevel.numi.shop.accountdelink.confirmdelink.EcomDeLinkModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for fragment_ecom_confirmde_link. It holds the included toolbar binding and three bound
@@ -150,22 +150,22 @@ public abstract class FragmentEcomConfirmdeLinkBinding extends ViewDataBinding {
 
     // Writes this class's fields, then hands over to the parent class.
     // A field that refers back to this binding is skipped.
-    protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+    protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         if ((Object) this != this.mModel) {
             idWriter.writeFieldName(writer, 1681);
-            AdapterResolver.resolve(gson, EcomDeLinkModel.class, this.mModel).write(writer, this.mModel);
+            TypeAdapterResolver.getAdapter(gson, EcomDeLinkModel.class, this.mModel).write(writer, this.mModel);
         }
         if ((Object) this != this.mToolbarModel) {
             idWriter.writeFieldName(writer, 5506);
-            AdapterResolver.resolve(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
         }
         if ((Object) this != this.mViewModel) {
             idWriter.writeFieldName(writer, 1541);
-            AdapterResolver.resolve(gson, EcomDeLinkConfirmFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            TypeAdapterResolver.getAdapter(gson, EcomDeLinkConfirmFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.toolBar) {
             idWriter.writeFieldName(writer, 3167);
-            AdapterResolver.resolve(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(writer, this.toolBar);
+            TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(writer, this.toolBar);
         }
         // Parent fields are written last, inside the same object the caller opened.
         setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

@@ -23,10 +23,10 @@ import com.selrevel.numi.shop.accountdelink.confirmdelink.EcomDeLinkModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Dirty bits are 1 model, 2 view model, 4 toolBar, 8 toolbar model and 16 full rebind.
@@ -288,35 +288,35 @@ public class FragmentEcomConfirmdeLinkBindingImpl extends FragmentEcomConfirmdeL
     }
 
     // Writes this binding as a JSON object; a field that refers back to this binding is skipped.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         writer.beginObject();
         if ((Object) this != this.mCallback88) {
             idWriter.writeFieldName(writer, 1268);
-            AdapterResolver.resolve(gson, View.OnClickListener.class, this.mCallback88).write(writer, this.mCallback88);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback88).write(writer, this.mCallback88);
         }
         idWriter.writeFieldName(writer, 1751);
         // Boxed so the value can pass through the generic adapter.
         Long dirtyFlags = this.mDirtyFlags;
-        AdapterResolver.resolve(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
             idWriter.writeFieldName(writer, 1280);
-            AdapterResolver.resolve(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.mboundView1) {
             idWriter.writeFieldName(writer, 390);
-            AdapterResolver.resolve(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
         }
         if ((Object) this != this.mboundView2) {
             idWriter.writeFieldName(writer, 992);
-            AdapterResolver.resolve(gson, TextView.class, this.mboundView2).write(writer, this.mboundView2);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.mboundView2).write(writer, this.mboundView2);
         }
         if ((Object) this != this.mboundView3) {
             idWriter.writeFieldName(writer, 4505);
-            AdapterResolver.resolve(gson, TextView.class, this.mboundView3).write(writer, this.mboundView3);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.mboundView3).write(writer, this.mboundView3);
         }
         if ((Object) this != this.mboundView4) {
             idWriter.writeFieldName(writer, 4141);
-            AdapterResolver.resolve(gson, Button.class, this.mboundView4).write(writer, this.mboundView4);
+            TypeAdapterResolver.getAdapter(gson, Button.class, this.mboundView4).write(writer, this.mboundView4);
         }
         writeJsonFields(gson, writer, idWriter);
         writer.endObject();

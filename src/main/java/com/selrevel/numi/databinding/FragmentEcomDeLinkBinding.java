@@ -19,9 +19,9 @@ import com.selrevel.numi.shop.accountdelink.EcomDeLinkModel;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.FieldAdapters;
 
 /**
  * Abstract binding for the fragment_ecom_de_link layout. It holds the layoutLink view, the
@@ -182,34 +182,34 @@ public abstract class FragmentEcomDeLinkBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
   protected final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer,
-      FieldIdWriter writerControl) throws IOException {
+      JsonKeyWriter writerControl) throws IOException {
     // No field here can be this object, so the check always passes and every field is written,
     // null ones included.
     if(this != layoutLink) {
-      writerControl.writeName(writer, 5367);
+      writerControl.writeFieldName(writer, 5367);
       // Copied to a local so adapterFor and write get the same reference.
       final android.widget.LinearLayout layoutLink = this.layoutLink;
-      FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, layoutLink).write(writer, layoutLink);
+      TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, layoutLink).write(writer, layoutLink);
     }
     if(this != mModel) {
-      writerControl.writeName(writer, 1681);
+      writerControl.writeFieldName(writer, 1681);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkModel mModel = this.mModel;
-      FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkModel.class, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkModel.class, mModel).write(writer, mModel);
     }
     if(this != mToolbarModel) {
-      writerControl.writeName(writer, 5506);
+      writerControl.writeFieldName(writer, 5506);
       final com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-      FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
     if(this != mViewModel) {
-      writerControl.writeName(writer, 1541);
+      writerControl.writeFieldName(writer, 1541);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM mViewModel = this.mViewModel;
-      FieldAdapters.adapterFor(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if(this != toolBar) {
-      writerControl.writeName(writer, 3167);
+      writerControl.writeFieldName(writer, 3167);
       final com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
-      FieldAdapters.adapterFor(gson, com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);
     }
     // Superclass fields follow these, inside the same enclosing object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, writerControl);

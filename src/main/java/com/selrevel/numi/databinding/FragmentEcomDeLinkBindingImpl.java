@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.FieldAdapters;
-import serialization.FieldIdReader;
 
 /**
  * Concrete binding. The dirty bits in mDirtyFlags are: 0x1 model, 0x2 viewModel, 0x4 toolBar, 0x8
@@ -325,7 +325,7 @@ public class FragmentEcomDeLinkBindingImpl extends FragmentEcomDeLinkBinding imp
         reader.beginObject();
         int id = 0;
         while (reader.hasNext()) {
-            id = control.nextFieldId(reader);
+            id = control.readFieldId(reader);
             switch(id) {
                 case 1954:{
                     if(reader.peek() != com.google.gson.stream.JsonToken.NULL) {
@@ -419,53 +419,53 @@ public class FragmentEcomDeLinkBindingImpl extends FragmentEcomDeLinkBinding imp
     }
 
     // Writes this binding as an object, followed by the fields of the superclasses.
-    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldIdWriter writerControl) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter writerControl) throws java.io.IOException {
         writer.beginObject();
         // The check never fails for a listener field, so mCallback87 is written even when null.
         if(this != mCallback87) {
-            writerControl.writeName(writer, 5182);
+            writerControl.writeFieldName(writer, 5182);
             final android.view.View.OnClickListener OnClickListener = mCallback87;
-            FieldAdapters.adapterFor(gson, android.view.View.OnClickListener.class, OnClickListener).write(writer, OnClickListener);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, OnClickListener).write(writer, OnClickListener);
         }
         // The flags are always written: the long is boxed to Long and written with the long
         // adapter.
-        writerControl.writeName(writer, 1751);
+        writerControl.writeFieldName(writer, 1751);
         final java.lang.Long dirtyFlags = mDirtyFlags;
-        FieldAdapters.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if(this != mboundView0) {
-            writerControl.writeName(writer, 1280);
+            writerControl.writeFieldName(writer, 1280);
             final android.widget.LinearLayout mBoundView0 = mboundView0;
-            FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, mBoundView0).write(writer, mBoundView0);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mBoundView0).write(writer, mBoundView0);
         }
         if(this != mboundView1) {
-            writerControl.writeName(writer, 390);
+            writerControl.writeFieldName(writer, 390);
             final android.widget.LinearLayout mBoundView1 = mboundView1;
-            FieldAdapters.adapterFor(gson, android.widget.LinearLayout.class, mBoundView1).write(writer, mBoundView1);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mBoundView1).write(writer, mBoundView1);
         }
         if(this != mboundView2) {
-            writerControl.writeName(writer, 992);
+            writerControl.writeFieldName(writer, 992);
             final android.widget.TextView mBoundView2 = mboundView2;
-            FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView2).write(writer, mBoundView2);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mBoundView2).write(writer, mBoundView2);
         }
         if(this != mboundView3) {
-            writerControl.writeName(writer, 4505);
+            writerControl.writeFieldName(writer, 4505);
             final android.widget.TextView mBoundView3 = mboundView3;
-            FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView3).write(writer, mBoundView3);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mBoundView3).write(writer, mBoundView3);
         }
         if(this != mboundView4) {
-            writerControl.writeName(writer, 4141);
+            writerControl.writeFieldName(writer, 4141);
             final android.widget.TextView mBoundView4 = mboundView4;
-            FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView4).write(writer, mBoundView4);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mBoundView4).write(writer, mBoundView4);
         }
         if(this != mboundView5) {
-            writerControl.writeName(writer, 3320);
+            writerControl.writeFieldName(writer, 3320);
             final android.widget.TextView mBoundView5 = mboundView5;
-            FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView5).write(writer, mBoundView5);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mBoundView5).write(writer, mBoundView5);
         }
         if(this != mboundView6) {
-            writerControl.writeName(writer, 2297);
+            writerControl.writeFieldName(writer, 2297);
             final android.widget.TextView mBoundView6 = mboundView6;
-            FieldAdapters.adapterFor(gson, android.widget.TextView.class, mBoundView6).write(writer, mBoundView6);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mBoundView6).write(writer, mBoundView6);
         }
         // Superclass fields go inside the same object, before it is closed.
         writeFields(gson, writer, writerControl);

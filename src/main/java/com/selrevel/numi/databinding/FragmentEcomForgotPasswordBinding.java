@@ -22,9 +22,9 @@ import com.selrevel.numi.shop.forgotpassword.EcomForgotPasswordFragmentVM;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameWriter;
 
 /**
  * Abstract binding for the forgot-password fragment layout; the fields hold views found at
@@ -174,33 +174,33 @@ public abstract class FragmentEcomForgotPasswordBinding extends ViewDataBinding 
   }
 
   // Writes the views and variables of this binding; a field that refers back to this object is skipped.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // This is an identity check only; a null field is not skipped and is still written under its
     // name.
     if ((Object) this != this.animationView) {
-      nameWriter.writeName(writer, 5578);
-      RenneNix.adapterFor(gson, LottieAnimationView.class, animationView).write(writer, animationView);
+      nameWriter.writeFieldName(writer, 5578);
+      TypeAdapterResolver.getAdapter(gson, LottieAnimationView.class, animationView).write(writer, animationView);
     }
     if ((Object) this != this.mToolbarModel) {
-      nameWriter.writeName(writer, 5506);
-      RenneNix.adapterFor(gson, EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
+      nameWriter.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(writer, 1541);
-      RenneNix.adapterFor(gson, EcomForgotPasswordFragmentVM.class, mViewModel).write(writer, mViewModel);
+      nameWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, EcomForgotPasswordFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.progressBar) {
-      nameWriter.writeName(writer, 2928);
-      RenneNix.adapterFor(gson, FrameLayout.class, progressBar).write(writer, progressBar);
+      nameWriter.writeFieldName(writer, 2928);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, progressBar).write(writer, progressBar);
     }
     if ((Object) this != this.toolBar) {
-      nameWriter.writeName(writer, 3167);
-      RenneNix.adapterFor(gson, LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);
+      nameWriter.writeFieldName(writer, 3167);
+      TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);
     }
     if ((Object) this != this.webView) {
-      nameWriter.writeName(writer, 3246);
-      RenneNix.adapterFor(gson, WebView.class, webView).write(writer, webView);
+      nameWriter.writeFieldName(writer, 3246);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, webView).write(writer, webView);
     }
     // Fields of the parent type are written after these, inside the same JSON object the caller
     // opened.

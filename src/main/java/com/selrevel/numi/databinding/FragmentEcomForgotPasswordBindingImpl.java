@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 public class FragmentEcomForgotPasswordBindingImpl extends FragmentEcomForgotPasswordBinding {
   /**
@@ -198,27 +198,27 @@ public class FragmentEcomForgotPasswordBindingImpl extends FragmentEcomForgotPas
   }
 
   // Serializes this binding as a JSON object whose names are written as numeric ids.
-  public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+  public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     writer.beginObject();
-    nameWriter.writeName(writer, 1751);
+    nameWriter.writeFieldName(writer, 1751);
     // Boxed to match the adapter's value type; the flags are written as a number.
     Long dirtyFlags = mDirtyFlags;
-    RenneNix.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
     if ((Object) this != this.rootLayout) {
-      nameWriter.writeName(writer, 1280);
-      RenneNix.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+      nameWriter.writeFieldName(writer, 1280);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
     writeJsonFields(gson, writer, nameWriter);
     writer.endObject();
   }
 
   // Reads a JSON object written by writeJson; unknown ids go to the parent binding.
-  public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader)
+  public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader)
       throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldId = nameReader.readNameId(reader);
+      int fieldId = nameReader.readFieldId(reader);
       boolean hasValue = reader.peek() != JsonToken.NULL;
       if (fieldId == 452) {
         if (hasValue) {

@@ -33,9 +33,9 @@ import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
 
-import common.AdapterProvider;
-import common.FieldNameWriter;
 import common.FlowFilters;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Abstract data binding for the fragment_ecom_item_detail layout. It holds a public reference to
@@ -361,7 +361,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
   public FragmentEcomItemDetailBinding() {}
 
   // Writes each field's key and value through its Gson adapter, then hands over to the superclass.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter)
       throws IOException
   {
     // The check only skips a field that refers to this binding object itself. A null field is not
@@ -370,252 +370,252 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
     if ((Object) this != this.bodyContainer) {
       // Keys are passed as plain ints and fieldNameWriter turns them into the JSON name. Each key
       // must stay unique within this method, or two fields would share one name in the output.
-      fieldNameWriter.writeKey(writer, 4640);
+      fieldNameWriter.writeFieldName(writer, 4640);
       // Read the field once into a local so the adapter lookup and the write see the same
       // reference.
       LinearLayout bodyContainer = this.bodyContainer;
-      // Both the declared class and the current value go to AdapterProvider.adapterFor, which
+      // Both the declared class and the current value go to TypeAdapterResolver.adapterFor, which
       // picks the adapter. readField asks Gson for the declared class only, so a value written
       // through another adapter is read back as the declared type.
-      AdapterProvider.adapterFor(gson, LinearLayout.class, bodyContainer).write(writer, bodyContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, bodyContainer).write(writer, bodyContainer);
     }
     if ((Object) this != this.buttonViewPlan) {
-      fieldNameWriter.writeKey(writer, 3934);
+      fieldNameWriter.writeFieldName(writer, 3934);
       MaterialButton buttonViewPlan = this.buttonViewPlan;
-      AdapterProvider.adapterFor(gson, MaterialButton.class, buttonViewPlan).write(writer, buttonViewPlan);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonViewPlan).write(writer, buttonViewPlan);
     }
     if ((Object) this != this.categoriesLayout) {
-      fieldNameWriter.writeKey(writer, 1892);
+      fieldNameWriter.writeFieldName(writer, 1892);
       LinearLayout categoriesLayout = this.categoriesLayout;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, categoriesLayout).write(writer, categoriesLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, categoriesLayout).write(writer, categoriesLayout);
     }
     if ((Object) this != this.coroselContainer) {
-      fieldNameWriter.writeKey(writer, 516);
+      fieldNameWriter.writeFieldName(writer, 516);
       ConstraintLayout coroselContainer = this.coroselContainer;
-      AdapterProvider.adapterFor(gson, ConstraintLayout.class, coroselContainer).write(writer, coroselContainer);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, coroselContainer).write(writer, coroselContainer);
     }
     if ((Object) this != this.dataContainer) {
-      fieldNameWriter.writeKey(writer, 2841);
+      fieldNameWriter.writeFieldName(writer, 2841);
       LinearLayout dataContainer = this.dataContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, dataContainer).write(writer, dataContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, dataContainer).write(writer, dataContainer);
     }
     if ((Object) this != this.dataItemContainer) {
-      fieldNameWriter.writeKey(writer, 745);
+      fieldNameWriter.writeFieldName(writer, 745);
       LinearLayout dataItemContainer = this.dataItemContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, dataItemContainer).write(writer, dataItemContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, dataItemContainer).write(writer, dataItemContainer);
     }
     if ((Object) this != this.dishItemClose) {
-      fieldNameWriter.writeKey(writer, 230);
+      fieldNameWriter.writeFieldName(writer, 230);
       AppCompatImageView dishItemClose = this.dishItemClose;
-      AdapterProvider.adapterFor(gson, AppCompatImageView.class, dishItemClose).write(writer, dishItemClose);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, dishItemClose).write(writer, dishItemClose);
     }
     if ((Object) this != this.dishRatingCount) {
-      fieldNameWriter.writeKey(writer, 5179);
+      fieldNameWriter.writeFieldName(writer, 5179);
       AppCompatTextView dishRatingCount = this.dishRatingCount;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, dishRatingCount).write(writer, dishRatingCount);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, dishRatingCount).write(writer, dishRatingCount);
     }
     if ((Object) this != this.flowFilters) {
-      fieldNameWriter.writeKey(writer, 2028);
+      fieldNameWriter.writeFieldName(writer, 2028);
       FlowFilters flowFilters = this.flowFilters;
-      AdapterProvider.adapterFor(gson, FlowFilters.class, flowFilters).write(writer, flowFilters);
+      TypeAdapterResolver.getAdapter(gson, FlowFilters.class, flowFilters).write(writer, flowFilters);
     }
     if ((Object) this != this.foodFavorite) {
-      fieldNameWriter.writeKey(writer, 694);
+      fieldNameWriter.writeFieldName(writer, 694);
       AppCompatImageView foodFavorite = this.foodFavorite;
-      AdapterProvider.adapterFor(gson, AppCompatImageView.class, foodFavorite).write(writer, foodFavorite);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, foodFavorite).write(writer, foodFavorite);
     }
     if ((Object) this != this.fragmentEditQuantity) {
-      fieldNameWriter.writeKey(writer, 1474);
+      fieldNameWriter.writeFieldName(writer, 1474);
       EditQuantityAlcBinding fragmentEditQuantity = this.fragmentEditQuantity;
-      AdapterProvider.adapterFor(gson, EditQuantityAlcBinding.class, fragmentEditQuantity).write(writer, fragmentEditQuantity);
+      TypeAdapterResolver.getAdapter(gson, EditQuantityAlcBinding.class, fragmentEditQuantity).write(writer, fragmentEditQuantity);
     }
     if ((Object) this != this.frozenIcon) {
-      fieldNameWriter.writeKey(writer, 4399);
+      fieldNameWriter.writeFieldName(writer, 4399);
       AppCompatImageView frozenIcon = this.frozenIcon;
-      AdapterProvider.adapterFor(gson, AppCompatImageView.class, frozenIcon).write(writer, frozenIcon);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, frozenIcon).write(writer, frozenIcon);
     }
     if ((Object) this != this.ingredientsBtn) {
-      fieldNameWriter.writeKey(writer, 3635);
+      fieldNameWriter.writeFieldName(writer, 3635);
       AppCompatTextView ingredientsBtn = this.ingredientsBtn;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, ingredientsBtn).write(writer, ingredientsBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, ingredientsBtn).write(writer, ingredientsBtn);
     }
     if ((Object) this != this.ingredientsDescView) {
-      fieldNameWriter.writeKey(writer, 893);
+      fieldNameWriter.writeFieldName(writer, 893);
       AppCompatTextView ingredientsDescView = this.ingredientsDescView;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, ingredientsDescView).write(writer, ingredientsDescView);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, ingredientsDescView).write(writer, ingredientsDescView);
     }
     if ((Object) this != this.ingredientsExpandView) {
-      fieldNameWriter.writeKey(writer, 4444);
+      fieldNameWriter.writeFieldName(writer, 4444);
       LinearLayout ingredientsExpandView = this.ingredientsExpandView;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, ingredientsExpandView).write(writer, ingredientsExpandView);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, ingredientsExpandView).write(writer, ingredientsExpandView);
     }
     if ((Object) this != this.itemContainer) {
-      fieldNameWriter.writeKey(writer, 1253);
+      fieldNameWriter.writeFieldName(writer, 1253);
       LinearLayout itemContainer = this.itemContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, itemContainer).write(writer, itemContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, itemContainer).write(writer, itemContainer);
     }
     if ((Object) this != this.itemName) {
-      fieldNameWriter.writeKey(writer, 4305);
+      fieldNameWriter.writeFieldName(writer, 4305);
       AppCompatTextView itemName = this.itemName;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, itemName).write(writer, itemName);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, itemName).write(writer, itemName);
     }
     if ((Object) this != this.largeImage) {
-      fieldNameWriter.writeKey(writer, 2141);
+      fieldNameWriter.writeFieldName(writer, 2141);
       SimpleDraweeView largeImage = this.largeImage;
-      AdapterProvider.adapterFor(gson, SimpleDraweeView.class, largeImage).write(writer, largeImage);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, largeImage).write(writer, largeImage);
     }
     if ((Object) this != this.limitedTimeOnly) {
-      fieldNameWriter.writeKey(writer, 2296);
+      fieldNameWriter.writeFieldName(writer, 2296);
       AppCompatImageView limitedTimeOnly = this.limitedTimeOnly;
-      AdapterProvider.adapterFor(gson, AppCompatImageView.class, limitedTimeOnly).write(writer, limitedTimeOnly);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, limitedTimeOnly).write(writer, limitedTimeOnly);
     }
     // The four bindable model fields are written in the same sequence as the views, by field name,
     // so they land between limitedTimeOnly and nestedScroll. readField handles one id per call, so
     // this order does not affect reading back.
     if ((Object) this != this.mDetailModel) {
-      fieldNameWriter.writeKey(writer, 4777);
+      fieldNameWriter.writeFieldName(writer, 4777);
       EcommItemDetailModel mDetailModel = this.mDetailModel;
-      AdapterProvider.adapterFor(gson, EcommItemDetailModel.class, mDetailModel).write(writer, mDetailModel);
+      TypeAdapterResolver.getAdapter(gson, EcommItemDetailModel.class, mDetailModel).write(writer, mDetailModel);
     }
     if ((Object) this != this.mListener) {
-      fieldNameWriter.writeKey(writer, 2369);
+      fieldNameWriter.writeFieldName(writer, 2369);
       IEditCartClickListener mListener = this.mListener;
-      AdapterProvider.adapterFor(gson, IEditCartClickListener.class, mListener).write(writer, mListener);
+      TypeAdapterResolver.getAdapter(gson, IEditCartClickListener.class, mListener).write(writer, mListener);
     }
     if ((Object) this != this.mToolbarModel) {
-      fieldNameWriter.writeKey(writer, 5506);
+      fieldNameWriter.writeFieldName(writer, 5506);
       EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-      AdapterProvider.adapterFor(gson, EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      fieldNameWriter.writeKey(writer, 1541);
+      fieldNameWriter.writeFieldName(writer, 1541);
       EcomItemDetailFragmentVM mViewModel = this.mViewModel;
-      AdapterProvider.adapterFor(gson, EcomItemDetailFragmentVM.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, EcomItemDetailFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.nestedScroll) {
-      fieldNameWriter.writeKey(writer, 5980);
+      fieldNameWriter.writeFieldName(writer, 5980);
       NestedScrollView nestedScroll = this.nestedScroll;
-      AdapterProvider.adapterFor(gson, NestedScrollView.class, nestedScroll).write(writer, nestedScroll);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, nestedScroll).write(writer, nestedScroll);
     }
     if ((Object) this != this.nutritionFactsBtn) {
-      fieldNameWriter.writeKey(writer, 3524);
+      fieldNameWriter.writeFieldName(writer, 3524);
       AppCompatTextView nutritionFactsBtn = this.nutritionFactsBtn;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, nutritionFactsBtn).write(writer, nutritionFactsBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, nutritionFactsBtn).write(writer, nutritionFactsBtn);
     }
     if ((Object) this != this.nutritionFactsTable) {
-      fieldNameWriter.writeKey(writer, 4582);
+      fieldNameWriter.writeFieldName(writer, 4582);
       WebView nutritionFactsTable = this.nutritionFactsTable;
-      AdapterProvider.adapterFor(gson, WebView.class, nutritionFactsTable).write(writer, nutritionFactsTable);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, nutritionFactsTable).write(writer, nutritionFactsTable);
     }
     if ((Object) this != this.nutritionFactsTableContainer) {
-      fieldNameWriter.writeKey(writer, 6643);
+      fieldNameWriter.writeFieldName(writer, 6643);
       LinearLayout nutritionFactsTableContainer = this.nutritionFactsTableContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, nutritionFactsTableContainer).write(writer, nutritionFactsTableContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, nutritionFactsTableContainer).write(writer, nutritionFactsTableContainer);
     }
     if ((Object) this != this.prepMethodBtn) {
-      fieldNameWriter.writeKey(writer, 452);
+      fieldNameWriter.writeFieldName(writer, 452);
       AppCompatTextView prepMethodBtn = this.prepMethodBtn;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, prepMethodBtn).write(writer, prepMethodBtn);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, prepMethodBtn).write(writer, prepMethodBtn);
     }
     if ((Object) this != this.prepMethodDescContainer) {
-      fieldNameWriter.writeKey(writer, 183);
+      fieldNameWriter.writeFieldName(writer, 183);
       LinearLayout prepMethodDescContainer = this.prepMethodDescContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, prepMethodDescContainer).write(writer, prepMethodDescContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, prepMethodDescContainer).write(writer, prepMethodDescContainer);
     }
     if ((Object) this != this.prepMethodDescView) {
-      fieldNameWriter.writeKey(writer, 2113);
+      fieldNameWriter.writeFieldName(writer, 2113);
       WebView prepMethodDescView = this.prepMethodDescView;
-      AdapterProvider.adapterFor(gson, WebView.class, prepMethodDescView).write(writer, prepMethodDescView);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, prepMethodDescView).write(writer, prepMethodDescView);
     }
     if ((Object) this != this.productDetailDesc) {
-      fieldNameWriter.writeKey(writer, 5727);
+      fieldNameWriter.writeFieldName(writer, 5727);
       WebView productDetailDesc = this.productDetailDesc;
-      AdapterProvider.adapterFor(gson, WebView.class, productDetailDesc).write(writer, productDetailDesc);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, productDetailDesc).write(writer, productDetailDesc);
     }
     if ((Object) this != this.rate) {
-      fieldNameWriter.writeKey(writer, 3583);
+      fieldNameWriter.writeFieldName(writer, 3583);
       DollarTextView rate = this.rate;
-      AdapterProvider.adapterFor(gson, DollarTextView.class, rate).write(writer, rate);
+      TypeAdapterResolver.getAdapter(gson, DollarTextView.class, rate).write(writer, rate);
     }
     if ((Object) this != this.rating) {
-      fieldNameWriter.writeKey(writer, 4808);
+      fieldNameWriter.writeFieldName(writer, 4808);
       AppCompatRatingBar rating = this.rating;
-      AdapterProvider.adapterFor(gson, AppCompatRatingBar.class, rating).write(writer, rating);
+      TypeAdapterResolver.getAdapter(gson, AppCompatRatingBar.class, rating).write(writer, rating);
     }
     if ((Object) this != this.recommendationTitle) {
-      fieldNameWriter.writeKey(writer, 3036);
+      fieldNameWriter.writeFieldName(writer, 3036);
       AppCompatTextView recommendationTitle = this.recommendationTitle;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, recommendationTitle).write(writer, recommendationTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, recommendationTitle).write(writer, recommendationTitle);
     }
     if ((Object) this != this.recommendations) {
-      fieldNameWriter.writeKey(writer, 6629);
+      fieldNameWriter.writeFieldName(writer, 6629);
       RecyclerView recommendations = this.recommendations;
-      AdapterProvider.adapterFor(gson, RecyclerView.class, recommendations).write(writer, recommendations);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, recommendations).write(writer, recommendations);
     }
     if ((Object) this != this.rootLayout) {
-      fieldNameWriter.writeKey(writer, 5655);
+      fieldNameWriter.writeFieldName(writer, 5655);
       LinearLayout rootLayout = this.rootLayout;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
     }
     if ((Object) this != this.rvContainer) {
-      fieldNameWriter.writeKey(writer, 3261);
+      fieldNameWriter.writeFieldName(writer, 3261);
       LinearLayout rvContainer = this.rvContainer;
-      AdapterProvider.adapterFor(gson, LinearLayout.class, rvContainer).write(writer, rvContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rvContainer).write(writer, rvContainer);
     }
     if ((Object) this != this.salePrice) {
-      fieldNameWriter.writeKey(writer, 1488);
+      fieldNameWriter.writeFieldName(writer, 1488);
       DollarTextView salePrice = this.salePrice;
-      AdapterProvider.adapterFor(gson, DollarTextView.class, salePrice).write(writer, salePrice);
+      TypeAdapterResolver.getAdapter(gson, DollarTextView.class, salePrice).write(writer, salePrice);
     }
     if ((Object) this != this.textHeartyInspiration) {
-      fieldNameWriter.writeKey(writer, 1725);
+      fieldNameWriter.writeFieldName(writer, 1725);
       AppCompatTextView textHeartyInspiration = this.textHeartyInspiration;
-      AdapterProvider.adapterFor(gson, AppCompatTextView.class, textHeartyInspiration).write(writer, textHeartyInspiration);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textHeartyInspiration).write(writer, textHeartyInspiration);
     }
     if ((Object) this != this.view1) {
-      fieldNameWriter.writeKey(writer, 5113);
+      fieldNameWriter.writeFieldName(writer, 5113);
       View view1 = this.view1;
-      AdapterProvider.adapterFor(gson, View.class, view1).write(writer, view1);
+      TypeAdapterResolver.getAdapter(gson, View.class, view1).write(writer, view1);
     }
     if ((Object) this != this.view2) {
-      fieldNameWriter.writeKey(writer, 2927);
+      fieldNameWriter.writeFieldName(writer, 2927);
       View view2 = this.view2;
-      AdapterProvider.adapterFor(gson, View.class, view2).write(writer, view2);
+      TypeAdapterResolver.getAdapter(gson, View.class, view2).write(writer, view2);
     }
     if ((Object) this != this.view3) {
-      fieldNameWriter.writeKey(writer, 2749);
+      fieldNameWriter.writeFieldName(writer, 2749);
       View view3 = this.view3;
-      AdapterProvider.adapterFor(gson, View.class, view3).write(writer, view3);
+      TypeAdapterResolver.getAdapter(gson, View.class, view3).write(writer, view3);
     }
     if ((Object) this != this.view4) {
-      fieldNameWriter.writeKey(writer, 1794);
+      fieldNameWriter.writeFieldName(writer, 1794);
       View view4 = this.view4;
-      AdapterProvider.adapterFor(gson, View.class, view4).write(writer, view4);
+      TypeAdapterResolver.getAdapter(gson, View.class, view4).write(writer, view4);
     }
     if ((Object) this != this.view5) {
-      fieldNameWriter.writeKey(writer, 5053);
+      fieldNameWriter.writeFieldName(writer, 5053);
       View view5 = this.view5;
-      AdapterProvider.adapterFor(gson, View.class, view5).write(writer, view5);
+      TypeAdapterResolver.getAdapter(gson, View.class, view5).write(writer, view5);
     }
     if ((Object) this != this.view6) {
-      fieldNameWriter.writeKey(writer, 6248);
+      fieldNameWriter.writeFieldName(writer, 6248);
       View view6 = this.view6;
-      AdapterProvider.adapterFor(gson, View.class, view6).write(writer, view6);
+      TypeAdapterResolver.getAdapter(gson, View.class, view6).write(writer, view6);
     }
     if ((Object) this != this.view7) {
-      fieldNameWriter.writeKey(writer, 1124);
+      fieldNameWriter.writeFieldName(writer, 1124);
       View view7 = this.view7;
-      AdapterProvider.adapterFor(gson, View.class, view7).write(writer, view7);
+      TypeAdapterResolver.getAdapter(gson, View.class, view7).write(writer, view7);
     }
     if ((Object) this != this.view7Padding) {
-      fieldNameWriter.writeKey(writer, 5728);
+      fieldNameWriter.writeFieldName(writer, 5728);
       View view7Padding = this.view7Padding;
-      AdapterProvider.adapterFor(gson, View.class, view7Padding).write(writer, view7Padding);
+      TypeAdapterResolver.getAdapter(gson, View.class, view7Padding).write(writer, view7Padding);
     }
     if ((Object) this != this.view8) {
-      fieldNameWriter.writeKey(writer, 1905);
+      fieldNameWriter.writeFieldName(writer, 1905);
       View view8 = this.view8;
-      AdapterProvider.adapterFor(gson, View.class, view8).write(writer, view8);
+      TypeAdapterResolver.getAdapter(gson, View.class, view8).write(writer, view8);
     }
     // Runs after every field here is written, so the output for this class always comes before
     // whatever setOnBufferStart$storyly_moments_release writes.

@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.stream.JsonToken;
 
-import o.FieldNameReader;
-import o.FieldNameWriter;
 import o.FlowLayout;
-import o.TypeAdapterProvider;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBinding  {
 
@@ -362,7 +362,7 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
     public final void serialize(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter,
-            FieldNameWriter control)
+            JsonKeyWriter control)
             throws java.io.IOException {
         // Order written: dirty flags, the cached click listener, the two bound container views,
         // then base-class fields inside the same object.
@@ -370,24 +370,24 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
         control.writeFieldName(jsonWriter, 0x06d7);
         // Written as a long even when zero, so a reader gets every pending bit.
         java.lang.Long dirtyFlags = mDirtyFlags;
-        TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlags)
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags)
             .write(jsonWriter, dirtyFlags);
         if ((Object) this != mViewModelOnCLickItemFavAndroidViewViewOnClickListener) {
             control.writeFieldName(jsonWriter, 0x18e7);
             OnClickListenerImpl clickListener = mViewModelOnCLickItemFavAndroidViewViewOnClickListener;
-            TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl.class, clickListener)
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, clickListener)
             .write(jsonWriter, clickListener);
         }
         if ((Object) this != mboundView0) {
             control.writeFieldName(jsonWriter, 0x0500);
             android.widget.LinearLayout boundView0 = mboundView0;
-            TypeAdapterProvider.adapterFor(gson, android.widget.LinearLayout.class, boundView0)
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, boundView0)
             .write(jsonWriter, boundView0);
         }
         if ((Object) this != mboundView2) {
             control.writeFieldName(jsonWriter, 0x03e0);
             android.widget.LinearLayout boundView2 = mboundView2;
-            TypeAdapterProvider.adapterFor(gson, android.widget.LinearLayout.class, boundView2)
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, boundView2)
             .write(jsonWriter, boundView2);
         }
 
@@ -399,7 +399,7 @@ public class FragmentEcomItemDetailBindingImpl extends FragmentEcomItemDetailBin
 
     // Reads the state written by serialize; unknown field ids go to the base class.
     public final void deserialize(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader,
-            FieldNameReader control)
+            FieldIdReader control)
             throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

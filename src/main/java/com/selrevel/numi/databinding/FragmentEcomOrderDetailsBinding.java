@@ -20,9 +20,9 @@ import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 import com.selrevel.numi.shop.orderdetails.EcomOrderDetailsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.AdapterProvider;
-import common.JsonWriteCallback;
 
 /**
  * Binding for fragment_ecom_order_details that holds the layout's views and its two bindable
@@ -290,73 +290,73 @@ public abstract class FragmentEcomOrderDetailsBinding extends ViewDataBinding {
 
     // Writes each field under its id, then lets the superclass write its own fields.
     protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-                                     JsonWriteCallback callback) throws IOException {
+                                     JsonKeyWriter callback) throws IOException {
         // Fields are written in a fixed order, each name through the callback before its value.
         // The adapter is looked up with both the declared class and the current value, which may
         // be null.
         if (this != this.autoMessage) {
             callback.writeFieldName(jsonWriter, 3338);
-            AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.autoMessage).write(jsonWriter,this.autoMessage);
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.autoMessage).write(jsonWriter,this.autoMessage);
         }
 
         if (this != this.billingInfo) {
             callback.writeFieldName(jsonWriter, 1743);
-            AdapterProvider.<ShippingDetailsRowLayoutBinding>adapterFor(gson,ShippingDetailsRowLayoutBinding.class,this.billingInfo).write(jsonWriter,this.billingInfo);
+            TypeAdapterResolver.<ShippingDetailsRowLayoutBinding>getAdapter(gson,ShippingDetailsRowLayoutBinding.class,this.billingInfo).write(jsonWriter,this.billingInfo);
         }
 
         if (this != this.mToolbarModel) {
             callback.writeFieldName(jsonWriter, 5506);
-            AdapterProvider.<EcomToolbarNormalModel>adapterFor(gson,EcomToolbarNormalModel.class,this.mToolbarModel).write(jsonWriter,this.mToolbarModel);
+            TypeAdapterResolver.<EcomToolbarNormalModel>getAdapter(gson,EcomToolbarNormalModel.class,this.mToolbarModel).write(jsonWriter,this.mToolbarModel);
         }
 
         if (this != this.mViewModel) {
             callback.writeFieldName(jsonWriter, 1541);
-            AdapterProvider.<EcomOrderDetailsFragmentVM>adapterFor(gson,EcomOrderDetailsFragmentVM.class,this.mViewModel).write(jsonWriter,this.mViewModel);
+            TypeAdapterResolver.<EcomOrderDetailsFragmentVM>getAdapter(gson,EcomOrderDetailsFragmentVM.class,this.mViewModel).write(jsonWriter,this.mViewModel);
         }
 
         if (this != this.orderDetailRootView) {
             callback.writeFieldName(jsonWriter, 4062);
-            AdapterProvider.<LinearLayout>adapterFor(gson,LinearLayout.class,this.orderDetailRootView).write(jsonWriter,this.orderDetailRootView);
+            TypeAdapterResolver.<LinearLayout>getAdapter(gson,LinearLayout.class,this.orderDetailRootView).write(jsonWriter,this.orderDetailRootView);
         }
 
         if (this != this.orderHistoryButton) {
             callback.writeFieldName(jsonWriter, 280);
-            AdapterProvider.<OrderHistoryButtonBinding>adapterFor(gson,OrderHistoryButtonBinding.class,this.orderHistoryButton).write(jsonWriter,this.orderHistoryButton);
+            TypeAdapterResolver.<OrderHistoryButtonBinding>getAdapter(gson,OrderHistoryButtonBinding.class,this.orderHistoryButton).write(jsonWriter,this.orderHistoryButton);
         }
 
         if (this != this.orderId) {
             callback.writeFieldName(jsonWriter, 2075);
-            AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.orderId).write(jsonWriter,this.orderId);
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.orderId).write(jsonWriter,this.orderId);
         }
 
         if (this != this.orderSummary) {
             callback.writeFieldName(jsonWriter, 1499);
-            AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.orderSummary).write(jsonWriter,this.orderSummary);
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.orderSummary).write(jsonWriter,this.orderSummary);
         }
 
         if (this != this.paymentMethod) {
             callback.writeFieldName(jsonWriter, 4270);
-            AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.paymentMethod).write(jsonWriter,this.paymentMethod);
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.paymentMethod).write(jsonWriter,this.paymentMethod);
         }
 
         if (this != this.paymentValue) {
             callback.writeFieldName(jsonWriter, 80);
-            AdapterProvider.<AppCompatTextView>adapterFor(gson,AppCompatTextView.class,this.paymentValue).write(jsonWriter,this.paymentValue);
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson,AppCompatTextView.class,this.paymentValue).write(jsonWriter,this.paymentValue);
         }
 
         if (this != this.recyclerView) {
             callback.writeFieldName(jsonWriter, 3228);
-            AdapterProvider.<RecyclerView>adapterFor(gson,RecyclerView.class,this.recyclerView).write(jsonWriter,this.recyclerView);
+            TypeAdapterResolver.<RecyclerView>getAdapter(gson,RecyclerView.class,this.recyclerView).write(jsonWriter,this.recyclerView);
         }
 
         if (this != this.shippingInfo) {
             callback.writeFieldName(jsonWriter, 503);
-            AdapterProvider.<ShippingDetailsRowLayoutBinding>adapterFor(gson,ShippingDetailsRowLayoutBinding.class,this.shippingInfo).write(jsonWriter,this.shippingInfo);
+            TypeAdapterResolver.<ShippingDetailsRowLayoutBinding>getAdapter(gson,ShippingDetailsRowLayoutBinding.class,this.shippingInfo).write(jsonWriter,this.shippingInfo);
         }
 
         if (this != this.toolBar) {
             callback.writeFieldName(jsonWriter, 3167);
-            AdapterProvider.<LayoutEcomToolbarNormalBinding>adapterFor(gson,LayoutEcomToolbarNormalBinding.class,this.toolBar).write(jsonWriter,this.toolBar);
+            TypeAdapterResolver.<LayoutEcomToolbarNormalBinding>getAdapter(gson,LayoutEcomToolbarNormalBinding.class,this.toolBar).write(jsonWriter,this.toolBar);
         }
 
         // The superclass writes its fields last, so they follow this class's fields in the same

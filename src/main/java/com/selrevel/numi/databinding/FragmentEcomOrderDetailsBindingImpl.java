@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameReader;
-import json.FieldNameWriter;
-import json.TypeAdapterLookup;
 
 /**
  * Binding for the order details layout. It tracks six observed local slots and four included
@@ -294,29 +294,29 @@ public class FragmentEcomOrderDetailsBindingImpl extends FragmentEcomOrderDetail
     }
 
     // Writes this binding as a JSON object; the identity checks never match, so every view is written
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter field) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
         writer.beginObject();
-        field.writeName(writer, 1751);
+        field.writeFieldName(writer, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
-            field.writeName(writer, 1280);
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            field.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.mboundView1) {
-            field.writeName(writer, 390);
-            TypeAdapterLookup.adapterFor(gson, RelativeLayout.class, this.mboundView1).write(writer, this.mboundView1);
+            field.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView1).write(writer, this.mboundView1);
         }
         if ((Object) this != this.mboundView2) {
-            field.writeName(writer, 992);
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView2).write(writer, this.mboundView2);
+            field.writeFieldName(writer, 992);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView2).write(writer, this.mboundView2);
         }
         writeJsonFields(gson, writer, field);
         writer.endObject();
     }
 
     // Reads a JSON object; unknown field ids are handed to the base binding
-    public final void readFromJson(Gson gson, JsonReader reader, FieldNameReader field) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader field) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldKey = field.readFieldId(reader);

@@ -22,9 +22,9 @@ import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 import com.selrevel.numi.shop.orderhistory.EcomOrderHistoryFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameWriter;
-import json.TypeAdapterLookup;
 
 /**
  * Base type for the order history layout binding. Subclasses supply the two setters; this class
@@ -213,38 +213,38 @@ public abstract class FragmentEcomOrderHistoryBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields; the identity checks never match, so every field is written
-    protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldNameWriter field) throws IOException {
+    protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
         if ((Object) this != this.errorButton) {
-            field.writeName(writer, 3073);
-            TypeAdapterLookup.adapterFor(gson, Button.class, this.errorButton).write(writer, this.errorButton);
+            field.writeFieldName(writer, 3073);
+            TypeAdapterResolver.getAdapter(gson, Button.class, this.errorButton).write(writer, this.errorButton);
         }
         if ((Object) this != this.errorDesc) {
-            field.writeName(writer, 179);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.errorDesc).write(writer, this.errorDesc);
+            field.writeFieldName(writer, 179);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.errorDesc).write(writer, this.errorDesc);
         }
         if ((Object) this != this.errorLayout) {
-            field.writeName(writer, 4338);
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.errorLayout).write(writer, this.errorLayout);
+            field.writeFieldName(writer, 4338);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.errorLayout).write(writer, this.errorLayout);
         }
         if ((Object) this != this.errorTitle) {
-            field.writeName(writer, 1911);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.errorTitle).write(writer, this.errorTitle);
+            field.writeFieldName(writer, 1911);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.errorTitle).write(writer, this.errorTitle);
         }
         if ((Object) this != this.mToolbarModel) {
-            field.writeName(writer, 5506);
-            TypeAdapterLookup.adapterFor(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+            field.writeFieldName(writer, 5506);
+            TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
         }
         if ((Object) this != this.mViewModel) {
-            field.writeName(writer, 1541);
-            TypeAdapterLookup.adapterFor(gson, EcomOrderHistoryFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            field.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, EcomOrderHistoryFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if ((Object) this != this.orderHistoryRecyclerView) {
-            field.writeName(writer, 1578);
-            TypeAdapterLookup.adapterFor(gson, RecyclerView.class, this.orderHistoryRecyclerView).write(writer, this.orderHistoryRecyclerView);
+            field.writeFieldName(writer, 1578);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.orderHistoryRecyclerView).write(writer, this.orderHistoryRecyclerView);
         }
         if ((Object) this != this.toolBar) {
-            field.writeName(writer, 3167);
-            TypeAdapterLookup.adapterFor(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(writer, this.toolBar);
+            field.writeFieldName(writer, 3167);
+            TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, this.toolBar).write(writer, this.toolBar);
         }
         // Superclass fields are written after this class's, into the same open object; the caller
         // ends the object.

@@ -15,10 +15,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.FieldNameReader;
-import serialization.RenneNix;
 
 public class FragmentEcomOrderHistoryBindingImpl extends FragmentEcomOrderHistoryBinding {
 
@@ -223,33 +223,33 @@ public class FragmentEcomOrderHistoryBindingImpl extends FragmentEcomOrderHistor
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RenneNix.adapterFor(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mViewModelOnButtonClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 5424);
+            nameWriter.writeFieldName(writer, 5424);
             Class<OnClickListenerImpl> listenerClass = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mViewModelOnButtonClickAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, listenerClass, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerClass, listener).write(writer, listener);
         }
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<LinearLayout> layoutClass = LinearLayout.class;
             LinearLayout rootLayout = this.mboundView0;
-            RenneNix.adapterFor(gson, layoutClass, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, rootLayout).write(writer, rootLayout);
         }
         writeBaseJson(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads the fields written by writeJson; unknown ids are handed to the base class.
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readName(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Peek first so that a JSON null can be consumed by nextNull after the switch instead
             // of by a type adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;

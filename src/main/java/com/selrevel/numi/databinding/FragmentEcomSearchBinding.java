@@ -32,9 +32,9 @@ import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 import com.selrevel.numi.shop.search.search.EComSearchFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.AdapterFactory;
 
 public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
   public AppCompatImageView backAction;
@@ -412,142 +412,142 @@ public abstract class FragmentEcomSearchBinding extends ViewDataBinding {
 
   // Writes each field's id and JSON value, then the superclass's fields.
   protected final void writeJsonFields(@NonNull final Gson gson,
-      @NonNull final JsonWriter writer, @NonNull final FieldIdWriter idWriter) throws IOException {
+      @NonNull final JsonWriter writer, @NonNull final JsonKeyWriter idWriter) throws IOException {
     // The comparison is by reference. A field is left out only when it holds this very object,
     // which keeps the binding from writing itself inside itself.
     if ((Object) this != backAction) {
-      idWriter.writeFieldId(writer, 2130);
+      idWriter.writeFieldName(writer, 2130);
       // The declared class is passed together with the value. This gives adapterFor a non-null
       // type even when the value is null.
       Class<AppCompatImageView> type$AppCompatImageView = AppCompatImageView.class;
       AppCompatImageView typedValue$AppCompatImageView = backAction;
-      AdapterFactory.adapterFor(gson, type$AppCompatImageView, typedValue$AppCompatImageView).write(writer, typedValue$AppCompatImageView);
+      TypeAdapterResolver.getAdapter(gson, type$AppCompatImageView, typedValue$AppCompatImageView).write(writer, typedValue$AppCompatImageView);
     }
     if ((Object) this != bottomErrorClearFilter) {
-      idWriter.writeFieldId(writer, 2732);
+      idWriter.writeFieldName(writer, 2732);
       Class<TextView> type$TextView = TextView.class;
       TextView typedValue$TextView = bottomErrorClearFilter;
-      AdapterFactory.adapterFor(gson, type$TextView, typedValue$TextView).write(writer, typedValue$TextView);
+      TypeAdapterResolver.getAdapter(gson, type$TextView, typedValue$TextView).write(writer, typedValue$TextView);
     }
     if ((Object) this != bottomErrorDesciptor) {
-      idWriter.writeFieldId(writer, 1166);
+      idWriter.writeFieldName(writer, 1166);
       Class<TextView> type$TextView = TextView.class;
       TextView typedValue$TextView = bottomErrorDesciptor;
-      AdapterFactory.adapterFor(gson, type$TextView, typedValue$TextView).write(writer, typedValue$TextView);
+      TypeAdapterResolver.getAdapter(gson, type$TextView, typedValue$TextView).write(writer, typedValue$TextView);
     }
     if ((Object) this != leftAction) {
-      idWriter.writeFieldId(writer, 2120);
+      idWriter.writeFieldName(writer, 2120);
       Class<AppCompatImageView> type$AppCompatImageView = AppCompatImageView.class;
       AppCompatImageView typedValue$AppCompatImageView = leftAction;
-      AdapterFactory.adapterFor(gson, type$AppCompatImageView, typedValue$AppCompatImageView).write(writer, typedValue$AppCompatImageView);
+      TypeAdapterResolver.getAdapter(gson, type$AppCompatImageView, typedValue$AppCompatImageView).write(writer, typedValue$AppCompatImageView);
     }
     // Each Bindable model is written with the same pattern as the views. The setters are not used,
     // so the stored field is exactly what is written.
     if ((Object) this != mSearchTopErrorModel) {
       // The id written for a field is a separate constant from the id readJsonField switches on
       // for that field. A maintainer must check both sides when either one changes.
-      idWriter.writeFieldId(writer, 2);
+      idWriter.writeFieldName(writer, 2);
       Class<SearchErrorSubScroll> type$SearchErrorSubScroll = SearchErrorSubScroll.class;
       SearchErrorSubScroll typedValue$SearchErrorSubScroll = mSearchTopErrorModel;
-      AdapterFactory.adapterFor(gson, type$SearchErrorSubScroll, typedValue$SearchErrorSubScroll).write(writer, typedValue$SearchErrorSubScroll);
+      TypeAdapterResolver.getAdapter(gson, type$SearchErrorSubScroll, typedValue$SearchErrorSubScroll).write(writer, typedValue$SearchErrorSubScroll);
     }
     if ((Object) this != mSortFilterModel) {
-      idWriter.writeFieldId(writer, 3450);
+      idWriter.writeFieldName(writer, 3450);
       Class<SortOrFilterUIModel> type$SortOrFilterUIModel = SortOrFilterUIModel.class;
       SortOrFilterUIModel typedValue$SortOrFilterUIModel = mSortFilterModel;
-      AdapterFactory.adapterFor(gson, type$SortOrFilterUIModel, typedValue$SortOrFilterUIModel).write(writer, typedValue$SortOrFilterUIModel);
+      TypeAdapterResolver.getAdapter(gson, type$SortOrFilterUIModel, typedValue$SortOrFilterUIModel).write(writer, typedValue$SortOrFilterUIModel);
     }
     if ((Object) this != mToolbarModel) {
-      idWriter.writeFieldId(writer, 5506);
+      idWriter.writeFieldName(writer, 5506);
       Class<EcomToolbarNormalModel> type$EcomToolbarNormalModel = EcomToolbarNormalModel.class;
       EcomToolbarNormalModel typedValue$EcomToolbarNormalModel = mToolbarModel;
-      AdapterFactory.adapterFor(gson, type$EcomToolbarNormalModel, typedValue$EcomToolbarNormalModel).write(writer, typedValue$EcomToolbarNormalModel);
+      TypeAdapterResolver.getAdapter(gson, type$EcomToolbarNormalModel, typedValue$EcomToolbarNormalModel).write(writer, typedValue$EcomToolbarNormalModel);
     }
     if ((Object) this != mViewModel) {
-      idWriter.writeFieldId(writer, 1541);
+      idWriter.writeFieldName(writer, 1541);
       Class<EComSearchFragmentVM> type$EComSearchFragmentVM = EComSearchFragmentVM.class;
       EComSearchFragmentVM typedValue$EComSearchFragmentVM = mViewModel;
-      AdapterFactory.adapterFor(gson, type$EComSearchFragmentVM, typedValue$EComSearchFragmentVM).write(writer, typedValue$EComSearchFragmentVM);
+      TypeAdapterResolver.getAdapter(gson, type$EComSearchFragmentVM, typedValue$EComSearchFragmentVM).write(writer, typedValue$EComSearchFragmentVM);
     }
     if ((Object) this != mainToolbar) {
-      idWriter.writeFieldId(writer, 1022);
+      idWriter.writeFieldName(writer, 1022);
       Class<FragmentContainerView> type$FragmentContainerView = FragmentContainerView.class;
       FragmentContainerView typedValue$FragmentContainerView = mainToolbar;
-      AdapterFactory.adapterFor(gson, type$FragmentContainerView, typedValue$FragmentContainerView).write(writer, typedValue$FragmentContainerView);
+      TypeAdapterResolver.getAdapter(gson, type$FragmentContainerView, typedValue$FragmentContainerView).write(writer, typedValue$FragmentContainerView);
     }
     if ((Object) this != menuStub) {
-      idWriter.writeFieldId(writer, 3638);
+      idWriter.writeFieldName(writer, 3638);
       Class<ViewStubProxy> type$ViewStubProxy = ViewStubProxy.class;
       ViewStubProxy typedValue$ViewStubProxy = menuStub;
-      AdapterFactory.adapterFor(gson, type$ViewStubProxy, typedValue$ViewStubProxy).write(writer, typedValue$ViewStubProxy);
+      TypeAdapterResolver.getAdapter(gson, type$ViewStubProxy, typedValue$ViewStubProxy).write(writer, typedValue$ViewStubProxy);
     }
     if ((Object) this != moreOffersFragment) {
-      idWriter.writeFieldId(writer, 4805);
+      idWriter.writeFieldName(writer, 4805);
       Class<FragmentContainerView> type$FragmentContainerView = FragmentContainerView.class;
       FragmentContainerView typedValue$FragmentContainerView = moreOffersFragment;
-      AdapterFactory.adapterFor(gson, type$FragmentContainerView, typedValue$FragmentContainerView).write(writer, typedValue$FragmentContainerView);
+      TypeAdapterResolver.getAdapter(gson, type$FragmentContainerView, typedValue$FragmentContainerView).write(writer, typedValue$FragmentContainerView);
     }
     if ((Object) this != nestedScrollView) {
-      idWriter.writeFieldId(writer, 5741);
+      idWriter.writeFieldName(writer, 5741);
       Class<NestedScrollView> type$NestedScrollView = NestedScrollView.class;
       NestedScrollView typedValue$NestedScrollView = nestedScrollView;
-      AdapterFactory.adapterFor(gson, type$NestedScrollView, typedValue$NestedScrollView).write(writer, typedValue$NestedScrollView);
+      TypeAdapterResolver.getAdapter(gson, type$NestedScrollView, typedValue$NestedScrollView).write(writer, typedValue$NestedScrollView);
     }
     if ((Object) this != searchBar) {
-      idWriter.writeFieldId(writer, 6345);
+      idWriter.writeFieldName(writer, 6345);
       Class<LinearLayout> type$LinearLayout = LinearLayout.class;
       LinearLayout typedValue$LinearLayout = searchBar;
-      AdapterFactory.adapterFor(gson, type$LinearLayout, typedValue$LinearLayout).write(writer, typedValue$LinearLayout);
+      TypeAdapterResolver.getAdapter(gson, type$LinearLayout, typedValue$LinearLayout).write(writer, typedValue$LinearLayout);
     }
     if ((Object) this != searchEditText) {
-      idWriter.writeFieldId(writer, 6452);
+      idWriter.writeFieldName(writer, 6452);
       Class<AppCompatEditText> type$AppCompatEditText = AppCompatEditText.class;
       AppCompatEditText typedValue$AppCompatEditText = searchEditText;
-      AdapterFactory.adapterFor(gson, type$AppCompatEditText, typedValue$AppCompatEditText).write(writer, typedValue$AppCompatEditText);
+      TypeAdapterResolver.getAdapter(gson, type$AppCompatEditText, typedValue$AppCompatEditText).write(writer, typedValue$AppCompatEditText);
     }
     if ((Object) this != searchRecyclerView) {
-      idWriter.writeFieldId(writer, 2801);
+      idWriter.writeFieldName(writer, 2801);
       Class<RecyclerView> type$RecyclerView = RecyclerView.class;
       RecyclerView typedValue$RecyclerView = searchRecyclerView;
-      AdapterFactory.adapterFor(gson, type$RecyclerView, typedValue$RecyclerView).write(writer, typedValue$RecyclerView);
+      TypeAdapterResolver.getAdapter(gson, type$RecyclerView, typedValue$RecyclerView).write(writer, typedValue$RecyclerView);
     }
     if ((Object) this != searchRemoveButton) {
-      idWriter.writeFieldId(writer, 2752);
+      idWriter.writeFieldName(writer, 2752);
       Class<ImageView> type$ImageView = ImageView.class;
       ImageView typedValue$ImageView = searchRemoveButton;
-      AdapterFactory.adapterFor(gson, type$ImageView, typedValue$ImageView).write(writer, typedValue$ImageView);
+      TypeAdapterResolver.getAdapter(gson, type$ImageView, typedValue$ImageView).write(writer, typedValue$ImageView);
     }
     // Nested bindings are written through adapters for their own binding classes, so their
     // contents depend on how those classes serialize.
     if ((Object) this != sortOrFilterViews) {
-      idWriter.writeFieldId(writer, 5235);
+      idWriter.writeFieldName(writer, 5235);
       Class<SortFilterBinding> type$SortFilterBinding = SortFilterBinding.class;
       SortFilterBinding typedValue$SortFilterBinding = sortOrFilterViews;
-      AdapterFactory.adapterFor(gson, type$SortFilterBinding, typedValue$SortFilterBinding).write(writer, typedValue$SortFilterBinding);
+      TypeAdapterResolver.getAdapter(gson, type$SortFilterBinding, typedValue$SortFilterBinding).write(writer, typedValue$SortFilterBinding);
     }
     if ((Object) this != subErrorTop) {
-      idWriter.writeFieldId(writer, 3736);
+      idWriter.writeFieldName(writer, 3736);
       Class<SearchErrorSubScrollBinding> type$SearchErrorSubScrollBinding = SearchErrorSubScrollBinding.class;
       SearchErrorSubScrollBinding typedValue$SearchErrorSubScrollBinding = subErrorTop;
-      AdapterFactory.adapterFor(gson, type$SearchErrorSubScrollBinding, typedValue$SearchErrorSubScrollBinding).write(writer, typedValue$SearchErrorSubScrollBinding);
+      TypeAdapterResolver.getAdapter(gson, type$SearchErrorSubScrollBinding, typedValue$SearchErrorSubScrollBinding).write(writer, typedValue$SearchErrorSubScrollBinding);
     }
     if ((Object) this != textSearchHeader) {
-      idWriter.writeFieldId(writer, 1066);
+      idWriter.writeFieldName(writer, 1066);
       Class<AppCompatTextView> type$AppCompatTextView = AppCompatTextView.class;
       AppCompatTextView typedValue$AppCompatTextView = textSearchHeader;
-      AdapterFactory.adapterFor(gson, type$AppCompatTextView, typedValue$AppCompatTextView).write(writer, typedValue$AppCompatTextView);
+      TypeAdapterResolver.getAdapter(gson, type$AppCompatTextView, typedValue$AppCompatTextView).write(writer, typedValue$AppCompatTextView);
     }
     if ((Object) this != textTitle) {
-      idWriter.writeFieldId(writer, 6659);
+      idWriter.writeFieldName(writer, 6659);
       Class<AppCompatTextView> type$AppCompatTextView = AppCompatTextView.class;
       AppCompatTextView typedValue$AppCompatTextView = textTitle;
-      AdapterFactory.adapterFor(gson, type$AppCompatTextView, typedValue$AppCompatTextView).write(writer, typedValue$AppCompatTextView);
+      TypeAdapterResolver.getAdapter(gson, type$AppCompatTextView, typedValue$AppCompatTextView).write(writer, typedValue$AppCompatTextView);
     }
     if ((Object) this != toolBar) {
-      idWriter.writeFieldId(writer, 3167);
+      idWriter.writeFieldName(writer, 3167);
       Class<ConstraintLayout> type$ConstraintLayout = ConstraintLayout.class;
       ConstraintLayout typedValue$ConstraintLayout = toolBar;
-      AdapterFactory.adapterFor(gson, type$ConstraintLayout, typedValue$ConstraintLayout).write(writer, typedValue$ConstraintLayout);
+      TypeAdapterResolver.getAdapter(gson, type$ConstraintLayout, typedValue$ConstraintLayout).write(writer, typedValue$ConstraintLayout);
     }
     // The inherited fields always follow this class's fields, after the last id and value written
     // above.

@@ -1,8 +1,10 @@
 package com.selrevel.numi.databinding;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
+
 
 public class FragmentEcomSearchBindingImpl extends FragmentEcomSearchBinding implements com.selrevel.numi.generated.callback.OnTextChanged.Listener {
 
@@ -421,58 +423,58 @@ public class FragmentEcomSearchBindingImpl extends FragmentEcomSearchBinding imp
      * mDirtyFlags is always written. Fields handled by writeFields follow inside the same JSON
      * object.
      */
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
             throws java.io.IOException {
                 jsonWriter.beginObject();
                 if (this != mCallback20) {
                     fieldNameWriter.writeFieldName(jsonWriter, 3915);
-                    com.google.gson.TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> TypeAdapter0 = (com.google.gson.TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged>) AdapterLookup.adapterFor(gson, androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged.class, mCallback20);
+                    com.google.gson.TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> TypeAdapter0 = (com.google.gson.TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged>) TypeAdapterResolver.getAdapter(gson, androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged.class, mCallback20);
                     TypeAdapter0.write(jsonWriter, mCallback20);
 
                 }
                 fieldNameWriter.writeFieldName(jsonWriter, 1751);
-                com.google.gson.TypeAdapter<java.lang.Long> TypeAdapter1 = (com.google.gson.TypeAdapter<java.lang.Long>) AdapterLookup.adapterFor(gson, long.class, mDirtyFlags);
+                com.google.gson.TypeAdapter<java.lang.Long> TypeAdapter1 = (com.google.gson.TypeAdapter<java.lang.Long>) TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
                 TypeAdapter1.write(jsonWriter, mDirtyFlags);
 
                 if ((Object) this != mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener) {
                     fieldNameWriter.writeFieldName(jsonWriter, 5172);
-                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2> TypeAdapter2 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2>) AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2.class, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener);
+                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2> TypeAdapter2 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2>) TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl2.class, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener);
                     TypeAdapter2.write(jsonWriter, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener);
 
                 }
                 if ((Object) this != mToolbarModelOnClickRightActionAndroidViewViewOnClickListener) {
                     fieldNameWriter.writeFieldName(jsonWriter, 5832);
-                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3> TypeAdapter3 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3>) AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3.class, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener);
+                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3> TypeAdapter3 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3>) TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl3.class, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener);
                     TypeAdapter3.write(jsonWriter, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener);
 
                 }
                 if ((Object) this != mViewModelOnClearClickAndroidViewViewOnClickListener) {
                     fieldNameWriter.writeFieldName(jsonWriter, 3715);
-                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1> TypeAdapter4 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1>) AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1.class, mViewModelOnClearClickAndroidViewViewOnClickListener);
+                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1> TypeAdapter4 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1>) TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl1.class, mViewModelOnClearClickAndroidViewViewOnClickListener);
                     TypeAdapter4.write(jsonWriter, mViewModelOnClearClickAndroidViewViewOnClickListener);
 
                 }
                 if ((Object) this != mViewModelOnStartFreshClickAndroidViewViewOnClickListener) {
                     fieldNameWriter.writeFieldName(jsonWriter, 5009);
-                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl> TypeAdapter5 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl>) AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl.class, mViewModelOnStartFreshClickAndroidViewViewOnClickListener);
+                    com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl> TypeAdapter5 = (com.google.gson.TypeAdapter<com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl>) TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.FragmentEcomSearchBindingImpl.OnClickListenerImpl.class, mViewModelOnStartFreshClickAndroidViewViewOnClickListener);
                     TypeAdapter5.write(jsonWriter, mViewModelOnStartFreshClickAndroidViewViewOnClickListener);
 
                 }
                 if ((Object) this != mboundView0) {
                     fieldNameWriter.writeFieldName(jsonWriter, 1280);
-                    com.google.gson.TypeAdapter<androidx.drawerlayout.widget.DrawerLayout> TypeAdapter6 = (com.google.gson.TypeAdapter<androidx.drawerlayout.widget.DrawerLayout>) AdapterLookup.adapterFor(gson, androidx.drawerlayout.widget.DrawerLayout.class, mboundView0);
+                    com.google.gson.TypeAdapter<androidx.drawerlayout.widget.DrawerLayout> TypeAdapter6 = (com.google.gson.TypeAdapter<androidx.drawerlayout.widget.DrawerLayout>) TypeAdapterResolver.getAdapter(gson, androidx.drawerlayout.widget.DrawerLayout.class, mboundView0);
                     TypeAdapter6.write(jsonWriter, mboundView0);
 
                 }
                 if ((Object) this != mboundView6) {
                     fieldNameWriter.writeFieldName(jsonWriter, 2297);
-                    com.google.gson.TypeAdapter<android.widget.LinearLayout> TypeAdapter7 = (com.google.gson.TypeAdapter<android.widget.LinearLayout>) AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, mboundView6);
+                    com.google.gson.TypeAdapter<android.widget.LinearLayout> TypeAdapter7 = (com.google.gson.TypeAdapter<android.widget.LinearLayout>) TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView6);
                     TypeAdapter7.write(jsonWriter, mboundView6);
 
                 }
                 if ((Object) this != mboundView7) {
                     fieldNameWriter.writeFieldName(jsonWriter, 3410);
-                    com.google.gson.TypeAdapter<android.widget.LinearLayout> TypeAdapter8 = (com.google.gson.TypeAdapter<android.widget.LinearLayout>) AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, mboundView7);
+                    com.google.gson.TypeAdapter<android.widget.LinearLayout> TypeAdapter8 = (com.google.gson.TypeAdapter<android.widget.LinearLayout>) TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView7);
                     TypeAdapter8.write(jsonWriter, mboundView7);
 
                 }

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.search.entry.EComSearchEntryFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for the fragment_ecom_search_entry layout. The subclass supplies the views from the
@@ -134,20 +134,20 @@ public abstract class FragmentEcomSearchEntryBinding extends ViewDataBinding {
     }
   }
 
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldIdWriter writerControl) throws
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter writerControl) throws
       IOException {
     // identity check against this, so null values are written as well
     if ((Object) this != this.mViewModel) {
-      writerControl.writeFieldId(writer, 1541);
-      RalteZa.adapterOf(gson, EComSearchEntryFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      writerControl.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, EComSearchEntryFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.searchEditText) {
-      writerControl.writeFieldId(writer, 6452);
-      RalteZa.adapterOf(gson, AppCompatEditText.class, this.searchEditText).write(writer, this.searchEditText);
+      writerControl.writeFieldName(writer, 6452);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.searchEditText).write(writer, this.searchEditText);
     }
     if ((Object) this != this.searchRemoveButton) {
-      writerControl.writeFieldId(writer, 2752);
-      RalteZa.adapterOf(gson, ImageView.class, this.searchRemoveButton).write(writer, this.searchRemoveButton);
+      writerControl.writeFieldName(writer, 2752);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.searchRemoveButton).write(writer, this.searchRemoveButton);
     }
     // This runs after the three fields above, so they come first inside the object the caller
     // opened.

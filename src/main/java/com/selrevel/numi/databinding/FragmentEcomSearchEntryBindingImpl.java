@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.generated.callback.OnTextChanged;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
-import serialization.JsonFieldIdReader;
 
 /**
  * In the dirty flags, bit 0x1 marks a view model change and bit 0x2 a full rebind, which also
@@ -211,30 +211,30 @@ public class FragmentEcomSearchEntryBindingImpl extends FragmentEcomSearchEntryB
         }
     }
 
-public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter writerControl) throws IOException {
+public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter writerControl) throws IOException {
   writer.beginObject();
   // identity check against this, so null values are written as well
   if (this != this.textWatcherCallback) {
-    writerControl.writeFieldId(writer, 3850);
-    RalteZa.adapterOf(gson, TextViewBindingAdapter.OnTextChanged.class, this.textWatcherCallback).write(writer, this.textWatcherCallback);
+    writerControl.writeFieldName(writer, 3850);
+    TypeAdapterResolver.getAdapter(gson, TextViewBindingAdapter.OnTextChanged.class, this.textWatcherCallback).write(writer, this.textWatcherCallback);
   }
-  writerControl.writeFieldId(writer, 1751);
+  writerControl.writeFieldName(writer, 1751);
   // This is written with no identity check because a primitive can never be the same object as
   // this.
-  RalteZa.adapterOf(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+  TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
   if ((Object) this != this.viewModelOnClearClickListener) {
-    writerControl.writeFieldId(writer, 3715);
-    RalteZa.adapterOf(gson, OnClickListenerImpl.class, this.viewModelOnClearClickListener).write(writer, this.viewModelOnClearClickListener);
+    writerControl.writeFieldName(writer, 3715);
+    TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.viewModelOnClearClickListener).write(writer, this.viewModelOnClearClickListener);
   }
   if ((Object) this != this.rootLayout) {
-    writerControl.writeFieldId(writer, 1280);
-    RalteZa.adapterOf(gson, LinearLayout.class, this.rootLayout).write(writer, this.rootLayout);
+    writerControl.writeFieldName(writer, 1280);
+    TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.rootLayout).write(writer, this.rootLayout);
   }
   writeBaseFields(gson, writer, writerControl);
   writer.endObject();
 }
 
-public final void readFields(Gson gson, JsonReader reader, JsonFieldIdReader readerControl) throws IOException {
+public final void readFields(Gson gson, JsonReader reader, FieldIdReader readerControl) throws IOException {
   reader.beginObject();
   while (reader.hasNext()) {
     int _linePosition  = readerControl.readFieldId(reader);

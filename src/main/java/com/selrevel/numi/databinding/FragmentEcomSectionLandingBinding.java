@@ -26,9 +26,9 @@ import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 import com.selrevel.numi.shop.sectionlanding.main.EcomSectionLandingFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Abstract binding for the fragment_ecom_section_landing layout. Subclasses implement the three
@@ -313,7 +313,7 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
   }
 
   // Writes each field under its serialized id, then hands over to the superclass.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws
       IOException {
     boolean isDifferent$;
     // This is false only when the field refers to this binding object itself. A null field still
@@ -321,79 +321,79 @@ public abstract class FragmentEcomSectionLandingBinding extends ViewDataBinding 
     isDifferent$ = (Object) this != this.bottomErrorDescriptor;
     if (isDifferent$)  {
       // The id is written before the value, so readers can dispatch on it before decoding.
-      fieldWriter.writeField(writer, 4012);
+      fieldWriter.writeFieldName(writer, 4012);
       final AppCompatTextView objCasted = bottomErrorDescriptor;
       // The declared class and the actual value are both handed to TypeAdapterResolver.resolve.
       // The same pattern repeats for every field below.
-      TypeAdapterResolver.resolve(gson, AppCompatTextView.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, objCasted).write(writer, objCasted);
     }
     // Field order here does not follow readField's case order. Readers dispatch by id rather than
     // position, so the order carries no meaning.
     isDifferent$ = (Object) this != this.mSortModel;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 3155);
+      fieldWriter.writeFieldName(writer, 3155);
       final SortOrFilterUIModel objCasted = mSortModel;
-      TypeAdapterResolver.resolve(gson, SortOrFilterUIModel.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, SortOrFilterUIModel.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.mToolbarModel;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       final EcomToolbarNormalModel objCasted = mToolbarModel;
-      TypeAdapterResolver.resolve(gson, EcomToolbarNormalModel.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.mViewModel;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       final EcomSectionLandingFragmentVM objCasted = mViewModel;
-      TypeAdapterResolver.resolve(gson, EcomSectionLandingFragmentVM.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, EcomSectionLandingFragmentVM.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.menuStub;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 3638);
+      fieldWriter.writeFieldName(writer, 3638);
       final ViewStubProxy objCasted = menuStub;
-      TypeAdapterResolver.resolve(gson, ViewStubProxy.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, ViewStubProxy.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.moreOffersFragment;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 4805);
+      fieldWriter.writeFieldName(writer, 4805);
       final FragmentContainerView objCasted = moreOffersFragment;
-      TypeAdapterResolver.resolve(gson, FragmentContainerView.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.nestedScrollView;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 5741);
+      fieldWriter.writeFieldName(writer, 5741);
       final NestedScrollView objCasted = nestedScrollView;
-      TypeAdapterResolver.resolve(gson, NestedScrollView.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.showFavoriteInfo;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 3430);
+      fieldWriter.writeFieldName(writer, 3430);
       final LayoutFavoriteIsEmptyBinding objCasted = showFavoriteInfo;
-      TypeAdapterResolver.resolve(gson, LayoutFavoriteIsEmptyBinding.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, LayoutFavoriteIsEmptyBinding.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.showSectionFoods;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 2252);
+      fieldWriter.writeFieldName(writer, 2252);
       final RecyclerView objCasted = showSectionFoods;
-      TypeAdapterResolver.resolve(gson, RecyclerView.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.showSectionFoodsLayout;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 2533);
+      fieldWriter.writeFieldName(writer, 2533);
       final ConstraintLayout objCasted = showSectionFoodsLayout;
-      TypeAdapterResolver.resolve(gson, ConstraintLayout.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.sortLayout;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 869);
+      fieldWriter.writeFieldName(writer, 869);
       final SortFilterBinding objCasted = sortLayout;
-      TypeAdapterResolver.resolve(gson, SortFilterBinding.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, SortFilterBinding.class, objCasted).write(writer, objCasted);
     }
     isDifferent$ = (Object) this != this.toolbar;
     if (isDifferent$)  {
-      fieldWriter.writeField(writer, 6170);
+      fieldWriter.writeFieldName(writer, 6170);
       final LayoutEcomToolbarWithDropdownBinding objCasted = toolbar;
-      TypeAdapterResolver.resolve(gson, LayoutEcomToolbarWithDropdownBinding.class, objCasted).write(writer, objCasted);
+      TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarWithDropdownBinding.class, objCasted).write(writer, objCasted);
     }
     // Superclass fields are written only after all of this class's fields, so they come last in
     // the output.

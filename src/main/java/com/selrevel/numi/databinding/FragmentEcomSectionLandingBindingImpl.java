@@ -27,10 +27,10 @@ import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 import com.selrevel.numi.shop.sectionlanding.main.EcomSectionLandingFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIndexReader;
-import serialization.FieldIndexWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the section landing layout. It maps twelve views: three are included child bindings
@@ -87,22 +87,22 @@ public class FragmentEcomSectionLandingBindingImpl extends FragmentEcomSectionLa
     }
 
     // Each field is written under a numeric index key.
-    public final void writeFields(Gson context, JsonWriter writer, FieldIndexWriter index) throws IOException {
+    public final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter index) throws IOException {
         writer.beginObject();
-        index.writeFieldIndex(writer, 1751);
-        TypeAdapterLookup.adapterFor(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        index.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Skips a field that refers back to this object, so the write cannot recurse into itself.
         if ((Object) this != mboundView0) {
-            index.writeFieldIndex(writer, 1280);
-            TypeAdapterLookup.adapterFor(context, DrawerLayout.class, mboundView0).write(writer, mboundView0);
+            index.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(context, DrawerLayout.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) this != mboundView1) {
-            index.writeFieldIndex(writer, 390);
-            TypeAdapterLookup.adapterFor(context, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
+            index.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(context, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
         }
         if ((Object) this != mboundView2) {
-            index.writeFieldIndex(writer, 992);
-            TypeAdapterLookup.adapterFor(context, ConstraintLayout.class, mboundView2).write(writer, mboundView2);
+            index.writeFieldName(writer, 992);
+            TypeAdapterResolver.getAdapter(context, ConstraintLayout.class, mboundView2).write(writer, mboundView2);
         }
         // Base fields go into the same object before it is closed.
         writeBaseFields(context, writer, index);
@@ -144,10 +144,10 @@ public class FragmentEcomSectionLandingBindingImpl extends FragmentEcomSectionLa
     }
 
     // Reads fields keyed by numeric index; unknown indices go to the base binding.
-    public final void readFields(Gson context, JsonReader reader, FieldIndexReader indexReader) throws IOException {
+    public final void readFields(Gson context, JsonReader reader, FieldIdReader indexReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int field = indexReader.readFieldIndex(reader);
+            int field = indexReader.readFieldId(reader);
             // Every branch must consume exactly one value, null included, or the next
             // readFieldIndex reads out of step.
             boolean bVal = reader.peek() != JsonToken.NULL;

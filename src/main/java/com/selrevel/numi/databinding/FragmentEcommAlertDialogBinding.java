@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.ecommalertdialog.EcommAlertDialogModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIndexWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for fragment_ecomm_alert_dialog. It holds seven views and the alert model, and
@@ -113,40 +113,40 @@ public abstract class FragmentEcommAlertDialogBinding extends ViewDataBinding {
     }
 
     // Each field is written under a numeric index key.
-    protected final void writeFields(Gson context, JsonWriter writer, FieldIndexWriter index) throws IOException {
+    protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter index) throws IOException {
         // Writes name/value pairs only: the caller must have opened the JSON object and closes it
         // afterwards.
         if ((Object) this != buttonsLayout) {
-            index.writeFieldIndex(writer, 1786);
-            TypeAdapterLookup.adapterFor(context, LinearLayout.class, buttonsLayout).write(writer, buttonsLayout);
+            index.writeFieldName(writer, 1786);
+            TypeAdapterResolver.getAdapter(context, LinearLayout.class, buttonsLayout).write(writer, buttonsLayout);
         }
         if ((Object) this != closeButton) {
-            index.writeFieldIndex(writer, 4047);
-            TypeAdapterLookup.adapterFor(context, ImageView.class, closeButton).write(writer, closeButton);
+            index.writeFieldName(writer, 4047);
+            TypeAdapterResolver.getAdapter(context, ImageView.class, closeButton).write(writer, closeButton);
         }
         if ((Object) this != descView) {
-            index.writeFieldIndex(writer, 4645);
-            TypeAdapterLookup.adapterFor(context, TextView.class, descView).write(writer, descView);
+            index.writeFieldName(writer, 4645);
+            TypeAdapterResolver.getAdapter(context, TextView.class, descView).write(writer, descView);
         }
         if ((Object) this != imageView) {
-            index.writeFieldIndex(writer, 5595);
-            TypeAdapterLookup.adapterFor(context, ImageView.class, imageView).write(writer, imageView);
+            index.writeFieldName(writer, 5595);
+            TypeAdapterResolver.getAdapter(context, ImageView.class, imageView).write(writer, imageView);
         }
         if ((Object) this != linearLayout) {
-            index.writeFieldIndex(writer, 5715);
-            TypeAdapterLookup.adapterFor(context, LinearLayout.class, linearLayout).write(writer, linearLayout);
+            index.writeFieldName(writer, 5715);
+            TypeAdapterResolver.getAdapter(context, LinearLayout.class, linearLayout).write(writer, linearLayout);
         }
         if ((Object) this != mAlertModel) {
-            index.writeFieldIndex(writer, 5861);
-            TypeAdapterLookup.adapterFor(context, EcommAlertDialogModel.class, mAlertModel).write(writer, mAlertModel);
+            index.writeFieldName(writer, 5861);
+            TypeAdapterResolver.getAdapter(context, EcommAlertDialogModel.class, mAlertModel).write(writer, mAlertModel);
         }
         if ((Object) this != messageView) {
-            index.writeFieldIndex(writer, 2812);
-            TypeAdapterLookup.adapterFor(context, TextView.class, messageView).write(writer, messageView);
+            index.writeFieldName(writer, 2812);
+            TypeAdapterResolver.getAdapter(context, TextView.class, messageView).write(writer, messageView);
         }
         if ((Object) this != titleView) {
-            index.writeFieldIndex(writer, 1045);
-            TypeAdapterLookup.adapterFor(context, TextView.class, titleView).write(writer, titleView);
+            index.writeFieldName(writer, 1045);
+            TypeAdapterResolver.getAdapter(context, TextView.class, titleView).write(writer, titleView);
         }
         // Any further fields are written by this call into the same open object.
         setOnBufferStart$storyly_moments_release(context, writer, index);

@@ -14,10 +14,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.ecommalertdialog.EcommAlertDialogModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds the alert model's title, message, description and image to the dialog layout's views, and
@@ -184,15 +184,15 @@ public class FragmentEcommAlertDialogBindingImpl extends FragmentEcommAlertDialo
      * Writes the dirty flags and the root layout, then hands the writer to writeOtherFields before
      * closing the object.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
-        fieldNameWriter.writeName(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldNameWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Skips the field when it refers back to this binding, so the writer never recurses into
         // the object it is writing.
         if ((Object) this != rootLayout) {
-            fieldNameWriter.writeName(writer, 1280);
-            AdapterLookup.adapterFor(gson, FrameLayout.class, rootLayout).write(writer, rootLayout);
+            fieldNameWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, FrameLayout.class, rootLayout).write(writer, rootLayout);
         }
         writeOtherFields(gson, writer, fieldNameWriter);
         writer.endObject();
@@ -201,7 +201,7 @@ public class FragmentEcommAlertDialogBindingImpl extends FragmentEcommAlertDialo
     public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldIdReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int id = fieldIdReader.readNameId(reader);
+            int id = fieldIdReader.readFieldId(reader);
             // Null is peeked before the switch so each case can consume a JSON null with nextNull
             // instead of passing it to an adapter.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding with no variables and no bound expressions. It only locates the button and tracks a
@@ -98,17 +98,17 @@ public class FragmentEcommAlertDialogOrangeButtonBindingImpl extends FragmentEco
      * Writes the flags, the root layout and the button, each skipped if it refers to this object.
      * It then passes the writer to setOnBufferStart$storyly_moments_release.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
-        fieldNameWriter.writeName(writer, 1751);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldNameWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != rootLayout) {
-            fieldNameWriter.writeName(writer, 1280);
-            AdapterLookup.adapterFor(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
+            fieldNameWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != button) {
-            fieldNameWriter.writeName(writer, 4554);
-            AdapterLookup.adapterFor(gson, Button.class, button).write(writer, button);
+            fieldNameWriter.writeFieldName(writer, 4554);
+            TypeAdapterResolver.getAdapter(gson, Button.class, button).write(writer, button);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);
         writer.endObject();
@@ -117,7 +117,7 @@ public class FragmentEcommAlertDialogOrangeButtonBindingImpl extends FragmentEco
     public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldIdReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int id = fieldIdReader.readNameId(reader);
+            int id = fieldIdReader.readFieldId(reader);
             // Null is checked first so a JSON null is consumed with nextNull and never handed to
             // an adapter.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

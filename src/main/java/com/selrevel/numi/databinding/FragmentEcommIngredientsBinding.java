@@ -120,15 +120,15 @@ public abstract class FragmentEcommIngredientsBinding extends ViewDataBinding {
    * Called from inside the subclass's open object, so it writes no braces of its own. It writes
    * this class's fields first, then passes the writer on.
    */
-  protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldIdWriter idWriter) throws java.io.IOException {
+  protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter idWriter) throws java.io.IOException {
     // A null field still passes this check and is written through the adapter.
     if ((Object) this != this.descView) {
-      idWriter.writeFieldId(writer, 4645);
-      serialization.AdapterLookup.adapterFor(gson, android.widget.TextView.class, this.descView).write(writer, this.descView);
+      idWriter.writeFieldName(writer, 4645);
+      o.TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.descView).write(writer, this.descView);
     }
     if ((Object) this != this.mViewModel) {
-      idWriter.writeFieldId(writer, 1541);
-      serialization.AdapterLookup.adapterFor(gson, com.selrevel.numi.shop.itemdetailpage.EcommIngredientsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      idWriter.writeFieldName(writer, 1541);
+      o.TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemdetailpage.EcommIngredientsFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     setOnBufferStart$storyly_moments_release(gson, writer, idWriter);
   }

@@ -113,20 +113,20 @@ public class FragmentEcommIngredientsBindingImpl extends FragmentEcommIngredient
         }
     }
 
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldIdWriter idWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter idWriter) throws java.io.IOException {
         writer.beginObject();
-        idWriter.writeFieldId(writer, 1751);
+        idWriter.writeFieldName(writer, 1751);
         // The flags are written first, then the root view, then the base fields.
-        serialization.AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            idWriter.writeFieldId(writer, 1280);
-            serialization.AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            idWriter.writeFieldName(writer, 1280);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         writeBaseFields(gson, writer, idWriter);
         writer.endObject();
     }
 
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldIdReader idReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader idReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int fieldId = idReader.readFieldId(reader);

@@ -23,9 +23,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.keypad.EcommKeypadFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.BindingWriter;
-import support.AdapterProvider;
 
 /**
  * Abstract binding for R.layout.fragment_ecomm_keypad that holds one public reference per view and
@@ -361,139 +361,139 @@ public abstract class FragmentEcommKeypadBinding extends ViewDataBinding {
 
     // Writes each field under its id, then lets the superclass write its own fields.
     protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
-                               @NonNull BindingWriter bindingWriter) throws IOException {
+                               @NonNull JsonKeyWriter bindingWriter) throws IOException {
         // This is a reference comparison with the binding itself, so a null field also passes and
         // is written under its id. Every block writes the id first and the value right after it,
         // and the two must stay paired for a reader to line them up.
         if ((Object) this != this.closeButton) {
-            bindingWriter.writeFieldId(writer, 4047);
-            // The declared class and the current value are passed to AdapterProvider together, so
+            bindingWriter.writeFieldName(writer, 4047);
+            // The declared class and the current value are passed to TypeAdapterResolver together, so
             // the adapter is chosen from both.
             final Class<ImageButton> myClass = ImageButton.class;
             final ImageButton target = this.closeButton;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.delete) {
-            bindingWriter.writeFieldId(writer, 3462);
+            bindingWriter.writeFieldName(writer, 3462);
             final Class<ImageButton> myClass = ImageButton.class;
             final ImageButton target = this.delete;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.dot) {
-            bindingWriter.writeFieldId(writer, 6221);
+            bindingWriter.writeFieldName(writer, 6221);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.dot;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.dotLayout) {
-            bindingWriter.writeFieldId(writer, 3678);
+            bindingWriter.writeFieldName(writer, 3678);
             final Class<LinearLayout> myClass = LinearLayout.class;
             final LinearLayout target = this.dotLayout;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.guideline1) {
-            bindingWriter.writeFieldId(writer, 3122);
+            bindingWriter.writeFieldName(writer, 3122);
             final Class<Guideline> myClass = Guideline.class;
             final Guideline target = this.guideline1;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.guideline2) {
-            bindingWriter.writeFieldId(writer, 6518);
+            bindingWriter.writeFieldName(writer, 6518);
             final Class<Guideline> myClass = Guideline.class;
             final Guideline target = this.guideline2;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.keypadRootView) {
-            bindingWriter.writeFieldId(writer, 3099);
+            bindingWriter.writeFieldName(writer, 3099);
             final Class<ConstraintLayout> myClass = ConstraintLayout.class;
             final ConstraintLayout target = this.keypadRootView;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         // The view model is written in the same way as the views, and its turn comes between
         // keypadRootView and num0.
         if ((Object) this != this.mViewModel) {
-            bindingWriter.writeFieldId(writer, 1541);
+            bindingWriter.writeFieldName(writer, 1541);
             final Class<EcommKeypadFragmentVM> myClass = EcommKeypadFragmentVM.class;
             final EcommKeypadFragmentVM target = this.mViewModel;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num0) {
-            bindingWriter.writeFieldId(writer, 5817);
+            bindingWriter.writeFieldName(writer, 5817);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num0;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num1) {
-            bindingWriter.writeFieldId(writer, 5948);
+            bindingWriter.writeFieldName(writer, 5948);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num1;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num2) {
-            bindingWriter.writeFieldId(writer, 1381);
+            bindingWriter.writeFieldName(writer, 1381);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num2;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num3) {
-            bindingWriter.writeFieldId(writer, 2811);
+            bindingWriter.writeFieldName(writer, 2811);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num3;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num4) {
-            bindingWriter.writeFieldId(writer, 2423);
+            bindingWriter.writeFieldName(writer, 2423);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num4;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num5) {
-            bindingWriter.writeFieldId(writer, 5814);
+            bindingWriter.writeFieldName(writer, 5814);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num5;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num6) {
-            bindingWriter.writeFieldId(writer, 3248);
+            bindingWriter.writeFieldName(writer, 3248);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num6;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num7) {
-            bindingWriter.writeFieldId(writer, 4386);
+            bindingWriter.writeFieldName(writer, 4386);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num7;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num8) {
-            bindingWriter.writeFieldId(writer, 282);
+            bindingWriter.writeFieldName(writer, 282);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num8;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.num9) {
-            bindingWriter.writeFieldId(writer, 588);
+            bindingWriter.writeFieldName(writer, 588);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.num9;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.rightNavButton) {
-            bindingWriter.writeFieldId(writer, 1870);
+            bindingWriter.writeFieldName(writer, 1870);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.rightNavButton;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.topBar) {
-            bindingWriter.writeFieldId(writer, 2280);
+            bindingWriter.writeFieldName(writer, 2280);
             final Class<ConstraintLayout> myClass = ConstraintLayout.class;
             final ConstraintLayout target = this.topBar;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         if ((Object) this != this.valueText) {
-            bindingWriter.writeFieldId(writer, 3782);
+            bindingWriter.writeFieldName(writer, 3782);
             final Class<TextView> myClass = TextView.class;
             final TextView target = this.valueText;
-            AdapterProvider.adapterOf(gson, myClass, target).write(writer, target);
+            TypeAdapterResolver.getAdapter(gson, myClass, target).write(writer, target);
         }
         // The superclass part is written last, after every field of this class, so anything
         // consuming the output sees these ids before the inherited ones.

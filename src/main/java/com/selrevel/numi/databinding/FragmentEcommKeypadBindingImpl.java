@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 public class FragmentEcommKeypadBindingImpl extends FragmentEcommKeypadBinding {
 
@@ -286,40 +286,40 @@ public class FragmentEcommKeypadBindingImpl extends FragmentEcommKeypadBinding {
         }
     }
     // Writes this binding's state as a JSON object keyed by numeric field ids
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         // Writes the raw flag word, so pending rebind bits travel with the saved state.
-        AdapterLookup.<Long>adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.<Long>getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         if ((Object) this != mViewModelOnClearDigitAndroidViewViewOnClickListener) {
             // write mViewModelOnClearDigitAndroidViewViewOnClickListener
             fieldNameWriter.writeFieldName(writer, 5423);
-            AdapterLookup.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl1>adapterFor(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl1.class, mViewModelOnClearDigitAndroidViewViewOnClickListener).write(writer, mViewModelOnClearDigitAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl1>getAdapter(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl1.class, mViewModelOnClearDigitAndroidViewViewOnClickListener).write(writer, mViewModelOnClearDigitAndroidViewViewOnClickListener);
         }
 
         if ((Object) this != mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener) {
             // write mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener
             fieldNameWriter.writeFieldName(writer, 6499);
-            AdapterLookup.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl>adapterFor(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl.class, mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener).write(writer, mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl>getAdapter(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl.class, mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener).write(writer, mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener);
         }
 
         if ((Object) this != mViewModelOnDigitClickedAndroidViewViewOnClickListener) {
             // write mViewModelOnDigitClickedAndroidViewViewOnClickListener
             fieldNameWriter.writeFieldName(writer, 5895);
-            AdapterLookup.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl3>adapterFor(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl3.class, mViewModelOnDigitClickedAndroidViewViewOnClickListener).write(writer, mViewModelOnDigitClickedAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl3>getAdapter(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl3.class, mViewModelOnDigitClickedAndroidViewViewOnClickListener).write(writer, mViewModelOnDigitClickedAndroidViewViewOnClickListener);
         }
 
         if ((Object) this != mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener) {
             // write mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener
             fieldNameWriter.writeFieldName(writer, 2495);
-            AdapterLookup.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl2>adapterFor(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl2.class, mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener).write(writer, mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<FragmentEcommKeypadBindingImpl.OnClickListenerImpl2>getAdapter(gson, FragmentEcommKeypadBindingImpl.OnClickListenerImpl2.class, mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener).write(writer, mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener);
         }
 
         if ((Object) this != mboundView0) {
             // write mboundView0
             fieldNameWriter.writeFieldName(writer, 1280);
-            AdapterLookup.<androidx.constraintlayout.widget.ConstraintLayout>adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
         }
         // Fields belonging to the base binding are appended inside this same object, before it is
         // closed.
@@ -328,7 +328,7 @@ public class FragmentEcommKeypadBindingImpl extends FragmentEcommKeypadBinding {
     }
 
     // Restores this binding's state from a JSON object keyed by numeric field ids
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader readerControl) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader readerControl) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int __fieldId = readerControl.readFieldId(reader);

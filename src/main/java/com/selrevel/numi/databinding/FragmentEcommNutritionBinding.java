@@ -20,9 +20,9 @@ import com.selrevel.numi.shop.itemdetailpage.EcommNutritionFragmentVM;
 import com.selrevel.numi.shop.itemdetailpage.EcommNutritionModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterRegistry;
 
 /**
  * Binding for the fragment_ecomm_nutrition layout. It holds one reference per named view plus the
@@ -261,57 +261,57 @@ public abstract class FragmentEcommNutritionBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, followed by the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // A field that refers to this binding itself is skipped, so the object is never written inside
     // itself. A null field is still written, as whatever its adapter emits for null.
     if ((Object) this != this.caloriesText) {
       fieldNameWriter.writeFieldName(writer, 1177);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.caloriesText).write(writer, this.caloriesText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.caloriesText).write(writer, this.caloriesText);
     }
     if ((Object) this != this.caloriesValueBox) {
       fieldNameWriter.writeFieldName(writer, 3291);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.caloriesValueBox).write(writer, this.caloriesValueBox);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.caloriesValueBox).write(writer, this.caloriesValueBox);
     }
     if ((Object) this != this.dietaryFiberText) {
       fieldNameWriter.writeFieldName(writer, 5314);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.dietaryFiberText).write(writer, this.dietaryFiberText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.dietaryFiberText).write(writer, this.dietaryFiberText);
     }
     if ((Object) this != this.dietaryFiberValueBox) {
       fieldNameWriter.writeFieldName(writer, 5023);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.dietaryFiberValueBox).write(writer, this.dietaryFiberValueBox);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.dietaryFiberValueBox).write(writer, this.dietaryFiberValueBox);
     }
     if ((Object) this != this.mModel) {
       fieldNameWriter.writeFieldName(writer, 1681);
-      TypeAdapterRegistry.getTypeAdapter(gson, EcommNutritionModel.class, this.mModel).write(writer, this.mModel);
+      TypeAdapterResolver.getAdapter(gson, EcommNutritionModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.mViewModel) {
       fieldNameWriter.writeFieldName(writer, 1541);
-      TypeAdapterRegistry.getTypeAdapter(gson, EcommNutritionFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      TypeAdapterResolver.getAdapter(gson, EcommNutritionFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.nutritionFactsTable) {
       fieldNameWriter.writeFieldName(writer, 4582);
-      TypeAdapterRegistry.getTypeAdapter(gson, WebView.class, this.nutritionFactsTable).write(writer, this.nutritionFactsTable);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, this.nutritionFactsTable).write(writer, this.nutritionFactsTable);
     }
     if ((Object) this != this.nutritionInfoBoxContainer) {
       fieldNameWriter.writeFieldName(writer, 5231);
-      TypeAdapterRegistry.getTypeAdapter(gson, LinearLayout.class, this.nutritionInfoBoxContainer).write(writer, this.nutritionInfoBoxContainer);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.nutritionInfoBoxContainer).write(writer, this.nutritionInfoBoxContainer);
     }
     if ((Object) this != this.proteinText) {
       fieldNameWriter.writeFieldName(writer, 4351);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.proteinText).write(writer, this.proteinText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.proteinText).write(writer, this.proteinText);
     }
     if ((Object) this != this.proteinValue) {
       fieldNameWriter.writeFieldName(writer, 3719);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.proteinValue).write(writer, this.proteinValue);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.proteinValue).write(writer, this.proteinValue);
     }
     if ((Object) this != this.totalFatText) {
       fieldNameWriter.writeFieldName(writer, 747);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.totalFatText).write(writer, this.totalFatText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.totalFatText).write(writer, this.totalFatText);
     }
     if ((Object) this != this.totalFatValueBox) {
       fieldNameWriter.writeFieldName(writer, 1562);
-      TypeAdapterRegistry.getTypeAdapter(gson, TextView.class, this.totalFatValueBox).write(writer, this.totalFatValueBox);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.totalFatValueBox).write(writer, this.totalFatValueBox);
     }
     // There is no beginObject or endObject here. The caller owns the enclosing JSON object, as
     // writeObject in the subclass does.

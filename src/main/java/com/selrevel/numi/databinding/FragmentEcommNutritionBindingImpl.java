@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterRegistry;
 
 /**
  * Concrete binding. In mDirtyFlags, bit 0x1 means the model changed, 0x2 means the view model
@@ -229,15 +229,15 @@ public class FragmentEcommNutritionBindingImpl extends FragmentEcommNutritionBin
   }
 
   // Writes this binding as a JSON object whose field names are numeric ids.
-  public final void writeObject(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter)
+  public final void writeObject(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // mDirtyFlags is always written; mboundView0 is skipped when it refers to this object.
     writer.beginObject();
     fieldNameWriter.writeFieldName(writer, 1751);
-    TypeAdapterRegistry.getTypeAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
     if ((Object) this != this.mboundView0) {
       fieldNameWriter.writeFieldName(writer, 1280);
-      TypeAdapterRegistry.getTypeAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
     }
     writeFields(gson, writer, fieldNameWriter);
     writer.endObject();

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemdetailpage.EcommPrepMethodFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for fragment_ecomm_prep_method: exposes descView and the bindable view model, and reads
@@ -131,18 +131,18 @@ public abstract class FragmentEcommPrepMethodBinding extends ViewDataBinding {
    * setOnBufferStart$storyly_moments_release. The caller owns the surrounding JSON object.
    */
   protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
-      FieldWriter fieldWriter) throws IOException {
+      JsonKeyWriter fieldWriter) throws IOException {
     if (this != this.descView) {
       fieldWriter.writeFieldName(jsonWriter, 4645 /*descView*/);
       Class<TextView> type = TextView.class;
       final TextView value = this.descView;
-      TypeAdapterLookup.getAdapter(gson, type, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     if (this != this.mViewModel) {
       fieldWriter.writeFieldName(jsonWriter, 1541 /*mViewModel*/);
       Class<EcommPrepMethodFragmentVM> type = EcommPrepMethodFragmentVM.class;
       final EcommPrepMethodFragmentVM value = this.mViewModel;
-      TypeAdapterLookup.getAdapter(gson, type, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
   }

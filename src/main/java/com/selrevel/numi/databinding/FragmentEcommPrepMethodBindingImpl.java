@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Dirty bits: 0x1 means the view model reported a change; 0x2 means a full invalidate.
@@ -125,7 +125,7 @@ public class FragmentEcommPrepMethodBindingImpl extends FragmentEcommPrepMethodB
     }
   }
 
-  public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter)
+  public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter)
       throws IOException {
     // The whole binding is one JSON object, and readFields expects the matching beginObject and
     // endObject.
@@ -134,18 +134,18 @@ public class FragmentEcommPrepMethodBindingImpl extends FragmentEcommPrepMethodB
     Class<Long> type0 = long.class;
     // The long is boxed so it can go through the shared adapter lookup.
     final Long value0 = this.mDirtyFlags;
-    TypeAdapterLookup.getAdapter(gson, type0, value0).write(jsonWriter, value0);
+    TypeAdapterResolver.getAdapter(gson, type0, value0).write(jsonWriter, value0);
     if (this != this.rootLayout) {
       fieldWriter.writeFieldName(jsonWriter, 1280 /*rootLayout*/);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       final ConstraintLayout value = this.rootLayout;
-      TypeAdapterLookup.getAdapter(gson, type, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
     }
     writeBaseFields(gson, jsonWriter, fieldWriter);
     jsonWriter.endObject();
   }
 
-  public final void readFields(Gson gson, JsonReader jsonReader, FieldReader fieldReader)
+  public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader)
       throws IOException {
     boolean nextValueNonNull;
     jsonReader.beginObject();

@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.activity.editactivity.EditActivityFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for R.layout.fragment_edit_activity. The view fields are set by the constructor or by
@@ -406,107 +406,107 @@ public abstract class FragmentEditActivityBinding extends ViewDataBinding {
 
   // Writes every field with its id, then lets the superclass write its own fields.
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
-      @NonNull FieldIdWriter fieldIdWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldIdWriter) throws IOException {
     // None of these field types can hold this binding, and the String ones certainly cannot. The
     // check therefore passes and every field is written, null ones included.
     if((Object) checkBoxUpdateNote != this) {
-      fieldIdWriter.writeFieldId(writer, 4042);
+      fieldIdWriter.writeFieldName(writer, 4042);
       final Class<CheckBox> checkBoxUpdateNoteType = CheckBox.class;
-      AdapterResolver.adapterOf(gson, checkBoxUpdateNoteType, checkBoxUpdateNote)
+      TypeAdapterResolver.getAdapter(gson, checkBoxUpdateNoteType, checkBoxUpdateNote)
           .write(writer, checkBoxUpdateNote);
     }
     if((Object) editTextUpdateNote != this) {
-      fieldIdWriter.writeFieldId(writer, 1732);
+      fieldIdWriter.writeFieldName(writer, 1732);
       final Class<TextView> editTextUpdateNoteType = TextView.class;
-      AdapterResolver.adapterOf(gson, editTextUpdateNoteType, editTextUpdateNote)
+      TypeAdapterResolver.getAdapter(gson, editTextUpdateNoteType, editTextUpdateNote)
           .write(writer, editTextUpdateNote);
     }
     if((Object) editableRowCalories != this) {
-      fieldIdWriter.writeFieldId(writer, 6339);
+      fieldIdWriter.writeFieldName(writer, 6339);
       final Class<EditableRowBinding> editableRowCaloriesType = EditableRowBinding.class;
-      AdapterResolver.adapterOf(gson, editableRowCaloriesType, editableRowCalories)
+      TypeAdapterResolver.getAdapter(gson, editableRowCaloriesType, editableRowCalories)
           .write(writer, editableRowCalories);
     }
     if((Object) editableRowDuration != this) {
-      fieldIdWriter.writeFieldId(writer, 1221);
+      fieldIdWriter.writeFieldName(writer, 1221);
       final Class<EditableRowBinding> editableRowDurationType = EditableRowBinding.class;
-      AdapterResolver.adapterOf(gson, editableRowDurationType, editableRowDuration)
+      TypeAdapterResolver.getAdapter(gson, editableRowDurationType, editableRowDuration)
           .write(writer, editableRowDuration);
     }
     if((Object) editableRowName != this) {
-      fieldIdWriter.writeFieldId(writer, 3496);
+      fieldIdWriter.writeFieldName(writer, 3496);
       final Class<EditableRowBinding> editableRowNameType = EditableRowBinding.class;
-      AdapterResolver.adapterOf(gson, editableRowNameType, editableRowName)
+      TypeAdapterResolver.getAdapter(gson, editableRowNameType, editableRowName)
           .write(writer, editableRowName);
     }
     if((Object) mEditableModel != this) {
-      fieldIdWriter.writeFieldId(writer, 899);
+      fieldIdWriter.writeFieldName(writer, 899);
       final Class<EditableRow> mEditableModelType = EditableRow.class;
-      AdapterResolver.adapterOf(gson, mEditableModelType, mEditableModel)
+      TypeAdapterResolver.getAdapter(gson, mEditableModelType, mEditableModel)
           .write(writer, mEditableModel);
     }
     if((Object) mEditableModelCalories != this) {
-      fieldIdWriter.writeFieldId(writer, 4139);
+      fieldIdWriter.writeFieldName(writer, 4139);
       final Class<EditableRow> mEditableModelCaloriesType = EditableRow.class;
-      AdapterResolver.adapterOf(gson, mEditableModelCaloriesType, mEditableModelCalories)
+      TypeAdapterResolver.getAdapter(gson, mEditableModelCaloriesType, mEditableModelCalories)
           .write(writer, mEditableModelCalories);
     }
     if((Object) mEditableModelDuration != this) {
-      fieldIdWriter.writeFieldId(writer, 1800);
+      fieldIdWriter.writeFieldName(writer, 1800);
       final Class<EditableRow> mEditableModelDurationType = EditableRow.class;
-      AdapterResolver.adapterOf(gson, mEditableModelDurationType, mEditableModelDuration)
+      TypeAdapterResolver.getAdapter(gson, mEditableModelDurationType, mEditableModelDuration)
           .write(writer, mEditableModelDuration);
     }
     if((Object) mInfo != this) {
-      fieldIdWriter.writeFieldId(writer, 1997);
+      fieldIdWriter.writeFieldName(writer, 1997);
       // JsonWriter writes a JSON null when mInfo is null, so each written id is always followed by
       // a value.
       writer.value(mInfo);
     }
     if((Object) mStringHeader != this) {
-      fieldIdWriter.writeFieldId(writer, 2300);
+      fieldIdWriter.writeFieldName(writer, 2300);
       writer.value(mStringHeader);
     }
     if((Object) mStringSave != this) {
-      fieldIdWriter.writeFieldId(writer, 1856);
+      fieldIdWriter.writeFieldName(writer, 1856);
       writer.value(mStringSave);
     }
     if((Object) mStringSubHeader != this) {
-      fieldIdWriter.writeFieldId(writer, 5032);
+      fieldIdWriter.writeFieldName(writer, 5032);
       writer.value(mStringSubHeader);
     }
     if((Object) mToolbarModel != this) {
-      fieldIdWriter.writeFieldId(writer, 5506);
+      fieldIdWriter.writeFieldName(writer, 5506);
       final Class<CommonToolbarBaseModel> mToolbarModelType = CommonToolbarBaseModel.class;
-      AdapterResolver.adapterOf(gson, mToolbarModelType, mToolbarModel)
+      TypeAdapterResolver.getAdapter(gson, mToolbarModelType, mToolbarModel)
           .write(writer, mToolbarModel);
     }
     if((Object) mUpdateNote != this) {
-      fieldIdWriter.writeFieldId(writer, 5286);
+      fieldIdWriter.writeFieldName(writer, 5286);
       writer.value(mUpdateNote);
     }
     if((Object) mViewModel != this) {
-      fieldIdWriter.writeFieldId(writer, 1541);
+      fieldIdWriter.writeFieldName(writer, 1541);
       final Class<EditActivityFragmentVM> mViewModelType = EditActivityFragmentVM.class;
-      AdapterResolver.adapterOf(gson, mViewModelType, mViewModel)
+      TypeAdapterResolver.getAdapter(gson, mViewModelType, mViewModel)
           .write(writer, mViewModel);
     }
     if((Object) rootView != this) {
-      fieldIdWriter.writeFieldId(writer, 2315);
+      fieldIdWriter.writeFieldName(writer, 2315);
       final Class<LinearLayout> rootViewType = LinearLayout.class;
-      AdapterResolver.adapterOf(gson, rootViewType, rootView)
+      TypeAdapterResolver.getAdapter(gson, rootViewType, rootView)
           .write(writer, rootView);
     }
     if((Object) saveButton != this) {
-      fieldIdWriter.writeFieldId(writer, 2695);
+      fieldIdWriter.writeFieldName(writer, 2695);
       final Class<Button> saveButtonType = Button.class;
-      AdapterResolver.adapterOf(gson, saveButtonType, saveButton)
+      TypeAdapterResolver.getAdapter(gson, saveButtonType, saveButton)
           .write(writer, saveButton);
     }
     if((Object) toolbarLayout != this) {
-      fieldIdWriter.writeFieldId(writer, 610);
+      fieldIdWriter.writeFieldName(writer, 610);
       final Class<ActivityDetailLogToolbarBinding> toolbarLayoutType = ActivityDetailLogToolbarBinding.class;
-      AdapterResolver.adapterOf(gson, toolbarLayoutType, toolbarLayout)
+      TypeAdapterResolver.getAdapter(gson, toolbarLayoutType, toolbarLayout)
           .write(writer, toolbarLayout);
     }
     // The superclass writes its fields after this class's own. The reader dispatches on each id,

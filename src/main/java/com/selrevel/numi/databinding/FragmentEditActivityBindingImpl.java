@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the edit-activity fragment. It owns three editable rows, a toolbar include, and four
@@ -453,39 +453,39 @@ public class FragmentEditActivityBindingImpl extends FragmentEditActivityBinding
      * Writes the dirty bits first, then the listener and the four root-level views, then the base
      * class fields. Field names go through the validator by numeric id.
      */
-    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldNameWriter validator) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter validator) throws IOException {
         writer.beginObject();
-        validator.writeName(writer, 1751);
-        TypeAdapterLookup.forValue(
+        validator.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(
                 gson, Long.TYPE, Long.valueOf(mDirtyFlags)
         ).write(writer, Long.valueOf(mDirtyFlags));
         if (this != mViewModelOnUpdateClickAndroidViewViewOnClickListener) {
-            validator.writeName(writer, 6135);
-            TypeAdapterLookup.forValue(
+            validator.writeFieldName(writer, 6135);
+            TypeAdapterResolver.getAdapter(
                     gson, OnClickListenerImpl.class, mViewModelOnUpdateClickAndroidViewViewOnClickListener
             ).write(writer, mViewModelOnUpdateClickAndroidViewViewOnClickListener);
         }
         if (this != mboundView0) {
-            validator.writeName(writer, 1280);
-            TypeAdapterLookup.forValue(
+            validator.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(
                     gson, RelativeLayout.class, mboundView0
             ).write(writer, mboundView0);
         }
         if (this != mboundView2) {
-            validator.writeName(writer, 992);
-            TypeAdapterLookup.forValue(
+            validator.writeFieldName(writer, 992);
+            TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView2
             ).write(writer, mboundView2);
         }
         if (this != mboundView3) {
-            validator.writeName(writer, 4505);
-            TypeAdapterLookup.forValue(
+            validator.writeFieldName(writer, 4505);
+            TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView3
             ).write(writer, mboundView3);
         }
         if (this != mboundView4) {
-            validator.writeName(writer, 4141);
-            TypeAdapterLookup.forValue(
+            validator.writeFieldName(writer, 4141);
+            TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView4
             ).write(writer, mboundView4);
         }
@@ -493,11 +493,11 @@ public class FragmentEditActivityBindingImpl extends FragmentEditActivityBinding
         writer.endObject();
     }
 
-    public final void readJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldNameReader deserializer) throws IOException {
+    public final void readJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader deserializer) throws IOException {
         reader.beginObject();
         loop:
         while (reader.hasNext()) {
-            int _key = deserializer.readName(reader);
+            int _key = deserializer.readFieldId(reader);
             // Peeking before the switch lets each case decide how to treat a JSON null. The value
             // itself is not consumed yet.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

@@ -26,9 +26,9 @@ import com.selrevel.numi.journal.food.editfood.EditFoodFragmentVM;
 
 import java.io.IOException;
 
-import common.FieldIdWriter;
-import common.RalteZa;
 import common.FoodCategoriesLayout;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Data-binding class for the fragment_edit_food layout. It holds one public reference per view
@@ -547,179 +547,179 @@ public abstract class FragmentEditFoodBinding extends androidx.databinding.ViewD
 
   // Writes each field under its numeric id, then lets the superclass write its own fields.
   protected final void invoke(Gson gson, JsonWriter writer,
-      FieldIdWriter _idFieldWriter) throws IOException {
+      JsonKeyWriter _idFieldWriter) throws IOException {
     // The guard only skips a field that refers to this binding itself, which would otherwise be
     // written inside its own output. A null field still passes, so its id and a value are written
     // for it.
     if ((Object) this != this.checkboxUpdate) {
-      _idFieldWriter.writeFieldId(writer, 2412);
+      _idFieldWriter.writeFieldName(writer, 2412);
       Class<CheckBox> autoBindType = CheckBox.class;
       // Both the declared class and the current value are passed when picking the adapter. The
       // value itself is then written through that adapter.
-      RalteZa.adapterFor(gson, autoBindType, this.checkboxUpdate).write(writer, this.checkboxUpdate);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.checkboxUpdate).write(writer, this.checkboxUpdate);
     }
     if ((Object) this != this.commonToolBar) {
-      _idFieldWriter.writeFieldId(writer, 3311);
+      _idFieldWriter.writeFieldName(writer, 3311);
       Class<ActivityDetailLogToolbarBinding> autoBindType = ActivityDetailLogToolbarBinding.class;
-      RalteZa.adapterFor(gson, autoBindType, this.commonToolBar).write(writer, this.commonToolBar);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.commonToolBar).write(writer, this.commonToolBar);
     }
     if ((Object) this != this.createBrandContainer) {
-      _idFieldWriter.writeFieldId(writer, 456);
+      _idFieldWriter.writeFieldName(writer, 456);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createBrandContainer).write(writer, this.createBrandContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createBrandContainer).write(writer, this.createBrandContainer);
     }
     if ((Object) this != this.createBrandPrimary) {
-      _idFieldWriter.writeFieldId(writer, 4994);
+      _idFieldWriter.writeFieldName(writer, 4994);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createBrandPrimary).write(writer, this.createBrandPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createBrandPrimary).write(writer, this.createBrandPrimary);
     }
     if ((Object) this != this.createBrandSecondary) {
-      _idFieldWriter.writeFieldId(writer, 2872);
+      _idFieldWriter.writeFieldName(writer, 2872);
       Class<EditText> autoBindType = EditText.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createBrandSecondary).write(writer, this.createBrandSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createBrandSecondary).write(writer, this.createBrandSecondary);
     }
     if ((Object) this != this.createBrandSubPrimary) {
-      _idFieldWriter.writeFieldId(writer, 418);
+      _idFieldWriter.writeFieldName(writer, 418);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createBrandSubPrimary).write(writer, this.createBrandSubPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createBrandSubPrimary).write(writer, this.createBrandSubPrimary);
     }
     if ((Object) this != this.createCaloriesContainer) {
-      _idFieldWriter.writeFieldId(writer, 3935);
+      _idFieldWriter.writeFieldName(writer, 3935);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCaloriesContainer).write(writer, this.createCaloriesContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCaloriesContainer).write(writer, this.createCaloriesContainer);
     }
     if ((Object) this != this.createCaloriesPrimary) {
-      _idFieldWriter.writeFieldId(writer, 326);
+      _idFieldWriter.writeFieldName(writer, 326);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCaloriesPrimary).write(writer, this.createCaloriesPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCaloriesPrimary).write(writer, this.createCaloriesPrimary);
     }
     if ((Object) this != this.createCaloriesSecondary) {
-      _idFieldWriter.writeFieldId(writer, 385);
+      _idFieldWriter.writeFieldName(writer, 385);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCaloriesSecondary).write(writer, this.createCaloriesSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCaloriesSecondary).write(writer, this.createCaloriesSecondary);
     }
     if ((Object) this != this.createCountasContainer) {
-      _idFieldWriter.writeFieldId(writer, 2561);
+      _idFieldWriter.writeFieldName(writer, 2561);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCountasContainer).write(writer, this.createCountasContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCountasContainer).write(writer, this.createCountasContainer);
     }
     if ((Object) this != this.createCountasPrimary) {
-      _idFieldWriter.writeFieldId(writer, 5467);
+      _idFieldWriter.writeFieldName(writer, 5467);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCountasPrimary).write(writer, this.createCountasPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCountasPrimary).write(writer, this.createCountasPrimary);
     }
     if ((Object) this != this.createCountasSecondary) {
-      _idFieldWriter.writeFieldId(writer, 1387);
+      _idFieldWriter.writeFieldName(writer, 1387);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createCountasSecondary).write(writer, this.createCountasSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createCountasSecondary).write(writer, this.createCountasSecondary);
     }
     if ((Object) this != this.createNameContainer) {
-      _idFieldWriter.writeFieldId(writer, 484);
+      _idFieldWriter.writeFieldName(writer, 484);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNameContainer).write(writer, this.createNameContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNameContainer).write(writer, this.createNameContainer);
     }
     if ((Object) this != this.createNamePrimary) {
-      _idFieldWriter.writeFieldId(writer, 130);
+      _idFieldWriter.writeFieldName(writer, 130);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNamePrimary).write(writer, this.createNamePrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNamePrimary).write(writer, this.createNamePrimary);
     }
     if ((Object) this != this.createNameSecondary) {
-      _idFieldWriter.writeFieldId(writer, 3479);
+      _idFieldWriter.writeFieldName(writer, 3479);
       Class<EditText> autoBindType = EditText.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNameSecondary).write(writer, this.createNameSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNameSecondary).write(writer, this.createNameSecondary);
     }
     if ((Object) this != this.createNutritionContainer) {
-      _idFieldWriter.writeFieldId(writer, 3684);
+      _idFieldWriter.writeFieldName(writer, 3684);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNutritionContainer).write(writer, this.createNutritionContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNutritionContainer).write(writer, this.createNutritionContainer);
     }
     if ((Object) this != this.createNutritionPrimary) {
-      _idFieldWriter.writeFieldId(writer, 5065);
+      _idFieldWriter.writeFieldName(writer, 5065);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNutritionPrimary).write(writer, this.createNutritionPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNutritionPrimary).write(writer, this.createNutritionPrimary);
     }
     if ((Object) this != this.createNutritionSecondary) {
-      _idFieldWriter.writeFieldId(writer, 2319);
+      _idFieldWriter.writeFieldName(writer, 2319);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNutritionSecondary).write(writer, this.createNutritionSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNutritionSecondary).write(writer, this.createNutritionSecondary);
     }
     if ((Object) this != this.createNutritionSubPrimary) {
-      _idFieldWriter.writeFieldId(writer, 2483);
+      _idFieldWriter.writeFieldName(writer, 2483);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createNutritionSubPrimary).write(writer, this.createNutritionSubPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createNutritionSubPrimary).write(writer, this.createNutritionSubPrimary);
     }
     if ((Object) this != this.createServingContainer) {
-      _idFieldWriter.writeFieldId(writer, 1847);
+      _idFieldWriter.writeFieldName(writer, 1847);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createServingContainer).write(writer, this.createServingContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createServingContainer).write(writer, this.createServingContainer);
     }
     if ((Object) this != this.createServingPrimary) {
-      _idFieldWriter.writeFieldId(writer, 2271);
+      _idFieldWriter.writeFieldName(writer, 2271);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createServingPrimary).write(writer, this.createServingPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createServingPrimary).write(writer, this.createServingPrimary);
     }
     if ((Object) this != this.createServingSecondary) {
-      _idFieldWriter.writeFieldId(writer, 139);
+      _idFieldWriter.writeFieldName(writer, 139);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createServingSecondary).write(writer, this.createServingSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createServingSecondary).write(writer, this.createServingSecondary);
     }
     if ((Object) this != this.createUpcContainer) {
-      _idFieldWriter.writeFieldId(writer, 1227);
+      _idFieldWriter.writeFieldName(writer, 1227);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createUpcContainer).write(writer, this.createUpcContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createUpcContainer).write(writer, this.createUpcContainer);
     }
     if ((Object) this != this.createUpcPrimary) {
-      _idFieldWriter.writeFieldId(writer, 5191);
+      _idFieldWriter.writeFieldName(writer, 5191);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createUpcPrimary).write(writer, this.createUpcPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createUpcPrimary).write(writer, this.createUpcPrimary);
     }
     if ((Object) this != this.createUpcSecondary) {
-      _idFieldWriter.writeFieldId(writer, 5071);
+      _idFieldWriter.writeFieldName(writer, 5071);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createUpcSecondary).write(writer, this.createUpcSecondary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createUpcSecondary).write(writer, this.createUpcSecondary);
     }
     if ((Object) this != this.createUpcSubPrimary) {
-      _idFieldWriter.writeFieldId(writer, 6568);
+      _idFieldWriter.writeFieldName(writer, 6568);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.createUpcSubPrimary).write(writer, this.createUpcSubPrimary);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.createUpcSubPrimary).write(writer, this.createUpcSubPrimary);
     }
     if ((Object) this != this.editCheckboxContainer) {
-      _idFieldWriter.writeFieldId(writer, 2787);
+      _idFieldWriter.writeFieldName(writer, 2787);
       Class<ConstraintLayout> autoBindType = ConstraintLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.editCheckboxContainer).write(writer, this.editCheckboxContainer);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.editCheckboxContainer).write(writer, this.editCheckboxContainer);
     }
     if ((Object) this != this.foodCategoriesLayout) {
-      _idFieldWriter.writeFieldId(writer, 6407);
+      _idFieldWriter.writeFieldName(writer, 6407);
       Class<FoodCategoriesLayout> autoBindType = FoodCategoriesLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.foodCategoriesLayout).write(writer, this.foodCategoriesLayout);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.foodCategoriesLayout).write(writer, this.foodCategoriesLayout);
     }
     // Fields are written in alphabetical order of their names, with the two model fields sorted
     // among the views. A new field needs a case in the read switch and a block here, each with its
     // id.
     if ((Object) this != this.mCreateFoodModel) {
-      _idFieldWriter.writeFieldId(writer, 306);
+      _idFieldWriter.writeFieldName(writer, 306);
       Class<CreateFoodModel> autoBindType = CreateFoodModel.class;
-      RalteZa.adapterFor(gson, autoBindType, this.mCreateFoodModel).write(writer, this.mCreateFoodModel);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.mCreateFoodModel).write(writer, this.mCreateFoodModel);
     }
     if ((Object) this != this.mViewModel) {
-      _idFieldWriter.writeFieldId(writer, 1541);
+      _idFieldWriter.writeFieldName(writer, 1541);
       Class<EditFoodFragmentVM> autoBindType = EditFoodFragmentVM.class;
-      RalteZa.adapterFor(gson, autoBindType, this.mViewModel).write(writer, this.mViewModel);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.stackView) {
-      _idFieldWriter.writeFieldId(writer, 3328);
+      _idFieldWriter.writeFieldName(writer, 3328);
       Class<LinearLayout> autoBindType = LinearLayout.class;
-      RalteZa.adapterFor(gson, autoBindType, this.stackView).write(writer, this.stackView);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.stackView).write(writer, this.stackView);
     }
     if ((Object) this != this.textUpdate) {
-      _idFieldWriter.writeFieldId(writer, 711);
+      _idFieldWriter.writeFieldName(writer, 711);
       Class<TextView> autoBindType = TextView.class;
-      RalteZa.adapterFor(gson, autoBindType, this.textUpdate).write(writer, this.textUpdate);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.textUpdate).write(writer, this.textUpdate);
     }
     if ((Object) this != this.updateButton) {
-      _idFieldWriter.writeFieldId(writer, 335);
+      _idFieldWriter.writeFieldName(writer, 335);
       Class<Button> autoBindType = Button.class;
-      RalteZa.adapterFor(gson, autoBindType, this.updateButton).write(writer, this.updateButton);
+      TypeAdapterResolver.getAdapter(gson, autoBindType, this.updateButton).write(writer, this.updateButton);
     }
     // This class's fields all come first, and the superclass's fields follow at the end of the
     // same output.

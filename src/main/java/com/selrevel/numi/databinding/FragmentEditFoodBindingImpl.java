@@ -434,58 +434,58 @@ public class FragmentEditFoodBindingImpl extends FragmentEditFoodBinding {
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
     public final void write(com.google.gson.Gson gson,
-    com.google.gson.stream.JsonWriter jsonWriter, support.FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    com.google.gson.stream.JsonWriter jsonWriter, o.JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         jsonWriter.beginObject();
 
         // mDirtyFlags is always written, and written first. Each listener and bound view follows
         // only when it does not refer back to this binding.
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
-        support.FieldAdapters.createAdapter(gson, long.class, mDirtyFlags)
+        o.TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags)
                 .write(jsonWriter, mDirtyFlags);
         // fields referring back to this object are skipped
         if (mViewModelCaloriesCellClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 2666);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl2.class, mViewModelCaloriesCellClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelCaloriesCellClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelCaloriesCellClickAndroidViewViewOnClickListener);
         }
         if (mViewModelCountasCellClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 1692);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl1.class, mViewModelCountasCellClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelCountasCellClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelCountasCellClickAndroidViewViewOnClickListener);
         }
         if (mViewModelNutritionCellClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 3138);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl.class, mViewModelNutritionCellClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelNutritionCellClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelNutritionCellClickAndroidViewViewOnClickListener);
         }
         if (mViewModelServingCellClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 4625);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl5.class, mViewModelServingCellClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl5.class, mViewModelServingCellClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelServingCellClickAndroidViewViewOnClickListener);
         }
         if (mViewModelUpcCellClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 4239);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl4.class, mViewModelUpcCellClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, mViewModelUpcCellClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelUpcCellClickAndroidViewViewOnClickListener);
         }
         if (mViewModelUpdateBtnClickAndroidViewViewOnClickListener != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 133);
-            support.FieldAdapters.createAdapter(gson, OnClickListenerImpl3.class, mViewModelUpdateBtnClickAndroidViewViewOnClickListener)
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelUpdateBtnClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mViewModelUpdateBtnClickAndroidViewViewOnClickListener);
         }
         if (mboundView0 != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
-            support.FieldAdapters.createAdapter(gson, android.widget.LinearLayout.class, mboundView0)
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView0)
                     .write(jsonWriter, mboundView0);
         }
         if (mboundView1 != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 390);
-            support.FieldAdapters.createAdapter(gson, android.widget.TextView.class, mboundView1)
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mboundView1)
                     .write(jsonWriter, mboundView1);
         }
         if (mboundView2 != (Object) this) {
             fieldNameWriter.writeFieldName(jsonWriter, 992);
-            support.FieldAdapters.createAdapter(gson, android.widget.TextView.class, mboundView2)
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, mboundView2)
                     .write(jsonWriter, mboundView2);
         }
 
@@ -497,7 +497,7 @@ public class FragmentEditFoodBindingImpl extends FragmentEditFoodBinding {
     }
 
     // Reads the fields written by write(); unknown ids are passed on.
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, support.FieldNameReader fieldNameReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, o.FieldIdReader fieldNameReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int id = fieldNameReader.readFieldId(jsonReader);

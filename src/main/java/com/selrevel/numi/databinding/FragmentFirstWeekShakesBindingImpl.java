@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonNameReader;
-import json.JsonNameWriter;
-import json.JsonTypeAdapters;
 
 /**
  * Binding for a layout with five views and no variables. The only dirty bit is 0x1, which
@@ -118,49 +118,49 @@ public class FragmentFirstWeekShakesBindingImpl extends FragmentFirstWeekShakesB
     flag mapping end*/
 
     // Writes the dirty flags and the bound views as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonNameWriter exclusionStrategy) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter exclusionStrategy) throws IOException {
         jsonWriter.beginObject();
         // The flags go first, then the views in alphabetical field order.
-        exclusionStrategy.writeName(jsonWriter, 1751);
+        exclusionStrategy.writeFieldName(jsonWriter, 1751);
         Class<Long> type = long.class;
         Long l = mDirtyFlags;
-        JsonTypeAdapters.adapterFor(gson, type, l).write(jsonWriter, l);
+        TypeAdapterResolver.getAdapter(gson, type, l).write(jsonWriter, l);
         // The guard compares identity with this, not with null, so a null view is still written.
         if ((Object) this != bottomWebview) {
-            exclusionStrategy.writeName(jsonWriter, 1558);
+            exclusionStrategy.writeFieldName(jsonWriter, 1558);
             Class<WebView> type1 = WebView.class;
             WebView webView = bottomWebview;
-            JsonTypeAdapters.adapterFor(gson, type1, webView).write(jsonWriter, webView);
+            TypeAdapterResolver.getAdapter(gson, type1, webView).write(jsonWriter, webView);
         }
         if ((Object) this != firstWeekShakesMain) {
-            exclusionStrategy.writeName(jsonWriter, 196);
+            exclusionStrategy.writeFieldName(jsonWriter, 196);
             Class<ConstraintLayout> type1 = ConstraintLayout.class;
             ConstraintLayout constraintLayout = firstWeekShakesMain;
-            JsonTypeAdapters.adapterFor(gson, type1, constraintLayout).write(jsonWriter, constraintLayout);
+            TypeAdapterResolver.getAdapter(gson, type1, constraintLayout).write(jsonWriter, constraintLayout);
         }
         if ((Object) this != image) {
-            exclusionStrategy.writeName(jsonWriter, 5830);
+            exclusionStrategy.writeFieldName(jsonWriter, 5830);
             Class<SimpleDraweeView> type1 = SimpleDraweeView.class;
             SimpleDraweeView simpleDraweeView = image;
-            JsonTypeAdapters.adapterFor(gson, type1, simpleDraweeView).write(jsonWriter, simpleDraweeView);
+            TypeAdapterResolver.getAdapter(gson, type1, simpleDraweeView).write(jsonWriter, simpleDraweeView);
         }
         if ((Object) this != offers) {
-            exclusionStrategy.writeName(jsonWriter, 4251);
+            exclusionStrategy.writeFieldName(jsonWriter, 4251);
             Class<RecyclerView> type1 = RecyclerView.class;
             RecyclerView recyclerView = offers;
-            JsonTypeAdapters.adapterFor(gson, type1, recyclerView).write(jsonWriter, recyclerView);
+            TypeAdapterResolver.getAdapter(gson, type1, recyclerView).write(jsonWriter, recyclerView);
         }
         if ((Object) this != rootLayoutShakes) {
-            exclusionStrategy.writeName(jsonWriter, 1844);
+            exclusionStrategy.writeFieldName(jsonWriter, 1844);
             Class<ConstraintLayout> type1 = ConstraintLayout.class;
             ConstraintLayout constraintLayout2 = rootLayoutShakes;
-            JsonTypeAdapters.adapterFor(gson, type1, constraintLayout2).write(jsonWriter, constraintLayout2);
+            TypeAdapterResolver.getAdapter(gson, type1, constraintLayout2).write(jsonWriter, constraintLayout2);
         }
         if ((Object) this != textFirstWeekShakesTitle) {
-            exclusionStrategy.writeName(jsonWriter, 309);
+            exclusionStrategy.writeFieldName(jsonWriter, 309);
             Class<AppCompatTextView> type1 = AppCompatTextView.class;
             AppCompatTextView appCompatTextView = textFirstWeekShakesTitle;
-            JsonTypeAdapters.adapterFor(gson, type1, appCompatTextView).write(jsonWriter, appCompatTextView);
+            TypeAdapterResolver.getAdapter(gson, type1, appCompatTextView).write(jsonWriter, appCompatTextView);
         }
         // Superclass members are written into the same object, so this call must come before
         // endObject.
@@ -169,11 +169,11 @@ public class FragmentFirstWeekShakesBindingImpl extends FragmentFirstWeekShakesB
     }
 
     // Reads the object written by writeJson; unknown name ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonNameReader property) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader property) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each member name is turned into an int id before its value is read.
-            int nextInt = property.readNameId(jsonReader);
+            int nextInt = property.readFieldId(jsonReader);
             boolean present = jsonReader.peek() != JsonToken.NULL;
             // Id 2944 assigns mDirtyFlags. Every other id is handled by the switch.
             if (nextInt != 2944) {

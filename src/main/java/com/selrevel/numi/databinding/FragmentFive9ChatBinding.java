@@ -23,9 +23,9 @@ import com.selrevel.numi.chat.web.Five9ChatFragmentVM;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonNameWriter;
-import json.JsonTypeAdapters;
 
 /**
  * Base binding for fragment_five9_chat. Fields are non-final so readJsonField can replace them.
@@ -122,50 +122,50 @@ public abstract class FragmentFive9ChatBinding extends ViewDataBinding {
 
   // Writes the views and variables as JSON members; the caller opens and closes the object.
   protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter,
-      JsonNameWriter exclusionStrategy) throws IOException {
+      JsonKeyWriter exclusionStrategy) throws IOException {
     // The guard compares identity with this, so null fields are written too.
     if((Object) this != animationView) {
-      exclusionStrategy.writeName(jsonWriter, 5578);
+      exclusionStrategy.writeFieldName(jsonWriter, 5578);
       Class<LottieAnimationView> type = LottieAnimationView.class;
       LottieAnimationView __animationView = animationView;
-      JsonTypeAdapters.adapterFor(gson, type, __animationView).write(jsonWriter, __animationView);
+      TypeAdapterResolver.getAdapter(gson, type, __animationView).write(jsonWriter, __animationView);
     }
     // Variables are written alongside the views under their own name ids.
     if((Object) this != mModel) {
-      exclusionStrategy.writeName(jsonWriter, 1681);
+      exclusionStrategy.writeFieldName(jsonWriter, 1681);
       Class<LeafToolbarModell> type = LeafToolbarModell.class;
       LeafToolbarModell __mModel = mModel;
-      JsonTypeAdapters.adapterFor(gson, type, __mModel).write(jsonWriter, __mModel);
+      TypeAdapterResolver.getAdapter(gson, type, __mModel).write(jsonWriter, __mModel);
     }
     if((Object) this != mViewModel) {
-      exclusionStrategy.writeName(jsonWriter, 1541);
+      exclusionStrategy.writeFieldName(jsonWriter, 1541);
       Class<Five9ChatFragmentVM> type = Five9ChatFragmentVM.class;
       Five9ChatFragmentVM __mViewModel = mViewModel;
-      JsonTypeAdapters.adapterFor(gson, type, __mViewModel).write(jsonWriter, __mViewModel);
+      TypeAdapterResolver.getAdapter(gson, type, __mViewModel).write(jsonWriter, __mViewModel);
     }
     if((Object) this != progressBar) {
-      exclusionStrategy.writeName(jsonWriter, 2928);
+      exclusionStrategy.writeFieldName(jsonWriter, 2928);
       Class<FrameLayout> type = FrameLayout.class;
       FrameLayout __progressBar = progressBar;
-      JsonTypeAdapters.adapterFor(gson, type, __progressBar).write(jsonWriter, __progressBar);
+      TypeAdapterResolver.getAdapter(gson, type, __progressBar).write(jsonWriter, __progressBar);
     }
     if((Object) this != rootView) {
-      exclusionStrategy.writeName(jsonWriter, 2315);
+      exclusionStrategy.writeFieldName(jsonWriter, 2315);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout __rootView = rootView;
-      JsonTypeAdapters.adapterFor(gson, type, __rootView).write(jsonWriter, __rootView);
+      TypeAdapterResolver.getAdapter(gson, type, __rootView).write(jsonWriter, __rootView);
     }
     if((Object) this != toolbarLayout) {
-      exclusionStrategy.writeName(jsonWriter, 610);
+      exclusionStrategy.writeFieldName(jsonWriter, 610);
       Class<Five9ToobarBinding> type = Five9ToobarBinding.class;
       Five9ToobarBinding __toolbarLayout = toolbarLayout;
-      JsonTypeAdapters.adapterFor(gson, type, __toolbarLayout).write(jsonWriter, __toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, type, __toolbarLayout).write(jsonWriter, __toolbarLayout);
     }
     if((Object) this != webView) {
-      exclusionStrategy.writeName(jsonWriter, 3246);
+      exclusionStrategy.writeFieldName(jsonWriter, 3246);
       Class<WebView> type = WebView.class;
       WebView __webView = webView;
-      JsonTypeAdapters.adapterFor(gson, type, __webView).write(jsonWriter, __webView);
+      TypeAdapterResolver.getAdapter(gson, type, __webView).write(jsonWriter, __webView);
     }
     // Superclass members follow these. The caller owns beginObject and endObject around this call.
     this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, exclusionStrategy);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonNameReader;
-import json.JsonNameWriter;
-import json.JsonTypeAdapters;
 
 public class FragmentFive9ChatBindingImpl extends FragmentFive9ChatBinding  {
 
@@ -200,23 +200,23 @@ public class FragmentFive9ChatBindingImpl extends FragmentFive9ChatBinding  {
 
     // Writes the dirty flags and the inherited fields as one JSON object.
     public final void writeJson(Gson gson, JsonWriter jsonWriter,
-      JsonNameWriter $exclusionStrategy) throws IOException {
+      JsonKeyWriter $exclusionStrategy) throws IOException {
     jsonWriter.beginObject();
     // The flags go first, then the inherited fields in the same object.
     $exclusionStrategy.writeName(jsonWriter, 1751);
     Class<Long> type = long.class;
     Long l = mDirtyFlags;
-    JsonTypeAdapters.adapterFor(gson, type, l).write(jsonWriter, l);
+    TypeAdapterResolver.getAdapter(gson, type, l).write(jsonWriter, l);
     writeJsonFields(gson, jsonWriter, $exclusionStrategy);
     jsonWriter.endObject();
   }
 
   // Reads the object written by writeJson; other name ids go to the inherited fields.
   public final void readJson(Gson gson, JsonReader jsonReader,
-      JsonNameReader property) throws IOException {
+      FieldIdReader property) throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
-      int nextInt = property.readNameId(jsonReader);
+      int nextInt = property.readFieldId(jsonReader);
       boolean present = jsonReader.peek() != JsonToken.NULL;
       // Id 2944 assigns mDirtyFlags. Every other id goes to readJsonField.
       if(nextInt != 2944) {

@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for R.layout.fragment_forgot_password. The generated subclass supplies the
@@ -134,48 +134,48 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then hands over to the parent class.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      FieldNameWriter lambda) throws IOException {
+      JsonKeyWriter lambda) throws IOException {
     if (this != this.etMailAddress) {
-      lambda.writeName(writer, 958);
+      lambda.writeFieldName(writer, 958);
       Class type = AppCompatEditText.class;
       AppCompatEditText etMailAddress = this.etMailAddress;
-      AdapterLookup.adapterFor(gson, type, etMailAddress).write(writer, etMailAddress);
+      TypeAdapterResolver.getAdapter(gson, type, etMailAddress).write(writer, etMailAddress);
     }
     if (this != this.etforgotMailMeBtn) {
-      lambda.writeName(writer, 2362);
+      lambda.writeFieldName(writer, 2362);
       Class type = AppCompatButton.class;
       AppCompatButton etforgotMailMeBtn = this.etforgotMailMeBtn;
-      AdapterLookup.adapterFor(gson, type, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
+      TypeAdapterResolver.getAdapter(gson, type, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
     }
     if (this != this.forgotPasswordDesc) {
-      lambda.writeName(writer, 5199);
+      lambda.writeFieldName(writer, 5199);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordDesc = this.forgotPasswordDesc;
-      AdapterLookup.adapterFor(gson, type, forgotPasswordDesc).write(writer, forgotPasswordDesc);
+      TypeAdapterResolver.getAdapter(gson, type, forgotPasswordDesc).write(writer, forgotPasswordDesc);
     }
     if (this != this.forgotPasswordHeader) {
-      lambda.writeName(writer, 3920);
+      lambda.writeFieldName(writer, 3920);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordHeader = this.forgotPasswordHeader;
-      AdapterLookup.adapterFor(gson, type, forgotPasswordHeader).write(writer, forgotPasswordHeader);
+      TypeAdapterResolver.getAdapter(gson, type, forgotPasswordHeader).write(writer, forgotPasswordHeader);
     }
     if (this != this.mModel) {
-      lambda.writeName(writer, 1681);
+      lambda.writeFieldName(writer, 1681);
       Class type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModel = this.mModel;
-      AdapterLookup.adapterFor(gson, type, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
     }
     if (this != this.mViewModel) {
-      lambda.writeName(writer, 1541);
+      lambda.writeFieldName(writer, 1541);
       Class type = ForgotPasswordFragmentVM.class;
       ForgotPasswordFragmentVM mViewModel = this.mViewModel;
-      AdapterLookup.adapterFor(gson, type, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(writer, mViewModel);
     }
     if (this != this.toolbarLayout) {
-      lambda.writeName(writer, 610);
+      lambda.writeFieldName(writer, 610);
       Class type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayout = this.toolbarLayout;
-      AdapterLookup.adapterFor(gson, type, toolbarLayout).write(writer, toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, type, toolbarLayout).write(writer, toolbarLayout);
     }
     // Parent-class fields are written last, into the same JSON object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, lambda);

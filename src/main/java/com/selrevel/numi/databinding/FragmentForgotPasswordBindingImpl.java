@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Generated implementation. Views are captured once in the constructor, and dirty bits in
@@ -273,25 +273,25 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     public FragmentForgotPasswordBindingImpl() {}
 
     // Writes this binding as a JSON object, fields keyed by numeric id.
-    public final void writeJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldNameWriter bindingRegistry) throws IOException {
+    public final void writeJson(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter bindingRegistry) throws IOException {
         writer.beginObject();
         // The dirty flags are written first, boxed to Long for the adapter lookup.
-        bindingRegistry.writeName(writer, 1751);
+        bindingRegistry.writeFieldName(writer, 1751);
         Class type = long.class;
         Long mDirtyFlags = this.mDirtyFlags;
-        AdapterLookup.adapterFor(gson, type, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, mDirtyFlags).write(writer, mDirtyFlags);
 
         if (this != this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener) {
-            bindingRegistry.writeName(writer, 1554);
+            bindingRegistry.writeFieldName(writer, 1554);
             Class type1 = OnClickListenerImpl.class;
             OnClickListenerImpl mViewModelOnEmailMeClickAndroidViewViewOnClickListener = this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, type1, mViewModelOnEmailMeClickAndroidViewViewOnClickListener).write(writer, mViewModelOnEmailMeClickAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, type1, mViewModelOnEmailMeClickAndroidViewViewOnClickListener).write(writer, mViewModelOnEmailMeClickAndroidViewViewOnClickListener);
         }
         if (this != this.mboundView0) {
-            bindingRegistry.writeName(writer, 1280);
+            bindingRegistry.writeFieldName(writer, 1280);
             Class type1 = android.widget.LinearLayout.class;
             android.widget.LinearLayout mboundView0 = this.mboundView0;
-            AdapterLookup.adapterFor(gson, type1, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, type1, mboundView0).write(writer, mboundView0);
         }
         // Parent fields go inside the same object, before it is closed.
         super.writeFields(gson, writer, bindingRegistry);
@@ -299,11 +299,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
 
     // Reads a JSON object written by writeJson back into this binding.
-    public final void readJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldNameReader bindingParser) throws IOException {
+    public final void readJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader bindingParser) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             // Maps the JSON name back to the numeric id used by the switch.
-            int binding = bindingParser.readId(reader);
+            int binding = bindingParser.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             switch (binding) {
                 case 3861:

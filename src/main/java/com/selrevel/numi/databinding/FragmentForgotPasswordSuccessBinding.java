@@ -21,9 +21,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonTypeAdapters;
 
 /**
  * Abstract binding for fragment_forgot_password_success. The generated subclass supplies the
@@ -180,45 +180,45 @@ public abstract class FragmentForgotPasswordSuccessBinding extends ViewDataBindi
   }
 
   // Writes this class's fields with Gson, each under its numeric field id, then the superclass's.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A null field passes this test too, so it is written through the adapter like any other
     // value.
     if ((Object) this != this.etforgotMailMeBtn) {
-      nameWriter.writeName(writer, 2362);
+      nameWriter.writeFieldName(writer, 2362);
       Class<Button> buttonClass = Button.class;
       Button etforgotMailMeBtn = this.etforgotMailMeBtn;
-      GsonTypeAdapters.adapterFor(gson, buttonClass, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
+      TypeAdapterResolver.getAdapter(gson, buttonClass, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
     }
     if ((Object) this != this.forgotPasswordDesc) {
-      nameWriter.writeName(writer, 5199);
+      nameWriter.writeFieldName(writer, 5199);
       Class<TextView> textViewClass = TextView.class;
       TextView forgotPasswordDesc = this.forgotPasswordDesc;
-      GsonTypeAdapters.adapterFor(gson, textViewClass, forgotPasswordDesc).write(writer, forgotPasswordDesc);
+      TypeAdapterResolver.getAdapter(gson, textViewClass, forgotPasswordDesc).write(writer, forgotPasswordDesc);
     }
     if ((Object) this != this.forgotPasswordHeader) {
-      nameWriter.writeName(writer, 3920);
+      nameWriter.writeFieldName(writer, 3920);
       Class<TextView> textViewClass = TextView.class;
       TextView forgotPasswordHeader = this.forgotPasswordHeader;
-      GsonTypeAdapters.adapterFor(gson, textViewClass, forgotPasswordHeader).write(writer, forgotPasswordHeader);
+      TypeAdapterResolver.getAdapter(gson, textViewClass, forgotPasswordHeader).write(writer, forgotPasswordHeader);
     }
     if ((Object) this != this.mModel) {
-      nameWriter.writeName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> modelClass = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModel = this.mModel;
-      GsonTypeAdapters.adapterFor(gson, modelClass, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, modelClass, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class<ForgotPasswordSuccessFragmentVM> viewModelClass = ForgotPasswordSuccessFragmentVM.class;
       ForgotPasswordSuccessFragmentVM mViewModel = this.mViewModel;
-      GsonTypeAdapters.adapterFor(gson, viewModelClass, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, viewModelClass, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.toolbarLayout) {
-      nameWriter.writeName(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> toolbarClass = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayout = this.toolbarLayout;
-      GsonTypeAdapters.adapterFor(gson, toolbarClass, toolbarLayout).write(writer, toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, toolbarClass, toolbarLayout).write(writer, toolbarLayout);
     }
     // The superclass fields are written into the same object, so this must run before the caller
     // closes it.

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.BR;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.GsonTypeAdapters;
 
 /**
  * Concrete binding. It records which inputs changed in mDirtyFlags, and executeBindings applies
@@ -253,23 +253,23 @@ public class FragmentForgotPasswordSuccessBindingImpl extends FragmentForgotPass
     }
 
     // Writes the binding as a Gson object, each field under its numeric field id.
-    public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> longClass = long.class;
         Long dirtyFlags = mDirtyFlags;
-        GsonTypeAdapters.adapterFor(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mViewModelOnOKClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 4566);
+            nameWriter.writeFieldName(writer, 4566);
             Class<OnClickListenerImpl> listenerClass = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mViewModelOnOKClickAndroidViewViewOnClickListener;
-            GsonTypeAdapters.adapterFor(gson, listenerClass, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerClass, listener).write(writer, listener);
         }
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<LinearLayout> layoutClass = LinearLayout.class;
             LinearLayout mboundView0 = this.mboundView0;
-            GsonTypeAdapters.adapterFor(gson, layoutClass, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, mboundView0).write(writer, mboundView0);
         }
         // The superclass fields go into the same object before it is closed.
         writeJsonFields(gson, writer, nameWriter);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
-import serialization.FieldReader;
 
 /**
  * This binding declares no variables and observes no fields. Its only state is the dirty flag and
@@ -120,49 +120,49 @@ public class FragmentFullScreenPhotoBindingImpl extends FragmentFullScreenPhotoB
     // dirty flag
     private  long mDirtyFlags;
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         final Class<Long> aClass__mDirtyFlags = long.class;
         // The long is boxed to fit TypeAdapter<Long>, while the class handed over is the primitive
         // long.class.
         final Long val__mDirtyFlags = mDirtyFlags;
-        final TypeAdapter<Long> adapter__mDirtyFlags = TypeAdapterProvider.typeAdapter(gson, aClass__mDirtyFlags, val__mDirtyFlags);
+        final TypeAdapter<Long> adapter__mDirtyFlags = TypeAdapterResolver.getAdapter(gson, aClass__mDirtyFlags, val__mDirtyFlags);
         adapter__mDirtyFlags.write(writer, val__mDirtyFlags);
         // a view field is never this binding, so every view is written, null or not
         if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
             final Class<androidx.constraintlayout.widget.ConstraintLayout> aClass__mboundView0 = androidx.constraintlayout.widget.ConstraintLayout.class;
             final androidx.constraintlayout.widget.ConstraintLayout val__mboundView0 = mboundView0;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter__mboundView0 = TypeAdapterProvider.typeAdapter(gson, aClass__mboundView0, val__mboundView0);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter__mboundView0 = TypeAdapterResolver.getAdapter(gson, aClass__mboundView0, val__mboundView0);
             adapter__mboundView0.write(writer, val__mboundView0);
         }
         if ((Object) this != bottomDisplay) {
             fieldWriter.writeFieldName(writer, 4129);
             final Class<android.widget.TextView> aClass_bottomDisplay = android.widget.TextView.class;
             final android.widget.TextView val_bottomDisplay = bottomDisplay;
-            final TypeAdapter<android.widget.TextView> adapter_bottomDisplay = TypeAdapterProvider.typeAdapter(gson, aClass_bottomDisplay, val_bottomDisplay);
+            final TypeAdapter<android.widget.TextView> adapter_bottomDisplay = TypeAdapterResolver.getAdapter(gson, aClass_bottomDisplay, val_bottomDisplay);
             adapter_bottomDisplay.write(writer, val_bottomDisplay);
         }
         if ((Object) this != close) {
             fieldWriter.writeFieldName(writer, 3954);
             final Class<android.widget.ImageView> aClass_close = android.widget.ImageView.class;
             final android.widget.ImageView val_close = close;
-            final TypeAdapter<android.widget.ImageView> adapter_close = TypeAdapterProvider.typeAdapter(gson, aClass_close, val_close);
+            final TypeAdapter<android.widget.ImageView> adapter_close = TypeAdapterResolver.getAdapter(gson, aClass_close, val_close);
             adapter_close.write(writer, val_close);
         }
         if ((Object) this != imageView) {
             fieldWriter.writeFieldName(writer, 5595);
             final Class<com.facebook.drawee.view.SimpleDraweeView> aClass_imageView = com.facebook.drawee.view.SimpleDraweeView.class;
             final com.facebook.drawee.view.SimpleDraweeView val_imageView = imageView;
-            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> adapter_imageView = TypeAdapterProvider.typeAdapter(gson, aClass_imageView, val_imageView);
+            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> adapter_imageView = TypeAdapterResolver.getAdapter(gson, aClass_imageView, val_imageView);
             adapter_imageView.write(writer, val_imageView);
         }
         if ((Object) this != viewPager) {
             fieldWriter.writeFieldName(writer, 2974);
             final Class<androidx.viewpager.widget.ViewPager> aClass_viewPager = androidx.viewpager.widget.ViewPager.class;
             final androidx.viewpager.widget.ViewPager val_viewPager = viewPager;
-            final TypeAdapter<androidx.viewpager.widget.ViewPager> adapter_viewPager = TypeAdapterProvider.typeAdapter(gson, aClass_viewPager, val_viewPager);
+            final TypeAdapter<androidx.viewpager.widget.ViewPager> adapter_viewPager = TypeAdapterResolver.getAdapter(gson, aClass_viewPager, val_viewPager);
             adapter_viewPager.write(writer, val_viewPager);
         }
         // This runs before endObject, so anything it writes lands inside this same JSON object.
@@ -170,10 +170,10 @@ public class FragmentFullScreenPhotoBindingImpl extends FragmentFullScreenPhotoB
         writer.endObject();
     }
     
-    public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            final int _property = fieldReader.nextFieldId(reader);
+            final int _property = fieldReader.readFieldId(reader);
             // peek does not consume the token, so every null branch must call nextNull to move
             // past it.
             final boolean isNull = !(reader.peek() != JsonToken.NULL);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
-import serialization.FieldReader;
 
 /**
  * The root itself is exposed as healthWellnessRoot, so there is no separate mboundView0 field and
@@ -107,35 +107,35 @@ public class FragmentHealthAndWellnessBindingImpl extends FragmentHealthAndWelln
     // dirty flag
     private  long mDirtyFlags;
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         final Class<Long> aClass_mDirtyFlags = long.class;
         // The value is boxed to match TypeAdapter<Long>, while the class passed is the primitive
         // long.class.
         final Long obj_mDirtyFlags = mDirtyFlags;
-        final TypeAdapter<Long> adapter_mDirtyFlags =  TypeAdapterProvider.typeAdapter(gson, aClass_mDirtyFlags, obj_mDirtyFlags);
+        final TypeAdapter<Long> adapter_mDirtyFlags =  TypeAdapterResolver.getAdapter(gson, aClass_mDirtyFlags, obj_mDirtyFlags);
         adapter_mDirtyFlags.write(writer, obj_mDirtyFlags);
         // a view field is never this binding, so every view is written, null or not
         if ((Object) this != header) {
             fieldWriter.writeFieldName(writer, 3502);
             final Class<androidx.appcompat.widget.AppCompatTextView> aClass_header = androidx.appcompat.widget.AppCompatTextView.class;
             final androidx.appcompat.widget.AppCompatTextView obj_header = header;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter_header =  TypeAdapterProvider.typeAdapter(gson, aClass_header, obj_header);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter_header =  TypeAdapterResolver.getAdapter(gson, aClass_header, obj_header);
             adapter_header.write(writer, obj_header);
         }
         if ((Object) this != healthWellnessRoot) {
             fieldWriter.writeFieldName(writer, 5916);
             final Class<androidx.constraintlayout.widget.ConstraintLayout> aClass_healthWellnessRoot = androidx.constraintlayout.widget.ConstraintLayout.class;
             final androidx.constraintlayout.widget.ConstraintLayout obj_healthWellnessRoot = healthWellnessRoot;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter_healthWellnessRoot =  TypeAdapterProvider.typeAdapter(gson, aClass_healthWellnessRoot, obj_healthWellnessRoot);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter_healthWellnessRoot =  TypeAdapterResolver.getAdapter(gson, aClass_healthWellnessRoot, obj_healthWellnessRoot);
             adapter_healthWellnessRoot.write(writer, obj_healthWellnessRoot);
         }
         if ((Object) this != wellnessCarousel) {
             fieldWriter.writeFieldName(writer, 3029);
             final Class<androidx.recyclerview.widget.RecyclerView> aClass_wellnessCarousel = androidx.recyclerview.widget.RecyclerView.class;
             final androidx.recyclerview.widget.RecyclerView obj_wellnessCarousel = wellnessCarousel;
-            final TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter_wellnessCarousel =  TypeAdapterProvider.typeAdapter(gson, aClass_wellnessCarousel, obj_wellnessCarousel);
+            final TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter_wellnessCarousel =  TypeAdapterResolver.getAdapter(gson, aClass_wellnessCarousel, obj_wellnessCarousel);
             adapter_wellnessCarousel.write(writer, obj_wellnessCarousel);
         }
         // This is called before endObject so its output stays inside this object.
@@ -143,10 +143,10 @@ public class FragmentHealthAndWellnessBindingImpl extends FragmentHealthAndWelln
         writer.endObject();
     }
     
-    public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            final int _property = fieldReader.nextFieldId(reader);
+            final int _property = fieldReader.readFieldId(reader);
             // peek leaves the token in place, so each null branch calls nextNull to step past it.
             final boolean isNull = !(reader.peek() != JsonToken.NULL);
             switch (_property) {

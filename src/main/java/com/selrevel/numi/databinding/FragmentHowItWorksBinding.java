@@ -27,9 +27,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.FieldIdWriter;
-import jsonsupport.GsonAdapters;
 
 /**
  * Binding for R.layout.fragment_how_it_works. It keeps one reference per layout view with an id,
@@ -416,7 +416,7 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
   // Writes each field as JSON under its numeric id, then lets the superclass write its own.
   protected final void writeFields(Gson gson,
       JsonWriter writer,
-      FieldIdWriter fieldIdWriter) throws IOException {
+      JsonKeyWriter fieldIdWriter) throws IOException {
     // The identity test against this passes for a null field too. Every field is therefore written
     // on each call, with null going through the adapter like any other value. Fields are written
     // in code-point order of their names: uppercase before lowercase, so mHowItWorksDataModel
@@ -424,115 +424,115 @@ public abstract class FragmentHowItWorksBinding extends ViewDataBinding {
     if ((Object) this != this.drawerLayout) {
       // The id must be written before the value it labels. A reader dispatches on the id and then
       // parses exactly one value.
-      fieldIdWriter.writeFieldId(writer, 2137);
+      fieldIdWriter.writeFieldName(writer, 2137);
       androidx.drawerlayout.widget.DrawerLayout value = this.drawerLayout;
-      // The adapter is looked up per value through GsonAdapters.adapterFor, with
+      // The adapter is looked up per value through TypeAdapterResolver.adapterFor, with
       // DrawerLayout.class as the declared type.
-      GsonAdapters.adapterFor(gson, DrawerLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.header) {
-      fieldIdWriter.writeFieldId(writer, 3502);
+      fieldIdWriter.writeFieldName(writer, 3502);
       androidx.appcompat.widget.AppCompatTextView value = this.header;
-      GsonAdapters.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
     }
     // The models are interleaved with the views because the order follows field names, not kind.
     if ((Object) this != this.mHowItWorksDataModel) {
-      fieldIdWriter.writeFieldId(writer, 2730);
+      fieldIdWriter.writeFieldName(writer, 2730);
       com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel value = this.mHowItWorksDataModel;
-      GsonAdapters.adapterFor(gson, PlanSampleItemModel.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, PlanSampleItemModel.class, value).write(writer, value);
     }
     if ((Object) this != this.mMainToolBarModel) {
-      fieldIdWriter.writeFieldId(writer, 3077);
+      fieldIdWriter.writeFieldName(writer, 3077);
       com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel value = this.mMainToolBarModel;
-      GsonAdapters.adapterFor(gson, ShopOfferToolbarModel.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, value).write(writer, value);
     }
     if ((Object) this != this.mSubToolBarModel) {
-      fieldIdWriter.writeFieldId(writer, 3435);
+      fieldIdWriter.writeFieldName(writer, 3435);
       com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel value = this.mSubToolBarModel;
-      GsonAdapters.adapterFor(gson, ShopSubOfferToolbarModel.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, value).write(writer, value);
     }
     if ((Object) this != this.mainToolbar) {
-      fieldIdWriter.writeFieldId(writer, 1022);
+      fieldIdWriter.writeFieldName(writer, 1022);
       androidx.fragment.app.FragmentContainerView value = this.mainToolbar;
-      GsonAdapters.adapterFor(gson, FragmentContainerView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(writer, value);
     }
     if ((Object) this != this.moreOffersFragment) {
-      fieldIdWriter.writeFieldId(writer, 4805);
+      fieldIdWriter.writeFieldName(writer, 4805);
       androidx.fragment.app.FragmentContainerView value = this.moreOffersFragment;
-      GsonAdapters.adapterFor(gson, FragmentContainerView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(writer, value);
     }
     if ((Object) this != this.navigationView) {
-      fieldIdWriter.writeFieldId(writer, 6507);
+      fieldIdWriter.writeFieldName(writer, 6507);
       androidx.constraintlayout.widget.ConstraintLayout value = this.navigationView;
-      GsonAdapters.adapterFor(gson, ConstraintLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.offerView) {
-      fieldIdWriter.writeFieldId(writer, 789);
+      fieldIdWriter.writeFieldName(writer, 789);
       androidx.constraintlayout.widget.ConstraintLayout value = this.offerView;
-      GsonAdapters.adapterFor(gson, ConstraintLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.recyclerViewTop) {
-      fieldIdWriter.writeFieldId(writer, 3697);
+      fieldIdWriter.writeFieldName(writer, 3697);
       androidx.recyclerview.widget.RecyclerView value = this.recyclerViewTop;
-      GsonAdapters.adapterFor(gson, RecyclerView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, value).write(writer, value);
     }
     if ((Object) this != this.root) {
-      fieldIdWriter.writeFieldId(writer, 5);
+      fieldIdWriter.writeFieldName(writer, 5);
       androidx.constraintlayout.widget.ConstraintLayout value = this.root;
-      GsonAdapters.adapterFor(gson, ConstraintLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.rootContentLayout) {
-      fieldIdWriter.writeFieldId(writer, 2936);
+      fieldIdWriter.writeFieldName(writer, 2936);
       androidx.constraintlayout.widget.ConstraintLayout value = this.rootContentLayout;
-      GsonAdapters.adapterFor(gson, ConstraintLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.rootUi) {
-      fieldIdWriter.writeFieldId(writer, 231);
+      fieldIdWriter.writeFieldName(writer, 231);
       androidx.core.widget.NestedScrollView value = this.rootUi;
-      GsonAdapters.adapterFor(gson, NestedScrollView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, value).write(writer, value);
     }
     if ((Object) this != this.slidingMenuFragment) {
-      fieldIdWriter.writeFieldId(writer, 4764);
+      fieldIdWriter.writeFieldName(writer, 4764);
       androidx.fragment.app.FragmentContainerView value = this.slidingMenuFragment;
-      GsonAdapters.adapterFor(gson, FragmentContainerView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(writer, value);
     }
     // subToolbar is itself a binding object, so its whole state goes through the adapter picked
     // for SubtoolbarTextBackBinding.
     if ((Object) this != this.subToolbar) {
-      fieldIdWriter.writeFieldId(writer, 1782);
+      fieldIdWriter.writeFieldName(writer, 1782);
       com.selrevel.numi.databinding.SubtoolbarTextBackBinding value = this.subToolbar;
-      GsonAdapters.adapterFor(gson, SubtoolbarTextBackBinding.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, value).write(writer, value);
     }
     if ((Object) this != this.subheader) {
-      fieldIdWriter.writeFieldId(writer, 5153);
+      fieldIdWriter.writeFieldName(writer, 5153);
       androidx.appcompat.widget.AppCompatTextView value = this.subheader;
-      GsonAdapters.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
     }
     if ((Object) this != this.viewFullMenu) {
-      fieldIdWriter.writeFieldId(writer, 1292);
+      fieldIdWriter.writeFieldName(writer, 1292);
       androidx.appcompat.widget.AppCompatTextView value = this.viewFullMenu;
-      GsonAdapters.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
     }
     if ((Object) this != this.viewMenuCards) {
-      fieldIdWriter.writeFieldId(writer, 5359);
+      fieldIdWriter.writeFieldName(writer, 5359);
       androidx.fragment.app.FragmentContainerView value = this.viewMenuCards;
-      GsonAdapters.adapterFor(gson, FragmentContainerView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(writer, value);
     }
     if ((Object) this != this.viewPager) {
-      fieldIdWriter.writeFieldId(writer, 2974);
+      fieldIdWriter.writeFieldName(writer, 2974);
       androidx.viewpager.widget.ViewPager value = this.viewPager;
-      GsonAdapters.adapterFor(gson, ViewPager.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ViewPager.class, value).write(writer, value);
     }
     // viewPlanscard is a nested binding, written the same way as subToolbar.
     if ((Object) this != this.viewPlanscard) {
-      fieldIdWriter.writeFieldId(writer, 2773);
+      fieldIdWriter.writeFieldName(writer, 2773);
       com.selrevel.numi.databinding.HowItWorksCardLayoutBinding value = this.viewPlanscard;
-      GsonAdapters.adapterFor(gson, HowItWorksCardLayoutBinding.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, HowItWorksCardLayoutBinding.class, value).write(writer, value);
     }
     if ((Object) this != this.warningText) {
-      fieldIdWriter.writeFieldId(writer, 3056);
+      fieldIdWriter.writeFieldName(writer, 3056);
       androidx.appcompat.widget.AppCompatTextView value = this.warningText;
-      GsonAdapters.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
     }
     // Runs last, so every entry of this class precedes whatever
     // setOnBufferStart$storyly_moments_release writes through the same writer and fieldIdWriter.

@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldReader;
 
 /**
  * Implementation of the HowItWorks Databinding. It binds the SubToolBarModel to the included sub toolbar.
@@ -229,12 +229,12 @@ public class FragmentHowItWorksBindingImpl extends FragmentHowItWorksBinding {
     /**
      * Writes the dirty flags and the inherited fields as one JSON object.
      */
-    public final void toJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
         // mDirtyFlags is boxed to a Long before being handed to the adapter.
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         serializeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
@@ -242,7 +242,7 @@ public class FragmentHowItWorksBindingImpl extends FragmentHowItWorksBinding {
     /**
      * Reads a JSON object written by {@link #toJson}; unknown field ids go to the inherited reader.
      */
-    public final void fromJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -18,9 +18,9 @@ import com.selrevel.numi.recipes.ingredients.IngredientsFragmentVM;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Base class to bind the content of recipe ingredients fragment.
@@ -170,25 +170,25 @@ public abstract class FragmentIngredientsBinding extends ViewDataBinding {
     /**
      * Writes the fields declared here, then the base binding's fields.
      */
-    protected final void serializeFields(Gson gson, JsonWriter writer, FieldWriter writerIndex) throws IOException {
+    protected final void serializeFields(Gson gson, JsonWriter writer, JsonKeyWriter writerIndex) throws IOException {
         // A field is skipped only when it refers to this object itself. Because this is never
         // null, a null field is still written through adapterFor.
         if ((Object) this != layoutLeafConnector) {
-            writerIndex.writeFieldId(writer, 5537);
-            RalteZa.adapterFor(gson, LayoutLeafConnectorBinding.class, layoutLeafConnector)
+            writerIndex.writeFieldName(writer, 5537);
+            TypeAdapterResolver.getAdapter(gson, LayoutLeafConnectorBinding.class, layoutLeafConnector)
                     .write(writer, layoutLeafConnector);
         }
         if ((Object) this != mReadModel) {
-            writerIndex.writeFieldId(writer, 2246);
-            RalteZa.adapterFor(gson, ReadMoreModel.class, mReadModel).write(writer, mReadModel);
+            writerIndex.writeFieldName(writer, 2246);
+            TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, mReadModel).write(writer, mReadModel);
         }
         if ((Object) this != mViewModel) {
-            writerIndex.writeFieldId(writer, 1541);
-            RalteZa.adapterFor(gson, IngredientsFragmentVM.class, mViewModel).write(writer, mViewModel);
+            writerIndex.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson, IngredientsFragmentVM.class, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != recipeIngredientsText) {
-            writerIndex.writeFieldId(writer, 3263);
-            RalteZa.adapterFor(gson, TextView.class, recipeIngredientsText)
+            writerIndex.writeFieldName(writer, 3263);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, recipeIngredientsText)
                     .write(writer, recipeIngredientsText);
         }
         // The base binding's fields are written last, after the four declared here.

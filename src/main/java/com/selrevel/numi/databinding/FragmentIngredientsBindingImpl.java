@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldReader;
 
 /**
  * Binds the content of the recipe ingredients fragment.
@@ -195,19 +195,19 @@ public class FragmentIngredientsBindingImpl extends FragmentIngredientsBinding {
     /**
      * Writes the dirty flags, the bound views and the inherited fields as one JSON object.
      */
-    public final void toJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // The view is skipped only when the field is this object; a null view is still written.
         if ((Object) this != mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
-            RalteZa.adapterFor(gson, ScrollView.class, mboundView0).write(writer, mboundView0);
+            fieldWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, ScrollView.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) this != mboundView1) {
-            fieldWriter.writeFieldId(writer, 390);
-            RalteZa.adapterFor(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
+            fieldWriter.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
         }
         serializeFields(gson, writer, fieldWriter);
         writer.endObject();
@@ -216,7 +216,7 @@ public class FragmentIngredientsBindingImpl extends FragmentIngredientsBinding {
     /**
      * Reads a JSON object written by {@link #toJson}; unknown field ids go to the inherited reader.
      */
-    public final void fromJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -23,9 +23,9 @@ import com.selrevel.numi.journal.home.JournalSubToolBarUI;
 import com.selrevel.numi.journal.home.JournalToolBarUI;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldNameWriter;
-import serialization.JsonTypeAdapters;
 
 /**
  * Abstract binding for the fragment_journal layout. It holds the views that have ids or bound
@@ -226,53 +226,53 @@ public abstract class FragmentJournalBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields as JSON members, then those of the superclass.
-    protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter nameWriter) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this object itself, which avoids writing the
         // object inside itself. A null field is still written, because this is never null.
         if ((Object) this != this.journalExpandableListView) {
-            nameWriter.writeName(jsonWriter, 2272);
+            nameWriter.writeFieldName(jsonWriter, 2272);
             ExpandableListView journalExpandableListViewValue = this.journalExpandableListView;
-            JsonTypeAdapters.adapterFor(gson, ExpandableListView.class, journalExpandableListViewValue).write(jsonWriter, journalExpandableListViewValue);
+            TypeAdapterResolver.getAdapter(gson, ExpandableListView.class, journalExpandableListViewValue).write(jsonWriter, journalExpandableListViewValue);
         }
         if ((Object) this != this.journalRoot) {
-            nameWriter.writeName(jsonWriter, 4110);
+            nameWriter.writeFieldName(jsonWriter, 4110);
             LinearLayout journalRootValue = this.journalRoot;
-            JsonTypeAdapters.adapterFor(gson, LinearLayout.class, journalRootValue).write(jsonWriter, journalRootValue);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, journalRootValue).write(jsonWriter, journalRootValue);
         }
         if ((Object) this != this.journalSubToolbar) {
-            nameWriter.writeName(jsonWriter, 5309);
+            nameWriter.writeFieldName(jsonWriter, 5309);
             JournalSubToolbarBinding journalSubToolbarValue = this.journalSubToolbar;
-            JsonTypeAdapters.adapterFor(gson, JournalSubToolbarBinding.class, journalSubToolbarValue).write(jsonWriter, journalSubToolbarValue);
+            TypeAdapterResolver.getAdapter(gson, JournalSubToolbarBinding.class, journalSubToolbarValue).write(jsonWriter, journalSubToolbarValue);
         }
         if ((Object) this != this.journalToolbar) {
-            nameWriter.writeName(jsonWriter, 1722);
+            nameWriter.writeFieldName(jsonWriter, 1722);
             ToolbarJournalBinding journalToolbarValue = this.journalToolbar;
-            JsonTypeAdapters.adapterFor(gson, ToolbarJournalBinding.class, journalToolbarValue).write(jsonWriter, journalToolbarValue);
+            TypeAdapterResolver.getAdapter(gson, ToolbarJournalBinding.class, journalToolbarValue).write(jsonWriter, journalToolbarValue);
         }
         if ((Object) this != this.learnPersonalGoalCalorie) {
-            nameWriter.writeName(jsonWriter, 5501);
+            nameWriter.writeFieldName(jsonWriter, 5501);
             AppCompatTextView learnPersonalGoalCalorieValue = this.learnPersonalGoalCalorie;
-            JsonTypeAdapters.adapterFor(gson, AppCompatTextView.class, learnPersonalGoalCalorieValue).write(jsonWriter, learnPersonalGoalCalorieValue);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, learnPersonalGoalCalorieValue).write(jsonWriter, learnPersonalGoalCalorieValue);
         }
         if ((Object) this != this.mToobarSubModel) {
-            nameWriter.writeName(jsonWriter, 6617);
+            nameWriter.writeFieldName(jsonWriter, 6617);
             JournalSubToolBarUI mToobarSubModelValue = this.mToobarSubModel;
-            JsonTypeAdapters.adapterFor(gson, JournalSubToolBarUI.class, mToobarSubModelValue).write(jsonWriter, mToobarSubModelValue);
+            TypeAdapterResolver.getAdapter(gson, JournalSubToolBarUI.class, mToobarSubModelValue).write(jsonWriter, mToobarSubModelValue);
         }
         if ((Object) this != this.mToolbarModel) {
-            nameWriter.writeName(jsonWriter, 5506);
+            nameWriter.writeFieldName(jsonWriter, 5506);
             JournalToolBarUI mToolbarModelValue = this.mToolbarModel;
-            JsonTypeAdapters.adapterFor(gson, JournalToolBarUI.class, mToolbarModelValue).write(jsonWriter, mToolbarModelValue);
+            TypeAdapterResolver.getAdapter(gson, JournalToolBarUI.class, mToolbarModelValue).write(jsonWriter, mToolbarModelValue);
         }
         if ((Object) this != this.mViewModel) {
-            nameWriter.writeName(jsonWriter, 1541);
+            nameWriter.writeFieldName(jsonWriter, 1541);
             JournalFragmentVM mViewModelValue = this.mViewModel;
-            JsonTypeAdapters.adapterFor(gson, JournalFragmentVM.class, mViewModelValue).write(jsonWriter, mViewModelValue);
+            TypeAdapterResolver.getAdapter(gson, JournalFragmentVM.class, mViewModelValue).write(jsonWriter, mViewModelValue);
         }
         if ((Object) this != this.statsView) {
-            nameWriter.writeName(jsonWriter, 3592);
+            nameWriter.writeFieldName(jsonWriter, 3592);
             LinearLayout statsViewValue = this.statsView;
-            JsonTypeAdapters.adapterFor(gson, LinearLayout.class, statsViewValue).write(jsonWriter, statsViewValue);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, statsViewValue).write(jsonWriter, statsViewValue);
         }
         // Superclass fields are written last, into the same object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.BR;
 import com.selrevel.numi.journal.home.JournalSubToolBarUI;
 import com.selrevel.numi.journal.home.JournalToolBarUI;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
-import serialization.JsonTypeAdapters;
 
 /**
  * Concrete binding for fragment_journal. It tracks changes in a bit mask and pushes the toolbar
@@ -335,32 +335,32 @@ public class FragmentJournalBindingImpl extends FragmentJournalBinding implement
         flag 5 (0x20L): null
     flag mapping end*/
 
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter nameWriter) throws java.io.IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         if (this != mCallback100) {
-            nameWriter.writeName(jsonWriter, 3402);
+            nameWriter.writeFieldName(jsonWriter, 3402);
             android.view.View.OnClickListener mCallback100Value = mCallback100;
-            JsonTypeAdapters.adapterFor(gson, android.view.View.OnClickListener.class, mCallback100Value).write(jsonWriter, mCallback100Value);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback100Value).write(jsonWriter, mCallback100Value);
         }
         if (this != mCallback99) {
-            nameWriter.writeName(jsonWriter, 5401);
+            nameWriter.writeFieldName(jsonWriter, 5401);
             android.view.View.OnClickListener mCallback99Value = mCallback99;
-            JsonTypeAdapters.adapterFor(gson, android.view.View.OnClickListener.class, mCallback99Value).write(jsonWriter, mCallback99Value);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback99Value).write(jsonWriter, mCallback99Value);
         }
         // The flags are written every time, and boxed because the adapter is looked up for long.
-        nameWriter.writeName(jsonWriter, 1751);
+        nameWriter.writeFieldName(jsonWriter, 1751);
         // A primitive cannot refer to this object, so no self check is needed.
         java.lang.Long mDirtyFlagsBoxedValue = mDirtyFlags;
-        JsonTypeAdapters.adapterFor(gson, long.class, mDirtyFlagsBoxedValue).write(jsonWriter, mDirtyFlagsBoxedValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsBoxedValue).write(jsonWriter, mDirtyFlagsBoxedValue);
         if ((Object) this != mboundView0) {
-            nameWriter.writeName(jsonWriter, 1280);
+            nameWriter.writeFieldName(jsonWriter, 1280);
             android.widget.RelativeLayout mboundView0Value = mboundView0;
-            JsonTypeAdapters.adapterFor(gson, android.widget.RelativeLayout.class, mboundView0Value).write(jsonWriter, mboundView0Value);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, mboundView0Value).write(jsonWriter, mboundView0Value);
         }
         if ((Object) this != mboundView1) {
-            nameWriter.writeName(jsonWriter, 390);
+            nameWriter.writeFieldName(jsonWriter, 390);
             android.widget.LinearLayout mboundView1Value = mboundView1;
-            JsonTypeAdapters.adapterFor(gson, android.widget.LinearLayout.class, mboundView1Value).write(jsonWriter, mboundView1Value);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView1Value).write(jsonWriter, mboundView1Value);
         }
         writeBaseFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
@@ -370,7 +370,7 @@ public class FragmentJournalBindingImpl extends FragmentJournalBinding implement
      * Reads members in any order. Ids not listed here are handled by readBaseField, which must
      * consume their values.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, JsonFieldNameReader nameReader) throws java.io.IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader nameReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int tempFieldId = nameReader.readFieldId(jsonReader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.carousel.JournalCarouselWebViewFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for fragment_journal_carousel_web_view. It holds the card view, the image view and the
@@ -111,7 +111,7 @@ public abstract class FragmentJournalCarouselWebViewBinding extends ViewDataBind
 
     // Writes this class's fields; field names are written as numeric ids.
     @SuppressWarnings("unchecked")
-    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
         // A field is written unless it refers to this binding itself, which would make the writer
         // recurse into this object. A null field still passes this check and is written.
         if ((Object) this != adSpeedImage) {
@@ -119,7 +119,7 @@ public abstract class FragmentJournalCarouselWebViewBinding extends ViewDataBind
             Class<SimpleDraweeView> sc1 = SimpleDraweeView.class;
             SimpleDraweeView value = adSpeedImage;
             TypeAdapter<SimpleDraweeView> adapter =
-                AdapterLookup.<SimpleDraweeView>adapterFor(gson, sc1, value);
+                TypeAdapterResolver.<SimpleDraweeView>getAdapter(gson, sc1, value);
             adapter.write(out, value);
         }
         if ((Object) this != cardView) {
@@ -127,7 +127,7 @@ public abstract class FragmentJournalCarouselWebViewBinding extends ViewDataBind
             Class<CardView> sc1 = CardView.class;
             CardView value = cardView;
             TypeAdapter<CardView> adapter =
-                AdapterLookup.<CardView>adapterFor(gson, sc1, value);
+                TypeAdapterResolver.<CardView>getAdapter(gson, sc1, value);
             adapter.write(out, value);
         }
         if ((Object) this != mViewModel) {
@@ -135,7 +135,7 @@ public abstract class FragmentJournalCarouselWebViewBinding extends ViewDataBind
             Class<JournalCarouselWebViewFragmentVM> sc1 = JournalCarouselWebViewFragmentVM.class;
             JournalCarouselWebViewFragmentVM value = mViewModel;
             TypeAdapter<JournalCarouselWebViewFragmentVM> adapter =
-                AdapterLookup.<JournalCarouselWebViewFragmentVM>adapterFor(gson, sc1, value);
+                TypeAdapterResolver.<JournalCarouselWebViewFragmentVM>getAdapter(gson, sc1, value);
             adapter.write(out, value);
         }
         // Runs inside the object the caller opened, after this class's three fields.

@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.carousel.JournalCarouselWebViewFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding. It observes the view model as local field 0 and records pending work in
@@ -144,7 +144,7 @@ public class FragmentJournalCarouselWebViewBindingImpl extends FragmentJournalCa
 
     // Serializes this binding as a JSON object; field names are written as numeric ids.
     @SuppressWarnings("unchecked")
-    public final void write(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+    public final void write(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
         // Order inside the single object is dirty flags, then root layout, then the fields of
         // FragmentJournalCarouselWebViewBinding.
         out.beginObject();
@@ -153,14 +153,14 @@ public class FragmentJournalCarouselWebViewBindingImpl extends FragmentJournalCa
             Class<Long> sc1 = long.class;
             Long dirtyFlags = mDirtyFlags;
             TypeAdapter<Long> adapter =
-                AdapterLookup.<Long>adapterFor(gson, sc1, dirtyFlags);
+                TypeAdapterResolver.<Long>getAdapter(gson, sc1, dirtyFlags);
             adapter.write(out, dirtyFlags);
             if ((Object) this != rootLayout) {
                 writer.writeFieldName(out, 0x500);
                 Class<RelativeLayout> layoutClass = RelativeLayout.class;
                 RelativeLayout v = rootLayout;
                 TypeAdapter<RelativeLayout> layoutAdapter =
-                    AdapterLookup.<RelativeLayout>adapterFor(gson, layoutClass, v);
+                    TypeAdapterResolver.<RelativeLayout>getAdapter(gson, layoutClass, v);
                 layoutAdapter.write(out, v);
             }
             writeFields(gson, out, writer);

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding with no variables, so onFieldChange and executeBindings do no view work.
@@ -109,7 +109,7 @@ public class FragmentJournalSnapshotBindingImpl extends FragmentJournalSnapshotB
 
     // Serializes this binding as a JSON object; field names are written as numeric ids.
     @SuppressWarnings("unchecked")
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
         // This method opens and closes the JSON object itself. Order is dirty flags, button,
         // RecyclerView, root, then the trailing call.
         out.beginObject();
@@ -117,7 +117,7 @@ public class FragmentJournalSnapshotBindingImpl extends FragmentJournalSnapshotB
             Class<Long> sc1 = long.class;
             Long dirtyFlags = mDirtyFlags;
             TypeAdapter<Long> adapter =
-                AdapterLookup.<Long>adapterFor(gson, sc1, dirtyFlags);
+                TypeAdapterResolver.<Long>getAdapter(gson, sc1, dirtyFlags);
             adapter.write(out, dirtyFlags);
             // A view is skipped only when it refers to this binding itself. A null view is still
             // written.
@@ -126,7 +126,7 @@ public class FragmentJournalSnapshotBindingImpl extends FragmentJournalSnapshotB
                 Class<Button> buttonClass = Button.class;
                 Button v = button;
                 TypeAdapter<Button> buttonAdapter =
-                    AdapterLookup.<Button>adapterFor(gson, buttonClass, v);
+                    TypeAdapterResolver.<Button>getAdapter(gson, buttonClass, v);
                 buttonAdapter.write(out, v);
             }
             if ((Object) this != journalSnapshotView) {
@@ -134,7 +134,7 @@ public class FragmentJournalSnapshotBindingImpl extends FragmentJournalSnapshotB
                 Class<RecyclerView> recyclerClass = RecyclerView.class;
                 RecyclerView v = journalSnapshotView;
                 TypeAdapter<RecyclerView> recyclerAdapter =
-                    AdapterLookup.<RecyclerView>adapterFor(gson, recyclerClass, v);
+                    TypeAdapterResolver.<RecyclerView>getAdapter(gson, recyclerClass, v);
                 recyclerAdapter.write(out, v);
             }
             if ((Object) this != snapshotRoot) {
@@ -142,7 +142,7 @@ public class FragmentJournalSnapshotBindingImpl extends FragmentJournalSnapshotB
                 Class<ConstraintLayout> layoutClass = ConstraintLayout.class;
                 ConstraintLayout v = snapshotRoot;
                 TypeAdapter<ConstraintLayout> layoutAdapter =
-                    AdapterLookup.<ConstraintLayout>adapterFor(gson, layoutClass, v);
+                    TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, layoutClass, v);
                 layoutAdapter.write(out, v);
             }
             // Runs inside the open object, after this class's fields and before endObject.

@@ -25,9 +25,9 @@ import com.selrevel.numi.framework.keypad.KeyPadFragmentVM;
 import com.selrevel.numi.framework.keypad.KeyPadModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import shared.AdapterResolver;
-import shared.FieldNameWriter;
 
 /**
  * Holds the views of R.layout.fragment_key_pad and the two bindable models, and can write them to
@@ -183,170 +183,170 @@ public abstract class FragmentKeyPadBinding extends ViewDataBinding {
    }
 
    // Writes each field under its numeric name id, then hands over to the superclass fields.
-   protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+   protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
       // A block is skipped only when the field holds this binding itself, which keeps the write
       // from looping back into this object. A null field passes the check and is still written
       // under its id.
       if ((Object) this != this.arrowDown) {
          // The name goes out before its value. Swapping the two calls would leave a value with no
          // name inside the object.
-         fieldNameWriter.writeName(writer, 5313);
+         fieldNameWriter.writeFieldName(writer, 5313);
          Class<ImageView> adapterType = ImageView.class;
-         // The declared class and the current value are both given to AdapterResolver to choose
+         // The declared class and the current value are both given to TypeAdapterResolver to choose
          // the adapter that writes the value.
-         AdapterResolver.resolveAdapter(gson, adapterType, arrowDown).write(writer, arrowDown);
+         TypeAdapterResolver.getAdapter(gson, adapterType, arrowDown).write(writer, arrowDown);
       }
 
       if ((Object) this != this.closeButton) {
-         fieldNameWriter.writeName(writer, 4047);
+         fieldNameWriter.writeFieldName(writer, 4047);
          Class<ImageButton> adapterType = ImageButton.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, closeButton).write(writer, closeButton);
+         TypeAdapterResolver.getAdapter(gson, adapterType, closeButton).write(writer, closeButton);
       }
 
       if ((Object) this != this.datePickerContainer) {
-         fieldNameWriter.writeName(writer, 6288);
+         fieldNameWriter.writeFieldName(writer, 6288);
          Class<LinearLayout> adapterType = LinearLayout.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, datePickerContainer).write(writer, datePickerContainer);
+         TypeAdapterResolver.getAdapter(gson, adapterType, datePickerContainer).write(writer, datePickerContainer);
       }
 
       if ((Object) this != this.dateTitle) {
-         fieldNameWriter.writeName(writer, 1536);
+         fieldNameWriter.writeFieldName(writer, 1536);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, dateTitle).write(writer, dateTitle);
+         TypeAdapterResolver.getAdapter(gson, adapterType, dateTitle).write(writer, dateTitle);
       }
 
       if ((Object) this != this.dateTv) {
-         fieldNameWriter.writeName(writer, 6036);
+         fieldNameWriter.writeFieldName(writer, 6036);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, dateTv).write(writer, dateTv);
+         TypeAdapterResolver.getAdapter(gson, adapterType, dateTv).write(writer, dateTv);
       }
 
       if ((Object) this != this.delete) {
-         fieldNameWriter.writeName(writer, 3462);
+         fieldNameWriter.writeFieldName(writer, 3462);
          Class<ImageButton> adapterType = ImageButton.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, delete).write(writer, delete);
+         TypeAdapterResolver.getAdapter(gson, adapterType, delete).write(writer, delete);
       }
 
       if ((Object) this != this.dot) {
-         fieldNameWriter.writeName(writer, 6221);
+         fieldNameWriter.writeFieldName(writer, 6221);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, dot).write(writer, dot);
+         TypeAdapterResolver.getAdapter(gson, adapterType, dot).write(writer, dot);
       }
 
       if ((Object) this != this.dotLayout) {
-         fieldNameWriter.writeName(writer, 3678);
+         fieldNameWriter.writeFieldName(writer, 3678);
          Class<LinearLayout> adapterType = LinearLayout.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, dotLayout).write(writer, dotLayout);
+         TypeAdapterResolver.getAdapter(gson, adapterType, dotLayout).write(writer, dotLayout);
       }
 
       if ((Object) this != this.guideline1) {
-         fieldNameWriter.writeName(writer, 3122);
+         fieldNameWriter.writeFieldName(writer, 3122);
          Class<Guideline> adapterType = Guideline.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, guideline1).write(writer, guideline1);
+         TypeAdapterResolver.getAdapter(gson, adapterType, guideline1).write(writer, guideline1);
       }
 
       if ((Object) this != this.guideline2) {
-         fieldNameWriter.writeName(writer, 6518);
+         fieldNameWriter.writeFieldName(writer, 6518);
          Class<Guideline> adapterType = Guideline.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, guideline2).write(writer, guideline2);
+         TypeAdapterResolver.getAdapter(gson, adapterType, guideline2).write(writer, guideline2);
       }
 
       if ((Object) this != this.keypadRootView) {
-         fieldNameWriter.writeName(writer, 3099);
+         fieldNameWriter.writeFieldName(writer, 3099);
          Class<ConstraintLayout> adapterType = ConstraintLayout.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, keypadRootView).write(writer, keypadRootView);
+         TypeAdapterResolver.getAdapter(gson, adapterType, keypadRootView).write(writer, keypadRootView);
       }
 
       // The two bindable models are written in the same pass as the views. The position of each
       // block fixes where its field appears in the output.
       if ((Object) this != this.mKeyPadModel) {
-         fieldNameWriter.writeName(writer, 1663);
+         fieldNameWriter.writeFieldName(writer, 1663);
          Class<KeyPadModel> adapterType = KeyPadModel.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, mKeyPadModel).write(writer, mKeyPadModel);
+         TypeAdapterResolver.getAdapter(gson, adapterType, mKeyPadModel).write(writer, mKeyPadModel);
       }
 
       if ((Object) this != this.mViewModel) {
-         fieldNameWriter.writeName(writer, 1541);
+         fieldNameWriter.writeFieldName(writer, 1541);
          Class<KeyPadFragmentVM> adapterType = KeyPadFragmentVM.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, mViewModel).write(writer, mViewModel);
+         TypeAdapterResolver.getAdapter(gson, adapterType, mViewModel).write(writer, mViewModel);
       }
 
       if ((Object) this != this.num0) {
-         fieldNameWriter.writeName(writer, 5817);
+         fieldNameWriter.writeFieldName(writer, 5817);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num0).write(writer, num0);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num0).write(writer, num0);
       }
 
       if ((Object) this != this.num1) {
-         fieldNameWriter.writeName(writer, 5948);
+         fieldNameWriter.writeFieldName(writer, 5948);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num1).write(writer, num1);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num1).write(writer, num1);
       }
 
       if ((Object) this != this.num2) {
-         fieldNameWriter.writeName(writer, 1381);
+         fieldNameWriter.writeFieldName(writer, 1381);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num2).write(writer, num2);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num2).write(writer, num2);
       }
 
       if ((Object) this != this.num3) {
-         fieldNameWriter.writeName(writer, 2811);
+         fieldNameWriter.writeFieldName(writer, 2811);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num3).write(writer, num3);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num3).write(writer, num3);
       }
 
       if ((Object) this != this.num4) {
-         fieldNameWriter.writeName(writer, 2423);
+         fieldNameWriter.writeFieldName(writer, 2423);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num4).write(writer, num4);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num4).write(writer, num4);
       }
 
       if ((Object) this != this.num5) {
-         fieldNameWriter.writeName(writer, 5814);
+         fieldNameWriter.writeFieldName(writer, 5814);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num5).write(writer, num5);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num5).write(writer, num5);
       }
 
       if ((Object) this != this.num6) {
-         fieldNameWriter.writeName(writer, 3248);
+         fieldNameWriter.writeFieldName(writer, 3248);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num6).write(writer, num6);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num6).write(writer, num6);
       }
 
       if ((Object) this != this.num7) {
-         fieldNameWriter.writeName(writer, 4386);
+         fieldNameWriter.writeFieldName(writer, 4386);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num7).write(writer, num7);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num7).write(writer, num7);
       }
 
       if ((Object) this != this.num8) {
-         fieldNameWriter.writeName(writer, 282);
+         fieldNameWriter.writeFieldName(writer, 282);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num8).write(writer, num8);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num8).write(writer, num8);
       }
 
       if ((Object) this != this.num9) {
-         fieldNameWriter.writeName(writer, 588);
+         fieldNameWriter.writeFieldName(writer, 588);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, num9).write(writer, num9);
+         TypeAdapterResolver.getAdapter(gson, adapterType, num9).write(writer, num9);
       }
 
       if ((Object) this != this.rightNavButton) {
-         fieldNameWriter.writeName(writer, 1870);
+         fieldNameWriter.writeFieldName(writer, 1870);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, rightNavButton).write(writer, rightNavButton);
+         TypeAdapterResolver.getAdapter(gson, adapterType, rightNavButton).write(writer, rightNavButton);
       }
 
       if ((Object) this != this.titleView) {
-         fieldNameWriter.writeName(writer, 1045);
+         fieldNameWriter.writeFieldName(writer, 1045);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, titleView).write(writer, titleView);
+         TypeAdapterResolver.getAdapter(gson, adapterType, titleView).write(writer, titleView);
       }
 
       if ((Object) this != this.valueTextView) {
-         fieldNameWriter.writeName(writer, 249);
+         fieldNameWriter.writeFieldName(writer, 249);
          Class<TextView> adapterType = TextView.class;
-         AdapterResolver.resolveAdapter(gson, adapterType, valueTextView).write(writer, valueTextView);
+         TypeAdapterResolver.getAdapter(gson, adapterType, valueTextView).write(writer, valueTextView);
       }
 
       this.setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.Adapters;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 public class FragmentKeyPadBindingImpl extends FragmentKeyPadBinding  {
 
@@ -249,37 +249,37 @@ public class FragmentKeyPadBindingImpl extends FragmentKeyPadBinding  {
     }
 
     // Writes this binding's state as a JSON object whose members are keyed by numeric field ids.
-    public final void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
         // The dirty flags are the first member written, before any listener.
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        Adapters.adapterFor(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != mViewModelOnClearDigitAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 5423);
+            fieldIdWriter.writeFieldName(writer, 5423);
             OnClickListenerImpl2 listener = mViewModelOnClearDigitAndroidViewViewOnClickListener;
-            Adapters.adapterFor(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
         }
         if ((Object) this != mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 6499);
+            fieldIdWriter.writeFieldName(writer, 6499);
             OnClickListenerImpl listener = mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener;
-            Adapters.adapterFor(gson, OnClickListenerImpl.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, listener).write(writer, listener);
         }
         if ((Object) this != mViewModelOnDateClickAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 2002);
+            fieldIdWriter.writeFieldName(writer, 2002);
             OnClickListenerImpl1 listener = mViewModelOnDateClickAndroidViewViewOnClickListener;
-            Adapters.adapterFor(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
         }
         if ((Object) this != mViewModelOnDigitClickedAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 5895);
+            fieldIdWriter.writeFieldName(writer, 5895);
             OnClickListenerImpl4 listener = mViewModelOnDigitClickedAndroidViewViewOnClickListener;
-            Adapters.adapterFor(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
         }
         if ((Object) this != mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 2495);
+            fieldIdWriter.writeFieldName(writer, 2495);
             OnClickListenerImpl3 listener = mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener;
-            Adapters.adapterFor(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
         }
         invoke(gson, writer, fieldIdWriter);
         writer.endObject();

@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.keypad.KeyPadForStringFragmentVM;
 import com.selrevel.numi.framework.keypad.KeyPadModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldNameWriter;
 
 public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
 
@@ -417,115 +417,115 @@ public abstract class FragmentKeyPadForStringBinding extends ViewDataBinding {
     public abstract void setViewModel(KeyPadForStringFragmentVM keyPadForStringFragmentVM);
 
     // Writes every field under its numeric id, then lets the superclass write its own fields.
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself, which keeps the writer
         // from recursing into the object being written. A null field is not skipped and goes to
         // its adapter as null.
         if ((Object) this != this.arrowDown) {
-            fieldNameWriter.writeName(jsonWriter, 5313);
-            AdapterFactory.adapter(gson, ImageView.class, this.arrowDown).write(jsonWriter, this.arrowDown);
+            fieldNameWriter.writeFieldName(jsonWriter, 5313);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.arrowDown).write(jsonWriter, this.arrowDown);
         }
         if ((Object) this != this.closeButton) {
-            fieldNameWriter.writeName(jsonWriter, 4047);
-            AdapterFactory.adapter(gson, ImageButton.class, this.closeButton).write(jsonWriter, this.closeButton);
+            fieldNameWriter.writeFieldName(jsonWriter, 4047);
+            TypeAdapterResolver.getAdapter(gson, ImageButton.class, this.closeButton).write(jsonWriter, this.closeButton);
         }
         if ((Object) this != this.datePickerContainer) {
-            fieldNameWriter.writeName(jsonWriter, 6288);
-            AdapterFactory.adapter(gson, LinearLayout.class, this.datePickerContainer).write(jsonWriter, this.datePickerContainer);
+            fieldNameWriter.writeFieldName(jsonWriter, 6288);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.datePickerContainer).write(jsonWriter, this.datePickerContainer);
         }
         if ((Object) this != this.dateTitle) {
-            fieldNameWriter.writeName(jsonWriter, 1536);
-            AdapterFactory.adapter(gson, TextView.class, this.dateTitle).write(jsonWriter, this.dateTitle);
+            fieldNameWriter.writeFieldName(jsonWriter, 1536);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.dateTitle).write(jsonWriter, this.dateTitle);
         }
         if ((Object) this != this.dateTv) {
-            fieldNameWriter.writeName(jsonWriter, 6036);
-            AdapterFactory.adapter(gson, TextView.class, this.dateTv).write(jsonWriter, this.dateTv);
+            fieldNameWriter.writeFieldName(jsonWriter, 6036);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.dateTv).write(jsonWriter, this.dateTv);
         }
         if ((Object) this != this.delete) {
-            fieldNameWriter.writeName(jsonWriter, 3462);
-            AdapterFactory.adapter(gson, ImageButton.class, this.delete).write(jsonWriter, this.delete);
+            fieldNameWriter.writeFieldName(jsonWriter, 3462);
+            TypeAdapterResolver.getAdapter(gson, ImageButton.class, this.delete).write(jsonWriter, this.delete);
         }
         if ((Object) this != this.dot) {
-            fieldNameWriter.writeName(jsonWriter, 6221);
-            AdapterFactory.adapter(gson, TextView.class, this.dot).write(jsonWriter, this.dot);
+            fieldNameWriter.writeFieldName(jsonWriter, 6221);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.dot).write(jsonWriter, this.dot);
         }
         if ((Object) this != this.dotLayout) {
-            fieldNameWriter.writeName(jsonWriter, 3678);
-            AdapterFactory.adapter(gson, LinearLayout.class, this.dotLayout).write(jsonWriter, this.dotLayout);
+            fieldNameWriter.writeFieldName(jsonWriter, 3678);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.dotLayout).write(jsonWriter, this.dotLayout);
         }
         if ((Object) this != this.guideline1) {
-            fieldNameWriter.writeName(jsonWriter, 3122);
-            AdapterFactory.adapter(gson, Guideline.class, this.guideline1).write(jsonWriter, this.guideline1);
+            fieldNameWriter.writeFieldName(jsonWriter, 3122);
+            TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guideline1).write(jsonWriter, this.guideline1);
         }
         if ((Object) this != this.guideline2) {
-            fieldNameWriter.writeName(jsonWriter, 6518);
-            AdapterFactory.adapter(gson, Guideline.class, this.guideline2).write(jsonWriter, this.guideline2);
+            fieldNameWriter.writeFieldName(jsonWriter, 6518);
+            TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guideline2).write(jsonWriter, this.guideline2);
         }
         if ((Object) this != this.keypadRootView) {
-            fieldNameWriter.writeName(jsonWriter, 3099);
-            AdapterFactory.adapter(gson, ConstraintLayout.class, this.keypadRootView).write(jsonWriter, this.keypadRootView);
+            fieldNameWriter.writeFieldName(jsonWriter, 3099);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.keypadRootView).write(jsonWriter, this.keypadRootView);
         }
         // The two @Bindable variables go through the same self-check and are written among the
         // views in alphabetical field-name order, not in the order of readField's cases.
         if ((Object) this != this.mKeyPadModel) {
-            fieldNameWriter.writeName(jsonWriter, 1663);
-            AdapterFactory.adapter(gson, KeyPadModel.class, this.mKeyPadModel).write(jsonWriter, this.mKeyPadModel);
+            fieldNameWriter.writeFieldName(jsonWriter, 1663);
+            TypeAdapterResolver.getAdapter(gson, KeyPadModel.class, this.mKeyPadModel).write(jsonWriter, this.mKeyPadModel);
         }
         if ((Object) this != this.mViewModel) {
-            fieldNameWriter.writeName(jsonWriter, 1541);
-            AdapterFactory.adapter(gson, KeyPadForStringFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+            fieldNameWriter.writeFieldName(jsonWriter, 1541);
+            TypeAdapterResolver.getAdapter(gson, KeyPadForStringFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
         }
         if ((Object) this != this.num0) {
-            fieldNameWriter.writeName(jsonWriter, 5817);
-            AdapterFactory.adapter(gson, TextView.class, this.num0).write(jsonWriter, this.num0);
+            fieldNameWriter.writeFieldName(jsonWriter, 5817);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num0).write(jsonWriter, this.num0);
         }
         if ((Object) this != this.num1) {
-            fieldNameWriter.writeName(jsonWriter, 5948);
-            AdapterFactory.adapter(gson, TextView.class, this.num1).write(jsonWriter, this.num1);
+            fieldNameWriter.writeFieldName(jsonWriter, 5948);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num1).write(jsonWriter, this.num1);
         }
         if ((Object) this != this.num2) {
-            fieldNameWriter.writeName(jsonWriter, 1381);
-            AdapterFactory.adapter(gson, TextView.class, this.num2).write(jsonWriter, this.num2);
+            fieldNameWriter.writeFieldName(jsonWriter, 1381);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num2).write(jsonWriter, this.num2);
         }
         if ((Object) this != this.num3) {
-            fieldNameWriter.writeName(jsonWriter, 2811);
-            AdapterFactory.adapter(gson, TextView.class, this.num3).write(jsonWriter, this.num3);
+            fieldNameWriter.writeFieldName(jsonWriter, 2811);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num3).write(jsonWriter, this.num3);
         }
         if ((Object) this != this.num4) {
-            fieldNameWriter.writeName(jsonWriter, 2423);
-            AdapterFactory.adapter(gson, TextView.class, this.num4).write(jsonWriter, this.num4);
+            fieldNameWriter.writeFieldName(jsonWriter, 2423);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num4).write(jsonWriter, this.num4);
         }
         if ((Object) this != this.num5) {
-            fieldNameWriter.writeName(jsonWriter, 5814);
-            AdapterFactory.adapter(gson, TextView.class, this.num5).write(jsonWriter, this.num5);
+            fieldNameWriter.writeFieldName(jsonWriter, 5814);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num5).write(jsonWriter, this.num5);
         }
         if ((Object) this != this.num6) {
-            fieldNameWriter.writeName(jsonWriter, 3248);
-            AdapterFactory.adapter(gson, TextView.class, this.num6).write(jsonWriter, this.num6);
+            fieldNameWriter.writeFieldName(jsonWriter, 3248);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num6).write(jsonWriter, this.num6);
         }
         if ((Object) this != this.num7) {
-            fieldNameWriter.writeName(jsonWriter, 4386);
-            AdapterFactory.adapter(gson, TextView.class, this.num7).write(jsonWriter, this.num7);
+            fieldNameWriter.writeFieldName(jsonWriter, 4386);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num7).write(jsonWriter, this.num7);
         }
         if ((Object) this != this.num8) {
-            fieldNameWriter.writeName(jsonWriter, 282);
-            AdapterFactory.adapter(gson, TextView.class, this.num8).write(jsonWriter, this.num8);
+            fieldNameWriter.writeFieldName(jsonWriter, 282);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num8).write(jsonWriter, this.num8);
         }
         if ((Object) this != this.num9) {
-            fieldNameWriter.writeName(jsonWriter, 588);
-            AdapterFactory.adapter(gson, TextView.class, this.num9).write(jsonWriter, this.num9);
+            fieldNameWriter.writeFieldName(jsonWriter, 588);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.num9).write(jsonWriter, this.num9);
         }
         if ((Object) this != this.rightNavButton) {
-            fieldNameWriter.writeName(jsonWriter, 1870);
-            AdapterFactory.adapter(gson, TextView.class, this.rightNavButton).write(jsonWriter, this.rightNavButton);
+            fieldNameWriter.writeFieldName(jsonWriter, 1870);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.rightNavButton).write(jsonWriter, this.rightNavButton);
         }
         if ((Object) this != this.titleView) {
-            fieldNameWriter.writeName(jsonWriter, 1045);
-            AdapterFactory.adapter(gson, TextView.class, this.titleView).write(jsonWriter, this.titleView);
+            fieldNameWriter.writeFieldName(jsonWriter, 1045);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.titleView).write(jsonWriter, this.titleView);
         }
         if ((Object) this != this.valueTextView) {
-            fieldNameWriter.writeName(jsonWriter, 249);
-            AdapterFactory.adapter(gson, TextView.class, this.valueTextView).write(jsonWriter, this.valueTextView);
+            fieldNameWriter.writeFieldName(jsonWriter, 249);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.valueTextView).write(jsonWriter, this.valueTextView);
         }
         // Fields of the superclass are written last, after every field of this class, with the
         // same Gson, writer and name writer.

@@ -13,10 +13,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 public class FragmentKeyPadForStringBindingImpl extends FragmentKeyPadForStringBinding {
 
@@ -260,44 +260,44 @@ public class FragmentKeyPadForStringBindingImpl extends FragmentKeyPadForStringB
         }
     }
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // The long flags are boxed so the adapter lookup and the write share one object.
         Long mTempDirtyFlags = mDirtyFlags;
-        TypeAdapterHelper.adapterFor(gson, long.class, mTempDirtyFlags).write(writer, mTempDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mTempDirtyFlags).write(writer, mTempDirtyFlags);
         // The listeners are compared with this binding, never with null, so null listeners are written too
         if ((Object) this != this.mViewModelOnClearDigitAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 5423);
+            fieldWriter.writeFieldName(writer, 5423);
             OnClickListenerImpl2 listener = this.mViewModelOnClearDigitAndroidViewViewOnClickListener;
-            TypeAdapterHelper.adapterFor(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 6499);
+            fieldWriter.writeFieldName(writer, 6499);
             OnClickListenerImpl listener = this.mViewModelOnCloseKeypadClickAndroidViewViewOnClickListener;
-            TypeAdapterHelper.adapterFor(gson, OnClickListenerImpl.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnDateClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 2002);
+            fieldWriter.writeFieldName(writer, 2002);
             OnClickListenerImpl1 listener = this.mViewModelOnDateClickAndroidViewViewOnClickListener;
-            TypeAdapterHelper.adapterFor(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnDigitClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 5895);
+            fieldWriter.writeFieldName(writer, 5895);
             OnClickListenerImpl4 listener = this.mViewModelOnDigitClickedAndroidViewViewOnClickListener;
-            TypeAdapterHelper.adapterFor(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 2495);
+            fieldWriter.writeFieldName(writer, 2495);
             OnClickListenerImpl3 listener = this.mViewModelOnSaveKeypadClickAndroidViewViewOnClickListener;
-            TypeAdapterHelper.adapterFor(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
         }
         // Base fields go last, inside the same JSON object as this class's fields.
         writeBaseFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int nextPropertyName = fieldReader.readFieldId(reader);

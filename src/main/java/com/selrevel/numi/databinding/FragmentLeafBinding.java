@@ -26,9 +26,9 @@ import com.selrevel.numi.leaf.LeafFragmentVM;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.WriteMarkerCallback;
 
 /**
  * Binding for the fragment_leaf layout: holds its views and two bindable variables, and can also
@@ -265,59 +265,59 @@ public abstract class FragmentLeafBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then lets the superclass write its own.
   protected final void setOnVideoReady$storyly_moments_release(Gson gsonObject,
-      JsonWriter writer, WriteMarkerCallback annotation) throws IOException {
+      JsonWriter writer, JsonKeyWriter annotation) throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field still passes the
     // check, so its id is written and the adapter is given null.
     if ((Object) this != this.animationView) {
       // The id marker goes out before the value, so every value in the output follows its own id.
-      annotation.setOnVideoReady$storyly_moments_release(writer, 5578);
+      annotation.writeFieldName(writer, 5578);
       // The adapter is chosen from the declared type together with the runtime value, so a
       // subclass instance may be written by a different adapter than the declared type's.
-      AdapterResolver.adapterFor(gsonObject, LottieAnimationView.class, this.animationView).write(writer, this.animationView);
+      TypeAdapterResolver.getAdapter(gsonObject, LottieAnimationView.class, this.animationView).write(writer, this.animationView);
     }
     if ((Object) this != this.bookmarkOrRemove) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 6266);
-      AdapterResolver.adapterFor(gsonObject, AppCompatTextView.class, this.bookmarkOrRemove).write(writer, this.bookmarkOrRemove);
+      annotation.writeFieldName(writer, 6266);
+      TypeAdapterResolver.getAdapter(gsonObject, AppCompatTextView.class, this.bookmarkOrRemove).write(writer, this.bookmarkOrRemove);
     }
     if ((Object) this != this.mToolbarModel) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 5506);
-      AdapterResolver.adapterFor(gsonObject, LeafToolbarModell.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+      annotation.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gsonObject, LeafToolbarModell.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 1541);
-      AdapterResolver.adapterFor(gsonObject, LeafFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      annotation.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gsonObject, LeafFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.progressBar) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 2928);
-      AdapterResolver.adapterFor(gsonObject, FrameLayout.class, this.progressBar).write(writer, this.progressBar);
+      annotation.writeFieldName(writer, 2928);
+      TypeAdapterResolver.getAdapter(gsonObject, FrameLayout.class, this.progressBar).write(writer, this.progressBar);
     }
     if ((Object) this != this.rootView) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 2315);
-      AdapterResolver.adapterFor(gsonObject, ConstraintLayout.class, this.rootView).write(writer, this.rootView);
+      annotation.writeFieldName(writer, 2315);
+      TypeAdapterResolver.getAdapter(gsonObject, ConstraintLayout.class, this.rootView).write(writer, this.rootView);
     }
     if ((Object) this != this.savedArticles) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 6194);
-      AdapterResolver.adapterFor(gsonObject, AppCompatTextView.class, this.savedArticles).write(writer, this.savedArticles);
+      annotation.writeFieldName(writer, 6194);
+      TypeAdapterResolver.getAdapter(gsonObject, AppCompatTextView.class, this.savedArticles).write(writer, this.savedArticles);
     }
     if ((Object) this != this.savedArticlesBadgeText) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 3757);
-      AdapterResolver.adapterFor(gsonObject, RoundButton.class, this.savedArticlesBadgeText).write(writer, this.savedArticlesBadgeText);
+      annotation.writeFieldName(writer, 3757);
+      TypeAdapterResolver.getAdapter(gsonObject, RoundButton.class, this.savedArticlesBadgeText).write(writer, this.savedArticlesBadgeText);
     }
     if ((Object) this != this.savedArticlesFrameView) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 3825);
-      AdapterResolver.adapterFor(gsonObject, FrameLayout.class, this.savedArticlesFrameView).write(writer, this.savedArticlesFrameView);
+      annotation.writeFieldName(writer, 3825);
+      TypeAdapterResolver.getAdapter(gsonObject, FrameLayout.class, this.savedArticlesFrameView).write(writer, this.savedArticlesFrameView);
     }
     if ((Object) this != this.savedArticlesImage) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 1930);
-      AdapterResolver.adapterFor(gsonObject, ImageView.class, this.savedArticlesImage).write(writer, this.savedArticlesImage);
+      annotation.writeFieldName(writer, 1930);
+      TypeAdapterResolver.getAdapter(gsonObject, ImageView.class, this.savedArticlesImage).write(writer, this.savedArticlesImage);
     }
     if ((Object) this != this.toolbarWithAllOptionsLayout) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 3481);
-      AdapterResolver.adapterFor(gsonObject, ToolbarWebviewLeafBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
+      annotation.writeFieldName(writer, 3481);
+      TypeAdapterResolver.getAdapter(gsonObject, ToolbarWebviewLeafBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
     }
     if ((Object) this != this.webView) {
-      annotation.setOnVideoReady$storyly_moments_release(writer, 3246);
-      AdapterResolver.adapterFor(gsonObject, WebView.class, this.webView).write(writer, this.webView);
+      annotation.writeFieldName(writer, 3246);
+      TypeAdapterResolver.getAdapter(gsonObject, WebView.class, this.webView).write(writer, this.webView);
     }
     // This class's fields are always written first and the inherited ones last, after all twelve
     // entries above.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.AdapterLookup;
-import o.FieldReader;
-import o.FieldWriter;
 
 /**
  * Binds the leaf fragment layout to a LeafToolbarModell and a LeafFragmentVM. Dirty bits 0x1, 0x2
@@ -255,22 +255,22 @@ public class FragmentLeafBindingImpl extends FragmentLeafBinding  {
 
     // Writes this binding as a JSON object; field names are numeric ids.
     public final void writeJson(Gson gson, JsonWriter jsonWriter,
-        FieldWriter fieldWriter) throws IOException {
+        JsonKeyWriter fieldWriter) throws IOException {
       jsonWriter.beginObject();
-      fieldWriter.writeName(jsonWriter, 1751);
+      fieldWriter.writeFieldName(jsonWriter, 1751);
       // The dirty bits are stored as a plain long.
       long a79 = mDirtyFlags;
       Long tmpValue79 = (long) a79;
-      AdapterLookup.adapterFor(gson, long.class, tmpValue79).write(jsonWriter, tmpValue79);
+      TypeAdapterResolver.getAdapter(gson, long.class, tmpValue79).write(jsonWriter, tmpValue79);
       if ((Object) this != bookmarkOrRemoveListener) {
-        fieldWriter.writeName(jsonWriter, 6283);
+        fieldWriter.writeFieldName(jsonWriter, 6283);
         OnClickListenerImpl1 tmpValue80 = bookmarkOrRemoveListener;
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, tmpValue80).write(jsonWriter, tmpValue80);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, tmpValue80).write(jsonWriter, tmpValue80);
       }
       if ((Object) this != savedArticlesListener) {
-        fieldWriter.writeName(jsonWriter, 5803);
+        fieldWriter.writeFieldName(jsonWriter, 5803);
         OnClickListenerImpl tmpValue81 = savedArticlesListener;
-        AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, tmpValue81).write(jsonWriter, tmpValue81);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, tmpValue81).write(jsonWriter, tmpValue81);
       }
       writeOtherFields(gson, jsonWriter, fieldWriter);
       jsonWriter.endObject();
@@ -278,7 +278,7 @@ public class FragmentLeafBindingImpl extends FragmentLeafBinding  {
 
     // Reads a JSON object written by writeJson; unknown ids go to the superclass.
     public final void readJson(Gson gson, JsonReader jsonReader,
-        FieldReader fieldReader) throws IOException {
+        FieldIdReader fieldReader) throws IOException {
       jsonReader.beginObject();
       while (jsonReader.hasNext()) {
         // Each id must be followed by exactly one value, and every branch consumes it, including

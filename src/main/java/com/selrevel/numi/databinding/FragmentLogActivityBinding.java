@@ -23,9 +23,9 @@ import com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM;
 import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.AdapterLookup;
-import o.FieldWriter;
 
 /**
  * Base class for the log activity fragment binding. It holds the layout's views plus a view model
@@ -132,42 +132,42 @@ public abstract class FragmentLogActivityBinding extends ViewDataBinding {
 
   // Writes this binding's fields under numeric ids, then the inherited ones.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldWriter fieldWriter) throws IOException {
+      JsonKeyWriter fieldWriter) throws IOException {
     // Each field is written as its numeric id followed by its value.
     if ((Object) this != activityPage) {
-      fieldWriter.writeName(jsonWriter, 3327);
+      fieldWriter.writeFieldName(jsonWriter, 3327);
       CoordinatorLayout tmpValue10 = activityPage;
-      AdapterLookup.adapterFor(gson, CoordinatorLayout.class, tmpValue10).write(jsonWriter, tmpValue10);
+      TypeAdapterResolver.getAdapter(gson, CoordinatorLayout.class, tmpValue10).write(jsonWriter, tmpValue10);
     }
     if ((Object) this != logactivityViewPager) {
-      fieldWriter.writeName(jsonWriter, 187);
+      fieldWriter.writeFieldName(jsonWriter, 187);
       ViewPager tmpValue11 = logactivityViewPager;
-      AdapterLookup.adapterFor(gson, ViewPager.class, tmpValue11).write(jsonWriter, tmpValue11);
+      TypeAdapterResolver.getAdapter(gson, ViewPager.class, tmpValue11).write(jsonWriter, tmpValue11);
     }
     if ((Object) this != logactivitytabs) {
-      fieldWriter.writeName(jsonWriter, 4878);
+      fieldWriter.writeFieldName(jsonWriter, 4878);
       TabLayout tmpValue12 = logactivitytabs;
-      AdapterLookup.adapterFor(gson, TabLayout.class, tmpValue12).write(jsonWriter, tmpValue12);
+      TypeAdapterResolver.getAdapter(gson, TabLayout.class, tmpValue12).write(jsonWriter, tmpValue12);
     }
     if ((Object) this != mModel) {
-      fieldWriter.writeName(jsonWriter, 1681);
+      fieldWriter.writeFieldName(jsonWriter, 1681);
       LogActivityToolBarModel tmpValue13 = mModel;
-      AdapterLookup.adapterFor(gson, LogActivityToolBarModel.class, tmpValue13).write(jsonWriter, tmpValue13);
+      TypeAdapterResolver.getAdapter(gson, LogActivityToolBarModel.class, tmpValue13).write(jsonWriter, tmpValue13);
     }
     if ((Object) this != mViewModel) {
-      fieldWriter.writeName(jsonWriter, 1541);
+      fieldWriter.writeFieldName(jsonWriter, 1541);
       LogActivityFragmentVM tmpValue14 = mViewModel;
-      AdapterLookup.adapterFor(gson, LogActivityFragmentVM.class, tmpValue14).write(jsonWriter, tmpValue14);
+      TypeAdapterResolver.getAdapter(gson, LogActivityFragmentVM.class, tmpValue14).write(jsonWriter, tmpValue14);
     }
     if ((Object) this != searchPage) {
-      fieldWriter.writeName(jsonWriter, 6253);
+      fieldWriter.writeFieldName(jsonWriter, 6253);
       FrameLayout tmpValue15 = searchPage;
-      AdapterLookup.adapterFor(gson, FrameLayout.class, tmpValue15).write(jsonWriter, tmpValue15);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, tmpValue15).write(jsonWriter, tmpValue15);
     }
     if ((Object) this != toolbarLayout) {
-      fieldWriter.writeName(jsonWriter, 610);
+      fieldWriter.writeFieldName(jsonWriter, 610);
       LogActivityToolbarBinding tmpValue16 = toolbarLayout;
-      AdapterLookup.adapterFor(gson, LogActivityToolbarBinding.class, tmpValue16).write(jsonWriter, tmpValue16);
+      TypeAdapterResolver.getAdapter(gson, LogActivityToolbarBinding.class, tmpValue16).write(jsonWriter, tmpValue16);
     }
     // Inherited fields are written last, inside the same JSON object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

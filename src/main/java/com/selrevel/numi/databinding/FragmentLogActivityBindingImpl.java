@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for the log-activity fragment layout. Its dirty bits are 0x1 for model, 0x2 for
@@ -236,40 +236,40 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
     }
 
     // Fields are written under numeric keys; fields that point back to this object are skipped
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // The dirty flags go first, then the three view fields, then the base-class fields through
         // writeFields.
-        fieldWriter.writeName(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         long __value = this.mDirtyFlags;
         java.lang.Class<Long> longClazz = long.class;
 
-        TypeAdapter<Long> Long_adapter = AdapterFactory.adapterFor(gson, longClazz, ((__value)));
+        TypeAdapter<Long> Long_adapter = TypeAdapterResolver.getAdapter(gson, longClazz, ((__value)));
         Long_adapter.write(jsonWriter, ((__value)));
         
         if ((Object) this != this.mboundView0) {
-            fieldWriter.writeName(jsonWriter, 1280);
+            fieldWriter.writeFieldName(jsonWriter, 1280);
             java.lang.Class<android.widget.LinearLayout> android_widget_LinearLayoutClazz = android.widget.LinearLayout.class;
             android.widget.LinearLayout __value1 = this.mboundView0;
-            TypeAdapter<android.widget.LinearLayout> android_widget_LinearLayout_adapter = AdapterFactory.adapterFor(gson, android_widget_LinearLayoutClazz, (__value1));
+            TypeAdapter<android.widget.LinearLayout> android_widget_LinearLayout_adapter = TypeAdapterResolver.getAdapter(gson, android_widget_LinearLayoutClazz, (__value1));
             android_widget_LinearLayout_adapter.write(jsonWriter, (__value1));
         
         }
         
         if ((Object) this != this.mboundView1) {
-            fieldWriter.writeName(jsonWriter, 390);
+            fieldWriter.writeFieldName(jsonWriter, 390);
             java.lang.Class<com.google.android.material.appbar.CollapsingToolbarLayout> com_google_android_material_appbar_CollapsingToolbarLayoutClazz = com.google.android.material.appbar.CollapsingToolbarLayout.class;
             com.google.android.material.appbar.CollapsingToolbarLayout __value1 = this.mboundView1;
-            TypeAdapter<com.google.android.material.appbar.CollapsingToolbarLayout> com_google_android_material_appbar_CollapsingToolbarLayout_adapter = AdapterFactory.adapterFor(gson, com_google_android_material_appbar_CollapsingToolbarLayoutClazz, (__value1));
+            TypeAdapter<com.google.android.material.appbar.CollapsingToolbarLayout> com_google_android_material_appbar_CollapsingToolbarLayout_adapter = TypeAdapterResolver.getAdapter(gson, com_google_android_material_appbar_CollapsingToolbarLayoutClazz, (__value1));
             com_google_android_material_appbar_CollapsingToolbarLayout_adapter.write(jsonWriter, (__value1));
         
         }
         
         if ((Object) this != this.mboundView11) {
-            fieldWriter.writeName(jsonWriter, 284);
+            fieldWriter.writeFieldName(jsonWriter, 284);
             java.lang.Class<com.selrevel.numi.databinding.CreateNewActivityBinding> com_selrevel_numi_databinding_CreateNewActivityBindingClazz = com.selrevel.numi.databinding.CreateNewActivityBinding.class;
             com.selrevel.numi.databinding.CreateNewActivityBinding __value1 = this.mboundView11;
-            TypeAdapter<com.selrevel.numi.databinding.CreateNewActivityBinding> com_selrevel_numi_databinding_CreateNewActivityBinding_adapter = AdapterFactory.adapterFor(gson, com_selrevel_numi_databinding_CreateNewActivityBindingClazz, (__value1));
+            TypeAdapter<com.selrevel.numi.databinding.CreateNewActivityBinding> com_selrevel_numi_databinding_CreateNewActivityBinding_adapter = TypeAdapterResolver.getAdapter(gson, com_selrevel_numi_databinding_CreateNewActivityBindingClazz, (__value1));
             com_selrevel_numi_databinding_CreateNewActivityBinding_adapter.write(jsonWriter, (__value1));
         
         }
@@ -280,12 +280,12 @@ public class FragmentLogActivityBindingImpl extends FragmentLogActivityBinding  
         jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader bindingFieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader bindingFieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Keys may arrive in any order. Each case consumes exactly one value, which keeps the
             // loop aligned with the stream.
-            int fieldFlag = bindingFieldReader.readName(jsonReader);
+            int fieldFlag = bindingFieldReader.readFieldId(jsonReader);
             boolean isNotNullValue = (jsonReader.peek() != JsonToken.NULL);
             switch (fieldFlag){
                 case 2944:{

@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldWriter;
 
 /**
  * Base binding for fragment_log_activity_favorites. It exposes the three views as public fields
@@ -99,42 +99,42 @@ public abstract class FragmentLogActivityFavoritesBinding extends ViewDataBindin
     }
 
     // Fields are written under numeric keys; fields that point back to this object are skipped
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         // Each field is written under its own key. A null field still reaches the adapter, because
         // the check only skips self-references.
         if ((Object) this != this.activityLibraryFavoritesListView) {
-            fieldWriter.writeName(jsonWriter, 5721);
+            fieldWriter.writeFieldName(jsonWriter, 5721);
             java.lang.Class<android.widget.ListView> android_widget_ListViewClazz = android.widget.ListView.class;
             android.widget.ListView activityLibraryFavoritesListView = this.activityLibraryFavoritesListView;
-            TypeAdapter<android.widget.ListView> android_widget_ListView_adapter = AdapterFactory.adapterFor(gson, android_widget_ListViewClazz, activityLibraryFavoritesListView);
+            TypeAdapter<android.widget.ListView> android_widget_ListView_adapter = TypeAdapterResolver.getAdapter(gson, android_widget_ListViewClazz, activityLibraryFavoritesListView);
             android_widget_ListView_adapter.write(jsonWriter, activityLibraryFavoritesListView);
         
         }
         
         if ((Object) this != this.favRl) {
-            fieldWriter.writeName(jsonWriter, 3696);
+            fieldWriter.writeFieldName(jsonWriter, 3696);
             java.lang.Class<android.widget.RelativeLayout> android_widget_RelativeLayoutClazz = android.widget.RelativeLayout.class;
             android.widget.RelativeLayout favRl = this.favRl;
-            TypeAdapter<android.widget.RelativeLayout> android_widget_RelativeLayout_adapter = AdapterFactory.adapterFor(gson, android_widget_RelativeLayoutClazz, favRl);
+            TypeAdapter<android.widget.RelativeLayout> android_widget_RelativeLayout_adapter = TypeAdapterResolver.getAdapter(gson, android_widget_RelativeLayoutClazz, favRl);
             android_widget_RelativeLayout_adapter.write(jsonWriter, favRl);
         
         }
         
         if ((Object) this != this.logButtonId) {
-            fieldWriter.writeName(jsonWriter, 5387);
+            fieldWriter.writeFieldName(jsonWriter, 5387);
             java.lang.Class<android.widget.Button> android_widget_ButtonClazz = android.widget.Button.class;
             android.widget.Button logButtonId = this.logButtonId;
-            TypeAdapter<android.widget.Button> android_widget_Button_adapter = AdapterFactory.adapterFor(gson, android_widget_ButtonClazz, logButtonId);
+            TypeAdapter<android.widget.Button> android_widget_Button_adapter = TypeAdapterResolver.getAdapter(gson, android_widget_ButtonClazz, logButtonId);
             android_widget_Button_adapter.write(jsonWriter, logButtonId);
         
         }
         
         // The adapter is chosen from the declared class together with the current value.
         if ((Object) this != this.mViewModel) {
-            fieldWriter.writeName(jsonWriter, 1541);
+            fieldWriter.writeFieldName(jsonWriter, 1541);
             java.lang.Class<com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM> com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVMClazz = com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM.class;
             com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM mViewModel = this.mViewModel;
-            TypeAdapter<com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM> com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVM_adapter = AdapterFactory.adapterFor(gson, com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVMClazz, mViewModel);
+            TypeAdapter<com.selrevel.numi.journal.activity.favorites.LogActivityFavoritesFragmentVM> com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVM_adapter = TypeAdapterResolver.getAdapter(gson, com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVMClazz, mViewModel);
             com_selrevel_numi_journal_activity_favorites_LogActivityFavoritesFragmentVM_adapter.write(jsonWriter, mViewModel);
         
         }

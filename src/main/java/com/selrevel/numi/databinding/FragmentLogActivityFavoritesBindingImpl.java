@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for the favorites list layout. Its dirty bits are 0x1 for viewModel and 0x2 for a full
@@ -138,13 +138,13 @@ public class FragmentLogActivityFavoritesBindingImpl extends FragmentLogActivity
     /**
      * Only the dirty flags are written here; every other field goes through writeFields.
      */
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeName(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         long __value = this.mDirtyFlags;
         java.lang.Class<Long> longClazz = long.class;
 
-        TypeAdapter<Long> Long_adapter = AdapterFactory.adapterFor(gson, longClazz, ((__value)));
+        TypeAdapter<Long> Long_adapter = TypeAdapterResolver.getAdapter(gson, longClazz, ((__value)));
         Long_adapter.write(jsonWriter, ((__value)));
         
 
@@ -153,10 +153,10 @@ public class FragmentLogActivityFavoritesBindingImpl extends FragmentLogActivity
         jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader bindingFieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader bindingFieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldFlag = bindingFieldReader.readName(jsonReader);
+            int fieldFlag = bindingFieldReader.readFieldId(jsonReader);
             boolean isNotNullValue = (jsonReader.peek() != JsonToken.NULL);
             switch (fieldFlag){
                 // Only the flags key is handled here. A null is consumed and the flags keep their

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.library.LogActivityLibraryFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldWriter;
 
 /**
  * Base binding for the activity library layout. It holds the two list views and the bound view
@@ -109,26 +109,26 @@ public abstract class FragmentLogActivityLibraryBinding extends ViewDataBinding 
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Entries go out in a fixed order: detail list, list, view model, then superclass state. Each
     // entry is prefixed by its id so a reader can dispatch on it.
     if(this != this.activityLibraryDetailListView) {
-      fieldWriter.writeFieldId(writer, 5412);
+      fieldWriter.writeFieldName(writer, 5412);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryDetailListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryDetailListView);
       $adapter.write(writer, this.activityLibraryDetailListView);
     }
     if(this != this.activityLibraryListView) {
-      fieldWriter.writeFieldId(writer, 3186);
+      fieldWriter.writeFieldName(writer, 3186);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryListView);
       $adapter.write(writer, this.activityLibraryListView);
     }
     if(this != this.mViewModel) {
-      fieldWriter.writeFieldId(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       Class<LogActivityLibraryFragmentVM> $type = LogActivityLibraryFragmentVM.class;
-      TypeAdapter<LogActivityLibraryFragmentVM> $adapter = RalteZa.getAdapter(context, $type, this.mViewModel);
+      TypeAdapter<LogActivityLibraryFragmentVM> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.mViewModel);
       $adapter.write(writer, this.mViewModel);
     }
     setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);

@@ -16,10 +16,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.library.LogActivityLibraryFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Concrete binding for the library layout. It binds no expressions, so executeBindings only clears
@@ -138,23 +138,23 @@ public class FragmentLogActivityLibraryBindingImpl extends FragmentLogActivityLi
     }
 
     //<editor-fold defaultstate="collapsed" desc="jsonSerialization">
-    public void writeAll(Gson context, JsonWriter writer, JsonFieldWriter writtenFields) throws IOException {
+    public void writeAll(Gson context, JsonWriter writer, JsonKeyWriter writtenFields) throws IOException {
         // Dirty flags come first, then the root view, then the base fields, all inside one JSON
         // object that readAll expects to open and close.
         writer.beginObject();
-        writtenFields.writeFieldId(writer, 1751);
-        TypeAdapter<Long> dirtyFlagsTypeAdapter = RalteZa.getAdapter(context, long.class, mDirtyFlags);
+        writtenFields.writeFieldName(writer, 1751);
+        TypeAdapter<Long> dirtyFlagsTypeAdapter = TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags);
         dirtyFlagsTypeAdapter.write(writer, mDirtyFlags);
         if(this != mboundView0) {
-            writtenFields.writeFieldId(writer, 1280);
-            TypeAdapter<android.widget.RelativeLayout> mboundView0TypeAdapter = RalteZa.getAdapter(context, android.widget.RelativeLayout.class, mboundView0);
+            writtenFields.writeFieldName(writer, 1280);
+            TypeAdapter<android.widget.RelativeLayout> mboundView0TypeAdapter = TypeAdapterResolver.getAdapter(context, android.widget.RelativeLayout.class, mboundView0);
             mboundView0TypeAdapter.write(writer, mboundView0);
         }
         writeFields(context, writer, writtenFields);
         writer.endObject();
     }
 
-    public void readAll(Gson context, JsonReader reader, JsonFieldReader readFields) throws IOException {
+    public void readAll(Gson context, JsonReader reader, FieldIdReader readFields) throws IOException {
         reader.beginObject();
         while(reader.hasNext()) {
             int field = readFields.readFieldId(reader);

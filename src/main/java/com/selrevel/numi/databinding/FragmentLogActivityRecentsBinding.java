@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.recents.LogActivityRecentsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldWriter;
 
 /**
  * Base binding for the recents layout. It holds the recents list, the log button and the bound
@@ -108,26 +108,26 @@ public abstract class FragmentLogActivityRecentsBinding extends ViewDataBinding 
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson context, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Fixed order: recents list, button, view model, then superclass state, each entry prefixed by
     // its numeric id.
     if(this != this.activityLibraryRecentsListView) {
-      fieldWriter.writeFieldId(writer, 3546);
+      fieldWriter.writeFieldName(writer, 3546);
       Class<ListView> $type = ListView.class;
-      TypeAdapter<ListView> $adapter = RalteZa.getAdapter(context, $type, this.activityLibraryRecentsListView);
+      TypeAdapter<ListView> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.activityLibraryRecentsListView);
       $adapter.write(writer, this.activityLibraryRecentsListView);
     }
     if(this != this.logButtonId) {
-      fieldWriter.writeFieldId(writer, 5387);
+      fieldWriter.writeFieldName(writer, 5387);
       Class<Button> $type = Button.class;
-      TypeAdapter<Button> $adapter = RalteZa.getAdapter(context, $type, this.logButtonId);
+      TypeAdapter<Button> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.logButtonId);
       $adapter.write(writer, this.logButtonId);
     }
     if(this != this.mViewModel) {
-      fieldWriter.writeFieldId(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       Class<LogActivityRecentsFragmentVM> $type = LogActivityRecentsFragmentVM.class;
-      TypeAdapter<LogActivityRecentsFragmentVM> $adapter = RalteZa.getAdapter(context, $type, this.mViewModel);
+      TypeAdapter<LogActivityRecentsFragmentVM> $adapter = TypeAdapterResolver.getAdapter(context, $type, this.mViewModel);
       $adapter.write(writer, this.mViewModel);
     }
     setOnBufferStart$storyly_moments_release(context, writer, fieldWriter);

@@ -25,9 +25,9 @@ import com.selrevel.numi.journal.food.LogFoodBaseFragmentVM;
 import com.selrevel.numi.journal.food.LogFoodToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.JsonMarkerWriter;
 
 /**
  * Binding for the fragment_log_food_base layout that also reads and writes its own fields as JSON,
@@ -269,69 +269,69 @@ public abstract class FragmentLogFoodBaseBinding extends ViewDataBinding {
    * own fields. Keys come first so each value can be matched to a field when read back.
    */
   protected final void invoke(@NonNull Gson gson, @NonNull JsonWriter writer,
-      @NonNull JsonMarkerWriter marker) throws IOException {
+      @NonNull JsonKeyWriter marker) throws IOException {
     // A field that refers to this binding itself is skipped, which keeps the object from writing
     // itself inside itself. A null field is not equal to this, so it is still written.
     if (this != (Object) appBarLayout) {
       // The marker must go out before its value; swapping the two would pair each value with the
       // following key.
-      marker.setOnVideoReady$storyly_moments_release(writer, 4455);
+      marker.writeFieldName(writer, 4455);
       Class<AppBarLayout> propertyClass = AppBarLayout.class;
       // The adapter is chosen from the declared class together with the current value, so a
       // subclass instance can be written by a more specific adapter.
-      AdapterProvider.adapterFor(gson, propertyClass, this.appBarLayout).write(writer, this.appBarLayout);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.appBarLayout).write(writer, this.appBarLayout);
     }
     if (this != (Object) coordinatorLayout) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 1711);
+      marker.writeFieldName(writer, 1711);
       Class<CoordinatorLayout> propertyClass = CoordinatorLayout.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.coordinatorLayout).write(writer, this.coordinatorLayout);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.coordinatorLayout).write(writer, this.coordinatorLayout);
     }
     if (this != (Object) createButton) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 764);
+      marker.writeFieldName(writer, 764);
       Class<RelativeLayout> propertyClass = RelativeLayout.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.createButton).write(writer, this.createButton);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.createButton).write(writer, this.createButton);
     }
     if (this != (Object) layoutLogFoodSearchFilter) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 5593);
+      marker.writeFieldName(writer, 5593);
       Class<LayoutLogFoodSearchFilterBinding> propertyClass = LayoutLogFoodSearchFilterBinding.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.layoutLogFoodSearchFilter).write(writer, this.layoutLogFoodSearchFilter);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.layoutLogFoodSearchFilter).write(writer, this.layoutLogFoodSearchFilter);
     }
     if (this != (Object) logFoodsTab) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 4634);
+      marker.writeFieldName(writer, 4634);
       Class<TabLayout> propertyClass = TabLayout.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.logFoodsTab).write(writer, this.logFoodsTab);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.logFoodsTab).write(writer, this.logFoodsTab);
     }
     if (this != (Object) logfoodsViewPager) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 2235);
+      marker.writeFieldName(writer, 2235);
       Class<ViewPager> propertyClass = ViewPager.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.logfoodsViewPager).write(writer, this.logfoodsViewPager);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.logfoodsViewPager).write(writer, this.logfoodsViewPager);
     }
     // mModel and mViewModel are written in the same sorted-by-name order as the view fields, not
     // in declaration order.
     if (this != (Object) mModel) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 1681);
+      marker.writeFieldName(writer, 1681);
       Class<LogFoodToolbarModel> propertyClass = LogFoodToolbarModel.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.mModel).write(writer, this.mModel);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.mModel).write(writer, this.mModel);
     }
     if (this != (Object) mViewModel) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 1541);
+      marker.writeFieldName(writer, 1541);
       Class<LogFoodBaseFragmentVM> propertyClass = LogFoodBaseFragmentVM.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.mViewModel).write(writer, this.mViewModel);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.mViewModel).write(writer, this.mViewModel);
     }
     if (this != (Object) scanButton) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 6093);
+      marker.writeFieldName(writer, 6093);
       Class<RelativeLayout> propertyClass = RelativeLayout.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.scanButton).write(writer, this.scanButton);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.scanButton).write(writer, this.scanButton);
     }
     if (this != (Object) searchLayout) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 2858);
+      marker.writeFieldName(writer, 2858);
       Class<FrameLayout> propertyClass = FrameLayout.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.searchLayout).write(writer, this.searchLayout);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.searchLayout).write(writer, this.searchLayout);
     }
     if (this != (Object) toolbarLayout) {
-      marker.setOnVideoReady$storyly_moments_release(writer, 610);
+      marker.writeFieldName(writer, 610);
       Class<LogFoodToolbarBinding> propertyClass = LogFoodToolbarBinding.class;
-      AdapterProvider.adapterFor(gson, propertyClass, this.toolbarLayout).write(writer, this.toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, propertyClass, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // Runs last, so the superclass entries always follow this class's fields in the output.
     setOnBufferStart$storyly_moments_release(gson, writer, marker);

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.JsonFieldWriter;
 
 public class FragmentLogFoodBaseBindingImpl extends FragmentLogFoodBaseBinding {
 
@@ -278,49 +278,49 @@ public class FragmentLogFoodBaseBindingImpl extends FragmentLogFoodBaseBinding {
     }
 
     // Writes this binding's fields as a JSON object, each under a numeric field id.
-    public final void writeToJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         // The dirty flags are always written, before any optional field.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         // A field is written unless it is this same object. A null field also passes this check.
         if ((Object) this != this.mViewModelOnCreateFoodClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 4297);
             Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mViewModelOnCreateFoodClickAndroidViewViewOnClickListener;
-            AdapterLookup.getAdapter(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnScanFoodAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 2197);
             Class<OnClickListenerImpl1> listenerType = OnClickListenerImpl1.class;
             OnClickListenerImpl1 listener = this.mViewModelOnScanFoodAndroidViewViewOnClickListener;
-            AdapterLookup.getAdapter(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelSearchFilterClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 3868);
             Class<OnClickListenerImpl2> listenerType = OnClickListenerImpl2.class;
             OnClickListenerImpl2 listener = this.mViewModelSearchFilterClickAndroidViewViewOnClickListener;
-            AdapterLookup.getAdapter(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.rootLayout) {
             fieldWriter.writeFieldName(writer, 1280);
             Class<RelativeLayout> viewType = RelativeLayout.class;
             RelativeLayout view = this.rootLayout;
-            AdapterLookup.getAdapter(gson, viewType, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, viewType, view).write(writer, view);
         }
         if ((Object) this != this.createFoodButton) {
             fieldWriter.writeFieldName(writer, 992);
             Class<AppCompatButton> viewType = AppCompatButton.class;
             AppCompatButton view = this.createFoodButton;
-            AdapterLookup.getAdapter(gson, viewType, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, viewType, view).write(writer, view);
         }
         if ((Object) this != this.scanFoodButton) {
             fieldWriter.writeFieldName(writer, 4141);
             Class<AppCompatButton> viewType = AppCompatButton.class;
             AppCompatButton view = this.scanFoodButton;
-            AdapterLookup.getAdapter(gson, viewType, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, viewType, view).write(writer, view);
         }
         // Base-class fields go into the same JSON object, after this class's own fields.
         writeBaseFields(gson, writer, fieldWriter);

@@ -22,9 +22,9 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import com.selrevel.numi.journal.food.category.LogFoodCategoryFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldWriter;
 
 /**
  * Holds the views and included layout bindings mapped from fragment_log_food_category, plus three
@@ -123,47 +123,47 @@ public abstract class FragmentLogFoodCategoryBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields as JSON names (numeric ids) and values, then the inherited ones.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // A field is written only when it does not refer to this binding itself.
     if ((Object) this != this.logFoodCategory) {
       fieldWriter.writeFieldName(writer, 6041);
       RecyclerView logFoodCategory = this.logFoodCategory;
-      AdapterFactory.adapterFor(gson, RecyclerView.class, logFoodCategory).write(writer, logFoodCategory);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, logFoodCategory).write(writer, logFoodCategory);
     }
     if ((Object) this != this.logFoodRecommondations) {
       fieldWriter.writeFieldName(writer, 4387);
       RecyclerView logFoodRecommondations = this.logFoodRecommondations;
-      AdapterFactory.adapterFor(gson, RecyclerView.class, logFoodRecommondations).write(writer, logFoodRecommondations);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, logFoodRecommondations).write(writer, logFoodRecommondations);
     }
     if ((Object) this != this.mListener) {
       fieldWriter.writeFieldName(writer, 2369);
       CommonMultiSelectListener listener = this.mListener;
-      AdapterFactory.adapterFor(gson, CommonMultiSelectListener.class, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, CommonMultiSelectListener.class, listener).write(writer, listener);
     }
     if ((Object) this != this.mModel) {
       fieldWriter.writeFieldName(writer, 1681);
       LogFoodModel model = this.mModel;
-      AdapterFactory.adapterFor(gson, LogFoodModel.class, model).write(writer, model);
+      TypeAdapterResolver.getAdapter(gson, LogFoodModel.class, model).write(writer, model);
     }
     if ((Object) this != this.mViewModel) {
       fieldWriter.writeFieldName(writer, 1541);
       LogFoodCategoryFragmentVM viewModel = this.mViewModel;
-      AdapterFactory.adapterFor(gson, LogFoodCategoryFragmentVM.class, viewModel).write(writer, viewModel);
+      TypeAdapterResolver.getAdapter(gson, LogFoodCategoryFragmentVM.class, viewModel).write(writer, viewModel);
     }
     if ((Object) this != this.multipleLogLayout) {
       fieldWriter.writeFieldName(writer, 5222);
       LayoutMultipleLogBinding multipleLogLayout = this.multipleLogLayout;
-      AdapterFactory.adapterFor(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(writer, multipleLogLayout);
+      TypeAdapterResolver.getAdapter(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(writer, multipleLogLayout);
     }
     if ((Object) this != this.rootView) {
       fieldWriter.writeFieldName(writer, 2315);
       LinearLayout rootView = this.rootView;
-      AdapterFactory.adapterFor(gson, LinearLayout.class, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(writer, rootView);
     }
     if ((Object) this != this.searchCouldntFind) {
       fieldWriter.writeFieldName(writer, 5331);
       LayoutSearchCouldnotFindBinding searchCouldntFind = this.searchCouldntFind;
-      AdapterFactory.adapterFor(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(writer, searchCouldntFind);
+      TypeAdapterResolver.getAdapter(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(writer, searchCouldntFind);
     }
     // Inherited fields come after this class's own fields in the object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

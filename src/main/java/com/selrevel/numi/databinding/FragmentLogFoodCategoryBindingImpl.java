@@ -18,10 +18,10 @@ import com.selrevel.numi.framework.listeners.CommonMultiSelectListener;
 import com.selrevel.numi.journal.food.LogFoodModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binds fragment_log_food_category and pushes the model's visibility flags and the listener into
@@ -266,16 +266,16 @@ public class FragmentLogFoodCategoryBindingImpl extends FragmentLogFoodCategoryB
   }
 
   // Serializes this binding as a JSON object whose names are numeric field ids.
-  public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     writer.beginObject();
     fieldWriter.writeFieldName(writer, 1751);
     // The dirty flags are always written, even when they are 0.
     Long dirtyFlags = mDirtyFlags;
-    AdapterFactory.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
     if ((Object) this != this.mboundView0) {
       fieldWriter.writeFieldName(writer, 1280);
       LinearLayout boundView = this.mboundView0;
-      AdapterFactory.adapterFor(gson, LinearLayout.class, boundView).write(writer, boundView);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, boundView).write(writer, boundView);
     }
     writeFields(gson, writer, fieldWriter);
     writer.endObject();

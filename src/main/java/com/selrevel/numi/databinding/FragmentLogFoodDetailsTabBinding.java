@@ -20,9 +20,9 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for fragment_log_food_details_tab. It holds the inflated child views and included row
@@ -191,53 +191,53 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then the inherited fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      FieldIdWriter idWriter) throws IOException {
+      JsonKeyWriter idWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself, which stops a self-reference
     // from being written recursively. A null field is not skipped: its id is still written and the
     // value is handed to the looked-up adapter.
     if (this != bottmCard) {
       idWriter.writeFieldName(writer, 2798);
-      AdapterLookup.getAdapter(gson, MaterialCardView.class, bottmCard).write(writer, bottmCard);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, bottmCard).write(writer, bottmCard);
     }
     if (this != countsAsRow) {
       idWriter.writeFieldName(writer, 2003);
-      AdapterLookup.getAdapter(gson, DisplayRowCountBinding.class, countsAsRow).write(writer, countsAsRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayRowCountBinding.class, countsAsRow).write(writer, countsAsRow);
     }
     if (this != customFavRow) {
       idWriter.writeFieldName(writer, 5439);
-      AdapterLookup.getAdapter(gson, DisplayCustomFavoriteBinding.class, customFavRow).write(writer, customFavRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayCustomFavoriteBinding.class, customFavRow).write(writer, customFavRow);
     }
     if (this != dateRow) {
       idWriter.writeFieldName(writer, 5912);
-      AdapterLookup.getAdapter(gson, DisplayRowBinding.class, dateRow).write(writer, dateRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, dateRow).write(writer, dateRow);
     }
     if (this != learnHowText) {
       idWriter.writeFieldName(writer, 725);
-      AdapterLookup.getAdapter(gson, AppCompatTextView.class, learnHowText).write(writer, learnHowText);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, learnHowText).write(writer, learnHowText);
     }
     if (this != mCountAsModel) {
       idWriter.writeFieldName(writer, 1942);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mCountAsModel).write(writer, mCountAsModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mCountAsModel).write(writer, mCountAsModel);
     }
     if (this != mDateModel) {
       idWriter.writeFieldName(writer, 648);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mDateModel).write(writer, mDateModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mDateModel).write(writer, mDateModel);
     }
     if (this != mFavModel) {
       idWriter.writeFieldName(writer, 6185);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mFavModel).write(writer, mFavModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mFavModel).write(writer, mFavModel);
     }
     if (this != mMealModel) {
       idWriter.writeFieldName(writer, 4249);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mMealModel).write(writer, mMealModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mMealModel).write(writer, mMealModel);
     }
     if (this != mNoOfServingsModel) {
       idWriter.writeFieldName(writer, 4873);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mNoOfServingsModel).write(writer, mNoOfServingsModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mNoOfServingsModel).write(writer, mNoOfServingsModel);
     }
     if (this != mServingModel) {
       idWriter.writeFieldName(writer, 4731);
-      AdapterLookup.getAdapter(gson, EditableRow.class, mServingModel).write(writer, mServingModel);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, mServingModel).write(writer, mServingModel);
     }
     // The boolean is a primitive, so it has no null or self-reference case. It is always written,
     // as a raw JSON boolean.
@@ -245,23 +245,23 @@ public abstract class FragmentLogFoodDetailsTabBinding extends ViewDataBinding {
     writer.value(mShowCustomFav);
     if (this != mViewModel) {
       idWriter.writeFieldName(writer, 1541);
-      AdapterLookup.getAdapter(gson, LogFoodDetailsTabFragmentVM.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, LogFoodDetailsTabFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if (this != mealRow) {
       idWriter.writeFieldName(writer, 3544);
-      AdapterLookup.getAdapter(gson, DisplayRowBinding.class, mealRow).write(writer, mealRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, mealRow).write(writer, mealRow);
     }
     if (this != noOfServingsRow) {
       idWriter.writeFieldName(writer, 0);
-      AdapterLookup.getAdapter(gson, DisplayRowBinding.class, noOfServingsRow).write(writer, noOfServingsRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayRowBinding.class, noOfServingsRow).write(writer, noOfServingsRow);
     }
     if (this != servingSizeRow) {
       idWriter.writeFieldName(writer, 3211);
-      AdapterLookup.getAdapter(gson, DisplayRowDisableBinding.class, servingSizeRow).write(writer, servingSizeRow);
+      TypeAdapterResolver.getAdapter(gson, DisplayRowDisableBinding.class, servingSizeRow).write(writer, servingSizeRow);
     }
     if (this != withoutLogButton) {
       idWriter.writeFieldName(writer, 1731);
-      AdapterLookup.getAdapter(gson, AppCompatButton.class, withoutLogButton).write(writer, withoutLogButton);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, withoutLogButton).write(writer, withoutLogButton);
     }
     // Inherited fields are always written last, after every field of this class.
     writeOtherFields(gson, writer, idWriter);

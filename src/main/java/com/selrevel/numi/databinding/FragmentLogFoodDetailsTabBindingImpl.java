@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 public class FragmentLogFoodDetailsTabBindingImpl extends FragmentLogFoodDetailsTabBinding  {
 
@@ -448,7 +448,7 @@ public class FragmentLogFoodDetailsTabBindingImpl extends FragmentLogFoodDetails
     }
 
     // Writes this binding's fields as a JSON object whose field names come from numeric ids
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // The dirty flags are always written first, then the listeners and views, and then the
         // superclass fields, all inside one object.
         writer.beginObject();
@@ -457,43 +457,43 @@ public class FragmentLogFoodDetailsTabBindingImpl extends FragmentLogFoodDetails
         Long dirtyFlags = mDirtyFlags;
         // The long is boxed so the adapter lookup can be given the value along with its primitive
         // type.
-        RenneNix.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mViewModelOnClickLogItAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 1690);
             OnClickListenerImpl2 listener = this.mViewModelOnClickLogItAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 2047);
             OnClickListenerImpl1 listener = this.mViewModelOnContinueWithoutLogClickAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelOnLearnHowClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 4263);
             OnClickListenerImpl listener = this.mViewModelOnLearnHowClickAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, OnClickListenerImpl.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, listener).write(writer, listener);
         }
         if ((Object) this != this.mboundView0) {
             nameWriter.writeFieldName(writer, 1280);
             ConstraintLayout view = this.mboundView0;
-            RenneNix.adapterFor(gson, ConstraintLayout.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView1) {
             nameWriter.writeFieldName(writer, 390);
             ConstraintLayout view = this.mboundView1;
-            RenneNix.adapterFor(gson, ConstraintLayout.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView3) {
             nameWriter.writeFieldName(writer, 4505);
             AppCompatButton view = this.mboundView3;
-            RenneNix.adapterFor(gson, AppCompatButton.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, view).write(writer, view);
         }
         writeInheritedJson(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads the fields written by writeJson; unknown ids are handed to the superclass
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -22,9 +22,9 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import com.selrevel.numi.journal.food.favorites.LogFoodFavoriteFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonNameWriter;
-import json.TypeAdapterLookup;
 
 public abstract class FragmentLogFoodFavoriteBinding extends ViewDataBinding {
   @NonNull
@@ -251,58 +251,58 @@ public abstract class FragmentLogFoodFavoriteBinding extends ViewDataBinding {
    * @param gsonWrite writes the field names
    */
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      JsonNameWriter gsonWrite) throws IOException {
+      JsonKeyWriter gsonWrite) throws IOException {
     // A field is skipped only when it refers to this same binding. Null fields are still written.
     if ((Object) this != logFoodFavorites) {
       // The name ids here differ from the case labels in readField. For logFoodFavorites, for
       // example, it is 5998 here and 3202 there.
-      gsonWrite.writeName(jsonWriter, 5998);
+      gsonWrite.writeFieldName(jsonWriter, 5998);
       Class<RecyclerView> fieldType = RecyclerView.class;
       RecyclerView value = logFoodFavorites;
       // The adapter is looked up from both the declared field type and the current value.
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != logFoodRecommondations) {
-      gsonWrite.writeName(jsonWriter, 4387);
+      gsonWrite.writeFieldName(jsonWriter, 4387);
       Class<RecyclerView> fieldType = RecyclerView.class;
       RecyclerView value = logFoodRecommondations;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != mListener) {
-      gsonWrite.writeName(jsonWriter, 2369);
+      gsonWrite.writeFieldName(jsonWriter, 2369);
       Class<CommonMultiSelectListener> fieldType = CommonMultiSelectListener.class;
       CommonMultiSelectListener value = mListener;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != mModel) {
-      gsonWrite.writeName(jsonWriter, 1681);
+      gsonWrite.writeFieldName(jsonWriter, 1681);
       Class<LogFoodModel> fieldType = LogFoodModel.class;
       LogFoodModel value = mModel;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != mViewModel) {
-      gsonWrite.writeName(jsonWriter, 1541);
+      gsonWrite.writeFieldName(jsonWriter, 1541);
       Class<LogFoodFavoriteFragmentVM> fieldType = LogFoodFavoriteFragmentVM.class;
       LogFoodFavoriteFragmentVM value = mViewModel;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != multipleLogLayout) {
-      gsonWrite.writeName(jsonWriter, 5222);
+      gsonWrite.writeFieldName(jsonWriter, 5222);
       Class<LayoutMultipleLogBinding> fieldType = LayoutMultipleLogBinding.class;
       LayoutMultipleLogBinding value = multipleLogLayout;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != rootView) {
-      gsonWrite.writeName(jsonWriter, 2315);
+      gsonWrite.writeFieldName(jsonWriter, 2315);
       Class<LinearLayout> fieldType = LinearLayout.class;
       LinearLayout value = rootView;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     if ((Object) this != searchCouldntFind) {
-      gsonWrite.writeName(jsonWriter, 5331);
+      gsonWrite.writeFieldName(jsonWriter, 5331);
       Class<LayoutSearchCouldnotFindBinding> fieldType = LayoutSearchCouldnotFindBinding.class;
       LayoutSearchCouldnotFindBinding value = searchCouldntFind;
-      TypeAdapterLookup.getAdapter(gson, fieldType, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, fieldType, value).write(jsonWriter, value);
     }
     // This class's fields are written first, then setOnBufferStart$storyly_moments_release adds
     // more to the same object. The caller opens and closes that object.

@@ -17,10 +17,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonNameReader;
-import json.JsonNameWriter;
-import json.TypeAdapterLookup;
 
 /**
  * Bits in mDirtyFlags follow the flag mapping at the end of the class. Bits 0 to 4 stand for
@@ -292,10 +292,10 @@ public class FragmentLogFoodFavoriteBindingImpl extends FragmentLogFoodFavoriteB
         executeBindingsOn(multipleLogLayout);
     }
 
-    public final void readFromJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull JsonNameReader provider) throws IOException {
+    public final void readFromJson(@NonNull Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader provider) throws IOException {
         reader.beginObject();
         while(reader.hasNext()) {
-            int fieldId = provider.readNameId(reader);
+            int fieldId = provider.readFieldId(reader);
             // For dirtyFlags a JSON null is consumed and leaves mDirtyFlags unchanged. For
             // mboundView0 a null clears the field.
             boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -336,15 +336,15 @@ public class FragmentLogFoodFavoriteBindingImpl extends FragmentLogFoodFavoriteB
      * @param data writes the field names
      */
     @SuppressWarnings("unchecked")
-    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonNameWriter data) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter data) throws IOException {
         out.beginObject();
     	// The dirty flags are always written, even when 0.
-    	data.writeName(out, 1751);
-    	TypeAdapterLookup.getAdapter(gson, long.class, mDirtyFlags).write(out, mDirtyFlags);
+    	data.writeFieldName(out, 1751);
+    	TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(out, mDirtyFlags);
         // mboundView0 is skipped only if it refers to this binding itself.
         if ((Object) this != mboundView0) {
-            data.writeName(out, 1280);
-            TypeAdapterLookup.getAdapter(gson, LinearLayout.class, mboundView0).write(out, mboundView0);
+            data.writeFieldName(out, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(out, mboundView0);
         }
         // The base-class fields go into the same object, which is opened above and closed below.
         writeFields(gson, out, data);

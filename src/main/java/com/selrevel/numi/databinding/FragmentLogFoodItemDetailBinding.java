@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonFieldWriter;
 
 /**
  * Abstract base for the binding of fragment_log_food_item_detail. It holds the view references and
@@ -284,55 +284,55 @@ public abstract class FragmentLogFoodItemDetailBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself, so a null field still passes
     // and is written.
     if( (Object) foodCalories != this ) {
       // Every value is preceded by its id. This method opens no object, so the caller must already
       // be inside one.
-      fieldWriter.writeFieldId(writer, 3542);
-      RenneNix.forValue(gson, TextView.class, foodCalories).write(writer, foodCalories);
+      fieldWriter.writeFieldName(writer, 3542);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, foodCalories).write(writer, foodCalories);
     }
     if( (Object) image != this ) {
-      fieldWriter.writeFieldId(writer, 5830);
-      RenneNix.forValue(gson, ImageView.class, image).write(writer, image);
+      fieldWriter.writeFieldName(writer, 5830);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, image).write(writer, image);
     }
     if( (Object) layoutBestForYou != this ) {
-      fieldWriter.writeFieldId(writer, 1876);
-      RenneNix.forValue(gson, LayoutBestForYouBinding.class, layoutBestForYou).write(writer, layoutBestForYou);
+      fieldWriter.writeFieldName(writer, 1876);
+      TypeAdapterResolver.getAdapter(gson, LayoutBestForYouBinding.class, layoutBestForYou).write(writer, layoutBestForYou);
     }
     if( (Object) mToolbarModel != this ) {
-      fieldWriter.writeFieldId(writer, 5506);
-      RenneNix.forValue(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
+      fieldWriter.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
     if( (Object) mViewModel != this ) {
-      fieldWriter.writeFieldId(writer, 1541);
-      RenneNix.forValue(gson, LogFoodItemDetailFragmentVM.class, mViewModel).write(writer, mViewModel);
+      fieldWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, LogFoodItemDetailFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if( (Object) recipeFoodName != this ) {
-      fieldWriter.writeFieldId(writer, 5217);
-      RenneNix.forValue(gson, TextView.class, recipeFoodName).write(writer, recipeFoodName);
+      fieldWriter.writeFieldName(writer, 5217);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, recipeFoodName).write(writer, recipeFoodName);
     }
     if( (Object) tabLayout != this ) {
-      fieldWriter.writeFieldId(writer, 5238);
-      RenneNix.forValue(gson, TabLayout.class, tabLayout).write(writer, tabLayout);
+      fieldWriter.writeFieldName(writer, 5238);
+      TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabLayout).write(writer, tabLayout);
     }
     if( (Object) titleView != this ) {
-      fieldWriter.writeFieldId(writer, 1045);
-      RenneNix.forValue(gson, ConstraintLayout.class, titleView).write(writer, titleView);
+      fieldWriter.writeFieldName(writer, 1045);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, titleView).write(writer, titleView);
     }
     if( (Object) toolbarLayout != this ) {
-      fieldWriter.writeFieldId(writer, 610);
-      RenneNix.forValue(gson, ActivityDetailLogToolbarBinding.class, toolbarLayout).write(writer, toolbarLayout);
+      fieldWriter.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ActivityDetailLogToolbarBinding.class, toolbarLayout).write(writer, toolbarLayout);
     }
     if( (Object) topLayout != this ) {
-      fieldWriter.writeFieldId(writer, 918);
-      RenneNix.forValue(gson, View.class, topLayout).write(writer, topLayout);
+      fieldWriter.writeFieldName(writer, 918);
+      TypeAdapterResolver.getAdapter(gson, View.class, topLayout).write(writer, topLayout);
     }
     if( (Object) viewPager != this ) {
-      fieldWriter.writeFieldId(writer, 2974);
-      RenneNix.forValue(gson, ViewPager.class, viewPager).write(writer, viewPager);
+      fieldWriter.writeFieldName(writer, 2974);
+      TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
     }
     // Superclass fields follow this class's own fields in the same object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

@@ -19,10 +19,10 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Dirty bits: 0x1 layoutBestForYou, 0x2 toolbarLayout, 0x4 view model, 0x8 toolbar model, 0x10
@@ -252,23 +252,23 @@ public class FragmentLogFoodItemDetailBindingImpl extends FragmentLogFoodItemDet
   private  long mDirtyFlags;
 
   // Writes this binding as a JSON object whose keys are numeric field ids.
-  public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     writer.beginObject();
-    fieldWriter.writeFieldId(writer, 1751);
+    fieldWriter.writeFieldName(writer, 1751);
     // Boxed so that it can be handed to the adapter as a value.
     Long dirtyFlagsValue = mDirtyFlags;
-    RenneNix.forValue(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
     if( (Object) mboundView0 != this ) {
-      fieldWriter.writeFieldId(writer, 1280);
-      RenneNix.forValue(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+      fieldWriter.writeFieldName(writer, 1280);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
     }
     writeFields(gson, writer, fieldWriter);
     writer.endObject();
   }
 
   // Reads a JSON object written by writeJson; ids not handled here go to readField.
-  public final void readFields(Gson gson, JsonReader reader, JsonFieldReader fieldReader)
+  public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader)
       throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {

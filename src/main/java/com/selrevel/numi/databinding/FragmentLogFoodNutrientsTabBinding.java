@@ -20,9 +20,9 @@ import com.selrevel.numi.journal.food.detailfood.LogFoodNutrientsTabFragmentVM;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameWriter;
 
 /**
  * Abstract binding for fragment_log_food_nutrients_tab. It holds the bindable variables and the
@@ -190,28 +190,28 @@ public abstract class FragmentLogFoodNutrientsTabBinding extends ViewDataBinding
 
   // Writes this class's fields, then the superclass's; the identity checks always hold,
   // so every field is written, null or not.
-  protected final void writeFields(Gson gson, JsonWriter out, JsonNameWriter serializer)
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter serializer)
       throws IOException {
     if ((Object) this != mRecipeGroup1) {
-      serializer.writeName(out, 5129);
-      RenneNix.adapterFor(gson, NutrientGroupModel.class, mRecipeGroup1).write(out, mRecipeGroup1);
+      serializer.writeFieldName(out, 5129);
+      TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, mRecipeGroup1).write(out, mRecipeGroup1);
     }
     if ((Object) this != mRecipeGroup2) {
-      serializer.writeName(out, 4521);
-      RenneNix.adapterFor(gson, NutrientGroupModel.class, mRecipeGroup2).write(out, mRecipeGroup2);
+      serializer.writeFieldName(out, 4521);
+      TypeAdapterResolver.getAdapter(gson, NutrientGroupModel.class, mRecipeGroup2).write(out, mRecipeGroup2);
     }
     if ((Object) this != mRecipeName) {
-      serializer.writeName(out, 765);
+      serializer.writeFieldName(out, 765);
       // A null mRecipeName is written as JSON null.
       out.value(mRecipeName);
     }
     if ((Object) this != mViewModel) {
-      serializer.writeName(out, 1541);
-      RenneNix.adapterFor(gson, LogFoodNutrientsTabFragmentVM.class, mViewModel).write(out, mViewModel);
+      serializer.writeFieldName(out, 1541);
+      TypeAdapterResolver.getAdapter(gson, LogFoodNutrientsTabFragmentVM.class, mViewModel).write(out, mViewModel);
     }
     if ((Object) this != recyclerNutrientView) {
-      serializer.writeName(out, 1081);
-      RenneNix.adapterFor(gson, RecyclerView.class, recyclerNutrientView).write(out, recyclerNutrientView);
+      serializer.writeFieldName(out, 1081);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, recyclerNutrientView).write(out, recyclerNutrientView);
     }
     // Superclass fields go into the same JSON object, after this class's fields.
     setOnBufferStart$storyly_moments_release(gson, out, serializer);

@@ -16,10 +16,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Concrete binding. The dirty-flag mask decides which views executeBindings touches on each pass.
@@ -270,50 +270,50 @@ public class FragmentLogFoodNutrientsTabBindingImpl extends FragmentLogFoodNutri
     flag mapping end*/
 
     // Writes this binding as a JSON object; the identity checks always hold, so every field is written.
-    public final void invoke(Gson gson,  JsonWriter out, JsonNameWriter serializer)  throws IOException {
+    public final void invoke(Gson gson,  JsonWriter out, JsonKeyWriter serializer)  throws IOException {
         // Writes one JSON object in this order: dirty flags, the bound views, then the base-class
         // fields through writeFields.
         out.beginObject();
 
-          serializer.writeName(out, 1751);
+          serializer.writeFieldName(out, 1751);
           // Read without the lock and boxed so it can go through the long adapter.
           Long dirtyFlagsValue = mDirtyFlags;
-          RenneNix.adapterFor(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
+          TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
 
           if ((Object) this != mboundView0) {
-             serializer.writeName(out, 1280);
-             RenneNix.adapterFor(gson, NestedScrollView.class, mboundView0).write(out, mboundView0);
+             serializer.writeFieldName(out, 1280);
+             TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, mboundView0).write(out, mboundView0);
           }
 
           if ((Object) this != mboundView1) {
-             serializer.writeName(out, 390);
-             RenneNix.adapterFor(gson, LinearLayout.class, mboundView1).write(out, mboundView1);
+             serializer.writeFieldName(out, 390);
+             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView1).write(out, mboundView1);
           }
 
           if ((Object) this != mboundView11) {
-             serializer.writeName(out, 284);
-             RenneNix.adapterFor(gson, NutrientGroupBinding.class, mboundView11).write(out, mboundView11);
+             serializer.writeFieldName(out, 284);
+             TypeAdapterResolver.getAdapter(gson, NutrientGroupBinding.class, mboundView11).write(out, mboundView11);
           }
 
           if ((Object) this != mboundView12) {
-             serializer.writeName(out, 3860);
-             RenneNix.adapterFor(gson, NutrientGroupBinding.class, mboundView12).write(out, mboundView12);
+             serializer.writeFieldName(out, 3860);
+             TypeAdapterResolver.getAdapter(gson, NutrientGroupBinding.class, mboundView12).write(out, mboundView12);
           }
 
           if ((Object) this != mboundView2) {
-             serializer.writeName(out, 992);
-             RenneNix.adapterFor(gson, TextView.class, mboundView2).write(out, mboundView2);
+             serializer.writeFieldName(out, 992);
+             TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView2).write(out, mboundView2);
           }
           writeFields(gson, out, serializer);
         out.endObject();
     }
 
     // Reads a JSON object; each name is decoded to a numeric id, unknown ids go to readField.
-    public final void readJson(Gson gson, JsonReader in, JsonNameReader value) throws IOException {
+    public final void readJson(Gson gson, JsonReader in, FieldIdReader value) throws IOException {
         in.beginObject();
 
         while(in.hasNext()) {
-          int serializedName = value.readName(in);
+          int serializedName = value.readFieldId(in);
           boolean isJsonNotNull = in.peek() != JsonToken.NULL;
           switch(serializedName) {
             case 2944: {

@@ -22,9 +22,9 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import com.selrevel.numi.journal.food.recent.LogFoodRecentFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 public abstract class FragmentLogFoodRecentBinding extends ViewDataBinding {
     @NonNull
@@ -216,57 +216,57 @@ public abstract class FragmentLogFoodRecentBinding extends ViewDataBinding {
     }
 
     // Writes each field under its numeric id, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter writer) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter writer) throws IOException {
         // Skips only a field that refers to this binding itself, so writing cannot recurse into
         // this object. A null field is not skipped, since null never equals this, and goes through
         // the adapter like any other value.
         if ((Object) this != logFoodRecents) {
-            writer.writeFieldId(jsonWriter, 1244/*logFoodRecents*/);
+            writer.writeFieldName(jsonWriter, 1244/*logFoodRecents*/);
             {
                 // The current value is passed to adapterFor together with the declared class.
-                RalteZa.<RecyclerView>adapterFor(gson, RecyclerView.class, logFoodRecents).write(jsonWriter, logFoodRecents);
+                TypeAdapterResolver.<RecyclerView>getAdapter(gson, RecyclerView.class, logFoodRecents).write(jsonWriter, logFoodRecents);
             }
         }
         if ((Object) this != logFoodRecommondations) {
-            writer.writeFieldId(jsonWriter, 4387/*logFoodRecommondations*/);
+            writer.writeFieldName(jsonWriter, 4387/*logFoodRecommondations*/);
             {
-                RalteZa.<RecyclerView>adapterFor(gson, RecyclerView.class, logFoodRecommondations).write(jsonWriter, logFoodRecommondations);
+                TypeAdapterResolver.<RecyclerView>getAdapter(gson, RecyclerView.class, logFoodRecommondations).write(jsonWriter, logFoodRecommondations);
             }
         }
         if ((Object) this != mListener) {
-            writer.writeFieldId(jsonWriter, 2369/*mListener*/);
+            writer.writeFieldName(jsonWriter, 2369/*mListener*/);
             {
-                RalteZa.<CommonMultiSelectListener>adapterFor(gson, CommonMultiSelectListener.class, mListener).write(jsonWriter, mListener);
+                TypeAdapterResolver.<CommonMultiSelectListener>getAdapter(gson, CommonMultiSelectListener.class, mListener).write(jsonWriter, mListener);
             }
         }
         if ((Object) this != mModel) {
-            writer.writeFieldId(jsonWriter, 1681/*mModel*/);
+            writer.writeFieldName(jsonWriter, 1681/*mModel*/);
             {
-                RalteZa.<LogFoodModel>adapterFor(gson, LogFoodModel.class, mModel).write(jsonWriter, mModel);
+                TypeAdapterResolver.<LogFoodModel>getAdapter(gson, LogFoodModel.class, mModel).write(jsonWriter, mModel);
             }
         }
         if ((Object) this != mViewModel) {
-            writer.writeFieldId(jsonWriter, 1541/*mViewModel*/);
+            writer.writeFieldName(jsonWriter, 1541/*mViewModel*/);
             {
-                RalteZa.<LogFoodRecentFragmentVM>adapterFor(gson, LogFoodRecentFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+                TypeAdapterResolver.<LogFoodRecentFragmentVM>getAdapter(gson, LogFoodRecentFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
             }
         }
         if ((Object) this != multipleLogLayout) {
-            writer.writeFieldId(jsonWriter, 5222/*multipleLogLayout*/);
+            writer.writeFieldName(jsonWriter, 5222/*multipleLogLayout*/);
             {
-                RalteZa.<LayoutMultipleLogBinding>adapterFor(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(jsonWriter, multipleLogLayout);
+                TypeAdapterResolver.<LayoutMultipleLogBinding>getAdapter(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(jsonWriter, multipleLogLayout);
             }
         }
         if ((Object) this != rootView) {
-            writer.writeFieldId(jsonWriter, 2315/*rootView*/);
+            writer.writeFieldName(jsonWriter, 2315/*rootView*/);
             {
-                RalteZa.<LinearLayout>adapterFor(gson, LinearLayout.class, rootView).write(jsonWriter, rootView);
+                TypeAdapterResolver.<LinearLayout>getAdapter(gson, LinearLayout.class, rootView).write(jsonWriter, rootView);
             }
         }
         if ((Object) this != searchCouldntFind) {
-            writer.writeFieldId(jsonWriter, 5331/*searchCouldntFind*/);
+            writer.writeFieldName(jsonWriter, 5331/*searchCouldntFind*/);
             {
-                RalteZa.<LayoutSearchCouldnotFindBinding>adapterFor(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(jsonWriter, searchCouldntFind);
+                TypeAdapterResolver.<LayoutSearchCouldnotFindBinding>getAdapter(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(jsonWriter, searchCouldntFind);
             }
         }
         // Superclass fields are written after this class's own, inside the same JSON object that

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 public class FragmentLogFoodRecentBindingImpl extends FragmentLogFoodRecentBinding  {
 
@@ -278,19 +278,19 @@ public class FragmentLogFoodRecentBindingImpl extends FragmentLogFoodRecentBindi
     }
 
     // Writes this binding as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldWriter writer) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter writer) throws IOException {
         jsonWriter.beginObject();
         // mDirtyFlags is written first, then mboundView0 unless it is this object, then the
         // superclass fields, all inside one JSON object.
-        writer.writeFieldId(jsonWriter, 1751/*mDirtyFlags*/);
+        writer.writeFieldName(jsonWriter, 1751/*mDirtyFlags*/);
         {
             Long dirtyFlags = mDirtyFlags;
-            RalteZa.<Long>adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+            TypeAdapterResolver.<Long>getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         }
         if ((Object) this != mboundView0) {
-            writer.writeFieldId(jsonWriter, 1280/*mboundView0*/);
+            writer.writeFieldName(jsonWriter, 1280/*mboundView0*/);
             {
-                RalteZa.<LinearLayout>adapterFor(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
+                TypeAdapterResolver.<LinearLayout>getAdapter(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
             }
         }
         writeFields(gson, jsonWriter, writer);

@@ -24,9 +24,9 @@ import com.selrevel.numi.journal.food.search.LogFoodSearchFragmentVM;
 import com.selrevel.numi.recipes.search.model.SearchToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for R.layout.fragment_log_food_search. It holds the views found in that layout and three
@@ -230,54 +230,54 @@ public abstract class FragmentLogFoodSearchBinding extends ViewDataBinding {
    * Writes fields in order of field name, then hands over to the base class for its own fields.
    * There is no beginObject or endObject here, so the caller must frame the object.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter typeHelper)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter typeHelper)
       throws IOException {
     // A field is skipped only when it refers to this same binding, because writing it would
     // re-enter this object. A null field is still written.
     if((Object) this != this.animationView) {
-      typeHelper.writeName(writer, 5578);
+      typeHelper.writeFieldName(writer, 5578);
       LottieAnimationView animationView = this.animationView;
-      AdapterLookup.getAdapter(gson, LottieAnimationView.class, animationView).write(writer, animationView);
+      TypeAdapterResolver.getAdapter(gson, LottieAnimationView.class, animationView).write(writer, animationView);
     }
     if((Object) this != this.mListener) {
-      typeHelper.writeName(writer, 2369);
+      typeHelper.writeFieldName(writer, 2369);
       CommonFilterWithMultiSelectListener listener = this.mListener;
-      AdapterLookup.getAdapter(gson, CommonFilterWithMultiSelectListener.class, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, CommonFilterWithMultiSelectListener.class, listener).write(writer, listener);
     }
     if((Object) this != this.mToolbarModel) {
-      typeHelper.writeName(writer, 5506);
+      typeHelper.writeFieldName(writer, 5506);
       SearchToolbarModel toolbarModel = this.mToolbarModel;
-      AdapterLookup.getAdapter(gson, SearchToolbarModel.class, toolbarModel).write(writer, toolbarModel);
+      TypeAdapterResolver.getAdapter(gson, SearchToolbarModel.class, toolbarModel).write(writer, toolbarModel);
     }
     if((Object) this != this.mViewModel) {
-      typeHelper.writeName(writer, 1541);
+      typeHelper.writeFieldName(writer, 1541);
       LogFoodSearchFragmentVM viewModel = this.mViewModel;
-      AdapterLookup.getAdapter(gson, LogFoodSearchFragmentVM.class, viewModel).write(writer, viewModel);
+      TypeAdapterResolver.getAdapter(gson, LogFoodSearchFragmentVM.class, viewModel).write(writer, viewModel);
     }
     if((Object) this != this.progressBarForSearch) {
-      typeHelper.writeName(writer, 658);
+      typeHelper.writeFieldName(writer, 658);
       FrameLayout progressBarForSearch = this.progressBarForSearch;
-      AdapterLookup.getAdapter(gson, FrameLayout.class, progressBarForSearch).write(writer, progressBarForSearch);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, progressBarForSearch).write(writer, progressBarForSearch);
     }
     if((Object) this != this.rootView) {
-      typeHelper.writeName(writer, 2315);
+      typeHelper.writeFieldName(writer, 2315);
       ConstraintLayout rootView = this.rootView;
-      AdapterLookup.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
     }
     if((Object) this != this.searchRecyclerView) {
-      typeHelper.writeName(writer, 2801);
+      typeHelper.writeFieldName(writer, 2801);
       RecyclerView searchRecyclerView = this.searchRecyclerView;
-      AdapterLookup.getAdapter(gson, RecyclerView.class, searchRecyclerView).write(writer, searchRecyclerView);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, searchRecyclerView).write(writer, searchRecyclerView);
     }
     if((Object) this != this.searchToolBar) {
-      typeHelper.writeName(writer, 1714);
+      typeHelper.writeFieldName(writer, 1714);
       SearchToolBarBinding searchToolBar = this.searchToolBar;
-      AdapterLookup.getAdapter(gson, SearchToolBarBinding.class, searchToolBar).write(writer, searchToolBar);
+      TypeAdapterResolver.getAdapter(gson, SearchToolBarBinding.class, searchToolBar).write(writer, searchToolBar);
     }
     if((Object) this != this.view) {
-      typeHelper.writeName(writer, 6607);
+      typeHelper.writeFieldName(writer, 6607);
       View view = this.view;
-      AdapterLookup.getAdapter(gson, View.class, view).write(writer, view);
+      TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
     }
     // Base-class fields come after this class's own, inside the same object.
     setOnBufferStart$storyly_moments_release(gson, writer, typeHelper);

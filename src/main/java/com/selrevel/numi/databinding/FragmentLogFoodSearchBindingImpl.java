@@ -22,10 +22,10 @@ import com.selrevel.numi.journal.food.search.LogFoodSearchFragmentVM;
 import com.selrevel.numi.recipes.search.model.SearchToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Bindings array layout: 0 is the root ConstraintLayout and 1 is the included search_tool_bar.
@@ -221,23 +221,23 @@ public class FragmentLogFoodSearchBindingImpl extends FragmentLogFoodSearchBindi
   }
 
   public final void writeWithDirtyFlags(Gson gson, JsonWriter writer,
-      FieldNameWriter typeHelper)
+      JsonKeyWriter typeHelper)
       throws IOException {
     // The dirty flags go first, then all the fields, inside one JSON object.
     writer.beginObject();
-    typeHelper.writeName(writer, 1751);
+    typeHelper.writeFieldName(writer, 1751);
     Long l = mDirtyFlags;
-    AdapterLookup.getAdapter(gson, long.class, l).write(writer, l);
+    TypeAdapterResolver.getAdapter(gson, long.class, l).write(writer, l);
     writeFields(gson, writer, typeHelper);
     writer.endObject();
   }
 
   public final void readFields(Gson gson, JsonReader jsonReader,
-      FieldNameReader typeHelper)
+      FieldIdReader typeHelper)
       throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
-      int nextInt = typeHelper.readName(jsonReader);
+      int nextInt = typeHelper.readFieldId(jsonReader);
       boolean hasValue = jsonReader.peek() != JsonToken.NULL;
       switch (nextInt) {
         case 2944:

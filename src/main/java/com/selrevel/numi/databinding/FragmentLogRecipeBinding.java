@@ -17,9 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.recipes.logrecipe.LogRecipeFragmentVM;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Abstract binding for the fragment_log_recipe layout. The Impl subclass supplies the setters and
@@ -221,48 +221,48 @@ public abstract class FragmentLogRecipeBinding extends ViewDataBinding {
 
   protected final void writeFields(final com.google.gson.Gson gsonObj,
                        final com.google.gson.stream.JsonWriter writer,
-                       final FieldWriter fieldWriter) throws java.io.IOException {
+                       final JsonKeyWriter fieldWriter) throws java.io.IOException {
     // A field is skipped only when it refers to this object itself, since writing it would recurse
     // into this write. A null field still passes the check and is written.
     if((Object) this != linearLayout6) {
-      fieldWriter.writeFieldId(writer, 3452);
+      fieldWriter.writeFieldName(writer, 3452);
       // The adapter is picked from the declared type together with the current value.
-      final com.google.gson.TypeAdapter<LinearLayout> adapter_linearLayout6 = TypeAdapterProvider.adapterFor(gsonObj, LinearLayout.class, linearLayout6);
+      final com.google.gson.TypeAdapter<LinearLayout> adapter_linearLayout6 = TypeAdapterResolver.getAdapter(gsonObj, LinearLayout.class, linearLayout6);
       adapter_linearLayout6.write(writer, linearLayout6);
     }
     if((Object) this != mToolbarModel) {
-      fieldWriter.writeFieldId(writer, 5506);
-      final com.google.gson.TypeAdapter<CommonToolbarBaseModel> adapter_toolbarModel = TypeAdapterProvider.adapterFor(gsonObj, CommonToolbarBaseModel.class, mToolbarModel);
+      fieldWriter.writeFieldName(writer, 5506);
+      final com.google.gson.TypeAdapter<CommonToolbarBaseModel> adapter_toolbarModel = TypeAdapterResolver.getAdapter(gsonObj, CommonToolbarBaseModel.class, mToolbarModel);
       adapter_toolbarModel.write(writer, mToolbarModel);
     }
     if((Object) this != mViewModel) {
-      fieldWriter.writeFieldId(writer, 1541);
-      final com.google.gson.TypeAdapter<LogRecipeFragmentVM> adapter_viewModel = TypeAdapterProvider.adapterFor(gsonObj, LogRecipeFragmentVM.class, mViewModel);
+      fieldWriter.writeFieldName(writer, 1541);
+      final com.google.gson.TypeAdapter<LogRecipeFragmentVM> adapter_viewModel = TypeAdapterResolver.getAdapter(gsonObj, LogRecipeFragmentVM.class, mViewModel);
       adapter_viewModel.write(writer, mViewModel);
     }
     if((Object) this != recipeFoodCalorie) {
-      fieldWriter.writeFieldId(writer, 5863);
-      final com.google.gson.TypeAdapter<TextView> adapter_recipeFoodCalorie = TypeAdapterProvider.adapterFor(gsonObj, TextView.class, recipeFoodCalorie);
+      fieldWriter.writeFieldName(writer, 5863);
+      final com.google.gson.TypeAdapter<TextView> adapter_recipeFoodCalorie = TypeAdapterResolver.getAdapter(gsonObj, TextView.class, recipeFoodCalorie);
       adapter_recipeFoodCalorie.write(writer, recipeFoodCalorie);
     }
     if((Object) this != recipeFoodName) {
-      fieldWriter.writeFieldId(writer, 5217);
-      final com.google.gson.TypeAdapter<TextView> adapter_recipeFoodName = TypeAdapterProvider.adapterFor(gsonObj, TextView.class, recipeFoodName);
+      fieldWriter.writeFieldName(writer, 5217);
+      final com.google.gson.TypeAdapter<TextView> adapter_recipeFoodName = TypeAdapterResolver.getAdapter(gsonObj, TextView.class, recipeFoodName);
       adapter_recipeFoodName.write(writer, recipeFoodName);
     }
     if((Object) this != tabLayout) {
-      fieldWriter.writeFieldId(writer, 5238);
-      final com.google.gson.TypeAdapter<TabLayout> adapter_tabLayout = TypeAdapterProvider.adapterFor(gsonObj, TabLayout.class, tabLayout);
+      fieldWriter.writeFieldName(writer, 5238);
+      final com.google.gson.TypeAdapter<TabLayout> adapter_tabLayout = TypeAdapterResolver.getAdapter(gsonObj, TabLayout.class, tabLayout);
       adapter_tabLayout.write(writer, tabLayout);
     }
     if((Object) this != toolbarLayout) {
-      fieldWriter.writeFieldId(writer, 610);
-      final com.google.gson.TypeAdapter<ToolbarWithProgressRightBinding> adapter_toolbarLayout = TypeAdapterProvider.adapterFor(gsonObj, ToolbarWithProgressRightBinding.class, toolbarLayout);
+      fieldWriter.writeFieldName(writer, 610);
+      final com.google.gson.TypeAdapter<ToolbarWithProgressRightBinding> adapter_toolbarLayout = TypeAdapterResolver.getAdapter(gsonObj, ToolbarWithProgressRightBinding.class, toolbarLayout);
       adapter_toolbarLayout.write(writer, toolbarLayout);
     }
     if((Object) this != viewPager) {
-      fieldWriter.writeFieldId(writer, 2974);
-      final com.google.gson.TypeAdapter<ViewPager> adapter_viewPager = TypeAdapterProvider.adapterFor(gsonObj, ViewPager.class, viewPager);
+      fieldWriter.writeFieldName(writer, 2974);
+      final com.google.gson.TypeAdapter<ViewPager> adapter_viewPager = TypeAdapterResolver.getAdapter(gsonObj, ViewPager.class, viewPager);
       adapter_viewPager.write(writer, viewPager);
     }
     // Fields beyond this class's own are written by this call, after the ones above.

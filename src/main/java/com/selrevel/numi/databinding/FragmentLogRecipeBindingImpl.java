@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Concrete binding that tracks changes as bits in mDirtyFlags and applies them in executeBindings.
@@ -196,23 +196,23 @@ public class FragmentLogRecipeBindingImpl extends FragmentLogRecipeBinding {
     executeBindingsOn(toolbarLayout);
   }
 
-  public final void writeObject(com.google.gson.Gson gsonObj, com.google.gson.stream.JsonWriter writer, FieldWriter fieldWriter)
+  public final void writeObject(com.google.gson.Gson gsonObj, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldWriter)
           throws java.io.IOException {
     writer.beginObject();
     // mDirtyFlags is always written, as a primitive long, before any other field.
-    fieldWriter.writeFieldId(writer, 1751);
-    com.google.gson.TypeAdapter<Long> __adapter_mDirtyFlags = TypeAdapterProvider.adapterFor(gsonObj, Long.TYPE, mDirtyFlags);
+    fieldWriter.writeFieldName(writer, 1751);
+    com.google.gson.TypeAdapter<Long> __adapter_mDirtyFlags = TypeAdapterResolver.getAdapter(gsonObj, Long.TYPE, mDirtyFlags);
     __adapter_mDirtyFlags.write(writer, mDirtyFlags);
     if((Object) this != mboundView0) {
-      fieldWriter.writeFieldId(writer, 1280);
-      final com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter_mboundView0 = TypeAdapterProvider.adapterFor(gsonObj, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
+      fieldWriter.writeFieldName(writer, 1280);
+      final com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter_mboundView0 = TypeAdapterResolver.getAdapter(gsonObj, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
       adapter_mboundView0.write(writer, mboundView0);
     }
     writeFields(gsonObj, writer, fieldWriter);
     writer.endObject();
 }
 
-  public final void readFields(com.google.gson.Gson gsonObj, com.google.gson.stream.JsonReader reader, FieldReader fieldReader)
+  public final void readFields(com.google.gson.Gson gsonObj, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader)
           throws java.io.IOException {
     reader.beginObject();
     // Reads until the object ends. Ids not handled here fall through to readField.

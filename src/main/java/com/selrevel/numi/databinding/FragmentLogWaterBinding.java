@@ -24,9 +24,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.water.LogWaterFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for the fragment_log_water layout. It holds one field per view plus the bound
@@ -307,109 +307,109 @@ public abstract class FragmentLogWaterBinding extends ViewDataBinding {
 	protected final void writeFields(
 		@NonNull final Gson gson,
 		@NonNull final JsonWriter jsonWriter,
-		@NonNull final FieldNameWriter excluder
+		@NonNull final JsonKeyWriter excluder
 	) throws IOException {
 		// A field holding a reference to this same object is left out, so writing it does not
 		// recurse into the object being written. A null field still passes this check and is
 		// written.
 		if ((Object) this != this.bottomSwipeLogWater) {
-			excluder.writeName(jsonWriter, 5168); // this.bottomSwipeLogWater
+			excluder.writeFieldName(jsonWriter, 5168); // this.bottomSwipeLogWater
 			RelativeLayout check_obj = this.bottomSwipeLogWater;
 			// The adapter is chosen from the declared type together with the actual value, so a
 			// subclass instance can be written with its own adapter.
-			TypeAdapterLookup
-				.adapterFor(gson, RelativeLayout.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, RelativeLayout.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.circle) {
-			excluder.writeName(jsonWriter, 594); // this.circle
+			excluder.writeFieldName(jsonWriter, 594); // this.circle
 			View check_obj = this.circle;
-			TypeAdapterLookup
-				.adapterFor(gson, View.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, View.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.currentWaterOz) {
-			excluder.writeName(jsonWriter, 5675); // this.currentWaterOz
+			excluder.writeFieldName(jsonWriter, 5675); // this.currentWaterOz
 			TextView check_obj = this.currentWaterOz;
-			TypeAdapterLookup
-				.adapterFor(gson, TextView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.dailyGoal) {
-			excluder.writeName(jsonWriter, 6633); // this.dailyGoal
+			excluder.writeFieldName(jsonWriter, 6633); // this.dailyGoal
 			TextView check_obj = this.dailyGoal;
-			TypeAdapterLookup
-				.adapterFor(gson, TextView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.dynamicGoalText) {
-			excluder.writeName(jsonWriter, 507); // this.dynamicGoalText
+			excluder.writeFieldName(jsonWriter, 507); // this.dynamicGoalText
 			AppCompatTextView check_obj = this.dynamicGoalText;
-			TypeAdapterLookup
-				.adapterFor(gson, AppCompatTextView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, AppCompatTextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.indicator) {
-			excluder.writeName(jsonWriter, 4822); // this.indicator
+			excluder.writeFieldName(jsonWriter, 4822); // this.indicator
 			View check_obj = this.indicator;
-			TypeAdapterLookup
-				.adapterFor(gson, View.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, View.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.mViewModel) {
-			excluder.writeName(jsonWriter, 1541); // this.mViewModel
+			excluder.writeFieldName(jsonWriter, 1541); // this.mViewModel
 			LogWaterFragmentVM check_obj = this.mViewModel;
-			TypeAdapterLookup
-				.adapterFor(gson, LogWaterFragmentVM.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, LogWaterFragmentVM.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.ozLabel) {
-			excluder.writeName(jsonWriter, 448); // this.ozLabel
+			excluder.writeFieldName(jsonWriter, 448); // this.ozLabel
 			TextView check_obj = this.ozLabel;
-			TypeAdapterLookup
-				.adapterFor(gson, TextView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.recyclerView) {
-			excluder.writeName(jsonWriter, 3228); // this.recyclerView
+			excluder.writeFieldName(jsonWriter, 3228); // this.recyclerView
 			RecyclerView check_obj = this.recyclerView;
-			TypeAdapterLookup
-				.adapterFor(gson, RecyclerView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, RecyclerView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.recyclerViewImageContainer) {
-			excluder.writeName(jsonWriter, 3624); // this.recyclerViewImageContainer
+			excluder.writeFieldName(jsonWriter, 3624); // this.recyclerViewImageContainer
 			RecyclerView check_obj = this.recyclerViewImageContainer;
-			TypeAdapterLookup
-				.adapterFor(gson, RecyclerView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, RecyclerView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.remainingOz) {
-			excluder.writeName(jsonWriter, 4546); // this.remainingOz
+			excluder.writeFieldName(jsonWriter, 4546); // this.remainingOz
 			TextView check_obj = this.remainingOz;
-			TypeAdapterLookup
-				.adapterFor(gson, TextView.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, TextView.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.removeWater) {
-			excluder.writeName(jsonWriter, 1151); // this.removeWater
+			excluder.writeFieldName(jsonWriter, 1151); // this.removeWater
 			Button check_obj = this.removeWater;
-			TypeAdapterLookup
-				.adapterFor(gson, Button.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, Button.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.rootLayout) {
-			excluder.writeName(jsonWriter, 5655); // this.rootLayout
+			excluder.writeFieldName(jsonWriter, 5655); // this.rootLayout
 			ConstraintLayout check_obj = this.rootLayout;
-			TypeAdapterLookup
-				.adapterFor(gson, ConstraintLayout.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, ConstraintLayout.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		if ((Object) this != this.toolbar) {
-			excluder.writeName(jsonWriter, 6170); // this.toolbar
+			excluder.writeFieldName(jsonWriter, 6170); // this.toolbar
 			LogWaterToolbarBinding check_obj = this.toolbar;
-			TypeAdapterLookup
-				.adapterFor(gson, LogWaterToolbarBinding.class, check_obj)
+			TypeAdapterResolver
+				.getAdapter(gson, LogWaterToolbarBinding.class, check_obj)
 				.write(jsonWriter, check_obj);
 		}
 		// Inherited state is written last, inside the same JSON object.

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding for fragment_log_water. It keeps dirty bits in mDirtyFlags, and every access to
@@ -217,20 +217,20 @@ public class FragmentLogWaterBindingImpl extends FragmentLogWaterBinding  {
     public final void writeJson(
         @NonNull final Gson gson,
         @NonNull final JsonWriter stream,
-        @NonNull final FieldNameWriter excluder) throws IOException {
+        @NonNull final JsonKeyWriter excluder) throws IOException {
         stream.beginObject();
-        excluder.writeName(stream, 1751);
+        excluder.writeFieldName(stream, 1751);
         // Boxed so the adapter lookup receives an object. The value is still written with the long
         // adapter.
         java.lang.Long check_obj_mDirtyFlags = this.mDirtyFlags;
-        TypeAdapterLookup
-            .adapterFor(gson, long.class, check_obj_mDirtyFlags)
+        TypeAdapterResolver
+            .getAdapter(gson, long.class, check_obj_mDirtyFlags)
             .write(stream, check_obj_mDirtyFlags);
         if ((Object) this != this.mViewModelOnRemoveWaterLogClickedAndroidViewViewOnClickListener) {
-        excluder.writeName(stream, 6214); // this.mViewModelOnRemoveWaterLogClickedAndroidViewViewOnClickListener
+        excluder.writeFieldName(stream, 6214); // this.mViewModelOnRemoveWaterLogClickedAndroidViewViewOnClickListener
         com.selrevel.numi.databinding.FragmentLogWaterBindingImpl.OnClickListenerImpl check_obj = this.mViewModelOnRemoveWaterLogClickedAndroidViewViewOnClickListener;
-        TypeAdapterLookup
-        .adapterFor(gson, com.selrevel.numi.databinding.FragmentLogWaterBindingImpl.OnClickListenerImpl.class, check_obj)
+        TypeAdapterResolver
+        .getAdapter(gson, com.selrevel.numi.databinding.FragmentLogWaterBindingImpl.OnClickListenerImpl.class, check_obj)
         .write(stream, check_obj);
         }
         writeFields(gson, stream, excluder);
@@ -240,7 +240,7 @@ public class FragmentLogWaterBindingImpl extends FragmentLogWaterBinding  {
     public final void readFields(
         @NonNull final Gson gson,
         @NonNull final JsonReader stream,
-        @NonNull final FieldNameReader excluder) throws IOException{
+        @NonNull final FieldIdReader excluder) throws IOException{
         stream.beginObject();
         while (stream.hasNext()) {
             // The field id must be read before peeking, so the peek sees the value rather than the

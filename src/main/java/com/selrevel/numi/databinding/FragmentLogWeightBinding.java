@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.weight.LogWeightFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for the fragment_log_weight layout. It holds one bindable variable, the view model, and
@@ -110,12 +110,12 @@ public abstract class FragmentLogWeightBinding extends ViewDataBinding {
         }
     }
  protected final void writeFields(@androidx.annotation.Nullable Gson __gson, @NonNull JsonWriter __jsonWriter,
-                                            @NonNull FieldIdWriter __fieldIdWriter) throws IOException {
+                                            @NonNull JsonKeyWriter __fieldIdWriter) throws IOException {
         // Skipped only when the field refers to this binding itself. A null view model still has
         // its id written.
         if ((Object) this != this.mViewModel) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1541);
-            FieldAdapters.getAdapter(__gson, LogWeightFragmentVM.class, this.mViewModel).write(__jsonWriter, this.mViewModel);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1541);
+            TypeAdapterResolver.getAdapter(__gson, LogWeightFragmentVM.class, this.mViewModel).write(__jsonWriter, this.mViewModel);
         }
         // Superclass fields are written into the same JSON object after this class's fields.
         setOnBufferStart$storyly_moments_release(__gson, __jsonWriter, __fieldIdWriter);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.journal.weight.LogWeightFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for a layout whose only bound view is the root RelativeLayout, with no included layouts.
@@ -126,14 +126,14 @@ public class FragmentLogWeightBindingImpl extends FragmentLogWeightBinding {
         }
     }
     public final void writeValues(@androidx.annotation.NonNull Gson __gson, @androidx.annotation.NonNull JsonWriter __jsonWriter,
-                                            @androidx.annotation.NonNull FieldIdWriter __fieldIdWriter) throws IOException {
+                                            @androidx.annotation.NonNull JsonKeyWriter __fieldIdWriter) throws IOException {
         __jsonWriter.beginObject();
-        __fieldIdWriter.writeFieldId(__jsonWriter, 1751);
+        __fieldIdWriter.writeFieldName(__jsonWriter, 1751);
         // Dirty flags are always written, even when they are zero.
-        FieldAdapters.getAdapter(__gson, long.class, Long.valueOf(mDirtyFlags)).write(__jsonWriter, Long.valueOf(mDirtyFlags));
+        TypeAdapterResolver.getAdapter(__gson, long.class, Long.valueOf(mDirtyFlags)).write(__jsonWriter, Long.valueOf(mDirtyFlags));
         if ((Object) this != this.mboundView0) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1280);
-            FieldAdapters.getAdapter(__gson, RelativeLayout.class, this.mboundView0).write(__jsonWriter, this.mboundView0);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1280);
+            TypeAdapterResolver.getAdapter(__gson, RelativeLayout.class, this.mboundView0).write(__jsonWriter, this.mboundView0);
         }
         // Superclass fields go inside this same object, so endObject must come after this call.
         writeFields(__gson, __jsonWriter, __fieldIdWriter);

@@ -25,9 +25,9 @@ import com.selrevel.numi.reminder.logWeightReminder.LogWeightReminderFragmentVM;
 import com.selrevel.numi.reminder.logWeightReminder.LogWeightReminderModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for the fragment_log_weight_reminder layout. It exposes thirteen views as public fields
@@ -334,73 +334,73 @@ public abstract class FragmentLogWeightReminderBinding extends ViewDataBinding {
      * value by id rather than by position.
      */
     protected final void writeFields(@androidx.annotation.Nullable Gson __gson, @NonNull JsonWriter __jsonWriter,
-                                     @NonNull FieldIdWriter __fieldIdWriter) throws IOException {
+                                     @NonNull JsonKeyWriter __fieldIdWriter) throws IOException {
         if ((Object) this != this.buttonLayout) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 5529);
-            FieldAdapters.getAdapter(__gson, ConstraintLayout.class, this.buttonLayout).write(__jsonWriter, this.buttonLayout);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 5529);
+            TypeAdapterResolver.getAdapter(__gson, ConstraintLayout.class, this.buttonLayout).write(__jsonWriter, this.buttonLayout);
         }
         if ((Object) this != this.chooseDays) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1448);
-            FieldAdapters.getAdapter(__gson, AppCompatTextView.class, this.chooseDays).write(__jsonWriter, this.chooseDays);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1448);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatTextView.class, this.chooseDays).write(__jsonWriter, this.chooseDays);
         }
         if ((Object) this != this.daysButtonFri) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 5136);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonFri).write(__jsonWriter, this.daysButtonFri);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 5136);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonFri).write(__jsonWriter, this.daysButtonFri);
         }
         if ((Object) this != this.daysButtonMon) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 2101);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonMon).write(__jsonWriter, this.daysButtonMon);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 2101);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonMon).write(__jsonWriter, this.daysButtonMon);
         }
         if ((Object) this != this.daysButtonSat) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 3025);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonSat).write(__jsonWriter, this.daysButtonSat);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 3025);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonSat).write(__jsonWriter, this.daysButtonSat);
         }
         if ((Object) this != this.daysButtonSun) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1974);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonSun).write(__jsonWriter, this.daysButtonSun);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1974);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonSun).write(__jsonWriter, this.daysButtonSun);
         }
         if ((Object) this != this.daysButtonThu) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1723);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonThu).write(__jsonWriter, this.daysButtonThu);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1723);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonThu).write(__jsonWriter, this.daysButtonThu);
         }
         if ((Object) this != this.daysButtonTue) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 2373);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonTue).write(__jsonWriter, this.daysButtonTue);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 2373);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonTue).write(__jsonWriter, this.daysButtonTue);
         }
         if ((Object) this != this.daysButtonWed) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 5666);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.daysButtonWed).write(__jsonWriter, this.daysButtonWed);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 5666);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.daysButtonWed).write(__jsonWriter, this.daysButtonWed);
         }
         // The three variables are written between the views, in the same name order as the rest.
         if ((Object) this != this.mDatavalue) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 656);
-            FieldAdapters.getAdapter(__gson, LogWeightReminderModel.class, this.mDatavalue).write(__jsonWriter, this.mDatavalue);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 656);
+            TypeAdapterResolver.getAdapter(__gson, LogWeightReminderModel.class, this.mDatavalue).write(__jsonWriter, this.mDatavalue);
         }
         if ((Object) this != this.mModel) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1681);
-            FieldAdapters.getAdapter(__gson, CommonToolbarBaseModel.class, this.mModel).write(__jsonWriter, this.mModel);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1681);
+            TypeAdapterResolver.getAdapter(__gson, CommonToolbarBaseModel.class, this.mModel).write(__jsonWriter, this.mModel);
         }
         // The view model is written here under a different id than the one readField matches for
         // it.
         if ((Object) this != this.mViewModel) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 1541);
-            FieldAdapters.getAdapter(__gson, LogWeightReminderFragmentVM.class, this.mViewModel).write(__jsonWriter, this.mViewModel);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 1541);
+            TypeAdapterResolver.getAdapter(__gson, LogWeightReminderFragmentVM.class, this.mViewModel).write(__jsonWriter, this.mViewModel);
         }
         if ((Object) this != this.saveButton) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 2695);
-            FieldAdapters.getAdapter(__gson, AppCompatButton.class, this.saveButton).write(__jsonWriter, this.saveButton);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 2695);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatButton.class, this.saveButton).write(__jsonWriter, this.saveButton);
         }
         if ((Object) this != this.timeset) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 5894);
-            FieldAdapters.getAdapter(__gson, AppCompatTextView.class, this.timeset).write(__jsonWriter, this.timeset);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 5894);
+            TypeAdapterResolver.getAdapter(__gson, AppCompatTextView.class, this.timeset).write(__jsonWriter, this.timeset);
         }
         if ((Object) this != this.weightTimerPicker) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 2621);
-            FieldAdapters.getAdapter(__gson, TimePicker.class, this.weightTimerPicker).write(__jsonWriter, this.weightTimerPicker);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 2621);
+            TypeAdapterResolver.getAdapter(__gson, TimePicker.class, this.weightTimerPicker).write(__jsonWriter, this.weightTimerPicker);
         }
         if ((Object) this != this.weightlayout) {
-            __fieldIdWriter.writeFieldId(__jsonWriter, 3187);
-            FieldAdapters.getAdapter(__gson, LinearLayout.class, this.weightlayout).write(__jsonWriter, this.weightlayout);
+            __fieldIdWriter.writeFieldName(__jsonWriter, 3187);
+            TypeAdapterResolver.getAdapter(__gson, LinearLayout.class, this.weightlayout).write(__jsonWriter, this.weightlayout);
         }
         // Superclass fields follow last, inside the same JSON object the caller opened.
         setOnBufferStart$storyly_moments_release(__gson, __jsonWriter, __fieldIdWriter);

@@ -483,73 +483,73 @@ public class FragmentLogWeightReminderBindingImpl extends FragmentLogWeightRemin
         }
     }
 	// Each field is written unless it refers back to this binding itself.
-	public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, serialization.JsonFieldWriter fieldWriter) throws java.io.IOException {
+	public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
 		out.beginObject();
 		// The cast to Object is needed because Java rejects == and != between unrelated class
 		// types. A null listener field is still written, because null is never this.
 		if(	(Object) this != this.mDatavalueOnFriClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 4993);
+			fieldWriter.writeFieldName(out, 4993);
 			Class<OnClickListenerImpl3> tCls = OnClickListenerImpl3.class;
 			// The adapter is looked up with both the declared class and the current value, so the
 			// runtime object can influence which adapter is chosen.
-			com.google.gson.TypeAdapter<OnClickListenerImpl3> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnFriClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl3> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnFriClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnFriClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnMonClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 354);
+			fieldWriter.writeFieldName(out, 354);
 			Class<OnClickListenerImpl7> tCls = OnClickListenerImpl7.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl7> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnMonClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl7> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnMonClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnMonClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnSatClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 2967);
+			fieldWriter.writeFieldName(out, 2967);
 			Class<OnClickListenerImpl1> tCls = OnClickListenerImpl1.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl1> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnSatClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl1> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnSatClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnSatClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnSaveClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 17);
+			fieldWriter.writeFieldName(out, 17);
 			Class<OnClickListenerImpl4> tCls = OnClickListenerImpl4.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl4> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnSaveClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl4> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnSaveClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnSaveClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnSunClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 5704);
+			fieldWriter.writeFieldName(out, 5704);
 			Class<OnClickListenerImpl2> tCls = OnClickListenerImpl2.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl2> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnSunClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl2> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnSunClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnSunClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnThuClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 73);
+			fieldWriter.writeFieldName(out, 73);
 			Class<OnClickListenerImpl5> tCls = OnClickListenerImpl5.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl5> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnThuClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl5> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnThuClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnThuClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnTueClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 2552);
+			fieldWriter.writeFieldName(out, 2552);
 			Class<OnClickListenerImpl> tCls = OnClickListenerImpl.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnTueClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnTueClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnTueClickAndroidViewViewOnClickListener);
 		}
 		if(	(Object) this != this.mDatavalueOnWedClickAndroidViewViewOnClickListener) {
-			fieldWriter.writeFieldId(out, 3648);
+			fieldWriter.writeFieldName(out, 3648);
 			Class<OnClickListenerImpl6> tCls = OnClickListenerImpl6.class;
-			com.google.gson.TypeAdapter<OnClickListenerImpl6> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, this.mDatavalueOnWedClickAndroidViewViewOnClickListener);
+			com.google.gson.TypeAdapter<OnClickListenerImpl6> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, this.mDatavalueOnWedClickAndroidViewViewOnClickListener);
 			adapter.write(out, this.mDatavalueOnWedClickAndroidViewViewOnClickListener);
 		}
 		// The dirty flags are always written. There is no self-reference check because they are a
 		// primitive.
-		fieldWriter.writeFieldId(out, 1751);
+		fieldWriter.writeFieldName(out, 1751);
 		// long.class is typed as Class<Long>. The flags are boxed into a Long so the adapter can
 		// write them.
 		Class<java.lang.Long> tCls = long.class;
 		java.lang.Long dirtyFlags = this.mDirtyFlags;
-		com.google.gson.TypeAdapter<java.lang.Long> adapter = serialization.TypeAdapterLookup.getAdapter(gson, tCls, dirtyFlags);
+		com.google.gson.TypeAdapter<java.lang.Long> adapter = o.TypeAdapterResolver.getAdapter(gson, tCls, dirtyFlags);
 		adapter.write(out, dirtyFlags);
 		if(	(Object) this != this.mboundView0) {
-			fieldWriter.writeFieldId(out, 1280);
+			fieldWriter.writeFieldName(out, 1280);
 			Class<com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding> bindingCls = com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class;
-			com.google.gson.TypeAdapter<com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding> bindingAdapter = serialization.TypeAdapterLookup.getAdapter(gson, bindingCls, this.mboundView0);
+			com.google.gson.TypeAdapter<com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding> bindingAdapter = o.TypeAdapterResolver.getAdapter(gson, bindingCls, this.mboundView0);
 			bindingAdapter.write(out, this.mboundView0);
 		}
 		// Fields declared in the superclass are written after this class's own fields, inside the
@@ -558,7 +558,7 @@ public class FragmentLogWeightReminderBindingImpl extends FragmentLogWeightRemin
 		out.endObject();
 	}
 
-	public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader in, serialization.JsonFieldReader fieldReader) throws java.io.IOException {
+	public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader in, o.FieldIdReader fieldReader) throws java.io.IOException {
 		boolean isNotNull = false;
 		in.beginObject();
 		// Fields are read in whatever order they appear until the object ends. Each id is matched

@@ -20,9 +20,9 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import com.selrevel.numi.journal.food.all.LogfoodAllFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for the fragment_logfood_all layout. The subclass supplies the variable setters
@@ -214,41 +214,41 @@ public abstract class FragmentLogfoodAllBinding extends ViewDataBinding {
     }
 
     // Writes each bound field under its numeric id, then the superclass fields.
-    protected final void writeBoundFields(Gson gson, JsonWriter _jsonWriter, FieldIdWriter _idWriter) throws IOException {
+    protected final void writeBoundFields(Gson gson, JsonWriter _jsonWriter, JsonKeyWriter _idWriter) throws IOException {
         // This identity check only skips a field that refers to this binding itself. A null field
         // still has its id written.
         if ((Object) this != logFoodCategory) {
             // The id comes before its value, because the reader expects id/value pairs.
-            _idWriter.writeFieldId(_jsonWriter, 6041);
-            RalteZa.adapterFor(gson, RecyclerView.class, logFoodCategory).write(_jsonWriter, logFoodCategory);
+            _idWriter.writeFieldName(_jsonWriter, 6041);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, logFoodCategory).write(_jsonWriter, logFoodCategory);
         }
         if ((Object) this != logFoodRecommondations) {
-            _idWriter.writeFieldId(_jsonWriter, 4387);
-            RalteZa.adapterFor(gson, RecyclerView.class, logFoodRecommondations).write(_jsonWriter, logFoodRecommondations);
+            _idWriter.writeFieldName(_jsonWriter, 4387);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, logFoodRecommondations).write(_jsonWriter, logFoodRecommondations);
         }
         if ((Object) this != mListener) {
-            _idWriter.writeFieldId(_jsonWriter, 2369);
-            RalteZa.adapterFor(gson, CommonMultiSelectListener.class, mListener).write(_jsonWriter, mListener);
+            _idWriter.writeFieldName(_jsonWriter, 2369);
+            TypeAdapterResolver.getAdapter(gson, CommonMultiSelectListener.class, mListener).write(_jsonWriter, mListener);
         }
         if ((Object) this != mModel) {
-            _idWriter.writeFieldId(_jsonWriter, 1681);
-            RalteZa.adapterFor(gson, LogFoodModel.class, mModel).write(_jsonWriter, mModel);
+            _idWriter.writeFieldName(_jsonWriter, 1681);
+            TypeAdapterResolver.getAdapter(gson, LogFoodModel.class, mModel).write(_jsonWriter, mModel);
         }
         if ((Object) this != mViewModel) {
-            _idWriter.writeFieldId(_jsonWriter, 1541);
-            RalteZa.adapterFor(gson, LogfoodAllFragmentVM.class, mViewModel).write(_jsonWriter, mViewModel);
+            _idWriter.writeFieldName(_jsonWriter, 1541);
+            TypeAdapterResolver.getAdapter(gson, LogfoodAllFragmentVM.class, mViewModel).write(_jsonWriter, mViewModel);
         }
         if ((Object) this != multipleLogLayout) {
-            _idWriter.writeFieldId(_jsonWriter, 5222);
-            RalteZa.adapterFor(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(_jsonWriter, multipleLogLayout);
+            _idWriter.writeFieldName(_jsonWriter, 5222);
+            TypeAdapterResolver.getAdapter(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(_jsonWriter, multipleLogLayout);
         }
         if ((Object) this != rootView) {
-            _idWriter.writeFieldId(_jsonWriter, 2315);
-            RalteZa.adapterFor(gson, LinearLayout.class, rootView).write(_jsonWriter, rootView);
+            _idWriter.writeFieldName(_jsonWriter, 2315);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(_jsonWriter, rootView);
         }
         if ((Object) this != searchCouldntFind) {
-            _idWriter.writeFieldId(_jsonWriter, 5331);
-            RalteZa.adapterFor(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(_jsonWriter, searchCouldntFind);
+            _idWriter.writeFieldName(_jsonWriter, 5331);
+            TypeAdapterResolver.getAdapter(gson, LayoutSearchCouldnotFindBinding.class, searchCouldntFind).write(_jsonWriter, searchCouldntFind);
         }
         // Superclass fields are written last, inside the same JSON object as the fields above.
         setOnBufferStart$storyly_moments_release(gson, _jsonWriter, _idWriter);

@@ -16,10 +16,10 @@ import com.selrevel.numi.journal.food.LogFoodModel;
 import com.selrevel.numi.journal.food.all.LogfoodAllFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding. Dirty bits: 0x1 model, 0x2 multipleLogLayout, 0x4 viewModel, 0x8
@@ -280,17 +280,17 @@ public class FragmentLogfoodAllBindingImpl extends FragmentLogfoodAllBinding {
     }
 
     // Writes this binding as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter _jsonWriter, FieldIdWriter _idWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter _jsonWriter, JsonKeyWriter _idWriter) throws IOException {
         // Output order: dirty flags, then boundRoot, then the base-class fields, all inside one
         // object.
         _jsonWriter.beginObject();
-        _idWriter.writeFieldId(_jsonWriter, 1751);
+        _idWriter.writeFieldName(_jsonWriter, 1751);
         Long dirtyFlagsValue = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlagsValue).write(_jsonWriter, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(_jsonWriter, dirtyFlagsValue);
         // Skipped only when boundRoot refers to this object itself.
         if ((Object) this != boundRoot) {
-            _idWriter.writeFieldId(_jsonWriter, 1280);
-            RalteZa.adapterFor(gson, LinearLayout.class, boundRoot).write(_jsonWriter, boundRoot);
+            _idWriter.writeFieldName(_jsonWriter, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, boundRoot).write(_jsonWriter, boundRoot);
         }
         writeBoundFields(gson, _jsonWriter, _idWriter);
         _jsonWriter.endObject();

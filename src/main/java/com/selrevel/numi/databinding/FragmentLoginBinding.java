@@ -22,9 +22,9 @@ import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM;
 import com.selrevel.numi.onboarding.fragment.login.LoginModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdWriter;
 
 /**
  * Abstract binding for R.layout.fragment_login; the subclass supplies setDataValue and
@@ -262,74 +262,74 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
   protected final void writeFields(Gson gson,
-      JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+      JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
     // This compares the field with the binding object itself, not with null, so a null field still
     // has its id written and is then handed to the adapter as null.
     if((Object) this != this.etPassword) {
       // Fields are written in alphabetical order of field name, while readField switches on ids in
       // ascending order; any code reading this output must use the ids written here.
-      idWriter.writeFieldId(writer, 5693);
+      idWriter.writeFieldName(writer, 5693);
       // The field is read once into a local so that the adapter lookup and the write get the same
       // reference.
       final AppCompatEditText _etPassword = this.etPassword;
-      AdapterLookup.adapterFor(gson, AppCompatEditText.class, _etPassword).write(writer, _etPassword);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, _etPassword).write(writer, _etPassword);
     }
     if((Object) this != this.etPasswordLayout) {
-      idWriter.writeFieldId(writer, 450);
+      idWriter.writeFieldName(writer, 450);
       final ConstraintLayout _etPasswordLayout = this.etPasswordLayout;
-      AdapterLookup.adapterFor(gson, ConstraintLayout.class, _etPasswordLayout).write(writer, _etPasswordLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, _etPasswordLayout).write(writer, _etPasswordLayout);
     }
     if((Object) this != this.etUserName) {
-      idWriter.writeFieldId(writer, 3622);
+      idWriter.writeFieldName(writer, 3622);
       final AppCompatEditText _etUserName = this.etUserName;
-      AdapterLookup.adapterFor(gson, AppCompatEditText.class, _etUserName).write(writer, _etUserName);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, _etUserName).write(writer, _etUserName);
     }
     if((Object) this != this.etUserNameLayout) {
-      idWriter.writeFieldId(writer, 5173);
+      idWriter.writeFieldName(writer, 5173);
       final ConstraintLayout _etUserNameLayout = this.etUserNameLayout;
-      AdapterLookup.adapterFor(gson, ConstraintLayout.class, _etUserNameLayout).write(writer, _etUserNameLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, _etUserNameLayout).write(writer, _etUserNameLayout);
     }
     if((Object) this != this.forgotPassword) {
-      idWriter.writeFieldId(writer, 6076);
+      idWriter.writeFieldName(writer, 6076);
       final AppCompatButton _forgotPassword = this.forgotPassword;
-      AdapterLookup.adapterFor(gson, AppCompatButton.class, _forgotPassword).write(writer, _forgotPassword);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, _forgotPassword).write(writer, _forgotPassword);
     }
     if((Object) this != this.loginButton) {
-      idWriter.writeFieldId(writer, 835);
+      idWriter.writeFieldName(writer, 835);
       final AppCompatButton _loginButton = this.loginButton;
-      AdapterLookup.adapterFor(gson, AppCompatButton.class, _loginButton).write(writer, _loginButton);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, _loginButton).write(writer, _loginButton);
     }
     // mDataValue and mViewModel are written like the view fields, from the stored references; the
     // subclass setters are not involved.
     if((Object) this != this.mDataValue) {
-      idWriter.writeFieldId(writer, 5220);
+      idWriter.writeFieldName(writer, 5220);
       final LoginModel _dataValue = this.mDataValue;
-      AdapterLookup.adapterFor(gson, LoginModel.class, _dataValue).write(writer, _dataValue);
+      TypeAdapterResolver.getAdapter(gson, LoginModel.class, _dataValue).write(writer, _dataValue);
     }
     if((Object) this != this.mViewModel) {
-      idWriter.writeFieldId(writer, 1541);
+      idWriter.writeFieldName(writer, 1541);
       final LoginFragmentVM _viewModel = this.mViewModel;
-      AdapterLookup.adapterFor(gson, LoginFragmentVM.class, _viewModel).write(writer, _viewModel);
+      TypeAdapterResolver.getAdapter(gson, LoginFragmentVM.class, _viewModel).write(writer, _viewModel);
     }
     if((Object) this != this.ortext) {
-      idWriter.writeFieldId(writer, 871);
+      idWriter.writeFieldName(writer, 871);
       final AppCompatTextView _ortext = this.ortext;
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, _ortext).write(writer, _ortext);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, _ortext).write(writer, _ortext);
     }
     if((Object) this != this.textHideShow) {
-      idWriter.writeFieldId(writer, 2231);
+      idWriter.writeFieldName(writer, 2231);
       final AppCompatTextView _textHideShow = this.textHideShow;
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, _textHideShow).write(writer, _textHideShow);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, _textHideShow).write(writer, _textHideShow);
     }
     if((Object) this != this.titleTextView) {
-      idWriter.writeFieldId(writer, 4926);
+      idWriter.writeFieldName(writer, 4926);
       final AppCompatTextView _titleTextView = this.titleTextView;
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, _titleTextView).write(writer, _titleTextView);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, _titleTextView).write(writer, _titleTextView);
     }
     if((Object) this != this.validateResult) {
-      idWriter.writeFieldId(writer, 2213);
+      idWriter.writeFieldName(writer, 2213);
       final AppCompatImageView _validateResult = this.validateResult;
-      AdapterLookup.adapterFor(gson, AppCompatImageView.class, _validateResult).write(writer, _validateResult);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, _validateResult).write(writer, _validateResult);
     }
     // Superclass fields are written last, after all of this class's ids.
     setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

@@ -22,10 +22,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.RenneNix;
-import o.JsonFieldIdReader;
-import o.JsonFieldWriter;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
@@ -354,46 +354,46 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     private long mDirtyFlags;
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields$storyly_moments_release(Gson gson, JsonWriter storylyGsonWriter, JsonFieldWriter fieldsControl)
+    public final void writeFields$storyly_moments_release(Gson gson, JsonWriter storylyGsonWriter, JsonKeyWriter fieldsControl)
             throws IOException {
         storylyGsonWriter.beginObject();
         fieldsControl.writeFieldName(storylyGsonWriter, 1751);
-        RenneNix.adapterFor(gson, Long.TYPE, Long.valueOf(mDirtyFlags)).write(storylyGsonWriter, Long.valueOf(mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(mDirtyFlags)).write(storylyGsonWriter, Long.valueOf(mDirtyFlags));
         if (this != hideShowListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2789);
-            RenneNix.adapterFor(gson, HideShowClickListener.class, hideShowListener).write(storylyGsonWriter, hideShowListener);
+            TypeAdapterResolver.getAdapter(gson, HideShowClickListener.class, hideShowListener).write(storylyGsonWriter, hideShowListener);
         }
         if (this != dontHaveAccountListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3809);
-            RenneNix.adapterFor(gson, DontHaveAccountClickListener.class, dontHaveAccountListener).write(storylyGsonWriter, dontHaveAccountListener);
+            TypeAdapterResolver.getAdapter(gson, DontHaveAccountClickListener.class, dontHaveAccountListener).write(storylyGsonWriter, dontHaveAccountListener);
         }
         if (this != forgotPasswordListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3943);
-            RenneNix.adapterFor(gson, ForgotPasswordClickListener.class, forgotPasswordListener).write(storylyGsonWriter, forgotPasswordListener);
+            TypeAdapterResolver.getAdapter(gson, ForgotPasswordClickListener.class, forgotPasswordListener).write(storylyGsonWriter, forgotPasswordListener);
         }
         if (this != loginListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2997);
-            RenneNix.adapterFor(gson, LoginClickListener.class, loginListener).write(storylyGsonWriter, loginListener);
+            TypeAdapterResolver.getAdapter(gson, LoginClickListener.class, loginListener).write(storylyGsonWriter, loginListener);
         }
         if (this != loginHeaderListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 5171);
-            RenneNix.adapterFor(gson, LoginHeaderClickListener.class, loginHeaderListener).write(storylyGsonWriter, loginHeaderListener);
+            TypeAdapterResolver.getAdapter(gson, LoginHeaderClickListener.class, loginHeaderListener).write(storylyGsonWriter, loginHeaderListener);
         }
         if (this != loginWithFacebookListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3759);
-            RenneNix.adapterFor(gson, LoginWithFacebookClickListener.class, loginWithFacebookListener).write(storylyGsonWriter, loginWithFacebookListener);
+            TypeAdapterResolver.getAdapter(gson, LoginWithFacebookClickListener.class, loginWithFacebookListener).write(storylyGsonWriter, loginWithFacebookListener);
         }
         if (this != relativeLayout0) {
             fieldsControl.writeFieldName(storylyGsonWriter, 1280);
-            RenneNix.adapterFor(gson, RelativeLayout.class, relativeLayout0).write(storylyGsonWriter, relativeLayout0);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, relativeLayout0).write(storylyGsonWriter, relativeLayout0);
         }
         if (this != facebookButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3410);
-            RenneNix.adapterFor(gson, AppCompatButton.class, facebookButton1).write(storylyGsonWriter, facebookButton1);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, facebookButton1).write(storylyGsonWriter, facebookButton1);
         }
         if (this != dontHaveAccountButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 424);
-            RenneNix.adapterFor(gson, AppCompatButton.class, dontHaveAccountButton1).write(storylyGsonWriter, dontHaveAccountButton1);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, dontHaveAccountButton1).write(storylyGsonWriter, dontHaveAccountButton1);
         }
         // The remaining fields are written by writeBindingFields into the same JSON object before
         // it is closed.
@@ -401,7 +401,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         storylyGsonWriter.endObject();
     }
     // Reads this binding's state from a JSON object keyed by numeric field ids.
-    public final void readFields$storyly_moments_release(Gson gson, JsonReader storylyGsonReader, JsonFieldIdReader fieldsControl)
+    public final void readFields$storyly_moments_release(Gson gson, JsonReader storylyGsonReader, FieldIdReader fieldsControl)
             throws IOException {
         // Fields may arrive in any order. Each one overwrites only its own member, and members
         // absent from the object keep their current values.

@@ -21,9 +21,9 @@ import com.selrevel.numi.settings.myprofile.MeasurementFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.MeasurementModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Abstract binding for the fragment_measurement layout. It holds the views that have ids and the
@@ -114,28 +114,28 @@ public abstract class FragmentMeasurementBinding extends ViewDataBinding {
   public FragmentMeasurementBinding() {}
 
   // Writes this class's fields under numeric field ids, then the superclass's fields.
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldWriter control) throws IOException{
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter control) throws IOException{
     // A field is skipped only when it refers to this object itself, which would otherwise make the
     // write recurse. Null fields are still passed to their adapter.
     if((Object) this!=commonToolBar){
-    control.writeFieldId(writer, 3311);
-    TypeAdapters.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
+    control.writeFieldName(writer, 3311);
+    TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
   }
     if((Object) this!=mMeasurementModel){
-    control.writeFieldId(writer, 5358);
-    TypeAdapters.getAdapter(gson, MeasurementModel.class, mMeasurementModel).write(writer, mMeasurementModel);
+    control.writeFieldName(writer, 5358);
+    TypeAdapterResolver.getAdapter(gson, MeasurementModel.class, mMeasurementModel).write(writer, mMeasurementModel);
   }
     if((Object) this!=mViewModel){
-    control.writeFieldId(writer, 1541);
-    TypeAdapters.getAdapter(gson, MeasurementFragmentVM.class, mViewModel).write(writer, mViewModel);
+    control.writeFieldName(writer, 1541);
+    TypeAdapterResolver.getAdapter(gson, MeasurementFragmentVM.class, mViewModel).write(writer, mViewModel);
   }
     if((Object) this!=tabs){
-    control.writeFieldId(writer, 1660);
-    TypeAdapters.getAdapter(gson, TabLayout.class, tabs).write(writer, tabs);
+    control.writeFieldName(writer, 1660);
+    TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabs).write(writer, tabs);
   }
     if((Object) this!=viewPager){
-    control.writeFieldId(writer, 2974);
-    TypeAdapters.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
+    control.writeFieldName(writer, 2974);
+    TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, viewPager);
   }
     // superclass fields
     setOnBufferStart$storyly_moments_release(gson, writer, control);

@@ -17,10 +17,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 public class FragmentMeasurementBindingImpl extends FragmentMeasurementBinding  {
 
@@ -215,20 +215,20 @@ public class FragmentMeasurementBindingImpl extends FragmentMeasurementBinding  
         executeBindingsOn(commonToolBar);
     }
     // Writes this object as JSON, keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter control) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter control) throws IOException {
     writer.beginObject();
-    control.writeFieldId(writer, 1751);
+    control.writeFieldName(writer, 1751);
     // The flags are always written, with no guard.
-    TypeAdapters.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer,mDirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer,mDirtyFlags);
     if((Object) this!=mboundView0){
-    control.writeFieldId(writer, 1280);
-    TypeAdapters.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+    control.writeFieldName(writer, 1280);
+    TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
   }
     writeBaseFields(gson, writer, control);
     writer.endObject();
     }
     // Reads a JSON object written by writeFields.
-    public final void readFields(Gson gson, JsonReader reader, FieldReader control) throws IOException {  
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader control) throws IOException {  
     reader.beginObject();
     // Each entry is a numeric field id followed by its value, read until the object ends.
     while(reader.hasNext())

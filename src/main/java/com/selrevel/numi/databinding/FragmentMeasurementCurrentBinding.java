@@ -19,9 +19,9 @@ import com.selrevel.numi.settings.myprofile.MeasurementCurrentFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.MeasurementTabsModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for fragment_measurement_current: an arrow image and two texts for each of six body
@@ -176,112 +176,112 @@ public abstract class FragmentMeasurementCurrentBinding extends ViewDataBinding 
 
   // Writes each field as a numeric id followed by its JSON value, then the superclass fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-                                   TorchControl$$ExternalSyntheticLambda0 setFields) throws IOException {
+                                   JsonKeyWriter setFields) throws IOException {
     // This compares references only. A null field is never the same as this, so null fields still
     // pass and are handed to the adapter.
     if ((Object) this != this.armsArrowImage) {
       // The numeric id goes out before its value. Changing it changes the stream format for this
       // field.
-      setFields.setOnVideoReady$storyly_moments_release(writer, 1379);
+      setFields.writeFieldName(writer, 1379);
       ImageView armsArrowImage0 = this.armsArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, armsArrowImage0).write(writer, armsArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, armsArrowImage0).write(writer, armsArrowImage0);
     }
     if ((Object) this != this.armsPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 416);
+      setFields.writeFieldName(writer, 416);
       TextView armsPrimaryText0 = this.armsPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, armsPrimaryText0).write(writer, armsPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, armsPrimaryText0).write(writer, armsPrimaryText0);
     }
     if ((Object) this != this.armsSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 5706);
+      setFields.writeFieldName(writer, 5706);
       TextView armsSecondaryText0 = this.armsSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, armsSecondaryText0).write(writer, armsSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, armsSecondaryText0).write(writer, armsSecondaryText0);
     }
     if ((Object) this != this.chestArrowImage) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 4470);
+      setFields.writeFieldName(writer, 4470);
       ImageView chestArrowImage0 = this.chestArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, chestArrowImage0).write(writer, chestArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, chestArrowImage0).write(writer, chestArrowImage0);
     }
     if ((Object) this != this.chestPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 5889);
+      setFields.writeFieldName(writer, 5889);
       TextView chestPrimaryText0 = this.chestPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, chestPrimaryText0).write(writer, chestPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, chestPrimaryText0).write(writer, chestPrimaryText0);
     }
     if ((Object) this != this.chestSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 618);
+      setFields.writeFieldName(writer, 618);
       TextView chestSecondaryText0 = this.chestSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, chestSecondaryText0).write(writer, chestSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, chestSecondaryText0).write(writer, chestSecondaryText0);
     }
     if ((Object) this != this.hipsArrowImage) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 1254);
+      setFields.writeFieldName(writer, 1254);
       ImageView hipsArrowImage0 = this.hipsArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, hipsArrowImage0).write(writer, hipsArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, hipsArrowImage0).write(writer, hipsArrowImage0);
     }
     if ((Object) this != this.hipsPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 5356);
+      setFields.writeFieldName(writer, 5356);
       TextView hipsPrimaryText0 = this.hipsPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, hipsPrimaryText0).write(writer, hipsPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, hipsPrimaryText0).write(writer, hipsPrimaryText0);
     }
     if ((Object) this != this.hipsSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 6611);
+      setFields.writeFieldName(writer, 6611);
       TextView hipsSecondaryText0 = this.hipsSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, hipsSecondaryText0).write(writer, hipsSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, hipsSecondaryText0).write(writer, hipsSecondaryText0);
     }
     // The two bindable variables sit between the hips and neck fields because fields are written
     // in alphabetical name order, not constructor order.
     if ((Object) this != this.mCurrentModel) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 2793);
+      setFields.writeFieldName(writer, 2793);
       MeasurementTabsModel mCurrentModel0 = this.mCurrentModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MeasurementTabsModel.class, mCurrentModel0).write(writer, mCurrentModel0);
+      TypeAdapterResolver.getAdapter(gson, MeasurementTabsModel.class, mCurrentModel0).write(writer, mCurrentModel0);
     }
     if ((Object) this != this.mViewModel) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 1541);
+      setFields.writeFieldName(writer, 1541);
       MeasurementCurrentFragmentVM mViewModel0 = this.mViewModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MeasurementCurrentFragmentVM.class, mViewModel0).write(writer, mViewModel0);
+      TypeAdapterResolver.getAdapter(gson, MeasurementCurrentFragmentVM.class, mViewModel0).write(writer, mViewModel0);
     }
     if ((Object) this != this.neckArrowImage) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 4277);
+      setFields.writeFieldName(writer, 4277);
       ImageView neckArrowImage0 = this.neckArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, neckArrowImage0).write(writer, neckArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, neckArrowImage0).write(writer, neckArrowImage0);
     }
     if ((Object) this != this.neckPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 4228);
+      setFields.writeFieldName(writer, 4228);
       TextView neckPrimaryText0 = this.neckPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, neckPrimaryText0).write(writer, neckPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, neckPrimaryText0).write(writer, neckPrimaryText0);
     }
     if ((Object) this != this.neckSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 5908);
+      setFields.writeFieldName(writer, 5908);
       TextView neckSecondaryText0 = this.neckSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, neckSecondaryText0).write(writer, neckSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, neckSecondaryText0).write(writer, neckSecondaryText0);
     }
     if ((Object) this != this.thighsArrowImage) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 6482);
+      setFields.writeFieldName(writer, 6482);
       ImageView thighsArrowImage0 = this.thighsArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, thighsArrowImage0).write(writer, thighsArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, thighsArrowImage0).write(writer, thighsArrowImage0);
     }
     if ((Object) this != this.thighsPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 2737);
+      setFields.writeFieldName(writer, 2737);
       TextView thighsPrimaryText0 = this.thighsPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, thighsPrimaryText0).write(writer, thighsPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, thighsPrimaryText0).write(writer, thighsPrimaryText0);
     }
     if ((Object) this != this.thighsSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 1156);
+      setFields.writeFieldName(writer, 1156);
       TextView thighsSecondaryText0 = this.thighsSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, thighsSecondaryText0).write(writer, thighsSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, thighsSecondaryText0).write(writer, thighsSecondaryText0);
     }
     if ((Object) this != this.waistArrowImage) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 2011);
+      setFields.writeFieldName(writer, 2011);
       ImageView waistArrowImage0 = this.waistArrowImage;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, waistArrowImage0).write(writer, waistArrowImage0);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, waistArrowImage0).write(writer, waistArrowImage0);
     }
     if ((Object) this != this.waistPrimaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 1881);
+      setFields.writeFieldName(writer, 1881);
       TextView waistPrimaryText0 = this.waistPrimaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, waistPrimaryText0).write(writer, waistPrimaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, waistPrimaryText0).write(writer, waistPrimaryText0);
     }
     if ((Object) this != this.waistSecondaryText) {
-      setFields.setOnVideoReady$storyly_moments_release(writer, 6579);
+      setFields.writeFieldName(writer, 6579);
       TextView waistSecondaryText0 = this.waistSecondaryText;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, waistSecondaryText0).write(writer, waistSecondaryText0);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, waistSecondaryText0).write(writer, waistSecondaryText0);
     }
     // Superclass fields are written last, after every field of this class.
     setOnBufferStart$storyly_moments_release(gson, writer, setFields);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterHelper;
 
 /**
  * Binds the current-measurement layout to a MeasurementTabsModel, which supplies twelve texts, and
@@ -310,49 +310,49 @@ public class FragmentMeasurementCurrentBindingImpl extends FragmentMeasurementCu
     }
 
     // Writes the binding's state as a JSON object keyed by numeric field ids
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         nameWriter.writeFieldName(writer, 1751);
         // Boxed so the helper can choose an adapter from the runtime value. The flags are written
         // even when they are 0.
         Long dirtyFlags = mDirtyFlags;
-        GsonAdapterHelper.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // Each cached listener and the root layout are written under their own numeric id. They
         // may still be null if no view model was ever bound.
         if (this != (Object) mViewModelArmsSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 2187);
             OnClickListenerImpl2 listener = mViewModelArmsSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, listener).write(writer, listener);
         }
         if (this != (Object) mViewModelChestSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 5281);
             OnClickListenerImpl5 listener = mViewModelChestSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl5.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl5.class, listener).write(writer, listener);
         }
         if (this != (Object) mViewModelHipsSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 3682);
             OnClickListenerImpl listener = mViewModelHipsSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, listener).write(writer, listener);
         }
         if (this != (Object) mViewModelNeckSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 3889);
             OnClickListenerImpl1 listener = mViewModelNeckSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, listener).write(writer, listener);
         }
         if (this != (Object) mViewModelThighsSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 1990);
             OnClickListenerImpl4 listener = mViewModelThighsSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, listener).write(writer, listener);
         }
         if (this != (Object) mViewModelWaistSecondaryClickAndroidViewViewOnClickListener) {
             nameWriter.writeFieldName(writer, 5048);
             OnClickListenerImpl3 listener = mViewModelWaistSecondaryClickAndroidViewViewOnClickListener;
-            GsonAdapterHelper.adapterFor(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, listener).write(writer, listener);
         }
         if (this != (Object) mboundView0) {
             nameWriter.writeFieldName(writer, 1280);
             LinearLayout rootLayout = mboundView0;
-            GsonAdapterHelper.adapterFor(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
         }
         // Base-class fields go inside this same object, after this class's own fields and before
         // the closing brace.
@@ -361,7 +361,7 @@ public class FragmentMeasurementCurrentBindingImpl extends FragmentMeasurementCu
     }
 
     // Reads the binding's state from a JSON object keyed by numeric field ids
-    public final void readFromJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.settings.myprofile.MeasurementStartingFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.MeasurementTabsModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.TorchControl$$ExternalSyntheticLambda0;
-import serialization.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for the fragment_measurement_starting layout, with one arrow image and a primary and a
@@ -382,7 +382,7 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
    * armsArrowImage is written as 1379 but read back under 4949.
    */
   protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonWriter jsonWriter,
-      TorchControl$$ExternalSyntheticLambda0 torchControl$$ExternalSyntheticLambda0) throws
+      JsonKeyWriter torchControl$$ExternalSyntheticLambda0) throws
       IOException {
     // The test compares references only, so a null field still passes and is handed to the adapter
     // as null.
@@ -390,84 +390,84 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1379);
       // The adapter is looked up by the declared type together with the current value, and it then
       // writes that same value.
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.armsArrowImage).write(jsonWriter, this.armsArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.armsArrowImage).write(jsonWriter, this.armsArrowImage);
     }
     if ((Object) this != this.armsPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 416);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.armsPrimaryText).write(jsonWriter, this.armsPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsPrimaryText).write(jsonWriter, this.armsPrimaryText);
     }
     if ((Object) this != this.armsSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5706);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.armsSecondaryText).write(jsonWriter, this.armsSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsSecondaryText).write(jsonWriter, this.armsSecondaryText);
     }
     if ((Object) this != this.chestArrowImage) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4470);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.chestArrowImage).write(jsonWriter, this.chestArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.chestArrowImage).write(jsonWriter, this.chestArrowImage);
     }
     if ((Object) this != this.chestPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5889);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.chestPrimaryText).write(jsonWriter, this.chestPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestPrimaryText).write(jsonWriter, this.chestPrimaryText);
     }
     if ((Object) this != this.chestSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 618);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.chestSecondaryText).write(jsonWriter, this.chestSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestSecondaryText).write(jsonWriter, this.chestSecondaryText);
     }
     if ((Object) this != this.hipsArrowImage) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1254);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.hipsArrowImage).write(jsonWriter, this.hipsArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.hipsArrowImage).write(jsonWriter, this.hipsArrowImage);
     }
     if ((Object) this != this.hipsPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5356);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.hipsPrimaryText).write(jsonWriter, this.hipsPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsPrimaryText).write(jsonWriter, this.hipsPrimaryText);
     }
     if ((Object) this != this.hipsSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6611);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.hipsSecondaryText).write(jsonWriter, this.hipsSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsSecondaryText).write(jsonWriter, this.hipsSecondaryText);
     }
     // The two bindable models are written in among the views, in field-name order, not after them.
     if ((Object) this != this.mStartingModel) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4023);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MeasurementTabsModel.class, this.mStartingModel).write(jsonWriter, this.mStartingModel);
+      TypeAdapterResolver.getAdapter(gson, MeasurementTabsModel.class, this.mStartingModel).write(jsonWriter, this.mStartingModel);
     }
     if ((Object) this != this.mViewModel) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1541);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, MeasurementStartingFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+      TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.neckArrowImage) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4277);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.neckArrowImage).write(jsonWriter, this.neckArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.neckArrowImage).write(jsonWriter, this.neckArrowImage);
     }
     if ((Object) this != this.neckPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4228);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.neckPrimaryText).write(jsonWriter, this.neckPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckPrimaryText).write(jsonWriter, this.neckPrimaryText);
     }
     if ((Object) this != this.neckSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5908);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.neckSecondaryText).write(jsonWriter, this.neckSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckSecondaryText).write(jsonWriter, this.neckSecondaryText);
     }
     if ((Object) this != this.thighsArrowImage) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6482);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.thighsArrowImage).write(jsonWriter, this.thighsArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.thighsArrowImage).write(jsonWriter, this.thighsArrowImage);
     }
     if ((Object) this != this.thighsPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 2737);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.thighsPrimaryText).write(jsonWriter, this.thighsPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsPrimaryText).write(jsonWriter, this.thighsPrimaryText);
     }
     if ((Object) this != this.thighsSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1156);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.thighsSecondaryText).write(jsonWriter, this.thighsSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsSecondaryText).write(jsonWriter, this.thighsSecondaryText);
     }
     if ((Object) this != this.waistArrowImage) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 2011);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ImageView.class, this.waistArrowImage).write(jsonWriter, this.waistArrowImage);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.waistArrowImage).write(jsonWriter, this.waistArrowImage);
     }
     if ((Object) this != this.waistPrimaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1881);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.waistPrimaryText).write(jsonWriter, this.waistPrimaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistPrimaryText).write(jsonWriter, this.waistPrimaryText);
     }
     if ((Object) this != this.waistSecondaryText) {
       torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6579);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, TextView.class, this.waistSecondaryText).write(jsonWriter, this.waistSecondaryText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistSecondaryText).write(jsonWriter, this.waistSecondaryText);
     }
     // Only runs after every field above has been written, so this binding's keys always come
     // before whatever setOnBufferStart$storyly_moments_release adds.

@@ -16,10 +16,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.settings.myprofile.MeasurementStartingFragmentVM;
 
 import java.io.IOException;
-
-import o.FieldIdWriter;
-import o.TypeAdapterLookup;
 import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementStartingBinding  {
 
@@ -413,34 +413,34 @@ public class FragmentMeasurementStartingBindingImpl extends FragmentMeasurementS
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 
-    public final void invoke(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         // The dirty flags, the six listeners and the root layout are each written after their
         // field id. writeRemaining then runs before the object is closed, so its output lands
         // inside the same JSON object.
         jsonWriter.beginObject();
-        fieldIdWriter.writeFieldId(jsonWriter, 0x6d7);
-        TypeAdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x6d7);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // every field is written, null or not
-        fieldIdWriter.writeFieldId(jsonWriter, 0x88b);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, mViewModelArmsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelArmsSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x88b);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelArmsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelArmsSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0x14a1);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl5.class, mViewModelChestSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelChestSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x14a1);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl5.class, mViewModelChestSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelChestSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0xe62);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, mViewModelHipsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelHipsSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0xe62);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelHipsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelHipsSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0xf31);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, mViewModelNeckSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelNeckSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0xf31);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelNeckSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelNeckSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0x7c6);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl4.class, mViewModelThighsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelThighsSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x7c6);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, mViewModelThighsSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelThighsSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0x13b8);
-        TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, mViewModelWaistSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelWaistSecondaryClickAndroidViewViewOnClickListener);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x13b8);
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelWaistSecondaryClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelWaistSecondaryClickAndroidViewViewOnClickListener);
 
-        fieldIdWriter.writeFieldId(jsonWriter, 0x500);
-        TypeAdapterLookup.adapterFor(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
+        fieldIdWriter.writeFieldName(jsonWriter, 0x500);
+        TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
         writeRemaining(gson, jsonWriter, fieldIdWriter);
             jsonWriter.endObject();
         }

@@ -23,9 +23,9 @@ import com.selrevel.numi.progress.MilestonesFragmentVM;
 import com.selrevel.numi.progress.model.MilestonesModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Base for the fragment_milestones layout. It holds the layout's views and two bindable variables.
@@ -158,24 +158,24 @@ public abstract class FragmentMilestonesBinding extends ViewDataBinding {
   }
 
   // Writes every field under its numeric name id, then the superclass fields.
-  protected final void writeBindings(Gson gson, JsonWriter writer, TorchControl$$ExternalSyntheticLambda0 defaultBindings) throws IOException {
+  protected final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter defaultBindings) throws IOException {
       // A field is skipped only when it refers to this object. Null never does, so null fields are
       // still written. Each write puts the name id first, then the value through an adapter picked
       // by the field's declared class.
-      if ((Object) this != this.commonToolBar) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 3311);Class<ToolbarWithBackButtonTitleBinding> backingClass = ToolbarWithBackButtonTitleBinding.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.commonToolBar).write(writer, this.commonToolBar);}
-      if ((Object) this != this.currentContainer) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 5479);Class<LinearLayout> backingClass = LinearLayout.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.currentContainer).write(writer, this.currentContainer);}
-      if ((Object) this != this.currentWeightLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 6172);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.currentWeightLabelKey).write(writer, this.currentWeightLabelKey);}
-      if ((Object) this != this.currentWeightTitleLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 4997);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.currentWeightTitleLabelKey).write(writer, this.currentWeightTitleLabelKey);}
+      if ((Object) this != this.commonToolBar) {defaultBindings.writeFieldName(writer, 3311);Class<ToolbarWithBackButtonTitleBinding> backingClass = ToolbarWithBackButtonTitleBinding.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.commonToolBar).write(writer, this.commonToolBar);}
+      if ((Object) this != this.currentContainer) {defaultBindings.writeFieldName(writer, 5479);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentContainer).write(writer, this.currentContainer);}
+      if ((Object) this != this.currentWeightLabelKey) {defaultBindings.writeFieldName(writer, 6172);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightLabelKey).write(writer, this.currentWeightLabelKey);}
+      if ((Object) this != this.currentWeightTitleLabelKey) {defaultBindings.writeFieldName(writer, 4997);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.currentWeightTitleLabelKey).write(writer, this.currentWeightTitleLabelKey);}
       // The two bindable variables are written in the same pass as the views.
-      if ((Object) this != this.mMilestonemodel) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 3518);Class<MilestonesModel> backingClass = MilestonesModel.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.mMilestonemodel).write(writer, this.mMilestonemodel);}
-      if ((Object) this != this.mViewModel) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 1541);Class<MilestonesFragmentVM> backingClass = MilestonesFragmentVM.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.mViewModel).write(writer, this.mViewModel);}
-      if ((Object) this != this.nextMileStoneLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 3032);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.nextMileStoneLabelKey).write(writer, this.nextMileStoneLabelKey);}
-      if ((Object) this != this.startingContainer) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 3758);Class<LinearLayout> backingClass = LinearLayout.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.startingContainer).write(writer, this.startingContainer);}
-      if ((Object) this != this.statingWeightLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 3530);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.statingWeightLabelKey).write(writer, this.statingWeightLabelKey);}
-      if ((Object) this != this.statingWeightTitleLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 1754);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.statingWeightTitleLabelKey).write(writer, this.statingWeightTitleLabelKey);}
-      if ((Object) this != this.toReachLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 4227);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.toReachLabelKey).write(writer, this.toReachLabelKey);}
-      if ((Object) this != this.trophyListview) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 5684);Class<RecyclerView> backingClass = RecyclerView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.trophyListview).write(writer, this.trophyListview);}
-      if ((Object) this != this.xLbsLeftLabelKey) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 2829);Class<TextView> backingClass = TextView.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.xLbsLeftLabelKey).write(writer, this.xLbsLeftLabelKey);}
+      if ((Object) this != this.mMilestonemodel) {defaultBindings.writeFieldName(writer, 3518);Class<MilestonesModel> backingClass = MilestonesModel.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mMilestonemodel).write(writer, this.mMilestonemodel);}
+      if ((Object) this != this.mViewModel) {defaultBindings.writeFieldName(writer, 1541);Class<MilestonesFragmentVM> backingClass = MilestonesFragmentVM.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.mViewModel).write(writer, this.mViewModel);}
+      if ((Object) this != this.nextMileStoneLabelKey) {defaultBindings.writeFieldName(writer, 3032);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.nextMileStoneLabelKey).write(writer, this.nextMileStoneLabelKey);}
+      if ((Object) this != this.startingContainer) {defaultBindings.writeFieldName(writer, 3758);Class<LinearLayout> backingClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.startingContainer).write(writer, this.startingContainer);}
+      if ((Object) this != this.statingWeightLabelKey) {defaultBindings.writeFieldName(writer, 3530);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightLabelKey).write(writer, this.statingWeightLabelKey);}
+      if ((Object) this != this.statingWeightTitleLabelKey) {defaultBindings.writeFieldName(writer, 1754);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.statingWeightTitleLabelKey).write(writer, this.statingWeightTitleLabelKey);}
+      if ((Object) this != this.toReachLabelKey) {defaultBindings.writeFieldName(writer, 4227);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.toReachLabelKey).write(writer, this.toReachLabelKey);}
+      if ((Object) this != this.trophyListview) {defaultBindings.writeFieldName(writer, 5684);Class<RecyclerView> backingClass = RecyclerView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.trophyListview).write(writer, this.trophyListview);}
+      if ((Object) this != this.xLbsLeftLabelKey) {defaultBindings.writeFieldName(writer, 2829);Class<TextView> backingClass = TextView.class;TypeAdapterResolver.getAdapter(gson, backingClass, this.xLbsLeftLabelKey).write(writer, this.xLbsLeftLabelKey);}
       // Superclass fields follow inside the same JSON object, which the caller opens and closes.
       setOnBufferStart$storyly_moments_release(gson, writer, defaultBindings);
   }

@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binds fragment_milestones with 12 slots: the root LinearLayout at index 0, labels at 1 to 7, the
@@ -254,12 +254,12 @@ public class FragmentMilestonesBindingImpl extends FragmentMilestonesBinding  {
     }
 
     // Writes this binding as a JSON object keyed by numeric name ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, TorchControl$$ExternalSyntheticLambda0 defaultBindings) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter defaultBindings) throws IOException {
         writer.beginObject();
         // Dirty flags go first, written as a primitive long.
-        defaultBindings.setOnVideoReady$storyly_moments_release(writer, 1751);
+        defaultBindings.writeFieldName(writer, 1751);
         Class<Long> backingClass = long.class;
-        TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, backingClass, this.mDirtyFlags).write(writer, this.mDirtyFlags);if ((Object) this != this.mboundView0) {defaultBindings.setOnVideoReady$storyly_moments_release(writer, 1280);Class<LinearLayout> viewClass = LinearLayout.class;TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, viewClass, this.mboundView0).write(writer, this.mboundView0);}
+        TypeAdapterResolver.getAdapter(gson, backingClass, this.mDirtyFlags).write(writer, this.mDirtyFlags);if ((Object) this != this.mboundView0) {defaultBindings.writeFieldName(writer, 1280);Class<LinearLayout> viewClass = LinearLayout.class;TypeAdapterResolver.getAdapter(gson, viewClass, this.mboundView0).write(writer, this.mboundView0);}
         writeBindings(gson, writer, defaultBindings);
         writer.endObject();
     }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
-import serialization.FieldNameReader;
 
 /**
  * Binding for a layout with a root RelativeLayout, five LinearLayout rows that each include two
@@ -354,118 +354,118 @@ public class FragmentMoreTourBindingImpl extends FragmentMoreTourBinding   {
     // Writes every field, null ones included (the checks below always pass), then the base class fields.
     public final void writeJson(com.google.gson.Gson gson,
                                                     com.google.gson.stream.JsonWriter jsonWriter,
-                                                    FieldNameWriter fieldNameWriter)
+                                                    JsonKeyWriter fieldNameWriter)
               throws java.io.IOException {
         jsonWriter.beginObject();
         // Fields are keyed by numeric ids passed to fieldNameWriter rather than by literal names.
         // Each id is written once per object.
-        fieldNameWriter.writeFieldId(jsonWriter, 1751);
+        fieldNameWriter.writeFieldName(jsonWriter, 1751);
               // mDirtyFlags is boxed so it can be passed as the value to the generic adapter
               // lookup.
               Long longVal = this.mDirtyFlags;
-              RalteZa.typeAdapter(gson, long.class, longVal)
+              TypeAdapterResolver.getAdapter(gson, long.class, longVal)
               .write(jsonWriter, longVal);
 
                     if ((Object) this != this.mboundView0) {
-                fieldNameWriter.writeFieldId(jsonWriter, 1280);
+                fieldNameWriter.writeFieldName(jsonWriter, 1280);
                         android.widget.RelativeLayout mboundView0 = this.mboundView0;
-                        RalteZa.typeAdapter(gson, android.widget.RelativeLayout.class, mboundView0)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, mboundView0)
                 .write(jsonWriter, mboundView0);
                     }
             if ((Object) this != this.mboundView1) {
-                fieldNameWriter.writeFieldId(jsonWriter, 390);
+                fieldNameWriter.writeFieldName(jsonWriter, 390);
                         android.widget.LinearLayout mboundView1 = this.mboundView1;
-                        RalteZa.typeAdapter(gson, android.widget.LinearLayout.class, mboundView1)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView1)
                 .write(jsonWriter, mboundView1);
                     }
             if ((Object) this != this.mboundView2) {
-                fieldNameWriter.writeFieldId(jsonWriter, 992);
+                fieldNameWriter.writeFieldName(jsonWriter, 992);
                         android.widget.LinearLayout mboundView2 = this.mboundView2;
-                        RalteZa.typeAdapter(gson, android.widget.LinearLayout.class, mboundView2)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView2)
                 .write(jsonWriter, mboundView2);
                     }
             if ((Object) this != this.mboundView3) {
-                fieldNameWriter.writeFieldId(jsonWriter, 4505);
+                fieldNameWriter.writeFieldName(jsonWriter, 4505);
                         android.widget.LinearLayout mboundView3 = this.mboundView3;
-                        RalteZa.typeAdapter(gson, android.widget.LinearLayout.class, mboundView3)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView3)
                 .write(jsonWriter, mboundView3);
                     }
             if ((Object) this != this.mboundView4) {
-                fieldNameWriter.writeFieldId(jsonWriter, 4141);
+                fieldNameWriter.writeFieldName(jsonWriter, 4141);
                         android.widget.LinearLayout mboundView4 = this.mboundView4;
-                        RalteZa.typeAdapter(gson, android.widget.LinearLayout.class, mboundView4)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView4)
                 .write(jsonWriter, mboundView4);
                     }
             if ((Object) this != this.mboundView5) {
-                fieldNameWriter.writeFieldId(jsonWriter, 3320);
+                fieldNameWriter.writeFieldName(jsonWriter, 3320);
                         android.widget.LinearLayout mboundView5 = this.mboundView5;
-                        RalteZa.typeAdapter(gson, android.widget.LinearLayout.class, mboundView5)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView5)
                 .write(jsonWriter, mboundView5);
                     }
             if ((Object) this != this.arrowDown) {
-                fieldNameWriter.writeFieldId(jsonWriter, 5313);
+                fieldNameWriter.writeFieldName(jsonWriter, 5313);
                         android.widget.ImageView arrowDown = this.arrowDown;
-                        RalteZa.typeAdapter(gson, android.widget.ImageView.class, arrowDown)
+                        TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, arrowDown)
                 .write(jsonWriter, arrowDown);
                     }
             if ((Object) this != this.badge) {
-                fieldNameWriter.writeFieldId(jsonWriter, 1559);
+                fieldNameWriter.writeFieldName(jsonWriter, 1559);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding badge = this.badge;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, badge)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, badge)
                 .write(jsonWriter, badge);
                     }
             if ((Object) this != this.badget) {
-                fieldNameWriter.writeFieldId(jsonWriter, 3309);
+                fieldNameWriter.writeFieldName(jsonWriter, 3309);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding badget = this.badget;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, badget)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, badget)
                 .write(jsonWriter, badget);
                     }
             if ((Object) this != this.newsfeed) {
-                fieldNameWriter.writeFieldId(jsonWriter, 434);
+                fieldNameWriter.writeFieldName(jsonWriter, 434);
                         com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding newsfeed = this.newsfeed;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, newsfeed)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, newsfeed)
                 .write(jsonWriter, newsfeed);
                     }
             if ((Object) this != this.photos) {
-                fieldNameWriter.writeFieldId(jsonWriter, 3294);
+                fieldNameWriter.writeFieldName(jsonWriter, 3294);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding photos = this.photos;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, photos)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, photos)
                 .write(jsonWriter, photos);
                     }
             if ((Object) this != this.progress) {
-                fieldNameWriter.writeFieldId(jsonWriter, 171);
+                fieldNameWriter.writeFieldName(jsonWriter, 171);
                         com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding progress = this.progress;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, progress)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, progress)
                 .write(jsonWriter, progress);
                     }
             if ((Object) this != this.recipe) {
-                fieldNameWriter.writeFieldId(jsonWriter, 2302);
+                fieldNameWriter.writeFieldName(jsonWriter, 2302);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding recipe = this.recipe;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, recipe)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, recipe)
                 .write(jsonWriter, recipe);
                     }
             if ((Object) this != this.reminders) {
-                fieldNameWriter.writeFieldId(jsonWriter, 6540);
+                fieldNameWriter.writeFieldName(jsonWriter, 6540);
                         com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding reminders = this.reminders;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, reminders)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, reminders)
                 .write(jsonWriter, reminders);
                     }
             if ((Object) this != this.settings) {
-                fieldNameWriter.writeFieldId(jsonWriter, 2164);
+                fieldNameWriter.writeFieldName(jsonWriter, 2164);
                         com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding settings = this.settings;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, settings)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalWithBadgeStorilyBinding.class, settings)
                 .write(jsonWriter, settings);
                     }
             if ((Object) this != this.social) {
-                fieldNameWriter.writeFieldId(jsonWriter, 5877);
+                fieldNameWriter.writeFieldName(jsonWriter, 5877);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding social = this.social;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, social)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, social)
                 .write(jsonWriter, social);
                     }
             if ((Object) this != this.tbd) {
-                fieldNameWriter.writeFieldId(jsonWriter, 1287);
+                fieldNameWriter.writeFieldName(jsonWriter, 1287);
                         com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding tbd = this.tbd;
-                        RalteZa.typeAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, tbd)
+                        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ActionItemHorizontalStorilyBinding.class, tbd)
                 .write(jsonWriter, tbd);
                     }
               // The base class fields go into the same JSON object, after this class's fields and
@@ -478,7 +478,7 @@ public class FragmentMoreTourBindingImpl extends FragmentMoreTourBinding   {
     public final void readJson(
                                                     com.google.gson.Gson gson,
                                                     com.google.gson.stream.JsonReader jsonReader,
-                                                    FieldNameReader fieldNameReader)
+                                                    FieldIdReader fieldNameReader)
               throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.FieldIdReader;
-import common.FieldNameWriter;
-import common.TypeAdapterLookup;
 
 public class FragmentNewsCardBindingImpl extends FragmentNewsCardBinding  {
 
@@ -102,35 +102,35 @@ public class FragmentNewsCardBindingImpl extends FragmentNewsCardBinding  {
   public final void writeFields(
     final Gson gson,
     final JsonWriter writer,
-    final FieldNameWriter fieldNameWriter
+    final JsonKeyWriter fieldNameWriter
   ) throws IOException {
     writer.beginObject();
     fieldNameWriter.writeFieldName(writer, 0x6D7);
     Long dirtyFlags = mDirtyFlags;
-    TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
     if ((Object) this != mboundView0) {
       fieldNameWriter.writeFieldName(writer, 0x500);
-      TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
     }
     if ((Object) this != divider) {
       fieldNameWriter.writeFieldName(writer, 0x638);
-      TypeAdapterLookup.adapterFor(gson, View.class, divider).write(writer, divider);
+      TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
     }
     if ((Object) this != newsDomain) {
       fieldNameWriter.writeFieldName(writer, 0x19A9);
-      TypeAdapterLookup.adapterFor(gson, TextView.class, newsDomain).write(writer, newsDomain);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, newsDomain).write(writer, newsDomain);
     }
     if ((Object) this != newsHeader) {
       fieldNameWriter.writeFieldName(writer, 0x502);
-      TypeAdapterLookup.adapterFor(gson, TextView.class, newsHeader).write(writer, newsHeader);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, newsHeader).write(writer, newsHeader);
     }
     if ((Object) this != newsImage) {
       fieldNameWriter.writeFieldName(writer, 0x1105);
-      TypeAdapterLookup.adapterFor(gson, SimpleDraweeView.class, newsImage).write(writer, newsImage);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, newsImage).write(writer, newsImage);
     }
     if ((Object) this != newsInfo) {
       fieldNameWriter.writeFieldName(writer, 0x959);
-      TypeAdapterLookup.adapterFor(gson, TextView.class, newsInfo).write(writer, newsInfo);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, newsInfo).write(writer, newsInfo);
     }
     // Base-class fields go into the same JSON object, so endObject must stay after this call.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

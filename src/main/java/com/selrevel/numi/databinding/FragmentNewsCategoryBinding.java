@@ -23,9 +23,9 @@ import com.selrevel.numi.newsfeed.newscategory.NewsCategoryFragmentVM;
 
 import java.io.IOException;
 
-import common.FieldNameWriter;
 import o.StoryState;
-import common.TypeAdapterLookup;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Abstract binding for R.layout.fragment_news_category. toolbarLayout is the binding of an
@@ -234,7 +234,7 @@ public abstract class FragmentNewsCategoryBinding extends ViewDataBinding {
   // Writes this binding's fields keyed by numeric field ids;
   // fields that refer back to this binding are skipped.
   protected final void writeFields(final Gson gson,
-      final JsonWriter writer, final FieldNameWriter fieldNameWriter)
+      final JsonWriter writer, final JsonKeyWriter fieldNameWriter)
       throws IOException {
     // Unlike the news card version, this method neither opens nor closes an object. The caller
     // must call beginObject before it and endObject after it, or writeFieldName has no object to
@@ -242,39 +242,39 @@ public abstract class FragmentNewsCategoryBinding extends ViewDataBinding {
     if ((Object) this != categoryLayout) {
       // readField matches ids in any order, so this write order need not follow its case order.
       fieldNameWriter.writeFieldName(writer, 0xC0E);
-      TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, categoryLayout).write(writer, categoryLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, categoryLayout).write(writer, categoryLayout);
     }
     if ((Object) this != mModel) {
       fieldNameWriter.writeFieldName(writer, 0x691);
-      TypeAdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != mViewModel) {
       fieldNameWriter.writeFieldName(writer, 0x605);
-      TypeAdapterLookup.adapterFor(gson, NewsCategoryFragmentVM.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, NewsCategoryFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != newsFeed) {
       fieldNameWriter.writeFieldName(writer, 0x49D);
-      TypeAdapterLookup.adapterFor(gson, FrameLayout.class, newsFeed).write(writer, newsFeed);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, newsFeed).write(writer, newsFeed);
     }
     if ((Object) this != noStoryText) {
       fieldNameWriter.writeFieldName(writer, 0x2B4);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, noStoryText).write(writer, noStoryText);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, noStoryText).write(writer, noStoryText);
     }
     if ((Object) this != storyNewsFeedView) {
       fieldNameWriter.writeFieldName(writer, 0x108B);
-      TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, storyNewsFeedView).write(writer, storyNewsFeedView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, storyNewsFeedView).write(writer, storyNewsFeedView);
     }
     if ((Object) this != storylyHeader) {
       fieldNameWriter.writeFieldName(writer, 0x1457);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, storylyHeader).write(writer, storylyHeader);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, storylyHeader).write(writer, storylyHeader);
     }
     if ((Object) this != storylyView) {
       fieldNameWriter.writeFieldName(writer, 0x18DE);
-      TypeAdapterLookup.adapterFor(gson, StoryState.class, storylyView).write(writer, storylyView);
+      TypeAdapterResolver.getAdapter(gson, StoryState.class, storylyView).write(writer, storylyView);
     }
     if ((Object) this != toolbarLayout) {
       fieldNameWriter.writeFieldName(writer, 0x262);
-      TypeAdapterLookup.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(writer, toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(writer, toolbarLayout);
     }
     // Base-class fields come after these, in the same object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.selrevel.numi.BR;
 
-import internal.FieldIdReader;
-import internal.FieldWriter;
 import internal.GroupOwner;
-import internal.ValueAdapters;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binds the news category layout: the root view, five views found by id and one included toolbar
@@ -191,12 +191,12 @@ public class FragmentNewsCategoryBindingImpl extends FragmentNewsCategoryBinding
     }
 
     // Writes the dirty flags and the base class fields as one JSON object
-    public final void writeAllFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldWriter wr) throws java.io.IOException {
+    public final void writeAllFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter wr) throws java.io.IOException {
         jsonWriter.beginObject();
-        wr.writeFieldId(jsonWriter, 1751);
+        wr.writeFieldName(jsonWriter, 1751);
         final java.lang.Class<java.lang.Long> type_mDirtyFlags = long.class;
         final java.lang.Long value_mDirtyFlags = mDirtyFlags;
-            ValueAdapters.adapterFor(gson, type_mDirtyFlags, value_mDirtyFlags)
+            TypeAdapterResolver.getAdapter(gson, type_mDirtyFlags, value_mDirtyFlags)
                 .write(jsonWriter, value_mDirtyFlags);
             writeBaseFields(gson, jsonWriter, wr);
         jsonWriter.endObject();

@@ -24,9 +24,9 @@ import com.selrevel.numi.newsfeed.NewsFeedFragmentVM;
 
 import java.io.IOException;
 
-import support.BufferWriter;
 import support.GroupOwner;
-import support.GsonAdapterProvider;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Data binding for the fragment_news_feed layout. It holds the layout's view references and the
@@ -324,143 +324,143 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
 
   // Writes every field as a JSON value tagged with its numeric id, then the superclass fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-      BufferWriter bufferWriter) throws IOException {
+      JsonKeyWriter bufferWriter) throws IOException {
     // A field is skipped only when it refers to this very object. A null field passes the check,
     // so every field is written, null ones included. Fields are written sorted by name, not in
     // declaration order. The reader matches by id, so the order does not need to line up with it.
     if ((Object) this != this.badgeAll) {
-      bufferWriter.writeName(writer, 2541);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeAll).write(writer, badgeAll);
+      bufferWriter.writeFieldName(writer, 2541);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeAll).write(writer, badgeAll);
     }
     if ((Object) this != this.badgeBestForYOu) {
-      bufferWriter.writeName(writer, 2099);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeBestForYOu).write(writer, badgeBestForYOu);
+      bufferWriter.writeFieldName(writer, 2099);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeBestForYOu).write(writer, badgeBestForYOu);
     }
     if ((Object) this != this.badgeChallenges) {
-      bufferWriter.writeName(writer, 6052);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeChallenges).write(writer, badgeChallenges);
+      bufferWriter.writeFieldName(writer, 6052);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeChallenges).write(writer, badgeChallenges);
     }
     if ((Object) this != this.badgeGuides) {
-      bufferWriter.writeName(writer, 1832);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeGuides).write(writer, badgeGuides);
+      bufferWriter.writeFieldName(writer, 1832);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeGuides).write(writer, badgeGuides);
     }
     if ((Object) this != this.badgeOffers) {
-      bufferWriter.writeName(writer, 4051);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeOffers).write(writer, badgeOffers);
+      bufferWriter.writeFieldName(writer, 4051);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeOffers).write(writer, badgeOffers);
     }
     if ((Object) this != this.badgeTips) {
-      bufferWriter.writeName(writer, 1323);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, badgeTips).write(writer, badgeTips);
+      bufferWriter.writeFieldName(writer, 1323);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, badgeTips).write(writer, badgeTips);
     }
     if ((Object) this != this.catContainer) {
-      bufferWriter.writeName(writer, 5432);
-      GsonAdapterProvider.getAdapter(gson, ConstraintLayout.class, catContainer).write(writer, catContainer);
+      bufferWriter.writeFieldName(writer, 5432);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, catContainer).write(writer, catContainer);
     }
     if ((Object) this != this.categoryAll) {
-      bufferWriter.writeName(writer, 4011);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categoryAll).write(writer, categoryAll);
+      bufferWriter.writeFieldName(writer, 4011);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categoryAll).write(writer, categoryAll);
     }
     if ((Object) this != this.categoryBestForYou) {
-      bufferWriter.writeName(writer, 523);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categoryBestForYou).write(writer, categoryBestForYou);
+      bufferWriter.writeFieldName(writer, 523);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categoryBestForYou).write(writer, categoryBestForYou);
     }
     if ((Object) this != this.categoryChallenges) {
-      bufferWriter.writeName(writer, 4697);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categoryChallenges).write(writer, categoryChallenges);
+      bufferWriter.writeFieldName(writer, 4697);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categoryChallenges).write(writer, categoryChallenges);
     }
     if ((Object) this != this.categoryGuides) {
-      bufferWriter.writeName(writer, 5324);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categoryGuides).write(writer, categoryGuides);
+      bufferWriter.writeFieldName(writer, 5324);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categoryGuides).write(writer, categoryGuides);
     }
     if ((Object) this != this.categorySpecialOffers) {
-      bufferWriter.writeName(writer, 1148);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categorySpecialOffers).write(writer, categorySpecialOffers);
+      bufferWriter.writeFieldName(writer, 1148);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categorySpecialOffers).write(writer, categorySpecialOffers);
     }
     if ((Object) this != this.categoryTipsNRecipes) {
-      bufferWriter.writeName(writer, 4656);
-      GsonAdapterProvider.getAdapter(gson, TextView.class, categoryTipsNRecipes).write(writer, categoryTipsNRecipes);
+      bufferWriter.writeFieldName(writer, 4656);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, categoryTipsNRecipes).write(writer, categoryTipsNRecipes);
     }
     // JsonWriter.value(String) writes JSON null for a null string, so the text fields need no
     // adapter.
     if ((Object) this != this.mAllText) {
-      bufferWriter.writeName(writer, 2337);
+      bufferWriter.writeFieldName(writer, 2337);
       writer.value(mAllText);
     }
     if ((Object) this != this.mAllValue) {
-      bufferWriter.writeName(writer, 5421);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mAllValue).write(writer, mAllValue);
+      bufferWriter.writeFieldName(writer, 5421);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mAllValue).write(writer, mAllValue);
     }
     if ((Object) this != this.mBestForYouText) {
-      bufferWriter.writeName(writer, 1919);
+      bufferWriter.writeFieldName(writer, 1919);
       writer.value(mBestForYouText);
     }
     if ((Object) this != this.mBestForYouValue) {
-      bufferWriter.writeName(writer, 6215);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mBestForYouValue).write(writer, mBestForYouValue);
+      bufferWriter.writeFieldName(writer, 6215);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mBestForYouValue).write(writer, mBestForYouValue);
     }
     if ((Object) this != this.mChallengeValue) {
-      bufferWriter.writeName(writer, 1622);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mChallengeValue).write(writer, mChallengeValue);
+      bufferWriter.writeFieldName(writer, 1622);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mChallengeValue).write(writer, mChallengeValue);
     }
     if ((Object) this != this.mChallengesText) {
-      bufferWriter.writeName(writer, 6398);
+      bufferWriter.writeFieldName(writer, 6398);
       writer.value(mChallengesText);
     }
     if ((Object) this != this.mGuideValue) {
-      bufferWriter.writeName(writer, 3374);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mGuideValue).write(writer, mGuideValue);
+      bufferWriter.writeFieldName(writer, 3374);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mGuideValue).write(writer, mGuideValue);
     }
     if ((Object) this != this.mGuidesText) {
-      bufferWriter.writeName(writer, 142);
+      bufferWriter.writeFieldName(writer, 142);
       writer.value(mGuidesText);
     }
     if ((Object) this != this.mModel) {
-      bufferWriter.writeName(writer, 1681);
-      GsonAdapterProvider.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
+      bufferWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mOfferValue) {
-      bufferWriter.writeName(writer, 5216);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mOfferValue).write(writer, mOfferValue);
+      bufferWriter.writeFieldName(writer, 5216);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mOfferValue).write(writer, mOfferValue);
     }
     if ((Object) this != this.mSpecialOffersText) {
-      bufferWriter.writeName(writer, 6444);
+      bufferWriter.writeFieldName(writer, 6444);
       writer.value(mSpecialOffersText);
     }
     if ((Object) this != this.mTipValue) {
-      bufferWriter.writeName(writer, 3831);
-      GsonAdapterProvider.getAdapter(gson, Integer.class, mTipValue).write(writer, mTipValue);
+      bufferWriter.writeFieldName(writer, 3831);
+      TypeAdapterResolver.getAdapter(gson, Integer.class, mTipValue).write(writer, mTipValue);
     }
     if ((Object) this != this.mTipsRecipeText) {
-      bufferWriter.writeName(writer, 4754);
+      bufferWriter.writeFieldName(writer, 4754);
       writer.value(mTipsRecipeText);
     }
     if ((Object) this != this.mViewModel) {
-      bufferWriter.writeName(writer, 1541);
-      GsonAdapterProvider.getAdapter(gson, NewsFeedFragmentVM.class, mViewModel).write(writer, mViewModel);
+      bufferWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, NewsFeedFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.newsViewPager) {
-      bufferWriter.writeName(writer, 5380);
-      GsonAdapterProvider.getAdapter(gson, RecyclerView.class, newsViewPager).write(writer, newsViewPager);
+      bufferWriter.writeFieldName(writer, 5380);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, newsViewPager).write(writer, newsViewPager);
     }
     if ((Object) this != this.noStoryText) {
-      bufferWriter.writeName(writer, 692);
-      GsonAdapterProvider.getAdapter(gson, AppCompatTextView.class, noStoryText).write(writer, noStoryText);
+      bufferWriter.writeFieldName(writer, 692);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, noStoryText).write(writer, noStoryText);
     }
     if ((Object) this != this.storyNewsFeedView) {
-      bufferWriter.writeName(writer, 4235);
-      GsonAdapterProvider.getAdapter(gson, ConstraintLayout.class, storyNewsFeedView).write(writer, storyNewsFeedView);
+      bufferWriter.writeFieldName(writer, 4235);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, storyNewsFeedView).write(writer, storyNewsFeedView);
     }
     if ((Object) this != this.storylyHeader) {
-      bufferWriter.writeName(writer, 5207);
-      GsonAdapterProvider.getAdapter(gson, AppCompatTextView.class, storylyHeader).write(writer, storylyHeader);
+      bufferWriter.writeFieldName(writer, 5207);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, storylyHeader).write(writer, storylyHeader);
     }
     if ((Object) this != this.storylyView) {
-      bufferWriter.writeName(writer, 6366);
-      GsonAdapterProvider.getAdapter(gson, GroupOwner.class, storylyView).write(writer, storylyView);
+      bufferWriter.writeFieldName(writer, 6366);
+      TypeAdapterResolver.getAdapter(gson, GroupOwner.class, storylyView).write(writer, storylyView);
     }
     if ((Object) this != this.toolbarLayout) {
-      bufferWriter.writeName(writer, 610);
-      GsonAdapterProvider.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(writer, toolbarLayout);
+      bufferWriter.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(writer, toolbarLayout);
     }
     // Superclass fields go last, on the same writer, so they land in the same JSON object after
     // this class's fields.

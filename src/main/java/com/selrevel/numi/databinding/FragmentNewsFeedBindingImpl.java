@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.FieldReader;
-import common.FieldWriter;
 import o.StoryState;
-import common.TypeAdapters;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binds the news feed fragment layout: six category labels with click handlers, six count badges
@@ -722,65 +722,65 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
     /**
      * Writes a JSON object in this order: each listener under its field id, then the dirty flags,
      * then the root layout, then whatever writeOther adds. Each value goes through the adapter
-     * that TypeAdapters.typeAdapterFor picks for its declared type and value.
+     * that TypeAdapterResolver.typeAdapterFor picks for its declared type and value.
      */
-    public final void write(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter writer, @NonNull FieldWriter fw) throws java.io.IOException {
+    public final void write(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter writer, @NonNull JsonKeyWriter fw) throws java.io.IOException {
         writer.beginObject();
 
         if (this != mCallback101) {
-            fw.writeFieldId(writer, 1333);
+            fw.writeFieldName(writer, 1333);
 
             final Class<android.view.View.OnClickListener> mCallback101Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback101Value = mCallback101;
-            TypeAdapters.typeAdapterFor(gson, mCallback101Type, mCallback101Value).write(writer, mCallback101Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback101Type, mCallback101Value).write(writer, mCallback101Value);
         }
         if (this != mCallback102) {
-            fw.writeFieldId(writer, 4677);
+            fw.writeFieldName(writer, 4677);
 
             final Class<android.view.View.OnClickListener> mCallback102Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback102Value = mCallback102;
-            TypeAdapters.typeAdapterFor(gson, mCallback102Type, mCallback102Value).write(writer, mCallback102Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback102Type, mCallback102Value).write(writer, mCallback102Value);
         }
         if (this != mCallback103) {
-            fw.writeFieldId(writer, 1321);
+            fw.writeFieldName(writer, 1321);
 
             final Class<android.view.View.OnClickListener> mCallback103Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback103Value = mCallback103;
-            TypeAdapters.typeAdapterFor(gson, mCallback103Type, mCallback103Value).write(writer, mCallback103Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback103Type, mCallback103Value).write(writer, mCallback103Value);
         }
         if (this != mCallback104) {
-            fw.writeFieldId(writer, 2746);
+            fw.writeFieldName(writer, 2746);
 
             final Class<android.view.View.OnClickListener> mCallback104Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback104Value = mCallback104;
-            TypeAdapters.typeAdapterFor(gson, mCallback104Type, mCallback104Value).write(writer, mCallback104Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback104Type, mCallback104Value).write(writer, mCallback104Value);
         }
         if (this != mCallback105) {
-            fw.writeFieldId(writer, 6);
+            fw.writeFieldName(writer, 6);
 
             final Class<android.view.View.OnClickListener> mCallback105Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback105Value = mCallback105;
-            TypeAdapters.typeAdapterFor(gson, mCallback105Type, mCallback105Value).write(writer, mCallback105Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback105Type, mCallback105Value).write(writer, mCallback105Value);
         }
         if (this != mCallback106) {
-            fw.writeFieldId(writer, 5854);
+            fw.writeFieldName(writer, 5854);
 
             final Class<android.view.View.OnClickListener> mCallback106Type = android.view.View.OnClickListener.class ;
             final android.view.View.OnClickListener mCallback106Value = mCallback106;
-            TypeAdapters.typeAdapterFor(gson, mCallback106Type, mCallback106Value).write(writer, mCallback106Value);
+            TypeAdapterResolver.getAdapter(gson, mCallback106Type, mCallback106Value).write(writer, mCallback106Value);
         }
-        fw.writeFieldId(writer, 1751);
+        fw.writeFieldName(writer, 1751);
 
         // The flags are written with the primitive long type, boxed for the adapter.
         final Class<java.lang.Long> mDirtyFlagsType = long.class ;
         final java.lang.Long mDirtyFlagsValue = mDirtyFlags;
-        TypeAdapters.typeAdapterFor(gson, mDirtyFlagsType, mDirtyFlagsValue).write(writer, mDirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlagsType, mDirtyFlagsValue).write(writer, mDirtyFlagsValue);
         if (this != mboundView0) {
-            fw.writeFieldId(writer, 1280);
+            fw.writeFieldName(writer, 1280);
 
             final Class<android.widget.LinearLayout> mboundView0Type = android.widget.LinearLayout.class ;
             final android.widget.LinearLayout mboundView0Value = mboundView0;
-            TypeAdapters.typeAdapterFor(gson, mboundView0Type, mboundView0Value).write(writer, mboundView0Value);
+            TypeAdapterResolver.getAdapter(gson, mboundView0Type, mboundView0Value).write(writer, mboundView0Value);
         }
         writeOther(gson, writer, fw);
 
@@ -793,7 +793,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding impleme
      * using nextNull for a null, so the reader always stays positioned on the next name. A JSON
      * null clears an object field.
      */
-    public final void read(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonReader reader, @NonNull FieldReader fr) throws java.io.IOException {
+    public final void read(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonReader reader, @NonNull FieldIdReader fr) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int idx = fr.readFieldId(reader);

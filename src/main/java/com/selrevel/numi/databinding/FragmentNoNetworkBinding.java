@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import internal.FieldWriter;
-import internal.ValueAdapters;
 
 /**
  * Base binding for the no network layout. It exposes four views and a view model that stays null
@@ -157,42 +157,42 @@ public abstract class FragmentNoNetworkBinding extends ViewDataBinding {
         }
     }
     // The binding is never one of its own fields, so every field is written, null ones too
-    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldWriter wr) throws java.io.IOException {
+    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter wr) throws java.io.IOException {
         if ((Object) this != imageView) {
         // Fields are written in this fixed order: image, view model, message, space, title, then
         // the base class fields.
-        wr.writeFieldId(jsonWriter, 5595);
+        wr.writeFieldName(jsonWriter, 5595);
         final java.lang.Class<android.widget.ImageView> type_imageView = android.widget.ImageView.class;
         final android.widget.ImageView value_imageView = imageView;
-            ValueAdapters.adapterFor(gson, type_imageView, value_imageView)
+            TypeAdapterResolver.getAdapter(gson, type_imageView, value_imageView)
                 .write(jsonWriter, value_imageView);
         }
         if ((Object) this != mViewModel) {
-        wr.writeFieldId(jsonWriter, 1541);
+        wr.writeFieldName(jsonWriter, 1541);
         final java.lang.Class<com.selrevel.numi.nonetwork.NoNetworkFragmentVM> type_mViewModel = com.selrevel.numi.nonetwork.NoNetworkFragmentVM.class;
         final com.selrevel.numi.nonetwork.NoNetworkFragmentVM value_mViewModel = mViewModel;
-            ValueAdapters.adapterFor(gson, type_mViewModel, value_mViewModel)
+            TypeAdapterResolver.getAdapter(gson, type_mViewModel, value_mViewModel)
                 .write(jsonWriter, value_mViewModel);
         }
         if ((Object) this != messageView) {
-        wr.writeFieldId(jsonWriter, 2812);
+        wr.writeFieldName(jsonWriter, 2812);
         final java.lang.Class<android.widget.TextView> type_messageView = android.widget.TextView.class;
         final android.widget.TextView value_messageView = messageView;
-            ValueAdapters.adapterFor(gson, type_messageView, value_messageView)
+            TypeAdapterResolver.getAdapter(gson, type_messageView, value_messageView)
                 .write(jsonWriter, value_messageView);
         }
         if ((Object) this != space) {
-        wr.writeFieldId(jsonWriter, 2289);
+        wr.writeFieldName(jsonWriter, 2289);
         final java.lang.Class<android.widget.Space> type_space = android.widget.Space.class;
         final android.widget.Space value_space = space;
-            ValueAdapters.adapterFor(gson, type_space, value_space)
+            TypeAdapterResolver.getAdapter(gson, type_space, value_space)
                 .write(jsonWriter, value_space);
         }
         if ((Object) this != titleView) {
-        wr.writeFieldId(jsonWriter, 1045);
+        wr.writeFieldName(jsonWriter, 1045);
         final java.lang.Class<android.widget.TextView> type_titleView = android.widget.TextView.class;
         final android.widget.TextView value_titleView = titleView;
-            ValueAdapters.adapterFor(gson, type_titleView, value_titleView)
+            TypeAdapterResolver.getAdapter(gson, type_titleView, value_titleView)
                 .write(jsonWriter, value_titleView);
         }
             // The base class fields are written last, after all the fields of this class.

@@ -3,10 +3,10 @@ package com.selrevel.numi.databinding;
 import android.view.View;
 
 import com.selrevel.numi.BR;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import internal.FieldIdReader;
-import internal.FieldWriter;
-import internal.ValueAdapters;
 
 /**
  * Binds the no network layout, which has no bound expressions. Dirty bit 0x1 is the view model and
@@ -112,21 +112,21 @@ public class FragmentNoNetworkBindingImpl extends FragmentNoNetworkBinding {
     }
 
     // Writes the dirty flags, the root view and the base class fields as one JSON object
-    public final void writeAllFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldWriter wr) throws java.io.IOException {
+    public final void writeAllFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter wr) throws java.io.IOException {
         jsonWriter.beginObject();
-        wr.writeFieldId(jsonWriter, 1751);
+        wr.writeFieldName(jsonWriter, 1751);
         final java.lang.Class<java.lang.Long> type_mDirtyFlags = long.class;
         final java.lang.Long value_mDirtyFlags = mDirtyFlags;
-            ValueAdapters.adapterFor(gson, type_mDirtyFlags, value_mDirtyFlags)
+            TypeAdapterResolver.getAdapter(gson, type_mDirtyFlags, value_mDirtyFlags)
                 .write(jsonWriter, value_mDirtyFlags);
 
             // The binding is never its own root view, so the root view is always written, even
             // when it is null.
             if ((Object) this != this.mboundView0) {
-            wr.writeFieldId(jsonWriter, 1280);
+            wr.writeFieldName(jsonWriter, 1280);
             final java.lang.Class<androidx.constraintlayout.widget.ConstraintLayout> type_mboundView0 = androidx.constraintlayout.widget.ConstraintLayout.class;
             final androidx.constraintlayout.widget.ConstraintLayout value_mboundView0 = this.mboundView0;
-                ValueAdapters.adapterFor(gson, type_mboundView0, value_mboundView0)
+                TypeAdapterResolver.getAdapter(gson, type_mboundView0, value_mboundView0)
                     .write(jsonWriter, value_mboundView0);
             }
             // The base class fields are written inside the same JSON object, after the fields of

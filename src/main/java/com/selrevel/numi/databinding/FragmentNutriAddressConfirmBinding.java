@@ -28,9 +28,9 @@ import com.selrevel.numi.shop.uicomponents.CustomEditText;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.ClassAdapterLookup;
-import jsonsupport.JsonMarkerWriter;
 
 public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding {
 
@@ -229,160 +229,160 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
 
   // Writes every field with its numeric marker, then hands over to the superclass.
   @SuppressWarnings("unchecked")
-  protected final void writeFields(final Gson stop, final JsonWriter id, JsonMarkerWriter timeOffset) throws IOException {
+  protected final void writeFields(final Gson stop, final JsonWriter id, JsonKeyWriter timeOffset) throws IOException {
     // The guard compares references only. A null field still passes and is written, so the adapter
     // gets null for unset fields.
     if(this != this.addressDataLayout) {
       // The marker goes out before its value so a reader can pick the target field before touching
       // the value. Removing it would leave the value with no identifiable owner in the stream.
-      timeOffset.writeMarker(id, 6247);
+      timeOffset.writeFieldName(id, 6247);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.addressDataLayout;
       // The adapter is looked up again on every call, from both the declared class and the current
       // value. The cast is unchecked, which is why the warning is suppressed on this method.
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.aprtmentHouseNoLay) {
-      timeOffset.writeMarker(id, 2567);
+      timeOffset.writeFieldName(id, 2567);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.aprtmentHouseNoLay;
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.aptLayout) {
-      timeOffset.writeMarker(id, 3880);
+      timeOffset.writeFieldName(id, 3880);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.aptLayout;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.aptName) {
-      timeOffset.writeMarker(id, 684);
+      timeOffset.writeFieldName(id, 684);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.aptName;
-      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.betterAddress) {
-      timeOffset.writeMarker(id, 255);
+      timeOffset.writeFieldName(id, 255);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.betterAddressHeader) {
-      timeOffset.writeMarker(id, 5892);
+      timeOffset.writeFieldName(id, 5892);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.betterAddressHeader;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.bottmCard) {
-      timeOffset.writeMarker(id, 2798);
+      timeOffset.writeFieldName(id, 2798);
       final Class<MaterialCardView> addressConfirm = MaterialCardView.class;
       final MaterialCardView clazz = this.bottmCard;
-      final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<MaterialCardView> localIndex = (TypeAdapter<MaterialCardView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.continueLayout) {
-      timeOffset.writeMarker(id, 1209);
+      timeOffset.writeFieldName(id, 1209);
       final Class<LayoutShopButtonWithTextviewsBinding> addressConfirm = LayoutShopButtonWithTextviewsBinding.class;
       final LayoutShopButtonWithTextviewsBinding clazz = this.continueLayout;
-      final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<LayoutShopButtonWithTextviewsBinding> localIndex = (TypeAdapter<LayoutShopButtonWithTextviewsBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.deliveryInfo) {
-      timeOffset.writeMarker(id, 1380);
+      timeOffset.writeFieldName(id, 1380);
       final Class<CustomEditText> addressConfirm = CustomEditText.class;
       final CustomEditText clazz = this.deliveryInfo;
-      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<CustomEditText> localIndex = (TypeAdapter<CustomEditText>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.editAddress) {
-      timeOffset.writeMarker(id, 4418);
+      timeOffset.writeFieldName(id, 4418);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.editAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.enteredAddress) {
-      timeOffset.writeMarker(id, 1838);
+      timeOffset.writeFieldName(id, 1838);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddress;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.enteredAddressHeader) {
-      timeOffset.writeMarker(id, 3996);
+      timeOffset.writeFieldName(id, 3996);
       final Class<AppCompatTextView> addressConfirm = AppCompatTextView.class;
       final AppCompatTextView clazz = this.enteredAddressHeader;
-      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AppCompatTextView> localIndex = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     // The model fields follow the view fields, each group in name order. This order fixes the
     // output layout only, because readField dispatches by marker, not by position.
     if(this != this.mBtnmodel) {
-      timeOffset.writeMarker(id, 5558);
+      timeOffset.writeFieldName(id, 5558);
       final Class<ShopPlamBottomBtnModel> addressConfirm = ShopPlamBottomBtnModel.class;
       final ShopPlamBottomBtnModel clazz = this.mBtnmodel;
-      final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<ShopPlamBottomBtnModel> localIndex = (TypeAdapter<ShopPlamBottomBtnModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.mDataModel) {
-      timeOffset.writeMarker(id, 1854);
+      timeOffset.writeFieldName(id, 1854);
       final Class<AddressvalidationModel> addressConfirm = AddressvalidationModel.class;
       final AddressvalidationModel clazz = this.mDataModel;
-      final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AddressvalidationModel> localIndex = (TypeAdapter<AddressvalidationModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.mModel) {
-      timeOffset.writeMarker(id, 1681);
+      timeOffset.writeFieldName(id, 1681);
       final Class<WarningBarModel> addressConfirm = WarningBarModel.class;
       final WarningBarModel clazz = this.mModel;
-      final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<WarningBarModel> localIndex = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.mToolbarModel) {
-      timeOffset.writeMarker(id, 5506);
+      timeOffset.writeFieldName(id, 5506);
       final Class<EcomToolbarNormalModel> addressConfirm = EcomToolbarNormalModel.class;
       final EcomToolbarNormalModel clazz = this.mToolbarModel;
-      final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<EcomToolbarNormalModel> localIndex = (TypeAdapter<EcomToolbarNormalModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.mViewModel) {
-      timeOffset.writeMarker(id, 1541);
+      timeOffset.writeFieldName(id, 1541);
       final Class<AddressValidationViewModel> addressConfirm = AddressValidationViewModel.class;
       final AddressValidationViewModel clazz = this.mViewModel;
-      final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<AddressValidationViewModel> localIndex = (TypeAdapter<AddressValidationViewModel>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.multipleAddressCooseLay) {
-      timeOffset.writeMarker(id, 3126);
+      timeOffset.writeFieldName(id, 3126);
       final Class<ConstraintLayout> addressConfirm = ConstraintLayout.class;
       final ConstraintLayout clazz = this.multipleAddressCooseLay;
-      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<ConstraintLayout> localIndex = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.multipleAddressList) {
-      timeOffset.writeMarker(id, 2069);
+      timeOffset.writeFieldName(id, 2069);
       final Class<RecyclerView> addressConfirm = RecyclerView.class;
       final RecyclerView clazz = this.multipleAddressList;
-      final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<RecyclerView> localIndex = (TypeAdapter<RecyclerView>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.toolBar) {
-      timeOffset.writeMarker(id, 3167);
+      timeOffset.writeFieldName(id, 3167);
       final Class<LayoutEcomToolbarNormalBinding> addressConfirm = LayoutEcomToolbarNormalBinding.class;
       final LayoutEcomToolbarNormalBinding clazz = this.toolBar;
-      final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<LayoutEcomToolbarNormalBinding> localIndex = (TypeAdapter<LayoutEcomToolbarNormalBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     if(this != this.waringbar) {
-      timeOffset.writeMarker(id, 3857);
+      timeOffset.writeFieldName(id, 3857);
       final Class<WarningBarAddressValidationBinding> addressConfirm = WarningBarAddressValidationBinding.class;
       final WarningBarAddressValidationBinding clazz = this.waringbar;
-      final TypeAdapter<WarningBarAddressValidationBinding> localIndex = (TypeAdapter<WarningBarAddressValidationBinding>)ClassAdapterLookup.adapterFor(stop, addressConfirm, clazz);
+      final TypeAdapter<WarningBarAddressValidationBinding> localIndex = (TypeAdapter<WarningBarAddressValidationBinding>)TypeAdapterResolver.getAdapter(stop, addressConfirm, clazz);
       localIndex.write(id, clazz);
     }
     // This class's fields are written first, and the superclass's fields come after them. The
@@ -400,7 +400,7 @@ public abstract class FragmentNutriAddressConfirmBinding extends ViewDataBinding
     switch (position) {
       case 235: {
         if(jsonElement) {
-          // The adapter comes from Gson for the declared field type, not from ClassAdapterLookup
+          // The adapter comes from Gson for the declared field type, not from TypeAdapterResolver
           // as in writeFields. The result is cast to the field type.
           this.addressDataLayout = (ConstraintLayout)dataSource.getAdapter(ConstraintLayout.class).read(value_);
         } else {

@@ -28,10 +28,10 @@ import com.selrevel.numi.shop.uicomponents.CustomEditText;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 public class FragmentNutriAddressConfirmBindingImpl extends FragmentNutriAddressConfirmBinding implements OnClickListener.Listener {
 
@@ -463,27 +463,27 @@ public class FragmentNutriAddressConfirmBindingImpl extends FragmentNutriAddress
      * Writes this binding's state as a JSON object whose keys are numeric field ids,
      * followed by the fields written by the parent class.
      */
-    public final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // Each present field is written as an id followed by its value. The inherited fields
         // follow inside the same object.
         if (this != this.mCallback93) {
-            fieldWriter.writeId(jsonWriter, 6461);
+            fieldWriter.writeFieldName(jsonWriter, 6461);
             Class<View.OnClickListener> callbackType = View.OnClickListener.class;
             View.OnClickListener callback = this.mCallback93;
-            TypeAdapters.getAdapter(gson, callbackType, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, callbackType, callback).write(jsonWriter, callback);
         }
-        fieldWriter.writeId(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         // The primitive dirty-bit value is boxed so it can go through the same adapter path as the
         // object fields.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapters.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(jsonWriter, dirtyFlags);
         if (this != this.mboundView0) {
-            fieldWriter.writeId(jsonWriter, 1280);
+            fieldWriter.writeFieldName(jsonWriter, 1280);
             Class<ConstraintLayout> rootType = ConstraintLayout.class;
             ConstraintLayout root = this.mboundView0;
-            TypeAdapters.getAdapter(gson, rootType, root).write(jsonWriter, root);
+            TypeAdapterResolver.getAdapter(gson, rootType, root).write(jsonWriter, root);
         }
         writeInheritedFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
@@ -493,10 +493,10 @@ public class FragmentNutriAddressConfirmBindingImpl extends FragmentNutriAddress
      * Reads a JSON object written with numeric field ids; ids not known here are
      * handed to the parent class.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldReader.readId(jsonReader);
+            int fieldId = fieldReader.readFieldId(jsonReader);
             // A JSON null is detected before the switch. Each case then either reads a value and
             // skips ahead, or falls through to consume the null below.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

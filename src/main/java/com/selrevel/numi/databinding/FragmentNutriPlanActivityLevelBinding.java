@@ -23,9 +23,9 @@ import com.selrevel.numi.onboarding.fragment.planoptions.NutriPlanActivityLevelF
 import com.selrevel.numi.onboarding.fragment.planoptions.model.ActivityLevelModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterLookup;
 
 public abstract class FragmentNutriPlanActivityLevelBinding extends ViewDataBinding {
 
@@ -144,7 +144,7 @@ public abstract class FragmentNutriPlanActivityLevelBinding extends ViewDataBind
   }
 
   // Writes each field under its numeric name id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field passes this
     // test, so its name id is still written and null is handed to the looked-up adapter.
@@ -153,55 +153,55 @@ public abstract class FragmentNutriPlanActivityLevelBinding extends ViewDataBind
       Class<AppCompatButton> c = AppCompatButton.class;
       // The field is read into a local once, so adapterFor and write both see the same reference.
       AppCompatButton button1 = this.button1;
-      GsonAdapterLookup.adapterFor(gson, c, button1).write(writer, button1);
+      TypeAdapterResolver.getAdapter(gson, c, button1).write(writer, button1);
     }
     if ((Object) this != this.button2) {
       nameWriter.writeFieldName(writer, 5379);
       Class<AppCompatButton> c = AppCompatButton.class;
       AppCompatButton button2 = this.button2;
-      GsonAdapterLookup.adapterFor(gson, c, button2).write(writer, button2);
+      TypeAdapterResolver.getAdapter(gson, c, button2).write(writer, button2);
     }
     if ((Object) this != this.button3) {
       nameWriter.writeFieldName(writer, 5343);
       Class<AppCompatButton> c = AppCompatButton.class;
       AppCompatButton button3 = this.button3;
-      GsonAdapterLookup.adapterFor(gson, c, button3).write(writer, button3);
+      TypeAdapterResolver.getAdapter(gson, c, button3).write(writer, button3);
     }
     if ((Object) this != this.mModel) {
       nameWriter.writeFieldName(writer, 1681);
       Class<ActivityLevelModel> c = ActivityLevelModel.class;
       ActivityLevelModel mModel = this.mModel;
-      GsonAdapterLookup.adapterFor(gson, c, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, c, mModel).write(writer, mModel);
     }
     if ((Object) this != this.mToolbarModel) {
       nameWriter.writeFieldName(writer, 5506);
       Class<CommonToolbarBaseModel> c = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mToolbarModel = this.mToolbarModel;
-      GsonAdapterLookup.adapterFor(gson, c, mToolbarModel).write(writer, mToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, c, mToolbarModel).write(writer, mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
       nameWriter.writeFieldName(writer, 1541);
       Class<NutriPlanActivityLevelFragmentVM> c = NutriPlanActivityLevelFragmentVM.class;
       NutriPlanActivityLevelFragmentVM mViewModel = this.mViewModel;
-      GsonAdapterLookup.adapterFor(gson, c, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, c, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.question) {
       nameWriter.writeFieldName(writer, 5045);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView question = this.question;
-      GsonAdapterLookup.adapterFor(gson, c, question).write(writer, question);
+      TypeAdapterResolver.getAdapter(gson, c, question).write(writer, question);
     }
     if ((Object) this != this.rootView) {
       nameWriter.writeFieldName(writer, 2315);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout rootView = this.rootView;
-      GsonAdapterLookup.adapterFor(gson, c, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, c, rootView).write(writer, rootView);
     }
     if ((Object) this != this.toolbarLayout) {
       nameWriter.writeFieldName(writer, 610);
       Class<ToolbarWithTitleCenterBackButtomBinding> c = ToolbarWithTitleCenterBackButtomBinding.class;
       ToolbarWithTitleCenterBackButtomBinding toolbarLayout = this.toolbarLayout;
-      GsonAdapterLookup.adapterFor(gson, c, toolbarLayout).write(writer, toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, c, toolbarLayout).write(writer, toolbarLayout);
     }
     // Superclass fields are written only after all of this class's own fields, so in the output
     // they always follow toolbarLayout.

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.AdapterProvider;
-import o.FieldNameReader;
-import o.FieldNameWriter;
 
 /**
  * Binding for the activity-level screen. It fills the question text and three answer buttons from
@@ -401,40 +401,40 @@ public class FragmentNutriPlanActivityLevelBindingImpl extends FragmentNutriPlan
      * Fields of the parent classes are written last by writeFields.
      */
     public final void invoke(@NonNull Gson gson,
-                             @NonNull JsonWriter writer, @NonNull FieldNameWriter control) throws IOException {
+                             @NonNull JsonWriter writer, @NonNull JsonKeyWriter control) throws IOException {
         writer.beginObject();
         control.writeFieldName(writer, 1751);
 
         // mDirtyFlags is written as read here, without taking the lock used elsewhere.
-        AdapterProvider.adapterFor(gson, long.class,
+        TypeAdapterResolver.getAdapter(gson, long.class,
                 mDirtyFlags).write(writer, mDirtyFlags);
         if(this != (Object) mViewModelButton1ClickedAndroidViewViewOnClickListener) {
         control.writeFieldName(writer, 5834);
-        AdapterProvider.adapterFor(gson, OnClickListenerImpl.class,
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class,
                 mViewModelButton1ClickedAndroidViewViewOnClickListener).write(writer, mViewModelButton1ClickedAndroidViewViewOnClickListener);
         }
 
         if(this != (Object) mViewModelButton2ClickedAndroidViewViewOnClickListener) {
         control.writeFieldName(writer, 1039);
-        AdapterProvider.adapterFor(gson, OnClickListenerImpl3.class,
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class,
                 mViewModelButton2ClickedAndroidViewViewOnClickListener).write(writer, mViewModelButton2ClickedAndroidViewViewOnClickListener);
         }
 
         if(this != (Object) mViewModelButton3ClickedAndroidViewViewOnClickListener) {
         control.writeFieldName(writer, 5006);
-        AdapterProvider.adapterFor(gson, OnClickListenerImpl2.class,
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class,
                 mViewModelButton3ClickedAndroidViewViewOnClickListener).write(writer, mViewModelButton3ClickedAndroidViewViewOnClickListener);
         }
 
         if(this != (Object) mViewModelOnClickContinueAndroidViewViewOnClickListener) {
         control.writeFieldName(writer, 1896);
-        AdapterProvider.adapterFor(gson, OnClickListenerImpl1.class,
+        TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class,
                 mViewModelOnClickContinueAndroidViewViewOnClickListener).write(writer, mViewModelOnClickContinueAndroidViewViewOnClickListener);
         }
 
         if(this != (Object) mboundView5) {
         control.writeFieldName(writer, 3320);
-        AdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class,
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class,
                 mboundView5).write(writer, mboundView5);
         }
 
@@ -447,7 +447,7 @@ public class FragmentNutriPlanActivityLevelBindingImpl extends FragmentNutriPlan
      * readField for the parent classes.
      */
     public final void read(@NonNull Gson gson,
-                     @NonNull JsonReader reader, @NonNull FieldNameReader control) throws IOException {
+                     @NonNull JsonReader reader, @NonNull FieldIdReader control) throws IOException {
 
         reader.beginObject();
         while (reader.hasNext()) {

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBloodSugarBinding  {
 
@@ -400,38 +400,38 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
      * Flags are written first, then each listener and view reference under its own field id, and
      * writeFields adds the remaining fields before the object closes.
      */
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
-        jsonFieldWriter.writeFieldId(jsonWriter, 1751);
+        jsonFieldWriter.writeFieldName(jsonWriter, 1751);
         java.lang.Long dirtyFlags = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         if ((Object) this != this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 5374);
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener);
+            jsonFieldWriter.writeFieldName(jsonWriter, 5374);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnContinueButtonAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 6337);
-            RalteZa.adapterFor(gson, OnClickListenerImpl2.class, this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener);
+            jsonFieldWriter.writeFieldName(jsonWriter, 6337);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnNoButtonAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 2948);
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener);
+            jsonFieldWriter.writeFieldName(jsonWriter, 2948);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelClickOnYesButtonAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView0) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 1280);
-            RalteZa.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+            jsonFieldWriter.writeFieldName(jsonWriter, 1280);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
         }
         if ((Object) this != this.mboundView3) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 4505);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView3).write(jsonWriter, this.mboundView3);
+            jsonFieldWriter.writeFieldName(jsonWriter, 4505);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView3).write(jsonWriter, this.mboundView3);
         }
         if ((Object) this != this.mboundView4) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 4141);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView4).write(jsonWriter, this.mboundView4);
+            jsonFieldWriter.writeFieldName(jsonWriter, 4141);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.mboundView4).write(jsonWriter, this.mboundView4);
         }
         if ((Object) this != this.mboundView5) {
-            jsonFieldWriter.writeFieldId(jsonWriter, 3320);
-            RalteZa.adapterFor(gson, android.widget.Button.class, this.mboundView5).write(jsonWriter, this.mboundView5);
+            jsonFieldWriter.writeFieldName(jsonWriter, 3320);
+            TypeAdapterResolver.getAdapter(gson, android.widget.Button.class, this.mboundView5).write(jsonWriter, this.mboundView5);
         }
         writeFields(gson, jsonWriter, jsonFieldWriter);
         jsonWriter.endObject();
@@ -440,7 +440,7 @@ public class FragmentNutriPlanBloodSugarBindingImpl extends FragmentNutriPlanBlo
     /**
      * Entries may arrive in any order; ids not matched here go to readField.
      */
-    public final void read(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final JsonFieldReader jsonFieldReader) throws java.io.IOException  {
+    public final void read(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final FieldIdReader jsonFieldReader) throws java.io.IOException  {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = jsonFieldReader.readFieldId(jsonReader);

@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Abstract binding for the fragment_nutri_plan_options layout. It holds the four views and the two
@@ -188,38 +188,38 @@ public abstract class FragmentNutriPlanOptionsBinding extends ViewDataBinding {
 
   	// Writes every field that does not refer back to this object, then the parent's fields.
   	protected final void writeFields(final Gson gson, final com.google.gson.stream.JsonWriter writer,
-  			final FieldNameWriter control) throws IOException {
+  			final JsonKeyWriter control) throws IOException {
   		// A field that refers back to this object is skipped, so writing cannot recurse into
   		// itself. A null field still passes this check, and the adapter is chosen from the runtime
   		// value.
   		if (this != this.mModel) {
   			control.writeFieldName(writer, 1681);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, this.mModel);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, this.mModel);
   			typeAdapter.write(writer, this.mModel);
   		}
   		if (this != this.mTurboModel) {
   			control.writeFieldName(writer, 3303);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel.class, this.mTurboModel);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel.class, this.mTurboModel);
   			typeAdapter.write(writer, this.mTurboModel);
   		}
   		if (this != this.rootView) {
   			control.writeFieldName(writer, 2315);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView);
   			typeAdapter.write(writer, this.rootView);
   		}
   		if (this != this.scrollView) {
   			control.writeFieldName(writer, 4142);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, ScrollView.class, this.scrollView);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ScrollView.class, this.scrollView);
   			typeAdapter.write(writer, this.scrollView);
   		}
   		if (this != this.toolbarLayout) {
   			control.writeFieldName(writer, 610);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarLayout);
   			typeAdapter.write(writer, this.toolbarLayout);
   		}
   		if (this != this.turboTakeOffLayout) {
   			control.writeFieldName(writer, 3476);
-  			TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, com.selrevel.numi.databinding.LayoutTurboTakeOffBinding.class, this.turboTakeOffLayout);
+  			TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LayoutTurboTakeOffBinding.class, this.turboTakeOffLayout);
   			typeAdapter.write(writer, this.turboTakeOffLayout);
   		}
   		// Parent fields are written after this class's fields, inside the object the caller has

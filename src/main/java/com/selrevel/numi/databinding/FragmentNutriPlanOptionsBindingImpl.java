@@ -10,10 +10,10 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 public class FragmentNutriPlanOptionsBindingImpl extends FragmentNutriPlanOptionsBinding  {
 
@@ -210,12 +210,12 @@ public class FragmentNutriPlanOptionsBindingImpl extends FragmentNutriPlanOption
         executeBindingsOn(turboTakeOffLayout);
     }
 	public final void writeJson(final Gson gson, final com.google.gson.stream.JsonWriter writer,
-			final FieldNameWriter control) throws IOException {
+			final JsonKeyWriter control) throws IOException {
 		writer.beginObject();
 		control.writeFieldName(writer, 1751);
 		// The flags are boxed to a Long and written under the long adapter before any other field.
 		Long dirtyFlagsValue = this.mDirtyFlags;
-		TypeAdapter typeAdapter = TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlagsValue);
+		TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue);
 		typeAdapter.write(writer, dirtyFlagsValue);
 		this.writeFields(gson, writer, control);
 		writer.endObject();

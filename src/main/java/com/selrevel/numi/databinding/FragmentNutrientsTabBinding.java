@@ -20,9 +20,9 @@ import com.selrevel.numi.recipes.nutrientstab.NutrientsTabFragmentVM;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldWriter;
 
 /**
  * Abstract binding for fragment_nutrients_tab. It holds the RecyclerView and four bindable
@@ -188,15 +188,15 @@ public abstract class FragmentNutrientsTabBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
   protected final void writeJsonFields(Gson gson, JsonWriter
-      jsonWriter, JsonFieldWriter jsonFlags) throws IOException {
+      jsonWriter, JsonKeyWriter jsonFlags) throws IOException {
     if ((Object) this != mRecipeGroup1) {
       jsonFlags.writeFieldName(jsonWriter, 5129);
-      RenneNix.adapterFor(gson,
+      TypeAdapterResolver.getAdapter(gson,
           NutrientGroupModel.class, mRecipeGroup1).write(jsonWriter, mRecipeGroup1);
     }
     if ((Object) this != mRecipeGroup2) {
       jsonFlags.writeFieldName(jsonWriter, 4521);
-      RenneNix.adapterFor(gson,
+      TypeAdapterResolver.getAdapter(gson,
           NutrientGroupModel.class, mRecipeGroup2).write(jsonWriter, mRecipeGroup2);
     }
     if ((Object) this != mRecipeName) {
@@ -205,12 +205,12 @@ public abstract class FragmentNutrientsTabBinding extends ViewDataBinding {
     }
     if ((Object) this != mViewModel) {
       jsonFlags.writeFieldName(jsonWriter, 1541);
-      RenneNix.adapterFor(gson,
+      TypeAdapterResolver.getAdapter(gson,
           NutrientsTabFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if ((Object) this != recyclerNutrientView) {
       jsonFlags.writeFieldName(jsonWriter, 1081);
-      RenneNix.adapterFor(gson,
+      TypeAdapterResolver.getAdapter(gson,
           RecyclerView.class, recyclerNutrientView).write(jsonWriter, recyclerNutrientView);
     }
 

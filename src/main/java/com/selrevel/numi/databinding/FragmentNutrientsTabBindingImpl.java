@@ -22,10 +22,10 @@ import com.selrevel.numi.recipes.nutrientstab.NutrientsTabFragmentVM;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Concrete binding. The bit meanings of mDirtyFlags are listed in the flag mapping at the end of
@@ -283,36 +283,36 @@ public class FragmentNutrientsTabBindingImpl extends FragmentNutrientsTabBinding
 
   // Serializes this binding's fields as a JSON object keyed by numeric field ids.
   public final void writeJson(Gson gson, JsonWriter __tempwriter,
-      JsonFieldWriter __flags) throws IOException {
+      JsonKeyWriter __flags) throws IOException {
     // The flags are written first. Superclass fields are written before the object is closed, so
     // both levels share one JSON object.
     __tempwriter.beginObject();
     __flags.writeFieldName(__tempwriter, 1751);
-    RenneNix.adapterFor(gson, Long.TYPE,
+    TypeAdapterResolver.getAdapter(gson, Long.TYPE,
         mDirtyFlags).write(__tempwriter, mDirtyFlags);
     if ((Object) this != mboundView0) {
         __flags.writeFieldName(__tempwriter, 1280);
-        RenneNix.adapterFor(gson,
+        TypeAdapterResolver.getAdapter(gson,
             NestedScrollView.class, mboundView0).write(__tempwriter, mboundView0);
     }
     if ((Object) this != mboundView1) {
         __flags.writeFieldName(__tempwriter, 390);
-        RenneNix.adapterFor(gson,
+        TypeAdapterResolver.getAdapter(gson,
             LinearLayout.class, mboundView1).write(__tempwriter, mboundView1);
     }
     if ((Object) this != mboundView11) {
         __flags.writeFieldName(__tempwriter, 284);
-        RenneNix.adapterFor(gson,
+        TypeAdapterResolver.getAdapter(gson,
             NutrientGroupBinding.class, mboundView11).write(__tempwriter, mboundView11);
     }
     if ((Object) this != mboundView12) {
         __flags.writeFieldName(__tempwriter, 3860);
-        RenneNix.adapterFor(gson,
+        TypeAdapterResolver.getAdapter(gson,
             NutrientGroupBinding.class, mboundView12).write(__tempwriter, mboundView12);
     }
     if ((Object) this != mboundView2) {
         __flags.writeFieldName(__tempwriter, 992);
-        RenneNix.adapterFor(gson,
+        TypeAdapterResolver.getAdapter(gson,
             TextView.class, mboundView2).write(__tempwriter, mboundView2);
     }
     writeJsonFields(gson, __tempwriter, __flags);
@@ -321,7 +321,7 @@ public class FragmentNutrientsTabBindingImpl extends FragmentNutrientsTabBinding
 
   // Reads a JSON object written by writeJson; unknown field ids are passed to the superclass.
   public final void readJson(final Gson gson, JsonReader __tempreader,
-      JsonFieldReader __flags)
+      FieldIdReader __flags)
       throws IOException {
     __tempreader.beginObject();
     while (__tempreader.hasNext()) {

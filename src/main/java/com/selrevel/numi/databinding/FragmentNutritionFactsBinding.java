@@ -20,9 +20,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.createfood.NutritionFactsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Generated binding base for the fragment_nutrition_facts layout. It holds the included toolbar
@@ -118,23 +118,23 @@ public abstract class FragmentNutritionFactsBinding extends ViewDataBinding {
    * {@hide}
    */
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter nameWriter) throws IOException {if ((Object) this != this.commonToolBar) {
+      JsonKeyWriter nameWriter) throws IOException {if ((Object) this != this.commonToolBar) {
       // A field is skipped only when it refers to this binding itself. A null field never equals
       // this, so it is still written.
-      nameWriter.writeName(jsonWriter, 3311);
-      TypeAdapterLookup.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar).write(jsonWriter, this.commonToolBar);
+      nameWriter.writeFieldName(jsonWriter, 3311);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar).write(jsonWriter, this.commonToolBar);
     }
     if ((Object) this != this.mToolbarModel) {
-      nameWriter.writeName(jsonWriter, 5506);
-      TypeAdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
+      nameWriter.writeFieldName(jsonWriter, 5506);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(jsonWriter, 1541);
-      TypeAdapterLookup.adapterFor(gson, NutritionFactsFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+      nameWriter.writeFieldName(jsonWriter, 1541);
+      TypeAdapterResolver.getAdapter(gson, NutritionFactsFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.nutritionList) {
-      nameWriter.writeName(jsonWriter, 6306);
-      TypeAdapterLookup.adapterFor(gson, RecyclerView.class, this.nutritionList).write(jsonWriter, this.nutritionList);
+      nameWriter.writeFieldName(jsonWriter, 6306);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.nutritionList).write(jsonWriter, this.nutritionList);
     }
     // Runs after the fields above, so its members follow them in the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);}

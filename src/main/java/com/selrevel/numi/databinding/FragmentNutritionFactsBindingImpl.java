@@ -18,10 +18,10 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.journal.createfood.NutritionFactsFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Dirty bits (see the flag mapping at the end): 0x1 commonToolBar, 0x2 viewModel, 0x4
@@ -206,13 +206,13 @@ public class FragmentNutritionFactsBindingImpl extends FragmentNutritionFactsBin
    * {@hide}
    */
   public final void writeJson(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter nameWriter) throws IOException {jsonWriter.beginObject();
+      JsonKeyWriter nameWriter) throws IOException {jsonWriter.beginObject();
    // The dirty flags are always written first, before any view or model member.
-   nameWriter.writeName(jsonWriter, 1751);
-   TypeAdapterLookup.adapterFor(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+   nameWriter.writeFieldName(jsonWriter, 1751);
+   TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
     if ((Object) this != this.mboundView0) {
-      nameWriter.writeName(jsonWriter, 1280);
-      TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+      nameWriter.writeFieldName(jsonWriter, 1280);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
     }
     // The base class fields are written last, inside the same object.
     writeFields(gson, jsonWriter, nameWriter);jsonWriter.endObject();}
@@ -222,9 +222,9 @@ public class FragmentNutritionFactsBindingImpl extends FragmentNutritionFactsBin
    * {@hide}
    */
   public final void readJson(Gson gson, JsonReader jsonReader,
-      FieldNameReader nameReader) throws IOException {jsonReader.beginObject();
+      FieldIdReader nameReader) throws IOException {jsonReader.beginObject();
    while (jsonReader.hasNext()) {
-      int fieldId = nameReader.readNameId(jsonReader);
+      int fieldId = nameReader.readFieldId(jsonReader);
       final boolean notNull = jsonReader.peek() != JsonToken.NULL;
       // A null value leaves mDirtyFlags unchanged, unlike the view field below, which is cleared.
       if (fieldId == 2944) {

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.ecomwebview.OfferBannerWebViewFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Generated binding base for fragment_offer_banner_web_view. It exposes the web view, the
@@ -98,19 +98,19 @@ public abstract class FragmentOfferBannerWebViewBinding extends ViewDataBinding 
    * {@hide}
    */
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter nameWriter) throws IOException {if ((Object) this != this.bandWebView) {
+      JsonKeyWriter nameWriter) throws IOException {if ((Object) this != this.bandWebView) {
       // A field is skipped only when it is this binding itself. A null field is still written,
       // because it never equals this.
-      nameWriter.writeName(jsonWriter, 6269);
-      TypeAdapterLookup.adapterFor(gson, WebView.class, this.bandWebView).write(jsonWriter, this.bandWebView);
+      nameWriter.writeFieldName(jsonWriter, 6269);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, this.bandWebView).write(jsonWriter, this.bandWebView);
     }
     if ((Object) this != this.guideline) {
-      nameWriter.writeName(jsonWriter, 111);
-      TypeAdapterLookup.adapterFor(gson, Guideline.class, this.guideline).write(jsonWriter, this.guideline);
+      nameWriter.writeFieldName(jsonWriter, 111);
+      TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guideline).write(jsonWriter, this.guideline);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(jsonWriter, 1541);
-      TypeAdapterLookup.adapterFor(gson, OfferBannerWebViewFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+      nameWriter.writeFieldName(jsonWriter, 1541);
+      TypeAdapterResolver.getAdapter(gson, OfferBannerWebViewFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     // Runs after these three fields, so its output follows them in the object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);}

@@ -188,32 +188,32 @@ public class FragmentOfferBannerWebViewBindingImpl extends FragmentOfferBannerWe
         }
     }
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter writerFieldBitSet)
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter writerFieldBitSet)
         throws java.io.IOException {
         writer.beginObject();
         // Each field is written only when it does not refer to this binding itself. mDirtyFlags is
         // always written.
         if ((Object) this != this.mCallback47) {
-            writerFieldBitSet.writeFieldId(writer, 3568);
-            serialization.TypeAdapters.adapterFor(gson, View.OnClickListener.class, this.mCallback47).write(writer, this.mCallback47);
+            writerFieldBitSet.writeFieldName(writer, 3568);
+            o.TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback47).write(writer, this.mCallback47);
         }
         if ((Object) this != this.mCallback48) {
-            writerFieldBitSet.writeFieldId(writer, 2703);
-            serialization.TypeAdapters.adapterFor(gson, View.OnClickListener.class, this.mCallback48).write(writer, this.mCallback48);
+            writerFieldBitSet.writeFieldName(writer, 2703);
+            o.TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback48).write(writer, this.mCallback48);
         }
-        writerFieldBitSet.writeFieldId(writer, 1751);
-        serialization.TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        writerFieldBitSet.writeFieldName(writer, 1751);
+        o.TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            writerFieldBitSet.writeFieldId(writer, 1280);
-            serialization.TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            writerFieldBitSet.writeFieldName(writer, 1280);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.mboundView1) {
-            writerFieldBitSet.writeFieldId(writer, 390);
-            serialization.TypeAdapters.adapterFor(gson, android.view.View.class, this.mboundView1).write(writer, this.mboundView1);
+            writerFieldBitSet.writeFieldName(writer, 390);
+            o.TypeAdapterResolver.getAdapter(gson, android.view.View.class, this.mboundView1).write(writer, this.mboundView1);
         }
         if ((Object) this != this.mboundView2) {
-            writerFieldBitSet.writeFieldId(writer, 992);
-            serialization.TypeAdapters.adapterFor(gson, android.view.View.class, this.mboundView2).write(writer, this.mboundView2);
+            writerFieldBitSet.writeFieldName(writer, 992);
+            o.TypeAdapterResolver.getAdapter(gson, android.view.View.class, this.mboundView2).write(writer, this.mboundView2);
         }
         // Base-class fields go into the same JSON object, so the reader must pass ids it does not
         // know to readBaseField.
@@ -221,7 +221,7 @@ public class FragmentOfferBannerWebViewBindingImpl extends FragmentOfferBannerWe
         writer.endObject();
     }
     // Reads this binding's fields from a JSON object keyed by numeric field ids.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldReader readerFieldBitSet)
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader readerFieldBitSet)
         throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -113,21 +113,21 @@ public abstract class FragmentOfferDetailDialogBinding extends ViewDataBinding {
         }
     }
     // Writes the fields declared here, then the inherited ones.
-    protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter writerFieldBitSet)
+    protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter writerFieldBitSet)
         throws java.io.IOException {
         // Each field is written only when it does not refer to this binding itself. Inherited
         // fields follow inside the caller's object, and the caller opens and closes that object.
         if ((Object) this != this.closeButton) {
-            writerFieldBitSet.writeFieldId(writer, 4047);
-            serialization.TypeAdapters.adapterFor(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
+            writerFieldBitSet.writeFieldName(writer, 4047);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
         }
         if ((Object) this != this.detailDialog) {
-            writerFieldBitSet.writeFieldId(writer, 3199);
-            serialization.TypeAdapters.adapterFor(gson, android.webkit.WebView.class, this.detailDialog).write(writer, this.detailDialog);
+            writerFieldBitSet.writeFieldName(writer, 3199);
+            o.TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, this.detailDialog).write(writer, this.detailDialog);
         }
         if ((Object) this != this.mViewModel) {
-            writerFieldBitSet.writeFieldId(writer, 1541);
-            serialization.TypeAdapters.adapterFor(gson, com.selrevel.numi.shop.ecomwebview.offerdetaildialog.OfferDetailDialogFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            writerFieldBitSet.writeFieldName(writer, 1541);
+            o.TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.ecomwebview.offerdetaildialog.OfferDetailDialogFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         writeInheritedFields(gson, writer, writerFieldBitSet);
     }

@@ -138,26 +138,26 @@ public class FragmentOfferDetailDialogBindingImpl extends FragmentOfferDetailDia
         }
     }
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter writerFieldBitSet)
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter writerFieldBitSet)
         throws java.io.IOException {
         writer.beginObject();
         // mDirtyFlags is always written first. The other fields are written only when they do not
         // refer to this binding itself.
-        writerFieldBitSet.writeFieldId(writer, 1751);
-        serialization.TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        writerFieldBitSet.writeFieldName(writer, 1751);
+        o.TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mViewModelOnCloseClickAndroidViewViewOnClickListener) {
-            writerFieldBitSet.writeFieldId(writer, 127);
-            serialization.TypeAdapters.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelOnCloseClickAndroidViewViewOnClickListener).write(writer, this.mViewModelOnCloseClickAndroidViewViewOnClickListener);
+            writerFieldBitSet.writeFieldName(writer, 127);
+            o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnCloseClickAndroidViewViewOnClickListener).write(writer, this.mViewModelOnCloseClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView0) {
-            writerFieldBitSet.writeFieldId(writer, 1280);
-            serialization.TypeAdapters.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            writerFieldBitSet.writeFieldName(writer, 1280);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         writeBaseFields(gson, writer, writerFieldBitSet);
         writer.endObject();
     }
     // Reads this binding's fields from a JSON object keyed by numeric field ids.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldReader readerFieldBitSet)
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader readerFieldBitSet)
         throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -20,9 +20,9 @@ import com.selrevel.numi.recipes.overview.OverviewFragmentVM;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.JsonFieldWriter;
-import o.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.fragment_overview. The view fields are filled from the subclass
@@ -163,36 +163,36 @@ public abstract class FragmentOverviewBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // A field that refers back to this binding is skipped. Null fields are still written and left
     // to the adapter.
     if (this != (Object) this.layoutLeafConnector) {
-      fieldWriter.writeName(writer, 5537);
+      fieldWriter.writeFieldName(writer, 5537);
       LayoutLeafConnectorBinding layoutLeafConnector = this.layoutLeafConnector;
-      TypeAdapterLookup.adapterFor(gson, LayoutLeafConnectorBinding.class, layoutLeafConnector)
+      TypeAdapterResolver.getAdapter(gson, LayoutLeafConnectorBinding.class, layoutLeafConnector)
           .write(writer, layoutLeafConnector);
     }
     if (this != (Object) this.layoutServingCount) {
-      fieldWriter.writeName(writer, 3978);
+      fieldWriter.writeFieldName(writer, 3978);
       LayoutServingCountBinding layoutServingCount = this.layoutServingCount;
-      TypeAdapterLookup.adapterFor(gson, LayoutServingCountBinding.class, layoutServingCount)
+      TypeAdapterResolver.getAdapter(gson, LayoutServingCountBinding.class, layoutServingCount)
           .write(writer, layoutServingCount);
     }
     if (this != (Object) this.mReadModel) {
-      fieldWriter.writeName(writer, 2246);
+      fieldWriter.writeFieldName(writer, 2246);
       ReadMoreModel mReadModel = this.mReadModel;
-      TypeAdapterLookup.adapterFor(gson, ReadMoreModel.class, mReadModel).write(writer, mReadModel);
+      TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, mReadModel).write(writer, mReadModel);
     }
     if (this != (Object) this.mViewModel) {
-      fieldWriter.writeName(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       OverviewFragmentVM mViewModel = this.mViewModel;
-      TypeAdapterLookup.adapterFor(gson, OverviewFragmentVM.class, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, OverviewFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if (this != (Object) this.recipeOverviewText) {
-      fieldWriter.writeName(writer, 1923);
+      fieldWriter.writeFieldName(writer, 1923);
       TextView recipeOverviewText = this.recipeOverviewText;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, recipeOverviewText)
+      TypeAdapterResolver.getAdapter(gson, TextView.class, recipeOverviewText)
           .write(writer, recipeOverviewText);
     }
     // Superclass fields are written last, inside the same object the caller opened.

@@ -21,10 +21,10 @@ import com.selrevel.numi.recipes.overview.OverviewFragmentVM;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.JsonFieldIdReader;
-import o.JsonFieldWriter;
-import o.TypeAdapterLookup;
 
 /**
  * Dirty bits are 0x1 read model, 0x2 view model, 0x4 serving-count include, 0x8 leaf-connector
@@ -233,35 +233,35 @@ public class FragmentOverviewBindingImpl extends FragmentOverviewBinding {
     private  long mDirtyFlags;
 
     // Writes this binding as a JSON object whose keys are numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
             throws IOException {
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // Written first and unconditionally. The value is boxed because the adapter's write takes
         // an object.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if (this != (Object) this.mboundView0) {
-            fieldWriter.writeName(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             ScrollView mboundView0 = this.mboundView0;
-            TypeAdapterLookup.adapterFor(gson, ScrollView.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, ScrollView.class, mboundView0).write(writer, mboundView0);
         }
         if (this != (Object) this.mboundView1) {
-            fieldWriter.writeName(writer, 390);
+            fieldWriter.writeFieldName(writer, 390);
             LinearLayout mboundView1 = this.mboundView1;
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView1).write(writer, mboundView1);
         }
         if (this != (Object) this.mboundView2) {
-            fieldWriter.writeName(writer, 992);
+            fieldWriter.writeFieldName(writer, 992);
             LinearLayout mboundView2 = this.mboundView2;
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, mboundView2).write(writer, mboundView2);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView2).write(writer, mboundView2);
         }
         writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written with numeric field ids; unknown ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldIdReader fieldIdReader)
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldIdReader)
             throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -21,9 +21,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.personalmealplan.model.PersonalMealPlanInfoModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.PropertyWriteHelper;
 
 /**
  * Binding for the personalized plan info layout. It holds the views from
@@ -271,72 +271,72 @@ public abstract class FragmentPersonalizedPlanInfoBinding extends ViewDataBindin
 
   // Writes each field under its numeric name id, then lets the base class write its own fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      PropertyWriteHelper property) throws IOException {
+      JsonKeyWriter property) throws IOException {
     if (this != this.calorie) {
-      property.writeName(writer, 2937);
+      property.writeFieldName(writer, 2937);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.calorie;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.contentLayout) {
-      property.writeName(writer, 4402);
+      property.writeFieldName(writer, 4402);
       Class<ScrollView> type = ScrollView.class;
       ScrollView object = this.contentLayout;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.continueButton) {
-      property.writeName(writer, 3919);
+      property.writeFieldName(writer, 3919);
       Class<AppCompatButton> type = AppCompatButton.class;
       AppCompatButton object = this.continueButton;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.description) {
-      property.writeName(writer, 2755);
+      property.writeFieldName(writer, 2755);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.description;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.header) {
-      property.writeName(writer, 3502);
+      property.writeFieldName(writer, 3502);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.header;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.line) {
-      property.writeName(writer, 4400);
+      property.writeFieldName(writer, 4400);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.line;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.mModel) {
-      property.writeName(writer, 1681);
+      property.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel object = this.mModel;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.mUiModel) {
-      property.writeName(writer, 382);
+      property.writeFieldName(writer, 382);
       Class<PersonalMealPlanInfoModel> type = PersonalMealPlanInfoModel.class;
       PersonalMealPlanInfoModel object = this.mUiModel;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.mealPlanIcon) {
-      property.writeName(writer, 6299);
+      property.writeFieldName(writer, 6299);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView object = this.mealPlanIcon;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.note) {
-      property.writeName(writer, 5552);
+      property.writeFieldName(writer, 5552);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView object = this.note;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     if (this != this.toolBar) {
-      property.writeName(writer, 3167);
+      property.writeFieldName(writer, 3167);
       Class<ToolbarWithTitleCenterBackButtomBinding> type = ToolbarWithTitleCenterBackButtomBinding.class;
       ToolbarWithTitleCenterBackButtomBinding object = this.toolBar;
-      JsonAdapters.adapterFor(gson, type, object).write(writer, object);
+      TypeAdapterResolver.getAdapter(gson, type, object).write(writer, object);
     }
     // This class's fields are written first and the base class's fields last, so the base fields
     // always follow toolBar in the output.

@@ -26,10 +26,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.personalmealplan.model.PersonalMealPlanInfoModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RenneNix;
 
 /**
  * Binding for the plan info layout. Dirty bit 0x1 tracks the toolbar model, 0x2 the included
@@ -376,7 +376,7 @@ public class FragmentPersonalizedPlanInfoBindingImpl extends FragmentPersonalize
     /**
      * Writes this binding's fields as a JSON object, each field under its numeric id.
      */
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         // A field that refers back to this binding is skipped. A null field is still written,
         // since only identity with this is tested.
@@ -384,18 +384,18 @@ public class FragmentPersonalizedPlanInfoBindingImpl extends FragmentPersonalize
             fieldWriter.writeFieldName(writer, 91);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener callback = this.continueClickCallback;
-            RenneNix.adapterFor(gson, type, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, type, callback).write(writer, callback);
         }
         // The dirty flags are always written, as a long.
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> flagsType = long.class;
         Long dirtyFlags = this.mDirtyFlags;
-        RenneNix.adapterFor(gson, flagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, flagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.rootLayout) {
             fieldWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout rootLayout = this.rootLayout;
-            RenneNix.adapterFor(gson, layoutType, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, layoutType, rootLayout).write(writer, rootLayout);
         }
         // Fields of the parent binding are written into the same JSON object, after these.
         writeInfoBindingFields(gson, writer, fieldWriter);
@@ -405,7 +405,7 @@ public class FragmentPersonalizedPlanInfoBindingImpl extends FragmentPersonalize
     /**
      * Reads a JSON object written by {@link #writeToJson}; unknown ids are passed to the superclass.
      */
-    public final void readFromJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.personalmealplan.model.PersonalMealPlanOverviewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RenneNix;
 
 /**
  * Base binding for the plan overview layout. It holds the bound views and the two bindable models,
@@ -201,56 +201,56 @@ public abstract class FragmentPersonalizedPlanOverviewBinding extends ViewDataBi
 	/**
 	 * Writes this binding's fields, each under its numeric id, then the superclass's fields.
 	 */
-	protected final void writeOverviewBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+	protected final void writeOverviewBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 		// A field that refers back to this binding is skipped. A null field is still written,
 		// because only identity with this is tested.
 		if ((Object) this != this.contentLayout) {
 			fieldWriter.writeFieldName(writer, 4402);
 			Class<ScrollView> type = ScrollView.class;
 			ScrollView contentLayout = this.contentLayout;
-			RenneNix.adapterFor(gson, type, contentLayout).write(writer, contentLayout);
+			TypeAdapterResolver.getAdapter(gson, type, contentLayout).write(writer, contentLayout);
 		}
 		if ((Object) this != this.continueButton) {
 			fieldWriter.writeFieldName(writer, 3919);
 			Class<AppCompatButton> type = AppCompatButton.class;
 			AppCompatButton continueButton = this.continueButton;
-			RenneNix.adapterFor(gson, type, continueButton).write(writer, continueButton);
+			TypeAdapterResolver.getAdapter(gson, type, continueButton).write(writer, continueButton);
 		}
 		if ((Object) this != this.description) {
 			fieldWriter.writeFieldName(writer, 2755);
 			Class<AppCompatTextView> type = AppCompatTextView.class;
 			AppCompatTextView description = this.description;
-			RenneNix.adapterFor(gson, type, description).write(writer, description);
+			TypeAdapterResolver.getAdapter(gson, type, description).write(writer, description);
 		}
 		if ((Object) this != this.header) {
 			fieldWriter.writeFieldName(writer, 3502);
 			Class<AppCompatTextView> type = AppCompatTextView.class;
 			AppCompatTextView header = this.header;
-			RenneNix.adapterFor(gson, type, header).write(writer, header);
+			TypeAdapterResolver.getAdapter(gson, type, header).write(writer, header);
 		}
 		if ((Object) this != this.icon) {
 			fieldWriter.writeFieldName(writer, 2465);
 			Class<AppCompatImageView> type = AppCompatImageView.class;
 			AppCompatImageView icon = this.icon;
-			RenneNix.adapterFor(gson, type, icon).write(writer, icon);
+			TypeAdapterResolver.getAdapter(gson, type, icon).write(writer, icon);
 		}
 		if ((Object) this != this.mModel) {
 			fieldWriter.writeFieldName(writer, 1681);
 			Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
 			CommonToolbarBaseModel mModel = this.mModel;
-			RenneNix.adapterFor(gson, type, mModel).write(writer, mModel);
+			TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
 		}
 		if ((Object) this != this.mUiModel) {
 			fieldWriter.writeFieldName(writer, 382);
 			Class<PersonalMealPlanOverviewModel> type = PersonalMealPlanOverviewModel.class;
 			PersonalMealPlanOverviewModel mUiModel = this.mUiModel;
-			RenneNix.adapterFor(gson, type, mUiModel).write(writer, mUiModel);
+			TypeAdapterResolver.getAdapter(gson, type, mUiModel).write(writer, mUiModel);
 		}
 		if ((Object) this != this.toolBar) {
 			fieldWriter.writeFieldName(writer, 3167);
 			Class<ToolbarWithTitleCenterBackButtomBinding> type = ToolbarWithTitleCenterBackButtomBinding.class;
 			ToolbarWithTitleCenterBackButtomBinding toolBar = this.toolBar;
-			RenneNix.adapterFor(gson, type, toolBar).write(writer, toolBar);
+			TypeAdapterResolver.getAdapter(gson, type, toolBar).write(writer, toolBar);
 		}
 		// Remaining fields follow, written by this call into the same JSON object.
 		setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

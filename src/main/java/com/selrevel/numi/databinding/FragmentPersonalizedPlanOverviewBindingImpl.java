@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Binds the overview screen: header, description and continue-button text come from the ui model,
@@ -345,26 +345,26 @@ public class FragmentPersonalizedPlanOverviewBindingImpl extends FragmentPersona
         }
     }
     public final void serialize(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter,
-                                 FieldIdWriter fieldIdWriter) throws java.io.IOException {
+                                 JsonKeyWriter fieldIdWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         // A field that refers back to this object is skipped so writing does not recurse into
         // itself.
         if (this != this.mCallback) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5647);
+            fieldIdWriter.writeFieldName(jsonWriter, 5647);
             java.lang.Class<android.view.View.OnClickListener> clazz = android.view.View.OnClickListener.class;
             android.view.View.OnClickListener value = this.mCallback;
-            RalteZa.adapterFor(gson, clazz, value).write(jsonWriter, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         }
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
         java.lang.Class<java.lang.Long> clazz = long.class;
         // The dirty mask is always written, including 0.
         java.lang.Long value = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, clazz, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, clazz, value).write(jsonWriter, value);
         if (this != (Object) this.mboundView0) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1280);
+            fieldIdWriter.writeFieldName(jsonWriter, 1280);
             java.lang.Class<androidx.constraintlayout.widget.ConstraintLayout> layoutClass = androidx.constraintlayout.widget.ConstraintLayout.class;
             androidx.constraintlayout.widget.ConstraintLayout layoutValue = this.mboundView0;
-            RalteZa.adapterFor(gson, layoutClass, layoutValue).write(jsonWriter, layoutValue);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, layoutValue).write(jsonWriter, layoutValue);
         }
         // Base-class fields go into the same JSON object after this class's own fields.
         writeBaseFields(gson, jsonWriter, fieldIdWriter);

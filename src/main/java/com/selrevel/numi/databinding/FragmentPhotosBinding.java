@@ -25,9 +25,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.AdapterLookup;
 
 /**
  * Abstract binding for R.layout.fragment_photos. It exposes each view with an id as a field, plus
@@ -155,85 +155,85 @@ public abstract class FragmentPhotosBinding extends ViewDataBinding {
   /**
    * Writes each field as a name and value pair into an object already opened by the caller. This
    * method neither begins nor ends the JSON object. Names come from _FnW by numeric key, and each
-   * value goes through the adapter AdapterLookup picks for the declared class and the actual
+   * value goes through the adapter TypeAdapterResolver picks for the declared class and the actual
    * value.
    */
   protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson _gson,
-      JsonWriter _o, FieldNameWriter _FnW) throws IOException {
+      JsonWriter _o, JsonKeyWriter _FnW) throws IOException {
     // A field is written only when it is not the same reference as this binding. This keeps a
     // self-reference from recursing back into this writer.
     if (this != addPhotosbtn) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 3655);
+      _FnW.writeFieldName(_o, 3655);
       AppCompatButton _value = addPhotosbtn;
-      TypeAdapter<AppCompatButton> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatButton.class, _value);
+      TypeAdapter<AppCompatButton> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatButton.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != blankLayout) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 4216);
+      _FnW.writeFieldName(_o, 4216);
       ConstraintLayout _value = blankLayout;
-      TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
+      TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
       adapterType.write(_o, _value);
     }
     // mModel goes out between blankLayout and photosHeader. The order of pairs here is the order
     // they appear in the JSON.
     if (this != mModel) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 1681);
+      _FnW.writeFieldName(_o, 1681);
       CommonToolbarBaseModel _value = mModel;
-      TypeAdapter<CommonToolbarBaseModel> adapterType = AdapterLookup.ICustomTabsCallback(_gson, CommonToolbarBaseModel.class, _value);
+      TypeAdapter<CommonToolbarBaseModel> adapterType = TypeAdapterResolver.getAdapter(_gson, CommonToolbarBaseModel.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != photosHeader) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 913);
+      _FnW.writeFieldName(_o, 913);
       ImageView _value = photosHeader;
-      TypeAdapter<ImageView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ImageView.class, _value);
+      TypeAdapter<ImageView> adapterType = TypeAdapterResolver.getAdapter(_gson, ImageView.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != photosRecyclerView) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 3051);
+      _FnW.writeFieldName(_o, 3051);
       RecyclerView _value = photosRecyclerView;
-      TypeAdapter<RecyclerView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, RecyclerView.class, _value);
+      TypeAdapter<RecyclerView> adapterType = TypeAdapterResolver.getAdapter(_gson, RecyclerView.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != photosSelectionHeader) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 6451);
+      _FnW.writeFieldName(_o, 6451);
       AppCompatTextView _value = photosSelectionHeader;
-      TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
+      TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != rootView) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 2315);
+      _FnW.writeFieldName(_o, 2315);
       ConstraintLayout _value = rootView;
-      TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
+      TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != sectionSelector) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 810);
+      _FnW.writeFieldName(_o, 810);
       ConstraintLayout _value = sectionSelector;
-      TypeAdapter<ConstraintLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ConstraintLayout.class, _value);
+      TypeAdapter<ConstraintLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != sectionSelectorLL) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 6117);
+      _FnW.writeFieldName(_o, 6117);
       LinearLayout _value = sectionSelectorLL;
-      TypeAdapter<LinearLayout> adapterType = AdapterLookup.ICustomTabsCallback(_gson, LinearLayout.class, _value);
+      TypeAdapter<LinearLayout> adapterType = TypeAdapterResolver.getAdapter(_gson, LinearLayout.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != titleBlank) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 5979);
+      _FnW.writeFieldName(_o, 5979);
       AppCompatTextView _value = titleBlank;
-      TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
+      TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != titleDesc) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 3989);
+      _FnW.writeFieldName(_o, 3989);
       AppCompatTextView _value = titleDesc;
-      TypeAdapter<AppCompatTextView> adapterType = AdapterLookup.ICustomTabsCallback(_gson, AppCompatTextView.class, _value);
+      TypeAdapter<AppCompatTextView> adapterType = TypeAdapterResolver.getAdapter(_gson, AppCompatTextView.class, _value);
       adapterType.write(_o, _value);
     }
     if (this != toolbarWithAllOptionsLayout) {
-      _FnW.setOnVideoReady$storyly_moments_release(_o, 3481);
+      _FnW.writeFieldName(_o, 3481);
       ToolbarWithTitleCenterBackButtomBinding _value = toolbarWithAllOptionsLayout;
-      TypeAdapter<ToolbarWithTitleCenterBackButtomBinding> adapterType = AdapterLookup.ICustomTabsCallback(_gson, ToolbarWithTitleCenterBackButtomBinding.class, _value);
+      TypeAdapter<ToolbarWithTitleCenterBackButtomBinding> adapterType = TypeAdapterResolver.getAdapter(_gson, ToolbarWithTitleCenterBackButtomBinding.class, _value);
       adapterType.write(_o, _value);
     }
     // Hands off to the next writer in the chain. Its pairs follow these inside the same object.

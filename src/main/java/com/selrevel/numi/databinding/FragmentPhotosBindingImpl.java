@@ -17,10 +17,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
-import serialization.FieldNameReader;
 
 /**
  * Concrete binding. Bindings index 0 is the root, 1 is the included toolbar, and 2 to 10 are the
@@ -205,20 +205,20 @@ public class FragmentPhotosBindingImpl extends FragmentPhotosBinding  {
     flag mapping end*/
 
     public final void setOnBufferEnd$storyly_moments_release(@NonNull Gson _gson,
-        JsonWriter _j, FieldNameWriter _FnW) throws IOException {
+        JsonWriter _j, JsonKeyWriter _FnW) throws IOException {
         // Opens the object here. The parent writer only appends pairs, so mDirtyFlags and the view
         // fields share one object.
         _j.beginObject();
-        _FnW.setOnVideoReady$storyly_moments_release(_j, 1751);
+        _FnW.writeFieldName(_j, 1751);
         java.lang.Long _value = mDirtyFlags;
-        TypeAdapter<java.lang.Long> adapterType = AdapterLookup.ICustomTabsCallback(_gson, long.class, _value);
+        TypeAdapter<java.lang.Long> adapterType = TypeAdapterResolver.getAdapter(_gson, long.class, _value);
         adapterType.write(_j, _value);
         this.setOnVideoReady$storyly_moments_release(_gson,_j, _FnW);
         _j.endObject();
     }
 
     public final void setOnBufferEnd$storyly_moments_release(@NonNull Gson _gson,
-        JsonReader _j, FieldNameReader _FnR) throws IOException {
+        JsonReader _j, FieldIdReader _FnR) throws IOException {
         _j.beginObject();
         // Keys are read until the object ends. Each name is turned into a numeric key by _FnR, and
         // the reader is then left on the value.

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldMarker;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for the plan help layout. The view fields are filled from the inflated layout,
@@ -109,7 +109,7 @@ public abstract class FragmentPlanHelpBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields as JSON members, then hands over to the inherited writer.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldMarker fieldMarker)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldMarker)
       throws IOException {
     // A field that refers to this binding itself is skipped, which avoids writing the object into
     // itself. Null fields are still written, since null never equals this.
@@ -117,31 +117,31 @@ public abstract class FragmentPlanHelpBinding extends ViewDataBinding {
       fieldMarker.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel model = this.mModel;
-      TypeAdapterLookup.adapterFor(gson, type, model).write(writer, model);
+      TypeAdapterResolver.getAdapter(gson, type, model).write(writer, model);
     }
     if ((Object) this != this.nutriPlansHelpRecyclerView) {
       fieldMarker.writeFieldName(writer, 2195);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView recyclerView = this.nutriPlansHelpRecyclerView;
-      TypeAdapterLookup.adapterFor(gson, type, recyclerView).write(writer, recyclerView);
+      TypeAdapterResolver.getAdapter(gson, type, recyclerView).write(writer, recyclerView);
     }
     if ((Object) this != this.rootView) {
       fieldMarker.writeFieldName(writer, 2315);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout layout = this.rootView;
-      TypeAdapterLookup.adapterFor(gson, type, layout).write(writer, layout);
+      TypeAdapterResolver.getAdapter(gson, type, layout).write(writer, layout);
     }
     if ((Object) this != this.titleHelp) {
       fieldMarker.writeFieldName(writer, 1220);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView title = this.titleHelp;
-      TypeAdapterLookup.adapterFor(gson, type, title).write(writer, title);
+      TypeAdapterResolver.getAdapter(gson, type, title).write(writer, title);
     }
     if ((Object) this != this.toolbarLayout) {
       fieldMarker.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbar = this.toolbarLayout;
-      TypeAdapterLookup.adapterFor(gson, type, toolbar).write(writer, toolbar);
+      TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
     }
     // The inherited writer runs last, so its members follow this class's members in the same
     // object.

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldMarker;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding that pushes the model into the included toolbar and tracks pending work in bit
@@ -179,14 +179,14 @@ public class FragmentPlanHelpBindingImpl extends FragmentPlanHelpBinding {
     }
 
     // Writes this binding as a JSON object: the dirty flags first, then the fields of the base class.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldMarker fieldMarker) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldMarker) throws IOException {
         writer.beginObject();
         fieldMarker.writeFieldName(writer, 1751);
         // The primitive class is paired with a boxed value so adapter lookup goes by the long
         // type.
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, fieldMarker);
         writer.endObject();
     }

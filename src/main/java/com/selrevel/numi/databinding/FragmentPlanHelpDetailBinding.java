@@ -21,9 +21,9 @@ import com.selrevel.numi.framework.models.response.onboarding.help.HelpDetailsIt
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldMarker;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for the plan help detail layout. It has two bindable variables: the detail item
@@ -163,7 +163,7 @@ public abstract class FragmentPlanHelpDetailBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields as JSON members, then hands over to the inherited writer.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldMarker fieldMarker)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldMarker)
       throws IOException {
     // Fields that refer to this binding are skipped to avoid writing it into itself. Null fields
     // are still written.
@@ -171,31 +171,31 @@ public abstract class FragmentPlanHelpDetailBinding extends ViewDataBinding {
       fieldMarker.writeFieldName(writer, 4633);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView bodyView = this.body;
-      TypeAdapterLookup.adapterFor(gson, type, bodyView).write(writer, bodyView);
+      TypeAdapterResolver.getAdapter(gson, type, bodyView).write(writer, bodyView);
     }
     if ((Object) this != this.mDataModel) {
       fieldMarker.writeFieldName(writer, 1854);
       Class<HelpDetailsItem> type = HelpDetailsItem.class;
       HelpDetailsItem dataModel = this.mDataModel;
-      TypeAdapterLookup.adapterFor(gson, type, dataModel).write(writer, dataModel);
+      TypeAdapterResolver.getAdapter(gson, type, dataModel).write(writer, dataModel);
     }
     if ((Object) this != this.mModel) {
       fieldMarker.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel model = this.mModel;
-      TypeAdapterLookup.adapterFor(gson, type, model).write(writer, model);
+      TypeAdapterResolver.getAdapter(gson, type, model).write(writer, model);
     }
     if ((Object) this != this.rootView) {
       fieldMarker.writeFieldName(writer, 2315);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout layout = this.rootView;
-      TypeAdapterLookup.adapterFor(gson, type, layout).write(writer, layout);
+      TypeAdapterResolver.getAdapter(gson, type, layout).write(writer, layout);
     }
     if ((Object) this != this.toolbarLayout) {
       fieldMarker.writeFieldName(writer, 610);
       Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbar = this.toolbarLayout;
-      TypeAdapterLookup.adapterFor(gson, type, toolbar).write(writer, toolbar);
+      TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
     }
     // Inherited members are written after this class's members in the same object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldMarker);

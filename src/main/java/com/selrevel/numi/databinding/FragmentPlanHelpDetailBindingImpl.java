@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binds a HelpDetailsItem's title and HTML body, plus a toolbar model, into this layout. Dirty
@@ -260,21 +260,21 @@ public class FragmentPlanHelpDetailBindingImpl extends FragmentPlanHelpDetailBin
         }
 
         // Writes this binding's fields as a JSON object, each under its numeric field id.
-        public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter nameWriter) throws java.io.IOException {
+        public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws java.io.IOException {
             // mDirtyFlags is always written. Each view is skipped only when it refers to this
             // object; a null view is still written under its id.
             jsonWriter.beginObject();
             nameWriter.writeFieldName(jsonWriter, 1751);
             {
                 java.lang.Long temp = this.mDirtyFlags;
-                RalteZa.getAdapter(gson, long.class, temp)
+                TypeAdapterResolver.getAdapter(gson, long.class, temp)
                     .write(jsonWriter, temp);
             }
             if(this != this.mboundView1) {
                 nameWriter.writeFieldName(jsonWriter, 390);
                 {
                     android.widget.LinearLayout temp = this.mboundView1;
-                    RalteZa.getAdapter(gson, android.widget.LinearLayout.class, temp)
+                    TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, temp)
                         .write(jsonWriter, temp);
                 }
             }
@@ -282,7 +282,7 @@ public class FragmentPlanHelpDetailBindingImpl extends FragmentPlanHelpDetailBin
                 nameWriter.writeFieldName(jsonWriter, 992);
                 {
                     android.widget.TextView temp = this.mboundView2;
-                    RalteZa.getAdapter(gson, android.widget.TextView.class, temp)
+                    TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, temp)
                         .write(jsonWriter, temp);
                 }
             }
@@ -292,10 +292,10 @@ public class FragmentPlanHelpDetailBindingImpl extends FragmentPlanHelpDetailBin
         }
 
         // Reads this binding's fields from a JSON object keyed by numeric field ids.
-        public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldNameReader nameReader) throws java.io.IOException {
+        public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader nameReader) throws java.io.IOException {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                int id = nameReader.nextFieldId(jsonReader);
+                int id = nameReader.readFieldId(jsonReader);
                 // Peeked before the switch so each case knows whether to consume a null token
                 // itself.
                 final boolean isNull = jsonReader.peek() == com.google.gson.stream.JsonToken.NULL;

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for fragment_plan_quiz_questions. It holds the included quiz section and toolbar
@@ -171,14 +171,14 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
 
         // Writes the fields declared in this class, each under its numeric field id.
         protected final void writeBaseFields(com.google.gson.Gson gson,
-                          com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter nameWriter) throws java.io.IOException {
+                          com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws java.io.IOException {
           // A field is skipped only when it refers to this object; a null field is still written
           // under its id.
           if(this != this.layoutQuizQuestionSection) {
               nameWriter.writeFieldName(jsonWriter, 5699);
               {
                   com.selrevel.numi.databinding.LayoutQuizQuestionSectionBinding temp = this.layoutQuizQuestionSection;
-                  RalteZa.getAdapter(gson, com.selrevel.numi.databinding.LayoutQuizQuestionSectionBinding.class, temp)
+                  TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LayoutQuizQuestionSectionBinding.class, temp)
                       .write(jsonWriter, temp);
               }
           }
@@ -186,7 +186,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
               nameWriter.writeFieldName(jsonWriter, 1681);
               {
                   com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel temp = this.mModel;
-                  RalteZa.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, temp)
+                  TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, temp)
                       .write(jsonWriter, temp);
               }
           }
@@ -194,7 +194,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
               nameWriter.writeFieldName(jsonWriter, 2753);
               {
                   android.widget.FrameLayout temp = this.scrollHelper;
-                  RalteZa.getAdapter(gson, android.widget.FrameLayout.class, temp)
+                  TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, temp)
                       .write(jsonWriter, temp);
               }
           }
@@ -202,7 +202,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
               nameWriter.writeFieldName(jsonWriter, 610);
               {
                   com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding temp = this.toolbarLayout;
-                  RalteZa.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class, temp)
+                  TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class, temp)
                       .write(jsonWriter, temp);
               }
           }
@@ -210,7 +210,7 @@ public abstract class FragmentPlanQuizQuestionsBinding extends ViewDataBinding {
               nameWriter.writeFieldName(jsonWriter, 3830);
               {
                   androidx.viewpager.widget.ViewPager temp = this.viewPagers;
-                  RalteZa.getAdapter(gson, androidx.viewpager.widget.ViewPager.class, temp)
+                  TypeAdapterResolver.getAdapter(gson, androidx.viewpager.widget.ViewPager.class, temp)
                       .write(jsonWriter, temp);
               }
           }

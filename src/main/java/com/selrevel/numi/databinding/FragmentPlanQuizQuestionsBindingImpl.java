@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldReader;
-import json.FieldWriter;
 
 public class FragmentPlanQuizQuestionsBindingImpl extends FragmentPlanQuizQuestionsBinding {
 
@@ -196,7 +196,7 @@ public class FragmentPlanQuizQuestionsBindingImpl extends FragmentPlanQuizQuesti
     }
 
     // Restores the fields from a JSON object keyed by numeric field ids.
-    public void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(reader);
@@ -231,16 +231,16 @@ public class FragmentPlanQuizQuestionsBindingImpl extends FragmentPlanQuizQuesti
     }
 
     // Writes the fields as a JSON object keyed by numeric field ids.
-    public void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException  {
+    public void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException  {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         // The flags are always written first, before any view field.
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // The field is skipped only when it refers to this same object; a null field is still
         // written.
         if (this != this.mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, this.mboundView0);
         }
         writeBindableFields(gson, writer, fieldWriter);
         writer.endObject();

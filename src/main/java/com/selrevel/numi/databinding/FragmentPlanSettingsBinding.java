@@ -23,9 +23,9 @@ import com.selrevel.numi.settings.plansettings.PlanSettingsFragmentVM;
 import com.selrevel.numi.settings.plansettings.model.PlanSettingsModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
     @NonNull
@@ -700,319 +700,319 @@ public abstract class FragmentPlanSettingsBinding extends ViewDataBinding {
 
     // Writes every field under its numeric id, then lets the superclass write its own fields.
     protected final void writeJsonFields(Gson gson, JsonWriter writer,
-            TorchControl$$ExternalSyntheticLambda0 nameWriter) throws IOException {
+            JsonKeyWriter nameWriter) throws IOException {
         // The guard compares identity with this binding, not with null. A null field is not
         // skipped and is still handed to the adapter. Only a field holding this same object is
         // left out of the output.
         if ((Object) this != this.commonToolBar) {
             // The id goes to nameWriter before the value is written, so each value follows its
             // key. Swapping these two calls would put a value where the writer expects a name.
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3311);
+            nameWriter.writeFieldName(writer, 3311);
             Class<ToolbarWithBackButtonTitleBinding> type = ToolbarWithBackButtonTitleBinding.class;
             // The field is read once into a local, so the adapter lookup and the write both see
             // the same reference even if the field is reassigned in between.
             ToolbarWithBackButtonTitleBinding commonToolBar = this.commonToolBar;
             // The adapter is chosen from the declared class together with the current value, and
             // then writes that same value.
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, commonToolBar)
+            TypeAdapterResolver.getAdapter(gson, type, commonToolBar)
                     .write(writer, commonToolBar);
         }
         if ((Object) this != this.guideline01) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2820);
+            nameWriter.writeFieldName(writer, 2820);
             Class<Guideline> type = Guideline.class;
             Guideline guideline01 = this.guideline01;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guideline01).write(writer, guideline01);
+            TypeAdapterResolver.getAdapter(gson, type, guideline01).write(writer, guideline01);
         }
         if ((Object) this != this.guideline02) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1631);
+            nameWriter.writeFieldName(writer, 1631);
             Class<Guideline> type = Guideline.class;
             Guideline guideline02 = this.guideline02;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guideline02).write(writer, guideline02);
+            TypeAdapterResolver.getAdapter(gson, type, guideline02).write(writer, guideline02);
         }
         if ((Object) this != this.guideline03) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4857);
+            nameWriter.writeFieldName(writer, 4857);
             Class<Guideline> type = Guideline.class;
             Guideline guideline03 = this.guideline03;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guideline03).write(writer, guideline03);
+            TypeAdapterResolver.getAdapter(gson, type, guideline03).write(writer, guideline03);
         }
         if ((Object) this != this.guideline04) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 64);
+            nameWriter.writeFieldName(writer, 64);
             Class<Guideline> type = Guideline.class;
             Guideline guideline04 = this.guideline04;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guideline04).write(writer, guideline04);
+            TypeAdapterResolver.getAdapter(gson, type, guideline04).write(writer, guideline04);
         }
         if ((Object) this != this.guidelinePlanName) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2952);
+            nameWriter.writeFieldName(writer, 2952);
             Class<Guideline> type = Guideline.class;
             Guideline guidelinePlanName = this.guidelinePlanName;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guidelinePlanName)
+            TypeAdapterResolver.getAdapter(gson, type, guidelinePlanName)
                     .write(writer, guidelinePlanName);
         }
         if ((Object) this != this.guidelineStageName) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4383);
+            nameWriter.writeFieldName(writer, 4383);
             Class<Guideline> type = Guideline.class;
             Guideline guidelineStageName = this.guidelineStageName;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, guidelineStageName)
+            TypeAdapterResolver.getAdapter(gson, type, guidelineStageName)
                     .write(writer, guidelineStageName);
         }
         // The two bindable variables sit between the guidelines and the views, in the same
         // alphabetical run as the view fields. Their position in the output follows from that.
         if ((Object) this != this.mPlanSettingsModel) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3470);
+            nameWriter.writeFieldName(writer, 3470);
             Class<PlanSettingsModel> type = PlanSettingsModel.class;
             PlanSettingsModel mPlanSettingsModel = this.mPlanSettingsModel;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, mPlanSettingsModel)
+            TypeAdapterResolver.getAdapter(gson, type, mPlanSettingsModel)
                     .write(writer, mPlanSettingsModel);
         }
         if ((Object) this != this.mViewModel) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             Class<PlanSettingsFragmentVM> type = PlanSettingsFragmentVM.class;
             PlanSettingsFragmentVM mViewModel = this.mViewModel;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, mViewModel).write(writer, mViewModel);
+            TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(writer, mViewModel);
         }
         if ((Object) this != this.phaseFirstOptionsAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4619);
+            nameWriter.writeFieldName(writer, 4619);
             Class<ImageView> type = ImageView.class;
             ImageView phaseFirstOptionsAccessoryImage = this.phaseFirstOptionsAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFirstOptionsAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFirstOptionsAccessoryImage)
                     .write(writer, phaseFirstOptionsAccessoryImage);
         }
         if ((Object) this != this.phaseFirstOptionsContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3159);
+            nameWriter.writeFieldName(writer, 3159);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout phaseFirstOptionsContainer = this.phaseFirstOptionsContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFirstOptionsContainer)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFirstOptionsContainer)
                     .write(writer, phaseFirstOptionsContainer);
         }
         if ((Object) this != this.phaseFirstOptionsPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 445);
+            nameWriter.writeFieldName(writer, 445);
             Class<TextView> type = TextView.class;
             TextView phaseFirstOptionsPrimaryText = this.phaseFirstOptionsPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFirstOptionsPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFirstOptionsPrimaryText)
                     .write(writer, phaseFirstOptionsPrimaryText);
         }
         if ((Object) this != this.phaseFirstOptionsSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3089);
+            nameWriter.writeFieldName(writer, 3089);
             Class<TextView> type = TextView.class;
             TextView phaseFirstOptionsSecondaryText = this.phaseFirstOptionsSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFirstOptionsSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFirstOptionsSecondaryText)
                     .write(writer, phaseFirstOptionsSecondaryText);
         }
         if ((Object) this != this.phaseFourthOptionsAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3369);
+            nameWriter.writeFieldName(writer, 3369);
             Class<ImageView> type = ImageView.class;
             ImageView phaseFourthOptionsAccessoryImage = this.phaseFourthOptionsAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFourthOptionsAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFourthOptionsAccessoryImage)
                     .write(writer, phaseFourthOptionsAccessoryImage);
         }
         if ((Object) this != this.phaseFourthOptionsContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3256);
+            nameWriter.writeFieldName(writer, 3256);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout phaseFourthOptionsContainer = this.phaseFourthOptionsContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFourthOptionsContainer)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFourthOptionsContainer)
                     .write(writer, phaseFourthOptionsContainer);
         }
         if ((Object) this != this.phaseFourthOptionsPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1298);
+            nameWriter.writeFieldName(writer, 1298);
             Class<TextView> type = TextView.class;
             TextView phaseFourthOptionsPrimaryText = this.phaseFourthOptionsPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFourthOptionsPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFourthOptionsPrimaryText)
                     .write(writer, phaseFourthOptionsPrimaryText);
         }
         if ((Object) this != this.phaseFourthOptionsSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3639);
+            nameWriter.writeFieldName(writer, 3639);
             Class<TextView> type = TextView.class;
             TextView phaseFourthOptionsSecondaryText = this.phaseFourthOptionsSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseFourthOptionsSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseFourthOptionsSecondaryText)
                     .write(writer, phaseFourthOptionsSecondaryText);
         }
         if ((Object) this != this.phaseOptionsContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1839);
+            nameWriter.writeFieldName(writer, 1839);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout phaseOptionsContainer = this.phaseOptionsContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseOptionsContainer)
+            TypeAdapterResolver.getAdapter(gson, type, phaseOptionsContainer)
                     .write(writer, phaseOptionsContainer);
         }
         if ((Object) this != this.phaseOptionsPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 400);
+            nameWriter.writeFieldName(writer, 400);
             Class<TextView> type = TextView.class;
             TextView phaseOptionsPrimaryText = this.phaseOptionsPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseOptionsPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseOptionsPrimaryText)
                     .write(writer, phaseOptionsPrimaryText);
         }
         if ((Object) this != this.phaseOptionsSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 638);
+            nameWriter.writeFieldName(writer, 638);
             Class<TextView> type = TextView.class;
             TextView phaseOptionsSecondaryText = this.phaseOptionsSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseOptionsSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseOptionsSecondaryText)
                     .write(writer, phaseOptionsSecondaryText);
         }
         if ((Object) this != this.phaseSecondOptionsAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 5352);
+            nameWriter.writeFieldName(writer, 5352);
             Class<ImageView> type = ImageView.class;
             ImageView phaseSecondOptionsAccessoryImage = this.phaseSecondOptionsAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseSecondOptionsAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, phaseSecondOptionsAccessoryImage)
                     .write(writer, phaseSecondOptionsAccessoryImage);
         }
         if ((Object) this != this.phaseSecondOptionsContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2512);
+            nameWriter.writeFieldName(writer, 2512);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout phaseSecondOptionsContainer = this.phaseSecondOptionsContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseSecondOptionsContainer)
+            TypeAdapterResolver.getAdapter(gson, type, phaseSecondOptionsContainer)
                     .write(writer, phaseSecondOptionsContainer);
         }
         if ((Object) this != this.phaseSecondOptionsPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 5396);
+            nameWriter.writeFieldName(writer, 5396);
             Class<TextView> type = TextView.class;
             TextView phaseSecondOptionsPrimaryText = this.phaseSecondOptionsPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseSecondOptionsPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseSecondOptionsPrimaryText)
                     .write(writer, phaseSecondOptionsPrimaryText);
         }
         if ((Object) this != this.phaseSecondOptionsSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2518);
+            nameWriter.writeFieldName(writer, 2518);
             Class<TextView> type = TextView.class;
             TextView phaseSecondOptionsSecondaryText = this.phaseSecondOptionsSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseSecondOptionsSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseSecondOptionsSecondaryText)
                     .write(writer, phaseSecondOptionsSecondaryText);
         }
         if ((Object) this != this.phaseThirdOptionsAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 5213);
+            nameWriter.writeFieldName(writer, 5213);
             Class<ImageView> type = ImageView.class;
             ImageView phaseThirdOptionsAccessoryImage = this.phaseThirdOptionsAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseThirdOptionsAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, phaseThirdOptionsAccessoryImage)
                     .write(writer, phaseThirdOptionsAccessoryImage);
         }
         if ((Object) this != this.phaseThirdOptionsContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3713);
+            nameWriter.writeFieldName(writer, 3713);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout phaseThirdOptionsContainer = this.phaseThirdOptionsContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseThirdOptionsContainer)
+            TypeAdapterResolver.getAdapter(gson, type, phaseThirdOptionsContainer)
                     .write(writer, phaseThirdOptionsContainer);
         }
         if ((Object) this != this.phaseThirdOptionsPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2349);
+            nameWriter.writeFieldName(writer, 2349);
             Class<TextView> type = TextView.class;
             TextView phaseThirdOptionsPrimaryText = this.phaseThirdOptionsPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseThirdOptionsPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseThirdOptionsPrimaryText)
                     .write(writer, phaseThirdOptionsPrimaryText);
         }
         if ((Object) this != this.phaseThirdOptionsSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4486);
+            nameWriter.writeFieldName(writer, 4486);
             Class<TextView> type = TextView.class;
             TextView phaseThirdOptionsSecondaryText = this.phaseThirdOptionsSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, phaseThirdOptionsSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, phaseThirdOptionsSecondaryText)
                     .write(writer, phaseThirdOptionsSecondaryText);
         }
         if ((Object) this != this.planAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3578);
+            nameWriter.writeFieldName(writer, 3578);
             Class<ImageView> type = ImageView.class;
             ImageView planAccessoryImage = this.planAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, planAccessoryImage)
                     .write(writer, planAccessoryImage);
         }
         if ((Object) this != this.planContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 5946);
+            nameWriter.writeFieldName(writer, 5946);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout planContainer = this.planContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planContainer)
+            TypeAdapterResolver.getAdapter(gson, type, planContainer)
                     .write(writer, planContainer);
         }
         if ((Object) this != this.planPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 953);
+            nameWriter.writeFieldName(writer, 953);
             Class<TextView> type = TextView.class;
             TextView planPrimaryText = this.planPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, planPrimaryText)
                     .write(writer, planPrimaryText);
         }
         if ((Object) this != this.planSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 5373);
+            nameWriter.writeFieldName(writer, 5373);
             Class<TextView> type = TextView.class;
             TextView planSecondaryText = this.planSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, planSecondaryText)
                     .write(writer, planSecondaryText);
         }
         if ((Object) this != this.planStartDateContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3629);
+            nameWriter.writeFieldName(writer, 3629);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout planStartDateContainer = this.planStartDateContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planStartDateContainer)
+            TypeAdapterResolver.getAdapter(gson, type, planStartDateContainer)
                     .write(writer, planStartDateContainer);
         }
         if ((Object) this != this.planStartDatePrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2905);
+            nameWriter.writeFieldName(writer, 2905);
             Class<TextView> type = TextView.class;
             TextView planStartDatePrimaryText = this.planStartDatePrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planStartDatePrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, planStartDatePrimaryText)
                     .write(writer, planStartDatePrimaryText);
         }
         if ((Object) this != this.planStartDateSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 68);
+            nameWriter.writeFieldName(writer, 68);
             Class<TextView> type = TextView.class;
             TextView planStartDateSecondaryText = this.planStartDateSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, planStartDateSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, planStartDateSecondaryText)
                     .write(writer, planStartDateSecondaryText);
         }
         if ((Object) this != this.restartContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 3907);
+            nameWriter.writeFieldName(writer, 3907);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout restartContainer = this.restartContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, restartContainer)
+            TypeAdapterResolver.getAdapter(gson, type, restartContainer)
                     .write(writer, restartContainer);
         }
         if ((Object) this != this.restartPrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4231);
+            nameWriter.writeFieldName(writer, 4231);
             Class<TextView> type = TextView.class;
             TextView restartPrimaryText = this.restartPrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, restartPrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, restartPrimaryText)
                     .write(writer, restartPrimaryText);
         }
         if ((Object) this != this.stageAccessoryImage) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1071);
+            nameWriter.writeFieldName(writer, 1071);
             Class<ImageView> type = ImageView.class;
             ImageView stageAccessoryImage = this.stageAccessoryImage;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, stageAccessoryImage)
+            TypeAdapterResolver.getAdapter(gson, type, stageAccessoryImage)
                     .write(writer, stageAccessoryImage);
         }
         if ((Object) this != this.stageContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 2933);
+            nameWriter.writeFieldName(writer, 2933);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout stageContainer = this.stageContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, stageContainer)
+            TypeAdapterResolver.getAdapter(gson, type, stageContainer)
                     .write(writer, stageContainer);
         }
         if ((Object) this != this.stagePrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 59);
+            nameWriter.writeFieldName(writer, 59);
             Class<TextView> type = TextView.class;
             TextView stagePrimaryText = this.stagePrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, stagePrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, stagePrimaryText)
                     .write(writer, stagePrimaryText);
         }
         if ((Object) this != this.stageSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1106);
+            nameWriter.writeFieldName(writer, 1106);
             Class<TextView> type = TextView.class;
             TextView stageSecondaryText = this.stageSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, stageSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, stageSecondaryText)
                     .write(writer, stageSecondaryText);
         }
         if ((Object) this != this.startDateContainer) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1376);
+            nameWriter.writeFieldName(writer, 1376);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout startDateContainer = this.startDateContainer;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, startDateContainer)
+            TypeAdapterResolver.getAdapter(gson, type, startDateContainer)
                     .write(writer, startDateContainer);
         }
         if ((Object) this != this.startDatePrimaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1638);
+            nameWriter.writeFieldName(writer, 1638);
             Class<TextView> type = TextView.class;
             TextView startDatePrimaryText = this.startDatePrimaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, startDatePrimaryText)
+            TypeAdapterResolver.getAdapter(gson, type, startDatePrimaryText)
                     .write(writer, startDatePrimaryText);
         }
         if ((Object) this != this.startDateSecondaryText) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 4932);
+            nameWriter.writeFieldName(writer, 4932);
             Class<TextView> type = TextView.class;
             TextView startDateSecondaryText = this.startDateSecondaryText;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, startDateSecondaryText)
+            TypeAdapterResolver.getAdapter(gson, type, startDateSecondaryText)
                     .write(writer, startDateSecondaryText);
         }
         // This class's fields are all written first and the inherited fields last, so in the

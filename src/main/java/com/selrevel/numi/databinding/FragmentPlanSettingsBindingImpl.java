@@ -20,10 +20,10 @@ import com.selrevel.numi.settings.plansettings.PlanSettingsFragmentVM;
 import com.selrevel.numi.settings.plansettings.model.PlanSettingsModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonNameReader;
-import jsonsupport.JsonNameWriter;
 
 /**
  * Binds the plan settings screen, including the toolbar, and can write or read its own fields as
@@ -673,116 +673,116 @@ public class FragmentPlanSettingsBindingImpl extends FragmentPlanSettingsBinding
     }
 
     // Writes this binding's fields as a JSON object whose keys are numeric name ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter names)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter names)
             throws IOException {
         writer.beginObject();
         // A field that refers to this binding itself is skipped, so writing never recurses into
         // this object. Other callbacks and views are written through the adapter chosen for their
         // declared type.
         if (this != this.mCallback59) {
-            names.writeName(writer, 5181);
+            names.writeFieldName(writer, 5181);
             View.OnClickListener callback = this.mCallback59;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback60) {
-            names.writeName(writer, 1449);
+            names.writeFieldName(writer, 1449);
             View.OnClickListener callback = this.mCallback60;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback61) {
-            names.writeName(writer, 6564);
+            names.writeFieldName(writer, 6564);
             View.OnClickListener callback = this.mCallback61;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback62) {
-            names.writeName(writer, 2938);
+            names.writeFieldName(writer, 2938);
             View.OnClickListener callback = this.mCallback62;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback63) {
-            names.writeName(writer, 3339);
+            names.writeFieldName(writer, 3339);
             View.OnClickListener callback = this.mCallback63;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback64) {
-            names.writeName(writer, 1691);
+            names.writeFieldName(writer, 1691);
             View.OnClickListener callback = this.mCallback64;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback65) {
-            names.writeName(writer, 5923);
+            names.writeFieldName(writer, 5923);
             View.OnClickListener callback = this.mCallback65;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback66) {
-            names.writeName(writer, 922);
+            names.writeFieldName(writer, 922);
             View.OnClickListener callback = this.mCallback66;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         if (this != this.mCallback67) {
-            names.writeName(writer, 3312);
+            names.writeFieldName(writer, 3312);
             View.OnClickListener callback = this.mCallback67;
-            JsonAdapters.adapterFor(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
         // The dirty flags are always written, with no self-reference check, since a primitive
         // cannot point back to this object.
-        names.writeName(writer, 1751);
+        names.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         // The primitive is boxed so it can pass through the same adapter path as the object
         // fields.
         Long dirtyFlags = mDirtyFlags;
-        JsonAdapters.adapterFor(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         // The cast to Object lets a view be compared with this binding, whose type is unrelated to
         // the view types.
         if ((Object) this != this.mboundView0) {
-            names.writeName(writer, 1280);
+            names.writeFieldName(writer, 1280);
             LinearLayout view = this.mboundView0;
-            JsonAdapters.adapterFor(gson, LinearLayout.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView1) {
-            names.writeName(writer, 390);
+            names.writeFieldName(writer, 390);
             TextView view = this.mboundView1;
-            JsonAdapters.adapterFor(gson, TextView.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView12) {
-            names.writeName(writer, 3860);
+            names.writeFieldName(writer, 3860);
             TextView view = this.mboundView12;
-            JsonAdapters.adapterFor(gson, TextView.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView16) {
-            names.writeName(writer, 524);
+            names.writeFieldName(writer, 524);
             TextView view = this.mboundView16;
-            JsonAdapters.adapterFor(gson, TextView.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView20) {
-            names.writeName(writer, 1641);
+            names.writeFieldName(writer, 1641);
             View view = this.mboundView20;
-            JsonAdapters.adapterFor(gson, View.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView21) {
-            names.writeName(writer, 6291);
+            names.writeFieldName(writer, 6291);
             TextView view = this.mboundView21;
-            JsonAdapters.adapterFor(gson, TextView.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView25) {
-            names.writeName(writer, 3275);
+            names.writeFieldName(writer, 3275);
             View view = this.mboundView25;
-            JsonAdapters.adapterFor(gson, View.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView29) {
-            names.writeName(writer, 300);
+            names.writeFieldName(writer, 300);
             View view = this.mboundView29;
-            JsonAdapters.adapterFor(gson, View.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView33) {
-            names.writeName(writer, 2799);
+            names.writeFieldName(writer, 2799);
             View view = this.mboundView33;
-            JsonAdapters.adapterFor(gson, View.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, View.class, view).write(writer, view);
         }
         if ((Object) this != this.mboundView4) {
-            names.writeName(writer, 4141);
+            names.writeFieldName(writer, 4141);
             TextView view = this.mboundView4;
-            JsonAdapters.adapterFor(gson, TextView.class, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, view).write(writer, view);
         }
         // Superclass fields go into the same JSON object, after this class's own keys.
         writeInheritedJson(gson, writer, names);
@@ -790,12 +790,12 @@ public class FragmentPlanSettingsBindingImpl extends FragmentPlanSettingsBinding
     }
 
     // Reads the fields written by writeJson; unknown name ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader names) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader names) throws IOException {
         reader.beginObject();
         // Keys may come in any order. A key repeated in the input overwrites the value read
         // earlier.
         while (reader.hasNext()) {
-            int nameId = names.readNameId(reader);
+            int nameId = names.readFieldId(reader);
             // Peeking does not consume the value. Each branch must then read the value or call
             // nextNull, or the reader stays on the same token.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -21,9 +21,9 @@ import com.selrevel.numi.bottombar.plusicon.PlusIconFragmentVM;
 import com.selrevel.numi.bottombar.plusicon.UIModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldWriter;
 
 /**
  * Abstract base for the fragment_plus_icon layout. The view fields come from the constructor, and
@@ -121,45 +121,45 @@ public abstract class FragmentPlusIconBinding extends ViewDataBinding {
     }
 
     // Writes this level's fields under their numeric ids, then the parent's.
-    protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeBindableFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // Each field is written unless it refers to this same object; null fields are still
         // written through their adapter.
         if (this != this.activity) {
             fieldWriter.writeFieldName(writer, 6128);
-            AdapterLookup.adapterFor(gson, TextView.class, activity).write(writer, this.activity);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, activity).write(writer, this.activity);
         }
         if (this != this.background) {
             fieldWriter.writeFieldName(writer, 1874);
-            AdapterLookup.adapterFor(gson, FrameLayout.class, background).write(writer, this.background);
+            TypeAdapterResolver.getAdapter(gson, FrameLayout.class, background).write(writer, this.background);
         }
         if (this != this.bottomLayout) {
             fieldWriter.writeFieldName(writer, 2555);
-            AdapterLookup.adapterFor(gson, RelativeLayout.class, bottomLayout).write(writer, this.bottomLayout);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, bottomLayout).write(writer, this.bottomLayout);
         }
         if (this != this.logFood) {
             fieldWriter.writeFieldName(writer, 3266);
-            AdapterLookup.adapterFor(gson, TextView.class, logFood).write(writer, this.logFood);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, logFood).write(writer, this.logFood);
         }
         if (this != this.logWater) {
             fieldWriter.writeFieldName(writer, 1577);
-            AdapterLookup.adapterFor(gson, TextView.class, logWater).write(writer, this.logWater);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, logWater).write(writer, this.logWater);
         }
         if (this != this.logWeight) {
             fieldWriter.writeFieldName(writer, 1934);
-            AdapterLookup.adapterFor(gson, TextView.class, logWeight).write(writer, this.logWeight);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, logWeight).write(writer, this.logWeight);
         }
         // Both model fields are written alongside the views.
         if (this != this.mUiModel) {
             fieldWriter.writeFieldName(writer, 382);
-            AdapterLookup.adapterFor(gson, UIModel.class, mUiModel).write(writer, this.mUiModel);
+            TypeAdapterResolver.getAdapter(gson, UIModel.class, mUiModel).write(writer, this.mUiModel);
         }
         if (this != this.mViewModel) {
             fieldWriter.writeFieldName(writer, 1541);
-            AdapterLookup.adapterFor(gson, PlusIconFragmentVM.class, mViewModel).write(writer, this.mViewModel);
+            TypeAdapterResolver.getAdapter(gson, PlusIconFragmentVM.class, mViewModel).write(writer, this.mViewModel);
         }
         if (this != this.scan) {
             fieldWriter.writeFieldName(writer, 334);
-            AdapterLookup.adapterFor(gson, TextView.class, scan).write(writer, this.scan);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, scan).write(writer, this.scan);
         }
         // The parent level is written last, so this level's ids come first in the object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

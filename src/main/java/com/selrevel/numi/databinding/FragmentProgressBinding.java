@@ -20,9 +20,9 @@ import com.selrevel.numi.progress.ProgressFragmentVM;
 import com.selrevel.numi.progress.model.ProgressHomeModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldWriter;
 
 /**
  * Abstract base for the fragment_progress layout, holding the tabs and the pager. A subclass
@@ -98,24 +98,24 @@ public abstract class FragmentProgressBinding extends ViewDataBinding {
     }
 
     // Writes this level's fields under their numeric ids, then the parent's.
-    protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeBindableFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // Each field is written unless it refers to this same object; null fields are written
         // through their adapter too.
         if (this != this.mMyprogressmodel) {
             fieldWriter.writeFieldName(writer, 4353);
-            AdapterLookup.adapterFor(gson, ProgressHomeModel.class, mMyprogressmodel).write(writer, this.mMyprogressmodel);
+            TypeAdapterResolver.getAdapter(gson, ProgressHomeModel.class, mMyprogressmodel).write(writer, this.mMyprogressmodel);
         }
         if (this != this.mViewModel) {
             fieldWriter.writeFieldName(writer, 1541);
-            AdapterLookup.adapterFor(gson, ProgressFragmentVM.class, mViewModel).write(writer, this.mViewModel);
+            TypeAdapterResolver.getAdapter(gson, ProgressFragmentVM.class, mViewModel).write(writer, this.mViewModel);
         }
         if (this != this.tabs) {
             fieldWriter.writeFieldName(writer, 1660);
-            AdapterLookup.adapterFor(gson, TabLayout.class, tabs).write(writer, this.tabs);
+            TypeAdapterResolver.getAdapter(gson, TabLayout.class, tabs).write(writer, this.tabs);
         }
         if (this != this.viewPager) {
             fieldWriter.writeFieldName(writer, 2974);
-            AdapterLookup.adapterFor(gson, ViewPager.class, viewPager).write(writer, this.viewPager);
+            TypeAdapterResolver.getAdapter(gson, ViewPager.class, viewPager).write(writer, this.viewPager);
         }
         // The parent level is written after this level's ids.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

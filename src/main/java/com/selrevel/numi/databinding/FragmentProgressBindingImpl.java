@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import util.AdapterProvider;
-import util.FieldIdReader;
-import util.FieldIdWriter;
 
 public class FragmentProgressBindingImpl extends FragmentProgressBinding  {
 
@@ -178,22 +178,22 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding  {
      * Writes this binding's state as a JSON object, each field keyed by a numeric field id.
      */
     public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer,
-        FieldIdWriter exclusionStrategy) throws java.io.IOException {
+        JsonKeyWriter exclusionStrategy) throws java.io.IOException {
 
         writer.beginObject();
-        exclusionStrategy.writeFieldId(writer, 1751);
+        exclusionStrategy.writeFieldName(writer, 1751);
         Long dirtyFlagsValue = this.mDirtyFlags;
-        AdapterProvider.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         // A field is written only when it does not point back to this object.
         if ((Object) this != toolbarBinding) {
-            exclusionStrategy.writeFieldId(writer, 1280);
+            exclusionStrategy.writeFieldName(writer, 1280);
             com.selrevel.numi.databinding.ToolbarProgressBinding toolbarBindingValue = this.toolbarBinding;
-            AdapterProvider.getAdapter(gson, com.selrevel.numi.databinding.ToolbarProgressBinding.class, toolbarBindingValue).write(writer, toolbarBindingValue);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarProgressBinding.class, toolbarBindingValue).write(writer, toolbarBindingValue);
         }
         if ((Object) this != rootLayout) {
-            exclusionStrategy.writeFieldId(writer, 1914);
+            exclusionStrategy.writeFieldName(writer, 1914);
             android.widget.LinearLayout rootLayoutValue = this.rootLayout;
-            AdapterProvider.getAdapter(gson, android.widget.LinearLayout.class, rootLayoutValue).write(writer, rootLayoutValue);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootLayoutValue).write(writer, rootLayoutValue);
         }
         writeBaseFields(gson, writer, exclusionStrategy);
         writer.endObject();

@@ -27,9 +27,9 @@ import com.selrevel.numi.progress.ProgressDetailFragmentVM;
 import com.selrevel.numi.progress.model.ProgressDetailModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for the fragment_progress_detail layout: it keeps the views by id and two bound values,
@@ -466,7 +466,7 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric key, then hands on to the superclass fields.
-  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull TorchControl$$ExternalSyntheticLambda0 callback) throws IOException {
+  protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter callback) throws IOException {
     // The guard compares each field with this binding, not with null. The binding is never one of
     // its own views, so every view field is written even when it is null, and such a null is read
     // back through the null branches in invoke.
@@ -474,168 +474,168 @@ public abstract class FragmentProgressDetailBinding extends ViewDataBinding {
       // The numbers given to the callback are not the case labels that invoke switches on for the
       // same field: currentImg is written under 2285 but read under 5528. A field added here needs
       // its own number in both places.
-      callback.setOnVideoReady$storyly_moments_release(writer, 2285);
+      callback.writeFieldName(writer, 2285);
       Class type = ImageView.class;
       ImageView value = this.currentImg;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentLbs) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 957);
+      callback.writeFieldName(writer, 957);
       Class type = TextView.class;
       TextView value = this.currentLbs;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeight) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 6125);
+      callback.writeFieldName(writer, 6125);
       Class type = TextView.class;
       TextView value = this.currentWeight;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeightRl) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 633);
+      callback.writeFieldName(writer, 633);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.currentWeightRl;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.currentWeightTitle) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 3878);
+      callback.writeFieldName(writer, 3878);
       Class type = TextView.class;
       TextView value = this.currentWeightTitle;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.divider) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 1592);
+      callback.writeFieldName(writer, 1592);
       Class type = View.class;
       View value = this.divider;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalImg) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 5692);
+      callback.writeFieldName(writer, 5692);
       Class type = ImageView.class;
       ImageView value = this.goalImg;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalLbs) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 2840);
+      callback.writeFieldName(writer, 2840);
       Class type = TextView.class;
       TextView value = this.goalLbs;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeight) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 2684);
+      callback.writeFieldName(writer, 2684);
       Class type = TextView.class;
       TextView value = this.goalWeight;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeightRl) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 4273);
+      callback.writeFieldName(writer, 4273);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.goalWeightRl;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.goalWeightTitle) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 86);
+      callback.writeFieldName(writer, 86);
       Class type = TextView.class;
       TextView value = this.goalWeightTitle;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.guideline03) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 4857);
+      callback.writeFieldName(writer, 4857);
       Class type = Guideline.class;
       Guideline value = this.guideline03;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.guideline04) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 64);
+      callback.writeFieldName(writer, 64);
       Class type = Guideline.class;
       Guideline value = this.guideline04;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.historyTitle) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 5952);
+      callback.writeFieldName(writer, 5952);
       Class type = TextView.class;
       TextView value = this.historyTitle;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftImg) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 2402);
+      callback.writeFieldName(writer, 2402);
       Class type = ImageView.class;
       ImageView value = this.leftImg;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftLbs) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 3917);
+      callback.writeFieldName(writer, 3917);
       Class type = TextView.class;
       TextView value = this.leftLbs;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeight) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 299);
+      callback.writeFieldName(writer, 299);
       Class type = TextView.class;
       TextView value = this.leftWeight;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeightTitle) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 775);
+      callback.writeFieldName(writer, 775);
       Class type = TextView.class;
       TextView value = this.leftWeightTitle;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.leftWeightView) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 3135);
+      callback.writeFieldName(writer, 3135);
       Class type = RelativeLayout.class;
       RelativeLayout value = this.leftWeightView;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.logHistoryListview) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 4255);
+      callback.writeFieldName(writer, 4255);
       Class type = RecyclerView.class;
       RecyclerView value = this.logHistoryListview;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.logWeightButton) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 2472);
+      callback.writeFieldName(writer, 2472);
       Class type = Button.class;
       Button value = this.logWeightButton;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     // Fields are written in name order, so the two bound models fall between logWeightButton and
     // nestedScrollView; moving one changes the order in the output.
     if ((Object) this != this.mProgressDetailModel) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 4904);
+      callback.writeFieldName(writer, 4904);
       Class type = ProgressDetailModel.class;
       ProgressDetailModel value = this.mProgressDetailModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.mViewModel) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 1541);
+      callback.writeFieldName(writer, 1541);
       Class type = ProgressDetailFragmentVM.class;
       ProgressDetailFragmentVM value = this.mViewModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.nestedScrollView) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 5741);
+      callback.writeFieldName(writer, 5741);
       Class type = NestedScrollView.class;
       NestedScrollView value = this.nestedScrollView;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.webView) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 3246);
+      callback.writeFieldName(writer, 3246);
       Class type = WebView.class;
       WebView value = this.webView;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.weightImageLabel) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 4234);
+      callback.writeFieldName(writer, 4234);
       Class type = ImageView.class;
       ImageView value = this.weightImageLabel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.weightLabel) {
-      callback.setOnVideoReady$storyly_moments_release(writer, 5720);
+      callback.writeFieldName(writer, 5720);
       Class type = TextView.class;
       TextView value = this.weightLabel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     // The same callback is passed on, so the superclass keys are written through it after all of
     // this binding's own fields.

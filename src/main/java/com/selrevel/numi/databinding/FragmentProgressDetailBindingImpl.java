@@ -10,10 +10,10 @@ import com.selrevel.numi.progress.ProgressDetailFragmentVM;
 import com.selrevel.numi.progress.model.ProgressDetailModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import typeadapter.JsonFieldWriter;
-import typeadapter.GsonAdapterResolver;
-import typeadapter.JsonFieldReader;
 
 /**
  * Binding for the progress detail layout. Bit 0x1 of mDirtyFlags marks the progress model as
@@ -351,44 +351,44 @@ public class FragmentProgressDetailBindingImpl extends FragmentProgressDetailBin
     }
 
     // Writes this binding's state as a JSON object, each field keyed by its numeric id.
-    public final void writeFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonWriter jsonWriter, @NonNull final JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonWriter jsonWriter, @NonNull final JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // mDirtyFlags goes first, then each listener under its own id, then the superclass fields
         // inside the same JSON object.
-        fieldWriter.writeFieldId(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         Class type = Long.TYPE;
         Long data = mDirtyFlags;
-        GsonAdapterResolver.getTypeAdapter(gson, type, data).write(jsonWriter, data);
+        TypeAdapterResolver.getAdapter(gson, type, data).write(jsonWriter, data);
         if ((Object) this != mViewModelCurrentLbsClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 3416);
+            fieldWriter.writeFieldName(jsonWriter, 3416);
             Class type2 = OnClickListenerImpl.class;
             OnClickListenerImpl data2 = mViewModelCurrentLbsClickAndroidViewViewOnClickListener;
-            GsonAdapterResolver.getTypeAdapter(gson, type2, data2).write(jsonWriter, data2);
+            TypeAdapterResolver.getAdapter(gson, type2, data2).write(jsonWriter, data2);
         }
         if ((Object) this != mViewModelGoalLbsClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 4707);
+            fieldWriter.writeFieldName(jsonWriter, 4707);
             Class type3 = OnClickListenerImpl3.class;
             OnClickListenerImpl3 data3 = mViewModelGoalLbsClickAndroidViewViewOnClickListener;
-            GsonAdapterResolver.getTypeAdapter(gson, type3, data3).write(jsonWriter, data3);
+            TypeAdapterResolver.getAdapter(gson, type3, data3).write(jsonWriter, data3);
         }
         if ((Object) this != mViewModelLeftLbsClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 1104);
+            fieldWriter.writeFieldName(jsonWriter, 1104);
             Class type4 = OnClickListenerImpl2.class;
             OnClickListenerImpl2 data4 = mViewModelLeftLbsClickAndroidViewViewOnClickListener;
-            GsonAdapterResolver.getTypeAdapter(gson, type4, data4).write(jsonWriter, data4);
+            TypeAdapterResolver.getAdapter(gson, type4, data4).write(jsonWriter, data4);
         }
         if ((Object) this != mViewModelLogWeightClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(jsonWriter, 5880);
+            fieldWriter.writeFieldName(jsonWriter, 5880);
             Class type5 = OnClickListenerImpl1.class;
             OnClickListenerImpl1 data5 = mViewModelLogWeightClickAndroidViewViewOnClickListener;
-            GsonAdapterResolver.getTypeAdapter(gson, type5, data5).write(jsonWriter, data5);
+            TypeAdapterResolver.getAdapter(gson, type5, data5).write(jsonWriter, data5);
         }
         super.writeInheritedFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 
     // Reads state written by writeFields; unknown ids are handed to the superclass.
-    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader, @NonNull final JsonFieldReader fieldReader) throws IOException {
+    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader, @NonNull final FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         // Fields may come in any order. Each case either consumes its value and continues, or
         // falls through to nextNull for a JSON null.

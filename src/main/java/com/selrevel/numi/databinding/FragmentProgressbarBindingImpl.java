@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 public class FragmentProgressbarBindingImpl extends FragmentProgressbarBinding  {
 
@@ -80,7 +80,7 @@ public class FragmentProgressbarBindingImpl extends FragmentProgressbarBinding  
     }
 
     @SuppressWarnings("unchecked")
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int id = jsonFieldReader.readFieldId(jsonReader);
@@ -123,21 +123,21 @@ public class FragmentProgressbarBindingImpl extends FragmentProgressbarBinding  
         jsonReader.endObject();
     }
 
-    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws IOException {
         jsonWriter.beginObject();
         jsonFieldWriter.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = this.mDirtyFlags;
         // The flags are boxed only to pick an adapter. They are always written, since a Long can
         // never be this binding.
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         // a field is only written when it does not refer back to this binding
         if ((Object) this != this.animationView) {
             jsonFieldWriter.writeFieldName(jsonWriter, 5578);
-            RalteZa.adapterFor(gson, LottieAnimationView.class, this.animationView).write(jsonWriter, this.animationView);
+            TypeAdapterResolver.getAdapter(gson, LottieAnimationView.class, this.animationView).write(jsonWriter, this.animationView);
         }
         if ((Object) this != this.progressBarContainer) {
             jsonFieldWriter.writeFieldName(jsonWriter, 6654);
-            RalteZa.adapterFor(gson, RelativeLayout.class, this.progressBarContainer).write(jsonWriter, this.progressBarContainer);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.progressBarContainer).write(jsonWriter, this.progressBarContainer);
         }
         // Remaining fields are appended before endObject so they land in the same JSON object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldWriter);

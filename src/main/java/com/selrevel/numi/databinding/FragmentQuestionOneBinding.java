@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldWriter;
 
 /**
  * Abstract base for fragment_question_one: it holds the views, the included toolbar binding and
@@ -188,38 +188,38 @@ public abstract class FragmentQuestionOneBinding extends ViewDataBinding {
     /**
      * Writes names and values only. The caller opens and closes the JSON object around this call.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws IOException {
         // a field is only written when it does not refer back to this binding
         if ((Object) this != this.continueButton) {
             jsonFieldWriter.writeFieldName(jsonWriter, 3919);
             // A null field still passes the reference check and is written.
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.continueButton).write(jsonWriter, this.continueButton);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.continueButton).write(jsonWriter, this.continueButton);
         }
         if ((Object) this != this.header) {
             jsonFieldWriter.writeFieldName(jsonWriter, 3502);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.header).write(jsonWriter, this.header);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.header).write(jsonWriter, this.header);
         }
         if ((Object) this != this.mModel) {
             jsonFieldWriter.writeFieldName(jsonWriter, 1681);
-            RalteZa.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel)
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel)
                 .write(jsonWriter, this.mModel);
         }
         if ((Object) this != this.mUiModel) {
             jsonFieldWriter.writeFieldName(jsonWriter, 382);
-            RalteZa.adapterFor(gson, com.selrevel.numi.personalmealplan.model.PersonalMealPlanUiModel.class, this.mUiModel)
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.personalmealplan.model.PersonalMealPlanUiModel.class, this.mUiModel)
                 .write(jsonWriter, this.mUiModel);
         }
         if ((Object) this != this.recyclerView) {
             jsonFieldWriter.writeFieldName(jsonWriter, 3228);
-            RalteZa.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, this.recyclerView).write(jsonWriter, this.recyclerView);
+            TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, this.recyclerView).write(jsonWriter, this.recyclerView);
         }
         if ((Object) this != this.root) {
             jsonFieldWriter.writeFieldName(jsonWriter, 5);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.root).write(jsonWriter, this.root);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.root).write(jsonWriter, this.root);
         }
         if ((Object) this != this.toolBar) {
             jsonFieldWriter.writeFieldName(jsonWriter, 3167);
-            RalteZa.adapterFor(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithTitleCenterBackButtomBinding.class, this.toolBar).write(jsonWriter, this.toolBar);
         }
         // Remaining fields go last, before the caller's endObject, so everything ends up in one
         // object.

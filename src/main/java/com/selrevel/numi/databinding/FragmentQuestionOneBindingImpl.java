@@ -18,10 +18,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.personalmealplan.model.PersonalMealPlanUiModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 public class FragmentQuestionOneBindingImpl extends FragmentQuestionOneBinding implements OnClickListener.Listener {
 
@@ -102,7 +102,7 @@ public class FragmentQuestionOneBindingImpl extends FragmentQuestionOneBinding i
     }
 
     @SuppressWarnings("unchecked")
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int id = jsonFieldReader.readFieldId(jsonReader);
@@ -134,15 +134,15 @@ public class FragmentQuestionOneBindingImpl extends FragmentQuestionOneBinding i
         jsonReader.endObject();
     }
 
-    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonFieldWriter jsonFieldWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldWriter) throws IOException {
         jsonWriter.beginObject();
         if (this != this.mCallback92) {
             jsonFieldWriter.writeFieldName(jsonWriter, 792);
-            RalteZa.adapterFor(gson, android.view.View.OnClickListener.class, this.mCallback92).write(jsonWriter, this.mCallback92);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, this.mCallback92).write(jsonWriter, this.mCallback92);
         }
         jsonFieldWriter.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         // Base fields are written inside this object, before endObject.
         this.writeFields(gson, jsonWriter, jsonFieldWriter);
         jsonWriter.endObject();

@@ -23,9 +23,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.quiz.typegrid.QuizQuestionViewGridData;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Abstract binding for the fragment_question_type_grid layout. It holds the views and the grid
@@ -131,41 +131,41 @@ public abstract class FragmentQuestionTypeGridBinding extends ViewDataBinding {
 
   // Writes each field under its numeric id, then the fields of the superclass.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      TorchControl$$ExternalSyntheticLambda0 callbackFactory) throws IOException {
+      JsonKeyWriter callbackFactory) throws IOException {
   // A field is skipped only when it refers to this object itself. A null field still reaches the
   // writer.
   if ((Object) this != this.checkbox) {
     // The numeric id is written as the key, and the read side maps keys back to ids.
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 4233);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatCheckBox.class, checkbox).write(writer, checkbox);
+    callbackFactory.writeFieldName(writer, 4233);
+    TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, checkbox).write(writer, checkbox);
   }
   if ((Object) this != this.checkboxMessage) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 1144);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, checkboxMessage).write(writer, checkboxMessage);
+    callbackFactory.writeFieldName(writer, 1144);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, checkboxMessage).write(writer, checkboxMessage);
   }
   if ((Object) this != this.gridView) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 2813);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RecyclerView.class, gridView).write(writer, gridView);
+    callbackFactory.writeFieldName(writer, 2813);
+    TypeAdapterResolver.getAdapter(gson, RecyclerView.class, gridView).write(writer, gridView);
   }
   if ((Object) this != this.header) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 3502);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, header).write(writer, header);
+    callbackFactory.writeFieldName(writer, 3502);
+    TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
   }
   if ((Object) this != this.mModel) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 1681);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, QuizQuestionViewGridData.class, mModel).write(writer, mModel);
+    callbackFactory.writeFieldName(writer, 1681);
+    TypeAdapterResolver.getAdapter(gson, QuizQuestionViewGridData.class, mModel).write(writer, mModel);
   }
   if ((Object) this != this.nextButton) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 3767);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatButton.class, nextButton).write(writer, nextButton);
+    callbackFactory.writeFieldName(writer, 3767);
+    TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, nextButton).write(writer, nextButton);
   }
   if ((Object) this != this.root) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 5);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, root).write(writer, root);
+    callbackFactory.writeFieldName(writer, 5);
+    TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
   }
   if ((Object) this != this.root1) {
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 6307);
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, root1).write(writer, root1);
+    callbackFactory.writeFieldName(writer, 6307);
+    TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root1).write(writer, root1);
   }
     // Superclass fields go last, inside the same JSON object this class is writing into.
     setOnBufferStart$storyly_moments_release(gson, writer, callbackFactory);

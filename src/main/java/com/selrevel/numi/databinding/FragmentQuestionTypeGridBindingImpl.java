@@ -14,9 +14,9 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Generated binding that maps model properties to the visibility, checked state and text of the
@@ -221,11 +221,11 @@ public class FragmentQuestionTypeGridBindingImpl extends FragmentQuestionTypeGri
 
     // Writes the dirty flags and all binding fields as one JSON object.
     public final void writeObject(Gson gson, JsonWriter writer,
-        TorchControl$$ExternalSyntheticLambda0 callbackFactory) throws IOException {
+        JsonKeyWriter callbackFactory) throws IOException {
     writer.beginObject();
-    callbackFactory.setOnVideoReady$storyly_moments_release(writer, 1751);
+    callbackFactory.writeFieldName(writer, 1751);
     // The dirty flags go first under their own key, ahead of all binding fields.
-    TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
     writeFields(gson, writer, callbackFactory);
     writer.endObject();
     }

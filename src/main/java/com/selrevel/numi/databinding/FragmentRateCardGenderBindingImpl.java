@@ -18,10 +18,10 @@ import com.selrevel.numi.shop.ratecardchooseitem.RateCrdChoosePlanItemModel;
 import com.selrevel.numi.shopplans.ratecard.model.RateCardGenderModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import shared.PropertyNameWriter;
-import shared.TypeAdapterLookup;
-import shared.BindingFieldReader;
 
 public class FragmentRateCardGenderBindingImpl extends FragmentRateCardGenderBinding  {
 
@@ -322,24 +322,24 @@ public class FragmentRateCardGenderBindingImpl extends FragmentRateCardGenderBin
     }
 
     // Writes the dirty flags and the bound container as a JSON object, followed by the inherited fields.
-    public final void writeJson(Gson gson, JsonWriter writer, PropertyNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> flagsType = long.class;
         Long flags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, flagsType, flags).write(writer, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsType, flags).write(writer, flags);
         if ((Object) this != this.mboundView2) {
-            nameWriter.writeName(writer, 992);
+            nameWriter.writeFieldName(writer, 992);
             Class<ConstraintLayout> viewType = ConstraintLayout.class;
             ConstraintLayout boundView = this.mboundView2;
-            TypeAdapterLookup.adapterFor(gson, viewType, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, viewType, boundView).write(writer, boundView);
         }
         writeInheritedJson(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by writeJson; unknown field ids are passed on to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, BindingFieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -25,9 +25,9 @@ import com.selrevel.numi.shopplans.ratecard.model.RateCardMenuItemModel;
 import com.selrevel.numi.shopplans.ratecard.model.RateCardMenuModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
   public ConstraintLayout bottomLayout;
@@ -208,106 +208,106 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
    * moreOffersFragment. Reordering the blocks changes the order of keys in the output.
    */
   protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonWriter writer,
-      TorchControl$$ExternalSyntheticLambda0 callbacks) throws IOException {
+      JsonKeyWriter callbacks) throws IOException {
     // A field is skipped only when it refers to this same object. A null field is still written,
     // key first, and its value is passed to the writer as null.
     if (this != bottomLayout) {
       // Each value is preceded by a call on callbacks that takes the writer and a fixed number for
       // that field. The numbers differ from the ids read back in setOnBufferStart, so a field's
       // write number cannot be reused as its read id.
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 2555);
+      callbacks.writeFieldName(writer, 2555);
       // The object returned for the declared class and the current value does the actual writing;
       // the declared class, not the runtime class, is what is passed in.
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, bottomLayout).write(writer, bottomLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, bottomLayout).write(writer, bottomLayout);
     }
     if (this != bottomWebview) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1558);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, WebView.class, bottomWebview).write(writer, bottomWebview);
+      callbacks.writeFieldName(writer, 1558);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, bottomWebview).write(writer, bottomWebview);
     }
     if (this != drawerLayout) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 2137);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
+      callbacks.writeFieldName(writer, 2137);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
     if (this != guidelinePlanName) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 2952);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, Guideline.class, guidelinePlanName).write(writer, guidelinePlanName);
+      callbacks.writeFieldName(writer, 2952);
+      TypeAdapterResolver.getAdapter(gson, Guideline.class, guidelinePlanName).write(writer, guidelinePlanName);
     }
     if (this != heading) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1250);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, heading).write(writer, heading);
+      callbacks.writeFieldName(writer, 1250);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, heading).write(writer, heading);
     }
     if (this != leftSideItem) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 3925);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardChooseMenuItemBinding.class, leftSideItem).write(writer, leftSideItem);
+      callbacks.writeFieldName(writer, 3925);
+      TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, leftSideItem).write(writer, leftSideItem);
     }
     // Bound models are written the same way as views, including when they are still null.
     if (this != mLeftItem) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 5770);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuItemModel.class, mLeftItem).write(writer, mLeftItem);
+      callbacks.writeFieldName(writer, 5770);
+      TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mLeftItem).write(writer, mLeftItem);
     }
     if (this != mModel) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1681);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuModel.class, mModel).write(writer, mModel);
+      callbacks.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, RateCardMenuModel.class, mModel).write(writer, mModel);
     }
     if (this != mRightItem) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 6103);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardMenuItemModel.class, mRightItem).write(writer, mRightItem);
+      callbacks.writeFieldName(writer, 6103);
+      TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mRightItem).write(writer, mRightItem);
     }
     if (this != mShopOfferToolbarModel) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 2839);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
+      callbacks.writeFieldName(writer, 2839);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
     }
     if (this != mShopSubOfferToolbarModel) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 3594);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
+      callbacks.writeFieldName(writer, 3594);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
     if (this != moreOffersFragment) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 4805);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
+      callbacks.writeFieldName(writer, 4805);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
     if (this != offerView) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 789);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, offerView).write(writer, offerView);
+      callbacks.writeFieldName(writer, 789);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
     if (this != rightSideItem) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 3615);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardChooseMenuItemBinding.class, rightSideItem).write(writer, rightSideItem);
+      callbacks.writeFieldName(writer, 3615);
+      TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, rightSideItem).write(writer, rightSideItem);
     }
     if (this != rootLayout) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 5655);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+      callbacks.writeFieldName(writer, 5655);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
     if (this != rootLayout1) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 2067);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout1).write(writer, rootLayout1);
+      callbacks.writeFieldName(writer, 2067);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout1).write(writer, rootLayout1);
     }
     if (this != sectionSubTitle) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 3268);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, sectionSubTitle).write(writer, sectionSubTitle);
+      callbacks.writeFieldName(writer, 3268);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionSubTitle).write(writer, sectionSubTitle);
     }
     if (this != sectionTitle) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 4502);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, sectionTitle).write(writer, sectionTitle);
+      callbacks.writeFieldName(writer, 4502);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionTitle).write(writer, sectionTitle);
     }
     if (this != shopplansToolbar) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1473);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
+      callbacks.writeFieldName(writer, 1473);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
     }
     if (this != subtoolbarBack) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 737);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
+      callbacks.writeFieldName(writer, 737);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
     if (this != userSelection) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1141);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, userSelection).write(writer, userSelection);
+      callbacks.writeFieldName(writer, 1141);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, userSelection).write(writer, userSelection);
     }
     if (this != viewFullMenu) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 1292);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
+      callbacks.writeFieldName(writer, 1292);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
     }
     if (this != viewMenuCards) {
-      callbacks.setOnVideoReady$storyly_moments_release(writer, 5359);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, viewMenuCards).write(writer, viewMenuCards);
+      callbacks.writeFieldName(writer, 5359);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, viewMenuCards).write(writer, viewMenuCards);
     }
     // Write the fields inherited from the superclass
     setOnBufferStart$storyly_moments_release(gson, writer, callbacks);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 public class FragmentRateCardMenuBindingImpl extends FragmentRateCardMenuBinding {
 
@@ -357,18 +357,18 @@ public class FragmentRateCardMenuBindingImpl extends FragmentRateCardMenuBinding
     }
 
     // Writes this binding's state as a JSON object whose field names are given by numeric ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // The primitive long type picks the adapter, while the value goes in boxed.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView2) {
-            nameWriter.writeName(writer, 992);
+            nameWriter.writeFieldName(writer, 992);
             Class<ConstraintLayout> boundViewType = ConstraintLayout.class;
             ConstraintLayout boundView = this.mboundView2;
-            TypeAdapterLookup.adapterFor(gson, boundViewType, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, boundViewType, boundView).write(writer, boundView);
         }
         // Base fields are written into the same JSON object after this class's fields.
         writeBaseJson(gson, writer, nameWriter);
@@ -376,7 +376,7 @@ public class FragmentRateCardMenuBindingImpl extends FragmentRateCardMenuBinding
     }
 
     // Reads the state written as a JSON object; unknown field ids go to the base binding.
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -26,9 +26,9 @@ import com.selrevel.numi.shop.ratecardchooseitem.RateCrdChoosePlanItemModel;
 import com.selrevel.numi.shopplans.ratecard.model.RateCardPlanOptionsModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RuntimeAdapters;
-import serialization.RuntimeTypeAdapterMapper;
 
 /**
  * Binding for the rate card plan options layout. It holds the views under their layout names and
@@ -412,100 +412,100 @@ public abstract class FragmentRateCardPlanOptionsBinding extends ViewDataBinding
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
   protected final void writeToJson(Gson gson, JsonWriter jw,
-      RuntimeTypeAdapterMapper mapper) throws IOException {
+      JsonKeyWriter mapper) throws IOException {
     // A field is skipped only when it refers to this binding object itself. A null field is still
     // written, and the null is handed to the adapter as the value.
     if((Object) this != this.bottomImage) {
       // The field name is written through mapper from the numeric id, not from the Java field
       // name.
       mapper.writeFieldName(jw, 4984);
-      RuntimeAdapters.adapterFor(gson, AppCompatImageView.class, this.bottomImage).write(jw, this.bottomImage);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.bottomImage).write(jw, this.bottomImage);
     }
     if((Object) this != this.bottomTitle) {
       mapper.writeFieldName(jw, 2380);
-      RuntimeAdapters.adapterFor(gson, AppCompatTextView.class, this.bottomTitle).write(jw, this.bottomTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.bottomTitle).write(jw, this.bottomTitle);
     }
     if((Object) this != this.drawerLayout) {
       mapper.writeFieldName(jw, 2137);
-      RuntimeAdapters.adapterFor(gson, DrawerLayout.class, this.drawerLayout).write(jw, this.drawerLayout);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, this.drawerLayout).write(jw, this.drawerLayout);
     }
     if((Object) this != this.guidelinePlanName) {
       mapper.writeFieldName(jw, 2952);
-      RuntimeAdapters.adapterFor(gson, Guideline.class, this.guidelinePlanName).write(jw, this.guidelinePlanName);
+      TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guidelinePlanName).write(jw, this.guidelinePlanName);
     }
     if((Object) this != this.layoutContinueBottomView) {
       mapper.writeFieldName(jw, 4070);
-      RuntimeAdapters.adapterFor(gson, ConstraintLayout.class, this.layoutContinueBottomView).write(jw, this.layoutContinueBottomView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutContinueBottomView).write(jw, this.layoutContinueBottomView);
     }
     if((Object) this != this.leftSideItem) {
       mapper.writeFieldName(jw, 3925);
-      RuntimeAdapters.adapterFor(gson, RateCardChoosePlanItemBinding.class, this.leftSideItem).write(jw, this.leftSideItem);
+      TypeAdapterResolver.getAdapter(gson, RateCardChoosePlanItemBinding.class, this.leftSideItem).write(jw, this.leftSideItem);
     }
     // Fields are written in name order with uppercase sorting before lowercase, so mLeftItem
     // through mShopSubOfferToolbarModel come before mainToolbar.
     if((Object) this != this.mLeftItem) {
       mapper.writeFieldName(jw, 5770);
-      RuntimeAdapters.adapterFor(gson, RateCrdChoosePlanItemModel.class, this.mLeftItem).write(jw, this.mLeftItem);
+      TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, this.mLeftItem).write(jw, this.mLeftItem);
     }
     if((Object) this != this.mModel) {
       mapper.writeFieldName(jw, 1681);
-      RuntimeAdapters.adapterFor(gson, RateCardPlanOptionsModel.class, this.mModel).write(jw, this.mModel);
+      TypeAdapterResolver.getAdapter(gson, RateCardPlanOptionsModel.class, this.mModel).write(jw, this.mModel);
     }
     if((Object) this != this.mRightItem) {
       mapper.writeFieldName(jw, 6103);
-      RuntimeAdapters.adapterFor(gson, RateCrdChoosePlanItemModel.class, this.mRightItem).write(jw, this.mRightItem);
+      TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, this.mRightItem).write(jw, this.mRightItem);
     }
     if((Object) this != this.mShopOfferToolbarModel) {
       mapper.writeFieldName(jw, 2839);
-      RuntimeAdapters.adapterFor(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(jw, this.mShopOfferToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(jw, this.mShopOfferToolbarModel);
     }
     if((Object) this != this.mShopSubOfferToolbarModel) {
       mapper.writeFieldName(jw, 3594);
-      RuntimeAdapters.adapterFor(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(jw, this.mShopSubOfferToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(jw, this.mShopSubOfferToolbarModel);
     }
     if((Object) this != this.mainToolbar) {
       mapper.writeFieldName(jw, 1022);
-      RuntimeAdapters.adapterFor(gson, FragmentContainerView.class, this.mainToolbar).write(jw, this.mainToolbar);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.mainToolbar).write(jw, this.mainToolbar);
     }
     if((Object) this != this.moreOffersFragment) {
       mapper.writeFieldName(jw, 4805);
-      RuntimeAdapters.adapterFor(gson, FragmentContainerView.class, this.moreOffersFragment).write(jw, this.moreOffersFragment);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.moreOffersFragment).write(jw, this.moreOffersFragment);
     }
     if((Object) this != this.offerView) {
       mapper.writeFieldName(jw, 789);
-      RuntimeAdapters.adapterFor(gson, ConstraintLayout.class, this.offerView).write(jw, this.offerView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.offerView).write(jw, this.offerView);
     }
     if((Object) this != this.rateCardUserSelectionFragment) {
       mapper.writeFieldName(jw, 827);
-      RuntimeAdapters.adapterFor(gson, FragmentContainerView.class, this.rateCardUserSelectionFragment).write(jw, this.rateCardUserSelectionFragment);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.rateCardUserSelectionFragment).write(jw, this.rateCardUserSelectionFragment);
     }
     if((Object) this != this.rightSideItem) {
       mapper.writeFieldName(jw, 3615);
-      RuntimeAdapters.adapterFor(gson, RateCardChoosePlanItemBinding.class, this.rightSideItem).write(jw, this.rightSideItem);
+      TypeAdapterResolver.getAdapter(gson, RateCardChoosePlanItemBinding.class, this.rightSideItem).write(jw, this.rightSideItem);
     }
     if((Object) this != this.root) {
       mapper.writeFieldName(jw, 5);
-      RuntimeAdapters.adapterFor(gson, ConstraintLayout.class, this.root).write(jw, this.root);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(jw, this.root);
     }
     if((Object) this != this.root1) {
       mapper.writeFieldName(jw, 6307);
-      RuntimeAdapters.adapterFor(gson, ConstraintLayout.class, this.root1).write(jw, this.root1);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root1).write(jw, this.root1);
     }
     if((Object) this != this.sectionDescription) {
       mapper.writeFieldName(jw, 3048);
-      RuntimeAdapters.adapterFor(gson, AppCompatTextView.class, this.sectionDescription).write(jw, this.sectionDescription);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionDescription).write(jw, this.sectionDescription);
     }
     if((Object) this != this.sectionTitle) {
       mapper.writeFieldName(jw, 4502);
-      RuntimeAdapters.adapterFor(gson, AppCompatTextView.class, this.sectionTitle).write(jw, this.sectionTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionTitle).write(jw, this.sectionTitle);
     }
     if((Object) this != this.subtoolbarBack) {
       mapper.writeFieldName(jw, 737);
-      RuntimeAdapters.adapterFor(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(jw, this.subtoolbarBack);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(jw, this.subtoolbarBack);
     }
     if((Object) this != this.webViewRateCardDescription) {
       mapper.writeFieldName(jw, 157);
-      RuntimeAdapters.adapterFor(gson, WebView.class, this.webViewRateCardDescription).write(jw, this.webViewRateCardDescription);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, this.webViewRateCardDescription).write(jw, this.webViewRateCardDescription);
     }
     // The superclass fields are written last, after every field of this class.
     setOnBufferStart$storyly_moments_release(gson, jw, mapper);

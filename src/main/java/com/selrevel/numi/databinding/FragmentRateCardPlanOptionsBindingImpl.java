@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.JsonFieldWriter;
-import o.GsonTypeAdapters;
-import o.JsonFieldReader;
 
 public class FragmentRateCardPlanOptionsBindingImpl extends FragmentRateCardPlanOptionsBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -312,17 +312,17 @@ public class FragmentRateCardPlanOptionsBindingImpl extends FragmentRateCardPlan
     }
 
     // Writes this binding's state as a JSON object, followed by the superclass fields.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        GsonTypeAdapters.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView2) {
-            fieldWriter.writeName(writer, 992);
+            fieldWriter.writeFieldName(writer, 992);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout boundView = this.mboundView2;
-            GsonTypeAdapters.getAdapter(gson, layoutType, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, layoutType, boundView).write(writer, boundView);
         }
         // Superclass fields are written into the same object before it is closed.
         writeJsonFields(gson, writer, fieldWriter);
@@ -330,10 +330,10 @@ public class FragmentRateCardPlanOptionsBindingImpl extends FragmentRateCardPlan
     }
 
     // Reads this binding's state from a JSON object; unknown fields go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldReader.readNameId(reader);
+            int fieldId = fieldReader.readFieldId(reader);
             // Null is checked before reading. A null token must still be consumed with nextNull so
             // the reader moves to the next name.
             boolean present = reader.peek() != JsonToken.NULL;

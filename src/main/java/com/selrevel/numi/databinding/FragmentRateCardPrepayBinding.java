@@ -27,9 +27,9 @@ import com.selrevel.numi.shop.uicomponents.DollarTextView;
 import com.selrevel.numi.shopplans.ratecard.model.RateCardPrepayModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for R.layout.fragment_rate_card_prepay. It holds one reference per view in that layout
@@ -518,133 +518,133 @@ public abstract class FragmentRateCardPrepayBinding extends ViewDataBinding {
 
     // Writes every field with its id to JSON, then lets the superclass write its own fields.
     protected final void writeFields(final Gson gson, final JsonWriter writer,
-        TorchControl$$ExternalSyntheticLambda0 ctrlEvents) throws IOException {
+        JsonKeyWriter ctrlEvents) throws IOException {
         // A field is skipped only when it refers to this same object, which keeps the binding from
         // writing itself inside its own output. A null field is not skipped by this check and is
         // still written under its id.
         if ((Object) this != aDay) {
             // The id is emitted before the value, and that order must hold for every field. The
             // ids written here are chosen independently of the case labels in readFields.
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 460);
+            ctrlEvents.writeFieldName(writer, 460);
             // The adapter is obtained for the declared class together with the current value, then
             // used to write that same value.
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.aDay).write(writer, this.aDay);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.aDay).write(writer, this.aDay);
         }
         // Fields are written in ASCII order of their names. Capital letters sort before lower
         // case, so mModel and the two toolbar models come before mainToolbar.
         if ((Object) this != bottomLayout) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 2555);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.bottomLayout).write(writer, this.bottomLayout);
+            ctrlEvents.writeFieldName(writer, 2555);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.bottomLayout).write(writer, this.bottomLayout);
         }
         if ((Object) this != dollartext) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 3874);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.dollartext).write(writer, this.dollartext);
+            ctrlEvents.writeFieldName(writer, 3874);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.dollartext).write(writer, this.dollartext);
         }
         if ((Object) this != drawerLayout) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 2137);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DrawerLayout.class, this.drawerLayout).write(writer, this.drawerLayout);
+            ctrlEvents.writeFieldName(writer, 2137);
+            TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, this.drawerLayout).write(writer, this.drawerLayout);
         }
         if ((Object) this != extenededListPriceText) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 5688);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.extenededListPriceText).write(writer, this.extenededListPriceText);
+            ctrlEvents.writeFieldName(writer, 5688);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.extenededListPriceText).write(writer, this.extenededListPriceText);
         }
         if ((Object) this != extenededListPriceValue) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1127);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.extenededListPriceValue).write(writer, this.extenededListPriceValue);
+            ctrlEvents.writeFieldName(writer, 1127);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.extenededListPriceValue).write(writer, this.extenededListPriceValue);
         }
         if ((Object) this != layoutPriceDescription) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1821);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.layoutPriceDescription).write(writer, this.layoutPriceDescription);
+            ctrlEvents.writeFieldName(writer, 1821);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutPriceDescription).write(writer, this.layoutPriceDescription);
         }
         if ((Object) this != line) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 4400);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, View.class, this.line).write(writer, this.line);
+            ctrlEvents.writeFieldName(writer, 4400);
+            TypeAdapterResolver.getAdapter(gson, View.class, this.line).write(writer, this.line);
         }
         // The three bindable models are written in the same pass as the views, each under its own
         // id.
         if ((Object) this != mModel) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1681);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RateCardPrepayModel.class, this.mModel).write(writer, this.mModel);
+            ctrlEvents.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(gson, RateCardPrepayModel.class, this.mModel).write(writer, this.mModel);
         }
         if ((Object) this != mShopOfferToolbarModel) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 2839);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(writer, this.mShopOfferToolbarModel);
+            ctrlEvents.writeFieldName(writer, 2839);
+            TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mShopOfferToolbarModel).write(writer, this.mShopOfferToolbarModel);
         }
         if ((Object) this != mShopSubOfferToolbarModel) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 3594);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(writer, this.mShopSubOfferToolbarModel);
+            ctrlEvents.writeFieldName(writer, 3594);
+            TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mShopSubOfferToolbarModel).write(writer, this.mShopSubOfferToolbarModel);
         }
         if ((Object) this != mainToolbar) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1022);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, this.mainToolbar).write(writer, this.mainToolbar);
+            ctrlEvents.writeFieldName(writer, 1022);
+            TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.mainToolbar).write(writer, this.mainToolbar);
         }
         // The nested binding is written with the adapter for its binding class, matching how
         // readFields reads it.
         if ((Object) this != moneyBackCard) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1745);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, PlanDetailsMoneyBackGcardBinding.class, this.moneyBackCard).write(writer, this.moneyBackCard);
+            ctrlEvents.writeFieldName(writer, 1745);
+            TypeAdapterResolver.getAdapter(gson, PlanDetailsMoneyBackGcardBinding.class, this.moneyBackCard).write(writer, this.moneyBackCard);
         }
         if ((Object) this != moreOffersFragment) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 4805);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, this.moreOffersFragment).write(writer, this.moreOffersFragment);
+            ctrlEvents.writeFieldName(writer, 4805);
+            TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.moreOffersFragment).write(writer, this.moreOffersFragment);
         }
         if ((Object) this != offerView) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 789);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.offerView).write(writer, this.offerView);
+            ctrlEvents.writeFieldName(writer, 789);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.offerView).write(writer, this.offerView);
         }
         if ((Object) this != prepayList) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 6381);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RecyclerView.class, this.prepayList).write(writer, this.prepayList);
+            ctrlEvents.writeFieldName(writer, 6381);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.prepayList).write(writer, this.prepayList);
         }
         if ((Object) this != pricePromosApplied) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 3561);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, RecyclerView.class, this.pricePromosApplied).write(writer, this.pricePromosApplied);
+            ctrlEvents.writeFieldName(writer, 3561);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.pricePromosApplied).write(writer, this.pricePromosApplied);
         }
         if ((Object) this != priceTextInPricingDetails) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 6587);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DollarTextView.class, this.priceTextInPricingDetails).write(writer, this.priceTextInPricingDetails);
+            ctrlEvents.writeFieldName(writer, 6587);
+            TypeAdapterResolver.getAdapter(gson, DollarTextView.class, this.priceTextInPricingDetails).write(writer, this.priceTextInPricingDetails);
         }
         if ((Object) this != pricingDetailsVertical) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 3752);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.pricingDetailsVertical).write(writer, this.pricingDetailsVertical);
+            ctrlEvents.writeFieldName(writer, 3752);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.pricingDetailsVertical).write(writer, this.pricingDetailsVertical);
         }
         // root and root1 are both ConstraintLayouts but take separate ids. Swapping their ids
         // would swap the two views.
         if ((Object) this != root) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 5);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.root).write(writer, this.root);
+            ctrlEvents.writeFieldName(writer, 5);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
         }
         if ((Object) this != root1) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 6307);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, this.root1).write(writer, this.root1);
+            ctrlEvents.writeFieldName(writer, 6307);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root1).write(writer, this.root1);
         }
         if ((Object) this != sectionTitle) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 4502);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.sectionTitle).write(writer, this.sectionTitle);
+            ctrlEvents.writeFieldName(writer, 4502);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.sectionTitle).write(writer, this.sectionTitle);
         }
         if ((Object) this != subtoolbarBack) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 737);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(writer, this.subtoolbarBack);
+            ctrlEvents.writeFieldName(writer, 737);
+            TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, this.subtoolbarBack).write(writer, this.subtoolbarBack);
         }
         if ((Object) this != totalOrderText) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 4317);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.totalOrderText).write(writer, this.totalOrderText);
+            ctrlEvents.writeFieldName(writer, 4317);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.totalOrderText).write(writer, this.totalOrderText);
         }
         if ((Object) this != totalOrderValue) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 627);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.totalOrderValue).write(writer, this.totalOrderValue);
+            ctrlEvents.writeFieldName(writer, 627);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.totalOrderValue).write(writer, this.totalOrderValue);
         }
         if ((Object) this != userSelection) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 1141);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, this.userSelection).write(writer, this.userSelection);
+            ctrlEvents.writeFieldName(writer, 1141);
+            TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, this.userSelection).write(writer, this.userSelection);
         }
         if ((Object) this != webViewRateCardDescription) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 157);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, WebView.class, this.webViewRateCardDescription).write(writer, this.webViewRateCardDescription);
+            ctrlEvents.writeFieldName(writer, 157);
+            TypeAdapterResolver.getAdapter(gson, WebView.class, this.webViewRateCardDescription).write(writer, this.webViewRateCardDescription);
         }
         if ((Object) this != webviewHeader) {
-            ctrlEvents.setOnVideoReady$storyly_moments_release(writer, 4672);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, this.webviewHeader).write(writer, this.webviewHeader);
+            ctrlEvents.writeFieldName(writer, 4672);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.webviewHeader).write(writer, this.webviewHeader);
         }
         // Runs after every field of this class, so inherited data always follows this class's
         // fields in the output. Both ctrlEvents and gson are passed on unchanged.

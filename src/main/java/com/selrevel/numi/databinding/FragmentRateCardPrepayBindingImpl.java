@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldWriter;
-import serialization.JsonFieldReader;
 
 public class FragmentRateCardPrepayBindingImpl extends FragmentRateCardPrepayBinding  {
 
@@ -569,29 +569,29 @@ public class FragmentRateCardPrepayBindingImpl extends FragmentRateCardPrepayBin
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // The dirty flags are always written. mboundView2 is written only when it is non-null, and
         // the base class fields come last.
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        RalteZa.adapterFor(gson, longType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if (this.mboundView2 != null) {
-            fieldWriter.writeName(writer, 992);
+            fieldWriter.writeFieldName(writer, 992);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout mboundView2 = this.mboundView2;
-            RalteZa.adapterFor(gson, layoutType, mboundView2).write(writer, mboundView2);
+            TypeAdapterResolver.getAdapter(gson, layoutType, mboundView2).write(writer, mboundView2);
         }
         writeBaseFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads the state written by writeJson; unknown field ids go to the base class
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldReader.readName(reader);
+            int fieldId = fieldReader.readFieldId(reader);
             // The next token is checked before any read, so a JSON null can be consumed without
             // going through an adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;

@@ -21,10 +21,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * The layout declares no variables and no observed fields, so the only state this binding tracks
@@ -139,107 +139,107 @@ public class FragmentRateCardUserSelectionsBindingImpl extends FragmentRateCardU
     /**
      * Writes the dirty flags and the bound views as a JSON object whose names are numeric field ids.
      */
-    public final void writeToJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         // The dirty flags go first under name 1751, then each view under its own id.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        // mDirtyFlags is boxed here, and JsonAdapterLookup picks the adapter from both the
+        // mDirtyFlags is boxed here, and TypeAdapterResolver picks the adapter from both the
         // declared type and the value.
-        JsonAdapterLookup.adapterFor(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         // Each view is written only when its field is not this binding object. A null field still
         // passes this check and goes to its adapter.
         if ((Object) this != this.barrier) {
-            nameWriter.writeName(writer, 3321);
+            nameWriter.writeFieldName(writer, 3321);
             Class<Barrier> type = Barrier.class;
             Barrier barrier = this.barrier;
-            JsonAdapterLookup.adapterFor(gson, type, barrier).write(writer, barrier);
+            TypeAdapterResolver.getAdapter(gson, type, barrier).write(writer, barrier);
         }
         if ((Object) this != this.buttonRateCardUserSelectionsContinue) {
-            nameWriter.writeName(writer, 5523);
+            nameWriter.writeFieldName(writer, 5523);
             Class<MaterialButton> type = MaterialButton.class;
             MaterialButton buttonRateCardUserSelectionsContinue = this.buttonRateCardUserSelectionsContinue;
-            JsonAdapterLookup.adapterFor(gson, type, buttonRateCardUserSelectionsContinue)
+            TypeAdapterResolver.getAdapter(gson, type, buttonRateCardUserSelectionsContinue)
                     .write(writer, buttonRateCardUserSelectionsContinue);
         }
         if ((Object) this != this.guideline6) {
-            nameWriter.writeName(writer, 2723);
+            nameWriter.writeFieldName(writer, 2723);
             Class<Guideline> type = Guideline.class;
             Guideline guideline6 = this.guideline6;
-            JsonAdapterLookup.adapterFor(gson, type, guideline6).write(writer, guideline6);
+            TypeAdapterResolver.getAdapter(gson, type, guideline6).write(writer, guideline6);
         }
         if ((Object) this != this.layoutPricePerDay) {
-            nameWriter.writeName(writer, 4831);
+            nameWriter.writeFieldName(writer, 4831);
             Class<LinearLayoutCompat> type = LinearLayoutCompat.class;
             LinearLayoutCompat layoutPricePerDay = this.layoutPricePerDay;
-            JsonAdapterLookup.adapterFor(gson, type, layoutPricePerDay).write(writer, layoutPricePerDay);
+            TypeAdapterResolver.getAdapter(gson, type, layoutPricePerDay).write(writer, layoutPricePerDay);
         }
         if ((Object) this != this.recyclerViewRateCardUserSelections) {
-            nameWriter.writeName(writer, 1903);
+            nameWriter.writeFieldName(writer, 1903);
             Class<RecyclerView> type = RecyclerView.class;
             RecyclerView recyclerViewRateCardUserSelections = this.recyclerViewRateCardUserSelections;
-            JsonAdapterLookup.adapterFor(gson, type, recyclerViewRateCardUserSelections)
+            TypeAdapterResolver.getAdapter(gson, type, recyclerViewRateCardUserSelections)
                     .write(writer, recyclerViewRateCardUserSelections);
         }
         if ((Object) this != this.rootLayout) {
-            nameWriter.writeName(writer, 5655);
+            nameWriter.writeFieldName(writer, 5655);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout rootLayout = this.rootLayout;
-            JsonAdapterLookup.adapterFor(gson, type, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, type, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.textContinueWithoutShakes) {
-            nameWriter.writeName(writer, 1281);
+            nameWriter.writeFieldName(writer, 1281);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView textContinueWithoutShakes = this.textContinueWithoutShakes;
-            JsonAdapterLookup.adapterFor(gson, type, textContinueWithoutShakes)
+            TypeAdapterResolver.getAdapter(gson, type, textContinueWithoutShakes)
                     .write(writer, textContinueWithoutShakes);
         }
         if ((Object) this != this.textDollar) {
-            nameWriter.writeName(writer, 409);
+            nameWriter.writeFieldName(writer, 409);
             Class<TextView> type = TextView.class;
             TextView textDollar = this.textDollar;
-            JsonAdapterLookup.adapterFor(gson, type, textDollar).write(writer, textDollar);
+            TypeAdapterResolver.getAdapter(gson, type, textDollar).write(writer, textDollar);
         }
         if ((Object) this != this.textPrice) {
-            nameWriter.writeName(writer, 5075);
+            nameWriter.writeFieldName(writer, 5075);
             Class<TextView> type = TextView.class;
             TextView textPrice = this.textPrice;
-            JsonAdapterLookup.adapterFor(gson, type, textPrice).write(writer, textPrice);
+            TypeAdapterResolver.getAdapter(gson, type, textPrice).write(writer, textPrice);
         }
         if ((Object) this != this.textPricePerDay) {
-            nameWriter.writeName(writer, 2677);
+            nameWriter.writeFieldName(writer, 2677);
             Class<TextView> type = TextView.class;
             TextView textPricePerDay = this.textPricePerDay;
-            JsonAdapterLookup.adapterFor(gson, type, textPricePerDay).write(writer, textPricePerDay);
+            TypeAdapterResolver.getAdapter(gson, type, textPricePerDay).write(writer, textPricePerDay);
         }
         if ((Object) this != this.textRateCardCurrentSelection) {
-            nameWriter.writeName(writer, 1793);
+            nameWriter.writeFieldName(writer, 1793);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView textRateCardCurrentSelection = this.textRateCardCurrentSelection;
-            JsonAdapterLookup.adapterFor(gson, type, textRateCardCurrentSelection)
+            TypeAdapterResolver.getAdapter(gson, type, textRateCardCurrentSelection)
                     .write(writer, textRateCardCurrentSelection);
         }
         if ((Object) this != this.textRateCardYourSelection) {
-            nameWriter.writeName(writer, 6364);
+            nameWriter.writeFieldName(writer, 6364);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView textRateCardYourSelection = this.textRateCardYourSelection;
-            JsonAdapterLookup.adapterFor(gson, type, textRateCardYourSelection)
+            TypeAdapterResolver.getAdapter(gson, type, textRateCardYourSelection)
                     .write(writer, textRateCardYourSelection);
         }
         if ((Object) this != this.textStrikeRegularPrice) {
-            nameWriter.writeName(writer, 592);
+            nameWriter.writeFieldName(writer, 592);
             Class<TextView> type = TextView.class;
             TextView textStrikeRegularPrice = this.textStrikeRegularPrice;
-            JsonAdapterLookup.adapterFor(gson, type, textStrikeRegularPrice)
+            TypeAdapterResolver.getAdapter(gson, type, textStrikeRegularPrice)
                     .write(writer, textStrikeRegularPrice);
         }
         if ((Object) this != this.view1) {
-            nameWriter.writeName(writer, 5113);
+            nameWriter.writeFieldName(writer, 5113);
             Class<View> type = View.class;
             View view1 = this.view1;
-            JsonAdapterLookup.adapterFor(gson, type, view1).write(writer, view1);
+            TypeAdapterResolver.getAdapter(gson, type, view1).write(writer, view1);
         }
         // Must run before endObject, so that any names it writes land inside this object.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -249,12 +249,12 @@ public class FragmentRateCardUserSelectionsBindingImpl extends FragmentRateCardU
     /**
      * Reads the dirty flags and the bound views from a JSON object whose names are numeric field ids.
      */
-    public final void readFromJson(Gson gson, JsonReader reader, JsonNameReader nameReader)
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader nameReader)
             throws IOException {
         // Names may arrive in any order. An id not matched below goes to the default branch.
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readName(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Nullness is checked before any value token is consumed.
             boolean notNull = reader.peek() != JsonToken.NULL;
             // Id 2944 carries the dirty flags. Every other id goes through the switch, and the

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binding for the fragment_recipe_browse_category layout. The view fields are set once by the
@@ -194,53 +194,53 @@ public abstract class FragmentRecipeBrowseCategoryBinding extends ViewDataBindin
   }
 
   // Writes each field under its numeric id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // Each block writes the name id right before its value, so the pair stays together in the
     // enclosing object. The ids here are what the name reader hands back to readField.
     if ((Object) this != this.categoryDataLayout) {
-      nameWriter.writeName(writer, 4393);
+      nameWriter.writeFieldName(writer, 4393);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout categoryDataLayout = this.categoryDataLayout;
-      TypeAdapterProvider.adapterFor(gson, type, categoryDataLayout).write(writer, categoryDataLayout);
+      TypeAdapterResolver.getAdapter(gson, type, categoryDataLayout).write(writer, categoryDataLayout);
     }
     if ((Object) this != this.layoutFilterMultiSelect) {
-      nameWriter.writeName(writer, 3706);
+      nameWriter.writeFieldName(writer, 3706);
       Class<LayoutFilterWithMultiSelectBinding> type = LayoutFilterWithMultiSelectBinding.class;
       LayoutFilterWithMultiSelectBinding layoutFilterMultiSelect = this.layoutFilterMultiSelect;
-      TypeAdapterProvider.adapterFor(gson, type, layoutFilterMultiSelect).write(writer, layoutFilterMultiSelect);
+      TypeAdapterResolver.getAdapter(gson, type, layoutFilterMultiSelect).write(writer, layoutFilterMultiSelect);
     }
     if ((Object) this != this.mListener) {
-      nameWriter.writeName(writer, 2369);
+      nameWriter.writeFieldName(writer, 2369);
       Class<CommonFilterWithMultiSelectListener> type = CommonFilterWithMultiSelectListener.class;
       CommonFilterWithMultiSelectListener listener = this.mListener;
-      TypeAdapterProvider.adapterFor(gson, type, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, type, listener).write(writer, listener);
     }
     if ((Object) this != this.noFoodView) {
-      nameWriter.writeName(writer, 4409);
+      nameWriter.writeFieldName(writer, 4409);
       Class<NoFoodErrorLayoutBinding> type = NoFoodErrorLayoutBinding.class;
       NoFoodErrorLayoutBinding noFoodView = this.noFoodView;
-      TypeAdapterProvider.adapterFor(gson, type, noFoodView).write(writer, noFoodView);
+      TypeAdapterResolver.getAdapter(gson, type, noFoodView).write(writer, noFoodView);
     }
     if ((Object) this != this.recipeBrowseCategoryRecyclerView) {
-      nameWriter.writeName(writer, 2459);
+      nameWriter.writeFieldName(writer, 2459);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView recipeBrowseCategoryRecyclerView = this.recipeBrowseCategoryRecyclerView;
-      TypeAdapterProvider.adapterFor(gson, type, recipeBrowseCategoryRecyclerView)
+      TypeAdapterResolver.getAdapter(gson, type, recipeBrowseCategoryRecyclerView)
           .write(writer, recipeBrowseCategoryRecyclerView);
     }
     if ((Object) this != this.recipeCategoryDetailedRecyclerView) {
-      nameWriter.writeName(writer, 3110);
+      nameWriter.writeFieldName(writer, 3110);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView recipeCategoryDetailedRecyclerView = this.recipeCategoryDetailedRecyclerView;
-      TypeAdapterProvider.adapterFor(gson, type, recipeCategoryDetailedRecyclerView)
+      TypeAdapterResolver.getAdapter(gson, type, recipeCategoryDetailedRecyclerView)
           .write(writer, recipeCategoryDetailedRecyclerView);
     }
     if ((Object) this != this.rootView) {
-      nameWriter.writeName(writer, 2315);
+      nameWriter.writeFieldName(writer, 2315);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout rootView = this.rootView;
-      TypeAdapterProvider.adapterFor(gson, type, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, type, rootView).write(writer, rootView);
     }
     // The inherited fields are written last, after all of this class's fields.
     setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Concrete binding. Rebinds are driven by bits in mDirtyFlags, each set under the instance lock.
@@ -187,19 +187,19 @@ public class FragmentRecipeBrowseCategoryBindingImpl extends FragmentRecipeBrows
     }
 
     // Serializes the dirty flags and all bound fields as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         // The dirty mask is written before the view fields.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterProvider.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by writeJson; ids other than the dirty flags go to readField.
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.TypeAdapterProvider;
-import serialization.WriteHook;
 
 /**
  * Abstract binding for the recipe detail layout. The subclass supplies the two variable setters
@@ -146,7 +146,7 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
 
     // Writes the fields declared here, keyed by numeric field ids, then the base class's fields.
     protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-            WriteHook writeHook) throws IOException {
+            JsonKeyWriter writeHook) throws IOException {
         // Fields are written in alphabetical order of name, not in declaration order. A binding is
         // never a LinearLayout, so this block always runs and the id is written even when the
         // field is null.
@@ -154,55 +154,55 @@ public abstract class FragmentRecipeDetailBinding extends ViewDataBinding {
             writeHook.writeFieldName(jsonWriter, 5529);
             final Class<LinearLayout> type = LinearLayout.class;
             final LinearLayout buttonLayout = this.buttonLayout;
-            TypeAdapterProvider.getAdapter(gson, type, buttonLayout).write(jsonWriter, buttonLayout);
+            TypeAdapterResolver.getAdapter(gson, type, buttonLayout).write(jsonWriter, buttonLayout);
         }
         if (this != this.linearLayout6) {
             writeHook.writeFieldName(jsonWriter, 3452);
             final Class<LinearLayout> type = LinearLayout.class;
             final LinearLayout linearLayout6 = this.linearLayout6;
-            TypeAdapterProvider.getAdapter(gson, type, linearLayout6).write(jsonWriter, linearLayout6);
+            TypeAdapterResolver.getAdapter(gson, type, linearLayout6).write(jsonWriter, linearLayout6);
         }
         if (this != this.logRecipeButton) {
             writeHook.writeFieldName(jsonWriter, 1404);
             final Class<Button> type = Button.class;
             final Button logRecipeButton = this.logRecipeButton;
-            TypeAdapterProvider.getAdapter(gson, type, logRecipeButton).write(jsonWriter, logRecipeButton);
+            TypeAdapterResolver.getAdapter(gson, type, logRecipeButton).write(jsonWriter, logRecipeButton);
         }
         if (this != this.mToolbarModel) {
             writeHook.writeFieldName(jsonWriter, 5506);
             final Class<CommonToolbarBaseModel> type = CommonToolbarBaseModel.class;
             final CommonToolbarBaseModel mToolbarModel = this.mToolbarModel;
-            TypeAdapterProvider.getAdapter(gson, type, mToolbarModel).write(jsonWriter, mToolbarModel);
+            TypeAdapterResolver.getAdapter(gson, type, mToolbarModel).write(jsonWriter, mToolbarModel);
         }
         if (this != this.mViewModel) {
             writeHook.writeFieldName(jsonWriter, 1541);
             final Class<RecipeDetailFragmentVM> type = RecipeDetailFragmentVM.class;
             final RecipeDetailFragmentVM mViewModel = this.mViewModel;
-            TypeAdapterProvider.getAdapter(gson, type, mViewModel).write(jsonWriter, mViewModel);
+            TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(jsonWriter, mViewModel);
         }
         if (this != this.recipeFoodName) {
             writeHook.writeFieldName(jsonWriter, 5217);
             final Class<TextView> type = TextView.class;
             final TextView recipeFoodName = this.recipeFoodName;
-            TypeAdapterProvider.getAdapter(gson, type, recipeFoodName).write(jsonWriter, recipeFoodName);
+            TypeAdapterResolver.getAdapter(gson, type, recipeFoodName).write(jsonWriter, recipeFoodName);
         }
         if (this != this.tabLayout) {
             writeHook.writeFieldName(jsonWriter, 5238);
             final Class<TabLayout> type = TabLayout.class;
             final TabLayout tabLayout = this.tabLayout;
-            TypeAdapterProvider.getAdapter(gson, type, tabLayout).write(jsonWriter, tabLayout);
+            TypeAdapterResolver.getAdapter(gson, type, tabLayout).write(jsonWriter, tabLayout);
         }
         if (this != this.toolbarLayout) {
             writeHook.writeFieldName(jsonWriter, 610);
             final Class<ToolbarWithProgressRightBinding> type = ToolbarWithProgressRightBinding.class;
             final ToolbarWithProgressRightBinding toolbarLayout = this.toolbarLayout;
-            TypeAdapterProvider.getAdapter(gson, type, toolbarLayout).write(jsonWriter, toolbarLayout);
+            TypeAdapterResolver.getAdapter(gson, type, toolbarLayout).write(jsonWriter, toolbarLayout);
         }
         if (this != this.viewPager) {
             writeHook.writeFieldName(jsonWriter, 2974);
             final Class<ViewPager> type = ViewPager.class;
             final ViewPager viewPager = this.viewPager;
-            TypeAdapterProvider.getAdapter(gson, type, viewPager).write(jsonWriter, viewPager);
+            TypeAdapterResolver.getAdapter(gson, type, viewPager).write(jsonWriter, viewPager);
         }
         // Runs after this class's fields, so its entries land in the same JSON object after them.
         this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, writeHook);

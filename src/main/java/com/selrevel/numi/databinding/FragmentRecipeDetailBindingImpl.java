@@ -19,10 +19,10 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.ReaderHook;
-import serialization.TypeAdapterProvider;
-import serialization.WriteHook;
 
 /**
  * View slots from mapBindings: 0 is the root ConstraintLayout, 1 is logRecipeButton, 2 is the
@@ -237,25 +237,25 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
 
     // Writes this binding as a JSON object keyed by numeric field ids.
     public final void writeToJson(Gson gson, JsonWriter jsonWriter,
-            WriteHook writeHook) throws IOException {
+            JsonKeyWriter writeHook) throws IOException {
         jsonWriter.beginObject();
         writeHook.writeFieldName(jsonWriter, 1751);
         // The primitive long type is used; the field value is boxed for the adapter.
         final Class<Long> longType = Long.TYPE;
         final Long dirtyFlags = this.mDirtyFlags;
-        TypeAdapterProvider.getAdapter(gson, longType, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(jsonWriter, dirtyFlags);
         // A binding is never a listener of this class, so this block always runs.
         if (this != this.mViewModelOnClickLogRecipeAndroidViewViewOnClickListener) {
             writeHook.writeFieldName(jsonWriter, 501);
             final Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
             final OnClickListenerImpl mViewModelOnClickLogRecipeAndroidViewViewOnClickListener = this.mViewModelOnClickLogRecipeAndroidViewViewOnClickListener;
-            TypeAdapterProvider.getAdapter(gson, listenerType, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnClickLogRecipeAndroidViewViewOnClickListener);
         }
         if (this != this.mboundView0) {
             writeHook.writeFieldName(jsonWriter, 1280);
             final Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             final ConstraintLayout mboundView0 = this.mboundView0;
-            TypeAdapterProvider.getAdapter(gson, layoutType, mboundView0).write(jsonWriter, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, layoutType, mboundView0).write(jsonWriter, mboundView0);
         }
         // Superclass fields go into the same object, before it is closed.
         this.writeFields(gson, jsonWriter, writeHook);
@@ -264,7 +264,7 @@ public class FragmentRecipeDetailBindingImpl extends FragmentRecipeDetailBinding
 
     // Reads a JSON object keyed by numeric field ids; ids not declared here go to the superclass.
     public final void readFromJson(final Gson gson,
-            final JsonReader jsonReader, final ReaderHook readerHook) throws IOException {
+            final JsonReader jsonReader, final FieldIdReader readerHook) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int fieldId = readerHook.readFieldId(jsonReader);

@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameReader;
-import json.FieldNameWriter;
-import json.TypeAdapterResolver;
 
 /**
  * In mDirtyFlags, bit 0x1 marks a change in the included layout, 0x2 a new listener, and 0x4 a
@@ -155,18 +155,18 @@ public class FragmentRecipeFavoritesBindingImpl extends FragmentRecipeFavoritesB
     // dirty flag
     private  long mDirtyFlags;
 
-    public final void toJson(Gson gson, JsonWriter out, FieldNameWriter writeName) throws IOException {
+    public final void toJson(Gson gson, JsonWriter out, JsonKeyWriter writeName) throws IOException {
         out.beginObject();
-        writeName.writeName(out, 1751);
+        writeName.writeFieldName(out, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        TypeAdapterResolver.adapterFor(gson, long.class, dirtyFlags).write(out, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(out, dirtyFlags);
         writeFields(gson, out, writeName);
         out.endObject();
 }
-    public final void fromJson(Gson gson, JsonReader reader, FieldNameReader readName) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader readName) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = readName.readName(reader);
+            int fieldId = readName.readFieldId(reader);
             boolean isNotNull = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 2944 /* dirtyFlags */: {

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.listeners.CommonMultiSelectListener;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameWriter;
-import json.TypeAdapterResolver;
 
 /**
  * Base binding for the fragment_recipe_recent layout. It holds the three mapped views and the
@@ -167,30 +167,30 @@ public abstract class FragmentRecipeRecentBinding extends ViewDataBinding {
    * Writes every field that does not refer back to this binding, then the superclass fields.
    */
   protected final void writeFields(Gson gson, JsonWriter writer,
-      FieldNameWriter writeName) throws IOException {
+      JsonKeyWriter writeName) throws IOException {
     // Names are written as numeric ids through writeName, so changing an id changes the written
     // format.
     if (this != this.mListener) {
-      writeName.writeName(writer, 2369);
+      writeName.writeFieldName(writer, 2369);
       CommonMultiSelectListener listener = this.mListener;
       // A null field still passes this check, so its name is written and the adapter is handed
       // null.
-      TypeAdapterResolver.adapterFor(gson, CommonMultiSelectListener.class, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, CommonMultiSelectListener.class, listener).write(writer, listener);
     }
     if (this != (Object) this.multipleLogLayout) {
-      writeName.writeName(writer, 5222);
+      writeName.writeFieldName(writer, 5222);
       LayoutMultipleLogBinding multipleLogLayout = this.multipleLogLayout;
-      TypeAdapterResolver.adapterFor(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(writer, multipleLogLayout);
+      TypeAdapterResolver.getAdapter(gson, LayoutMultipleLogBinding.class, multipleLogLayout).write(writer, multipleLogLayout);
     }
     if (this != (Object) this.recipeRecentFoods) {
-      writeName.writeName(writer, 5953);
+      writeName.writeFieldName(writer, 5953);
       RecyclerView recipeRecentFoods = this.recipeRecentFoods;
-      TypeAdapterResolver.adapterFor(gson, RecyclerView.class, recipeRecentFoods).write(writer, recipeRecentFoods);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, recipeRecentFoods).write(writer, recipeRecentFoods);
     }
     if (this != (Object) this.rootView) {
-      writeName.writeName(writer, 2315);
+      writeName.writeFieldName(writer, 2315);
       LinearLayout rootView = this.rootView;
-      TypeAdapterResolver.adapterFor(gson, LinearLayout.class, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(writer, rootView);
     }
     // This method opens and closes no JSON object; toJson in the subclass does, around all fields.
     setOnBufferStart$storyly_moments_release(gson, writer, writeName);

@@ -25,9 +25,9 @@ import com.selrevel.numi.recipes.search.RecipeSearchFragmentVM;
 import com.selrevel.numi.recipes.search.model.SearchToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterResolver;
-import serialization.JsonFieldNameWriter;
 
 public abstract class FragmentRecipeSearchBinding extends ViewDataBinding {
 
@@ -340,73 +340,73 @@ public abstract class FragmentRecipeSearchBinding extends ViewDataBinding {
   }
 
   // Writes each field under its index, then hands over to the superclass's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter fieldNameWriter) throws IOException {
+  protected final void writeJsonFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
 
         // The check skips a field only when it refers to this binding itself, which keeps the
         // writer from recursing into the same object. A null field still passes the check and is
         // handed to the resolved adapter.
         if ((Object) this != animationView) {
-          fieldNameWriter.writeName(jsonWriter,5578);
-          JsonAdapterResolver.resolve(gson,LottieAnimationView.class,animationView).write(jsonWriter,animationView);
+          fieldNameWriter.writeFieldName(jsonWriter,5578);
+          TypeAdapterResolver.getAdapter(gson,LottieAnimationView.class,animationView).write(jsonWriter,animationView);
         }
 
         if ((Object) this != layoutFilterMultiSelect) {
-          fieldNameWriter.writeName(jsonWriter,3706);
-          JsonAdapterResolver.resolve(gson,LayoutFilterWithMultiSelectBinding.class,layoutFilterMultiSelect).write(jsonWriter,layoutFilterMultiSelect);
+          fieldNameWriter.writeFieldName(jsonWriter,3706);
+          TypeAdapterResolver.getAdapter(gson,LayoutFilterWithMultiSelectBinding.class,layoutFilterMultiSelect).write(jsonWriter,layoutFilterMultiSelect);
         }
 
         if ((Object) this != mListener) {
-          fieldNameWriter.writeName(jsonWriter,2369);
-          JsonAdapterResolver.resolve(gson,CommonFilterWithMultiSelectListener.class,mListener).write(jsonWriter,mListener);
+          fieldNameWriter.writeFieldName(jsonWriter,2369);
+          TypeAdapterResolver.getAdapter(gson,CommonFilterWithMultiSelectListener.class,mListener).write(jsonWriter,mListener);
         }
           // The two flags are primitives, so they are always written, even when they hold false.
-          fieldNameWriter.writeName(jsonWriter,1612);
+          fieldNameWriter.writeFieldName(jsonWriter,1612);
           jsonWriter.value(mShowMultiSelectView);
-          fieldNameWriter.writeName(jsonWriter,2331);
+          fieldNameWriter.writeFieldName(jsonWriter,2331);
           jsonWriter.value(mShowSearchAll);
         if ((Object) this != mToolbarModel) {
-          fieldNameWriter.writeName(jsonWriter,5506);
-          JsonAdapterResolver.resolve(gson,SearchToolbarModel.class,mToolbarModel).write(jsonWriter,mToolbarModel);
+          fieldNameWriter.writeFieldName(jsonWriter,5506);
+          TypeAdapterResolver.getAdapter(gson,SearchToolbarModel.class,mToolbarModel).write(jsonWriter,mToolbarModel);
         }
 
         if ((Object) this != mViewModel) {
-          fieldNameWriter.writeName(jsonWriter,1541);
-          JsonAdapterResolver.resolve(gson,RecipeSearchFragmentVM.class,mViewModel).write(jsonWriter,mViewModel);
+          fieldNameWriter.writeFieldName(jsonWriter,1541);
+          TypeAdapterResolver.getAdapter(gson,RecipeSearchFragmentVM.class,mViewModel).write(jsonWriter,mViewModel);
         }
 
         if ((Object) this != multiSelectLayout) {
-          fieldNameWriter.writeName(jsonWriter,5398);
-          JsonAdapterResolver.resolve(gson,LinearLayout.class,multiSelectLayout).write(jsonWriter,multiSelectLayout);
+          fieldNameWriter.writeFieldName(jsonWriter,5398);
+          TypeAdapterResolver.getAdapter(gson,LinearLayout.class,multiSelectLayout).write(jsonWriter,multiSelectLayout);
         }
 
         if ((Object) this != progressBarForSearch) {
-          fieldNameWriter.writeName(jsonWriter,658);
-          JsonAdapterResolver.resolve(gson,FrameLayout.class,progressBarForSearch).write(jsonWriter,progressBarForSearch);
+          fieldNameWriter.writeFieldName(jsonWriter,658);
+          TypeAdapterResolver.getAdapter(gson,FrameLayout.class,progressBarForSearch).write(jsonWriter,progressBarForSearch);
         }
 
         if ((Object) this != rootView) {
-          fieldNameWriter.writeName(jsonWriter,2315);
-          JsonAdapterResolver.resolve(gson,ConstraintLayout.class,rootView).write(jsonWriter,rootView);
+          fieldNameWriter.writeFieldName(jsonWriter,2315);
+          TypeAdapterResolver.getAdapter(gson,ConstraintLayout.class,rootView).write(jsonWriter,rootView);
         }
 
         if ((Object) this != searchCouldntFind) {
-          fieldNameWriter.writeName(jsonWriter,5331);
-          JsonAdapterResolver.resolve(gson,LayoutSearchCouldnotFindBinding.class,searchCouldntFind).write(jsonWriter,searchCouldntFind);
+          fieldNameWriter.writeFieldName(jsonWriter,5331);
+          TypeAdapterResolver.getAdapter(gson,LayoutSearchCouldnotFindBinding.class,searchCouldntFind).write(jsonWriter,searchCouldntFind);
         }
 
         if ((Object) this != searchRecyclerView) {
-          fieldNameWriter.writeName(jsonWriter,2801);
-          JsonAdapterResolver.resolve(gson,RecyclerView.class,searchRecyclerView).write(jsonWriter,searchRecyclerView);
+          fieldNameWriter.writeFieldName(jsonWriter,2801);
+          TypeAdapterResolver.getAdapter(gson,RecyclerView.class,searchRecyclerView).write(jsonWriter,searchRecyclerView);
         }
 
         if ((Object) this != searchToolBar) {
-          fieldNameWriter.writeName(jsonWriter,1714);
-          JsonAdapterResolver.resolve(gson,SearchToolBarBinding.class,searchToolBar).write(jsonWriter,searchToolBar);
+          fieldNameWriter.writeFieldName(jsonWriter,1714);
+          TypeAdapterResolver.getAdapter(gson,SearchToolBarBinding.class,searchToolBar).write(jsonWriter,searchToolBar);
         }
 
         if ((Object) this != view) {
-          fieldNameWriter.writeName(jsonWriter,6607);
-          JsonAdapterResolver.resolve(gson,View.class,view).write(jsonWriter,view);
+          fieldNameWriter.writeFieldName(jsonWriter,6607);
+          TypeAdapterResolver.getAdapter(gson,View.class,view).write(jsonWriter,view);
         }
         // Runs last, so its entries follow all of this class's fields in the output.
         setOnBufferStart$storyly_moments_release(gson,jsonWriter,fieldNameWriter);

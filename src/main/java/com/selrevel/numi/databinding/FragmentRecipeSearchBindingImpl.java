@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binds the recipe search layout: three included layouts and four views found by id. Each kind of
@@ -313,10 +313,10 @@ public class FragmentRecipeSearchBindingImpl extends FragmentRecipeSearchBinding
     /**
      * Writes the dirty flags under field id 1751, then the base class fields, as one JSON object.
      */
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-            fieldIdWriter.writeFieldId(jsonWriter, 1751);
-            TypeAdapterProvider.adapterOf(gson, Long.TYPE, mDirtyFlags).write(jsonWriter, Long.valueOf(mDirtyFlags));
+            fieldIdWriter.writeFieldName(jsonWriter, 1751);
+            TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(jsonWriter, Long.valueOf(mDirtyFlags));
         this.writeFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();
     }

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Base binding for the recipes main layout: a root LinearLayout, a tab layout, a view pager and an
@@ -145,28 +145,28 @@ public abstract class FragmentRecipesMainBinding extends ViewDataBinding {
                 break;
         }
     }
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         // Each field is written unless it refers to this object itself. A null field still passes
         // the check and is written.
         if((Object) this != this.mToolbarModel) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5506);
-            TypeAdapterProvider.adapterOf(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel).write(jsonWriter, this.mToolbarModel);
+            fieldIdWriter.writeFieldName(jsonWriter, 5506);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel.class, mToolbarModel).write(jsonWriter, this.mToolbarModel);
         }
         if((Object) this != this.rootView) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2315);
-            TypeAdapterProvider.adapterOf(gson, android.widget.LinearLayout.class, rootView).write(jsonWriter, this.rootView);
+            fieldIdWriter.writeFieldName(jsonWriter, 2315);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootView).write(jsonWriter, this.rootView);
         }
         if((Object) this != this.tabLayout) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5238);
-            TypeAdapterProvider.adapterOf(gson, com.google.android.material.tabs.TabLayout.class, tabLayout).write(jsonWriter, this.tabLayout);
+            fieldIdWriter.writeFieldName(jsonWriter, 5238);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.tabs.TabLayout.class, tabLayout).write(jsonWriter, this.tabLayout);
         }
         if((Object) this != this.toolbarLayout) {
-            fieldIdWriter.writeFieldId(jsonWriter, 610);
-            TypeAdapterProvider.adapterOf(gson, com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(jsonWriter, this.toolbarLayout);
+            fieldIdWriter.writeFieldName(jsonWriter, 610);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding.class, toolbarLayout).write(jsonWriter, this.toolbarLayout);
         }
         if((Object) this != this.viewPager) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2974);
-            TypeAdapterProvider.adapterOf(gson, androidx.viewpager.widget.ViewPager.class, viewPager).write(jsonWriter, this.viewPager);
+            fieldIdWriter.writeFieldName(jsonWriter, 2974);
+            TypeAdapterResolver.getAdapter(gson, androidx.viewpager.widget.ViewPager.class, viewPager).write(jsonWriter, this.viewPager);
         }
         // After these fields, writing continues in setOnBufferStart$storyly_moments_release.
         this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

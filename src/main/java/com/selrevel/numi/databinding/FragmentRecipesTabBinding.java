@@ -19,9 +19,9 @@ import com.selrevel.numi.recipes.overview.ReadMoreModel;
 import com.selrevel.numi.recipes.recipestab.RecipesTabFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for the fragment_recipes_tab layout. The four view fields are set once in the
@@ -153,37 +153,37 @@ public abstract class FragmentRecipesTabBinding extends ViewDataBinding {
     }
 
     // Writes this binding's fields, each preceded by its numeric id, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         // Each field is written as its id followed by its value, in a fixed order.
         if (this != this.aboutThisRecipe) {
-            idWriter.writeFieldId(writer, 2971);
+            idWriter.writeFieldName(writer, 2971);
             TextView textView = this.aboutThisRecipe;
-            AdapterLookup.adapterFor(gson, TextView.class, textView).write(writer, textView);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, textView).write(writer, textView);
         }
         if (this != this.leafConnector) {
-            idWriter.writeFieldId(writer, 3549);
+            idWriter.writeFieldName(writer, 3549);
             LayoutLeafConnectorBinding layoutLeafConnectorBinding = this.leafConnector;
-            AdapterLookup.adapterFor(gson, LayoutLeafConnectorBinding.class, layoutLeafConnectorBinding).write(writer, layoutLeafConnectorBinding);
+            TypeAdapterResolver.getAdapter(gson, LayoutLeafConnectorBinding.class, layoutLeafConnectorBinding).write(writer, layoutLeafConnectorBinding);
         }
         if (this != this.mReadModel) {
-            idWriter.writeFieldId(writer, 2246);
+            idWriter.writeFieldName(writer, 2246);
             ReadMoreModel readMoreModel = this.mReadModel;
-            AdapterLookup.adapterFor(gson, ReadMoreModel.class, readMoreModel).write(writer, readMoreModel);
+            TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, readMoreModel).write(writer, readMoreModel);
         }
         if (this != this.mViewModel) {
-            idWriter.writeFieldId(writer, 1541);
+            idWriter.writeFieldName(writer, 1541);
             RecipesTabFragmentVM recipesTabFragmentVM = this.mViewModel;
-            AdapterLookup.adapterFor(gson, RecipesTabFragmentVM.class, recipesTabFragmentVM).write(writer, recipesTabFragmentVM);
+            TypeAdapterResolver.getAdapter(gson, RecipesTabFragmentVM.class, recipesTabFragmentVM).write(writer, recipesTabFragmentVM);
         }
         if (this != this.recipeDetailsTextView) {
-            idWriter.writeFieldId(writer, 1126);
+            idWriter.writeFieldName(writer, 1126);
             TextView textView2 = this.recipeDetailsTextView;
-            AdapterLookup.adapterFor(gson, TextView.class, textView2).write(writer, textView2);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, textView2).write(writer, textView2);
         }
         if (this != this.seeRecipeDetails) {
-            idWriter.writeFieldId(writer, 4226);
+            idWriter.writeFieldName(writer, 4226);
             Button button = this.seeRecipeDetails;
-            AdapterLookup.adapterFor(gson, Button.class, button).write(writer, button);
+            TypeAdapterResolver.getAdapter(gson, Button.class, button).write(writer, button);
         }
         // Superclass fields follow this class's six entries in the same object.
         setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

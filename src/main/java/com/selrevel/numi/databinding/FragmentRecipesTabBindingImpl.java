@@ -18,10 +18,10 @@ import com.selrevel.numi.recipes.overview.ReadMoreModel;
 import com.selrevel.numi.recipes.recipestab.RecipesTabFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Dirty bits are 0x1 readModel, 0x2 leafConnector, 0x4 viewModel and 0x8 full rebind. Each mask in
@@ -244,27 +244,27 @@ public class FragmentRecipesTabBindingImpl extends FragmentRecipesTabBinding {
     }
 
     // Writes this binding as a JSON object whose fields are keyed by numeric ids.
-    public final void writeBinding(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+    public final void writeBinding(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         // Written in this order: dirty flags, then the listener, then the two root views, then the
         // superclass fields, all in one object.
         writer.beginObject();
-        idWriter.writeFieldId(writer, 1751);
+        idWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = Long.valueOf(this.mDirtyFlags);
-        AdapterLookup.adapterFor(gson, Long.TYPE, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, dirtyFlags).write(writer, dirtyFlags);
         if (this != this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener) {
-            idWriter.writeFieldId(writer, 5447);
+            idWriter.writeFieldName(writer, 5447);
             OnClickListenerImpl onClickListenerImpl = this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener;
-            AdapterLookup.adapterFor(gson, FragmentRecipesTabBindingImpl.OnClickListenerImpl.class, onClickListenerImpl).write(writer, onClickListenerImpl);
+            TypeAdapterResolver.getAdapter(gson, FragmentRecipesTabBindingImpl.OnClickListenerImpl.class, onClickListenerImpl).write(writer, onClickListenerImpl);
         }
         if (this != this.mboundView0) {
-            idWriter.writeFieldId(writer, 1280);
+            idWriter.writeFieldName(writer, 1280);
             ScrollView scrollView = this.mboundView0;
-            AdapterLookup.adapterFor(gson, ScrollView.class, scrollView).write(writer, scrollView);
+            TypeAdapterResolver.getAdapter(gson, ScrollView.class, scrollView).write(writer, scrollView);
         }
         if (this != this.mboundView1) {
-            idWriter.writeFieldId(writer, 390);
+            idWriter.writeFieldName(writer, 390);
             ConstraintLayout constraintLayout = this.mboundView1;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, constraintLayout).write(writer, constraintLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constraintLayout).write(writer, constraintLayout);
         }
 
         writeFields(gson, writer, idWriter);

@@ -21,9 +21,9 @@ import com.selrevel.numi.reminder.ReminderFragmentVM;
 import com.selrevel.numi.reminder.ToolbarReminderModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.GsonAdapterProvider;
 
 /**
  * Abstract binding for the reminder fragment layout. The concrete subclass fills the three view
@@ -171,34 +171,34 @@ public abstract class FragmentReminderBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then the fields of the superclass.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
       throws IOException {
     // the identity checks always hold, so every field is written, nulls included
     if ((Object) this != this.mRemindermodel) {
       // Each id is written directly before its value, and a reader relies on the pair staying
       // adjacent.
-      fieldIdWriter.writeFieldId(writer, 5362);
-      GsonAdapterProvider.getAdapter(gson, ToolbarReminderModel.class, this.mRemindermodel)
+      fieldIdWriter.writeFieldName(writer, 5362);
+      TypeAdapterResolver.getAdapter(gson, ToolbarReminderModel.class, this.mRemindermodel)
           .write(writer, this.mRemindermodel);
     }
     if ((Object) this != this.mViewModel) {
-      fieldIdWriter.writeFieldId(writer, 1541);
-      GsonAdapterProvider.getAdapter(gson, ReminderFragmentVM.class, this.mViewModel)
+      fieldIdWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, ReminderFragmentVM.class, this.mViewModel)
           .write(writer, this.mViewModel);
     }
     if ((Object) this != this.recyclerViewReminder) {
-      fieldIdWriter.writeFieldId(writer, 5097);
-      GsonAdapterProvider.getAdapter(gson, RecyclerView.class, this.recyclerViewReminder)
+      fieldIdWriter.writeFieldName(writer, 5097);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.recyclerViewReminder)
           .write(writer, this.recyclerViewReminder);
     }
     if ((Object) this != this.reminderlinearlayout) {
-      fieldIdWriter.writeFieldId(writer, 652);
-      GsonAdapterProvider.getAdapter(gson, LinearLayout.class, this.reminderlinearlayout)
+      fieldIdWriter.writeFieldName(writer, 652);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.reminderlinearlayout)
           .write(writer, this.reminderlinearlayout);
     }
     if ((Object) this != this.toolbarLayout) {
-      fieldIdWriter.writeFieldId(writer, 610);
-      GsonAdapterProvider.getAdapter(gson, ToolbarReminderBinding.class, this.toolbarLayout)
+      fieldIdWriter.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarReminderBinding.class, this.toolbarLayout)
           .write(writer, this.toolbarLayout);
     }
     // Superclass fields are written last, after every field of this class.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.GsonAdapterProvider;
 
 /**
  * Dirty bits are 0x1 for toolbarLayout, 0x2 for viewModel, 0x4 for remindermodel and 0x8 for a
@@ -192,11 +192,11 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding {
 	// dirty flag
     private  long mDirtyFlags;
 
-    public final void writeObject(Gson gson, JsonWriter writer, FieldIdWriter writeFields) throws IOException {
+    public final void writeObject(Gson gson, JsonWriter writer, JsonKeyWriter writeFields) throws IOException {
         writer.beginObject();
-        writeFields.writeFieldId(writer, 1751);
+        writeFields.writeFieldName(writer, 1751);
         // The dirty flags go first, ahead of all inherited fields.
-        GsonAdapterProvider.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         this.writeFields(gson, writer, writeFields);
         writer.endObject();
     }

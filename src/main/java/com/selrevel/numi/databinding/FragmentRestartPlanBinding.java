@@ -20,9 +20,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldWriter;
 
 /**
  * Binding for the fragment_restart_plan layout. It holds the views taken from that layout and the
@@ -350,7 +350,7 @@ public abstract class FragmentRestartPlanBinding extends ViewDataBinding {
 
   // Writes each field after its numeric key, then hands over to the inherited writer.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldWriter writeExclusion) throws IOException {
+      JsonKeyWriter writeExclusion) throws IOException {
     {
       // A field is skipped only when it refers to this same binding object, which guards against
       // writing the object inside itself; a null field passes this check and is still written with
@@ -358,91 +358,91 @@ public abstract class FragmentRestartPlanBinding extends ViewDataBinding {
       if (this != (Object) this.continueButton) {
       // The key is written before its value so that the reader can choose the field before it
       // reads the value.
-      writeExclusion.writeMarker(jsonWriter, 3919);
-      AdapterProvider.getAdapter(gson, Button.class, this.continueButton).write(jsonWriter, this.continueButton);
+      writeExclusion.writeFieldName(jsonWriter, 3919);
+      TypeAdapterResolver.getAdapter(gson, Button.class, this.continueButton).write(jsonWriter, this.continueButton);
       }
     }
     {
       if (this != (Object) this.currentWeightSpinner) {
-      writeExclusion.writeMarker(jsonWriter, 288);
-      AdapterProvider.getAdapter(gson, CustomSpinnerBinding.class, this.currentWeightSpinner).write(jsonWriter, this.currentWeightSpinner);
+      writeExclusion.writeFieldName(jsonWriter, 288);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.currentWeightSpinner).write(jsonWriter, this.currentWeightSpinner);
       }
     }
     {
       if (this != (Object) this.goalWeightSpinner) {
-      writeExclusion.writeMarker(jsonWriter, 4991);
-      AdapterProvider.getAdapter(gson, CustomSpinnerBinding.class, this.goalWeightSpinner).write(jsonWriter, this.goalWeightSpinner);
+      writeExclusion.writeFieldName(jsonWriter, 4991);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.goalWeightSpinner).write(jsonWriter, this.goalWeightSpinner);
       }
     }
     {
       if (this != (Object) this.header) {
-      writeExclusion.writeMarker(jsonWriter, 3502);
-      AdapterProvider.getAdapter(gson, TextView.class, this.header).write(jsonWriter, this.header);
+      writeExclusion.writeFieldName(jsonWriter, 3502);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.header).write(jsonWriter, this.header);
       }
     }
     {
       if (this != (Object) this.info) {
-      writeExclusion.writeMarker(jsonWriter, 1130);
-      AdapterProvider.getAdapter(gson, TextView.class, this.info).write(jsonWriter, this.info);
+      writeExclusion.writeFieldName(jsonWriter, 1130);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.info).write(jsonWriter, this.info);
       }
     }
     {
       if (this != (Object) this.mCurrentWeightModel) {
-      writeExclusion.writeMarker(jsonWriter, 4368);
-      AdapterProvider.getAdapter(gson, EditableRow.class, this.mCurrentWeightModel).write(jsonWriter, this.mCurrentWeightModel);
+      writeExclusion.writeFieldName(jsonWriter, 4368);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mCurrentWeightModel).write(jsonWriter, this.mCurrentWeightModel);
       }
     }
     {
       if (this != (Object) this.mGoalWeightModel) {
-      writeExclusion.writeMarker(jsonWriter, 4538);
-      AdapterProvider.getAdapter(gson, EditableRow.class, this.mGoalWeightModel).write(jsonWriter, this.mGoalWeightModel);
+      writeExclusion.writeFieldName(jsonWriter, 4538);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mGoalWeightModel).write(jsonWriter, this.mGoalWeightModel);
       }
     }
     {
       // The primitive flag cannot refer to this object, so it is written every time with no check.
-      writeExclusion.writeMarker(jsonWriter, 4512);
+      writeExclusion.writeFieldName(jsonWriter, 4512);
       jsonWriter.value(mShowStartDate);
     }
     {
       if (this != (Object) this.mStartDateModel) {
-      writeExclusion.writeMarker(jsonWriter, 4733);
-      AdapterProvider.getAdapter(gson, EditableRow.class, this.mStartDateModel).write(jsonWriter, this.mStartDateModel);
+      writeExclusion.writeFieldName(jsonWriter, 4733);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mStartDateModel).write(jsonWriter, this.mStartDateModel);
       }
     }
     {
       if (this != (Object) this.mStartWeightModel) {
-      writeExclusion.writeMarker(jsonWriter, 4837);
-      AdapterProvider.getAdapter(gson, EditableRow.class, this.mStartWeightModel).write(jsonWriter, this.mStartWeightModel);
+      writeExclusion.writeFieldName(jsonWriter, 4837);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mStartWeightModel).write(jsonWriter, this.mStartWeightModel);
       }
     }
     {
       if (this != (Object) this.mToolbarModel) {
-      writeExclusion.writeMarker(jsonWriter, 5506);
-      AdapterProvider.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
+      writeExclusion.writeFieldName(jsonWriter, 5506);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
       }
     }
     {
       if (this != (Object) this.mViewModel) {
-      writeExclusion.writeMarker(jsonWriter, 1541);
-      AdapterProvider.getAdapter(gson, RestartPlanFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+      writeExclusion.writeFieldName(jsonWriter, 1541);
+      TypeAdapterResolver.getAdapter(gson, RestartPlanFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
       }
     }
     {
       if (this != (Object) this.startDateSpinner) {
-      writeExclusion.writeMarker(jsonWriter, 1924);
-      AdapterProvider.getAdapter(gson, CustomSpinnerBinding.class, this.startDateSpinner).write(jsonWriter, this.startDateSpinner);
+      writeExclusion.writeFieldName(jsonWriter, 1924);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.startDateSpinner).write(jsonWriter, this.startDateSpinner);
       }
     }
     {
       if (this != (Object) this.startWeightSpinner) {
-      writeExclusion.writeMarker(jsonWriter, 2918);
-      AdapterProvider.getAdapter(gson, CustomSpinnerBinding.class, this.startWeightSpinner).write(jsonWriter, this.startWeightSpinner);
+      writeExclusion.writeFieldName(jsonWriter, 2918);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.startWeightSpinner).write(jsonWriter, this.startWeightSpinner);
       }
     }
     {
       if (this != (Object) this.toolbarLayout) {
-      writeExclusion.writeMarker(jsonWriter, 610);
-      AdapterProvider.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
+      writeExclusion.writeFieldName(jsonWriter, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
       }
     }
     // The inherited fields are written after this class's own fields.

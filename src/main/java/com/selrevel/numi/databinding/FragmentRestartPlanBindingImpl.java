@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.BR;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.DeserializationControl;
-import serialization.RalteZa;
-import serialization.SerializationControl;
 
 public class FragmentRestartPlanBindingImpl extends FragmentRestartPlanBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -419,25 +419,25 @@ public class FragmentRestartPlanBindingImpl extends FragmentRestartPlanBinding i
 
     // Writes this binding's own fields as a JSON object, then the inherited ones.
     public final void writeToJson(Gson gson, JsonWriter writer,
-            SerializationControl serializationControl) throws IOException {
+            JsonKeyWriter serializationControl) throws IOException {
         writer.beginObject();
         if (this != this.mCallback107) {
             serializationControl.writeFieldName(writer, 3892);
             Class<View.OnClickListener> type = View.OnClickListener.class;
             View.OnClickListener callback = this.mCallback107;
-            RalteZa.adapterFor(gson, type, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, type, callback).write(writer, callback);
         }
         serializationControl.writeFieldName(writer, 1751);
         // long.class selects the primitive adapter. The value is boxed to Long to match the
         // adapter's write signature.
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
             serializationControl.writeFieldName(writer, 1280);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout rootView = this.mboundView0;
-            RalteZa.adapterFor(gson, layoutType, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, layoutType, rootView).write(writer, rootView);
         }
         // Inherited fields are written inside the same JSON object, after this class's fields.
         writeInheritedFields(gson, writer, serializationControl);
@@ -446,7 +446,7 @@ public class FragmentRestartPlanBindingImpl extends FragmentRestartPlanBinding i
 
     // Reads fields by numeric id; unknown ids are handed to the superclass.
     public final void readFromJson(Gson gson, JsonReader reader,
-            DeserializationControl deserializationControl) throws IOException {
+            FieldIdReader deserializationControl) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = deserializationControl.readFieldId(reader);

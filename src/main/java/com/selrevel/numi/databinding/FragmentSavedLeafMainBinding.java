@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for fragment_saved_leaf_main. The view fields are set once through the constructor, and
@@ -215,66 +215,66 @@ public abstract class FragmentSavedLeafMainBinding extends ViewDataBinding {
 
   // Writes each field under its numeric name id, then the superclass fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-      TorchControl$$ExternalSyntheticLambda0 nameWriter) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     // A field is skipped only when it is this object itself. A null field still gets its name and
     // value written.
     if ((Object) this != this.containerFilter) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 1084);
+      nameWriter.writeFieldName(writer, 1084);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout containerFilter = this.containerFilter;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, containerFilter)
+      TypeAdapterResolver.getAdapter(gson, type, containerFilter)
           .write(writer, containerFilter);
     }
     if ((Object) this != this.layout) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 3149);
+      nameWriter.writeFieldName(writer, 3149);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout layout = this.layout;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, layout).write(writer, layout);
+      TypeAdapterResolver.getAdapter(gson, type, layout).write(writer, layout);
     }
     if ((Object) this != this.mToolbarModel) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 5506);
+      nameWriter.writeFieldName(writer, 5506);
       Class<ShopSubOfferToolbarModel> type = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel mToolbarModel = this.mToolbarModel;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, mToolbarModel)
+      TypeAdapterResolver.getAdapter(gson, type, mToolbarModel)
           .write(writer, mToolbarModel);
     }
     if ((Object) this != this.noSavedData) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 2191);
+      nameWriter.writeFieldName(writer, 2191);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView noSavedData = this.noSavedData;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, noSavedData).write(writer, noSavedData);
+      TypeAdapterResolver.getAdapter(gson, type, noSavedData).write(writer, noSavedData);
     }
     if ((Object) this != this.rvSavedArticles) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 1716);
+      nameWriter.writeFieldName(writer, 1716);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView rvSavedArticles = this.rvSavedArticles;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, rvSavedArticles)
+      TypeAdapterResolver.getAdapter(gson, type, rvSavedArticles)
           .write(writer, rvSavedArticles);
     }
     if ((Object) this != this.toolbarLayout) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 610);
+      nameWriter.writeFieldName(writer, 610);
       Class<SubtoolbarTextChatBinding> type = SubtoolbarTextChatBinding.class;
       SubtoolbarTextChatBinding toolbarLayout = this.toolbarLayout;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, toolbarLayout)
+      TypeAdapterResolver.getAdapter(gson, type, toolbarLayout)
           .write(writer, toolbarLayout);
     }
     if ((Object) this != this.tvEditList) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 865);
+      nameWriter.writeFieldName(writer, 865);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView tvEditList = this.tvEditList;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, tvEditList).write(writer, tvEditList);
+      TypeAdapterResolver.getAdapter(gson, type, tvEditList).write(writer, tvEditList);
     }
     if ((Object) this != this.tvSortBy) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 4956);
+      nameWriter.writeFieldName(writer, 4956);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView tvSortBy = this.tvSortBy;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, tvSortBy).write(writer, tvSortBy);
+      TypeAdapterResolver.getAdapter(gson, type, tvSortBy).write(writer, tvSortBy);
     }
     if ((Object) this != this.tvSortedBy) {
-      nameWriter.setOnVideoReady$storyly_moments_release(writer, 2970);
+      nameWriter.writeFieldName(writer, 2970);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView tvSortedBy = this.tvSortedBy;
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, type, tvSortedBy).write(writer, tvSortedBy);
+      TypeAdapterResolver.getAdapter(gson, type, tvSortedBy).write(writer, tvSortedBy);
     }
     // Superclass fields are written last, inside the object the caller has already begun.
     setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

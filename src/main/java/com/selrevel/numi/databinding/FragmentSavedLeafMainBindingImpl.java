@@ -17,9 +17,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 
 import java.io.IOException;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Concrete binding. Its bindings array holds slot 0 for the root, 1 for layout, 2 for the included
@@ -181,18 +181,18 @@ public class FragmentSavedLeafMainBindingImpl extends FragmentSavedLeafMainBindi
     }
 
     public final void writeJson(Gson gson, JsonWriter writer,
-            TorchControl$$ExternalSyntheticLambda0 nameWriter) throws IOException {
+            JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.setOnVideoReady$storyly_moments_release(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         // The dirty flags go first in the object, boxed as a Long.
         Long dirtyFlags = mDirtyFlags;
-        TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mboundView0) {
-            nameWriter.setOnVideoReady$storyly_moments_release(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout mboundView0 = this.mboundView0;
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, layoutType, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, layoutType, mboundView0).write(writer, mboundView0);
         }
         writeJsonFields(gson, writer, nameWriter);
         writer.endObject();

@@ -23,9 +23,9 @@ import com.selrevel.numi.framework.barcode.GraphicOverlay;
 import com.selrevel.numi.journal.scan.ScanFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonKeyWriter;
 
 /**
  * Abstract binding for R.layout.fragment_scan. The view fields are set once, in the constructor,
@@ -195,23 +195,23 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
     // Each field is written only when it is not this object. The key goes first, and the adapter
     // is chosen from both the declared type and the current value.
     if(this != this.closeButton) {
-        writersToIndices.writeKey(writer, 4047);
-        JsonAdapterLookup.adapterFor(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
+        writersToIndices.writeFieldName(writer, 4047);
+        TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
     }if(this != this.graphicOverlay) {
-        writersToIndices.writeKey(writer, 1676);
-        JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.framework.barcode.GraphicOverlay.class, this.graphicOverlay).write(writer, this.graphicOverlay);
+        writersToIndices.writeFieldName(writer, 1676);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.barcode.GraphicOverlay.class, this.graphicOverlay).write(writer, this.graphicOverlay);
     }if(this != this.mViewModel) {
-        writersToIndices.writeKey(writer, 1541);
-        JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.journal.scan.ScanFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+        writersToIndices.writeFieldName(writer, 1541);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.scan.ScanFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }if(this != this.preview) {
-        writersToIndices.writeKey(writer, 2364);
-        JsonAdapterLookup.adapterFor(gson, com.selrevel.numi.framework.barcode.CameraSourcePreview.class, this.preview).write(writer, this.preview);
+        writersToIndices.writeFieldName(writer, 2364);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.barcode.CameraSourcePreview.class, this.preview).write(writer, this.preview);
     }if(this != this.toolbarTitle) {
-        writersToIndices.writeKey(writer, 464);
-        JsonAdapterLookup.adapterFor(gson, android.widget.TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
+        writersToIndices.writeFieldName(writer, 464);
+        TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
     }if(this != this.topLayout) {
-        writersToIndices.writeKey(writer, 918);
-        JsonAdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.topLayout).write(writer, this.topLayout);
+        writersToIndices.writeFieldName(writer, 918);
+        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.topLayout).write(writer, this.topLayout);
     }this.setOnBufferStart$storyly_moments_release(gson, writer, writersToIndices);
   }
 }

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonKeyReader;
-import serialization.JsonKeyWriter;
 
 /**
  * Concrete binding. Bit 0x1 of mDirtyFlags marks a view model change and bit 0x2 a full
@@ -187,15 +187,15 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
         IOException {
         {
             writer.beginObject();
-            writersToIndices.writeKey(writer, 1751);
+            writersToIndices.writeFieldName(writer, 1751);
             // Always written, because a primitive long has no identity check.
-            JsonAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
             if(this != this.mViewModelCloseButtonClickAndroidViewViewOnClickListener) {
-                writersToIndices.writeKey(writer, 5526);
-                JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener).write(writer, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener);
+                writersToIndices.writeFieldName(writer, 5526);
+                TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener).write(writer, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener);
             }if(this != this.mboundView0) {
-                writersToIndices.writeKey(writer, 1280);
-                JsonAdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
+                writersToIndices.writeFieldName(writer, 1280);
+                TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
             }this.toJsonFields(gson, writer, writersToIndices);
             writer.endObject();
         }
@@ -203,12 +203,12 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
 
     // Reads a JSON object, mapping each key to its index to pick the field to fill.
     public final void fromJson(@NonNull Gson gson, @NonNull
-        JsonReader reader, @NonNull JsonKeyReader
+        JsonReader reader, @NonNull FieldIdReader
         readersToIndices) throws IOException {
         {
             reader.beginObject();
             for (int _identifier; reader.hasNext(); ) {
-                _identifier = readersToIndices.readKey(reader);
+                _identifier = readersToIndices.readFieldId(reader);
 
                 // Peeked so the null branches can consume the token. Each case must read exactly
                 // one value to keep the loop aligned.

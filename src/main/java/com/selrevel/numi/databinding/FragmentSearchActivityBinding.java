@@ -25,9 +25,9 @@ import com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM;
 import com.selrevel.numi.journal.activity.search.SearchActivityFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RuntimeTypeAdapters;
 
 /**
  * Base binding for the fragment_search_activity layout. It holds the view references and the two
@@ -247,63 +247,63 @@ public abstract class FragmentSearchActivityBinding extends ViewDataBinding {
 
   // Writes this class's fields as JSON name/value pairs, then the superclass's fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-          FieldNameWriter context) throws IOException {
+          JsonKeyWriter context) throws IOException {
     // Every field is written unless it refers to this object itself. A null field still gets its
     // name written before the adapter's value.
     if(this != this.activitysearch) {
-      context.writeName(writer, 5480);
+      context.writeFieldName(writer, 5480);
       Class<RecyclerView> ActivitySearchField_Type = RecyclerView.class;
       // The adapter is chosen from the declared type and the current value, so a subclass instance
       // can get its own adapter.
-      TypeAdapter<RecyclerView> ActivitySearchField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, ActivitySearchField_Type, activitysearch);
+      TypeAdapter<RecyclerView> ActivitySearchField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ActivitySearchField_Type, activitysearch);
       ActivitySearchField_TypeAdapter.write(writer, this.activitysearch);
     }
     if(this != this.createsearchActivity) {
-      context.writeName(writer, 2651);
+      context.writeFieldName(writer, 2651);
       Class<CreateNewActivityBinding> CreatesearchActivityField_Type = CreateNewActivityBinding.class;
-      TypeAdapter<CreateNewActivityBinding> CreatesearchActivityField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, CreatesearchActivityField_Type, createsearchActivity);
+      TypeAdapter<CreateNewActivityBinding> CreatesearchActivityField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, CreatesearchActivityField_Type, createsearchActivity);
       CreatesearchActivityField_TypeAdapter.write(writer, this.createsearchActivity);
     }
     if(this != this.errorImageView) {
-      context.writeName(writer, 6650);
+      context.writeFieldName(writer, 6650);
       Class<ImageView> ErrorImageViewField_Type = ImageView.class;
-      TypeAdapter<ImageView> ErrorImageViewField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, ErrorImageViewField_Type, errorImageView);
+      TypeAdapter<ImageView> ErrorImageViewField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorImageViewField_Type, errorImageView);
       ErrorImageViewField_TypeAdapter.write(writer, this.errorImageView);
     }
     if(this != this.errorLayout) {
-      context.writeName(writer, 4338);
+      context.writeFieldName(writer, 4338);
       Class<LinearLayout> ErrorLayoutField_Type = LinearLayout.class;
-      TypeAdapter<LinearLayout> ErrorLayoutField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, ErrorLayoutField_Type, errorLayout);
+      TypeAdapter<LinearLayout> ErrorLayoutField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorLayoutField_Type, errorLayout);
       ErrorLayoutField_TypeAdapter.write(writer, this.errorLayout);
     }
     if(this != this.errorText) {
-      context.writeName(writer, 1115);
+      context.writeFieldName(writer, 1115);
       Class<TextView> ErrorTextField_Type = TextView.class;
-      TypeAdapter<TextView> ErrorTextField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, ErrorTextField_Type, errorText);
+      TypeAdapter<TextView> ErrorTextField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, ErrorTextField_Type, errorText);
       ErrorTextField_TypeAdapter.write(writer, this.errorText);
     }
     if(this != this.logButtonId) {
-      context.writeName(writer, 5387);
+      context.writeFieldName(writer, 5387);
       Class<Button> LogButtonIdField_Type = Button.class;
-      TypeAdapter<Button> LogButtonIdField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, LogButtonIdField_Type, logButtonId);
+      TypeAdapter<Button> LogButtonIdField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, LogButtonIdField_Type, logButtonId);
       LogButtonIdField_TypeAdapter.write(writer, this.logButtonId);
     }
     if(this != this.mParentModel) {
-      context.writeName(writer, 5751);
+      context.writeFieldName(writer, 5751);
       Class<LogActivityFragmentVM> _ParentModelField_Type = LogActivityFragmentVM.class;
-      TypeAdapter<LogActivityFragmentVM> _ParentModelField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, _ParentModelField_Type, mParentModel);
+      TypeAdapter<LogActivityFragmentVM> _ParentModelField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, _ParentModelField_Type, mParentModel);
       _ParentModelField_TypeAdapter.write(writer, this.mParentModel);
     }
     if(this != this.mViewModel) {
-      context.writeName(writer, 1541);
+      context.writeFieldName(writer, 1541);
       Class<SearchActivityFragmentVM> _ViewModelField_Type = SearchActivityFragmentVM.class;
-      TypeAdapter<SearchActivityFragmentVM> _ViewModelField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, _ViewModelField_Type, mViewModel);
+      TypeAdapter<SearchActivityFragmentVM> _ViewModelField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, _ViewModelField_Type, mViewModel);
       _ViewModelField_TypeAdapter.write(writer, this.mViewModel);
     }
     if(this != this.recentSearchLayout) {
-      context.writeName(writer, 744);
+      context.writeFieldName(writer, 744);
       Class<LinearLayout> RecentSearchLayoutField_Type = LinearLayout.class;
-      TypeAdapter<LinearLayout> RecentSearchLayoutField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, RecentSearchLayoutField_Type, recentSearchLayout);
+      TypeAdapter<LinearLayout> RecentSearchLayoutField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, RecentSearchLayoutField_Type, recentSearchLayout);
       RecentSearchLayoutField_TypeAdapter.write(writer, this.recentSearchLayout);
     }
     // The superclass fields follow this class's fields inside the same object. Opening and closing

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RuntimeTypeAdapters;
 
 /**
  * Concrete binding. Its only computed binding pushes the parent model into the included
@@ -217,26 +217,26 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
 
     // Writes this binding as a JSON object, field names given by numeric ids.
     public final void writeJson(Gson gson, JsonWriter writer,
-            FieldNameWriter context) throws IOException {
+            JsonKeyWriter context) throws IOException {
         writer.beginObject();
-        context.writeName(writer, 1751);
+        context.writeFieldName(writer, 1751);
         // mDirtyFlags is a primitive, so its name and value are always written, first in the
         // object.
         Class<Long> DirtyFlagsField_Type = long.class;
-        TypeAdapter<Long> DirtyFlagsField_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, DirtyFlagsField_Type, mDirtyFlags);
+        TypeAdapter<Long> DirtyFlagsField_TypeAdapter = TypeAdapterResolver.getAdapter(gson, DirtyFlagsField_Type, mDirtyFlags);
         DirtyFlagsField_TypeAdapter.write(writer, this.mDirtyFlags);
         // Each bound view is written unless it is this object itself. A null view still gets its
         // name.
         if(this != this.mboundView0) {
-            context.writeName(writer, 1280);
+            context.writeFieldName(writer, 1280);
             Class<RelativeLayout> BoundView0Field_Type = RelativeLayout.class;
-            TypeAdapter<RelativeLayout> BoundView0Field_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, BoundView0Field_Type, mboundView0);
+            TypeAdapter<RelativeLayout> BoundView0Field_TypeAdapter = TypeAdapterResolver.getAdapter(gson, BoundView0Field_Type, mboundView0);
             BoundView0Field_TypeAdapter.write(writer, this.mboundView0);
         }
         if(this != this.mboundView1) {
-            context.writeName(writer, 390);
+            context.writeFieldName(writer, 390);
             Class<LinearLayout> BoundView1Field_Type = LinearLayout.class;
-            TypeAdapter<LinearLayout> BoundView1Field_TypeAdapter = RuntimeTypeAdapters.adapterFor(gson, BoundView1Field_Type, mboundView1);
+            TypeAdapter<LinearLayout> BoundView1Field_TypeAdapter = TypeAdapterResolver.getAdapter(gson, BoundView1Field_Type, mboundView1);
             BoundView1Field_TypeAdapter.write(writer, this.mboundView1);
         }
         // The base fields come after this class's fields, inside the same object.
@@ -246,11 +246,11 @@ public class FragmentSearchActivityBindingImpl extends FragmentSearchActivityBin
 
     // Reads this binding from a JSON object whose field names map to numeric ids.
     public final void readJson(Gson gson, JsonReader reader,
-            FieldNameReader context)
+            FieldIdReader context)
             throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int propertyId_key = context.readNameId(reader);
+            int propertyId_key = context.readFieldId(reader);
             // Peeked once per entry, before dispatch, so each branch can tell a JSON null from a
             // value.
             boolean hidden_isJsonNotNull = reader.peek() != JsonToken.NULL;

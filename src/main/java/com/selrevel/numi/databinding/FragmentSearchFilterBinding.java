@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.recipes.filter.SearchFilterFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonTokenWriter;
 
 public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
   @Bindable
@@ -353,70 +353,70 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
 
   // Writes each field under its numeric key, then lets the superclass write its own fields.
   protected final void writeFields(final Gson gson, final JsonWriter writer,
-      final JsonTokenWriter jsonTokenWriter) throws IOException {
+      final JsonKeyWriter jsonTokenWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself, so a null field still passes
     // this test and is handed to its adapter to write.
     if ((Object) this != this.caloriesRange) {
-      jsonTokenWriter.writeKey(writer, 2155);
-      AdapterLookup.adapterFor(gson, CustomSpinnerFilterSearchBinding.class, this.caloriesRange).write(writer, this.caloriesRange);
+      jsonTokenWriter.writeFieldName(writer, 2155);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerFilterSearchBinding.class, this.caloriesRange).write(writer, this.caloriesRange);
     }
     if ((Object) this != this.contentLayout) {
-      jsonTokenWriter.writeKey(writer, 4402);
-      AdapterLookup.adapterFor(gson, NestedScrollView.class, this.contentLayout).write(writer, this.contentLayout);
+      jsonTokenWriter.writeFieldName(writer, 4402);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, this.contentLayout).write(writer, this.contentLayout);
     }
     if ((Object) this != this.foodCategories) {
-      jsonTokenWriter.writeKey(writer, 3926);
-      AdapterLookup.adapterFor(gson, CustomSpinnerImageLeftFilterSearchBinding.class, this.foodCategories).write(writer, this.foodCategories);
+      jsonTokenWriter.writeFieldName(writer, 3926);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerImageLeftFilterSearchBinding.class, this.foodCategories).write(writer, this.foodCategories);
     }
     if ((Object) this != this.foodCategoriesRecyclerView) {
-      jsonTokenWriter.writeKey(writer, 6613);
-      AdapterLookup.adapterFor(gson, RecyclerView.class, this.foodCategoriesRecyclerView).write(writer, this.foodCategoriesRecyclerView);
+      jsonTokenWriter.writeFieldName(writer, 6613);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.foodCategoriesRecyclerView).write(writer, this.foodCategoriesRecyclerView);
     }
     if ((Object) this != this.mCaloriesRangeModel) {
-      jsonTokenWriter.writeKey(writer, 3379);
-      AdapterLookup.adapterFor(gson, EditableRow.class, this.mCaloriesRangeModel).write(writer, this.mCaloriesRangeModel);
+      jsonTokenWriter.writeFieldName(writer, 3379);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mCaloriesRangeModel).write(writer, this.mCaloriesRangeModel);
     }
     if ((Object) this != this.mFoodCategoryModel) {
-      jsonTokenWriter.writeKey(writer, 4197);
-      AdapterLookup.adapterFor(gson, EditableRow.class, this.mFoodCategoryModel).write(writer, this.mFoodCategoryModel);
+      jsonTokenWriter.writeFieldName(writer, 4197);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mFoodCategoryModel).write(writer, this.mFoodCategoryModel);
     }
     if ((Object) this != this.mSelectRecipeModel) {
-      jsonTokenWriter.writeKey(writer, 5974);
-      AdapterLookup.adapterFor(gson, EditableRow.class, this.mSelectRecipeModel).write(writer, this.mSelectRecipeModel);
+      jsonTokenWriter.writeFieldName(writer, 5974);
+      TypeAdapterResolver.getAdapter(gson, EditableRow.class, this.mSelectRecipeModel).write(writer, this.mSelectRecipeModel);
     }
     // The two flags are primitives, so they are written on every call with no identity test, false
     // included.
-    jsonTokenWriter.writeKey(writer, 2657);
+    jsonTokenWriter.writeFieldName(writer, 2657);
     writer.value(this.mShowFoodCategoryRecyclerView);
-    jsonTokenWriter.writeKey(writer, 87);
+    jsonTokenWriter.writeFieldName(writer, 87);
     writer.value(this.mShowSelectRecipeRecyclerView);
     if ((Object) this != this.mToolbarModel) {
-      jsonTokenWriter.writeKey(writer, 5506);
-      AdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
+      jsonTokenWriter.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mToolbarModel).write(writer, this.mToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      jsonTokenWriter.writeKey(writer, 1541);
-      AdapterLookup.adapterFor(gson, SearchFilterFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      jsonTokenWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, SearchFilterFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.searchButton) {
-      jsonTokenWriter.writeKey(writer, 6325);
-      AdapterLookup.adapterFor(gson, Button.class, this.searchButton).write(writer, this.searchButton);
+      jsonTokenWriter.writeFieldName(writer, 6325);
+      TypeAdapterResolver.getAdapter(gson, Button.class, this.searchButton).write(writer, this.searchButton);
     }
     if ((Object) this != this.searchButtonLayout) {
-      jsonTokenWriter.writeKey(writer, 3854);
-      AdapterLookup.adapterFor(gson, LinearLayout.class, this.searchButtonLayout).write(writer, this.searchButtonLayout);
+      jsonTokenWriter.writeFieldName(writer, 3854);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.searchButtonLayout).write(writer, this.searchButtonLayout);
     }
     if ((Object) this != this.selectRecipe) {
-      jsonTokenWriter.writeKey(writer, 6624);
-      AdapterLookup.adapterFor(gson, CustomSpinnerFilterSearchBinding.class, this.selectRecipe).write(writer, this.selectRecipe);
+      jsonTokenWriter.writeFieldName(writer, 6624);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerFilterSearchBinding.class, this.selectRecipe).write(writer, this.selectRecipe);
     }
     if ((Object) this != this.selectRecipeRecyclerView) {
-      jsonTokenWriter.writeKey(writer, 1119);
-      AdapterLookup.adapterFor(gson, RecyclerView.class, this.selectRecipeRecyclerView).write(writer, this.selectRecipeRecyclerView);
+      jsonTokenWriter.writeFieldName(writer, 1119);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.selectRecipeRecyclerView).write(writer, this.selectRecipeRecyclerView);
     }
     if ((Object) this != this.toolbarLayout) {
-      jsonTokenWriter.writeKey(writer, 610);
-      AdapterLookup.adapterFor(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
+      jsonTokenWriter.writeFieldName(writer, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.toolbarLayout).write(writer, this.toolbarLayout);
     }
     // Runs after this class's entries, so the superclass's keys always follow them in the output.
     this.setOnBufferStart$storyly_moments_release(gson, writer, jsonTokenWriter);

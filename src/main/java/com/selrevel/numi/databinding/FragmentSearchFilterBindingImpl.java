@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterResolver;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Binds the search filter screen: a toolbar, three included spinner rows, two recycler views shown
@@ -438,35 +438,35 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
      * Writes this class's own fields, each under a numeric field id, then writes the superclass
      * fields through writeFields.
      */
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonFieldWriter fieldWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
         // A field that points back to this object is skipped, so writing does not recurse into
         // itself.
         if(this != mCallback1) {
-            fieldWriter.writeFieldId(writer, 1093);
+            fieldWriter.writeFieldName(writer, 1093);
             Class<android.view.View.OnClickListener> cls0 = android.view.View.OnClickListener.class;
             android.view.View.OnClickListener value1 = mCallback1;
-            com.google.gson.TypeAdapter<android.view.View.OnClickListener> adapter0 = AdapterResolver.resolve(gson, cls0, value1);
+            com.google.gson.TypeAdapter<android.view.View.OnClickListener> adapter0 = TypeAdapterResolver.getAdapter(gson, cls0, value1);
             adapter0.write(writer, value1);
         }
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> cls1 = long.class;
         // The flags are always written, even when they are zero.
         Long value2 = mDirtyFlags;
-        com.google.gson.TypeAdapter<Long> adapter1 = AdapterResolver.resolve(gson, cls1, value2);
+        com.google.gson.TypeAdapter<Long> adapter1 = TypeAdapterResolver.getAdapter(gson, cls1, value2);
         adapter1.write(writer, value2);
         if((Object) this != mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             Class<android.widget.RelativeLayout> cls2 = android.widget.RelativeLayout.class;
             android.widget.RelativeLayout value3 = mboundView0;
-            com.google.gson.TypeAdapter<android.widget.RelativeLayout> adapter2 = AdapterResolver.resolve(gson, cls2, value3);
+            com.google.gson.TypeAdapter<android.widget.RelativeLayout> adapter2 = TypeAdapterResolver.getAdapter(gson, cls2, value3);
             adapter2.write(writer, value3);
         }
         if((Object) this != mboundView1) {
-            fieldWriter.writeFieldId(writer, 390);
+            fieldWriter.writeFieldName(writer, 390);
             Class<android.widget.LinearLayout> cls3 = android.widget.LinearLayout.class;
             android.widget.LinearLayout value4 = mboundView1;
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter3 = AdapterResolver.resolve(gson, cls3, value4);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter3 = TypeAdapterResolver.getAdapter(gson, cls3, value4);
             adapter3.write(writer, value4);
         }
         writeFields(gson, writer, fieldWriter);
@@ -476,7 +476,7 @@ public class FragmentSearchFilterBindingImpl extends FragmentSearchFilterBinding
     /**
      * Accepts fields in any order, and ids not handled here go to readField.
      */
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, JsonFieldReader fieldReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader) throws java.io.IOException {
         reader.beginObject();
         while(reader.hasNext()) {
             int _fieldId = fieldReader.readFieldId(reader);

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterResolver;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Binding for the selection dialog: one recycler view, with no variables and no observed fields,
@@ -93,27 +93,27 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
      * Writes the flags every time, and writes a view field only when it does not point back to
      * this object. Base-class fields are written last.
      */
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonFieldWriter fieldWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> cls0 = long.class;
         Long value1 = mDirtyFlags;
-        com.google.gson.TypeAdapter<Long> adapter0 = AdapterResolver.resolve(gson, cls0, value1);
+        com.google.gson.TypeAdapter<Long> adapter0 = TypeAdapterResolver.getAdapter(gson, cls0, value1);
         adapter0.write(writer, value1);
         if((Object) this != mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             Class<android.widget.LinearLayout> cls1 = android.widget.LinearLayout.class;
             android.widget.LinearLayout value2 = mboundView0;
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter1 = AdapterResolver.resolve(gson, cls1, value2);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> adapter1 = TypeAdapterResolver.getAdapter(gson, cls1, value2);
             adapter1.write(writer, value2);
         }
         // selectionRecyclerView is declared in the parent class but is written here along with
         // this class's own fields.
         if((Object) this != selectionRecyclerView) {
-            fieldWriter.writeFieldId(writer, 1361);
+            fieldWriter.writeFieldName(writer, 1361);
             Class<androidx.recyclerview.widget.RecyclerView> cls2 = androidx.recyclerview.widget.RecyclerView.class;
             androidx.recyclerview.widget.RecyclerView value3 = selectionRecyclerView;
-            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter2 = AdapterResolver.resolve(gson, cls2, value3);
+            com.google.gson.TypeAdapter<androidx.recyclerview.widget.RecyclerView> adapter2 = TypeAdapterResolver.getAdapter(gson, cls2, value3);
             adapter2.write(writer, value3);
         }
         writeBaseFields(gson, writer, fieldWriter);
@@ -123,7 +123,7 @@ public class FragmentSelectionDialogBindingImpl extends FragmentSelectionDialogB
     /**
      * Accepts fields in any order, and unhandled ids go to readBaseField.
      */
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, JsonFieldReader fieldReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader) throws java.io.IOException {
         reader.beginObject();
         while(reader.hasNext()) {
             int _fieldId = fieldReader.readFieldId(reader);

@@ -26,9 +26,9 @@ import com.selrevel.numi.onboarding.fragment.plans.SelreVelPlansFragmentVM;
 import com.selrevel.numi.onboarding.fragment.plans.model.NumiLegacyUserModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Abstract base for the fragment_nutri_system_plans layout binding. It holds the view references
@@ -300,73 +300,73 @@ public abstract class FragmentSelreVelPlansBinding extends ViewDataBinding {
 
     // Writes this binding's fields under their numeric ids, then the superclass fields.
     protected final void writeFields(Gson gson, JsonWriter writer,
-        FieldNameWriter nameWriter) throws IOException {
+        JsonKeyWriter nameWriter) throws IOException {
         // Each field is written under its own numeric id. The reading side dispatches on the id,
         // so this order is not part of the format.
         if ((Object) this != chooseNewPlan) {
-            nameWriter.writeName(writer, 3649);
+            nameWriter.writeFieldName(writer, 3649);
             TextView value = chooseNewPlan;
-            TypeAdapterResolver.resolve(gson, TextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
         }
         if ((Object) this != continueButton) {
-            nameWriter.writeName(writer, 3919);
+            nameWriter.writeFieldName(writer, 3919);
             Button value = continueButton;
-            TypeAdapterResolver.resolve(gson, Button.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, Button.class, value).write(writer, value);
         }
         if ((Object) this != legacyUserLayout) {
-            nameWriter.writeName(writer, 6010);
+            nameWriter.writeFieldName(writer, 6010);
             ConstraintLayout value = legacyUserLayout;
-            TypeAdapterResolver.resolve(gson, ConstraintLayout.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(writer, value);
         }
         if ((Object) this != mLegacyModel) {
-            nameWriter.writeName(writer, 1678);
+            nameWriter.writeFieldName(writer, 1678);
             NumiLegacyUserModel value = mLegacyModel;
-            TypeAdapterResolver.resolve(gson, NumiLegacyUserModel.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, NumiLegacyUserModel.class, value).write(writer, value);
         }
         if ((Object) this != mModel) {
-            nameWriter.writeName(writer, 1681);
+            nameWriter.writeFieldName(writer, 1681);
             CommonToolbarBaseModel value = mModel;
-            TypeAdapterResolver.resolve(gson, CommonToolbarBaseModel.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, value).write(writer, value);
         }
         if ((Object) this != mViewModel) {
-            nameWriter.writeName(writer, 1541);
+            nameWriter.writeFieldName(writer, 1541);
             SelreVelPlansFragmentVM value = mViewModel;
-            TypeAdapterResolver.resolve(gson, SelreVelPlansFragmentVM.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, SelreVelPlansFragmentVM.class, value).write(writer, value);
         }
         if ((Object) this != nestedScrollView) {
-            nameWriter.writeName(writer, 5741);
+            nameWriter.writeFieldName(writer, 5741);
             NestedScrollView value = nestedScrollView;
-            TypeAdapterResolver.resolve(gson, NestedScrollView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, value).write(writer, value);
         }
         if ((Object) this != nutriPlansRecyclerView) {
-            nameWriter.writeName(writer, 6436);
+            nameWriter.writeFieldName(writer, 6436);
             RecyclerView value = nutriPlansRecyclerView;
-            TypeAdapterResolver.resolve(gson, RecyclerView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, value).write(writer, value);
         }
         if ((Object) this != or) {
-            nameWriter.writeName(writer, 156);
+            nameWriter.writeFieldName(writer, 156);
             TextView value = or;
-            TypeAdapterResolver.resolve(gson, TextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
         }
         if ((Object) this != planName) {
-            nameWriter.writeName(writer, 989);
+            nameWriter.writeFieldName(writer, 989);
             TextView value = planName;
-            TypeAdapterResolver.resolve(gson, TextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
         }
         if ((Object) this != rootView) {
-            nameWriter.writeName(writer, 2315);
+            nameWriter.writeFieldName(writer, 2315);
             LinearLayout value = rootView;
-            TypeAdapterResolver.resolve(gson, LinearLayout.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, value).write(writer, value);
         }
         if ((Object) this != toolbarLayout) {
-            nameWriter.writeName(writer, 610);
+            nameWriter.writeFieldName(writer, 610);
             ToolbarWithBackButtonTitleBinding value = toolbarLayout;
-            TypeAdapterResolver.resolve(gson, ToolbarWithBackButtonTitleBinding.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, value).write(writer, value);
         }
         if ((Object) this != yourCurrentPlan) {
-            nameWriter.writeName(writer, 5236);
+            nameWriter.writeFieldName(writer, 5236);
             TextView value = yourCurrentPlan;
-            TypeAdapterResolver.resolve(gson, TextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
         }
         // Superclass fields come last, inside the same JSON object the caller opened.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

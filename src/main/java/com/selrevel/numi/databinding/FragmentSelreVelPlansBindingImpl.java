@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Concrete binding. It tracks changed inputs in mDirtyFlags and pushes the legacy-user texts,
@@ -328,28 +328,28 @@ public class FragmentSelreVelPlansBindingImpl extends FragmentSelreVelPlansBindi
     }
 
     // Serializes this binding as a JSON object keyed by numeric field ids.
-    public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Writes the callback, then the dirty flags, then the binding and superclass fields from
         // writeFields, all in one object.
         writer.beginObject();
         if (this != mCallback91) {
-            nameWriter.writeName(writer, 3813);
+            nameWriter.writeFieldName(writer, 3813);
             View.OnClickListener callback = mCallback91;
-            TypeAdapterResolver.resolve(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterResolver.resolve(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Restores this binding from a JSON object keyed by numeric field ids.
-    public final void fromJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         // Names may arrive in any order. Each is mapped to an id and dispatched on that id.
         while (reader.hasNext()) {
-            int fieldId = nameReader.readNameId(reader);
+            int fieldId = nameReader.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldId == 2714) {
                 if (hasValue) {

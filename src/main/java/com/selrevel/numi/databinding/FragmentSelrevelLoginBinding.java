@@ -26,9 +26,9 @@ import com.selrevel.numi.onboarding.fragment.nutriaccountlogin.SelrevelLoginFrag
 import com.selrevel.numi.onboarding.fragment.nutriaccountlogin.SelrevelLoginModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * This class holds the views of the fragment_selrevel_login layout and its three bindable
@@ -167,64 +167,64 @@ public abstract class FragmentSelrevelLoginBinding extends ViewDataBinding {
 
   // Writes each field under its numeric key, then hands over to the superclass.
   protected final void invoke(@Nullable Gson gson, @NonNull JsonWriter out,
-      @NonNull TorchControl$$ExternalSyntheticLambda0 action) throws IOException {
+      @NonNull JsonKeyWriter action) throws IOException {
     // Each block writes its numeric key before the value, so a reader can pick the target field
     // from the key before reading the value. The blocks run in a fixed order, one per field.
     if (this != etPassword) {
-      action.setOnVideoReady$storyly_moments_release(out, 5693);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatEditText.class, etPassword).write(out, etPassword);
+      action.writeFieldName(out, 5693);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, etPassword).write(out, etPassword);
     }
     if (this != etPasswordLayout) {
-      action.setOnVideoReady$storyly_moments_release(out, 450);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, etPasswordLayout).write(out, etPasswordLayout);
+      action.writeFieldName(out, 450);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, etPasswordLayout).write(out, etPasswordLayout);
     }
     if (this != etUserName) {
-      action.setOnVideoReady$storyly_moments_release(out, 3622);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatEditText.class, etUserName).write(out, etUserName);
+      action.writeFieldName(out, 3622);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, etUserName).write(out, etUserName);
     }
     if (this != etUserNameLayout) {
-      action.setOnVideoReady$storyly_moments_release(out, 5173);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, etUserNameLayout).write(out, etUserNameLayout);
+      action.writeFieldName(out, 5173);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, etUserNameLayout).write(out, etUserNameLayout);
     }
     if (this != loginButton) {
-      action.setOnVideoReady$storyly_moments_release(out, 835);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatButton.class, loginButton).write(out, loginButton);
+      action.writeFieldName(out, 835);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, loginButton).write(out, loginButton);
     }
     if (this != mDataValue) {
-      action.setOnVideoReady$storyly_moments_release(out, 5220);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SelrevelLoginModel.class, mDataValue).write(out, mDataValue);
+      action.writeFieldName(out, 5220);
+      TypeAdapterResolver.getAdapter(gson, SelrevelLoginModel.class, mDataValue).write(out, mDataValue);
     }
     if (this != mModel) {
-      action.setOnVideoReady$storyly_moments_release(out, 1681);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CommonToolbarBaseModel.class, mModel).write(out, mModel);
+      action.writeFieldName(out, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel).write(out, mModel);
     }
     if (this != mViewModel) {
-      action.setOnVideoReady$storyly_moments_release(out, 1541);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SelrevelLoginFragmentVM.class, mViewModel).write(out, mViewModel);
+      action.writeFieldName(out, 1541);
+      TypeAdapterResolver.getAdapter(gson, SelrevelLoginFragmentVM.class, mViewModel).write(out, mViewModel);
     }
     if (this != termsAndConditionCheckbox) {
-      action.setOnVideoReady$storyly_moments_release(out, 3506);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(out, termsAndConditionCheckbox);
+      action.writeFieldName(out, 3506);
+      TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(out, termsAndConditionCheckbox);
     }
     if (this != termsAndConditionLayout) {
-      action.setOnVideoReady$storyly_moments_release(out, 3511);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, termsAndConditionLayout).write(out, termsAndConditionLayout);
+      action.writeFieldName(out, 3511);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, termsAndConditionLayout).write(out, termsAndConditionLayout);
     }
     if (this != termsAndConditionText) {
-      action.setOnVideoReady$storyly_moments_release(out, 3105);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, termsAndConditionText).write(out, termsAndConditionText);
+      action.writeFieldName(out, 3105);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, termsAndConditionText).write(out, termsAndConditionText);
     }
     if (this != textHideShow) {
-      action.setOnVideoReady$storyly_moments_release(out, 2231);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, textHideShow).write(out, textHideShow);
+      action.writeFieldName(out, 2231);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textHideShow).write(out, textHideShow);
     }
     if (this != toolbarLayout) {
-      action.setOnVideoReady$storyly_moments_release(out, 610);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(out, toolbarLayout);
+      action.writeFieldName(out, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(out, toolbarLayout);
     }
     if (this != validateResult) {
-      action.setOnVideoReady$storyly_moments_release(out, 2213);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatImageView.class, validateResult).write(out, validateResult);
+      action.writeFieldName(out, 2213);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, validateResult).write(out, validateResult);
     }
     // This hand-off runs after every field above, so this class's fields always come before
     // anything the superclass writes.

@@ -14,10 +14,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.nutriaccountlogin.SelrevelLoginFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 public class FragmentSelrevelLoginBindingImpl extends FragmentSelrevelLoginBinding  {
 
@@ -335,47 +335,47 @@ public class FragmentSelrevelLoginBindingImpl extends FragmentSelrevelLoginBindi
     }
 
     // Writes this binding's state as a JSON object, fields keyed by numeric name ids
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         // The dirty flags go first, then this class's views and listeners, then the base-class
         // state through writeBaseJson. Field names are written as numeric ids through nameWriter.
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        RenneNix.adapterFor(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if ((Object) this != this.mViewModelHideShowAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 2789);
+            nameWriter.writeFieldName(writer, 2789);
             Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mViewModelHideShowAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelLoginClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 2997);
+            nameWriter.writeFieldName(writer, 2997);
             Class<OnClickListenerImpl1> listenerType = OnClickListenerImpl1.class;
             OnClickListenerImpl1 listener = this.mViewModelLoginClickAndroidViewViewOnClickListener;
-            RenneNix.adapterFor(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.mViewModelTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
-            nameWriter.writeName(writer, 767);
+            nameWriter.writeFieldName(writer, 767);
             Class<OnCheckedChangeListenerImpl> listenerType = OnCheckedChangeListenerImpl.class;
             OnCheckedChangeListenerImpl listener = this.mViewModelTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener;
-            RenneNix.adapterFor(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<RelativeLayout> viewType = RelativeLayout.class;
             RelativeLayout view = this.mboundView0;
-            RenneNix.adapterFor(gson, viewType, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, viewType, view).write(writer, view);
         }
         writeBaseJson(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads the state written by writeJson; unknown name ids go to the base class
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = nameReader.readNameId(reader);
+            int nameId = nameReader.readFieldId(reader);
             // Peek before reading. Each case reads a value only when it is not JSON null.
             // Otherwise the case falls through to nextNull, which consumes the null token.
             boolean notNull = reader.peek() != JsonToken.NULL;

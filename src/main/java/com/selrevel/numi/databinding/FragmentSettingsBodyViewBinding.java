@@ -19,9 +19,9 @@ import com.selrevel.numi.settings.SettingsFragmentVM;
 import com.selrevel.numi.settings.model.SettingsBodyModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for fragment_settings_body_view. The generated subclass supplies the variable
@@ -132,24 +132,24 @@ public abstract class FragmentSettingsBodyViewBinding extends ViewDataBinding {
   
   // numeric ids identify the serialized fields
   protected final void writeBindingFields(@NonNull Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter fieldNameWriter) throws IOException {
+      JsonKeyWriter fieldNameWriter) throws IOException {
     // Each field is written under its numeric id unless it refers to this binding itself. The
     // written fields are the two variables and then the two dividers.
     if (this != mSettingsBodyModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 4373);
-      TypeAdapterLookup.getAdapter(gson, SettingsBodyModel.class, mSettingsBodyModel).write(jsonWriter, mSettingsBodyModel);
+      TypeAdapterResolver.getAdapter(gson, SettingsBodyModel.class, mSettingsBodyModel).write(jsonWriter, mSettingsBodyModel);
     }
     if (this != mViewModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
-      TypeAdapterLookup.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if (this != settingsDivideBody) {
       fieldNameWriter.writeFieldName(jsonWriter, 4160);
-      TypeAdapterLookup.getAdapter(gson, View .class, settingsDivideBody).write(jsonWriter, settingsDivideBody);
+      TypeAdapterResolver.getAdapter(gson, View .class, settingsDivideBody).write(jsonWriter, settingsDivideBody);
     }
     if (this != settingsDivider) {
       fieldNameWriter.writeFieldName(jsonWriter, 4061);
-      TypeAdapterLookup.getAdapter(gson, View .class, settingsDivider).write(jsonWriter, settingsDivider);
+      TypeAdapterResolver.getAdapter(gson, View .class, settingsDivider).write(jsonWriter, settingsDivider);
     }
     // Must stay last so the supertype's fields follow this class's fields in the same JSON object.
     this.setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binds SettingsBodyModel's header and info strings into two TextViews. Dirty bits: 0x1 is the
@@ -193,30 +193,30 @@ public class FragmentSettingsBodyViewBindingImpl extends FragmentSettingsBodyVie
     }
     // numeric ids identify the serialized fields
     public final void writeFields(@NonNull Gson gson, JsonWriter jsonWriter,
-        FieldNameWriter fieldNameWriter) throws IOException {
+        JsonKeyWriter fieldNameWriter) throws IOException {
         // This class's own fields go first, then writeBindingFields adds the base fields inside
         // the same JSON object.
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         // The dirty flags are always written, even when zero.
-        TypeAdapterLookup.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(jsonWriter, Long.valueOf(mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(jsonWriter, Long.valueOf(mDirtyFlags));
         if (this != mboundView0) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapterLookup.getAdapter(gson, android.widget.LinearLayout .class, mboundView0).write(jsonWriter, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout .class, mboundView0).write(jsonWriter, mboundView0);
         }
         if (this != mboundView1) {
             fieldNameWriter.writeFieldName(jsonWriter, 390);
-            TypeAdapterLookup.getAdapter(gson, android.widget.TextView .class, mboundView1).write(jsonWriter, mboundView1);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView .class, mboundView1).write(jsonWriter, mboundView1);
         }
         if (this != mboundView2) {
             fieldNameWriter.writeFieldName(jsonWriter, 992);
-            TypeAdapterLookup.getAdapter(gson, android.widget.TextView .class, mboundView2).write(jsonWriter, mboundView2);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView .class, mboundView2).write(jsonWriter, mboundView2);
         }
         this.writeBindingFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
     public final void readFields(@NonNull Gson gson, JsonReader jsonReader,
-        FieldNameReader fieldNameReader) throws IOException {
+        FieldIdReader fieldNameReader) throws IOException {
         jsonReader.beginObject();
         // Reads id/value pairs until the object ends. Each branch must consume exactly one value
         // to keep the reader aligned.

@@ -22,9 +22,9 @@ import com.selrevel.numi.settings.SettingsFragmentVM;
 import com.selrevel.numi.settings.model.SettingsModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for fragment_settings_header_view. It exposes seven views plus the
@@ -155,46 +155,46 @@ public abstract class FragmentSettingsHeaderViewBinding extends ViewDataBinding 
   
   // numeric ids identify the serialized fields
   protected final void writeFields(@NonNull Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter fieldNameWriter) throws IOException {
+      JsonKeyWriter fieldNameWriter) throws IOException {
     // Each view and variable is written under its numeric id unless it refers to this binding
     // itself. The order is alphabetical by field name, with the two variables placed among the
     // views.
     if (this != buildInfoText) {
       fieldNameWriter.writeFieldName(jsonWriter, 2259);
-      TypeAdapterLookup.getAdapter(gson, TextView.class, buildInfoText).write(jsonWriter, buildInfoText);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, buildInfoText).write(jsonWriter, buildInfoText);
     }
     if (this != circularImage) {
       fieldNameWriter.writeFieldName(jsonWriter, 3094);
-      TypeAdapterLookup.getAdapter(gson, SimpleDraweeView.class, circularImage).write(jsonWriter, circularImage);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, circularImage).write(jsonWriter, circularImage);
     }
     if (this != doNotSellPersonalInfo) {
       fieldNameWriter.writeFieldName(jsonWriter, 6123);
-      TypeAdapterLookup.getAdapter(gson, TextView.class, doNotSellPersonalInfo).write(jsonWriter, doNotSellPersonalInfo);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, doNotSellPersonalInfo).write(jsonWriter, doNotSellPersonalInfo);
     }
     if (this != listHeader) {
       fieldNameWriter.writeFieldName(jsonWriter, 3548);
-      TypeAdapterLookup.getAdapter(gson, RecyclerView.class, listHeader).write(jsonWriter, listHeader);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, listHeader).write(jsonWriter, listHeader);
     }
     // Written even when null. The adapter is looked up with the current value, which may be null.
     if (this != mSettingsModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 5282);
-      TypeAdapterLookup.getAdapter(gson, SettingsModel.class, mSettingsModel).write(jsonWriter, mSettingsModel);
+      TypeAdapterResolver.getAdapter(gson, SettingsModel.class, mSettingsModel).write(jsonWriter, mSettingsModel);
     }
     if (this != mViewModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
-      TypeAdapterLookup.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, SettingsFragmentVM.class, mViewModel).write(jsonWriter, mViewModel);
     }
     if (this != privacyPolicyTxt) {
       fieldNameWriter.writeFieldName(jsonWriter, 1030);
-      TypeAdapterLookup.getAdapter(gson, TextView.class, privacyPolicyTxt).write(jsonWriter, privacyPolicyTxt);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, privacyPolicyTxt).write(jsonWriter, privacyPolicyTxt);
     }
     if (this != userName) {
       fieldNameWriter.writeFieldName(jsonWriter, 4094);
-      TypeAdapterLookup.getAdapter(gson, TextView.class, userName).write(jsonWriter, userName);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, userName).write(jsonWriter, userName);
     }
     if (this != viewProfile) {
       fieldNameWriter.writeFieldName(jsonWriter, 1877);
-      TypeAdapterLookup.getAdapter(gson, TextView.class, viewProfile).write(jsonWriter, viewProfile);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, viewProfile).write(jsonWriter, viewProfile);
     }
     // Must stay last so the supertype's fields follow every field of this class in the same JSON
     // object.

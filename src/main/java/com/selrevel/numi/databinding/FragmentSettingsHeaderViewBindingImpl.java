@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
-import serialization.FieldIdReader;
 
 public class FragmentSettingsHeaderViewBindingImpl extends FragmentSettingsHeaderViewBinding  {
 
@@ -270,53 +270,53 @@ public class FragmentSettingsHeaderViewBindingImpl extends FragmentSettingsHeade
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids, then the base class fields
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldIdWriter fieldIds) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldIds) throws IOException {
         writer.beginObject();
         // Writes the dirty flags as a boxed long under numeric field id 1751.
         fieldIds.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // Each field is written whenever it does not refer to this object. A null field is passed
         // to its adapter as well.
         if ((Object) this != this.mViewModelLogoutClickAndroidViewViewOnClickListener) {
             fieldIds.writeFieldName(writer, 1232);
             OnClickListenerImpl1 logoutListener = this.mViewModelLogoutClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, logoutListener).write(writer, logoutListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, logoutListener).write(writer, logoutListener);
         }
         if ((Object) this != this.mViewModelOnClickOfDoNotSellPersonalInfoAndroidViewViewOnClickListener) {
             fieldIds.writeFieldName(writer, 6606);
             OnClickListenerImpl2 doNotSellListener = this.mViewModelOnClickOfDoNotSellPersonalInfoAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl2.class, doNotSellListener).write(writer, doNotSellListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, doNotSellListener).write(writer, doNotSellListener);
         }
         if ((Object) this != this.mViewModelOnClickOfPrivacyPolicyAndroidViewViewOnClickListener) {
             fieldIds.writeFieldName(writer, 6096);
             OnClickListenerImpl privacyPolicyListener = this.mViewModelOnClickOfPrivacyPolicyAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, privacyPolicyListener).write(writer, privacyPolicyListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, privacyPolicyListener).write(writer, privacyPolicyListener);
         }
         if ((Object) this != this.mViewModelViewYourProfileClickAndroidViewViewOnClickListener) {
             fieldIds.writeFieldName(writer, 4354);
             OnClickListenerImpl3 viewProfileListener = this.mViewModelViewYourProfileClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl3.class, viewProfileListener).write(writer, viewProfileListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, viewProfileListener).write(writer, viewProfileListener);
         }
         if ((Object) this != this.mboundView0) {
             fieldIds.writeFieldName(writer, 1280);
             ToolbarSettingsBinding toolbar = this.mboundView0;
-            RalteZa.adapterFor(gson, ToolbarSettingsBinding.class, toolbar).write(writer, toolbar);
+            TypeAdapterResolver.getAdapter(gson, ToolbarSettingsBinding.class, toolbar).write(writer, toolbar);
         }
         if ((Object) this != this.mboundView01) {
             fieldIds.writeFieldName(writer, 1914);
             LinearLayout rootLayout = this.mboundView01;
-            RalteZa.adapterFor(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.mboundView1) {
             fieldIds.writeFieldName(writer, 390);
             LinearLayout profileLayout = this.mboundView1;
-            RalteZa.adapterFor(gson, LinearLayout.class, profileLayout).write(writer, profileLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, profileLayout).write(writer, profileLayout);
         }
         if ((Object) this != this.mboundView4) {
             fieldIds.writeFieldName(writer, 4141);
             TextView logoutText = this.mboundView4;
-            RalteZa.adapterFor(gson, TextView.class, logoutText).write(writer, logoutText);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, logoutText).write(writer, logoutText);
         }
         // The base class fields go inside the same JSON object, after this class's fields.
         writeBaseFields(gson, writer, fieldIds);

@@ -24,9 +24,9 @@ import com.selrevel.numi.settings.myprofile.SettingsProfileFragmentVM;
 import com.selrevel.numi.settings.myprofile.model.SettingsProfileModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterResolver;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Base type for the binding of fragment_settings_profile. Layout views are exposed as fields, and
@@ -219,39 +219,39 @@ public abstract class FragmentSettingsProfileBinding extends ViewDataBinding {
    * Writes each declared field as a numeric name followed by its value, then passes the writer on
    * for inherited fields. The caller opens and closes the enclosing JSON object.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonFieldNameWriter field) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
     // a field never refers to the binding itself, so every field is written
     if ((Object) this != avatarButton) {
-      field.writeName(writer, 5859);
-      JsonAdapterResolver.getAdapter(gson, SimpleDraweeView.class, avatarButton).write(writer, avatarButton);
+      field.writeFieldName(writer, 5859);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, avatarButton).write(writer, avatarButton);
     }
     if ((Object) this != commonToolBar) {
-      field.writeName(writer, 3311);
-      JsonAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
+      field.writeFieldName(writer, 3311);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, commonToolBar).write(writer, commonToolBar);
     }
     if ((Object) this != deleteUser) {
-      field.writeName(writer, 1079);
-      JsonAdapterResolver.getAdapter(gson, AppCompatButton.class, deleteUser).write(writer, deleteUser);
+      field.writeFieldName(writer, 1079);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, deleteUser).write(writer, deleteUser);
     }
     if ((Object) this != listMyProfile) {
-      field.writeName(writer, 5296);
-      JsonAdapterResolver.getAdapter(gson, RecyclerView.class, listMyProfile).write(writer, listMyProfile);
+      field.writeFieldName(writer, 5296);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, listMyProfile).write(writer, listMyProfile);
     }
     if ((Object) this != mSettingsProfileModel) {
-      field.writeName(writer, 4429);
-      JsonAdapterResolver.getAdapter(gson, SettingsProfileModel.class, mSettingsProfileModel).write(writer, mSettingsProfileModel);
+      field.writeFieldName(writer, 4429);
+      TypeAdapterResolver.getAdapter(gson, SettingsProfileModel.class, mSettingsProfileModel).write(writer, mSettingsProfileModel);
     }
     if ((Object) this != mViewModel) {
-      field.writeName(writer, 1541);
-      JsonAdapterResolver.getAdapter(gson, SettingsProfileFragmentVM.class, mViewModel).write(writer, mViewModel);
+      field.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, SettingsProfileFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != nameLabel) {
-      field.writeName(writer, 3404);
-      JsonAdapterResolver.getAdapter(gson, TextView.class, nameLabel).write(writer, nameLabel);
+      field.writeFieldName(writer, 3404);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, nameLabel).write(writer, nameLabel);
     }
     if ((Object) this != profileButton) {
-      field.writeName(writer, 1980);
-      JsonAdapterResolver.getAdapter(gson, ImageButton.class, profileButton).write(writer, profileButton);
+      field.writeFieldName(writer, 1980);
+      TypeAdapterResolver.getAdapter(gson, ImageButton.class, profileButton).write(writer, profileButton);
     }
     setOnBufferStart$storyly_moments_release(gson, writer, field);
   }

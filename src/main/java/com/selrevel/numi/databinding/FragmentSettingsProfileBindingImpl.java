@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterResolver;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Concrete binding that maps 8 views, observes 3 fields and rebinds only the expressions whose
@@ -264,29 +264,29 @@ public class FragmentSettingsProfileBindingImpl extends FragmentSettingsProfileB
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
-    public final void writeFields(Gson gson, JsonWriter writer, JsonFieldNameWriter field) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter field) throws IOException {
         // Writes a single JSON object: the dirty flags, the listener, the two bound views, then
         // the inherited fields from writeBaseFields inside the same object.
         writer.beginObject();
-        field.writeName(writer, 1751);
-        JsonAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        field.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if( (Object) this != mViewModelUploadImageOnClickAndroidViewViewOnClickListener ) {
-            field.writeName(writer, 5763);
-            JsonAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelUploadImageOnClickAndroidViewViewOnClickListener).write(writer, mViewModelUploadImageOnClickAndroidViewViewOnClickListener);
+            field.writeFieldName(writer, 5763);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelUploadImageOnClickAndroidViewViewOnClickListener).write(writer, mViewModelUploadImageOnClickAndroidViewViewOnClickListener);
         }
         if( (Object) this != mboundView0 ) {
-            field.writeName(writer, 1280);
-            JsonAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
+            field.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0).write(writer, mboundView0);
         }
         if( (Object) this != mboundView4 ) {
-            field.writeName(writer, 4141);
-            JsonAdapterResolver.getAdapter(gson, TextView.class, mboundView4).write(writer, mboundView4);
+            field.writeFieldName(writer, 4141);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView4).write(writer, mboundView4);
         }
         writeBaseFields(gson, writer, field);
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, JsonFieldNameReader field) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader field) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int type = field.readFieldId(reader);

@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.settings.myprofile.model.SettingsProfileBodyModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for the profile settings cell. It holds the views of the layout and the bound
@@ -117,52 +117,52 @@ public abstract class FragmentSettingsProfileCellLayoutBinding extends ViewDataB
   }
 
   // Writes the bound views and the model, each under its numeric field id, then the superclass state
-  protected final void writeBoundFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter nameWriter)
+  protected final void writeBoundFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers back to this binding; a null field still gets its id
     // and is passed to the adapter.
     if ((Object) this != this.cellContainer) {
-      nameWriter.writeName(jsonWriter, 1010);
+      nameWriter.writeFieldName(jsonWriter, 1010);
       Class<ConstraintLayout> cellContainerType = ConstraintLayout.class;
       ConstraintLayout cellContainerValue = cellContainer;
       // The adapter is chosen from the declared type together with the current value.
-      AdapterResolver.resolve(gson, cellContainerType, cellContainerValue).write(jsonWriter, cellContainerValue);
+      TypeAdapterResolver.getAdapter(gson, cellContainerType, cellContainerValue).write(jsonWriter, cellContainerValue);
     }
     if ((Object) this != this.mSettingsProfileBodyModel) {
-      nameWriter.writeName(jsonWriter, 2848);
+      nameWriter.writeFieldName(jsonWriter, 2848);
       Class<SettingsProfileBodyModel> modelType = SettingsProfileBodyModel.class;
       SettingsProfileBodyModel modelValue = mSettingsProfileBodyModel;
-      AdapterResolver.resolve(gson, modelType, modelValue).write(jsonWriter, modelValue);
+      TypeAdapterResolver.getAdapter(gson, modelType, modelValue).write(jsonWriter, modelValue);
     }
     if ((Object) this != this.profileDivider) {
-      nameWriter.writeName(jsonWriter, 5079);
+      nameWriter.writeFieldName(jsonWriter, 5079);
       Class<View> profileDividerType = View.class;
       View profileDividerValue = profileDivider;
-      AdapterResolver.resolve(gson, profileDividerType, profileDividerValue).write(jsonWriter, profileDividerValue);
+      TypeAdapterResolver.getAdapter(gson, profileDividerType, profileDividerValue).write(jsonWriter, profileDividerValue);
     }
     if ((Object) this != this.profileListEditInfo) {
-      nameWriter.writeName(jsonWriter, 1753);
+      nameWriter.writeFieldName(jsonWriter, 1753);
       Class<EditText> profileListEditInfoType = EditText.class;
       EditText profileListEditInfoValue = profileListEditInfo;
-      AdapterResolver.resolve(gson, profileListEditInfoType, profileListEditInfoValue).write(jsonWriter, profileListEditInfoValue);
+      TypeAdapterResolver.getAdapter(gson, profileListEditInfoType, profileListEditInfoValue).write(jsonWriter, profileListEditInfoValue);
     }
     if ((Object) this != this.profileListHeader) {
-      nameWriter.writeName(jsonWriter, 6277);
+      nameWriter.writeFieldName(jsonWriter, 6277);
       Class<TextView> profileListHeaderType = TextView.class;
       TextView profileListHeaderValue = profileListHeader;
-      AdapterResolver.resolve(gson, profileListHeaderType, profileListHeaderValue).write(jsonWriter, profileListHeaderValue);
+      TypeAdapterResolver.getAdapter(gson, profileListHeaderType, profileListHeaderValue).write(jsonWriter, profileListHeaderValue);
     }
     if ((Object) this != this.profileListTextInfo) {
-      nameWriter.writeName(jsonWriter, 207);
+      nameWriter.writeFieldName(jsonWriter, 207);
       Class<TextView> profileListTextInfoType = TextView.class;
       TextView profileListTextInfoValue = profileListTextInfo;
-      AdapterResolver.resolve(gson, profileListTextInfoType, profileListTextInfoValue).write(jsonWriter, profileListTextInfoValue);
+      TypeAdapterResolver.getAdapter(gson, profileListTextInfoType, profileListTextInfoValue).write(jsonWriter, profileListTextInfoValue);
     }
     if ((Object) this != this.switchPhoto) {
-      nameWriter.writeName(jsonWriter, 1971);
+      nameWriter.writeFieldName(jsonWriter, 1971);
       Class<SwitchCompat> switchPhotoType = SwitchCompat.class;
       SwitchCompat switchPhotoValue = switchPhoto;
-      AdapterResolver.resolve(gson, switchPhotoType, switchPhotoValue).write(jsonWriter, switchPhotoValue);
+      TypeAdapterResolver.getAdapter(gson, switchPhotoType, switchPhotoValue).write(jsonWriter, switchPhotoValue);
     }
     // Superclass state is written last, after all seven fields of this class.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, nameWriter);

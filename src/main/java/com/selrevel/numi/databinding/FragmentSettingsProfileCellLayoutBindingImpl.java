@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnCheckedChangeListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding that pushes model values into the views and forwards switch changes to the
@@ -224,35 +224,35 @@ public class FragmentSettingsProfileCellLayoutBindingImpl extends FragmentSettin
     /**
      * One JSON object: callback, dirty flags, root view, then the base class fields.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter distinct) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter distinct) throws IOException {
         jsonWriter.beginObject();
         if (this != this.mCallback) {
-            distinct.writeName(jsonWriter, 5969);
+            distinct.writeFieldName(jsonWriter, 5969);
             Class<CompoundButton.OnCheckedChangeListener> mCallbackType = CompoundButton.OnCheckedChangeListener.class;
             CompoundButton.OnCheckedChangeListener mCallbackValue = mCallback;
-            AdapterResolver.resolve(gson, mCallbackType, mCallbackValue).write(jsonWriter, mCallbackValue);
+            TypeAdapterResolver.getAdapter(gson, mCallbackType, mCallbackValue).write(jsonWriter, mCallbackValue);
         }
-        distinct.writeName(jsonWriter, 1751);
+        distinct.writeFieldName(jsonWriter, 1751);
         Class<Long> mDirtyFlagsType = long.class;
         // The primitive flags are boxed, so this field is never null and is always written.
         Long mDirtyFlagsValue = mDirtyFlags;
-        AdapterResolver.resolve(gson, mDirtyFlagsType, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlagsType, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
         if ((Object) this != this.mboundView0) {
-            distinct.writeName(jsonWriter, 1280);
+            distinct.writeFieldName(jsonWriter, 1280);
             Class<android.widget.LinearLayout> mboundView0Type = android.widget.LinearLayout.class;
             android.widget.LinearLayout mboundView0Value = mboundView0;
-            AdapterResolver.resolve(gson, mboundView0Type, mboundView0Value).write(jsonWriter, mboundView0Value);
+            TypeAdapterResolver.getAdapter(gson, mboundView0Type, mboundView0Value).write(jsonWriter, mboundView0Value);
         }
         {
             super.writeBoundFields(gson, jsonWriter, distinct);
         }
         jsonWriter.endObject();
     }
-    public final void readFields(final Gson gson, JsonReader jsonReader, FieldNameReader strIntern) throws IOException {
+    public final void readFields(final Gson gson, JsonReader jsonReader, FieldIdReader strIntern) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Names are turned into numeric ids; the loop runs until the object's end token.
-            int fieldIndex = strIntern.readFieldIndex(jsonReader);
+            int fieldIndex = strIntern.readFieldId(jsonReader);
             boolean fieldNotNull = jsonReader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 452:

@@ -22,9 +22,9 @@ import com.selrevel.numi.shop.filters.FilterToolbarModel;
 import com.selrevel.numi.shop.filters.ShopFilterFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 public abstract class FragmentShopFilterBinding extends ViewDataBinding {
   @Bindable
@@ -176,44 +176,44 @@ public abstract class FragmentShopFilterBinding extends ViewDataBinding {
   }
 
   // Writes each field with its numeric id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. Null fields are still
     // written, because this is never null.
     if ((Object) this != this.bottomBar) {
-      fieldWriter.writeFieldId(jsonWriter, 4816);
+      fieldWriter.writeFieldName(jsonWriter, 4816);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout bottomBar = this.bottomBar;
-      RalteZa.adapterFor(gson, type, bottomBar).write(jsonWriter, bottomBar);
+      TypeAdapterResolver.getAdapter(gson, type, bottomBar).write(jsonWriter, bottomBar);
     }
     if ((Object) this != this.filterExpandableListView) {
-      fieldWriter.writeFieldId(jsonWriter, 1416);
+      fieldWriter.writeFieldName(jsonWriter, 1416);
       Class<ExpandableListView> type = ExpandableListView.class;
       ExpandableListView filterExpandableListView = this.filterExpandableListView;
-      RalteZa.adapterFor(gson, type, filterExpandableListView).write(jsonWriter, filterExpandableListView);
+      TypeAdapterResolver.getAdapter(gson, type, filterExpandableListView).write(jsonWriter, filterExpandableListView);
     }
     if ((Object) this != this.filterToolBarId) {
-      fieldWriter.writeFieldId(jsonWriter, 535);
+      fieldWriter.writeFieldName(jsonWriter, 535);
       Class<FilterToolbarBinding> type = FilterToolbarBinding.class;
       FilterToolbarBinding filterToolBarId = this.filterToolBarId;
-      RalteZa.adapterFor(gson, type, filterToolBarId).write(jsonWriter, filterToolBarId);
+      TypeAdapterResolver.getAdapter(gson, type, filterToolBarId).write(jsonWriter, filterToolBarId);
     }
     if ((Object) this != this.mFilterToolbarModel) {
-      fieldWriter.writeFieldId(jsonWriter, 4784);
+      fieldWriter.writeFieldName(jsonWriter, 4784);
       Class<FilterToolbarModel> type = FilterToolbarModel.class;
       FilterToolbarModel mFilterToolbarModel = this.mFilterToolbarModel;
-      RalteZa.adapterFor(gson, type, mFilterToolbarModel).write(jsonWriter, mFilterToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, type, mFilterToolbarModel).write(jsonWriter, mFilterToolbarModel);
     }
     if ((Object) this != this.mViewModel) {
-      fieldWriter.writeFieldId(jsonWriter, 1541);
+      fieldWriter.writeFieldName(jsonWriter, 1541);
       Class<ShopFilterFragmentVM> type = ShopFilterFragmentVM.class;
       ShopFilterFragmentVM mViewModel = this.mViewModel;
-      RalteZa.adapterFor(gson, type, mViewModel).write(jsonWriter, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(jsonWriter, mViewModel);
     }
     if ((Object) this != this.saveChanges) {
-      fieldWriter.writeFieldId(jsonWriter, 2591);
+      fieldWriter.writeFieldName(jsonWriter, 2591);
       Class<MaterialButton> type = MaterialButton.class;
       MaterialButton saveChanges = this.saveChanges;
-      RalteZa.adapterFor(gson, type, saveChanges).write(jsonWriter, saveChanges);
+      TypeAdapterResolver.getAdapter(gson, type, saveChanges).write(jsonWriter, saveChanges);
     }
     // Superclass fields follow this class's own, in the same stream and after them.
     super.setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

@@ -23,10 +23,10 @@ import com.selrevel.numi.shop.filters.FilterToolbarModel;
 import com.selrevel.numi.shop.filters.ShopFilterFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Dirty bits are 0x1 for the included toolbar binding, 0x2 for the toolbar model and 0x4 for the
@@ -229,25 +229,25 @@ public class FragmentShopFilterBindingImpl extends FragmentShopFilterBinding {
   }
 
   // Writes this binding as a JSON object of numbered fields.
-  public final void invoke(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+  public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
     jsonWriter.beginObject();
-    fieldWriter.writeFieldId(jsonWriter, 1751);
+    fieldWriter.writeFieldName(jsonWriter, 1751);
     Class<Long> type = long.class;
     // mDirtyFlags is always written, boxed to Long, before the other fields.
     Long dirtyFlags = this.mDirtyFlags;
-    RalteZa.adapterFor(gson, type, dirtyFlags).write(jsonWriter, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(jsonWriter, dirtyFlags);
     // Skipped only when the field is this binding itself; null values are still written.
     if ((Object) this != this.mViewModelOnApplyChangesAndroidViewViewOnClickListener) {
-      fieldWriter.writeFieldId(jsonWriter, 4817);
+      fieldWriter.writeFieldName(jsonWriter, 4817);
       Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
       OnClickListenerImpl mViewModelOnApplyChangesAndroidViewViewOnClickListener = this.mViewModelOnApplyChangesAndroidViewViewOnClickListener;
-      RalteZa.adapterFor(gson, listenerType, mViewModelOnApplyChangesAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnApplyChangesAndroidViewViewOnClickListener);
+      TypeAdapterResolver.getAdapter(gson, listenerType, mViewModelOnApplyChangesAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnApplyChangesAndroidViewViewOnClickListener);
     } 
     if ((Object) this != this.mboundView0) {
-      fieldWriter.writeFieldId(jsonWriter, 1280);
+      fieldWriter.writeFieldName(jsonWriter, 1280);
       Class<RelativeLayout> viewType = RelativeLayout.class;
       RelativeLayout mboundView0 = this.mboundView0;
-      RalteZa.adapterFor(gson, viewType, mboundView0).write(jsonWriter, mboundView0);
+      TypeAdapterResolver.getAdapter(gson, viewType, mboundView0).write(jsonWriter, mboundView0);
     } 
     // Superclass fields go inside the same JSON object, so endObject must come after them.
     super.writeFields(gson, jsonWriter, fieldWriter);
@@ -255,7 +255,7 @@ public class FragmentShopFilterBindingImpl extends FragmentShopFilterBinding {
   }
 
   // Reads a JSON object of numbered fields into this binding.
-  public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+  public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
       boolean isNotNull_now;

@@ -28,9 +28,9 @@ import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListDataModel;
 import com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binding for the fragment_shop_plan_list layout. It holds the layout's views, five bindable
@@ -381,109 +381,109 @@ public abstract class FragmentShopPlanListBinding extends ViewDataBinding {
   // Writes every field that does not refer back to this object, each preceded by its numeric id,
   // then lets the superclass write its own fields.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldIdWriter fieldIdWriter) throws IOException {
+      JsonKeyWriter fieldIdWriter) throws IOException {
     // A field that refers to this object itself is skipped entirely, with no id and no value, so
     // writing never recurses into this binding. Every other field is written even when null.
     if ((Object) this != drawerLayout) {
       // The id is written before the value so the reader can pick the target field before parsing
       // the value.
-      fieldIdWriter.writeFieldId(jsonWriter, 0x859);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x859);
       // The field is read once into a local so that the adapter lookup and the write see the same
       // reference.
       final DrawerLayout drawerLayout = this.drawerLayout;
-      TypeAdapterResolver.adapterFor(gson, DrawerLayout.class, drawerLayout).write(jsonWriter, drawerLayout);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(jsonWriter, drawerLayout);
     }
     if ((Object) this != listShopPlans) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x687);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x687);
       final RecyclerView listShopPlans = this.listShopPlans;
-      TypeAdapterResolver.adapterFor(gson, RecyclerView.class, listShopPlans).write(jsonWriter, listShopPlans);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, listShopPlans).write(jsonWriter, listShopPlans);
     }
     // Fields are written in field-name order, uppercase before lowercase, so the m-prefixed models
     // come before mainToolbar. readField selects by id, so this order does not affect reading.
     if ((Object) this != mDataModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x73e);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x73e);
       final ShopPlanListDataModel mDataModel = this.mDataModel;
-      TypeAdapterResolver.adapterFor(gson, ShopPlanListDataModel.class, mDataModel).write(jsonWriter, mDataModel);
+      TypeAdapterResolver.getAdapter(gson, ShopPlanListDataModel.class, mDataModel).write(jsonWriter, mDataModel);
     }
     if ((Object) this != mHowItWorksDataModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0xaaa);
+      fieldIdWriter.writeFieldName(jsonWriter, 0xaaa);
       final PlanSampleItemModel mHowItWorksDataModel = this.mHowItWorksDataModel;
-      TypeAdapterResolver.adapterFor(gson, PlanSampleItemModel.class, mHowItWorksDataModel).write(jsonWriter, mHowItWorksDataModel);
+      TypeAdapterResolver.getAdapter(gson, PlanSampleItemModel.class, mHowItWorksDataModel).write(jsonWriter, mHowItWorksDataModel);
     }
     if ((Object) this != mMainToolBarModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0xc05);
+      fieldIdWriter.writeFieldName(jsonWriter, 0xc05);
       final ShopOfferToolbarModel mMainToolBarModel = this.mMainToolBarModel;
-      TypeAdapterResolver.adapterFor(gson, ShopOfferToolbarModel.class, mMainToolBarModel).write(jsonWriter, mMainToolBarModel);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mMainToolBarModel).write(jsonWriter, mMainToolBarModel);
     }
     if ((Object) this != mSubToolBarModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0xd6b);
+      fieldIdWriter.writeFieldName(jsonWriter, 0xd6b);
       final ShopSubOfferToolbarModel mSubToolBarModel = this.mSubToolBarModel;
-      TypeAdapterResolver.adapterFor(gson, ShopSubOfferToolbarModel.class, mSubToolBarModel).write(jsonWriter, mSubToolBarModel);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mSubToolBarModel).write(jsonWriter, mSubToolBarModel);
     }
     if ((Object) this != mViewMenuDataModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x77d);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x77d);
       final PlanSampleItemModel mViewMenuDataModel = this.mViewMenuDataModel;
-      TypeAdapterResolver.adapterFor(gson, PlanSampleItemModel.class, mViewMenuDataModel).write(jsonWriter, mViewMenuDataModel);
+      TypeAdapterResolver.getAdapter(gson, PlanSampleItemModel.class, mViewMenuDataModel).write(jsonWriter, mViewMenuDataModel);
     }
     if ((Object) this != mainToolbar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x3fe);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x3fe);
       final FragmentContainerView mainToolbar = this.mainToolbar;
-      TypeAdapterResolver.adapterFor(gson, FragmentContainerView.class, mainToolbar).write(jsonWriter, mainToolbar);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, mainToolbar).write(jsonWriter, mainToolbar);
     }
     if ((Object) this != moreOffersFragment) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x12c5);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x12c5);
       final FragmentContainerView moreOffersFragment = this.moreOffersFragment;
-      TypeAdapterResolver.adapterFor(gson, FragmentContainerView.class, moreOffersFragment).write(jsonWriter, moreOffersFragment);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(jsonWriter, moreOffersFragment);
     }
     if ((Object) this != offerView) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x315);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x315);
       final ConstraintLayout offerView = this.offerView;
-      TypeAdapterResolver.adapterFor(gson, ConstraintLayout.class, offerView).write(jsonWriter, offerView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(jsonWriter, offerView);
     }
     if ((Object) this != root) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x5);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x5);
       final ConstraintLayout root = this.root;
-      TypeAdapterResolver.adapterFor(gson, ConstraintLayout.class, root).write(jsonWriter, root);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(jsonWriter, root);
     }
     if ((Object) this != rootContentLayout) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0xb78);
+      fieldIdWriter.writeFieldName(jsonWriter, 0xb78);
       final ConstraintLayout rootContentLayout = this.rootContentLayout;
-      TypeAdapterResolver.adapterFor(gson, ConstraintLayout.class, rootContentLayout).write(jsonWriter, rootContentLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootContentLayout).write(jsonWriter, rootContentLayout);
     }
     if ((Object) this != rootUi) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0xe7);
+      fieldIdWriter.writeFieldName(jsonWriter, 0xe7);
       final NestedScrollView rootUi = this.rootUi;
-      TypeAdapterResolver.adapterFor(gson, NestedScrollView.class, rootUi).write(jsonWriter, rootUi);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, rootUi).write(jsonWriter, rootUi);
     }
     if ((Object) this != sectionHowItWorks) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x173e);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x173e);
       final PlanSampleItemBinding sectionHowItWorks = this.sectionHowItWorks;
-      TypeAdapterResolver.adapterFor(gson, PlanSampleItemBinding.class, sectionHowItWorks).write(jsonWriter, sectionHowItWorks);
+      TypeAdapterResolver.getAdapter(gson, PlanSampleItemBinding.class, sectionHowItWorks).write(jsonWriter, sectionHowItWorks);
     }
     if ((Object) this != sectionViewMenu) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x13f6);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x13f6);
       final PlanSampleItemBinding sectionViewMenu = this.sectionViewMenu;
-      TypeAdapterResolver.adapterFor(gson, PlanSampleItemBinding.class, sectionViewMenu).write(jsonWriter, sectionViewMenu);
+      TypeAdapterResolver.getAdapter(gson, PlanSampleItemBinding.class, sectionViewMenu).write(jsonWriter, sectionViewMenu);
     }
     if ((Object) this != subToolbar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x6f6);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x6f6);
       final SubtoolbarWithBackAndCartBinding subToolbar = this.subToolbar;
-      TypeAdapterResolver.adapterFor(gson, SubtoolbarWithBackAndCartBinding.class, subToolbar).write(jsonWriter, subToolbar);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarWithBackAndCartBinding.class, subToolbar).write(jsonWriter, subToolbar);
     }
     if ((Object) this != textHeaderTagline) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x11b5);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x11b5);
       final WebView textHeaderTagline = this.textHeaderTagline;
-      TypeAdapterResolver.adapterFor(gson, WebView.class, textHeaderTagline).write(jsonWriter, textHeaderTagline);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, textHeaderTagline).write(jsonWriter, textHeaderTagline);
     }
     if ((Object) this != textHeaderTitle) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x11d);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x11d);
       final AppCompatTextView textHeaderTitle = this.textHeaderTitle;
-      TypeAdapterResolver.adapterFor(gson, AppCompatTextView.class, textHeaderTitle).write(jsonWriter, textHeaderTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textHeaderTitle).write(jsonWriter, textHeaderTitle);
     }
     if ((Object) this != textMoneyBackGuarantee) {
-      fieldIdWriter.writeFieldId(jsonWriter, 0x1601);
+      fieldIdWriter.writeFieldName(jsonWriter, 0x1601);
       final AppCompatTextView textMoneyBackGuarantee = this.textMoneyBackGuarantee;
-      TypeAdapterResolver.adapterFor(gson, AppCompatTextView.class, textMoneyBackGuarantee).write(jsonWriter, textMoneyBackGuarantee);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textMoneyBackGuarantee).write(jsonWriter, textMoneyBackGuarantee);
     }
     // The superclass's fields are written last, after all of this class's ids.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
-import serialization.JsonTypeAdapters;
 
 public class FragmentShopPlanListBindingImpl extends FragmentShopPlanListBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -338,19 +338,19 @@ public class FragmentShopPlanListBindingImpl extends FragmentShopPlanListBinding
     }
 
     @SuppressWarnings("unchecked")
-    public final void writeToJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonFieldNameWriter fieldNameWriter) throws java.io.IOException {
+    public final void writeToJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         jsonWriter.beginObject();
 
         // This writes mCallback1 only when it is a different object from this binding.
         if (this != this.mCallback1) {
             fieldNameWriter.writeFieldName(jsonWriter, 5761 /* mCallback1 */);
-            com.google.gson.TypeAdapter<android.view.View.OnClickListener> mCallback1TypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) JsonTypeAdapters.adapterFor(gson, android.view.View.OnClickListener.class, mCallback1);
+            com.google.gson.TypeAdapter<android.view.View.OnClickListener> mCallback1TypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback1);
             mCallback1TypeAdapter.write(jsonWriter, this.mCallback1);
         }
 
         // The raw dirty bits are written, including any still-pending rebind work.
         fieldNameWriter.writeFieldName(jsonWriter, 1751 /* dirtyFlags */);
-        com.google.gson.TypeAdapter<java.lang.Long> dirtyFlagsTypeAdapter = (com.google.gson.TypeAdapter<java.lang.Long>) JsonTypeAdapters.adapterFor(gson, long.class, mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> dirtyFlagsTypeAdapter = (com.google.gson.TypeAdapter<java.lang.Long>) TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
         dirtyFlagsTypeAdapter.write(jsonWriter, this.mDirtyFlags);
 
         writeJsonFields(gson, jsonWriter, fieldNameWriter);
@@ -359,7 +359,7 @@ public class FragmentShopPlanListBindingImpl extends FragmentShopPlanListBinding
     }
 
     @SuppressWarnings("unchecked")
-    public final void readFromJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, JsonFieldNameReader fieldNameReader) throws java.io.IOException {
+    public final void readFromJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader fieldNameReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int id = fieldNameReader.readFieldId(jsonReader);

@@ -25,9 +25,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonWriteCallback;
 
 /**
  * Data-binding holder for the fragment_shop_plans layout. It keeps one public reference per view,
@@ -210,141 +210,141 @@ public abstract class FragmentShopPlansBinding extends ViewDataBinding {
 
   // Writes every field under its numeric id, then hands over to the superclass's fields.
   protected final void getView(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-      @NonNull JsonWriteCallback callBack) throws IOException {
+      @NonNull JsonKeyWriter callBack) throws IOException {
     // A field that points back to this object is skipped, so the object is never written inside
     // itself. A null field is not equal to this, so it passes the check and still reaches the
     // adapter.
     if ((Object) this != this.btnHowItWorks) {
       // The name must be written before the value, or the JSON name/value pairing breaks. Each
       // field writes its own id once.
-      callBack.writeName(jsonWriter, 4088);
+      callBack.writeFieldName(jsonWriter, 4088);
       final Class<MaterialButton> clazz = MaterialButton.class;
       final MaterialButton newValue = this.btnHowItWorks;
       // The lookup receives both the declared class and the current value. It runs again for every
       // field, with nothing cached here.
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.btnViewMenu) {
-      callBack.writeName(jsonWriter, 1846);
+      callBack.writeFieldName(jsonWriter, 1846);
       final Class<MaterialButton> clazz = MaterialButton.class;
       final MaterialButton newValue = this.btnViewMenu;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.drawerLayout) {
-      callBack.writeName(jsonWriter, 2137);
+      callBack.writeFieldName(jsonWriter, 2137);
       final Class<DrawerLayout> clazz = DrawerLayout.class;
       final DrawerLayout newValue = this.drawerLayout;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.fragmentHealthAndWellness) {
-      callBack.writeName(jsonWriter, 3895);
+      callBack.writeFieldName(jsonWriter, 3895);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.fragmentHealthAndWellness;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.haveNutriAccount) {
-      callBack.writeName(jsonWriter, 3398);
+      callBack.writeFieldName(jsonWriter, 3398);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.haveNutriAccount;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.layoutCardAlaCarte) {
-      callBack.writeName(jsonWriter, 4426);
+      callBack.writeFieldName(jsonWriter, 4426);
       final Class<ShopHomeTypeBinding> clazz = ShopHomeTypeBinding.class;
       final ShopHomeTypeBinding newValue = this.layoutCardAlaCarte;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.layoutCardShopPlans) {
-      callBack.writeName(jsonWriter, 3580);
+      callBack.writeFieldName(jsonWriter, 3580);
       final Class<ShopHomeTypeBinding> clazz = ShopHomeTypeBinding.class;
       final ShopHomeTypeBinding newValue = this.layoutCardShopPlans;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.linkNutriAccount) {
-      callBack.writeName(jsonWriter, 1012);
+      callBack.writeFieldName(jsonWriter, 1012);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.linkNutriAccount;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     // The two bindable models are written in the same pass as the views, between linkNutriAccount
     // and mainToolbar.
     if ((Object) this != this.mDataModel) {
-      callBack.writeName(jsonWriter, 1854);
+      callBack.writeFieldName(jsonWriter, 1854);
       final Class<ShopPlanDataModel> clazz = ShopPlanDataModel.class;
       final ShopPlanDataModel newValue = this.mDataModel;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.mSubToolBarModel) {
-      callBack.writeName(jsonWriter, 3435);
+      callBack.writeFieldName(jsonWriter, 3435);
       final Class<ShopSubOfferToolbarModel> clazz = ShopSubOfferToolbarModel.class;
       final ShopSubOfferToolbarModel newValue = this.mSubToolBarModel;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.mainToolbar) {
-      callBack.writeName(jsonWriter, 1022);
+      callBack.writeFieldName(jsonWriter, 1022);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.mainToolbar;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.moreOffersFragment) {
-      callBack.writeName(jsonWriter, 4805);
+      callBack.writeFieldName(jsonWriter, 4805);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.moreOffersFragment;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.navigationView) {
-      callBack.writeName(jsonWriter, 6507);
+      callBack.writeFieldName(jsonWriter, 6507);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.navigationView;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.offerView) {
-      callBack.writeName(jsonWriter, 789);
+      callBack.writeFieldName(jsonWriter, 789);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.offerView;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.root) {
-      callBack.writeName(jsonWriter, 5);
+      callBack.writeFieldName(jsonWriter, 5);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.root;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.rootLayout) {
-      callBack.writeName(jsonWriter, 5655);
+      callBack.writeFieldName(jsonWriter, 5655);
       final Class<ConstraintLayout> clazz = ConstraintLayout.class;
       final ConstraintLayout newValue = this.rootLayout;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.scrollView) {
-      callBack.writeName(jsonWriter, 4142);
+      callBack.writeFieldName(jsonWriter, 4142);
       final Class<NestedScrollView> clazz = NestedScrollView.class;
       final NestedScrollView newValue = this.scrollView;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.slidingMenuFragment) {
-      callBack.writeName(jsonWriter, 4764);
+      callBack.writeFieldName(jsonWriter, 4764);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.slidingMenuFragment;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.subToolbar) {
-      callBack.writeName(jsonWriter, 1782);
+      callBack.writeFieldName(jsonWriter, 1782);
       final Class<SubtoolbarMenuCartBinding> clazz = SubtoolbarMenuCartBinding.class;
       final SubtoolbarMenuCartBinding newValue = this.subToolbar;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.textHeaderTitle) {
-      callBack.writeName(jsonWriter, 285);
+      callBack.writeFieldName(jsonWriter, 285);
       final Class<AppCompatTextView> clazz = AppCompatTextView.class;
       final AppCompatTextView newValue = this.textHeaderTitle;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     if ((Object) this != this.viewMenuCards) {
-      callBack.writeName(jsonWriter, 5359);
+      callBack.writeFieldName(jsonWriter, 5359);
       final Class<FragmentContainerView> clazz = FragmentContainerView.class;
       final FragmentContainerView newValue = this.viewMenuCards;
-      AdapterLookup.adapterFor(gson, clazz, newValue).write(jsonWriter, newValue);
+      TypeAdapterResolver.getAdapter(gson, clazz, newValue).write(jsonWriter, newValue);
     }
     // Superclass fields are written last, so this class's names always come first within the same
     // object.

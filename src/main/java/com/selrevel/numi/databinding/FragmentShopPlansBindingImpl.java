@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Binding for the shop plans screen. Pending work is kept as bits in mDirtyFlags, and
@@ -364,12 +364,12 @@ public class FragmentShopPlansBindingImpl extends FragmentShopPlansBinding  {
      * Writes the dirty mask as a long under field id 1751, followed by the parent binding's
      * fields.
      */
-    public final void toJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterHelper.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
@@ -377,7 +377,7 @@ public class FragmentShopPlansBindingImpl extends FragmentShopPlansBinding  {
     /**
      * Field 2944 restores mDirtyFlags. Every other id goes to the parent's readField.
      */
-    public final void fromJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

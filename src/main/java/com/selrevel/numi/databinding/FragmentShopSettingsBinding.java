@@ -23,9 +23,9 @@ import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 import com.selrevel.numi.shop.shopsettings.ShopSettingsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Base binding for the shop settings layout. It holds the view references and two bindable
@@ -206,54 +206,54 @@ public abstract class FragmentShopSettingsBinding extends ViewDataBinding {
   }
 
   /**
-   * Each field is written under its id with an adapter picked by TypeAdapterHelper for the
+   * Each field is written under its id with an adapter picked by TypeAdapterResolver for the
    * declared type and current value. The fields of ViewDataBinding are written last.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     if ((Object) this != account) {
-      fieldWriter.writeFieldId(writer, 4015);
+      fieldWriter.writeFieldName(writer, 4015);
       TextView account = this.account;
-      TypeAdapterHelper.getAdapter(gson, TextView.class, account).write(writer, account);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, account).write(writer, account);
     }
     if ((Object) this != filterExpandableListView) {
-      fieldWriter.writeFieldId(writer, 1416);
+      fieldWriter.writeFieldName(writer, 1416);
       ExpandableListView filterExpandableListView = this.filterExpandableListView;
-      TypeAdapterHelper.getAdapter(gson, ExpandableListView.class, filterExpandableListView)
+      TypeAdapterResolver.getAdapter(gson, ExpandableListView.class, filterExpandableListView)
           .write(writer, filterExpandableListView);
     }
     if ((Object) this != forwardArrow) {
-      fieldWriter.writeFieldId(writer, 5278);
+      fieldWriter.writeFieldName(writer, 5278);
       ImageView forwardArrow = this.forwardArrow;
-      TypeAdapterHelper.getAdapter(gson, ImageView.class, forwardArrow).write(writer, forwardArrow);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, forwardArrow).write(writer, forwardArrow);
     }
     if ((Object) this != linkButton) {
-      fieldWriter.writeFieldId(writer, 2443);
+      fieldWriter.writeFieldName(writer, 2443);
       TextView linkButton = this.linkButton;
-      TypeAdapterHelper.getAdapter(gson, TextView.class, linkButton).write(writer, linkButton);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, linkButton).write(writer, linkButton);
     }
     if ((Object) this != mToolbarModel) {
-      fieldWriter.writeFieldId(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
-      TypeAdapterHelper.getAdapter(gson, EcomToolbarNormalModel.class, mToolbarModel)
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, mToolbarModel)
           .write(writer, mToolbarModel);
     }
     if ((Object) this != mViewModel) {
-      fieldWriter.writeFieldId(writer, 1541);
+      fieldWriter.writeFieldName(writer, 1541);
       ShopSettingsFragmentVM mViewModel = this.mViewModel;
-      TypeAdapterHelper.getAdapter(gson, ShopSettingsFragmentVM.class, mViewModel)
+      TypeAdapterResolver.getAdapter(gson, ShopSettingsFragmentVM.class, mViewModel)
           .write(writer, mViewModel);
     }
     if ((Object) this != nutriAccountViewpage) {
-      fieldWriter.writeFieldId(writer, 1305);
+      fieldWriter.writeFieldName(writer, 1305);
       ConstraintLayout nutriAccountViewpage = this.nutriAccountViewpage;
-      TypeAdapterHelper.getAdapter(gson, ConstraintLayout.class, nutriAccountViewpage)
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, nutriAccountViewpage)
           .write(writer, nutriAccountViewpage);
     }
     if ((Object) this != toolBar) {
-      fieldWriter.writeFieldId(writer, 3167);
+      fieldWriter.writeFieldName(writer, 3167);
       LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
-      TypeAdapterHelper.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, toolBar)
+      TypeAdapterResolver.getAdapter(gson, LayoutEcomToolbarNormalBinding.class, toolBar)
           .write(writer, toolBar);
     }
     // fields of ViewDataBinding

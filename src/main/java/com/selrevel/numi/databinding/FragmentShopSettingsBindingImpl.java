@@ -23,10 +23,10 @@ import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 import com.selrevel.numi.shop.shopsettings.ShopSettingsFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldNameReader;
-import json.JsonFieldNameWriter;
-import json.TypeAdapterLookup;
 
 /**
  * Binds the shop settings layout. It passes the toolbar model to the included toolbar and sends
@@ -256,28 +256,28 @@ public class FragmentShopSettingsBindingImpl extends FragmentShopSettingsBinding
     }
 
     // Writes this binding's fields as a JSON object, keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         // The guard skips only a field that refers to this binding itself. A null field still
         // passes and is written.
         if ((Object) this != this.mLinkTextCallback) {
-            fieldNameWriter.writeName(writer, 1843);
+            fieldNameWriter.writeFieldName(writer, 1843);
             View.OnClickListener linkTextCallback = this.mLinkTextCallback;
-            TypeAdapterLookup.adapterFor(gson, View.OnClickListener.class, linkTextCallback).write(writer, linkTextCallback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, linkTextCallback).write(writer, linkTextCallback);
         }
-        fieldNameWriter.writeName(writer, 1751);
+        fieldNameWriter.writeFieldName(writer, 1751);
         // Dirty flags are always written, boxed to Long for the adapter lookup.
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mRootLayout) {
-            fieldNameWriter.writeName(writer, 1280);
+            fieldNameWriter.writeFieldName(writer, 1280);
             RelativeLayout rootLayout = this.mRootLayout;
-            TypeAdapterLookup.adapterFor(gson, RelativeLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.mContentLayout) {
-            fieldNameWriter.writeName(writer, 390);
+            fieldNameWriter.writeFieldName(writer, 390);
             LinearLayout contentLayout = this.mContentLayout;
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, contentLayout).write(writer, contentLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, contentLayout).write(writer, contentLayout);
         }
         // Base-class fields are written into the same object before it is closed.
         writeJsonFields(gson, writer, fieldNameWriter);
@@ -285,7 +285,7 @@ public class FragmentShopSettingsBindingImpl extends FragmentShopSettingsBinding
     }
 
     // Reads this binding's fields from a JSON object keyed by numeric field ids.
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldNameReader fieldNameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldNameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

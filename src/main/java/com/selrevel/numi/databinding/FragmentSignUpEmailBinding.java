@@ -25,9 +25,9 @@ import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragmentVM;
 import com.selrevel.numi.onboarding.fragment.email.model.SignUpEmailModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldNameWriter;
-import json.TypeAdapterLookup;
 
 /**
  * Base binding for the sign-up email layout. It holds the layout's views and three bindable models
@@ -287,74 +287,74 @@ public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
     }
 
     // Writes this binding's fields to the JSON writer, keyed by numeric field ids.
-    protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         // Fields are written in a fixed order inside an object the caller has opened, so this
         // method neither begins nor ends it. The guard skips only a self-reference, and null
         // fields are still written.
         if ((Object) this != this.mEmailModel) {
-            fieldNameWriter.writeName(writer, 5991);
+            fieldNameWriter.writeFieldName(writer, 5991);
             SignUpEmailModel emailModel = this.mEmailModel;
-            TypeAdapterLookup.adapterFor(gson, SignUpEmailModel.class, emailModel).write(writer, emailModel);
+            TypeAdapterResolver.getAdapter(gson, SignUpEmailModel.class, emailModel).write(writer, emailModel);
         }
         if ((Object) this != this.mModel) {
-            fieldNameWriter.writeName(writer, 1681);
+            fieldNameWriter.writeFieldName(writer, 1681);
             CommonToolbarBaseModel model = this.mModel;
-            TypeAdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, model).write(writer, model);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, model).write(writer, model);
         }
         if ((Object) this != this.mViewModel) {
-            fieldNameWriter.writeName(writer, 1541);
+            fieldNameWriter.writeFieldName(writer, 1541);
             SignUpEmailFragmentVM viewModel = this.mViewModel;
-            TypeAdapterLookup.adapterFor(gson, SignUpEmailFragmentVM.class, viewModel).write(writer, viewModel);
+            TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, viewModel).write(writer, viewModel);
         }
         if ((Object) this != this.passwordError) {
-            fieldNameWriter.writeName(writer, 3587);
+            fieldNameWriter.writeFieldName(writer, 3587);
             AppCompatTextView passwordError = this.passwordError;
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, passwordError).write(writer, passwordError);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, passwordError).write(writer, passwordError);
         }
         if ((Object) this != this.rootView) {
-            fieldNameWriter.writeName(writer, 2315);
+            fieldNameWriter.writeFieldName(writer, 2315);
             LinearLayout rootView = this.rootView;
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, rootView).write(writer, rootView);
         }
         if ((Object) this != this.signUpButton) {
-            fieldNameWriter.writeName(writer, 2890);
+            fieldNameWriter.writeFieldName(writer, 2890);
             AppCompatButton signUpButton = this.signUpButton;
-            TypeAdapterLookup.adapterFor(gson, AppCompatButton.class, signUpButton).write(writer, signUpButton);
+            TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, signUpButton).write(writer, signUpButton);
         }
         if ((Object) this != this.termsAndConditionCheckbox) {
-            fieldNameWriter.writeName(writer, 3506);
+            fieldNameWriter.writeFieldName(writer, 3506);
             AppCompatCheckBox termsAndConditionCheckbox = this.termsAndConditionCheckbox;
-            TypeAdapterLookup.adapterFor(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(writer, termsAndConditionCheckbox);
+            TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, termsAndConditionCheckbox).write(writer, termsAndConditionCheckbox);
         }
         if ((Object) this != this.termsAndConditionText) {
-            fieldNameWriter.writeName(writer, 3105);
+            fieldNameWriter.writeFieldName(writer, 3105);
             AppCompatTextView termsAndConditionText = this.termsAndConditionText;
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, termsAndConditionText).write(writer, termsAndConditionText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, termsAndConditionText).write(writer, termsAndConditionText);
         }
         if ((Object) this != this.textHideShow) {
-            fieldNameWriter.writeName(writer, 2231);
+            fieldNameWriter.writeFieldName(writer, 2231);
             AppCompatTextView textHideShow = this.textHideShow;
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, textHideShow).write(writer, textHideShow);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textHideShow).write(writer, textHideShow);
         }
         if ((Object) this != this.toolbarLayout) {
-            fieldNameWriter.writeName(writer, 610);
+            fieldNameWriter.writeFieldName(writer, 610);
             ToolbarDesignWithLineBinding toolbarLayout = this.toolbarLayout;
-            TypeAdapterLookup.adapterFor(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
+            TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
         }
         if ((Object) this != this.userEmail) {
-            fieldNameWriter.writeName(writer, 482);
+            fieldNameWriter.writeFieldName(writer, 482);
             AppCompatEditText userEmail = this.userEmail;
-            TypeAdapterLookup.adapterFor(gson, AppCompatEditText.class, userEmail).write(writer, userEmail);
+            TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, userEmail).write(writer, userEmail);
         }
         if ((Object) this != this.userNameError) {
-            fieldNameWriter.writeName(writer, 3045);
+            fieldNameWriter.writeFieldName(writer, 3045);
             AppCompatTextView userNameError = this.userNameError;
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, userNameError).write(writer, userNameError);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, userNameError).write(writer, userNameError);
         }
         if ((Object) this != this.userPassword) {
-            fieldNameWriter.writeName(writer, 4965);
+            fieldNameWriter.writeFieldName(writer, 4965);
             AppCompatEditText userPassword = this.userPassword;
-            TypeAdapterLookup.adapterFor(gson, AppCompatEditText.class, userPassword).write(writer, userPassword);
+            TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, userPassword).write(writer, userPassword);
         }
         // The remaining fields are written after this class's own, into the same object.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binds the email sign-up layout to three variables (toolbar model, email model, view model) and
@@ -388,48 +388,48 @@ public class FragmentSignUpEmailBindingImpl extends FragmentSignUpEmailBinding  
      * Writes one JSON object: mDirtyFlags, the five cached listeners and mboundView1, then the
      * base class fields. Each value is preceded by its field id.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldsWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldsWriter) throws IOException {
     		jsonWriter.beginObject();
     		// 1751 mDirtyFlags
-    		fieldsWriter.writeFieldId(jsonWriter, 1751);
+    		fieldsWriter.writeFieldName(jsonWriter, 1751);
     		java.lang.Long mDirtyFlagsValue = mDirtyFlags;
     		// The primitive is boxed so the long adapter can write it.
-    		AdapterFactory.adapterFor(gson, long.class, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
+    		TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
     		// 2789 mViewModelOnClickHideShowAndroidViewViewOnClickListener
     		if (this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
-    			fieldsWriter.writeFieldId(jsonWriter, 2789);
+    			fieldsWriter.writeFieldName(jsonWriter, 2789);
     			OnClickListenerImpl mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue = mViewModelOnClickHideShowAndroidViewViewOnClickListener;
-    			AdapterFactory.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue);
+    			TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue);
     		}
     		// 701 mViewModelOnClickSignUpAndroidViewViewOnClickListener
     		if (this != this.mViewModelOnClickSignUpAndroidViewViewOnClickListener) {
-    			fieldsWriter.writeFieldId(jsonWriter, 701);
+    			fieldsWriter.writeFieldName(jsonWriter, 701);
     			OnClickListenerImpl1 mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue = mViewModelOnClickSignUpAndroidViewViewOnClickListener;
-    			AdapterFactory.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue);
+    			TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue);
     		}
     		// 1002 mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
     		if (this != this.mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
-    			fieldsWriter.writeFieldId(jsonWriter, 1002);
+    			fieldsWriter.writeFieldName(jsonWriter, 1002);
     			AfterTextChangedImpl mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
-    			AdapterFactory.adapterFor(gson, AfterTextChangedImpl.class, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
+    			TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl.class, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 5538 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
     		if (this != this.mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
-    			fieldsWriter.writeFieldId(jsonWriter, 5538);
+    			fieldsWriter.writeFieldName(jsonWriter, 5538);
     			AfterTextChangedImpl1 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
-    			AdapterFactory.adapterFor(gson, AfterTextChangedImpl1.class, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
+    			TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl1.class, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 767 mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener
     		if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
-    			fieldsWriter.writeFieldId(jsonWriter, 767);
+    			fieldsWriter.writeFieldName(jsonWriter, 767);
     			OnCheckedChangeListenerImpl mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue = mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener;
-    			AdapterFactory.adapterFor(gson, OnCheckedChangeListenerImpl.class, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue).write(jsonWriter, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue);
+    			TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl.class, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue).write(jsonWriter, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue);
     		}
     		// 390 mboundView1
     		if (this != this.mboundView1) {
-    			fieldsWriter.writeFieldId(jsonWriter, 390);
+    			fieldsWriter.writeFieldName(jsonWriter, 390);
     			androidx.appcompat.widget.AppCompatTextView mboundView1Value = mboundView1;
-    			AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1Value).write(jsonWriter, mboundView1Value);
+    			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1Value).write(jsonWriter, mboundView1Value);
     		}
    			// Base fields go inside the same object, after this class's fields.
    			writeBaseFields(gson, jsonWriter, fieldsWriter);
@@ -439,7 +439,7 @@ public class FragmentSignUpEmailBindingImpl extends FragmentSignUpEmailBinding  
      * Reads a field id and its value until the object ends. Ids not handled here are passed to
      * readField.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader fieldsReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldsReader) throws IOException {
     		jsonReader.beginObject();
     		while (jsonReader.hasNext()) {
     		int fieldId = fieldsReader.readFieldId(jsonReader);

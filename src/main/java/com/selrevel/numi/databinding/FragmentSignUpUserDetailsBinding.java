@@ -28,9 +28,9 @@ import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragmen
 import com.selrevel.numi.onboarding.fragment.userdetails.model.UserDetailModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Abstract binding for R.layout.fragment_sign_up_user_details. It holds the layout's views and
@@ -311,67 +311,67 @@ public abstract class FragmentSignUpUserDetailsBinding extends ViewDataBinding {
   }
 
   // Writes every field that does not refer to this binding itself, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws java.io.IOException {
     // A null field still passes this check, so its id and null value are written and not skipped.
     if ((Object) this != this.continueButton) {
       // The id is written before the value, so a reader always sees the id first and can route the
       // value by it.
-      fieldNameWriter.writeFieldId(jsonWriter, 3919);
-      TypeAdapterProvider.adapterFor(gson, MaterialButton.class, this.continueButton).write(jsonWriter, this.continueButton);
+      fieldNameWriter.writeFieldName(jsonWriter, 3919);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.continueButton).write(jsonWriter, this.continueButton);
     }
     if ((Object) this != this.genderFemale) {
-      fieldNameWriter.writeFieldId(jsonWriter, 4960);
-      TypeAdapterProvider.adapterFor(gson, RadioButton.class, this.genderFemale).write(jsonWriter, this.genderFemale);
+      fieldNameWriter.writeFieldName(jsonWriter, 4960);
+      TypeAdapterResolver.getAdapter(gson, RadioButton.class, this.genderFemale).write(jsonWriter, this.genderFemale);
     }
     if ((Object) this != this.genderGroup) {
-      fieldNameWriter.writeFieldId(jsonWriter, 977);
-      TypeAdapterProvider.adapterFor(gson, RadioGroup.class, this.genderGroup).write(jsonWriter, this.genderGroup);
+      fieldNameWriter.writeFieldName(jsonWriter, 977);
+      TypeAdapterResolver.getAdapter(gson, RadioGroup.class, this.genderGroup).write(jsonWriter, this.genderGroup);
     }
     if ((Object) this != this.genderMale) {
-      fieldNameWriter.writeFieldId(jsonWriter, 4009);
-      TypeAdapterProvider.adapterFor(gson, RadioButton.class, this.genderMale).write(jsonWriter, this.genderMale);
+      fieldNameWriter.writeFieldName(jsonWriter, 4009);
+      TypeAdapterResolver.getAdapter(gson, RadioButton.class, this.genderMale).write(jsonWriter, this.genderMale);
     }
     // The bindable variables follow the four gender and button fields, with mModel before
     // mViewModel; the read side matches by id, so this order does not matter.
     if ((Object) this != this.mDetailModel) {
-      fieldNameWriter.writeFieldId(jsonWriter, 4777);
-      TypeAdapterProvider.adapterFor(gson, UserDetailModel.class, this.mDetailModel).write(jsonWriter, this.mDetailModel);
+      fieldNameWriter.writeFieldName(jsonWriter, 4777);
+      TypeAdapterResolver.getAdapter(gson, UserDetailModel.class, this.mDetailModel).write(jsonWriter, this.mDetailModel);
     }
     if ((Object) this != this.mModel) {
-      fieldNameWriter.writeFieldId(jsonWriter, 1681);
-      TypeAdapterProvider.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel).write(jsonWriter, this.mModel);
+      fieldNameWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.mViewModel) {
-      fieldNameWriter.writeFieldId(jsonWriter, 1541);
-      TypeAdapterProvider.adapterFor(gson, SignUpUserDetailFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+      fieldNameWriter.writeFieldName(jsonWriter, 1541);
+      TypeAdapterResolver.getAdapter(gson, SignUpUserDetailFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.rootView) {
-      fieldNameWriter.writeFieldId(jsonWriter, 2315);
-      TypeAdapterProvider.adapterFor(gson, LinearLayout.class, this.rootView).write(jsonWriter, this.rootView);
+      fieldNameWriter.writeFieldName(jsonWriter, 2315);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.rootView).write(jsonWriter, this.rootView);
     }
     if ((Object) this != this.termsAndConditionCheckbox) {
-      fieldNameWriter.writeFieldId(jsonWriter, 3506);
-      TypeAdapterProvider.adapterFor(gson, AppCompatCheckBox.class, this.termsAndConditionCheckbox).write(jsonWriter, this.termsAndConditionCheckbox);
+      fieldNameWriter.writeFieldName(jsonWriter, 3506);
+      TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, this.termsAndConditionCheckbox).write(jsonWriter, this.termsAndConditionCheckbox);
     }
     if ((Object) this != this.termsAndConditionText) {
-      fieldNameWriter.writeFieldId(jsonWriter, 3105);
-      TypeAdapterProvider.adapterFor(gson, AppCompatTextView.class, this.termsAndConditionText).write(jsonWriter, this.termsAndConditionText);
+      fieldNameWriter.writeFieldName(jsonWriter, 3105);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.termsAndConditionText).write(jsonWriter, this.termsAndConditionText);
     }
     if ((Object) this != this.termsNConditionForFacebook) {
-      fieldNameWriter.writeFieldId(jsonWriter, 5485);
-      TypeAdapterProvider.adapterFor(gson, ConstraintLayout.class, this.termsNConditionForFacebook).write(jsonWriter, this.termsNConditionForFacebook);
+      fieldNameWriter.writeFieldName(jsonWriter, 5485);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.termsNConditionForFacebook).write(jsonWriter, this.termsNConditionForFacebook);
     }
     if ((Object) this != this.toolbarLayout) {
-      fieldNameWriter.writeFieldId(jsonWriter, 610);
-      TypeAdapterProvider.adapterFor(gson, ToolbarDesignWithLineBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
+      fieldNameWriter.writeFieldName(jsonWriter, 610);
+      TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, this.toolbarLayout).write(jsonWriter, this.toolbarLayout);
     }
     if ((Object) this != this.userFirstName) {
-      fieldNameWriter.writeFieldId(jsonWriter, 5138);
-      TypeAdapterProvider.adapterFor(gson, AppCompatEditText.class, this.userFirstName).write(jsonWriter, this.userFirstName);
+      fieldNameWriter.writeFieldName(jsonWriter, 5138);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.userFirstName).write(jsonWriter, this.userFirstName);
     }
     if ((Object) this != this.userSecondName) {
-      fieldNameWriter.writeFieldId(jsonWriter, 480);
-      TypeAdapterProvider.adapterFor(gson, AppCompatEditText.class, this.userSecondName).write(jsonWriter, this.userSecondName);
+      fieldNameWriter.writeFieldName(jsonWriter, 480);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.userSecondName).write(jsonWriter, this.userSecondName);
     }
     // Superclass fields always come after every field of this class, so a reader handles this
     // class's ids first.

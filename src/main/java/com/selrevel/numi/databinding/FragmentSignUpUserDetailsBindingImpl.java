@@ -24,10 +24,10 @@ import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragmen
 import com.selrevel.numi.onboarding.fragment.userdetails.model.UserDetailModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the sign-up user details screen. It pushes strings from the detail model into the
@@ -263,54 +263,54 @@ public class FragmentSignUpUserDetailsBindingImpl extends FragmentSignUpUserDeta
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids, then the inherited ones.
-    public final void write(Gson gson, JsonWriter writer, FieldNameWriter qualifiedNames)
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter qualifiedNames)
             throws IOException {
 
         writer.beginObject();
         // The name is written as a numeric id through qualifiedNames, not as the Java field name.
         // The dirty flags always come first.
-        qualifiedNames.writeName(writer, 1751);
+        qualifiedNames.writeFieldName(writer, 1751);
         // The flags are written as they stand, so a restored binding can keep pending rebind bits.
-        TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if (this != this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener) {
-            qualifiedNames.writeName(writer, 3526);
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener).write(writer, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener);
+            qualifiedNames.writeFieldName(writer, 3526);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener).write(writer, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener);
         }
         if (this != this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
-            qualifiedNames.writeName(writer, 4208);
-            TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl.class, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
+            qualifiedNames.writeFieldName(writer, 4208);
+            TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl.class, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
         if (this != this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
-            qualifiedNames.writeName(writer, 1728);
-            TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl1.class, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
+            qualifiedNames.writeFieldName(writer, 1728);
+            TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl1.class, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
         if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
-            qualifiedNames.writeName(writer, 767);
-            TypeAdapterLookup.adapterFor(gson, OnCheckedChangeListenerImpl2.class, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener);
+            qualifiedNames.writeFieldName(writer, 767);
+            TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl2.class, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
         if (this != this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
-            qualifiedNames.writeName(writer, 4559);
-            TypeAdapterLookup.adapterFor(gson, AfterTextChangedImpl.class, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            qualifiedNames.writeFieldName(writer, 4559);
+            TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl.class, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
         if (this != this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
-            qualifiedNames.writeName(writer, 6560);
-            TypeAdapterLookup.adapterFor(gson, AfterTextChangedImpl1.class, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            qualifiedNames.writeFieldName(writer, 6560);
+            TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl1.class, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
         if (this != this.mboundView1) {
-            qualifiedNames.writeName(writer, 390);
-            TypeAdapterLookup.adapterFor(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
+            qualifiedNames.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
         }
         if (this != this.mboundView2) {
-            qualifiedNames.writeName(writer, 992);
-            TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(writer, this.mboundView2);
+            qualifiedNames.writeFieldName(writer, 992);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(writer, this.mboundView2);
         }
         if (this != this.mboundView3) {
-            qualifiedNames.writeName(writer, 4505);
-            TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(writer, this.mboundView3);
+            qualifiedNames.writeFieldName(writer, 4505);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(writer, this.mboundView3);
         }
         if (this != this.mboundView6) {
-            qualifiedNames.writeName(writer, 2297);
-            TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView6).write(writer, this.mboundView6);
+            qualifiedNames.writeFieldName(writer, 2297);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView6).write(writer, this.mboundView6);
         }
 
         // Inherited fields are written inside the same JSON object, after this class's own fields.
@@ -320,13 +320,13 @@ public class FragmentSignUpUserDetailsBindingImpl extends FragmentSignUpUserDeta
 
     // Reads fields written by write(); unknown ids are handed to the inherited reader.
     public final void read(Gson gson, JsonReader reader,
-                     FieldNameReader input) throws IOException {
+                     FieldIdReader input) throws IOException {
         // Holds whether the current value is non-null; it is reset for every field.
         int	workFlag = 0;
 
         reader.beginObject();
         while (reader.hasNext()) {
-            int id = input.readNameId(reader);
+            int id = input.readFieldId(reader);
             // The value is peeked before being consumed, so a JSON null can be told apart from a
             // real value.
             boolean isNull = reader.peek() == JsonToken.NULL;

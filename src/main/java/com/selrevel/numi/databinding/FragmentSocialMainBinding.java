@@ -28,9 +28,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.social.SocialScreenModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterHelper;
-import serialization.FieldWriter;
 
 /**
  * Binding for R.layout.fragment_social_main. It holds one field per view with an id, plus the
@@ -507,7 +507,7 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
    */
   protected final void writeFields(@NonNull Gson gson,
       @NonNull JsonWriter writer,
-      @NonNull FieldWriter fieldWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldWriter) throws IOException {
     // This is an identity test: a field is skipped only when it refers to this binding object
     // itself. A null field is not skipped, so its id is still written and the adapter is handed
     // null.
@@ -515,130 +515,130 @@ public abstract class FragmentSocialMainBinding extends ViewDataBinding {
       // The id goes out before the value because, inside a JSON object, JsonWriter rejects a value
       // that has no pending name. Each id is written at most once per call, since every field has
       // its own block.
-      fieldWriter.writeName(writer, 4085);
-      // The adapter is picked through AdapterHelper from the declared class and the current value,
+      fieldWriter.writeFieldName(writer, 4085);
+      // The adapter is picked through TypeAdapterResolver from the declared class and the current value,
       // so null and non-null values both reach write() through the same path.
-      final TypeAdapter<android.widget.LinearLayout> addNewStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.addNewStory);
+      final TypeAdapter<android.widget.LinearLayout> addNewStoryAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.addNewStory);
       addNewStoryAdapter.write(writer, this.addNewStory);
     }
     if (this != avatarButton) {
-      fieldWriter.writeName(writer, 5859);
-      final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> avatarButtonAdapter = AdapterHelper.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.avatarButton);
+      fieldWriter.writeFieldName(writer, 5859);
+      final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> avatarButtonAdapter = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.avatarButton);
       avatarButtonAdapter.write(writer, this.avatarButton);
     }
     if (this != btnCheckItOut) {
-      fieldWriter.writeName(writer, 569);
-      final TypeAdapter<com.google.android.material.button.MaterialButton> btnCheckItOutAdapter = AdapterHelper.adapterFor(gson, com.google.android.material.button.MaterialButton.class, this.btnCheckItOut);
+      fieldWriter.writeFieldName(writer, 569);
+      final TypeAdapter<com.google.android.material.button.MaterialButton> btnCheckItOutAdapter = TypeAdapterResolver.getAdapter(gson, com.google.android.material.button.MaterialButton.class, this.btnCheckItOut);
       btnCheckItOutAdapter.write(writer, this.btnCheckItOut);
     }
     if (this != communityCard) {
-      fieldWriter.writeName(writer, 5170);
-      final TypeAdapter<com.google.android.material.card.MaterialCardView> communityCardAdapter = AdapterHelper.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, this.communityCard);
+      fieldWriter.writeFieldName(writer, 5170);
+      final TypeAdapter<com.google.android.material.card.MaterialCardView> communityCardAdapter = TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.communityCard);
       communityCardAdapter.write(writer, this.communityCard);
     }
     if (this != imgAddStory) {
-      fieldWriter.writeName(writer, 1413);
-      final TypeAdapter<android.widget.ImageView> imgAddStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.imgAddStory);
+      fieldWriter.writeFieldName(writer, 1413);
+      final TypeAdapter<android.widget.ImageView> imgAddStoryAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.imgAddStory);
       imgAddStoryAdapter.write(writer, this.imgAddStory);
     }
     if (this != imgCommunityImg) {
-      fieldWriter.writeName(writer, 5744);
-      final TypeAdapter<android.widget.ImageView> imgCommunityImgAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.imgCommunityImg);
+      fieldWriter.writeFieldName(writer, 5744);
+      final TypeAdapter<android.widget.ImageView> imgCommunityImgAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.imgCommunityImg);
       imgCommunityImgAdapter.write(writer, this.imgCommunityImg);
     }
     if (this != layout) {
-      fieldWriter.writeName(writer, 3149);
-      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> layoutAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.layout);
+      fieldWriter.writeFieldName(writer, 3149);
+      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> layoutAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.layout);
       layoutAdapter.write(writer, this.layout);
     }
     if (this != mModel) {
-      fieldWriter.writeName(writer, 1681);
-      final TypeAdapter<com.selrevel.numi.social.SocialScreenModel> mModelAdapter = AdapterHelper.adapterFor(gson, com.selrevel.numi.social.SocialScreenModel.class, this.mModel);
+      fieldWriter.writeFieldName(writer, 1681);
+      final TypeAdapter<com.selrevel.numi.social.SocialScreenModel> mModelAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.social.SocialScreenModel.class, this.mModel);
       mModelAdapter.write(writer, this.mModel);
     }
     if (this != mainLayout) {
-      fieldWriter.writeName(writer, 3700);
-      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> mainLayoutAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mainLayout);
+      fieldWriter.writeFieldName(writer, 3700);
+      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> mainLayoutAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mainLayout);
       mainLayoutAdapter.write(writer, this.mainLayout);
     }
     if (this != mainLayout1) {
-      fieldWriter.writeName(writer, 4615);
-      final TypeAdapter<android.widget.LinearLayout> mainLayoutAdapter1 = AdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.mainLayout1);
+      fieldWriter.writeFieldName(writer, 4615);
+      final TypeAdapter<android.widget.LinearLayout> mainLayoutAdapter1 = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mainLayout1);
       mainLayoutAdapter1.write(writer, this.mainLayout1);
     }
     if (this != memberStoriesDesc) {
-      fieldWriter.writeName(writer, 3044);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesDescAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesDesc);
+      fieldWriter.writeFieldName(writer, 3044);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesDescAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesDesc);
       memberStoriesDescAdapter.write(writer, this.memberStoriesDesc);
     }
     if (this != memberStoriesTitle) {
-      fieldWriter.writeName(writer, 37);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesTitleAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesTitle);
+      fieldWriter.writeFieldName(writer, 37);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> memberStoriesTitleAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.memberStoriesTitle);
       memberStoriesTitleAdapter.write(writer, this.memberStoriesTitle);
     }
     if (this != momentsDescription) {
-      fieldWriter.writeName(writer, 616);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsDescriptionAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsDescription);
+      fieldWriter.writeFieldName(writer, 616);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsDescriptionAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsDescription);
       momentsDescriptionAdapter.write(writer, this.momentsDescription);
     }
     if (this != momentsHeader) {
-      fieldWriter.writeName(writer, 742);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsHeaderAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsHeader);
+      fieldWriter.writeFieldName(writer, 742);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsHeaderAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsHeader);
       momentsHeaderAdapter.write(writer, this.momentsHeader);
     }
     if (this != momentsNote) {
-      fieldWriter.writeName(writer, 2780);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsNoteAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsNote);
+      fieldWriter.writeFieldName(writer, 2780);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> momentsNoteAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.momentsNote);
       momentsNoteAdapter.write(writer, this.momentsNote);
     }
     if (this != placeHolder) {
-      fieldWriter.writeName(writer, 3358);
-      final TypeAdapter<android.widget.TextView> placeHolderAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.placeHolder);
+      fieldWriter.writeFieldName(writer, 3358);
+      final TypeAdapter<android.widget.TextView> placeHolderAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.placeHolder);
       placeHolderAdapter.write(writer, this.placeHolder);
     }
     if (this != socialContainer) {
-      fieldWriter.writeName(writer, 4324);
-      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> socialContainerAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.socialContainer);
+      fieldWriter.writeFieldName(writer, 4324);
+      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> socialContainerAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.socialContainer);
       socialContainerAdapter.write(writer, this.socialContainer);
     }
     if (this != spacer) {
-      fieldWriter.writeName(writer, 4574);
-      final TypeAdapter<android.widget.Space> spacerAdapter = AdapterHelper.adapterFor(gson, android.widget.Space.class, this.spacer);
+      fieldWriter.writeFieldName(writer, 4574);
+      final TypeAdapter<android.widget.Space> spacerAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.Space.class, this.spacer);
       spacerAdapter.write(writer, this.spacer);
     }
     if (this != toolBar) {
-      fieldWriter.writeName(writer, 3167);
-      final TypeAdapter<android.widget.TextView> toolBarAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.toolBar);
+      fieldWriter.writeFieldName(writer, 3167);
+      final TypeAdapter<android.widget.TextView> toolBarAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.toolBar);
       toolBarAdapter.write(writer, this.toolBar);
     }
     if (this != tvAddNewStory) {
-      fieldWriter.writeName(writer, 5121);
-      final TypeAdapter<android.widget.TextView> tvAddNewStoryAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.tvAddNewStory);
+      fieldWriter.writeFieldName(writer, 5121);
+      final TypeAdapter<android.widget.TextView> tvAddNewStoryAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.tvAddNewStory);
       tvAddNewStoryAdapter.write(writer, this.tvAddNewStory);
     }
     if (this != txtCommunityDesc) {
-      fieldWriter.writeName(writer, 3085);
-      final TypeAdapter<android.widget.TextView> txtCommunityDescAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.txtCommunityDesc);
+      fieldWriter.writeFieldName(writer, 3085);
+      final TypeAdapter<android.widget.TextView> txtCommunityDescAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.txtCommunityDesc);
       txtCommunityDescAdapter.write(writer, this.txtCommunityDesc);
     }
     if (this != txtCommunityTitle) {
-      fieldWriter.writeName(writer, 1385);
-      final TypeAdapter<android.widget.TextView> txtCommunityTitleAdapter = AdapterHelper.adapterFor(gson, android.widget.TextView.class, this.txtCommunityTitle);
+      fieldWriter.writeFieldName(writer, 1385);
+      final TypeAdapter<android.widget.TextView> txtCommunityTitleAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.txtCommunityTitle);
       txtCommunityTitleAdapter.write(writer, this.txtCommunityTitle);
     }
     if (this != userFirstName) {
-      fieldWriter.writeName(writer, 5138);
-      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> userFirstNameAdapter = AdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.userFirstName);
+      fieldWriter.writeFieldName(writer, 5138);
+      final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> userFirstNameAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.userFirstName);
       userFirstNameAdapter.write(writer, this.userFirstName);
     }
     if (this != userProfile) {
-      fieldWriter.writeName(writer, 2531);
-      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> userProfileAdapter = AdapterHelper.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.userProfile);
+      fieldWriter.writeFieldName(writer, 2531);
+      final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> userProfileAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.userProfile);
       userProfileAdapter.write(writer, this.userProfile);
     }
     if (this != userSocialAvatar) {
-      fieldWriter.writeName(writer, 6180);
-      final TypeAdapter<android.widget.ImageView> userSocialAvatarAdapter = AdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.userSocialAvatar);
+      fieldWriter.writeFieldName(writer, 6180);
+      final TypeAdapter<android.widget.ImageView> userSocialAvatarAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.userSocialAvatar);
       userSocialAvatarAdapter.write(writer, this.userSocialAvatar);
     }
     // This runs after every field of this class, so whatever it writes follows them in the output.

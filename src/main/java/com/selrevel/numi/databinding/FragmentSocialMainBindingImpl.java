@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.NameReader;
-import serialization.NameWriter;
 
 public class FragmentSocialMainBindingImpl extends FragmentSocialMainBinding
         implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
@@ -305,45 +305,45 @@ public class FragmentSocialMainBindingImpl extends FragmentSocialMainBinding
     flag mapping end*/
 
     // Field names are written as numeric ids through the name writer.
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, NameWriter nameWriter) throws java.io.IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter nameWriter) throws java.io.IOException {
         // Writes the four callbacks and the dirty flags as numeric name ids, then the base fields
         // inside the same object.
         jsonWriter.beginObject();
         if (this != this.mCallback42) {
-            nameWriter.writeName(jsonWriter, 2756);
+            nameWriter.writeFieldName(jsonWriter, 2756);
             android.view.View.OnClickListener callback = this.mCallback42;
-            AdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
         }
         if (this != this.mCallback43) {
-            nameWriter.writeName(jsonWriter, 3894);
+            nameWriter.writeFieldName(jsonWriter, 3894);
             android.view.View.OnClickListener callback = this.mCallback43;
-            AdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
         }
         if (this != this.mCallback44) {
-            nameWriter.writeName(jsonWriter, 686);
+            nameWriter.writeFieldName(jsonWriter, 686);
             android.view.View.OnClickListener callback = this.mCallback44;
-            AdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
         }
         if (this != this.mCallback45) {
-            nameWriter.writeName(jsonWriter, 1682);
+            nameWriter.writeFieldName(jsonWriter, 1682);
             android.view.View.OnClickListener callback = this.mCallback45;
-            AdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, callback).write(jsonWriter, callback);
         }
-        nameWriter.writeName(jsonWriter, 1751);
+        nameWriter.writeFieldName(jsonWriter, 1751);
         // The flags are boxed to Long so the adapter gets an object.
         java.lang.Long dirtyFlagsValue = this.mDirtyFlags;
-        AdapterProvider.adapterFor(gson, long.class, dirtyFlagsValue).write(jsonWriter, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(jsonWriter, dirtyFlagsValue);
         // Base fields go last, before the object is closed.
         writeBase(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
     // Field names are read as numeric ids through the name reader; unknown ids go to the base reader.
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, NameReader nameReader) throws java.io.IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader nameReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The key is consumed first, and the null check peeks at the value that follows it.
-            final int _key = nameReader.readName(jsonReader);
+            final int _key = nameReader.readFieldId(jsonReader);
             boolean jsonReadernextnotNULLtypes = jsonReader.peek() != JsonToken.NULL;
             switch(_key) {
                 default:

@@ -22,9 +22,9 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding {
   public AppCompatButton continueButton;
@@ -368,115 +368,115 @@ public abstract class FragmentTellUsAboutYourselfBinding extends ViewDataBinding
 
   // Writes every field preceded by its numeric id, then lets the superclass write its own fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-      FieldIdWriter idWriter) throws IOException {
+      JsonKeyWriter idWriter) throws IOException {
       // Only a field that points back to this binding itself is skipped, so writing cannot recurse
       // into the same object. A null field still passes this test and its id is still written,
-      // which leaves null handling to the adapter from RalteZa.getAdapter.
+      // which leaves null handling to the adapter from TypeAdapterResolver.getAdapter.
       if((Object) this != continueButton) {
-        idWriter.writeFieldId(writer,3919);
+        idWriter.writeFieldName(writer,3919);
         Class<AppCompatButton> local_class4 = AppCompatButton.class;
         AppCompatButton model = continueButton;
-        RalteZa.getAdapter(gson, local_class4, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class4, model).write(writer, model);
       }
       if((Object) this != currentWeightSpinner) {
-        idWriter.writeFieldId(writer,288);
+        idWriter.writeFieldName(writer,288);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = currentWeightSpinner;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != dobSpinner) {
-        idWriter.writeFieldId(writer,5137);
+        idWriter.writeFieldName(writer,5137);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = dobSpinner;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != goalWeightSpinner) {
-        idWriter.writeFieldId(writer,4991);
+        idWriter.writeFieldName(writer,4991);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = goalWeightSpinner;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != heightSpinner) {
-        idWriter.writeFieldId(writer,1294);
+        idWriter.writeFieldName(writer,1294);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = heightSpinner;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != mCurrentWeightModel) {
-        idWriter.writeFieldId(writer,4368);
+        idWriter.writeFieldName(writer,4368);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mCurrentWeightModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mDobModel) {
-        idWriter.writeFieldId(writer,3619);
+        idWriter.writeFieldName(writer,3619);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mDobModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mGoalWeightModel) {
-        idWriter.writeFieldId(writer,4538);
+        idWriter.writeFieldName(writer,4538);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mGoalWeightModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mHeightModel) {
-        idWriter.writeFieldId(writer,2378);
+        idWriter.writeFieldName(writer,2378);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mHeightModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mModel) {
-        idWriter.writeFieldId(writer,1681);
+        idWriter.writeFieldName(writer,1681);
         Class<CommonToolbarBaseModel> local_class6 = CommonToolbarBaseModel.class;
         CommonToolbarBaseModel model = mModel;
-        RalteZa.getAdapter(gson, local_class6, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class6, model).write(writer, model);
       }
       // Written without a guard because a primitive boolean can never be null or equal to this
       // object, so this id and a true or false value always appear in the output.
-      idWriter.writeFieldId(writer,4512);
+      idWriter.writeFieldName(writer,4512);
       writer.value(mShowStartDate);
       if((Object) this != mStartDateModel) {
-        idWriter.writeFieldId(writer,4733);
+        idWriter.writeFieldName(writer,4733);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mStartDateModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mStartWeightModel) {
-        idWriter.writeFieldId(writer,4837);
+        idWriter.writeFieldName(writer,4837);
         Class<EditableRow> local_class5 = EditableRow.class;
         EditableRow model = mStartWeightModel;
-        RalteZa.getAdapter(gson, local_class5, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class5, model).write(writer, model);
       }
       if((Object) this != mViewModel) {
-        idWriter.writeFieldId(writer,1541);
+        idWriter.writeFieldName(writer,1541);
         Class<TellUsAboutYourselfFragmentVM> local_class2 = TellUsAboutYourselfFragmentVM.class;
         TellUsAboutYourselfFragmentVM model = mViewModel;
-        RalteZa.getAdapter(gson, local_class2, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class2, model).write(writer, model);
       }
       if((Object) this != rootView) {
-        idWriter.writeFieldId(writer,2315);
+        idWriter.writeFieldName(writer,2315);
         Class<LinearLayout> local_class3 = LinearLayout.class;
         LinearLayout model = rootView;
-        RalteZa.getAdapter(gson, local_class3, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class3, model).write(writer, model);
       }
       if((Object) this != startDateSpinner) {
-        idWriter.writeFieldId(writer,1924);
+        idWriter.writeFieldName(writer,1924);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = startDateSpinner;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != startWeight) {
-        idWriter.writeFieldId(writer,6662);
+        idWriter.writeFieldName(writer,6662);
         Class<CustomSpinnerBinding> local_class = CustomSpinnerBinding.class;
         CustomSpinnerBinding model = startWeight;
-        RalteZa.getAdapter(gson, local_class, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class, model).write(writer, model);
       }
       if((Object) this != toolbarLayout) {
-        idWriter.writeFieldId(writer,610);
+        idWriter.writeFieldName(writer,610);
         Class<ToolbarDesignWithLineBinding> local_class7 = ToolbarDesignWithLineBinding.class;
         ToolbarDesignWithLineBinding model = toolbarLayout;
-        RalteZa.getAdapter(gson, local_class7, model).write(writer, model);
+        TypeAdapterResolver.getAdapter(gson, local_class7, model).write(writer, model);
       }
     // Superclass fields are written after every field of this class, so they always come last in
     // the output.

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.GsonAdapterFactory;
-import serialization.ReaderFieldCallback;
-import serialization.WriterFieldCallback;
 
 public class FragmentTellUsAboutYourselfBindingImpl extends FragmentTellUsAboutYourselfBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -491,7 +491,7 @@ public class FragmentTellUsAboutYourselfBindingImpl extends FragmentTellUsAboutY
     }
 
     // Writes this binding's fields as a JSON object; field keys are written through the callback.
-    public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull JsonWriter writer, @NonNull WriterFieldCallback fieldCallback) throws IOException {
+    public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldCallback) throws IOException {
         // Every entry, including those of the super class, is written between this beginObject and
         // the matching endObject, so the output is a single JSON object.
         writer.beginObject();
@@ -499,19 +499,19 @@ public class FragmentTellUsAboutYourselfBindingImpl extends FragmentTellUsAboutY
             fieldCallback.writeFieldName(writer, 6011);
             Class<android.view.View.OnClickListener> callbackType = android.view.View.OnClickListener.class;
             android.view.View.OnClickListener callback = mCallback16;
-            GsonAdapterFactory.getAdapter(gson, callbackType, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, callbackType, callback).write(writer, callback);
         }
         fieldCallback.writeFieldName(writer, 1751);
         // The primitive long class selects the adapter while the value is boxed for write.
         Class<java.lang.Long> dirtyFlagsType = long.class;
         java.lang.Long dirtyFlags = mDirtyFlags;
-        GsonAdapterFactory.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
 
         if ((Object) this != mboundView1) {
             fieldCallback.writeFieldName(writer, 390);
             Class<android.widget.LinearLayout> layoutType = android.widget.LinearLayout.class;
             android.widget.LinearLayout layout = mboundView1;
-            GsonAdapterFactory.getAdapter(gson, layoutType, layout).write(writer, layout);
+            TypeAdapterResolver.getAdapter(gson, layoutType, layout).write(writer, layout);
         }
         // Fields declared by the super class.
         this.writeBaseFields(gson, writer, fieldCallback);
@@ -519,14 +519,14 @@ public class FragmentTellUsAboutYourselfBindingImpl extends FragmentTellUsAboutY
     }
 
     // Reads the fields written by writeFields; unknown keys are passed on to the super class.
-    public final void readFields(@NonNull com.google.gson.Gson gson, @NonNull JsonReader reader, @NonNull ReaderFieldCallback fieldControl) throws IOException {
+    public final void readFields(@NonNull com.google.gson.Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader fieldControl) throws IOException {
         reader.beginObject();
         // Entries are read in any order until the object ends. Each id comes from the field
         // callback, not directly from the JSON key.
         while (reader.hasNext()) {
             int currentVariableId;
             boolean hasValue;
-            currentVariableId = fieldControl.nextFieldId(reader);
+            currentVariableId = fieldControl.readFieldId(reader);
             // Peeking does not consume the token. Each branch must still read the value or call
             // nextNull so the reader stays in step with the stream.
             hasValue = reader.peek() != JsonToken.NULL;

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.tutor.TutorialFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterResolver;
-import json.FieldNameWriter;
 
 /**
  * Binding for the fragment_tutorial layout that holds its views and the TutorialFragmentVM, and
@@ -216,46 +216,46 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
 
     // Writes every field, null values included (the checks are always true), then the superclass fields.
     protected final void writeFields(final Gson gson, final JsonWriter writer,
-        final FieldNameWriter nameWriter) throws IOException {
+        final JsonKeyWriter nameWriter) throws IOException {
         // The numbers passed to writeName differ from the ids matched in readFields, so changing
         // one side alone breaks the round trip.
         if((Object) this != this.closeButton) {
-            nameWriter.writeName(writer, 4047);
+            nameWriter.writeFieldName(writer, 4047);
             // The adapter is resolved from both the declared class and the current value, so a
             // null field still gets an adapter and is written as null.
-            AdapterResolver.resolve(gson,  ImageButton.class, this.closeButton).write(writer, this.closeButton);
+            TypeAdapterResolver.getAdapter(gson,  ImageButton.class, this.closeButton).write(writer, this.closeButton);
         }
         if((Object) this != this.doneButton) {
-            nameWriter.writeName(writer, 2900);
-            AdapterResolver.resolve(gson,  AppCompatButton.class, this.doneButton).write(writer, this.doneButton);
+            nameWriter.writeFieldName(writer, 2900);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatButton.class, this.doneButton).write(writer, this.doneButton);
         }
         if((Object) this != this.line) {
-            nameWriter.writeName(writer, 4400);
-            AdapterResolver.resolve(gson,  AppCompatImageView.class, this.line).write(writer, this.line);
+            nameWriter.writeFieldName(writer, 4400);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatImageView.class, this.line).write(writer, this.line);
         }
         if((Object) this != this.mViewModel) {
-            nameWriter.writeName(writer, 1541);
-            AdapterResolver.resolve(gson,  TutorialFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+            nameWriter.writeFieldName(writer, 1541);
+            TypeAdapterResolver.getAdapter(gson,  TutorialFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
         }
         if((Object) this != this.nextButton) {
-            nameWriter.writeName(writer, 3767);
-            AdapterResolver.resolve(gson,  AppCompatButton.class, this.nextButton).write(writer, this.nextButton);
+            nameWriter.writeFieldName(writer, 3767);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatButton.class, this.nextButton).write(writer, this.nextButton);
         }
         if((Object) this != this.prevButton) {
-            nameWriter.writeName(writer, 2529);
-            AdapterResolver.resolve(gson,  AppCompatButton.class, this.prevButton).write(writer, this.prevButton);
+            nameWriter.writeFieldName(writer, 2529);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatButton.class, this.prevButton).write(writer, this.prevButton);
         }
         if((Object) this != this.tourContainer) {
-            nameWriter.writeName(writer, 2074);
-            AdapterResolver.resolve(gson,  RelativeLayout.class, this.tourContainer).write(writer, this.tourContainer);
+            nameWriter.writeFieldName(writer, 2074);
+            TypeAdapterResolver.getAdapter(gson,  RelativeLayout.class, this.tourContainer).write(writer, this.tourContainer);
         }
         if((Object) this != this.tvBody) {
-            nameWriter.writeName(writer, 6416);
-            AdapterResolver.resolve(gson,  AppCompatTextView.class, this.tvBody).write(writer, this.tvBody);
+            nameWriter.writeFieldName(writer, 6416);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatTextView.class, this.tvBody).write(writer, this.tvBody);
         }
         if((Object) this != this.tvTitle) {
-            nameWriter.writeName(writer, 3288);
-            AdapterResolver.resolve(gson,  AppCompatTextView.class, this.tvTitle).write(writer, this.tvTitle);
+            nameWriter.writeFieldName(writer, 3288);
+            TypeAdapterResolver.getAdapter(gson,  AppCompatTextView.class, this.tvTitle).write(writer, this.tvTitle);
         }
       // Runs after this class's fields, so these names always come before the ones written by
       // setOnBufferStart$storyly_moments_release.

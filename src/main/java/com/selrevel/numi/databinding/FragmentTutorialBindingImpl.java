@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Binds the tutorial layout to a TutorialFragmentVM: the close, done, next and previous buttons
@@ -250,42 +250,42 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
      * Everything is written as one JSON object: the dirty flags first, then the four listeners and
      * the root view, each behind a numeric field id, then the base class fields.
      */
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // Boxed so the generic adapter lookup can take it.
         Long mDirtyFlagsObject = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, mDirtyFlagsObject).write(writer, mDirtyFlagsObject);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsObject).write(writer, mDirtyFlagsObject);
         if ((Object) this != mViewModelOnCloseClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 2496);
+            fieldWriter.writeFieldName(writer, 2496);
             OnClickListenerImpl2 mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject = mViewModelOnCloseClickedAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl2.class, mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnCloseClickedAndroidViewViewOnClickListenerObject);
         }
         if ((Object) this != mViewModelOnDoneClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 5784);
+            fieldWriter.writeFieldName(writer, 5784);
             OnClickListenerImpl mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject = mViewModelOnDoneClickedAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnDoneClickedAndroidViewViewOnClickListenerObject);
         }
         if ((Object) this != mViewModelOnNextClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 6453);
+            fieldWriter.writeFieldName(writer, 6453);
             OnClickListenerImpl1 mViewModelOnNextClickedAndroidViewViewOnClickListenerObject = mViewModelOnNextClickedAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, mViewModelOnNextClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnNextClickedAndroidViewViewOnClickListenerObject);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnNextClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnNextClickedAndroidViewViewOnClickListenerObject);
         }
         if ((Object) this != mViewModelOnPrevClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 2790);
+            fieldWriter.writeFieldName(writer, 2790);
             OnClickListenerImpl3 mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject = mViewModelOnPrevClickedAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl3.class, mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject).write(writer, mViewModelOnPrevClickedAndroidViewViewOnClickListenerObject);
         }
         if ((Object) this != this.mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             android.widget.RelativeLayout mboundView0Object = this.mboundView0;
-            RalteZa.adapterFor(gson, android.widget.RelativeLayout.class, mboundView0Object).write(writer, mboundView0Object);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, mboundView0Object).write(writer, mboundView0Object);
         }
         writeBaseFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             // peek runs before any case reads, so each case knows whether the value is a JSON null

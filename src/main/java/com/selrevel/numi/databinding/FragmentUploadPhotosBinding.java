@@ -26,9 +26,9 @@ import com.selrevel.numi.badgephotos.UploadPhotosFragmentVM;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
-
-import o.FieldWriter;
+import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
+
 
 /**
  * Binding for the upload-photos layout: holds its views and bindable models, and can read or write
@@ -341,72 +341,72 @@ public abstract class FragmentUploadPhotosBinding extends ViewDataBinding {
    * Writes the fields to JSON, each preceded by its id, then the fields of the base class.
    */
   protected final void writeFields(Gson gson,
-      JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+      JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // A field that refers to this object is skipped, which keeps the write from recursing into
     // itself. A null field is not skipped, since null never equals this.
     if((Object) this != this.addPhotoButton) {
-      fieldWriter.writeFieldId(writer, 1792);
-      TypeAdapterResolver.adapterFor(gson, AppCompatButton.class, this.addPhotoButton).write(writer, this.addPhotoButton);
+      fieldWriter.writeFieldName(writer, 1792);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.addPhotoButton).write(writer, this.addPhotoButton);
     }
     if((Object) this != this.chooseMilestoneText) {
-      fieldWriter.writeFieldId(writer, 5267);
-      TypeAdapterResolver.adapterFor(gson, AppCompatTextView.class, this.chooseMilestoneText).write(writer, this.chooseMilestoneText);
+      fieldWriter.writeFieldName(writer, 5267);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.chooseMilestoneText).write(writer, this.chooseMilestoneText);
     }
     if((Object) this != this.logo) {
-      fieldWriter.writeFieldId(writer, 6081);
-      TypeAdapterResolver.adapterFor(gson, AppCompatImageView.class, this.logo).write(writer, this.logo);
+      fieldWriter.writeFieldName(writer, 6081);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.logo).write(writer, this.logo);
     }
     // Booleans are always written, with no self check, because a primitive cannot refer to this
     // object.
-    fieldWriter.writeFieldId(writer, 3103);
+    fieldWriter.writeFieldName(writer, 3103);
     writer.value(this.mAddPhotoBtnEnabled);
     if((Object) this != this.mModel) {
-      fieldWriter.writeFieldId(writer, 1681);
-      TypeAdapterResolver.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
+      fieldWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
     }
     if((Object) this != this.mPushNotModel) {
-      fieldWriter.writeFieldId(writer, 117);
-      TypeAdapterResolver.adapterFor(gson, SwitchPhotoModel.class, this.mPushNotModel).write(writer, this.mPushNotModel);
+      fieldWriter.writeFieldName(writer, 117);
+      TypeAdapterResolver.getAdapter(gson, SwitchPhotoModel.class, this.mPushNotModel).write(writer, this.mPushNotModel);
     }
-    fieldWriter.writeFieldId(writer, 2027);
+    fieldWriter.writeFieldName(writer, 2027);
     writer.value(this.mShowUploadedPhoto);
     if((Object) this != this.mViewModel) {
       // Fields are written in alphabetical order of their names. This order is independent of the
       // case order in invoke.
-      fieldWriter.writeFieldId(writer, 1541);
-      TypeAdapterResolver.adapterFor(gson, UploadPhotosFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      fieldWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, UploadPhotosFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if((Object) this != this.push) {
-      fieldWriter.writeFieldId(writer, 2059);
-      TypeAdapterResolver.adapterFor(gson, LayoutUploadPhotoBinding.class, this.push).write(writer, this.push);
+      fieldWriter.writeFieldName(writer, 2059);
+      TypeAdapterResolver.getAdapter(gson, LayoutUploadPhotoBinding.class, this.push).write(writer, this.push);
     }
     if((Object) this != this.selectMilestoneSpinner) {
-      fieldWriter.writeFieldId(writer, 3829);
-      TypeAdapterResolver.adapterFor(gson, Spinner.class, this.selectMilestoneSpinner).write(writer, this.selectMilestoneSpinner);
+      fieldWriter.writeFieldName(writer, 3829);
+      TypeAdapterResolver.getAdapter(gson, Spinner.class, this.selectMilestoneSpinner).write(writer, this.selectMilestoneSpinner);
     }
     if((Object) this != this.shareStoryEdit) {
-      fieldWriter.writeFieldId(writer, 6591);
-      TypeAdapterResolver.adapterFor(gson, AppCompatEditText.class, this.shareStoryEdit).write(writer, this.shareStoryEdit);
+      fieldWriter.writeFieldName(writer, 6591);
+      TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.shareStoryEdit).write(writer, this.shareStoryEdit);
     }
     if((Object) this != this.shareStoryText) {
-      fieldWriter.writeFieldId(writer, 5648);
-      TypeAdapterResolver.adapterFor(gson, AppCompatTextView.class, this.shareStoryText).write(writer, this.shareStoryText);
+      fieldWriter.writeFieldName(writer, 5648);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shareStoryText).write(writer, this.shareStoryText);
     }
     if((Object) this != this.toolbarWithAllOptionsLayout) {
-      fieldWriter.writeFieldId(writer, 3481);
-      TypeAdapterResolver.adapterFor(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
+      fieldWriter.writeFieldName(writer, 3481);
+      TypeAdapterResolver.getAdapter(gson, ToolbarWithTitleCenterBackButtomBinding.class, this.toolbarWithAllOptionsLayout).write(writer, this.toolbarWithAllOptionsLayout);
     }
     if((Object) this != this.uploadFileButton) {
-      fieldWriter.writeFieldId(writer, 1085);
-      TypeAdapterResolver.adapterFor(gson, AppCompatButton.class, this.uploadFileButton).write(writer, this.uploadFileButton);
+      fieldWriter.writeFieldName(writer, 1085);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.uploadFileButton).write(writer, this.uploadFileButton);
     }
     if((Object) this != this.uploadPhotoText) {
-      fieldWriter.writeFieldId(writer, 4127);
-      TypeAdapterResolver.adapterFor(gson, AppCompatTextView.class, this.uploadPhotoText).write(writer, this.uploadPhotoText);
+      fieldWriter.writeFieldName(writer, 4127);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.uploadPhotoText).write(writer, this.uploadPhotoText);
     }
     if((Object) this != this.userUploadedPhoto) {
-      fieldWriter.writeFieldId(writer, 2721);
-      TypeAdapterResolver.adapterFor(gson, SimpleDraweeView.class, this.userUploadedPhoto).write(writer, this.userUploadedPhoto);
+      fieldWriter.writeFieldName(writer, 2721);
+      TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, this.userUploadedPhoto).write(writer, this.userUploadedPhoto);
     }
     // base class
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

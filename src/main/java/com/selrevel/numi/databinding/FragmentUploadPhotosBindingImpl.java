@@ -21,10 +21,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldIdReader;
-import serialization.JsonNameWriter;
-import serialization.RuntimeTypeAdapters;
 
 /**
  * Binding for the upload-photos layout. mDirtyFlags bits: 0x1 model, 0x2 pushNotModel, 0x4 push,
@@ -428,7 +428,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
      * Writes this binding as one JSON object: its own fields first, then the parent's through
      * writeBaseFields, all between beginObject and endObject.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         writer.beginObject();
 
@@ -436,7 +436,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
             nameWriter.writeFieldName(writer, 1751);
             // Boxed so the adapter lookup can take the runtime value.
             Long dirtyFlags = this.mDirtyFlags;
-            RuntimeTypeAdapters.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         }
 
         {
@@ -445,7 +445,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
             if ((Object) this != this.mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener) {
                 nameWriter.writeFieldName(writer, 5482);
                 OnClickListenerImpl1 mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener = this.mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener;
-                RuntimeTypeAdapters.adapterFor(gson, OnClickListenerImpl1.class, mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener)
+                TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener)
                         .write(writer, mViewModelAddPhotoBtnClickAndroidViewViewOnClickListener);
             }
         }
@@ -454,7 +454,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
             if ((Object) this != this.mViewModelOnUploadFileClickAndroidViewViewOnClickListener) {
                 nameWriter.writeFieldName(writer, 5435);
                 OnClickListenerImpl mViewModelOnUploadFileClickAndroidViewViewOnClickListener = this.mViewModelOnUploadFileClickAndroidViewViewOnClickListener;
-                RuntimeTypeAdapters.adapterFor(gson, OnClickListenerImpl.class, mViewModelOnUploadFileClickAndroidViewViewOnClickListener)
+                TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnUploadFileClickAndroidViewViewOnClickListener)
                         .write(writer, mViewModelOnUploadFileClickAndroidViewViewOnClickListener);
             }
         }
@@ -463,7 +463,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
             if ((Object) this != this.mboundView0) {
                 nameWriter.writeFieldName(writer, 1280);
                 ConstraintLayout mboundView0 = this.mboundView0;
-                RuntimeTypeAdapters.adapterFor(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
             }
         }
 
@@ -471,7 +471,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
             if ((Object) this != this.mboundView1) {
                 nameWriter.writeFieldName(writer, 390);
                 ConstraintLayout mboundView1 = this.mboundView1;
-                RuntimeTypeAdapters.adapterFor(gson, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
             }
         }
         writeBaseFields(gson, writer, nameWriter);
@@ -481,7 +481,7 @@ public class FragmentUploadPhotosBindingImpl extends FragmentUploadPhotosBinding
     /**
      * Reads one JSON object of id-keyed fields, in any order.
      */
-    public final void readFields(Gson gson, JsonReader reader, JsonFieldIdReader fieldIdReader)
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldIdReader)
         throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.viewmenuitems.ShopViewMenuItemFragment;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonNameWriter;
-import serialization.RuntimeTypeAdapters;
 
 /**
  * Base binding for fragment_view_menu_item. A subclass supplies the two views and implements
@@ -154,12 +154,12 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
    * that point back to this object are skipped so it is not written into itself.
    */
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      JsonNameWriter nameWriter) throws IOException {
+      JsonKeyWriter nameWriter) throws IOException {
     {
       if ((Object) this != this.mView) {
         nameWriter.writeFieldName(writer, 1928);
         ShopViewMenuItemFragment mView = this.mView;
-        RuntimeTypeAdapters.adapterFor(gson, ShopViewMenuItemFragment.class, mView).write(writer, mView);
+        TypeAdapterResolver.getAdapter(gson, ShopViewMenuItemFragment.class, mView).write(writer, mView);
       }
     }
 
@@ -167,7 +167,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
       if ((Object) this != this.rootContent) {
         nameWriter.writeFieldName(writer, 5547);
         ConstraintLayout rootContent = this.rootContent;
-        RuntimeTypeAdapters.adapterFor(gson, ConstraintLayout.class, rootContent).write(writer, rootContent);
+        TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootContent).write(writer, rootContent);
       }
     }
 
@@ -175,7 +175,7 @@ public abstract class FragmentViewMenuItemBinding extends ViewDataBinding {
       if ((Object) this != this.viewMenuCategories) {
         nameWriter.writeFieldName(writer, 6164);
         RecyclerView viewMenuCategories = this.viewMenuCategories;
-        RuntimeTypeAdapters.adapterFor(gson, RecyclerView.class, viewMenuCategories)
+        TypeAdapterResolver.getAdapter(gson, RecyclerView.class, viewMenuCategories)
             .write(writer, viewMenuCategories);
       }
     }

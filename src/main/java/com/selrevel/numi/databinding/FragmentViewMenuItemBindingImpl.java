@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.viewmenuitems.ShopViewMenuItemFragment;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the menu item fragment layout. It holds one variable, the fragment, and binds no
@@ -111,12 +111,12 @@ public class FragmentViewMenuItemBindingImpl extends FragmentViewMenuItemBinding
     }
 
     // Writes the binding state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter fieldNameWriter) throws IOException {
         out.beginObject();
         fieldNameWriter.writeFieldName(out, 1751);
         // Boxed so the adapter lookup receives an object.
         Long dirtyFlagsLocal = this.mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, dirtyFlagsLocal).write(out, dirtyFlagsLocal);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsLocal).write(out, dirtyFlagsLocal);
 
         writeParent(gson, out, fieldNameWriter);
         

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the web alert dialog. It declares no variables and no bound expressions, so
@@ -114,12 +114,12 @@ public class FragmentWebEcommAlertDialogBindingImpl extends FragmentWebEcommAler
     }
 
     // Writes the binding state and its views as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter fieldNameWriter) throws IOException {
         out.beginObject();
         fieldNameWriter.writeFieldName(out, 1751);
         // Boxed so the adapter lookup receives an object.
         Long dirtyFlagsLocal = this.mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, dirtyFlagsLocal).write(out, dirtyFlagsLocal);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsLocal).write(out, dirtyFlagsLocal);
 
 
         // Each field is written only when it does not point back to this binding, which keeps the
@@ -127,32 +127,32 @@ public class FragmentWebEcommAlertDialogBindingImpl extends FragmentWebEcommAler
         if (this != this.mboundView0) {
             fieldNameWriter.writeFieldName(out, 1280);
             androidx.appcompat.widget.LinearLayoutCompat localBoundView0 = this.mboundView0;
-            AdapterLookup.adapterFor(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localBoundView0).write(out, localBoundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localBoundView0).write(out, localBoundView0);
         }
         if (this != this.closeDialogNewModal) {
             fieldNameWriter.writeFieldName(out, 5158);
             androidx.appcompat.widget.AppCompatImageView localCloseDialogNewModal = this.closeDialogNewModal;
-            AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, localCloseDialogNewModal).write(out, localCloseDialogNewModal);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, localCloseDialogNewModal).write(out, localCloseDialogNewModal);
         }
         if (this != this.crossLayout) {
             fieldNameWriter.writeFieldName(out, 637);
             android.widget.LinearLayout localCrossLayout = this.crossLayout;
-            AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, localCrossLayout).write(out, localCrossLayout);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, localCrossLayout).write(out, localCrossLayout);
         }
         if (this != this.linearLayout) {
             fieldNameWriter.writeFieldName(out, 5715);
             android.widget.LinearLayout localLinearLayout = this.linearLayout;
-            AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, localLinearLayout).write(out, localLinearLayout);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, localLinearLayout).write(out, localLinearLayout);
         }
         if (this != this.llCloseModel) {
             fieldNameWriter.writeFieldName(out, 6245);
             androidx.appcompat.widget.LinearLayoutCompat localLlCloseModel = this.llCloseModel;
-            AdapterLookup.adapterFor(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localLlCloseModel).write(out, localLlCloseModel);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.LinearLayoutCompat.class, localLlCloseModel).write(out, localLlCloseModel);
         }
         if (this != this.webDetailDialog) {
             fieldNameWriter.writeFieldName(out, 4955);
             android.webkit.WebView localWebDetailDialog = this.webDetailDialog;
-            AdapterLookup.adapterFor(gson, android.webkit.WebView.class, localWebDetailDialog).write(out, localWebDetailDialog);
+            TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, localWebDetailDialog).write(out, localWebDetailDialog);
         }
         // Writes the inherited fields inside the same object, before it is closed.
         setOnBufferStart$storyly_moments_release(gson, out, fieldNameWriter);

@@ -24,9 +24,9 @@ import com.selrevel.numi.leaf.LeafToolbarModell;
 import com.selrevel.numi.webview.WebViewFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for the fragment_web_view layout. The generated subclass supplies the setters
@@ -221,57 +221,57 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
   // Writes this class's fields under their numeric ids, then the base class's fields.
   @SuppressWarnings("unchecked")
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      FieldNameWriter fieldNameWriter) throws IOException {
+      JsonKeyWriter fieldNameWriter) throws IOException {
     // A field is written only when it does not refer to this object itself. Null fields also pass
     // this check.
     if ((Object) this != this.animationView) {
       fieldNameWriter.writeFieldName(writer, 5578);
       Class<LottieAnimationView> currentClass = LottieAnimationView.class;
       LottieAnimationView value = this.animationView;
-      // AdapterProvider picks the adapter from both the declared class and the runtime value.
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      // TypeAdapterResolver picks the adapter from both the declared class and the runtime value.
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.mModel) {
       fieldNameWriter.writeFieldName(writer, 1681);
       Class<CommonToolbarBaseModel> currentClass = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel value = this.mModel;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.mViewModel) {
       fieldNameWriter.writeFieldName(writer, 1541);
       Class<WebViewFragmentVM> currentClass = WebViewFragmentVM.class;
       WebViewFragmentVM value = this.mViewModel;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.mWebViewModel) {
       fieldNameWriter.writeFieldName(writer, 5981);
       Class<LeafToolbarModell> currentClass = LeafToolbarModell.class;
       LeafToolbarModell value = this.mWebViewModel;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.progressBar) {
       fieldNameWriter.writeFieldName(writer, 2928);
       Class<FrameLayout> currentClass = FrameLayout.class;
       FrameLayout value = this.progressBar;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.rootView) {
       fieldNameWriter.writeFieldName(writer, 2315);
       Class<ConstraintLayout> currentClass = ConstraintLayout.class;
       ConstraintLayout value = this.rootView;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.toolbarWithAllOptionsLayout) {
       fieldNameWriter.writeFieldName(writer, 3481);
       Class<ToolbarWebviewBinding> currentClass = ToolbarWebviewBinding.class;
       ToolbarWebviewBinding value = this.toolbarWithAllOptionsLayout;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     if ((Object) this != this.webView) {
       fieldNameWriter.writeFieldName(writer, 3246);
       Class<WebView> currentClass = WebView.class;
       WebView value = this.webView;
-      AdapterProvider.getAdapter(gson, currentClass, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, currentClass, value).write(writer, value);
     }
     // Base class fields are written after this class's own fields, into the same open object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

@@ -214,14 +214,14 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
   @SuppressWarnings("unchecked")
 public final void writeFields(com.google.gson.Gson gson, 
       com.google.gson.stream.JsonWriter writer, 
-      serialization.FieldNameWriter fieldNameWriter)            throws java.io.IOException {
+      o.JsonKeyWriter fieldNameWriter)            throws java.io.IOException {
     writer.beginObject();
     fieldNameWriter.writeFieldName(writer, 1751);
     {
       // Long.TYPE is the class of the primitive long.
       Class<java.lang.Long> currentClass = java.lang.Long.TYPE;
       Long mDirtyFlagsCasted = mDirtyFlags;
-    serialization.AdapterProvider.getAdapter(gson, currentClass, mDirtyFlagsCasted).write(writer, mDirtyFlagsCasted);
+    o.TypeAdapterResolver.getAdapter(gson, currentClass, mDirtyFlagsCasted).write(writer, mDirtyFlagsCasted);
     }
     writeBaseFields(gson, writer, fieldNameWriter);
     writer.endObject();
@@ -230,7 +230,7 @@ public final void writeFields(com.google.gson.Gson gson,
   @SuppressWarnings("unchecked")
 public final void readFields(com.google.gson.Gson gson, 
       com.google.gson.stream.JsonReader reader,
-      serialization.FieldReader fieldReader)            throws java.io.IOException {
+      o.FieldIdReader fieldReader)            throws java.io.IOException {
     reader.beginObject();
     while (reader.hasNext()) {
       int field = fieldReader.readFieldId(reader);

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for the webview alert dialog layout. It has no variables or expressions, so a rebind
@@ -108,32 +108,32 @@ public class FragmentWebviewAlertDialogBindingImpl extends FragmentWebviewAlertD
     }
 	
 	// Writes this binding's fields as a JSON object keyed by numeric field ids.
-	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull FieldWriter fieldWriter) throws java.io.IOException {
+	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws java.io.IOException {
 		// The flags are always written first. Each view field is skipped only when it refers to
 		// this object, which keeps the writer from recursing into itself. Null fields are still
 		// written.
 		jsonWriter.beginObject();
 		fieldWriter.writeFieldName(jsonWriter, 1751);
-		AdapterLookup.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+		TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
 		if ((Object) this != this.rootView) {
 			fieldWriter.writeFieldName(jsonWriter, 1280);
-			AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView).write(jsonWriter, this.rootView);
+			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView).write(jsonWriter, this.rootView);
 		}
 		if ((Object) this != this.buttonsLayout) {
 			fieldWriter.writeFieldName(jsonWriter, 1786);
-			AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.buttonsLayout).write(jsonWriter, this.buttonsLayout);
+			TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.buttonsLayout).write(jsonWriter, this.buttonsLayout);
 		}
 		if ((Object) this != this.imageView) {
 			fieldWriter.writeFieldName(jsonWriter, 5595);
-			AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.imageView).write(jsonWriter, this.imageView);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.imageView).write(jsonWriter, this.imageView);
 		}
 		if ((Object) this != this.titleView) {
 			fieldWriter.writeFieldName(jsonWriter, 1045);
-			AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.titleView).write(jsonWriter, this.titleView);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.titleView).write(jsonWriter, this.titleView);
 		}
 		if ((Object) this != this.webView) {
 			fieldWriter.writeFieldName(jsonWriter, 3246);
-			AdapterLookup.adapterFor(gson, android.webkit.WebView.class, this.webView).write(jsonWriter, this.webView);
+			TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, this.webView).write(jsonWriter, this.webView);
 		}
 		// Inherited fields go into the same object before it is closed.
 		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

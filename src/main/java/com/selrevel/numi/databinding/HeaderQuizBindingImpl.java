@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for the quiz header layout. With no variables or expressions, a rebind only clears the
@@ -97,23 +97,23 @@ public class HeaderQuizBindingImpl extends HeaderQuizBinding {
     }
 	
 	// Writes this binding's fields as a JSON object keyed by numeric field ids.
-	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull FieldWriter fieldWriter) throws java.io.IOException {
+	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws java.io.IOException {
 		// The flags are always written. A view field is skipped only when it refers to this
 		// object, which prevents self-recursion. Null views are still written.
 		jsonWriter.beginObject();
 		fieldWriter.writeFieldName(jsonWriter, 1751);
-		AdapterLookup.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+		TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
 		if ((Object) this != this.rootView) {
 			fieldWriter.writeFieldName(jsonWriter, 1280);
-			AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView).write(jsonWriter, this.rootView);
+			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootView).write(jsonWriter, this.rootView);
 		}
 		if ((Object) this != this.title) {
 			fieldWriter.writeFieldName(jsonWriter, 5299);
-			AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.title).write(jsonWriter, this.title);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.title).write(jsonWriter, this.title);
 		}
 		if ((Object) this != this.titleNote) {
 			fieldWriter.writeFieldName(jsonWriter, 6074);
-			AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.titleNote).write(jsonWriter, this.titleNote);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.titleNote).write(jsonWriter, this.titleNote);
 		}
 		// Inherited fields are written into the same object before it closes.
 		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

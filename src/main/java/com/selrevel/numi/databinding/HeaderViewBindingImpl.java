@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for the header view layout. With no variables or expressions, a rebind only clears the
@@ -97,23 +97,23 @@ public class HeaderViewBindingImpl extends HeaderViewBinding {
     }
 	
 	// Writes this binding's fields as a JSON object keyed by numeric field ids.
-	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull FieldWriter fieldWriter) throws java.io.IOException {
+	public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws java.io.IOException {
 		// The flags are always written. A view field is skipped only when it refers to this
 		// object. Null views are still written.
 		jsonWriter.beginObject();
 		fieldWriter.writeFieldName(jsonWriter, 1751);
-		AdapterLookup.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+		TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
 		if ((Object) this != this.rootView) {
 			fieldWriter.writeFieldName(jsonWriter, 1280);
-			AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, this.rootView).write(jsonWriter, this.rootView);
+			TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.rootView).write(jsonWriter, this.rootView);
 		}
 		if ((Object) this != this.filterDescription) {
 			fieldWriter.writeFieldName(jsonWriter, 1072);
-			AdapterLookup.adapterFor(gson, android.widget.TextView.class, this.filterDescription).write(jsonWriter, this.filterDescription);
+			TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.filterDescription).write(jsonWriter, this.filterDescription);
 		}
 		if ((Object) this != this.filterTitle) {
 			fieldWriter.writeFieldName(jsonWriter, 2782);
-			AdapterLookup.adapterFor(gson, android.widget.TextView.class, this.filterTitle).write(jsonWriter, this.filterTitle);
+			TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.filterTitle).write(jsonWriter, this.filterTitle);
 		}
 		// Inherited fields are written into the same object before it closes.
 		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

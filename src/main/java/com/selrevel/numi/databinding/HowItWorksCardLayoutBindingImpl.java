@@ -20,10 +20,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldWriter;
-import serialization.FieldIdReader;
 
 /**
  * Binds the card layout with no variables or expressions, so a rebind only clears dirty flags. It
@@ -127,64 +127,64 @@ public class HowItWorksCardLayoutBindingImpl extends HowItWorksCardLayoutBinding
 
     // Writes the fields as a JSON object keyed by numeric field ids.
     public final void writeFields(
-                final Gson PUBLIC_HIDDEN_GSON, final JsonWriter jsonWriter, final FieldWriter fieldWriter) 
+                final Gson PUBLIC_HIDDEN_GSON, final JsonWriter jsonWriter, final JsonKeyWriter fieldWriter) 
                 throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeFieldId(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         // Boxed so the adapter lookup gets a value, while the requested type stays primitive long.
         final Long javaLangLongWritingDelegate = dirtyFlags;
         final Class<Long> notBoxedLongClassRof = long.class;
-        AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, notBoxedLongClassRof, javaLangLongWritingDelegate)
+        TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, notBoxedLongClassRof, javaLangLongWritingDelegate)
                 .write(jsonWriter, javaLangLongWritingDelegate);
         // A field is skipped only when it refers to this object itself, which keeps a
         // self-reference from recursing. A null field still passes the check and is written.
         if ((Object) this != cardView) {
-            fieldWriter.writeFieldId(jsonWriter, 1280);
+            fieldWriter.writeFieldName(jsonWriter, 1280);
             final MaterialCardView javaLangMaterialCardViewWritingDelegate = cardView;
             final Class<MaterialCardView> javaLangClassRof = MaterialCardView.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, javaLangClassRof, javaLangMaterialCardViewWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, javaLangClassRof, javaLangMaterialCardViewWritingDelegate)
                     .write(jsonWriter, javaLangMaterialCardViewWritingDelegate);
         }
         if ((Object) this != cardButton) {
-            fieldWriter.writeFieldId(jsonWriter, 2210);
+            fieldWriter.writeFieldName(jsonWriter, 2210);
             final MaterialButton materialButtonWritingDelegate = cardButton;
             final Class<MaterialButton> materialButtonClassRof = MaterialButton.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, materialButtonClassRof, materialButtonWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, materialButtonClassRof, materialButtonWritingDelegate)
                     .write(jsonWriter, materialButtonWritingDelegate);
         }
         if ((Object) this != cardDescription) {
-            fieldWriter.writeFieldId(jsonWriter, 758);
+            fieldWriter.writeFieldName(jsonWriter, 758);
             final AppCompatTextView cardDescriptionWritingDelegate = cardDescription;
             final Class<AppCompatTextView> textViewClassRof = AppCompatTextView.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, textViewClassRof, cardDescriptionWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, textViewClassRof, cardDescriptionWritingDelegate)
                     .write(jsonWriter, cardDescriptionWritingDelegate);
         }
         if ((Object) this != cardIcon) {
-            fieldWriter.writeFieldId(jsonWriter, 3317);
+            fieldWriter.writeFieldName(jsonWriter, 3317);
             final AppCompatImageView cardIconWritingDelegate = cardIcon;
             final Class<AppCompatImageView> imageViewClassRof = AppCompatImageView.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, imageViewClassRof, cardIconWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, imageViewClassRof, cardIconWritingDelegate)
                     .write(jsonWriter, cardIconWritingDelegate);
         }
         if ((Object) this != cardTitle) {
-            fieldWriter.writeFieldId(jsonWriter, 372);
+            fieldWriter.writeFieldName(jsonWriter, 372);
             final AppCompatTextView cardTitleWritingDelegate = cardTitle;
             final Class<AppCompatTextView> textViewClassRof = AppCompatTextView.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, textViewClassRof, cardTitleWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, textViewClassRof, cardTitleWritingDelegate)
                     .write(jsonWriter, cardTitleWritingDelegate);
         }
         if ((Object) this != layout) {
-            fieldWriter.writeFieldId(jsonWriter, 3149);
+            fieldWriter.writeFieldName(jsonWriter, 3149);
             final ConstraintLayout androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate = layout;
             final Class<ConstraintLayout> androidxClassRof = ConstraintLayout.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, androidxClassRof, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, androidxClassRof, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate)
                     .write(jsonWriter, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate);
         }
         if ((Object) this != rootLayout) {
-            fieldWriter.writeFieldId(jsonWriter, 5655);
+            fieldWriter.writeFieldName(jsonWriter, 5655);
             final ConstraintLayout androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate = rootLayout;
             final Class<ConstraintLayout> androidxClassRof = ConstraintLayout.class;
-            AdapterFactory.adapterFor(PUBLIC_HIDDEN_GSON, androidxClassRof, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate)
+            TypeAdapterResolver.getAdapter(PUBLIC_HIDDEN_GSON, androidxClassRof, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate)
                     .write(jsonWriter, androidxConstraintlayoutWidgetConstraintLayoutWritingDelegate);
         }
         // Runs after every field and before endObject, so anything it writes lands inside the same

@@ -24,9 +24,9 @@ import com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Abstract binding for the layout how_it_works_detailcards_fragment. It holds one public reference
@@ -279,58 +279,58 @@ public abstract class HowItWorksDetailcardsFragmentBinding extends ViewDataBindi
    * still written. Order does not matter to readers, which dispatch by id.
    */
   protected final void writeFields(Gson gson, JsonWriter writer,
-      TorchControl$$ExternalSyntheticLambda0 writeControl) throws IOException {
+      JsonKeyWriter writeControl) throws IOException {
     if ((Object) this != divider) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 1592);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, View.class, divider).write(writer, divider);
+      writeControl.writeFieldName(writer, 1592);
+      TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
     }
     if ((Object) this != drawerLayout) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 2137);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
+      writeControl.writeFieldName(writer, 2137);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
     if ((Object) this != mShopOfferToolbarModel) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 2839);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
+      writeControl.writeFieldName(writer, 2839);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
     }
     if ((Object) this != mShopSubOfferToolbarModel) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 3594);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
+      writeControl.writeFieldName(writer, 3594);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
     if ((Object) this != moreOffersFragment) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 4805);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
+      writeControl.writeFieldName(writer, 4805);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
     if ((Object) this != offerView) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 789);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, offerView).write(writer, offerView);
+      writeControl.writeFieldName(writer, 789);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
     if ((Object) this != rootLayout) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 5655);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, NestedScrollView.class, rootLayout).write(writer, rootLayout);
+      writeControl.writeFieldName(writer, 5655);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, rootLayout).write(writer, rootLayout);
     }
     if ((Object) this != shopplansToolbar) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 1473);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
+      writeControl.writeFieldName(writer, 1473);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
     }
     if ((Object) this != subtoolbarBack) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 737);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
+      writeControl.writeFieldName(writer, 737);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
     if ((Object) this != tealLayout) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 4259);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CardHowitworksDetailBinding.class, tealLayout).write(writer, tealLayout);
+      writeControl.writeFieldName(writer, 4259);
+      TypeAdapterResolver.getAdapter(gson, CardHowitworksDetailBinding.class, tealLayout).write(writer, tealLayout);
     }
     if ((Object) this != title) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 5299);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, WebView.class, title).write(writer, title);
+      writeControl.writeFieldName(writer, 5299);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, title).write(writer, title);
     }
     if ((Object) this != webView) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 3246);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, WebView.class, webView).write(writer, webView);
+      writeControl.writeFieldName(writer, 3246);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, webView).write(writer, webView);
     }
     if ((Object) this != whiteLayout) {
-      writeControl.setOnVideoReady$storyly_moments_release(writer, 2121);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CardHowItworksDetailWhiteBinding.class, whiteLayout).write(writer, whiteLayout);
+      writeControl.writeFieldName(writer, 2121);
+      TypeAdapterResolver.getAdapter(gson, CardHowItworksDetailWhiteBinding.class, whiteLayout).write(writer, whiteLayout);
     }
     // Superclass fields are appended after this class's own fields.
     setOnBufferStart$storyly_moments_release(gson, writer, writeControl);

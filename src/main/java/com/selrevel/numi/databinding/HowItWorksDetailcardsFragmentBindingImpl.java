@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
-import o.TorchControl$$ExternalSyntheticLambda2;
 import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.TypeAdapterResolver;
 
 /**
  * Concrete binding. Pending work is tracked in mDirtyFlags: 0x1 whiteLayout, 0x2 tealLayout, 0x4
@@ -250,19 +250,19 @@ public class HowItWorksDetailcardsFragmentBindingImpl extends HowItWorksDetailca
      * Writes a single JSON object: dirty flags, the two unnamed layouts, then the superclass
      * fields via writeFields. Skipping a field that refers to this binding avoids self-recursion.
      */
-    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.TorchControl$$ExternalSyntheticLambda0 writeControl) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter writeControl) throws java.io.IOException {
        writer.beginObject();
-       writeControl.setOnVideoReady$storyly_moments_release(writer, 1751);
-        TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+       writeControl.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
 
        if ((Object) this != this.mboundView1) {
-          writeControl.setOnVideoReady$storyly_moments_release(writer, 390);
-              TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView1).write(writer, this.mboundView1);
+          writeControl.writeFieldName(writer, 390);
+              TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView1).write(writer, this.mboundView1);
 
         }
        if ((Object) this != this.mboundView2) {
-          writeControl.setOnVideoReady$storyly_moments_release(writer, 992);
-              TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView2).write(writer, this.mboundView2);
+          writeControl.writeFieldName(writer, 992);
+              TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView2).write(writer, this.mboundView2);
 
         }
       writeFields(gson, writer, writeControl);

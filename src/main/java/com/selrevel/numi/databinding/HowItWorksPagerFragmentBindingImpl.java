@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentBinding  {
 
@@ -115,41 +115,41 @@ public class HowItWorksPagerFragmentBindingImpl extends HowItWorksPagerFragmentB
      * Writes one JSON object with the flags first, then the root and the five views. The extra
      * fields from the helper come last.
      */
-    public final void toJson(Gson gson, JsonWriter out, FieldNameWriter fields) throws IOException {
+    public final void toJson(Gson gson, JsonWriter out, JsonKeyWriter fields) throws IOException {
         out.beginObject();
-        fields.writeName(out, 1751);
-        AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(out, mDirtyFlags);
+        fields.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(out, mDirtyFlags);
         // A field never refers to this binding, so null fields are written too
         if((Object) this != mboundView0) {
-           fields.writeName(out, 1280);
-           AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(out, mboundView0);
+           fields.writeFieldName(out, 1280);
+           TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(out, mboundView0);
         }
         if((Object) this != headerText) {
-           fields.writeName(out, 679);
-           AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, headerText).write(out, headerText);
+           fields.writeFieldName(out, 679);
+           TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, headerText).write(out, headerText);
         }
         if((Object) this != imageText) {
-           fields.writeName(out, 5885);
-           AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, imageText).write(out, imageText);
+           fields.writeFieldName(out, 5885);
+           TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, imageText).write(out, imageText);
         }
         if((Object) this != leftArrow) {
-           fields.writeName(out, 5004);
-           AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, leftArrow).write(out, leftArrow);
+           fields.writeFieldName(out, 5004);
+           TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, leftArrow).write(out, leftArrow);
         }
         if((Object) this != profilePhoto) {
-           fields.writeName(out, 1580);
-           AdapterLookup.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, profilePhoto).write(out, profilePhoto);
+           fields.writeFieldName(out, 1580);
+           TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, profilePhoto).write(out, profilePhoto);
         }
         if((Object) this != righArrow) {
-           fields.writeName(out, 6059);
-           AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, righArrow).write(out, righArrow);
+           fields.writeFieldName(out, 6059);
+           TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, righArrow).write(out, righArrow);
         }
         // This call must stay before endObject so that its names land inside this object.
         setOnBufferStart$storyly_moments_release(gson, out, fields);
         out.endObject();
     }
 
-    public final void fromJson(Gson gson, JsonReader in, FieldNameReader fields) throws IOException {
+    public final void fromJson(Gson gson, JsonReader in, FieldIdReader fields) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
             int id = fields.readFieldId(in);

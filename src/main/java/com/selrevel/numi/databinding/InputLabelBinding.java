@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.customview.CustomInputLabel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for the input_label layout. It holds a CustomInputLabel model, and the subclass
@@ -160,23 +160,23 @@ public abstract class InputLabelBinding extends ViewDataBinding {
      * Writes names and values only. The caller must open the object before this call and close it
      * after.
      */
-    protected final void writeFields(Gson gson, JsonWriter out, FieldNameWriter fields) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter fields) throws IOException {
         // A field never refers to this binding, so null fields are written too
         if((Object) this != csRootLayout) {
-            fields.writeName(out, 3604);
-            AdapterLookup.adapterFor(gson, android.widget.LinearLayout.class, csRootLayout).write(out, csRootLayout);
+            fields.writeFieldName(out, 3604);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, csRootLayout).write(out, csRootLayout);
         }
         if((Object) this != mModel) {
-            fields.writeName(out, 1681);
-            AdapterLookup.adapterFor(gson, com.selrevel.numi.shopplans.customview.CustomInputLabel.class, mModel).write(out, mModel);
+            fields.writeFieldName(out, 1681);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shopplans.customview.CustomInputLabel.class, mModel).write(out, mModel);
         }
         if((Object) this != sectionAction) {
-            fields.writeName(out, 1330);
-            AdapterLookup.adapterFor(gson, android.widget.TextView.class, sectionAction).write(out, sectionAction);
+            fields.writeFieldName(out, 1330);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, sectionAction).write(out, sectionAction);
         }
         if((Object) this != sectionName) {
-            fields.writeName(out, 1310);
-            AdapterLookup.adapterFor(gson, android.widget.TextView.class, sectionName).write(out, sectionName);
+            fields.writeFieldName(out, 1310);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, sectionName).write(out, sectionName);
         }
         // The helper's fields follow this class's own four fields inside the same object.
         setOnBufferStart$storyly_moments_release(gson, out, fields);

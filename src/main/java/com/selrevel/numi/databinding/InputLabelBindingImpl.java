@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shopplans.customview.CustomInputLabel;
 
 import java.io.IOException;
-
-import o.ObjectWriter;
-import o.TypeAdapterProvider;
 import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 /**
  * Binds one CustomInputLabel model onto a root LinearLayout and two TextViews. Dirty bits: 0x1
@@ -184,17 +184,17 @@ public class InputLabelBindingImpl extends InputLabelBinding {
      * This binding is never an OnClickListenerImpl, so the identity check always passes. The
      * listener field is written even when it is null. The parent binding's fields follow.
      */
-    public final void toJson(Gson gson, JsonWriter writer, ObjectWriter objectWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter objectWriter) throws IOException {
         writer.beginObject();
-        objectWriter.writeFieldId(writer, 1751);
+        objectWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapterProvider.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if ((Object) this != this.mModelInputLabelClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
-            objectWriter.writeFieldId(writer, 5319);
+            objectWriter.writeFieldName(writer, 5319);
             Class<OnClickListenerImpl> listenerType = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mModelInputLabelClickListenerOnRightTextClickAndroidViewViewOnClickListener;
-            TypeAdapterProvider.getAdapter(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         writeInputLabelFields(gson, writer, objectWriter);
         writer.endObject();

@@ -24,9 +24,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.ObjectWriter;
-import o.TypeAdapterProvider;
 
 /**
  * Base binding for the item_cart layout. It holds the view references and the bindable listener. A
@@ -289,99 +289,99 @@ public abstract class ItemCartBinding extends ViewDataBinding {
      * to this binding, so those checks always pass. Output order follows this method, not field
      * declaration order.
      */
-    protected final void writeItemCartFields(Gson gson, JsonWriter writer, ObjectWriter objectWriter) throws IOException {
+    protected final void writeItemCartFields(Gson gson, JsonWriter writer, JsonKeyWriter objectWriter) throws IOException {
         if ((Object) this != this.barrier) {
-            objectWriter.writeFieldId(writer, 3321);
+            objectWriter.writeFieldName(writer, 3321);
             Class<Barrier> type = Barrier.class;
             Barrier barrier = this.barrier;
-            TypeAdapterProvider.getAdapter(gson, type, barrier).write(writer, barrier);
+            TypeAdapterResolver.getAdapter(gson, type, barrier).write(writer, barrier);
         }
         if ((Object) this != this.cartHead) {
-            objectWriter.writeFieldId(writer, 4621);
+            objectWriter.writeFieldName(writer, 4621);
             Class<MaterialCardView> type = MaterialCardView.class;
             MaterialCardView cartHead = this.cartHead;
-            TypeAdapterProvider.getAdapter(gson, type, cartHead).write(writer, cartHead);
+            TypeAdapterResolver.getAdapter(gson, type, cartHead).write(writer, cartHead);
         }
         if ((Object) this != this.guideline) {
-            objectWriter.writeFieldId(writer, 111);
+            objectWriter.writeFieldName(writer, 111);
             Class<Guideline> type = Guideline.class;
             Guideline guideline = this.guideline;
-            TypeAdapterProvider.getAdapter(gson, type, guideline).write(writer, guideline);
+            TypeAdapterResolver.getAdapter(gson, type, guideline).write(writer, guideline);
         }
         if ((Object) this != this.itemCost) {
-            objectWriter.writeFieldId(writer, 340);
+            objectWriter.writeFieldName(writer, 340);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView itemCost = this.itemCost;
-            TypeAdapterProvider.getAdapter(gson, type, itemCost).write(writer, itemCost);
+            TypeAdapterResolver.getAdapter(gson, type, itemCost).write(writer, itemCost);
         }
         if ((Object) this != this.itemDetails) {
-            objectWriter.writeFieldId(writer, 447);
+            objectWriter.writeFieldName(writer, 447);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout itemDetails = this.itemDetails;
-            TypeAdapterProvider.getAdapter(gson, type, itemDetails).write(writer, itemDetails);
+            TypeAdapterResolver.getAdapter(gson, type, itemDetails).write(writer, itemDetails);
         }
         if ((Object) this != this.itemDiscount) {
-            objectWriter.writeFieldId(writer, 3557);
+            objectWriter.writeFieldName(writer, 3557);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView itemDiscount = this.itemDiscount;
-            TypeAdapterProvider.getAdapter(gson, type, itemDiscount).write(writer, itemDiscount);
+            TypeAdapterResolver.getAdapter(gson, type, itemDiscount).write(writer, itemDiscount);
         }
         if ((Object) this != this.itemFree) {
-            objectWriter.writeFieldId(writer, 1913);
+            objectWriter.writeFieldName(writer, 1913);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView itemFree = this.itemFree;
-            TypeAdapterProvider.getAdapter(gson, type, itemFree).write(writer, itemFree);
+            TypeAdapterResolver.getAdapter(gson, type, itemFree).write(writer, itemFree);
         }
         if ((Object) this != this.itemImage) {
-            objectWriter.writeFieldId(writer, 5369);
+            objectWriter.writeFieldName(writer, 5369);
             Class<SimpleDraweeView> type = SimpleDraweeView.class;
             SimpleDraweeView itemImage = this.itemImage;
-            TypeAdapterProvider.getAdapter(gson, type, itemImage).write(writer, itemImage);
+            TypeAdapterResolver.getAdapter(gson, type, itemImage).write(writer, itemImage);
         }
         if ((Object) this != this.itemName) {
-            objectWriter.writeFieldId(writer, 4305);
+            objectWriter.writeFieldName(writer, 4305);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView itemName = this.itemName;
-            TypeAdapterProvider.getAdapter(gson, type, itemName).write(writer, itemName);
+            TypeAdapterResolver.getAdapter(gson, type, itemName).write(writer, itemName);
         }
         if ((Object) this != this.line) {
-            objectWriter.writeFieldId(writer, 4400);
+            objectWriter.writeFieldName(writer, 4400);
             Class<View> type = View.class;
             View line = this.line;
-            TypeAdapterProvider.getAdapter(gson, type, line).write(writer, line);
+            TypeAdapterResolver.getAdapter(gson, type, line).write(writer, line);
         }
         // Unlike the view fields, the listener could be this binding itself if a subclass
         // implements IEditCartClickListener. That case is skipped so the binding is not written
         // inside its own output.
         if (this != this.mListener) {
-            objectWriter.writeFieldId(writer, 2369);
+            objectWriter.writeFieldName(writer, 2369);
             Class<IEditCartClickListener> type = IEditCartClickListener.class;
             IEditCartClickListener mListener = this.mListener;
-            TypeAdapterProvider.getAdapter(gson, type, mListener).write(writer, mListener);
+            TypeAdapterResolver.getAdapter(gson, type, mListener).write(writer, mListener);
         }
         if ((Object) this != this.optionRemoveAll) {
-            objectWriter.writeFieldId(writer, 4788);
+            objectWriter.writeFieldName(writer, 4788);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView optionRemoveAll = this.optionRemoveAll;
-            TypeAdapterProvider.getAdapter(gson, type, optionRemoveAll).write(writer, optionRemoveAll);
+            TypeAdapterResolver.getAdapter(gson, type, optionRemoveAll).write(writer, optionRemoveAll);
         }
         if ((Object) this != this.priceLayout) {
-            objectWriter.writeFieldId(writer, 6167);
+            objectWriter.writeFieldName(writer, 6167);
             Class<FlexboxLayout> type = FlexboxLayout.class;
             FlexboxLayout priceLayout = this.priceLayout;
-            TypeAdapterProvider.getAdapter(gson, type, priceLayout).write(writer, priceLayout);
+            TypeAdapterResolver.getAdapter(gson, type, priceLayout).write(writer, priceLayout);
         }
         if ((Object) this != this.quantityAdder) {
-            objectWriter.writeFieldId(writer, 4309);
+            objectWriter.writeFieldName(writer, 4309);
             Class<EditQuantityAlcBinding> type = EditQuantityAlcBinding.class;
             EditQuantityAlcBinding quantityAdder = this.quantityAdder;
-            TypeAdapterProvider.getAdapter(gson, type, quantityAdder).write(writer, quantityAdder);
+            TypeAdapterResolver.getAdapter(gson, type, quantityAdder).write(writer, quantityAdder);
         }
         if ((Object) this != this.savedInfo) {
-            objectWriter.writeFieldId(writer, 5160);
+            objectWriter.writeFieldName(writer, 5160);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView savedInfo = this.savedInfo;
-            TypeAdapterProvider.getAdapter(gson, type, savedInfo).write(writer, savedInfo);
+            TypeAdapterResolver.getAdapter(gson, type, savedInfo).write(writer, savedInfo);
         }
         // fields of the base binding
         setOnBufferStart$storyly_moments_release(gson, writer, objectWriter);

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.gson.TypeAdapter;
 import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonKeyReader;
-import serialization.JsonKeyWriter;
 
 /**
  * Binding for a cart row that holds an included quantity editor (quantityAdder) and passes its own
@@ -201,16 +201,16 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
     public final void writeFields(com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter state) throws java.io.IOException {
         
         jsonWriter.beginObject();
-        state.writeKey(jsonWriter, 1751);
+        state.writeFieldName(jsonWriter, 1751);
         // The long is boxed so it can go through a TypeAdapter<Long>.
         final Long temp_dirtyFlags = this.mDirtyFlags;
-        TypeAdapter<Long> mdirtyflagsTypeAdapter = RenneNix.adapterFor(gson, long.class, temp_dirtyFlags);
+        TypeAdapter<Long> mdirtyflagsTypeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, temp_dirtyFlags);
         mdirtyflagsTypeAdapter.write(jsonWriter, temp_dirtyFlags);
         // Skipped only if the field refers to this binding itself. A null field is still written.
         if ((Object) this != this.mboundView0) {
-        state.writeKey(jsonWriter, 1280);
+        state.writeFieldName(jsonWriter, 1280);
         final ConstraintLayout temp_mboundView0 = this.mboundView0;
-        TypeAdapter<ConstraintLayout> mboundView0TypeAdapter = RenneNix.adapterFor(gson, ConstraintLayout.class, temp_mboundView0);
+        TypeAdapter<ConstraintLayout> mboundView0TypeAdapter = TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, temp_mboundView0);
         mboundView0TypeAdapter.write(jsonWriter, temp_mboundView0);
         }
         // The parent's fields go into the same JSON object, after this class's own.
@@ -220,11 +220,11 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
     }
     
     // Reads the state written by writeFields; unknown ids are handed to the parent binding.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, JsonKeyReader state) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader state) throws java.io.IOException {
         
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-        int id = state.readKey(jsonReader);
+        int id = state.readFieldId(jsonReader);
         // The value is checked before the switch. A JSON null must still be consumed with
         // nextNull, or the reader loses its place.
         boolean hasVal = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;

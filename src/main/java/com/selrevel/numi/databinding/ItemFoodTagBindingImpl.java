@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.TypeAdapter;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonKeyReader;
-import serialization.JsonKeyWriter;
 
 /**
  * Binding with no variables and no observed fields. It only keeps a dirty flag.
@@ -99,22 +99,22 @@ public class ItemFoodTagBindingImpl extends ItemFoodTagBinding  {
     public final void writeFields(com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter state) throws java.io.IOException {
         
         jsonWriter.beginObject();
-        state.writeKey(jsonWriter, 1751);
+        state.writeFieldName(jsonWriter, 1751);
         final Long temp_dirtyFlags = this.mDirtyFlags;
-        TypeAdapter<Long> mdirtyflagsTypeAdapter = RenneNix.adapterFor(gson, long.class, temp_dirtyFlags);
+        TypeAdapter<Long> mdirtyflagsTypeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, temp_dirtyFlags);
         mdirtyflagsTypeAdapter.write(jsonWriter, temp_dirtyFlags);
         // Skipped only if the field refers to this binding itself. A null field is still written.
         if ((Object) this != this.mboundView0) {
-        state.writeKey(jsonWriter, 1280);
+        state.writeFieldName(jsonWriter, 1280);
         final FrameLayout temp_mboundView0 = this.mboundView0;
-        TypeAdapter<FrameLayout> mboundView0TypeAdapter = RenneNix.adapterFor(gson, FrameLayout.class, temp_mboundView0);
+        TypeAdapter<FrameLayout> mboundView0TypeAdapter = TypeAdapterResolver.getAdapter(gson, FrameLayout.class, temp_mboundView0);
         mboundView0TypeAdapter.write(jsonWriter, temp_mboundView0);
         }
         // The same rule applies to categoryBgImage.
         if ((Object) this != this.categoryBgImage) {
-        state.writeKey(jsonWriter, 3357);
+        state.writeFieldName(jsonWriter, 3357);
         final SimpleDraweeView temp_categoryBgImage = this.categoryBgImage;
-        TypeAdapter<SimpleDraweeView> categoryBgImageTypeAdapter = RenneNix.adapterFor(gson, SimpleDraweeView.class, temp_categoryBgImage);
+        TypeAdapter<SimpleDraweeView> categoryBgImageTypeAdapter = TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, temp_categoryBgImage);
         categoryBgImageTypeAdapter.write(jsonWriter, temp_categoryBgImage);
         }
         // The remaining base fields are written by this call inside the same JSON object, before
@@ -125,11 +125,11 @@ public class ItemFoodTagBindingImpl extends ItemFoodTagBinding  {
     }
     
     // Reads the state written by writeFields; unknown ids are handed to the base binding.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, JsonKeyReader state) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader state) throws java.io.IOException {
         
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-        int id = state.readKey(jsonReader);
+        int id = state.readFieldId(jsonReader);
         // The value is checked first. A JSON null must still be consumed, or the next key read
         // fails.
         boolean hasVal = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;

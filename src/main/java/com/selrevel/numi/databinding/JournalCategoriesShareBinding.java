@@ -23,9 +23,9 @@ import com.selrevel.numi.journal.journalshare.ShareDataModel;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for the journal_categories_share layout. It holds the views found in that
@@ -274,59 +274,59 @@ public abstract class JournalCategoriesShareBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields, then the superclass's fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter)
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter)
       throws IOException {
     // A field that refers back to this same object is skipped, so writing never recurses into
     // itself. Null fields are not skipped; they still go to the adapter.
     if ((Object) this != this.bottomLayout) {
       // Each id is written directly before its value. The order of the pairs does not matter to
       // readField, which dispatches on the id alone.
-      fieldIdWriter.writeFieldId(jsonWriter, 2555);
-      TypeAdapterLookup.adapterFor(gson, JournalShareBottomLayoutBinding.class, this.bottomLayout).write(jsonWriter, this.bottomLayout);
+      fieldIdWriter.writeFieldName(jsonWriter, 2555);
+      TypeAdapterResolver.getAdapter(gson, JournalShareBottomLayoutBinding.class, this.bottomLayout).write(jsonWriter, this.bottomLayout);
     }
     if ((Object) this != this.contentText) {
-      fieldIdWriter.writeFieldId(jsonWriter, 3325);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.contentText).write(jsonWriter, this.contentText);
+      fieldIdWriter.writeFieldName(jsonWriter, 3325);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.contentText).write(jsonWriter, this.contentText);
     }
     if ((Object) this != this.deselectAll) {
-      fieldIdWriter.writeFieldId(jsonWriter, 200);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.deselectAll).write(jsonWriter, this.deselectAll);
+      fieldIdWriter.writeFieldName(jsonWriter, 200);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.deselectAll).write(jsonWriter, this.deselectAll);
     }
     if ((Object) this != this.journalSnapshotView) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1637);
-      TypeAdapterLookup.adapterFor(gson, RecyclerView.class, this.journalSnapshotView).write(jsonWriter, this.journalSnapshotView);
+      fieldIdWriter.writeFieldName(jsonWriter, 1637);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.journalSnapshotView).write(jsonWriter, this.journalSnapshotView);
     }
     if ((Object) this != this.mDataModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1854);
-      TypeAdapterLookup.adapterFor(gson, ShareDataModel.class, this.mDataModel).write(jsonWriter, this.mDataModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 1854);
+      TypeAdapterResolver.getAdapter(gson, ShareDataModel.class, this.mDataModel).write(jsonWriter, this.mDataModel);
     }
     if ((Object) this != this.mModel) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1681);
-      TypeAdapterLookup.adapterFor(gson, ShopSubOfferToolbarModel.class, this.mModel).write(jsonWriter, this.mModel);
+      fieldIdWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.selectAll) {
-      fieldIdWriter.writeFieldId(jsonWriter, 5320);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.selectAll).write(jsonWriter, this.selectAll);
+      fieldIdWriter.writeFieldName(jsonWriter, 5320);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.selectAll).write(jsonWriter, this.selectAll);
     }
     if ((Object) this != this.selectCategoriesRv) {
-      fieldIdWriter.writeFieldId(jsonWriter, 1977);
-      TypeAdapterLookup.adapterFor(gson, RecyclerView.class, this.selectCategoriesRv).write(jsonWriter, this.selectCategoriesRv);
+      fieldIdWriter.writeFieldName(jsonWriter, 1977);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.selectCategoriesRv).write(jsonWriter, this.selectCategoriesRv);
     }
     if ((Object) this != this.snapshotRoot) {
-      fieldIdWriter.writeFieldId(jsonWriter, 4161);
-      TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.snapshotRoot).write(jsonWriter, this.snapshotRoot);
+      fieldIdWriter.writeFieldName(jsonWriter, 4161);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.snapshotRoot).write(jsonWriter, this.snapshotRoot);
     }
     if ((Object) this != this.subtoolbar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 5145);
-      TypeAdapterLookup.adapterFor(gson, SubtoolbarTextChatBinding.class, this.subtoolbar).write(jsonWriter, this.subtoolbar);
+      fieldIdWriter.writeFieldName(jsonWriter, 5145);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextChatBinding.class, this.subtoolbar).write(jsonWriter, this.subtoolbar);
     }
     if ((Object) this != this.titleText) {
-      fieldIdWriter.writeFieldId(jsonWriter, 5843);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.titleText).write(jsonWriter, this.titleText);
+      fieldIdWriter.writeFieldName(jsonWriter, 5843);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.titleText).write(jsonWriter, this.titleText);
     }
     if ((Object) this != this.toolbar) {
-      fieldIdWriter.writeFieldId(jsonWriter, 6170);
-      TypeAdapterLookup.adapterFor(gson, LinearLayoutCompat.class, this.toolbar).write(jsonWriter, this.toolbar);
+      fieldIdWriter.writeFieldName(jsonWriter, 6170);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, this.toolbar).write(jsonWriter, this.toolbar);
     }
     // Superclass fields always follow this class's fields inside the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding for journal_categories_share. The generated OnClickListener instances route
@@ -297,22 +297,22 @@ public class JournalCategoriesShareBindingImpl extends JournalCategoriesShareBin
 
     // Writes this binding as a JSON object, including the fields of its superclasses.
     public final void writeJson(Gson gson, JsonWriter jsonWriter,
-            FieldIdWriter fieldIdWriter) throws IOException {
+            JsonKeyWriter fieldIdWriter) throws IOException {
         // This class's own fields come first, then writeFields adds the inherited ones. A callback
         // that refers back to this object is skipped; mDirtyFlags is always written.
         jsonWriter.beginObject();
 
         if (this != this.mCallback5) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2660);
-            TypeAdapterLookup.adapterFor(gson, View.OnClickListener.class, this.mCallback5).write(jsonWriter, this.mCallback5);
+            fieldIdWriter.writeFieldName(jsonWriter, 2660);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback5).write(jsonWriter, this.mCallback5);
         }
         if (this != this.mCallback6) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2654);
-            TypeAdapterLookup.adapterFor(gson, View.OnClickListener.class, this.mCallback6).write(jsonWriter, this.mCallback6);
+            fieldIdWriter.writeFieldName(jsonWriter, 2654);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback6).write(jsonWriter, this.mCallback6);
         }
 
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
-        TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
 
         writeFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();

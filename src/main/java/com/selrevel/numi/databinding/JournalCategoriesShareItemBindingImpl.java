@@ -84,22 +84,22 @@ public class JournalCategoriesShareItemBindingImpl extends JournalCategoriesShar
     }
 
     @SuppressWarnings("unchecked")
-    public final void writeFields(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, serialization.FieldIdWriter control)
+    public final void writeFields(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter control)
             throws java.io.IOException {
         writer.beginObject();
         control.writeFieldName(writer, 1751);
         long TMP_mDirtyFlags = mDirtyFlags;
-        serialization.TypeAdapterProvider.<java.lang.Long>adapterFor(context, long.class, TMP_mDirtyFlags).write(writer, TMP_mDirtyFlags);
+        o.TypeAdapterResolver.<java.lang.Long>getAdapter(context, long.class, TMP_mDirtyFlags).write(writer, TMP_mDirtyFlags);
         // A field that refers back to this same object is skipped rather than written.
         if ((Object) this != rootLayout) {
             control.writeFieldName(writer, 1280);
             androidx.constraintlayout.widget.ConstraintLayout TMP_rootLayout = rootLayout;
-            serialization.TypeAdapterProvider.<androidx.constraintlayout.widget.ConstraintLayout>adapterFor(context, androidx.constraintlayout.widget.ConstraintLayout.class, TMP_rootLayout).write(writer, TMP_rootLayout);
+            o.TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, TMP_rootLayout).write(writer, TMP_rootLayout);
         }
         if ((Object) this != categoryCheckbox) {
             control.writeFieldName(writer, 1672);
             androidx.appcompat.widget.AppCompatCheckBox TMP_categoryCheckbox = categoryCheckbox;
-            serialization.TypeAdapterProvider.<androidx.appcompat.widget.AppCompatCheckBox>adapterFor(context, androidx.appcompat.widget.AppCompatCheckBox.class, TMP_categoryCheckbox).write(writer, TMP_categoryCheckbox);
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatCheckBox>getAdapter(context, androidx.appcompat.widget.AppCompatCheckBox.class, TMP_categoryCheckbox).write(writer, TMP_categoryCheckbox);
         }
         // The remaining fields are written by this call inside the same JSON object, before it is
         // closed.
@@ -107,7 +107,7 @@ public class JournalCategoriesShareItemBindingImpl extends JournalCategoriesShar
         writer.endObject();
     }
     @SuppressWarnings("unchecked")
-    public final void readFields(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, serialization.FieldIdReader control)
+    public final void readFields(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, o.FieldIdReader control)
             throws java.io.IOException{
         reader.beginObject();
         while(reader.hasNext()) {

@@ -25,9 +25,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.DisabledRecyclerView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.JsonAdapterLookup;
 
 /**
  * This is the abstract binding for R.layout.journal_child_view. It holds one public field per
@@ -405,130 +405,130 @@ public abstract class JournalChildViewBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric name id, then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
     // Every write block skips a field only when it refers to this binding itself. A null field
     // still passes the check: its name id is written, and the null is handed to the adapter.
     if ((Object) this != this.caloryText) {
-      nameWriter.writeName(writer, 761);
+      nameWriter.writeFieldName(writer, 761);
       // The adapter is chosen from the declared class together with the current value. The value
       // is written with that adapter right after its name.
-      TypeAdapter<android.widget.TextView> typeAdapter = JsonAdapterLookup.<android.widget.TextView>adapterFor(gson, android.widget.TextView.class, this.caloryText);
+      TypeAdapter<android.widget.TextView> typeAdapter = TypeAdapterResolver.<android.widget.TextView>getAdapter(gson, android.widget.TextView.class, this.caloryText);
       typeAdapter.write(writer, this.caloryText);
     }
     if ((Object) this != this.childLayout) {
-      nameWriter.writeName(writer, 6177);
-      TypeAdapter<android.widget.LinearLayout> typeAdapter = JsonAdapterLookup.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, this.childLayout);
+      nameWriter.writeFieldName(writer, 6177);
+      TypeAdapter<android.widget.LinearLayout> typeAdapter = TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, this.childLayout);
       typeAdapter.write(writer, this.childLayout);
     }
     if ((Object) this != this.drawableContainer) {
-      nameWriter.writeName(writer, 6390);
-      TypeAdapter<android.widget.RelativeLayout> typeAdapter = JsonAdapterLookup.<android.widget.RelativeLayout>adapterFor(gson, android.widget.RelativeLayout.class, this.drawableContainer);
+      nameWriter.writeFieldName(writer, 6390);
+      TypeAdapter<android.widget.RelativeLayout> typeAdapter = TypeAdapterResolver.<android.widget.RelativeLayout>getAdapter(gson, android.widget.RelativeLayout.class, this.drawableContainer);
       typeAdapter.write(writer, this.drawableContainer);
     }
     if ((Object) this != this.drawableHamburger) {
-      nameWriter.writeName(writer, 1781);
-      TypeAdapter<android.widget.RelativeLayout> typeAdapter = JsonAdapterLookup.<android.widget.RelativeLayout>adapterFor(gson, android.widget.RelativeLayout.class, this.drawableHamburger);
+      nameWriter.writeFieldName(writer, 1781);
+      TypeAdapter<android.widget.RelativeLayout> typeAdapter = TypeAdapterResolver.<android.widget.RelativeLayout>getAdapter(gson, android.widget.RelativeLayout.class, this.drawableHamburger);
       typeAdapter.write(writer, this.drawableHamburger);
     }
     if ((Object) this != this.flexJournalChildFlowLayout) {
-      nameWriter.writeName(writer, 6525);
-      TypeAdapter<com.selrevel.numi.framework.customviews.DisabledRecyclerView> typeAdapter = JsonAdapterLookup.<com.selrevel.numi.framework.customviews.DisabledRecyclerView>adapterFor(gson, com.selrevel.numi.framework.customviews.DisabledRecyclerView.class, this.flexJournalChildFlowLayout);
+      nameWriter.writeFieldName(writer, 6525);
+      TypeAdapter<com.selrevel.numi.framework.customviews.DisabledRecyclerView> typeAdapter = TypeAdapterResolver.<com.selrevel.numi.framework.customviews.DisabledRecyclerView>getAdapter(gson, com.selrevel.numi.framework.customviews.DisabledRecyclerView.class, this.flexJournalChildFlowLayout);
       typeAdapter.write(writer, this.flexJournalChildFlowLayout);
     }
     if ((Object) this != this.flowChildContainer) {
-      nameWriter.writeName(writer, 356);
-      TypeAdapter<android.widget.LinearLayout> typeAdapter = JsonAdapterLookup.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, this.flowChildContainer);
+      nameWriter.writeFieldName(writer, 356);
+      TypeAdapter<android.widget.LinearLayout> typeAdapter = TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, this.flowChildContainer);
       typeAdapter.write(writer, this.flowChildContainer);
     }
     if ((Object) this != this.journalAddRightImage) {
-      nameWriter.writeName(writer, 1393);
-      TypeAdapter<android.widget.ImageView> typeAdapter = JsonAdapterLookup.<android.widget.ImageView>adapterFor(gson, android.widget.ImageView.class, this.journalAddRightImage);
+      nameWriter.writeFieldName(writer, 1393);
+      TypeAdapter<android.widget.ImageView> typeAdapter = TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson, android.widget.ImageView.class, this.journalAddRightImage);
       typeAdapter.write(writer, this.journalAddRightImage);
     }
     if ((Object) this != this.journalChildDisplayImage) {
-      nameWriter.writeName(writer, 4379);
-      TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> typeAdapter = JsonAdapterLookup.<com.facebook.drawee.view.SimpleDraweeView>adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.journalChildDisplayImage);
+      nameWriter.writeFieldName(writer, 4379);
+      TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> typeAdapter = TypeAdapterResolver.<com.facebook.drawee.view.SimpleDraweeView>getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.journalChildDisplayImage);
       typeAdapter.write(writer, this.journalChildDisplayImage);
     }
     if ((Object) this != this.journalChildPlusDisplayImage) {
-      nameWriter.writeName(writer, 5591);
-      TypeAdapter<android.widget.ImageView> typeAdapter = JsonAdapterLookup.<android.widget.ImageView>adapterFor(gson, android.widget.ImageView.class, this.journalChildPlusDisplayImage);
+      nameWriter.writeFieldName(writer, 5591);
+      TypeAdapter<android.widget.ImageView> typeAdapter = TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson, android.widget.ImageView.class, this.journalChildPlusDisplayImage);
       typeAdapter.write(writer, this.journalChildPlusDisplayImage);
     }
     if ((Object) this != this.journalHamburgerImage) {
-      nameWriter.writeName(writer, 2908);
-      TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> typeAdapter = JsonAdapterLookup.<com.facebook.drawee.view.SimpleDraweeView>adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.journalHamburgerImage);
+      nameWriter.writeFieldName(writer, 2908);
+      TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> typeAdapter = TypeAdapterResolver.<com.facebook.drawee.view.SimpleDraweeView>getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, this.journalHamburgerImage);
       typeAdapter.write(writer, this.journalHamburgerImage);
     }
     if ((Object) this != this.journalHamburgerImage1) {
-      nameWriter.writeName(writer, 2670);
-      TypeAdapter<android.widget.ImageView> typeAdapter = JsonAdapterLookup.<android.widget.ImageView>adapterFor(gson, android.widget.ImageView.class, this.journalHamburgerImage1);
+      nameWriter.writeFieldName(writer, 2670);
+      TypeAdapter<android.widget.ImageView> typeAdapter = TypeAdapterResolver.<android.widget.ImageView>getAdapter(gson, android.widget.ImageView.class, this.journalHamburgerImage1);
       typeAdapter.write(writer, this.journalHamburgerImage1);
     }
     if ((Object) this != this.layoutBestForYou) {
-      nameWriter.writeName(writer, 1876);
+      nameWriter.writeFieldName(writer, 1876);
       // layoutBestForYou and layoutBestForYouMulti share one binding type, and each is written
       // under its own name id.
-      TypeAdapter<com.selrevel.numi.databinding.LayoutBestForYouBinding> typeAdapter = JsonAdapterLookup.<com.selrevel.numi.databinding.LayoutBestForYouBinding>adapterFor(gson, com.selrevel.numi.databinding.LayoutBestForYouBinding.class, this.layoutBestForYou);
+      TypeAdapter<com.selrevel.numi.databinding.LayoutBestForYouBinding> typeAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.LayoutBestForYouBinding>getAdapter(gson, com.selrevel.numi.databinding.LayoutBestForYouBinding.class, this.layoutBestForYou);
       typeAdapter.write(writer, this.layoutBestForYou);
     }
     if ((Object) this != this.layoutBestForYouMulti) {
-      nameWriter.writeName(writer, 5695);
-      TypeAdapter<com.selrevel.numi.databinding.LayoutBestForYouBinding> typeAdapter = JsonAdapterLookup.<com.selrevel.numi.databinding.LayoutBestForYouBinding>adapterFor(gson, com.selrevel.numi.databinding.LayoutBestForYouBinding.class, this.layoutBestForYouMulti);
+      nameWriter.writeFieldName(writer, 5695);
+      TypeAdapter<com.selrevel.numi.databinding.LayoutBestForYouBinding> typeAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.LayoutBestForYouBinding>getAdapter(gson, com.selrevel.numi.databinding.LayoutBestForYouBinding.class, this.layoutBestForYouMulti);
       typeAdapter.write(writer, this.layoutBestForYouMulti);
     }
     // mChildVM is already an Object, so it is compared to this without the cast that the view
     // fields need.
     if (this != this.mChildVM) {
-      nameWriter.writeName(writer, 4654);
-      TypeAdapter<java.lang.Object> typeAdapter = JsonAdapterLookup.<java.lang.Object>adapterFor(gson, java.lang.Object.class, this.mChildVM);
+      nameWriter.writeFieldName(writer, 4654);
+      TypeAdapter<java.lang.Object> typeAdapter = TypeAdapterResolver.<java.lang.Object>getAdapter(gson, java.lang.Object.class, this.mChildVM);
       // mChildVM is written with the adapter for its declared type Object, and its current value
       // is passed to the lookup as well.
       typeAdapter.write(writer, this.mChildVM);
     }
     if ((Object) this != this.movedFromDescription) {
-      nameWriter.writeName(writer, 2532);
-      TypeAdapter<android.widget.TextView> typeAdapter = JsonAdapterLookup.<android.widget.TextView>adapterFor(gson, android.widget.TextView.class, this.movedFromDescription);
+      nameWriter.writeFieldName(writer, 2532);
+      TypeAdapter<android.widget.TextView> typeAdapter = TypeAdapterResolver.<android.widget.TextView>getAdapter(gson, android.widget.TextView.class, this.movedFromDescription);
       typeAdapter.write(writer, this.movedFromDescription);
     }
     if ((Object) this != this.rowDescription) {
-      nameWriter.writeName(writer, 6292);
-      TypeAdapter<android.widget.TextView> typeAdapter = JsonAdapterLookup.<android.widget.TextView>adapterFor(gson, android.widget.TextView.class, this.rowDescription);
+      nameWriter.writeFieldName(writer, 6292);
+      TypeAdapter<android.widget.TextView> typeAdapter = TypeAdapterResolver.<android.widget.TextView>getAdapter(gson, android.widget.TextView.class, this.rowDescription);
       typeAdapter.write(writer, this.rowDescription);
     }
     if ((Object) this != this.rowHeader) {
-      nameWriter.writeName(writer, 5456);
-      TypeAdapter<android.widget.TextView> typeAdapter = JsonAdapterLookup.<android.widget.TextView>adapterFor(gson, android.widget.TextView.class, this.rowHeader);
+      nameWriter.writeFieldName(writer, 5456);
+      TypeAdapter<android.widget.TextView> typeAdapter = TypeAdapterResolver.<android.widget.TextView>getAdapter(gson, android.widget.TextView.class, this.rowHeader);
       typeAdapter.write(writer, this.rowHeader);
     }
     if ((Object) this != this.rowSubDescription) {
-      nameWriter.writeName(writer, 6072);
-      TypeAdapter<android.widget.TextView> typeAdapter = JsonAdapterLookup.<android.widget.TextView>adapterFor(gson, android.widget.TextView.class, this.rowSubDescription);
+      nameWriter.writeFieldName(writer, 6072);
+      TypeAdapter<android.widget.TextView> typeAdapter = TypeAdapterResolver.<android.widget.TextView>getAdapter(gson, android.widget.TextView.class, this.rowSubDescription);
       typeAdapter.write(writer, this.rowSubDescription);
     }
     if ((Object) this != this.servingsContainer) {
-      nameWriter.writeName(writer, 5882);
-      TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> typeAdapter = JsonAdapterLookup.<androidx.constraintlayout.widget.ConstraintLayout>adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.servingsContainer);
+      nameWriter.writeFieldName(writer, 5882);
+      TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> typeAdapter = TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.servingsContainer);
       typeAdapter.write(writer, this.servingsContainer);
     }
     if ((Object) this != this.spacer) {
-      nameWriter.writeName(writer, 4574);
-      TypeAdapter<android.widget.LinearLayout> typeAdapter = JsonAdapterLookup.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, this.spacer);
+      nameWriter.writeFieldName(writer, 4574);
+      TypeAdapter<android.widget.LinearLayout> typeAdapter = TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, this.spacer);
       typeAdapter.write(writer, this.spacer);
     }
     if ((Object) this != this.tagContainerValue) {
-      nameWriter.writeName(writer, 4298);
-      TypeAdapter<android.view.View> typeAdapter = JsonAdapterLookup.<android.view.View>adapterFor(gson, android.view.View.class, this.tagContainerValue);
+      nameWriter.writeFieldName(writer, 4298);
+      TypeAdapter<android.view.View> typeAdapter = TypeAdapterResolver.<android.view.View>getAdapter(gson, android.view.View.class, this.tagContainerValue);
       typeAdapter.write(writer, this.tagContainerValue);
     }
     if ((Object) this != this.txtContainerLayout) {
-      nameWriter.writeName(writer, 3718);
-      TypeAdapter<android.widget.LinearLayout> typeAdapter = JsonAdapterLookup.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, this.txtContainerLayout);
+      nameWriter.writeFieldName(writer, 3718);
+      TypeAdapter<android.widget.LinearLayout> typeAdapter = TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, this.txtContainerLayout);
       typeAdapter.write(writer, this.txtContainerLayout);
     }
     if ((Object) this != this.viewentire) {
-      nameWriter.writeName(writer, 4081);
-      TypeAdapter<android.widget.RelativeLayout> typeAdapter = JsonAdapterLookup.<android.widget.RelativeLayout>adapterFor(gson, android.widget.RelativeLayout.class, this.viewentire);
+      nameWriter.writeFieldName(writer, 4081);
+      TypeAdapter<android.widget.RelativeLayout> typeAdapter = TypeAdapterResolver.<android.widget.RelativeLayout>getAdapter(gson, android.widget.RelativeLayout.class, this.viewentire);
       typeAdapter.write(writer, this.viewentire);
     }
     // The superclass fields are written after all of this class's fields, so this class's names

@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the journal child row. It hosts two included layout_best_for_you bindings and
@@ -208,12 +208,12 @@ public class JournalChildViewBindingImpl extends JournalChildViewBinding  {
     }
 
     // Writes the dirty flags under field id 1751, then the fields of the base binding.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
-        fieldIdWriter.writeName(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeBindingFields(gson, writer, fieldIdWriter);
         writer.endObject();
     }

@@ -20,9 +20,9 @@ import com.selrevel.numi.framework.customviews.DisabledRecyclerView;
 import com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for journal_group_view. It holds the views and the bindable group model, while
@@ -259,88 +259,88 @@ public abstract class JournalGroupViewBinding extends androidx.databinding.ViewD
     }
 
     // Writes every field under its numeric id; a field never equals this, so each one is written.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         // Each block writes the id as the name, then the value through the adapter
-        // TypeAdapterLookup picks for the declared type and current value. A null field is passed
+        // TypeAdapterResolver picks for the declared type and current value. A null field is passed
         // on like any other.
         if ((Object) this != this.groupLayout) {
-            fieldIdWriter.writeName(writer, 4624);
+            fieldIdWriter.writeFieldName(writer, 4624);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout groupLayout = this.groupLayout;
-            TypeAdapterLookup.adapterFor(gson, type, groupLayout).write(writer, groupLayout);
+            TypeAdapterResolver.getAdapter(gson, type, groupLayout).write(writer, groupLayout);
         }
         if ((Object) this != this.groupLayout1) {
-            fieldIdWriter.writeName(writer, 2166);
+            fieldIdWriter.writeFieldName(writer, 2166);
             Class<RelativeLayout> type = RelativeLayout.class;
             RelativeLayout groupLayout1 = this.groupLayout1;
-            TypeAdapterLookup.adapterFor(gson, type, groupLayout1).write(writer, groupLayout1);
+            TypeAdapterResolver.getAdapter(gson, type, groupLayout1).write(writer, groupLayout1);
         }
         if ((Object) this != this.journalDisplayArrow) {
-            fieldIdWriter.writeName(writer, 446);
+            fieldIdWriter.writeFieldName(writer, 446);
             Class<ImageView> type = ImageView.class;
             ImageView journalDisplayArrow = this.journalDisplayArrow;
-            TypeAdapterLookup.adapterFor(gson, type, journalDisplayArrow).write(writer, journalDisplayArrow);
+            TypeAdapterResolver.getAdapter(gson, type, journalDisplayArrow).write(writer, journalDisplayArrow);
         }
         if ((Object) this != this.journalGroupRecycler) {
-            fieldIdWriter.writeName(writer, 295);
+            fieldIdWriter.writeFieldName(writer, 295);
             Class<DisabledRecyclerView> type = DisabledRecyclerView.class;
             DisabledRecyclerView journalGroupRecycler = this.journalGroupRecycler;
-            TypeAdapterLookup.adapterFor(gson, type, journalGroupRecycler).write(writer, journalGroupRecycler);
+            TypeAdapterResolver.getAdapter(gson, type, journalGroupRecycler).write(writer, journalGroupRecycler);
         }
         if ((Object) this != this.journalGroupTextSubHeader) {
-            fieldIdWriter.writeName(writer, 6315);
+            fieldIdWriter.writeFieldName(writer, 6315);
             Class<TextView> type = TextView.class;
             TextView journalGroupTextSubHeader = this.journalGroupTextSubHeader;
-            TypeAdapterLookup.adapterFor(gson, type, journalGroupTextSubHeader).write(writer, journalGroupTextSubHeader);
+            TypeAdapterResolver.getAdapter(gson, type, journalGroupTextSubHeader).write(writer, journalGroupTextSubHeader);
         }
         if ((Object) this != this.journalRowTitle) {
-            fieldIdWriter.writeName(writer, 2750);
+            fieldIdWriter.writeFieldName(writer, 2750);
             Class<TextView> type = TextView.class;
             TextView journalRowTitle = this.journalRowTitle;
-            TypeAdapterLookup.adapterFor(gson, type, journalRowTitle).write(writer, journalRowTitle);
+            TypeAdapterResolver.getAdapter(gson, type, journalRowTitle).write(writer, journalRowTitle);
         }
         // The group model is written in the same object as the views, after journalRowTitle.
         if ((Object) this != this.mGroupVM) {
-            fieldIdWriter.writeName(writer, 1005);
+            fieldIdWriter.writeFieldName(writer, 1005);
             Class<MealPlanOccasionGoalsItem> type = MealPlanOccasionGoalsItem.class;
             MealPlanOccasionGoalsItem groupVM = this.mGroupVM;
-            TypeAdapterLookup.adapterFor(gson, type, groupVM).write(writer, groupVM);
+            TypeAdapterResolver.getAdapter(gson, type, groupVM).write(writer, groupVM);
         }
         if ((Object) this != this.mealTypeButton) {
-            fieldIdWriter.writeName(writer, 817);
+            fieldIdWriter.writeFieldName(writer, 817);
             Class<AppCompatButton> type = AppCompatButton.class;
             AppCompatButton mealTypeButton = this.mealTypeButton;
-            TypeAdapterLookup.adapterFor(gson, type, mealTypeButton).write(writer, mealTypeButton);
+            TypeAdapterResolver.getAdapter(gson, type, mealTypeButton).write(writer, mealTypeButton);
         }
         if ((Object) this != this.mealTypeButtonContainer) {
-            fieldIdWriter.writeName(writer, 959);
+            fieldIdWriter.writeFieldName(writer, 959);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout mealTypeButtonContainer = this.mealTypeButtonContainer;
-            TypeAdapterLookup.adapterFor(gson, type, mealTypeButtonContainer).write(writer, mealTypeButtonContainer);
+            TypeAdapterResolver.getAdapter(gson, type, mealTypeButtonContainer).write(writer, mealTypeButtonContainer);
         }
         if ((Object) this != this.spacerBottom) {
-            fieldIdWriter.writeName(writer, 2133);
+            fieldIdWriter.writeFieldName(writer, 2133);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout spacerBottom = this.spacerBottom;
-            TypeAdapterLookup.adapterFor(gson, type, spacerBottom).write(writer, spacerBottom);
+            TypeAdapterResolver.getAdapter(gson, type, spacerBottom).write(writer, spacerBottom);
         }
         if ((Object) this != this.spacerTop) {
-            fieldIdWriter.writeName(writer, 4705);
+            fieldIdWriter.writeFieldName(writer, 4705);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout spacerTop = this.spacerTop;
-            TypeAdapterLookup.adapterFor(gson, type, spacerTop).write(writer, spacerTop);
+            TypeAdapterResolver.getAdapter(gson, type, spacerTop).write(writer, spacerTop);
         }
         if ((Object) this != this.tagContainer) {
-            fieldIdWriter.writeName(writer, 397);
+            fieldIdWriter.writeFieldName(writer, 397);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout tagContainer = this.tagContainer;
-            TypeAdapterLookup.adapterFor(gson, type, tagContainer).write(writer, tagContainer);
+            TypeAdapterResolver.getAdapter(gson, type, tagContainer).write(writer, tagContainer);
         }
         if ((Object) this != this.tagContainerValue) {
-            fieldIdWriter.writeName(writer, 4298);
+            fieldIdWriter.writeFieldName(writer, 4298);
             Class<View> type = View.class;
             View tagContainerValue = this.tagContainerValue;
-            TypeAdapterLookup.adapterFor(gson, type, tagContainerValue).write(writer, tagContainerValue);
+            TypeAdapterResolver.getAdapter(gson, type, tagContainerValue).write(writer, tagContainerValue);
         }
         // Base fields follow in the same object. This method never opens or closes the object, so
         // the caller must wrap it in beginObject and endObject.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 public class JournalGroupViewBindingImpl extends JournalGroupViewBinding  {
 
@@ -125,15 +125,15 @@ public class JournalGroupViewBindingImpl extends JournalGroupViewBinding  {
         }
     }
 // Writes this binding's state as a JSON object; fields are keyed by numeric ids.
-public final void toJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter fieldWriter) throws IOException {
+public final void toJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws IOException {
 jsonWriter.beginObject();
 fieldWriter.writeFieldName(jsonWriter, 1751);
-AdapterLookup.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
 writeFieldsToJson(gson, jsonWriter, fieldWriter);
 jsonWriter.endObject();
 }
 // Reads a JSON object written by toJson; unknown field ids are passed to the superclass.
-public final void fromJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull JsonFieldReader fieldReader) throws IOException {
+public final void fromJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldIdReader fieldReader) throws IOException {
     
 jsonReader.beginObject();
 while (jsonReader.hasNext()) {

@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.quicklogfood.QuickLogFoodDialog;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonFieldWriter;
 
 /**
  * Base type for the journal_quicklog_food layout binding. It holds the id'd views and the
@@ -123,32 +123,32 @@ public abstract class JournalQuicklogFoodBinding extends ViewDataBinding {
 public JournalQuicklogFoodBinding() {
 }
 // Writes the bound views and view model as JSON fields keyed by numeric ids.
-protected final void writeFieldsToJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter fieldWriter) throws IOException {
+protected final void writeFieldsToJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws IOException {
     // A field is written only when it is not this binding itself. A null field still gets its name
     // and an adapter write.
     if((Object) this!=this.description){
 fieldWriter.writeFieldName(jsonWriter, 2755);
-AdapterLookup.getAdapter(gson, TextView.class, this.description).write(jsonWriter, this.description);
+TypeAdapterResolver.getAdapter(gson, TextView.class, this.description).write(jsonWriter, this.description);
 }
 if((Object) this!=this.mViewModel){
 fieldWriter.writeFieldName(jsonWriter, 1541);
-AdapterLookup.getAdapter(gson, QuickLogFoodDialog.class, this.mViewModel).write(jsonWriter, this.mViewModel);
+TypeAdapterResolver.getAdapter(gson, QuickLogFoodDialog.class, this.mViewModel).write(jsonWriter, this.mViewModel);
 }
 if((Object) this!=this.ok){
 fieldWriter.writeFieldName(jsonWriter, 6466);
-AdapterLookup.getAdapter(gson, Button.class, this.ok).write(jsonWriter, this.ok);
+TypeAdapterResolver.getAdapter(gson, Button.class, this.ok).write(jsonWriter, this.ok);
 }
 if((Object) this!=this.quickLogImage){
 fieldWriter.writeFieldName(jsonWriter, 2931);
-AdapterLookup.getAdapter(gson, ImageView.class, this.quickLogImage).write(jsonWriter, this.quickLogImage);
+TypeAdapterResolver.getAdapter(gson, ImageView.class, this.quickLogImage).write(jsonWriter, this.quickLogImage);
 }
 if((Object) this!=this.scrollview){
 fieldWriter.writeFieldName(jsonWriter, 370);
-AdapterLookup.getAdapter(gson, LinearLayout.class, this.scrollview).write(jsonWriter, this.scrollview);
+TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.scrollview).write(jsonWriter, this.scrollview);
 }
 if((Object) this!=this.title){
 fieldWriter.writeFieldName(jsonWriter, 5299);
-AdapterLookup.getAdapter(gson, TextView.class, this.title).write(jsonWriter, this.title);
+TypeAdapterResolver.getAdapter(gson, TextView.class, this.title).write(jsonWriter, this.title);
 }
 // The superclass's fields are appended after this class's own fields.
 setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

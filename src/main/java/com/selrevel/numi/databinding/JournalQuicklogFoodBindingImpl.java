@@ -16,10 +16,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.quicklogfood.QuickLogFoodDialog;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 public class JournalQuicklogFoodBindingImpl extends JournalQuicklogFoodBinding  {
 
@@ -168,25 +168,25 @@ public class JournalQuicklogFoodBindingImpl extends JournalQuicklogFoodBinding  
         }
     }
 // Writes this binding's state as a JSON object; fields are keyed by numeric ids.
-public final void toJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter fieldWriter) throws IOException {
+public final void toJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldWriter) throws IOException {
 jsonWriter.beginObject();
 fieldWriter.writeFieldName(jsonWriter, 1751);
-AdapterLookup.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
 // The listener and root view are written unless they are this binding itself. The base fields
 // follow via writeFieldsToJson.
 if((Object) this!=this.mViewModelOnOkClickAndroidViewViewOnClickListener){
 fieldWriter.writeFieldName(jsonWriter, 5076);
-AdapterLookup.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelOnOkClickAndroidViewViewOnClickListener);
+TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, this.mViewModelOnOkClickAndroidViewViewOnClickListener);
 }
 if((Object) this!=this.mboundView0){
 fieldWriter.writeFieldName(jsonWriter, 1280);
-AdapterLookup.getAdapter(gson, RelativeLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
 }
 writeFieldsToJson(gson, jsonWriter, fieldWriter);
 jsonWriter.endObject();
 }
 // Reads a JSON object written by toJson; unknown field ids are passed to the superclass.
-public final void fromJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull JsonFieldReader fieldReader) throws IOException {
+public final void fromJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldIdReader fieldReader) throws IOException {
     
 jsonReader.beginObject();
 while (jsonReader.hasNext()) {

@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.journalshare.ShareDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for journal_share_bottom_layout. The constructor fills the view fields from the inflated
@@ -184,44 +184,44 @@ public abstract class JournalShareBottomLayoutBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter out, FieldIdWriter fieldIdWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter fieldIdWriter) throws IOException {
     // This compares against this, not null, so a null field still gets its id written and the
     // adapter receives null.
     if ((Object) this != this.bottmCard) {
-      fieldIdWriter.writeFieldId(out, 2798);
+      fieldIdWriter.writeFieldName(out, 2798);
       Class<MaterialCardView> clazz = MaterialCardView.class;
       MaterialCardView value = this.bottmCard;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     if ((Object) this != this.bottomCardRoot) {
-      fieldIdWriter.writeFieldId(out, 3047);
+      fieldIdWriter.writeFieldName(out, 3047);
       Class<ConstraintLayout> clazz = ConstraintLayout.class;
       ConstraintLayout value = this.bottomCardRoot;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     if ((Object) this != this.downloadBtn) {
-      fieldIdWriter.writeFieldId(out, 2278);
+      fieldIdWriter.writeFieldName(out, 2278);
       Class<MaterialButton> clazz = MaterialButton.class;
       MaterialButton value = this.downloadBtn;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     if ((Object) this != this.guideline) {
-      fieldIdWriter.writeFieldId(out, 111);
+      fieldIdWriter.writeFieldName(out, 111);
       Class<Guideline> clazz = Guideline.class;
       Guideline value = this.guideline;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     if ((Object) this != this.mDataModel) {
-      fieldIdWriter.writeFieldId(out, 1854);
+      fieldIdWriter.writeFieldName(out, 1854);
       Class<ShareDataModel> clazz = ShareDataModel.class;
       ShareDataModel value = this.mDataModel;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     if ((Object) this != this.shareBtn) {
-      fieldIdWriter.writeFieldId(out, 4981);
+      fieldIdWriter.writeFieldName(out, 4981);
       Class<MaterialButton> clazz = MaterialButton.class;
       MaterialButton value = this.shareBtn;
-      AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+      TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
     }
     // Called last, so this class's fields come first in the output.
     setOnBufferStart$storyly_moments_release(gson, out, fieldIdWriter);

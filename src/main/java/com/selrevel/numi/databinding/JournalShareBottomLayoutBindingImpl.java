@@ -14,10 +14,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Dirty bit 0x1 means the data model changed. Bit 0x2 means everything must rebind, including the
@@ -209,29 +209,29 @@ public  class JournalShareBottomLayoutBindingImpl extends JournalShareBottomLayo
         }
     }
 
-    public final void writeOwnFields(final Gson gson, final JsonWriter out, final FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeOwnFields(final Gson gson, final JsonWriter out, final JsonKeyWriter fieldIdWriter) throws IOException {
         out.beginObject();
 
         // This compares against this, so a null callback is still written.
         if (this != this.mCallback85) {
-            fieldIdWriter.writeFieldId(out, 160);
+            fieldIdWriter.writeFieldName(out, 160);
             Class<View.OnClickListener> clazz = View.OnClickListener.class;
             View.OnClickListener value = this.mCallback85;
-            AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
         }
 
         if (this != this.mCallback86) {
-            fieldIdWriter.writeFieldId(out, 3457);
+            fieldIdWriter.writeFieldName(out, 3457);
             Class<View.OnClickListener> clazz = View.OnClickListener.class;
             View.OnClickListener value = this.mCallback86;
-            AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+            TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
         }
 
         // Written unconditionally, since a primitive cannot be null.
-        fieldIdWriter.writeFieldId(out, 1751);
+        fieldIdWriter.writeFieldName(out, 1751);
         Class<Long> clazz = long.class;
         Long value = this.mDirtyFlags;
-        AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+        TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
 
         // The view fields and superclass fields follow inside the same JSON object.
         writeFields(gson, out, fieldIdWriter);

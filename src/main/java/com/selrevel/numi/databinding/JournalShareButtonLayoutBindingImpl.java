@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * There are no binding expressions, so executeBindings only clears the dirty flag.
@@ -93,29 +93,29 @@ public  class JournalShareButtonLayoutBindingImpl extends JournalShareButtonLayo
         }
     }
 
-    public final void writeOwnFields(final Gson gson, final JsonWriter out, final FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeOwnFields(final Gson gson, final JsonWriter out, final JsonKeyWriter fieldIdWriter) throws IOException {
         out.beginObject();
 
 
         // Written first and unconditionally, since a primitive cannot be null.
-        fieldIdWriter.writeFieldId(out, 1751);
+        fieldIdWriter.writeFieldName(out, 1751);
         Class<Long> clazz = long.class;
         Long value = this.mDirtyFlags;
-        AdapterFactory.adapterFor(gson, clazz, value).write(out, value);
+        TypeAdapterResolver.getAdapter(gson, clazz, value).write(out, value);
         // This compares against this rather than null, so a null view is still written with its
         // id.
         if ((Object) this != this.footerLayout) {
-            fieldIdWriter.writeFieldId(out, 4211);
+            fieldIdWriter.writeFieldName(out, 4211);
             Class<ConstraintLayout> clazz2 = ConstraintLayout.class;
             ConstraintLayout value2 = this.footerLayout;
-            AdapterFactory.adapterFor(gson, clazz2, value2).write(out, value2);
+            TypeAdapterResolver.getAdapter(gson, clazz2, value2).write(out, value2);
         }
 
         if ((Object) this != this.shareBtn) {
-            fieldIdWriter.writeFieldId(out, 4981);
+            fieldIdWriter.writeFieldName(out, 4981);
             Class<MaterialButton> clazz3 = MaterialButton.class;
             MaterialButton value3 = this.shareBtn;
-            AdapterFactory.adapterFor(gson, clazz3, value3).write(out, value3);
+            TypeAdapterResolver.getAdapter(gson, clazz3, value3).write(out, value3);
         }
 
         // Superclass fields come after this class's fields, inside the same object.

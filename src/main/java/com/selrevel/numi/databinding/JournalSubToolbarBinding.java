@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.home.JournalSubToolBarUI;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding base for the journal_sub_toolbar layout. It holds one field per view with an id in that
@@ -156,96 +156,96 @@ public abstract class JournalSubToolbarBinding extends ViewDataBinding {
   /**
    * Writes every field under its numeric key, then lets the superclass write its own fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // Each field is written unless it refers to this binding itself, which keeps the writer from
     // recursing into the object being written. A null field still passes this check and is handed
     // to the adapter.
     if ((Object) this != this.ivJournalCalorieHelp) {
-      nameWriter.writeName(writer, 5774);
+      nameWriter.writeFieldName(writer, 5774);
       ImageView value = this.ivJournalCalorieHelp;
       // The adapter is chosen from the declared class together with the current value.
-      TypeAdapterLookup.adapterFor(gson, ImageView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, value).write(writer, value);
     }
     if ((Object) this != this.ivJournalEqual) {
-      nameWriter.writeName(writer, 4648);
+      nameWriter.writeFieldName(writer, 4648);
       ImageView value = this.ivJournalEqual;
-      TypeAdapterLookup.adapterFor(gson, ImageView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, value).write(writer, value);
     }
     if ((Object) this != this.ivJournalMinus) {
-      nameWriter.writeName(writer, 5404);
+      nameWriter.writeFieldName(writer, 5404);
       ImageView value = this.ivJournalMinus;
-      TypeAdapterLookup.adapterFor(gson, ImageView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, value).write(writer, value);
     }
     if ((Object) this != this.journalSubSeperator) {
-      nameWriter.writeName(writer, 1669);
+      nameWriter.writeFieldName(writer, 1669);
       View value = this.journalSubSeperator;
-      TypeAdapterLookup.adapterFor(gson, View.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, View.class, value).write(writer, value);
     }
     if ((Object) this != this.layoutActivityLeft) {
-      nameWriter.writeName(writer, 5494);
+      nameWriter.writeFieldName(writer, 5494);
       LinearLayout value = this.layoutActivityLeft;
-      TypeAdapterLookup.adapterFor(gson, LinearLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.layoutFoodGoalLeft) {
-      nameWriter.writeName(writer, 1354);
+      nameWriter.writeFieldName(writer, 1354);
       LinearLayout value = this.layoutFoodGoalLeft;
-      TypeAdapterLookup.adapterFor(gson, LinearLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.layoutJouranlCalLeft) {
-      nameWriter.writeName(writer, 5945);
+      nameWriter.writeFieldName(writer, 5945);
       LinearLayout value = this.layoutJouranlCalLeft;
-      TypeAdapterLookup.adapterFor(gson, LinearLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.layoutJouranlGoalLeft) {
-      nameWriter.writeName(writer, 1841);
+      nameWriter.writeFieldName(writer, 1841);
       LinearLayout value = this.layoutJouranlGoalLeft;
-      TypeAdapterLookup.adapterFor(gson, LinearLayout.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, value).write(writer, value);
     }
     if ((Object) this != this.mJournalSubToolBar) {
-      nameWriter.writeName(writer, 4799);
+      nameWriter.writeFieldName(writer, 4799);
       JournalSubToolBarUI value = this.mJournalSubToolBar;
-      TypeAdapterLookup.adapterFor(gson, JournalSubToolBarUI.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, JournalSubToolBarUI.class, value).write(writer, value);
     }
     if ((Object) this != this.txtActivityDisplay) {
-      nameWriter.writeName(writer, 6524);
+      nameWriter.writeFieldName(writer, 6524);
       TextView value = this.txtActivityDisplay;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtActivityLeftValue) {
-      nameWriter.writeName(writer, 4971);
+      nameWriter.writeFieldName(writer, 4971);
       TextView value = this.txtActivityLeftValue;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtFoodCalDisplay) {
-      nameWriter.writeName(writer, 5799);
+      nameWriter.writeFieldName(writer, 5799);
       TextView value = this.txtFoodCalDisplay;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtFoodCalLeftValue) {
-      nameWriter.writeName(writer, 4344);
+      nameWriter.writeFieldName(writer, 4344);
       TextView value = this.txtFoodCalLeftValue;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtGoalCalDisplay) {
-      nameWriter.writeName(writer, 636);
+      nameWriter.writeFieldName(writer, 636);
       TextView value = this.txtGoalCalDisplay;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtGoalCalLeftValue) {
-      nameWriter.writeName(writer, 740);
+      nameWriter.writeFieldName(writer, 740);
       TextView value = this.txtGoalCalLeftValue;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtJouranlCalDisplay) {
-      nameWriter.writeName(writer, 1872);
+      nameWriter.writeFieldName(writer, 1872);
       TextView value = this.txtJouranlCalDisplay;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     if ((Object) this != this.txtJouranlCalLeftValue) {
-      nameWriter.writeName(writer, 2208);
+      nameWriter.writeFieldName(writer, 2208);
       TextView value = this.txtJouranlCalLeftValue;
-      TypeAdapterLookup.adapterFor(gson, TextView.class, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, value).write(writer, value);
     }
     // The superclass fields are written last, after every key of this class, through the method
     // named here.

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
-import serialization.FieldReader;
 
 /**
  * Binds the journal sub-toolbar layout. Each of the eight text views is bound to one text property
@@ -325,20 +325,20 @@ public class JournalSubToolbarBindingImpl extends JournalSubToolbarBinding  {
     }
 
     // writes this class's fields under numeric field ids, then the superclass's fields
-    public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter gsonFieldNameBuilder) throws IOException {writer.beginObject();
-    gsonFieldNameBuilder.writeName(writer, 1751);
-    TypeAdapterLookup.adapterFor(gson, long.class,mDirtyFlags).write(writer,mDirtyFlags);
+    public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter gsonFieldNameBuilder) throws IOException {writer.beginObject();
+    gsonFieldNameBuilder.writeFieldName(writer, 1751);
+    TypeAdapterResolver.getAdapter(gson, long.class,mDirtyFlags).write(writer,mDirtyFlags);
     // A field is skipped when it refers to this object itself, so the object is never nested
     // inside its own output.
     if ((Object) this != this.mboundView0) {
-    gsonFieldNameBuilder.writeName(writer, 1280);
-    TypeAdapterLookup.adapterFor(gson, RelativeLayout.class,mboundView0).write(writer,mboundView0);
+    gsonFieldNameBuilder.writeFieldName(writer, 1280);
+    TypeAdapterResolver.getAdapter(gson, RelativeLayout.class,mboundView0).write(writer,mboundView0);
     }
     writeBindingFields(gson, writer, gsonFieldNameBuilder);
     writer.endObject();}
 
     // unknown field ids are handed to the superclass
-    public final void readFields(Gson gson, JsonReader reader, FieldReader gsonFieldNameBuilder) throws IOException{
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader gsonFieldNameBuilder) throws IOException{
     reader.beginObject();
     JsonToken peeked = null;
     int next = 0;

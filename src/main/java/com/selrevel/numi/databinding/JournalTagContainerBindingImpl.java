@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
-import serialization.FieldReader;
 
 /**
  * Binding for the tag container. The layout declares no variables or observed fields, so there is
@@ -100,23 +100,23 @@ public class JournalTagContainerBindingImpl extends JournalTagContainerBinding  
     }
 
     // writes this class's fields under numeric field ids, then the superclass's fields
-    public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter gsonFieldNameBuilder) throws IOException {writer.beginObject();
-    gsonFieldNameBuilder.writeName(writer, 1751);
-    TypeAdapterLookup.adapterFor(gson, long.class,mDirtyFlags).write(writer,mDirtyFlags);
+    public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter gsonFieldNameBuilder) throws IOException {writer.beginObject();
+    gsonFieldNameBuilder.writeFieldName(writer, 1751);
+    TypeAdapterResolver.getAdapter(gson, long.class,mDirtyFlags).write(writer,mDirtyFlags);
     if ((Object) this != this.mboundView0) {
-    gsonFieldNameBuilder.writeName(writer, 1280);
-    TypeAdapterLookup.adapterFor(gson, FlexboxLayout.class,mboundView0).write(writer,mboundView0);
+    gsonFieldNameBuilder.writeFieldName(writer, 1280);
+    TypeAdapterResolver.getAdapter(gson, FlexboxLayout.class,mboundView0).write(writer,mboundView0);
     }
     // Like the root, tagView is skipped when it refers to this object itself.
     if ((Object) this != this.tagView) {
-    gsonFieldNameBuilder.writeName(writer, 2329);
-    TypeAdapterLookup.adapterFor(gson, SimpleDraweeView.class,tagView).write(writer,tagView);
+    gsonFieldNameBuilder.writeFieldName(writer, 2329);
+    TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class,tagView).write(writer,tagView);
     }
     setOnBufferStart$storyly_moments_release(gson, writer, gsonFieldNameBuilder);
     writer.endObject();}
 
     // unknown field ids are handed to the superclass
-    public final void readFields(Gson gson, JsonReader reader, FieldReader gsonFieldNameBuilder) throws IOException{
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader gsonFieldNameBuilder) throws IOException{
     reader.beginObject();
     JsonToken peeked = null;
     int next = 0;

@@ -18,10 +18,10 @@ import com.selrevel.numi.kotlinframework.customviews.SmartyStreetAutoCompleteTex
 import com.selrevel.numi.shop.uicomponents.CustomEditText;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonFieldWriter;
-import serialization.TypeAdapterLookup;
-import serialization.FieldNameReader;
 
 public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShippingAddressWithSmartyBinding  {
 
@@ -190,7 +190,7 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
     private long mDirtyFlags;
 
     // Writes the dirty flags and every view that is not this binding itself, keyed by numeric field ids.
-    public final void __write_this(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void __write_this(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // Everything goes into one JSON object. It holds the dirty flags first, then this class's
         // view fields in name order, and finally the base class fields from writeBase, so
         // endObject has to stay last.
@@ -198,227 +198,227 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
         fieldWriter.writeFieldName(writer, 1751);
         // The adapter is looked up with the runtime value as well as the declared type, so a
         // subclass instance can get its own adapter.
-        TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
 
         if (this != this.addAddressContainer) {
             fieldWriter.writeFieldName(writer, 2172);
-            TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.addAddressContainer).write(writer, this.addAddressContainer);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.addAddressContainer).write(writer, this.addAddressContainer);
         }
 
 
         if (this != this.addressLabel) {
             fieldWriter.writeFieldName(writer, 5415);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.addressLabel).write(writer, this.addressLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.addressLabel).write(writer, this.addressLabel);
         }
 
 
         if (this != this.apartmentName) {
             fieldWriter.writeFieldName(writer, 5243);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.apartmentName).write(writer, this.apartmentName);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.apartmentName).write(writer, this.apartmentName);
         }
 
 
         if (this != this.apartmentNameErrorText) {
             fieldWriter.writeFieldName(writer, 6237);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.apartmentNameErrorText).write(writer, this.apartmentNameErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.apartmentNameErrorText).write(writer, this.apartmentNameErrorText);
         }
 
 
         if (this != this.aptLabel) {
             fieldWriter.writeFieldName(writer, 3054);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.aptLabel).write(writer, this.aptLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.aptLabel).write(writer, this.aptLabel);
         }
 
 
         if (this != this.checkboxAddressAsBusiness) {
             fieldWriter.writeFieldName(writer, 70);
-            TypeAdapterLookup.adapterFor(gson, AppCompatCheckBox.class, this.checkboxAddressAsBusiness).write(writer, this.checkboxAddressAsBusiness);
+            TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, this.checkboxAddressAsBusiness).write(writer, this.checkboxAddressAsBusiness);
         }
 
 
         if (this != this.checkboxPreferredCard) {
             fieldWriter.writeFieldName(writer, 917);
-            TypeAdapterLookup.adapterFor(gson, AppCompatCheckBox.class, this.checkboxPreferredCard).write(writer, this.checkboxPreferredCard);
+            TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, this.checkboxPreferredCard).write(writer, this.checkboxPreferredCard);
         }
 
 
         if (this != this.cityLabel) {
             fieldWriter.writeFieldName(writer, 4921);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.cityLabel).write(writer, this.cityLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cityLabel).write(writer, this.cityLabel);
         }
 
 
         if (this != this.cityValue) {
             fieldWriter.writeFieldName(writer, 471);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.cityValue).write(writer, this.cityValue);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.cityValue).write(writer, this.cityValue);
         }
 
 
         if (this != this.cityValueErrorText) {
             fieldWriter.writeFieldName(writer, 1960);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.cityValueErrorText).write(writer, this.cityValueErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cityValueErrorText).write(writer, this.cityValueErrorText);
         }
 
 
         if (this != this.countryLabel) {
             fieldWriter.writeFieldName(writer, 4242);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.countryLabel).write(writer, this.countryLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.countryLabel).write(writer, this.countryLabel);
         }
 
 
         if (this != this.countryValue) {
             fieldWriter.writeFieldName(writer, 3346);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.countryValue).write(writer, this.countryValue);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.countryValue).write(writer, this.countryValue);
         }
 
 
         if (this != this.countryValueErrorText) {
             fieldWriter.writeFieldName(writer, 1383);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.countryValueErrorText).write(writer, this.countryValueErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.countryValueErrorText).write(writer, this.countryValueErrorText);
         }
 
 
         if (this != this.firstName) {
             fieldWriter.writeFieldName(writer, 5248);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.firstName).write(writer, this.firstName);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.firstName).write(writer, this.firstName);
         }
 
 
         if (this != this.firstNameErrorText) {
             fieldWriter.writeFieldName(writer, 6509);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.firstNameErrorText).write(writer, this.firstNameErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.firstNameErrorText).write(writer, this.firstNameErrorText);
         }
 
 
         if (this != this.firstNameLabel) {
             fieldWriter.writeFieldName(writer, 6287);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.firstNameLabel).write(writer, this.firstNameLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.firstNameLabel).write(writer, this.firstNameLabel);
         }
 
 
         if (this != this.header) {
             fieldWriter.writeFieldName(writer, 3502);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.header).write(writer, this.header);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
         }
 
 
         if (this != this.headerView) {
             fieldWriter.writeFieldName(writer, 136);
-            TypeAdapterLookup.adapterFor(gson, View.class, this.headerView).write(writer, this.headerView);
+            TypeAdapterResolver.getAdapter(gson, View.class, this.headerView).write(writer, this.headerView);
         }
 
 
         if (this != this.labelBarrier) {
             fieldWriter.writeFieldName(writer, 5018);
-            TypeAdapterLookup.adapterFor(gson, Barrier.class, this.labelBarrier).write(writer, this.labelBarrier);
+            TypeAdapterResolver.getAdapter(gson, Barrier.class, this.labelBarrier).write(writer, this.labelBarrier);
         }
 
 
         if (this != this.lastName) {
             fieldWriter.writeFieldName(writer, 3393);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.lastName).write(writer, this.lastName);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.lastName).write(writer, this.lastName);
         }
 
 
         if (this != this.lastNameErrorText) {
             fieldWriter.writeFieldName(writer, 2699);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.lastNameErrorText).write(writer, this.lastNameErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.lastNameErrorText).write(writer, this.lastNameErrorText);
         }
 
 
         if (this != this.lastNameLabel) {
             fieldWriter.writeFieldName(writer, 6250);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.lastNameLabel).write(writer, this.lastNameLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.lastNameLabel).write(writer, this.lastNameLabel);
         }
 
 
         if (this != this.layoutAddressDetail) {
             fieldWriter.writeFieldName(writer, 4299);
-            TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, this.layoutAddressDetail).write(writer, this.layoutAddressDetail);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.layoutAddressDetail).write(writer, this.layoutAddressDetail);
         }
 
 
         if (this != this.phoneRequirementInfo) {
             fieldWriter.writeFieldName(writer, 614);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.phoneRequirementInfo).write(writer, this.phoneRequirementInfo);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.phoneRequirementInfo).write(writer, this.phoneRequirementInfo);
         }
 
 
         if (this != this.showAptField) {
             fieldWriter.writeFieldName(writer, 4970);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.showAptField).write(writer, this.showAptField);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.showAptField).write(writer, this.showAptField);
         }
 
 
         if (this != this.stateLabel) {
             fieldWriter.writeFieldName(writer, 1849);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.stateLabel).write(writer, this.stateLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.stateLabel).write(writer, this.stateLabel);
         }
 
 
         if (this != this.stateValue) {
             fieldWriter.writeFieldName(writer, 942);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.stateValue).write(writer, this.stateValue);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.stateValue).write(writer, this.stateValue);
         }
 
 
         if (this != this.stateValueErrorText) {
             fieldWriter.writeFieldName(writer, 733);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.stateValueErrorText).write(writer, this.stateValueErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.stateValueErrorText).write(writer, this.stateValueErrorText);
         }
 
 
         if (this != this.streetName) {
             fieldWriter.writeFieldName(writer, 2951);
-            TypeAdapterLookup.adapterFor(gson, SmartyStreetAutoCompleteTextView.class, this.streetName).write(writer, this.streetName);
+            TypeAdapterResolver.getAdapter(gson, SmartyStreetAutoCompleteTextView.class, this.streetName).write(writer, this.streetName);
         }
 
 
         if (this != this.streetNameErrorText) {
             fieldWriter.writeFieldName(writer, 6437);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.streetNameErrorText).write(writer, this.streetNameErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.streetNameErrorText).write(writer, this.streetNameErrorText);
         }
 
 
         if (this != this.telephone) {
             fieldWriter.writeFieldName(writer, 5180);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.telephone).write(writer, this.telephone);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.telephone).write(writer, this.telephone);
         }
 
 
         if (this != this.telephoneErrorText) {
             fieldWriter.writeFieldName(writer, 776);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.telephoneErrorText).write(writer, this.telephoneErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.telephoneErrorText).write(writer, this.telephoneErrorText);
         }
 
 
         if (this != this.telephoneLabel) {
             fieldWriter.writeFieldName(writer, 6021);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.telephoneLabel).write(writer, this.telephoneLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.telephoneLabel).write(writer, this.telephoneLabel);
         }
 
 
         if (this != this.telephoneView) {
             fieldWriter.writeFieldName(writer, 6264);
-            TypeAdapterLookup.adapterFor(gson, View.class, this.telephoneView).write(writer, this.telephoneView);
+            TypeAdapterResolver.getAdapter(gson, View.class, this.telephoneView).write(writer, this.telephoneView);
         }
 
 
         if (this != this.zipCodeValue) {
             fieldWriter.writeFieldName(writer, 6319);
-            TypeAdapterLookup.adapterFor(gson, CustomEditText.class, this.zipCodeValue).write(writer, this.zipCodeValue);
+            TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.zipCodeValue).write(writer, this.zipCodeValue);
         }
 
 
         if (this != this.zipCodeValueErrorText) {
             fieldWriter.writeFieldName(writer, 734);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.zipCodeValueErrorText).write(writer, this.zipCodeValueErrorText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.zipCodeValueErrorText).write(writer, this.zipCodeValueErrorText);
         }
 
 
         if (this != this.zipLabel) {
             fieldWriter.writeFieldName(writer, 2728);
-            TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, this.zipLabel).write(writer, this.zipLabel);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.zipLabel).write(writer, this.zipLabel);
         }
 
 
@@ -433,7 +433,7 @@ public class LayoutAddShippingAddressWithSmartyBindingImpl extends LayoutAddShip
     }
 
     // Reads fields by numeric id; ids not handled here are passed on to the base class.
-    public final void __read(Gson gson, JsonReader reader, FieldNameReader fieldReader) throws IOException {
+    public final void __read(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         // A value that is not a JSON object makes beginObject throw before any field is changed.
         reader.beginObject();
         // Fields may arrive in any order. Each pass reads one name, then exactly one value.

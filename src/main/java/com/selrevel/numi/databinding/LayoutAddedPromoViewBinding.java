@@ -21,9 +21,9 @@ import com.selrevel.numi.shop.cartviews.CartSummaryModel;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonKeyWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.layout_added_promo_view with one variable, model. Its fields can also be
@@ -195,32 +195,32 @@ public abstract class LayoutAddedPromoViewBinding extends ViewDataBinding {
     // This check compares identity with the binding itself, so a null field still passes and is
     // handed to the adapter rather than skipped.
     if ((Object) this != this.giftName) {
-      keyWriter.writeKey(jsonWriter, 4602);
-      TypeAdapterLookup.adapterFor(gson,AppCompatTextView.class, this.giftName).write(jsonWriter, this.giftName);
+      keyWriter.writeFieldName(jsonWriter, 4602);
+      TypeAdapterResolver.getAdapter(gson,AppCompatTextView.class, this.giftName).write(jsonWriter, this.giftName);
     }
     if ((Object) this != this.guidelinePromoName) {
-      keyWriter.writeKey(jsonWriter, 6441);
-      TypeAdapterLookup.adapterFor(gson,Guideline.class, this.guidelinePromoName).write(jsonWriter, this.guidelinePromoName);
+      keyWriter.writeFieldName(jsonWriter, 6441);
+      TypeAdapterResolver.getAdapter(gson,Guideline.class, this.guidelinePromoName).write(jsonWriter, this.guidelinePromoName);
     }
     if ((Object) this != this.guidelinePromoRemove) {
-      keyWriter.writeKey(jsonWriter, 5596);
-      TypeAdapterLookup.adapterFor(gson,Guideline.class, this.guidelinePromoRemove).write(jsonWriter, this.guidelinePromoRemove);
+      keyWriter.writeFieldName(jsonWriter, 5596);
+      TypeAdapterResolver.getAdapter(gson,Guideline.class, this.guidelinePromoRemove).write(jsonWriter, this.guidelinePromoRemove);
     }
     if ((Object) this != this.mModel) {
-      keyWriter.writeKey(jsonWriter, 1681);
-      TypeAdapterLookup.adapterFor(gson,CartSummaryModel.class, this.mModel).write(jsonWriter, this.mModel);
+      keyWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson,CartSummaryModel.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.promoName) {
-      keyWriter.writeKey(jsonWriter, 6088);
-      TypeAdapterLookup.adapterFor(gson,AppCompatTextView.class, this.promoName).write(jsonWriter, this.promoName);
+      keyWriter.writeFieldName(jsonWriter, 6088);
+      TypeAdapterResolver.getAdapter(gson,AppCompatTextView.class, this.promoName).write(jsonWriter, this.promoName);
     }
     if ((Object) this != this.promoRemove) {
-      keyWriter.writeKey(jsonWriter, 6102);
-      TypeAdapterLookup.adapterFor(gson,AppCompatTextView.class, this.promoRemove).write(jsonWriter, this.promoRemove);
+      keyWriter.writeFieldName(jsonWriter, 6102);
+      TypeAdapterResolver.getAdapter(gson,AppCompatTextView.class, this.promoRemove).write(jsonWriter, this.promoRemove);
     }
     if ((Object) this != this.promoValue) {
-      keyWriter.writeKey(jsonWriter, 33);
-      TypeAdapterLookup.adapterFor(gson,DollarTextView.class, this.promoValue).write(jsonWriter, this.promoValue);
+      keyWriter.writeFieldName(jsonWriter, 33);
+      TypeAdapterResolver.getAdapter(gson,DollarTextView.class, this.promoValue).write(jsonWriter, this.promoValue);
     }
     // Superclass fields go into the same JSON object after these. The caller opens and closes that
     // object.

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonKeyReader;
-import serialization.JsonKeyWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding with no expressions in the layout, so executeBindings only clears the dirty
@@ -147,12 +147,12 @@ public class LayoutAddedPromoViewBindingImpl extends LayoutAddedPromoViewBinding
   public final void writeFields(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
     @NonNull final JsonKeyWriter keyWriter) throws IOException {
     jsonWriter.beginObject();
-    keyWriter.writeKey(jsonWriter, 1751);
+    keyWriter.writeFieldName(jsonWriter, 1751);
     // The flags are always written, boxed as a Long.
-    TypeAdapterLookup.adapterFor(gson,long.class, this.mDirtyFlags).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+    TypeAdapterResolver.getAdapter(gson,long.class, this.mDirtyFlags).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
     if ((Object) this != this.boundView0) {
-      keyWriter.writeKey(jsonWriter, 1280);
-      TypeAdapterLookup.adapterFor(gson,ConstraintLayout.class, this.boundView0).write(jsonWriter, this.boundView0);
+      keyWriter.writeFieldName(jsonWriter, 1280);
+      TypeAdapterResolver.getAdapter(gson,ConstraintLayout.class, this.boundView0).write(jsonWriter, this.boundView0);
     }
     writeBindingFields(gson, jsonWriter, keyWriter);
     jsonWriter.endObject();
@@ -160,10 +160,10 @@ public class LayoutAddedPromoViewBindingImpl extends LayoutAddedPromoViewBinding
 
   // Reads a JSON object written by writeFields; a null dirty-flags value leaves the flags as they are.
   public final void readFields(@NonNull Gson gson, @NonNull JsonReader jsonReader,
-      @NonNull final JsonKeyReader keyReader) throws IOException {
+      @NonNull final FieldIdReader keyReader) throws IOException {
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
-      int key = keyReader.readKey(jsonReader);
+      int key = keyReader.readFieldId(jsonReader);
       boolean present = jsonReader.peek() != JsonToken.NULL;
       switch (key) {
         case 2944:

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a layout with no variables. Its only state is mDirtyFlags, so a rebind just clears
@@ -101,24 +101,24 @@ public class LayoutBestForYouShopBindingImpl extends LayoutBestForYouShopBinding
      * Writes one object of numbered fields in this order: mDirtyFlags, the two views, then the
      * superclass fields.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter jsonFieldWriter) throws IOException { {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter jsonFieldWriter) throws IOException { {
       writer.beginObject();
       jsonFieldWriter.writeFieldName(writer, 1751);
       Class cls = long.class;
-      AdapterLookup.adapterFor(gson, cls, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(mDirtyFlags));
+      TypeAdapterResolver.getAdapter(gson, cls, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(mDirtyFlags));
       {
           // always true: every field is written, null ones included
           if ((Object) this.bestForYou != this) {
               jsonFieldWriter.writeFieldName(writer, 2288);
               Class cls2 = TextView.class;
               TextView textView = this.bestForYou;
-              AdapterLookup.adapterFor(gson, cls2, textView).write(writer, textView);
+              TypeAdapterResolver.getAdapter(gson, cls2, textView).write(writer, textView);
           }
           if ((Object) this.rootBestForYou != this) {
               jsonFieldWriter.writeFieldName(writer, 1038);
               Class cls3 = ConstraintLayout.class;
               ConstraintLayout constraintLayout = this.rootBestForYou;
-              AdapterLookup.adapterFor(gson, cls3, constraintLayout).write(writer, constraintLayout);
+              TypeAdapterResolver.getAdapter(gson, cls3, constraintLayout).write(writer, constraintLayout);
           }
           // Must stay before endObject so the superclass fields land inside the same object.
           setOnBufferStart$storyly_moments_release(gson, writer, jsonFieldWriter);
@@ -130,7 +130,7 @@ public class LayoutBestForYouShopBindingImpl extends LayoutBestForYouShopBinding
      * Field ids may come in any order. A null value clears a view field, but a null for
      * mDirtyFlags leaves its current value.
      */
-    public final void readFields(Gson gson, JsonReader reader, JsonFieldReader jsonFieldReader) throws IOException { {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader jsonFieldReader) throws IOException { {
       reader.beginObject();
       while (reader.hasNext()) {
         int nextFieldId = jsonFieldReader.readFieldId(reader);

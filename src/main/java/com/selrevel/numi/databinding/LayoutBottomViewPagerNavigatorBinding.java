@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Abstract binding for layout_bottom_view_pager_navigator: it holds the five views and the view
@@ -163,44 +163,44 @@ public abstract class LayoutBottomViewPagerNavigatorBinding extends ViewDataBind
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers to this object itself. A null field is still written.
     if ((Object) this != this.dotLayout) {
-      nameWriter.writeName(writer, 3678);
+      nameWriter.writeFieldName(writer, 3678);
       Class<LinearLayout> dotLayoutClass = LinearLayout.class;
       LinearLayout dotLayout = this.dotLayout;
-      AdapterLookup.adapterFor(gson, dotLayoutClass, dotLayout).write(writer, dotLayout);
+      TypeAdapterResolver.getAdapter(gson, dotLayoutClass, dotLayout).write(writer, dotLayout);
     }
     if ((Object) this != this.idonthaveplan) {
-      nameWriter.writeName(writer, 965);
+      nameWriter.writeFieldName(writer, 965);
       Class<MaterialButton> buttonClass = MaterialButton.class;
       MaterialButton idonthaveplan = this.idonthaveplan;
-      AdapterLookup.adapterFor(gson, buttonClass, idonthaveplan).write(writer, idonthaveplan);
+      TypeAdapterResolver.getAdapter(gson, buttonClass, idonthaveplan).write(writer, idonthaveplan);
     }
     if ((Object) this != this.leftViewPagerIcon) {
-      nameWriter.writeName(writer, 5557);
+      nameWriter.writeFieldName(writer, 5557);
       Class<AppCompatImageView> iconClass = AppCompatImageView.class;
       AppCompatImageView leftViewPagerIcon = this.leftViewPagerIcon;
-      AdapterLookup.adapterFor(gson, iconClass, leftViewPagerIcon).write(writer, leftViewPagerIcon);
+      TypeAdapterResolver.getAdapter(gson, iconClass, leftViewPagerIcon).write(writer, leftViewPagerIcon);
     }
     if ((Object) this != this.mViewModel) {
-      nameWriter.writeName(writer, 1541);
+      nameWriter.writeFieldName(writer, 1541);
       Class<CategoryPlansHomeViewModel> viewModelClass = CategoryPlansHomeViewModel.class;
       CategoryPlansHomeViewModel mViewModel = this.mViewModel;
-      AdapterLookup.adapterFor(gson, viewModelClass, mViewModel).write(writer, mViewModel);
+      TypeAdapterResolver.getAdapter(gson, viewModelClass, mViewModel).write(writer, mViewModel);
     }
     if ((Object) this != this.navigationRoot) {
-      nameWriter.writeName(writer, 6065);
+      nameWriter.writeFieldName(writer, 6065);
       Class<ConstraintLayout> rootClass = ConstraintLayout.class;
       ConstraintLayout navigationRoot = this.navigationRoot;
-      AdapterLookup.adapterFor(gson, rootClass, navigationRoot).write(writer, navigationRoot);
+      TypeAdapterResolver.getAdapter(gson, rootClass, navigationRoot).write(writer, navigationRoot);
     }
     if ((Object) this != this.rightViewPagerIcon) {
-      nameWriter.writeName(writer, 831);
+      nameWriter.writeFieldName(writer, 831);
       Class<AppCompatImageView> iconClass = AppCompatImageView.class;
       AppCompatImageView rightViewPagerIcon = this.rightViewPagerIcon;
-      AdapterLookup.adapterFor(gson, iconClass, rightViewPagerIcon).write(writer, rightViewPagerIcon);
+      TypeAdapterResolver.getAdapter(gson, iconClass, rightViewPagerIcon).write(writer, rightViewPagerIcon);
     }
     // The superclass's fields are written last, into the same JSON object as these.
     setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Concrete binding. It implements Listener so that the generated OnClickListener calls back into
@@ -164,28 +164,28 @@ public class LayoutBottomViewPagerNavigatorBindingImpl extends LayoutBottomViewP
     flag mapping end*/
 
     // Writes this binding as a JSON object whose field names are numeric ids.
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         // The callback is skipped only when it is this object itself. A null callback is still
         // written.
         if (this != this.mCallback84) {
-            nameWriter.writeName(writer, 866);
+            nameWriter.writeFieldName(writer, 866);
             Class<View.OnClickListener> callbackClass = View.OnClickListener.class;
             View.OnClickListener callback = this.mCallback84;
-            AdapterLookup.adapterFor(gson, callbackClass, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, callbackClass, callback).write(writer, callback);
         }
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // The value is boxed to Long for the adapter.
         Class<Long> flagsClass = long.class;
         Long flags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, flagsClass, flags).write(writer, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsClass, flags).write(writer, flags);
         // Base-class fields go inside the same object, after these two.
         writeBindingFields(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by writeToJson; ids not known here go to the base class.
-    public final void readFromJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = nameReader.readFieldId(reader);

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
-import serialization.FieldIdReader;
 
 /**
  * Binding for the cart order-frequency layout. It declares no variables, so a rebind only clears
@@ -112,30 +112,30 @@ public class LayoutCartOrderFrequencyBindingImpl extends LayoutCartOrderFrequenc
     }
 
     // Fields are written under numeric ids; the superclass appends its own fields afterwards.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
         // Field names are numeric ids written by fieldIdWriter. mDirtyFlags comes first.
         fieldIdWriter.writeFieldName(jsonWriter, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if (this != mboundView0) {
             fieldIdWriter.writeFieldName(jsonWriter, 1280);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
         }
         if (this != groupFrequencyType) {
             fieldIdWriter.writeFieldName(jsonWriter, 2568);
-            RalteZa.adapterFor(gson, android.widget.RadioGroup.class, groupFrequencyType).write(jsonWriter, groupFrequencyType);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RadioGroup.class, groupFrequencyType).write(jsonWriter, groupFrequencyType);
         }
         if (this != orderFrequencyHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 978);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, orderFrequencyHeader).write(jsonWriter, orderFrequencyHeader);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, orderFrequencyHeader).write(jsonWriter, orderFrequencyHeader);
         }
         if (this != typeAutoDelivery) {
             fieldIdWriter.writeFieldName(jsonWriter, 1668);
-            RalteZa.adapterFor(gson, android.widget.RadioButton.class, typeAutoDelivery).write(jsonWriter, typeAutoDelivery);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RadioButton.class, typeAutoDelivery).write(jsonWriter, typeAutoDelivery);
         }
         if (this != typeOneTimeOrder) {
             fieldIdWriter.writeFieldName(jsonWriter, 5739);
-            RalteZa.adapterFor(gson, android.widget.RadioButton.class, typeOneTimeOrder).write(jsonWriter, typeOneTimeOrder);
+            TypeAdapterResolver.getAdapter(gson, android.widget.RadioButton.class, typeOneTimeOrder).write(jsonWriter, typeOneTimeOrder);
         }
         // Superclass fields go into the same JSON object, after this class's fields, so the object
         // stays flat.

@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.uicomponents.CustomEditText;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.JsonFieldReader;
-import serialization.TypeAdapterHelper;
 
 /**
  * Binding for the cart order summary layout. It has no variables or expressions, so it only holds
@@ -172,7 +172,7 @@ public class LayoutCartOrderSummaryBindingImpl extends LayoutCartOrderSummaryBin
     }
 
     // Writes the binding's state as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // Dirty flags go first under id 1751, then each view under its own id, then any unknown
         // fields. read does not depend on this order.
         jsonWriter.beginObject();
@@ -180,121 +180,121 @@ public class LayoutCartOrderSummaryBindingImpl extends LayoutCartOrderSummaryBin
         // The long is boxed so the adapter lookup and write get an object value.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterHelper.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(jsonWriter, dirtyFlags);
             // Each guard skips a field only when it refers to this binding, which stops the object
             // from writing itself recursively. A null field is not equal to this, so it is still
             // written, and the adapter decides how null appears.
             if ((Object) this != this.mboundView0) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1280);
-                TypeAdapterHelper.getAdapter(gson, MaterialCardView.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+                TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.mboundView0).write(jsonWriter, this.mboundView0);
             }
             if ((Object) this != this.addedPromoCode) {
                 fieldNameWriter.writeFieldName(jsonWriter, 473);
-                TypeAdapterHelper.getAdapter(gson, CustomEditText.class, this.addedPromoCode).write(jsonWriter, this.addedPromoCode);
+                TypeAdapterResolver.getAdapter(gson, CustomEditText.class, this.addedPromoCode).write(jsonWriter, this.addedPromoCode);
             }
             if ((Object) this != this.cartTotal) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4623);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.cartTotal).write(jsonWriter, this.cartTotal);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cartTotal).write(jsonWriter, this.cartTotal);
             }
             if ((Object) this != this.cartTotalValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1767);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.cartTotalValue).write(jsonWriter, this.cartTotalValue);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.cartTotalValue).write(jsonWriter, this.cartTotalValue);
             }
             if ((Object) this != this.discountList) {
                 fieldNameWriter.writeFieldName(jsonWriter, 2759);
-                TypeAdapterHelper.getAdapter(gson, RecyclerView.class, this.discountList).write(jsonWriter, this.discountList);
+                TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.discountList).write(jsonWriter, this.discountList);
             }
             if ((Object) this != this.estimatedTotal) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4100);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.estimatedTotal).write(jsonWriter, this.estimatedTotal);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.estimatedTotal).write(jsonWriter, this.estimatedTotal);
             }
             if ((Object) this != this.estimatedTotalValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 3324);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.estimatedTotalValue).write(jsonWriter, this.estimatedTotalValue);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.estimatedTotalValue).write(jsonWriter, this.estimatedTotalValue);
             }
             if ((Object) this != this.giftCardList) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4322);
-                TypeAdapterHelper.getAdapter(gson, RecyclerView.class, this.giftCardList).write(jsonWriter, this.giftCardList);
+                TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.giftCardList).write(jsonWriter, this.giftCardList);
             }
             if ((Object) this != this.havePromoCode) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4585);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.havePromoCode).write(jsonWriter, this.havePromoCode);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.havePromoCode).write(jsonWriter, this.havePromoCode);
             }
             if ((Object) this != this.orderSummaryHeading) {
                 fieldNameWriter.writeFieldName(jsonWriter, 3642);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.orderSummaryHeading).write(jsonWriter, this.orderSummaryHeading);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.orderSummaryHeading).write(jsonWriter, this.orderSummaryHeading);
             }
             if ((Object) this != this.priorityProcessingText) {
                 fieldNameWriter.writeFieldName(jsonWriter, 30);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.priorityProcessingText).write(jsonWriter, this.priorityProcessingText);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.priorityProcessingText).write(jsonWriter, this.priorityProcessingText);
             }
             if ((Object) this != this.priorityProcessingValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 5252);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.priorityProcessingValue).write(jsonWriter, this.priorityProcessingValue);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.priorityProcessingValue).write(jsonWriter, this.priorityProcessingValue);
             }
             if ((Object) this != this.promoApply) {
                 fieldNameWriter.writeFieldName(jsonWriter, 439);
-                TypeAdapterHelper.getAdapter(gson, MaterialButton.class, this.promoApply).write(jsonWriter, this.promoApply);
+                TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.promoApply).write(jsonWriter, this.promoApply);
             }
             if ((Object) this != this.promoCodeError) {
                 fieldNameWriter.writeFieldName(jsonWriter, 2096);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.promoCodeError).write(jsonWriter, this.promoCodeError);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.promoCodeError).write(jsonWriter, this.promoCodeError);
             }
             if ((Object) this != this.promoCodeList) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4329);
-                TypeAdapterHelper.getAdapter(gson, RecyclerView.class, this.promoCodeList).write(jsonWriter, this.promoCodeList);
+                TypeAdapterResolver.getAdapter(gson, RecyclerView.class, this.promoCodeList).write(jsonWriter, this.promoCodeList);
             }
             if ((Object) this != this.tvSalesTax) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4212);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvSalesTax).write(jsonWriter, this.tvSalesTax);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvSalesTax).write(jsonWriter, this.tvSalesTax);
             }
             if ((Object) this != this.tvSalesTaxValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 543);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvSalesTaxValue).write(jsonWriter, this.tvSalesTaxValue);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvSalesTaxValue).write(jsonWriter, this.tvSalesTaxValue);
             }
             if ((Object) this != this.tvShipping) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4476);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvShipping).write(jsonWriter, this.tvShipping);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvShipping).write(jsonWriter, this.tvShipping);
             }
             if ((Object) this != this.tvShippingValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 5793);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvShippingValue).write(jsonWriter, this.tvShippingValue);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvShippingValue).write(jsonWriter, this.tvShippingValue);
             }
             if ((Object) this != this.tvSubtotal) {
                 fieldNameWriter.writeFieldName(jsonWriter, 2487);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvSubtotal).write(jsonWriter, this.tvSubtotal);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvSubtotal).write(jsonWriter, this.tvSubtotal);
             }
             if ((Object) this != this.tvSubtotalValue) {
                 fieldNameWriter.writeFieldName(jsonWriter, 6087);
-                TypeAdapterHelper.getAdapter(gson, TextView.class, this.tvSubtotalValue).write(jsonWriter, this.tvSubtotalValue);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, this.tvSubtotalValue).write(jsonWriter, this.tvSubtotalValue);
             }
             if ((Object) this != this.viewCartTotalBottomLine) {
                 fieldNameWriter.writeFieldName(jsonWriter, 3129);
-                TypeAdapterHelper.getAdapter(gson, View.class, this.viewCartTotalBottomLine).write(jsonWriter, this.viewCartTotalBottomLine);
+                TypeAdapterResolver.getAdapter(gson, View.class, this.viewCartTotalBottomLine).write(jsonWriter, this.viewCartTotalBottomLine);
             }
             if ((Object) this != this.viewEstimatedSalesTaxBottomLine1) {
                 fieldNameWriter.writeFieldName(jsonWriter, 5475);
-                TypeAdapterHelper.getAdapter(gson, View.class, this.viewEstimatedSalesTaxBottomLine1).write(jsonWriter, this.viewEstimatedSalesTaxBottomLine1);
+                TypeAdapterResolver.getAdapter(gson, View.class, this.viewEstimatedSalesTaxBottomLine1).write(jsonWriter, this.viewEstimatedSalesTaxBottomLine1);
             }
             if ((Object) this != this.viewEstimatedSalesTaxBottomLine2) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1614);
-                TypeAdapterHelper.getAdapter(gson, View.class, this.viewEstimatedSalesTaxBottomLine2).write(jsonWriter, this.viewEstimatedSalesTaxBottomLine2);
+                TypeAdapterResolver.getAdapter(gson, View.class, this.viewEstimatedSalesTaxBottomLine2).write(jsonWriter, this.viewEstimatedSalesTaxBottomLine2);
             }
             if ((Object) this != this.viewOrderSummaryBottomLine) {
                 fieldNameWriter.writeFieldName(jsonWriter, 5517);
-                TypeAdapterHelper.getAdapter(gson, View.class, this.viewOrderSummaryBottomLine).write(jsonWriter, this.viewOrderSummaryBottomLine);
+                TypeAdapterResolver.getAdapter(gson, View.class, this.viewOrderSummaryBottomLine).write(jsonWriter, this.viewOrderSummaryBottomLine);
             }
             if ((Object) this != this.viewWelcome5BottomLine) {
                 fieldNameWriter.writeFieldName(jsonWriter, 3063);
-                TypeAdapterHelper.getAdapter(gson, View.class, this.viewWelcome5BottomLine).write(jsonWriter, this.viewWelcome5BottomLine);
+                TypeAdapterResolver.getAdapter(gson, View.class, this.viewWelcome5BottomLine).write(jsonWriter, this.viewWelcome5BottomLine);
             }
             if ((Object) this != this.viewYouSaved) {
                 fieldNameWriter.writeFieldName(jsonWriter, 3811);
-                TypeAdapterHelper.getAdapter(gson, ConstraintLayout.class, this.viewYouSaved).write(jsonWriter, this.viewYouSaved);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.viewYouSaved).write(jsonWriter, this.viewYouSaved);
             }
             if ((Object) this != this.youSavedInfo) {
                 fieldNameWriter.writeFieldName(jsonWriter, 4911);
-                TypeAdapterHelper.getAdapter(gson, AppCompatTextView.class, this.youSavedInfo).write(jsonWriter, this.youSavedInfo);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.youSavedInfo).write(jsonWriter, this.youSavedInfo);
             }
             // Entries kept from an earlier read under unrecognised ids are written back inside the
             // same object, after the known fields.
@@ -303,7 +303,7 @@ public class LayoutCartOrderSummaryBindingImpl extends LayoutCartOrderSummaryBin
     }
 
     // Reads the binding's state from a JSON object keyed by numeric field ids.
-    public final void read(Gson gson, JsonReader jsonReader, JsonFieldReader jsonFieldReader) throws IOException {
+    public final void read(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldReader) throws IOException {
         // Entries may arrive in any order. When a key repeats, the last value wins, because each
         // case simply reassigns its field.
         jsonReader.beginObject();

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 public class LayoutCartPlansBindingImpl extends LayoutCartPlansBinding  {
 
@@ -116,61 +116,61 @@ public class LayoutCartPlansBindingImpl extends LayoutCartPlansBinding  {
     }
 
 	public final void writeJson(Gson gson, JsonWriter jsonWriter,
-			FieldNameWriter fieldNameWriter) throws IOException {
+			JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
-		fieldNameWriter.writeName(jsonWriter, 1751);
+		fieldNameWriter.writeFieldName(jsonWriter, 1751);
 		// mDirtyFlags is always written, whatever its value.
-		AdapterFactory.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+		TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 		// A field that refers back to this object is skipped so that writing cannot recurse into
 		// itself. A null field still passes this check and goes to the adapter.
 		if ((Object) this != bonusHeading) {
-			fieldNameWriter.writeName(jsonWriter, 3784);
-			AdapterFactory.getAdapter(gson, WebView.class, bonusHeading).write(jsonWriter, bonusHeading);
+			fieldNameWriter.writeFieldName(jsonWriter, 3784);
+			TypeAdapterResolver.getAdapter(gson, WebView.class, bonusHeading).write(jsonWriter, bonusHeading);
 		}
 
 		if ((Object) this != buttonEditMeals) {
-			fieldNameWriter.writeName(jsonWriter, 5092);
-			AdapterFactory.getAdapter(gson, MaterialButton.class, buttonEditMeals).write(jsonWriter, buttonEditMeals);
+			fieldNameWriter.writeFieldName(jsonWriter, 5092);
+			TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonEditMeals).write(jsonWriter, buttonEditMeals);
 		}
 
 		if ((Object) this != buttonEditPlan) {
-			fieldNameWriter.writeName(jsonWriter, 3095);
-			AdapterFactory.getAdapter(gson, MaterialButton.class, buttonEditPlan).write(jsonWriter, buttonEditPlan);
+			fieldNameWriter.writeFieldName(jsonWriter, 3095);
+			TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonEditPlan).write(jsonWriter, buttonEditPlan);
 		}
 
 		if ((Object) this != buttonLayouts) {
-			fieldNameWriter.writeName(jsonWriter, 3764);
-			AdapterFactory.getAdapter(gson, ConstraintLayout.class, buttonLayouts).write(jsonWriter, buttonLayouts);
+			fieldNameWriter.writeFieldName(jsonWriter, 3764);
+			TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, buttonLayouts).write(jsonWriter, buttonLayouts);
 		}
 
 		if ((Object) this != buttonRemove) {
-			fieldNameWriter.writeName(jsonWriter, 3862);
-			AdapterFactory.getAdapter(gson, MaterialButton.class, buttonRemove).write(jsonWriter, buttonRemove);
+			fieldNameWriter.writeFieldName(jsonWriter, 3862);
+			TypeAdapterResolver.getAdapter(gson, MaterialButton.class, buttonRemove).write(jsonWriter, buttonRemove);
 		}
 
 		if ((Object) this != originalPrice) {
-			fieldNameWriter.writeName(jsonWriter, 323);
-			AdapterFactory.getAdapter(gson, AppCompatTextView.class, originalPrice).write(jsonWriter, originalPrice);
+			fieldNameWriter.writeFieldName(jsonWriter, 323);
+			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, originalPrice).write(jsonWriter, originalPrice);
 		}
 
 		if ((Object) this != planCost) {
-			fieldNameWriter.writeName(jsonWriter, 175);
-			AdapterFactory.getAdapter(gson, AppCompatTextView.class, planCost).write(jsonWriter, planCost);
+			fieldNameWriter.writeFieldName(jsonWriter, 175);
+			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, planCost).write(jsonWriter, planCost);
 		}
 
 		if ((Object) this != planMode) {
-			fieldNameWriter.writeName(jsonWriter, 6472);
-			AdapterFactory.getAdapter(gson, AppCompatTextView.class, planMode).write(jsonWriter, planMode);
+			fieldNameWriter.writeFieldName(jsonWriter, 6472);
+			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, planMode).write(jsonWriter, planMode);
 		}
 
 		if ((Object) this != planName) {
-			fieldNameWriter.writeName(jsonWriter, 989);
-			AdapterFactory.getAdapter(gson, AppCompatTextView.class, planName).write(jsonWriter, planName);
+			fieldNameWriter.writeFieldName(jsonWriter, 989);
+			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, planName).write(jsonWriter, planName);
 		}
 
 		if ((Object) this != planRoot) {
-			fieldNameWriter.writeName(jsonWriter, 475);
-			AdapterFactory.getAdapter(gson, ConstraintLayout.class, planRoot).write(jsonWriter, planRoot);
+			fieldNameWriter.writeFieldName(jsonWriter, 475);
+			TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, planRoot).write(jsonWriter, planRoot);
 		}
 
 		// Base fields go into the same JSON object, so this call must come before endObject.
@@ -184,7 +184,7 @@ public class LayoutCartPlansBindingImpl extends LayoutCartPlansBinding  {
 	public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
 		jsonReader.beginObject();
 		while (jsonReader.hasNext()) {
-			int fieldId = fieldIdReader.readId(jsonReader);
+			int fieldId = fieldIdReader.readFieldId(jsonReader);
 			// peek does not consume the token. The value is still read or skipped below.
 			boolean z = jsonReader.peek() != JsonToken.NULL;
 

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.browse.model.RecipeCategoryConsumableModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldNameWriter;
 
 /**
  * Holds the row's view references and its bindable model. The generated subclass implements
@@ -109,42 +109,42 @@ public abstract class LayoutCategoryDetailedConsumableRowBinding extends ViewDat
 	 * Writes names and values only. The caller must have opened the JSON object and must close it
 	 * afterwards.
 	 */
-	protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+	protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
 		// Fields that point back to this object are skipped to avoid recursion. Null fields are
 		// still written.
 		if ((Object) this != divider) {
-			fieldNameWriter.writeName(jsonWriter, 1592);
-			AdapterFactory.getAdapter(gson, View.class, divider).write(jsonWriter, divider);
+			fieldNameWriter.writeFieldName(jsonWriter, 1592);
+			TypeAdapterResolver.getAdapter(gson, View.class, divider).write(jsonWriter, divider);
 		}
 
 		if ((Object) this != foodCategoriesLayout) {
-			fieldNameWriter.writeName(jsonWriter, 6407);
-			AdapterFactory.getAdapter(gson, LayoutLogFoodCategoriesBinding.class, foodCategoriesLayout).write(jsonWriter, foodCategoriesLayout);
+			fieldNameWriter.writeFieldName(jsonWriter, 6407);
+			TypeAdapterResolver.getAdapter(gson, LayoutLogFoodCategoriesBinding.class, foodCategoriesLayout).write(jsonWriter, foodCategoriesLayout);
 		}
 
 		if ((Object) this != mModel) {
-			fieldNameWriter.writeName(jsonWriter, 1681);
-			AdapterFactory.getAdapter(gson, RecipeCategoryConsumableModel.class, mModel).write(jsonWriter, mModel);
+			fieldNameWriter.writeFieldName(jsonWriter, 1681);
+			TypeAdapterResolver.getAdapter(gson, RecipeCategoryConsumableModel.class, mModel).write(jsonWriter, mModel);
 		}
 
 		if ((Object) this != multiSelectChecker) {
-			fieldNameWriter.writeName(jsonWriter, 6470);
-			AdapterFactory.getAdapter(gson, AppCompatCheckBox.class, multiSelectChecker).write(jsonWriter, multiSelectChecker);
+			fieldNameWriter.writeFieldName(jsonWriter, 6470);
+			TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, multiSelectChecker).write(jsonWriter, multiSelectChecker);
 		}
 
 		if ((Object) this != recipeDetailLayout) {
-			fieldNameWriter.writeName(jsonWriter, 1286);
-			AdapterFactory.getAdapter(gson, LinearLayout.class, recipeDetailLayout).write(jsonWriter, recipeDetailLayout);
+			fieldNameWriter.writeFieldName(jsonWriter, 1286);
+			TypeAdapterResolver.getAdapter(gson, LinearLayout.class, recipeDetailLayout).write(jsonWriter, recipeDetailLayout);
 		}
 
 		if ((Object) this != recipeName) {
-			fieldNameWriter.writeName(jsonWriter, 2692);
-			AdapterFactory.getAdapter(gson, AppCompatTextView.class, recipeName).write(jsonWriter, recipeName);
+			fieldNameWriter.writeFieldName(jsonWriter, 2692);
+			TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, recipeName).write(jsonWriter, recipeName);
 		}
 
 		if ((Object) this != rootLayout) {
-			fieldNameWriter.writeName(jsonWriter, 5655);
-			AdapterFactory.getAdapter(gson, ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
+			fieldNameWriter.writeFieldName(jsonWriter, 5655);
+			TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
 		}
 
 		// Base class fields follow the row's own fields in the same object.

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.IdReader;
-import serialization.IdWriter;
 
 /**
  * Binding for a recipe row with a checkbox, a name and an included food-categories layout, driven
@@ -202,18 +202,18 @@ public class LayoutCategoryDetailedConsumableRowBindingImpl extends LayoutCatego
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, IdWriter idWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         writer.beginObject();
-        idWriter.writeFieldId(writer, 1751);
+        idWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, idWriter);
         writer.endObject();
     }
 
     // Reads the state written by writeJson; unknown field ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, IdReader idReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = idReader.readFieldId(reader);

@@ -18,9 +18,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.CheckoutConfirmationResponse;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.IdWriter;
 
 /**
  * Base binding for the billing-information section of the checkout confirmation. It holds the
@@ -98,32 +98,32 @@ public abstract class LayoutCheckoutBillingInformationBinding extends ViewDataBi
     }
 
     // Writes this class's fields under their numeric ids, then the superclass state.
-    protected final void writeFields(Gson gson, JsonWriter writer, IdWriter idWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         // A field that refers back to this binding is skipped, so writing never recurses into the
         // same object. A null field is still written under its id.
         if ((Object) this != this.mDataModel) {
-            idWriter.writeFieldId(writer, 1854);
+            idWriter.writeFieldName(writer, 1854);
             Class<CheckoutConfirmationResponse> type = CheckoutConfirmationResponse.class;
             CheckoutConfirmationResponse dataModel = this.mDataModel;
-            RalteZa.adapterFor(gson, type, dataModel).write(writer, dataModel);
+            TypeAdapterResolver.getAdapter(gson, type, dataModel).write(writer, dataModel);
         }
         if ((Object) this != this.tvBillingAddress) {
-            idWriter.writeFieldId(writer, 3353);
+            idWriter.writeFieldName(writer, 3353);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingAddress = this.tvBillingAddress;
-            RalteZa.adapterFor(gson, type, billingAddress).write(writer, billingAddress);
+            TypeAdapterResolver.getAdapter(gson, type, billingAddress).write(writer, billingAddress);
         }
         if ((Object) this != this.tvBillingAddressValue) {
-            idWriter.writeFieldId(writer, 4692);
+            idWriter.writeFieldName(writer, 4692);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingAddressValue = this.tvBillingAddressValue;
-            RalteZa.adapterFor(gson, type, billingAddressValue).write(writer, billingAddressValue);
+            TypeAdapterResolver.getAdapter(gson, type, billingAddressValue).write(writer, billingAddressValue);
         }
         if ((Object) this != this.tvBillingInformation) {
-            idWriter.writeFieldId(writer, 3890);
+            idWriter.writeFieldName(writer, 3890);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingInformation = this.tvBillingInformation;
-            RalteZa.adapterFor(gson, type, billingInformation).write(writer, billingInformation);
+            TypeAdapterResolver.getAdapter(gson, type, billingInformation).write(writer, billingInformation);
         }
         // After this class's four fields, the inherited state follows in the same JSON object.
         setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

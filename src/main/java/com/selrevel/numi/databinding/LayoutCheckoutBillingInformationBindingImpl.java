@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.IdReader;
-import serialization.IdWriter;
 
 /**
  * Concrete billing binding. Dirty bits: 0x1 means the data model was set and 0x2 means a full
@@ -156,26 +156,26 @@ public class LayoutCheckoutBillingInformationBindingImpl extends LayoutCheckoutB
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, IdWriter idWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         writer.beginObject();
-        idWriter.writeFieldId(writer, 1751);
+        idWriter.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         // The root layout is skipped if it refers back to this binding. It is written before the
         // fields of the parent class.
         if ((Object) this != this.constraintLayout) {
-            idWriter.writeFieldId(writer, 1280);
+            idWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> layoutType = ConstraintLayout.class;
             ConstraintLayout layout = this.constraintLayout;
-            RalteZa.adapterFor(gson, layoutType, layout).write(writer, layout);
+            TypeAdapterResolver.getAdapter(gson, layoutType, layout).write(writer, layout);
         }
         writeFields(gson, writer, idWriter);
         writer.endObject();
     }
 
     // Reads the state written by writeJson; unknown field ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, IdReader idReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = idReader.readFieldId(reader);

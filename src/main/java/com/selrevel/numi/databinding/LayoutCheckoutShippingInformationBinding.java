@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.CheckoutConfirmationResponse;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldWriter;
 
 public abstract class LayoutCheckoutShippingInformationBinding extends ViewDataBinding {
   @NonNull
@@ -150,24 +150,24 @@ public abstract class LayoutCheckoutShippingInformationBinding extends ViewDataB
   }
 
   // Writes this class's fields under their numeric ids, then the base class's fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonFieldWriter helper) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter helper) throws IOException {
     // This is a reference check against this object only. A null field passes it, so its name is
     // still written.
     if ((Object) this != mDataModel) {
-      helper.writeName(jsonWriter, 1854);
-      RenneNix.adapterFor(gson, CheckoutConfirmationResponse.class, mDataModel).write(jsonWriter, mDataModel);
+      helper.writeFieldName(jsonWriter, 1854);
+      TypeAdapterResolver.getAdapter(gson, CheckoutConfirmationResponse.class, mDataModel).write(jsonWriter, mDataModel);
     }
     if ((Object) this != tvShippingAddress) {
-      helper.writeName(jsonWriter, 2569);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, tvShippingAddress).write(jsonWriter, tvShippingAddress);
+      helper.writeFieldName(jsonWriter, 2569);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingAddress).write(jsonWriter, tvShippingAddress);
     }
     if ((Object) this != tvShippingAddressValue) {
-      helper.writeName(jsonWriter, 4858);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, tvShippingAddressValue).write(jsonWriter, tvShippingAddressValue);
+      helper.writeFieldName(jsonWriter, 4858);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingAddressValue).write(jsonWriter, tvShippingAddressValue);
     }
     if ((Object) this != tvShippingInformation) {
-      helper.writeName(jsonWriter, 1748);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, tvShippingInformation).write(jsonWriter, tvShippingInformation);
+      helper.writeFieldName(jsonWriter, 1748);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, tvShippingInformation).write(jsonWriter, tvShippingInformation);
     }
     // Base-class fields go into the same JSON object. Opening and closing the object is left to
     // the caller.

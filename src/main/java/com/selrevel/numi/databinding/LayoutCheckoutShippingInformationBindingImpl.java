@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.CheckoutConfirmationResponse;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binds shippingInformation.title and shippingAddressTitle from the model. tvShippingAddressValue
@@ -159,13 +159,13 @@ public class LayoutCheckoutShippingInformationBindingImpl extends LayoutCheckout
     }
 
 // Writes this binding's state as a JSON object keyed by numeric field ids.
-public final void writeAll(Gson gson, JsonWriter jsonWriter, JsonFieldWriter helper) throws IOException {
+public final void writeAll(Gson gson, JsonWriter jsonWriter, JsonKeyWriter helper) throws IOException {
   jsonWriter.beginObject();
-  helper.writeName(jsonWriter, 1751);
-  RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+  helper.writeFieldName(jsonWriter, 1751);
+  TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
   if((Object) this != mboundView0) {
-    helper.writeName(jsonWriter, 1280);
-    RenneNix.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
+    helper.writeFieldName(jsonWriter, 1280);
+    TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
   }
     // Base-class fields are appended before the object is closed.
     writeFields(gson, jsonWriter, helper);
@@ -176,7 +176,7 @@ public final void writeAll(Gson gson, JsonWriter jsonWriter, JsonFieldWriter hel
  * Reads one JSON object in any field order. Ids not handled here fall through to readField and
  * then to the base class.
  */
-public final void readAll(Gson gson, JsonReader jsonReader, JsonFieldReader helper) throws IOException {
+public final void readAll(Gson gson, JsonReader jsonReader, FieldIdReader helper) throws IOException {
   jsonReader.beginObject();
   while (jsonReader.hasNext()) {
     int fieldId = helper.readFieldId(jsonReader);

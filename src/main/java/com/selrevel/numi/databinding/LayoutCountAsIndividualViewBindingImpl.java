@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding with no variables. The layout's root view is itself categoryImage.
@@ -86,21 +86,21 @@ public class LayoutCountAsIndividualViewBindingImpl extends LayoutCountAsIndivid
     }
 
 // Writes this binding's state as a JSON object keyed by numeric field ids.
-public final void writeAll(Gson gson, JsonWriter jsonWriter, JsonFieldWriter helper) throws IOException {
+public final void writeAll(Gson gson, JsonWriter jsonWriter, JsonKeyWriter helper) throws IOException {
   jsonWriter.beginObject();
-  helper.writeName(jsonWriter, 1751);
+  helper.writeFieldName(jsonWriter, 1751);
   // Dirty flags are always written first.
-  RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+  TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
   if((Object) this != categoryImage) {
-    helper.writeName(jsonWriter, 6379);
-    RenneNix.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, categoryImage).write(jsonWriter, categoryImage);
+    helper.writeFieldName(jsonWriter, 6379);
+    TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, categoryImage).write(jsonWriter, categoryImage);
   }
     // Base-class fields are written into the same object before it is closed.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, helper);
   jsonWriter.endObject();
 }
 
-public final void readAll(Gson gson, JsonReader jsonReader, JsonFieldReader helper) throws IOException {
+public final void readAll(Gson gson, JsonReader jsonReader, FieldIdReader helper) throws IOException {
   jsonReader.beginObject();
   while (jsonReader.hasNext()) {
     int fieldId = helper.readFieldId(jsonReader);

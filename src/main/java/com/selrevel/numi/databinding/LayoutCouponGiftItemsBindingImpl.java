@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldIdReader;
 
 /**
  * Binding for a layout that declares no variables. It maps only the root layout and two text
@@ -99,27 +99,27 @@ public class LayoutCouponGiftItemsBindingImpl extends LayoutCouponGiftItemsBindi
     }
     
     // Writes the binding state as a JSON object keyed by numeric field ids.
-    public final void writeBindings(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         
         fieldWriter.writeFieldName(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         
         // A field that refers back to this object is skipped, so writing can't recurse into
         // itself.
         if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
         }
 
         if ((Object) this != tvItemName) {
             fieldWriter.writeFieldName(writer, 459);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, tvItemName).write(writer, tvItemName);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, tvItemName).write(writer, tvItemName);
         }
 
         if ((Object) this != tvItemValue) {
             fieldWriter.writeFieldName(writer, 4736);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, tvItemValue).write(writer, tvItemValue);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, tvItemValue).write(writer, tvItemValue);
         }
 
         // The base class fields go into this same JSON object, so this call must come before

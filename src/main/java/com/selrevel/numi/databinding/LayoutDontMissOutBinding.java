@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for layout_dont_miss_out. It holds the switch, the row layout, the section
@@ -136,28 +136,28 @@ public LayoutDontMissOutBinding () { }
         }
     }
     // Writes this class's fields under their numeric ids, then the base class's.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         
         // A field that refers back to this object is skipped, so writing can't recurse into
         // itself.
         if ((Object) this != commSwitch) {
             fieldWriter.writeFieldName(writer, 2843);
-            RalteZa.adapterFor(gson, SwitchCompat.class, commSwitch).write(writer, commSwitch);
+            TypeAdapterResolver.getAdapter(gson, SwitchCompat.class, commSwitch).write(writer, commSwitch);
         }
 
         if ((Object) this != mModel) {
             fieldWriter.writeFieldName(writer, 1681);
-            RalteZa.adapterFor(gson, NotificationRowModel.class, mModel).write(writer, mModel);
+            TypeAdapterResolver.getAdapter(gson, NotificationRowModel.class, mModel).write(writer, mModel);
         }
 
         if ((Object) this != notificationLinearLayout) {
             fieldWriter.writeFieldName(writer, 234);
-            RalteZa.adapterFor(gson, LinearLayout.class, notificationLinearLayout).write(writer, notificationLinearLayout);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, notificationLinearLayout).write(writer, notificationLinearLayout);
         }
 
         if ((Object) this != sectionName) {
             fieldWriter.writeFieldName(writer, 1310);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, sectionName).write(writer, sectionName);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionName).write(writer, sectionName);
         }
 
         // The caller opens and closes the JSON object; the base class fields are appended after

@@ -19,10 +19,10 @@ import com.selrevel.numi.generated.callback.OnCheckedChangeListener;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldIdReader;
 
 /**
  * Implements Listener so that switch changes come back through _internalCallbackOnCheckedChanged
@@ -194,18 +194,18 @@ public class LayoutDontMissOutBindingImpl extends LayoutDontMissOutBinding imple
         }
     }
     // Writes the binding state as a JSON object keyed by numeric field ids.
-    public final void writeBindings(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
 
         // The callback is skipped if it refers back to this object, so writing can't recurse into
         // itself.
         if (this != mCallback51) {
             fieldWriter.writeFieldName(writer, 1102);
-            RalteZa.adapterFor(gson, CompoundButton.OnCheckedChangeListener.class, mCallback51).write(writer, mCallback51);
+            TypeAdapterResolver.getAdapter(gson, CompoundButton.OnCheckedChangeListener.class, mCallback51).write(writer, mCallback51);
         }
 
         fieldWriter.writeFieldName(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // The parent binding's fields are written into the same object, before endObject.
         this.writeFields(gson, writer, fieldWriter);
         writer.endObject();

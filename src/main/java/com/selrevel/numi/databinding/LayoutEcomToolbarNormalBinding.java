@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Holds the four toolbar views and the bound model. Subclasses supply setToolbarModel and the work
@@ -123,40 +123,40 @@ public abstract class LayoutEcomToolbarNormalBinding extends ViewDataBinding {
 
   /**
    * Writes names and values into a JSON object the caller has already opened and will close. Each
-   * value goes through the adapter TypeAdapterLookup picks for its declared type and current
+   * value goes through the adapter TypeAdapterResolver picks for its declared type and current
    * value.
    */
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
-      @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     if (this != this.backAction) {
-      fieldNameWriter.writeName(writer, 2130);
+      fieldNameWriter.writeFieldName(writer, 2130);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView backAction = this.backAction;
-      TypeAdapterLookup.adapterFor(gson, type, backAction).write(writer, backAction);
+      TypeAdapterResolver.getAdapter(gson, type, backAction).write(writer, backAction);
     }
     if (this != this.leftAction) {
-      fieldNameWriter.writeName(writer, 2120);
+      fieldNameWriter.writeFieldName(writer, 2120);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView leftAction = this.leftAction;
-      TypeAdapterLookup.adapterFor(gson, type, leftAction).write(writer, leftAction);
+      TypeAdapterResolver.getAdapter(gson, type, leftAction).write(writer, leftAction);
     }
     if (this != this.mToolbarModel) {
-      fieldNameWriter.writeName(writer, 5506);
+      fieldNameWriter.writeFieldName(writer, 5506);
       Class<EcomToolbarNormalModel> type = EcomToolbarNormalModel.class;
       EcomToolbarNormalModel toolbarModel = this.mToolbarModel;
-      TypeAdapterLookup.adapterFor(gson, type, toolbarModel).write(writer, toolbarModel);
+      TypeAdapterResolver.getAdapter(gson, type, toolbarModel).write(writer, toolbarModel);
     }
     if (this != this.rightAction) {
-      fieldNameWriter.writeName(writer, 910);
+      fieldNameWriter.writeFieldName(writer, 910);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView rightAction = this.rightAction;
-      TypeAdapterLookup.adapterFor(gson, type, rightAction).write(writer, rightAction);
+      TypeAdapterResolver.getAdapter(gson, type, rightAction).write(writer, rightAction);
     }
     if (this != this.textTitle) {
-      fieldNameWriter.writeName(writer, 6659);
+      fieldNameWriter.writeFieldName(writer, 6659);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView textTitle = this.textTitle;
-      TypeAdapterLookup.adapterFor(gson, type, textTitle).write(writer, textTitle);
+      TypeAdapterResolver.getAdapter(gson, type, textTitle).write(writer, textTitle);
     }
     // Fields handled by setOnBufferStart$storyly_moments_release come after this class's own
     // fields in the output.

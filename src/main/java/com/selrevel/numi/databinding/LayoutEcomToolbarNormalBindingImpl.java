@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binds an EcomToolbarNormalModel to the toolbar. Each of the three image views gets a drawable
@@ -202,41 +202,41 @@ public class LayoutEcomToolbarNormalBindingImpl extends LayoutEcomToolbarNormalB
   }
 
   public final void writeToJson(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     jsonWriter.beginObject();
-    fieldNameWriter.writeName(jsonWriter, 1751);
+    fieldNameWriter.writeFieldName(jsonWriter, 1751);
     Class<Long> type = long.class;
     Long dirtyFlags = mDirtyFlags;
     // mDirtyFlags goes first, boxed as a long. Base-class fields follow through writeFields inside
     // the same object.
-    TypeAdapterLookup.adapterFor(gson, type, dirtyFlags).write(jsonWriter, dirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(jsonWriter, dirtyFlags);
 
     if (this != this.mBackActionListener) {
-      fieldNameWriter.writeName(jsonWriter, 3251);
+      fieldNameWriter.writeFieldName(jsonWriter, 3251);
       Class<OnClickListenerImpl2> type1 = OnClickListenerImpl2.class;
       OnClickListenerImpl2 listener = this.mBackActionListener;
-      TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
+      TypeAdapterResolver.getAdapter(gson, type1, listener).write(jsonWriter, listener);
     }
 
     if (this != this.mLeftActionListener) {
-      fieldNameWriter.writeName(jsonWriter, 5172);
+      fieldNameWriter.writeFieldName(jsonWriter, 5172);
       Class<OnClickListenerImpl> type1 = OnClickListenerImpl.class;
       OnClickListenerImpl listener = this.mLeftActionListener;
-      TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
+      TypeAdapterResolver.getAdapter(gson, type1, listener).write(jsonWriter, listener);
     }
 
     if (this != this.mRightActionListener) {
-      fieldNameWriter.writeName(jsonWriter, 5832);
+      fieldNameWriter.writeFieldName(jsonWriter, 5832);
       Class<OnClickListenerImpl1> type1 = OnClickListenerImpl1.class;
       OnClickListenerImpl1 listener = this.mRightActionListener;
-      TypeAdapterLookup.adapterFor(gson, type1, listener).write(jsonWriter, listener);
+      TypeAdapterResolver.getAdapter(gson, type1, listener).write(jsonWriter, listener);
     }
 
     if (this != this.mboundView0) {
-      fieldNameWriter.writeName(jsonWriter, 1280);
+      fieldNameWriter.writeFieldName(jsonWriter, 1280);
       Class<ConstraintLayout> type1 = ConstraintLayout.class;
       ConstraintLayout layout = this.mboundView0;
-      TypeAdapterLookup.adapterFor(gson, type1, layout).write(jsonWriter, layout);
+      TypeAdapterResolver.getAdapter(gson, type1, layout).write(jsonWriter, layout);
     }
     writeFields(gson, jsonWriter, fieldNameWriter);
     jsonWriter.endObject();
@@ -246,7 +246,7 @@ public class LayoutEcomToolbarNormalBindingImpl extends LayoutEcomToolbarNormalB
       @NonNull FieldIdReader fieldIdReader) throws IOException {
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
-      int _id = fieldIdReader.readId(jsonReader);
+      int _id = fieldIdReader.readFieldId(jsonReader);
       // As in readField, nullable is true when the next token is a real value.
       final boolean nullable = jsonReader.peek() != JsonToken.NULL;
       switch (_id) {

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for the search toolbar layout. The Impl subclass supplies setToolbarModel and
@@ -90,19 +90,19 @@ public abstract class LayoutEcomToolbarSearchBinding extends ViewDataBinding {
   public LayoutEcomToolbarSearchBinding() {}
 
   // Writes this binding's fields under their numeric ids, then the parent's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field still has its
     // name written.
     if (this != (Object) this.leftAction) {
-      fieldWriter.writeName(writer, 2120);
+      fieldWriter.writeFieldName(writer, 2120);
       AppCompatImageView leftAction = this.leftAction;
-      RalteZa.adapterFor(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
     }
     if (this != (Object) this.mToolbarModel) {
-      fieldWriter.writeName(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       EcomToolbarNormalModel toolbarModel = this.mToolbarModel;
-      RalteZa.adapterFor(gson, EcomToolbarNormalModel.class, toolbarModel).write(writer, toolbarModel);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, toolbarModel).write(writer, toolbarModel);
     }
     // Parent fields are written after this class's own ids.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

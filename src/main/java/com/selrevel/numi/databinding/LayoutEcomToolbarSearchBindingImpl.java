@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding. mDirtyFlags records which inputs changed: 0x1 for the toolbar model, 0x2 for
@@ -160,21 +160,21 @@ public class LayoutEcomToolbarSearchBindingImpl extends LayoutEcomToolbarSearchB
     }
 
     // Writes this binding as a JSON object with numeric field ids.
-    public final void invoke(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // The dirty flags are written first, boxed as a Long for the adapter lookup.
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if (this != (Object) this.mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener) {
-            fieldWriter.writeName(writer, 5172);
+            fieldWriter.writeFieldName(writer, 5172);
             OnClickListenerImpl listener = this.mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, listener).write(writer, listener);
         }
         if (this != (Object) this.mboundView0) {
-            fieldWriter.writeName(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             ConstraintLayout boundView = this.mboundView0;
-            RalteZa.adapterFor(gson, ConstraintLayout.class, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView).write(writer, boundView);
         }
         writeJsonFields(gson, writer, fieldWriter);
         writer.endObject();

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for the toolbar layout with back, left and right actions and a title.
@@ -154,34 +154,34 @@ public abstract class LayoutEcomToolbarWithDropdownBinding extends ViewDataBindi
   }
 
   // Writes this binding's fields under their numeric ids, then the parent's fields.
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Fields are written in a fixed order, each unless it refers to this binding itself. A null
     // field still has its name written.
     if (this != (Object) this.backAction) {
-      fieldWriter.writeName(writer, 2130);
+      fieldWriter.writeFieldName(writer, 2130);
       AppCompatImageView backAction = this.backAction;
-      RalteZa.adapterFor(gson, AppCompatImageView.class, backAction).write(writer, backAction);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, backAction).write(writer, backAction);
     }
     if (this != (Object) this.leftAction) {
-      fieldWriter.writeName(writer, 2120);
+      fieldWriter.writeFieldName(writer, 2120);
       AppCompatImageView leftAction = this.leftAction;
-      RalteZa.adapterFor(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, leftAction).write(writer, leftAction);
     }
     if (this != (Object) this.mToolbarModel) {
-      fieldWriter.writeName(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       EcomToolbarNormalModel toolbarModel = this.mToolbarModel;
-      RalteZa.adapterFor(gson, EcomToolbarNormalModel.class, toolbarModel).write(writer, toolbarModel);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarNormalModel.class, toolbarModel).write(writer, toolbarModel);
     }
     if (this != (Object) this.rightAction) {
-      fieldWriter.writeName(writer, 910);
+      fieldWriter.writeFieldName(writer, 910);
       AppCompatImageView rightAction = this.rightAction;
-      RalteZa.adapterFor(gson, AppCompatImageView.class, rightAction).write(writer, rightAction);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, rightAction).write(writer, rightAction);
     }
     if (this != (Object) this.textTitle) {
-      fieldWriter.writeName(writer, 6659);
+      fieldWriter.writeFieldName(writer, 6659);
       AppCompatTextView textTitle = this.textTitle;
-      RalteZa.adapterFor(gson, AppCompatTextView.class, textTitle).write(writer, textTitle);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textTitle).write(writer, textTitle);
     }
     // Parent fields are written after this class's own ids.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

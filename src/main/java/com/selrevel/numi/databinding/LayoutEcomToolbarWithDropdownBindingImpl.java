@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.JsonFieldIdReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binds one EcomToolbarNormalModel to a toolbar with back, left and right image actions and a
@@ -267,34 +267,34 @@ public static class OnClickListenerImpl2 implements android.view.View.OnClickLis
     }
 }
 // Writes the binding's state as a JSON object whose keys are numeric field ids
-public final void write(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter jsonFieldNameWriter) throws IOException {
+public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldNameWriter) throws IOException {
 jsonWriter.beginObject();
 jsonFieldNameWriter.writeFieldName(jsonWriter, 1751);
 // The value is boxed because the adapter lookup takes an Object instance.
 Long dirtyFlagsValue = mDirtyFlags;
-AdapterFactory.getAdapter(gson, long.class, dirtyFlagsValue).write(jsonWriter, dirtyFlagsValue);
+TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(jsonWriter, dirtyFlagsValue);
 if ((Object) this != mToolbarModelOnClickBackActionAndroidViewViewOnClickListener) {
   jsonFieldNameWriter.writeFieldName(jsonWriter, 3251);
-  AdapterFactory.getAdapter(gson, OnClickListenerImpl2.class, mToolbarModelOnClickBackActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickBackActionAndroidViewViewOnClickListener);
+  TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mToolbarModelOnClickBackActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickBackActionAndroidViewViewOnClickListener);
 }
 if ((Object) this != mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener) {
   jsonFieldNameWriter.writeFieldName(jsonWriter, 5172);
-  AdapterFactory.getAdapter(gson, OnClickListenerImpl.class, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener);
+  TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickLeftActionAndroidViewViewOnClickListener);
 }
 if ((Object) this != mToolbarModelOnClickRightActionAndroidViewViewOnClickListener) {
   jsonFieldNameWriter.writeFieldName(jsonWriter, 5832);
-  AdapterFactory.getAdapter(gson, OnClickListenerImpl1.class, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener);
+  TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener).write(jsonWriter, mToolbarModelOnClickRightActionAndroidViewViewOnClickListener);
 }
 if ((Object) this != mboundView0) {
   jsonFieldNameWriter.writeFieldName(jsonWriter, 1280);
-  AdapterFactory.getAdapter(gson, ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
+  TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
 }
 // The buffer entries are written before endObject, so they land inside the same JSON object.
 writeBufferEnd(gson, jsonWriter,jsonFieldNameWriter);
 jsonWriter.endObject();
 }
 // Reads the binding's state from a JSON object keyed by numeric field ids
-public final void read(Gson gson, JsonReader jsonReader, JsonFieldIdReader jsonFieldIdReader) throws IOException {
+public final void read(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldIdReader) throws IOException {
 jsonReader.beginObject();
 while (jsonReader.hasNext()) {
   final int jsonFieldId = jsonFieldIdReader.readFieldId(jsonReader);

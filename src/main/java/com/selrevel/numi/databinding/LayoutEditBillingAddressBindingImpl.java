@@ -16,10 +16,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.uicomponents.CustomEditText;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.PropertyIdReader;
-import serialization.PropertyNameWriter;
 
 public class LayoutEditBillingAddressBindingImpl extends LayoutEditBillingAddressBinding  {
 
@@ -107,119 +107,119 @@ public class LayoutEditBillingAddressBindingImpl extends LayoutEditBillingAddres
     }
 
     // Writes the dirty flags and every view that is set as a JSON object keyed by numeric property ids.
-    public final void writeFields(Gson gson, JsonWriter writer, PropertyNameWriter nameWriter)
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         // Dirty flags go first, then each view, then the base fields, all inside this one object.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> flagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
         // The adapter is chosen from both the declared type and the value, so a null or subclass
         // instance still gets a matching adapter.
-        AdapterProvider.getAdapter(gson, flagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, flagsType, dirtyFlags).write(writer, dirtyFlags);
         // Each view is guarded the same way; the order of these blocks sets the key order in the
         // output.
         if ((Object) this != this.addressZipcode) {
-            nameWriter.writeName(writer, 680);
+            nameWriter.writeFieldName(writer, 680);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText addressZipcode = this.addressZipcode;
-            AdapterProvider.getAdapter(gson, type, addressZipcode).write(writer, addressZipcode);
+            TypeAdapterResolver.getAdapter(gson, type, addressZipcode).write(writer, addressZipcode);
         }
         if ((Object) this != this.addressZipcodeError) {
-            nameWriter.writeName(writer, 5260);
+            nameWriter.writeFieldName(writer, 5260);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView addressZipcodeError = this.addressZipcodeError;
-            AdapterProvider.getAdapter(gson, type, addressZipcodeError).write(writer, addressZipcodeError);
+            TypeAdapterResolver.getAdapter(gson, type, addressZipcodeError).write(writer, addressZipcodeError);
         }
         if ((Object) this != this.billingFirstName) {
-            nameWriter.writeName(writer, 3162);
+            nameWriter.writeFieldName(writer, 3162);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText billingFirstName = this.billingFirstName;
-            AdapterProvider.getAdapter(gson, type, billingFirstName).write(writer, billingFirstName);
+            TypeAdapterResolver.getAdapter(gson, type, billingFirstName).write(writer, billingFirstName);
         }
         if ((Object) this != this.billingFirstNameError) {
-            nameWriter.writeName(writer, 3666);
+            nameWriter.writeFieldName(writer, 3666);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingFirstNameError = this.billingFirstNameError;
-            AdapterProvider.getAdapter(gson, type, billingFirstNameError).write(writer, billingFirstNameError);
+            TypeAdapterResolver.getAdapter(gson, type, billingFirstNameError).write(writer, billingFirstNameError);
         }
         if ((Object) this != this.billingHeader) {
-            nameWriter.writeName(writer, 4083);
+            nameWriter.writeFieldName(writer, 4083);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingHeader = this.billingHeader;
-            AdapterProvider.getAdapter(gson, type, billingHeader).write(writer, billingHeader);
+            TypeAdapterResolver.getAdapter(gson, type, billingHeader).write(writer, billingHeader);
         }
         if ((Object) this != this.billingLastName) {
-            nameWriter.writeName(writer, 3191);
+            nameWriter.writeFieldName(writer, 3191);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText billingLastName = this.billingLastName;
-            AdapterProvider.getAdapter(gson, type, billingLastName).write(writer, billingLastName);
+            TypeAdapterResolver.getAdapter(gson, type, billingLastName).write(writer, billingLastName);
         }
         if ((Object) this != this.billingLastNameError) {
-            nameWriter.writeName(writer, 5086);
+            nameWriter.writeFieldName(writer, 5086);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView billingLastNameError = this.billingLastNameError;
-            AdapterProvider.getAdapter(gson, type, billingLastNameError).write(writer, billingLastNameError);
+            TypeAdapterResolver.getAdapter(gson, type, billingLastNameError).write(writer, billingLastNameError);
         }
         if ((Object) this != this.cityName) {
-            nameWriter.writeName(writer, 364);
+            nameWriter.writeFieldName(writer, 364);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText cityName = this.cityName;
-            AdapterProvider.getAdapter(gson, type, cityName).write(writer, cityName);
+            TypeAdapterResolver.getAdapter(gson, type, cityName).write(writer, cityName);
         }
         if ((Object) this != this.cityNameError) {
-            nameWriter.writeName(writer, 629);
+            nameWriter.writeFieldName(writer, 629);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView cityNameError = this.cityNameError;
-            AdapterProvider.getAdapter(gson, type, cityNameError).write(writer, cityNameError);
+            TypeAdapterResolver.getAdapter(gson, type, cityNameError).write(writer, cityNameError);
         }
         if ((Object) this != this.countryName) {
-            nameWriter.writeName(writer, 5499);
+            nameWriter.writeFieldName(writer, 5499);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText countryName = this.countryName;
-            AdapterProvider.getAdapter(gson, type, countryName).write(writer, countryName);
+            TypeAdapterResolver.getAdapter(gson, type, countryName).write(writer, countryName);
         }
         if ((Object) this != this.editBillingRoot) {
-            nameWriter.writeName(writer, 3300);
+            nameWriter.writeFieldName(writer, 3300);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout editBillingRoot = this.editBillingRoot;
-            AdapterProvider.getAdapter(gson, type, editBillingRoot).write(writer, editBillingRoot);
+            TypeAdapterResolver.getAdapter(gson, type, editBillingRoot).write(writer, editBillingRoot);
         }
         if ((Object) this != this.stateName) {
-            nameWriter.writeName(writer, 4190);
+            nameWriter.writeFieldName(writer, 4190);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText stateName = this.stateName;
-            AdapterProvider.getAdapter(gson, type, stateName).write(writer, stateName);
+            TypeAdapterResolver.getAdapter(gson, type, stateName).write(writer, stateName);
         }
         if ((Object) this != this.stateNameError) {
-            nameWriter.writeName(writer, 5085);
+            nameWriter.writeFieldName(writer, 5085);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView stateNameError = this.stateNameError;
-            AdapterProvider.getAdapter(gson, type, stateNameError).write(writer, stateNameError);
+            TypeAdapterResolver.getAdapter(gson, type, stateNameError).write(writer, stateNameError);
         }
         if ((Object) this != this.streetNameAddress1) {
-            nameWriter.writeName(writer, 2159);
+            nameWriter.writeFieldName(writer, 2159);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText streetNameAddress1 = this.streetNameAddress1;
-            AdapterProvider.getAdapter(gson, type, streetNameAddress1).write(writer, streetNameAddress1);
+            TypeAdapterResolver.getAdapter(gson, type, streetNameAddress1).write(writer, streetNameAddress1);
         }
         if ((Object) this != this.streetNameAddress1Error) {
-            nameWriter.writeName(writer, 2913);
+            nameWriter.writeFieldName(writer, 2913);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView streetNameAddress1Error = this.streetNameAddress1Error;
-            AdapterProvider.getAdapter(gson, type, streetNameAddress1Error).write(writer, streetNameAddress1Error);
+            TypeAdapterResolver.getAdapter(gson, type, streetNameAddress1Error).write(writer, streetNameAddress1Error);
         }
         if ((Object) this != this.streetNameAddress2) {
-            nameWriter.writeName(writer, 5183);
+            nameWriter.writeFieldName(writer, 5183);
             Class<CustomEditText> type = CustomEditText.class;
             CustomEditText streetNameAddress2 = this.streetNameAddress2;
-            AdapterProvider.getAdapter(gson, type, streetNameAddress2).write(writer, streetNameAddress2);
+            TypeAdapterResolver.getAdapter(gson, type, streetNameAddress2).write(writer, streetNameAddress2);
         }
         if ((Object) this != this.streetNameAddress2Error) {
-            nameWriter.writeName(writer, 613);
+            nameWriter.writeFieldName(writer, 613);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView streetNameAddress2Error = this.streetNameAddress2Error;
-            AdapterProvider.getAdapter(gson, type, streetNameAddress2Error).write(writer, streetNameAddress2Error);
+            TypeAdapterResolver.getAdapter(gson, type, streetNameAddress2Error).write(writer, streetNameAddress2Error);
         }
         // Base-class state is written last but inside the same object, so readFields must accept
         // its ids mixed with these.
@@ -228,12 +228,12 @@ public class LayoutEditBillingAddressBindingImpl extends LayoutEditBillingAddres
     }
 
     // Reads a JSON object written by writeFields; unknown ids are handed to the base class.
-    public final void readFields(Gson gson, JsonReader reader, PropertyIdReader namer) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader namer) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             // Ids here need not equal the ones passed to writeName, because the name writer and
             // this reader each do their own mapping.
-            int id = namer.readPropertyId(reader);
+            int id = namer.readFieldId(reader);
             // The token is peeked before any value is consumed, so a JSON null can still be told
             // apart from a value.
             JsonToken token = reader.peek();

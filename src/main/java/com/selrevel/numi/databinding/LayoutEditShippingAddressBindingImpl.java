@@ -95,29 +95,29 @@ public class LayoutEditShippingAddressBindingImpl extends LayoutEditShippingAddr
     // dirty flag
     private  long mDirtyFlags;
     // Writes the binding's fields as a JSON object keyed by numeric field ids.
-public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldNameWriter fieldNameWriter) throws java.io.IOException {
+public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751); // mDirtyFlags
-        serialization.AdapterLookup.<java.lang.Long>adapterFor(gson, long.class,mDirtyFlags).write(writer, mDirtyFlags);
+        o.TypeAdapterResolver.<java.lang.Long>getAdapter(gson, long.class,mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != this.addressOnfileContainer) {
             fieldNameWriter.writeFieldName(writer, 245); // addressOnfileContainer
-            serialization.AdapterLookup.<androidx.constraintlayout.widget.ConstraintLayout>adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.addressOnfileContainer).write(writer, this.addressOnfileContainer);
+            o.TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.addressOnfileContainer).write(writer, this.addressOnfileContainer);
         }
         if ((Object) this != this.editTextLink) {
             fieldNameWriter.writeFieldName(writer, 1410); // editTextLink
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.editTextLink).write(writer, this.editTextLink);
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.editTextLink).write(writer, this.editTextLink);
         }
         if ((Object) this != this.shipAddress) {
             fieldNameWriter.writeFieldName(writer, 1245); // shipAddress
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddress).write(writer, this.shipAddress);
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddress).write(writer, this.shipAddress);
         }
         if ((Object) this != this.shipAddressHeader) {
             fieldNameWriter.writeFieldName(writer, 3206); // shipAddressHeader
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddressHeader).write(writer, this.shipAddressHeader);
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddressHeader).write(writer, this.shipAddressHeader);
         }
         if ((Object) this != this.shipAddressTitle) {
             fieldNameWriter.writeFieldName(writer, 2926); // shipAddressTitle
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddressTitle).write(writer, this.shipAddressTitle);
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shipAddressTitle).write(writer, this.shipAddressTitle);
         }
         // Adds further fields into the same JSON object, so it must stay after the last field and
         // before endObject.
@@ -125,7 +125,7 @@ public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.
         writer.endObject();
     }
     // Reads the binding's fields from a JSON object keyed by numeric field ids.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, serialization.FieldIdReader fieldReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader jsonReader, o.FieldIdReader fieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldReader.readFieldId(jsonReader);

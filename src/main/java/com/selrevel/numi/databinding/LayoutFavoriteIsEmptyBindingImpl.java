@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the empty-favorites layout. Its layout declares no variables or expressions, so
@@ -106,51 +106,51 @@ public class LayoutFavoriteIsEmptyBindingImpl extends LayoutFavoriteIsEmptyBindi
     }
 
     // Writes the dirty flags and every view as a JSON object keyed by numeric field ids.
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter writer) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter writer) throws java.io.IOException {
         jsonWriter.beginObject();
         // write entry for dirty flags
         writer.writeFieldName(jsonWriter, 1751/* dirty_flags */);
-        AdapterFactory.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         // write field entries for views
         if ((Object) this != this.carouselHeader) {
             writer.writeFieldName(jsonWriter, 3229/* carousel_header */);
             androidx.appcompat.widget.AppCompatTextView in = this.carouselHeader;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.description) {
             writer.writeFieldName(jsonWriter, 2755/* description */);
             androidx.appcompat.widget.AppCompatTextView in = this.description;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.header) {
             writer.writeFieldName(jsonWriter, 3502/* header */);
             androidx.appcompat.widget.AppCompatTextView in = this.header;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.root) {
             writer.writeFieldName(jsonWriter, 5/* root */);
             androidx.constraintlayout.widget.ConstraintLayout in = this.root;
-            AdapterFactory.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.sectionContainer) {
             writer.writeFieldName(jsonWriter, 339/* section_container */);
             androidx.constraintlayout.widget.ConstraintLayout in = this.sectionContainer;
-            AdapterFactory.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.sectionMessage) {
             writer.writeFieldName(jsonWriter, 5043/* section_message */);
             androidx.appcompat.widget.AppCompatTextView in = this.sectionMessage;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.sectionTitle) {
             writer.writeFieldName(jsonWriter, 4502/* section_title */);
             androidx.appcompat.widget.AppCompatTextView in = this.sectionTitle;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.setTryBelowItems) {
             writer.writeFieldName(jsonWriter, 5804/* set_try_below_items */);
             androidx.appcompat.widget.AppCompatTextView in = this.setTryBelowItems;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
 
         // write base fields

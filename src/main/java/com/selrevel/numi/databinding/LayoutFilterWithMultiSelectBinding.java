@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldNameWriter;
 
 /**
  * Base binding for the multi-select filter layout. It holds the seven views and the single
@@ -97,39 +97,39 @@ public abstract class LayoutFilterWithMultiSelectBinding extends ViewDataBinding
     public LayoutFilterWithMultiSelectBinding() {}
 
     // Writes the views and the listener as JSON fields keyed by numeric field ids.
-    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter writer) throws java.io.IOException {
+    protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter writer) throws java.io.IOException {
         // write field entries for views
         if ((Object) this != this.cancel) {
             // This method writes no beginObject or endObject. The caller must open the JSON object
             // first and close it after the base fields.
             writer.writeFieldName(jsonWriter, 2726/* cancel */);
             androidx.appcompat.widget.AppCompatTextView in = this.cancel;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.filter) {
             writer.writeFieldName(jsonWriter, 6005/* filter */);
             androidx.appcompat.widget.AppCompatTextView in = this.filter;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.filterLayout) {
             writer.writeFieldName(jsonWriter, 4099/* filter_layout */);
             android.widget.LinearLayout in = this.filterLayout;
-            AdapterFactory.adapterFor(gson, android.widget.LinearLayout.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.filterMessage) {
             writer.writeFieldName(jsonWriter, 5449/* filter_message */);
             androidx.appcompat.widget.AppCompatTextView in = this.filterMessage;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.log) {
             writer.writeFieldName(jsonWriter, 3241/* log */);
             androidx.appcompat.widget.AppCompatTextView in = this.log;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
         if ((Object) this != this.logCancelLayout) {
             writer.writeFieldName(jsonWriter, 4581/* log_cancel_layout */);
             android.widget.LinearLayout in = this.logCancelLayout;
-            AdapterFactory.adapterFor(gson, android.widget.LinearLayout.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, in).write(jsonWriter, in);
         }
         // write fields in variables
         if ((Object) this != this.mListener) {
@@ -138,13 +138,13 @@ public abstract class LayoutFilterWithMultiSelectBinding extends ViewDataBinding
             // output.
             writer.writeFieldName(jsonWriter, 2369/* listener */);
             com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener in = this.mListener;
-            AdapterFactory.adapterFor(gson, com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.listeners.CommonFilterWithMultiSelectListener.class, in).write(jsonWriter, in);
         }
         // write field entries for views
         if ((Object) this != this.multiSelect) {
             writer.writeFieldName(jsonWriter, 5708/* multi_select */);
             androidx.appcompat.widget.AppCompatTextView in = this.multiSelect;
-            AdapterFactory.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, in).write(jsonWriter, in);
         }
 
         // write base fields

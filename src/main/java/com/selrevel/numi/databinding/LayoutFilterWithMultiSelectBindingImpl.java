@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.GsonTypeAdapters;
-import serialization.JsonNameWriter;
 
 public class LayoutFilterWithMultiSelectBindingImpl extends LayoutFilterWithMultiSelectBinding  {
 
@@ -226,51 +226,51 @@ public class LayoutFilterWithMultiSelectBindingImpl extends LayoutFilterWithMult
         flag 1 (0x2L): null
     flag mapping end*/
 
-    public final void write(final Gson gson, final JsonWriter writer, final JsonNameWriter namesWriter)
+    public final void write(final Gson gson, final JsonWriter writer, final JsonKeyWriter namesWriter)
             throws IOException {
         writer.beginObject();
-        namesWriter.writeName(writer, 1751);
+        namesWriter.writeFieldName(writer, 1751);
         // The declared class is long.class while the value is boxed, so the adapter is chosen for
         // the primitive type.
         final Class<Long> type1 = long.class;
         final Long value1 = this.mDirtyFlags;
-        GsonTypeAdapters.getAdapter(gson, type1, value1).write(writer,
+        TypeAdapterResolver.getAdapter(gson, type1, value1).write(writer,
             value1);
         // this never equals these fields, so each one is written, null included
         if ((Object) this != this.mListenerOnClickCancelViewAndroidViewViewOnClickListener) {
-            namesWriter.writeName(writer, 3284);
+            namesWriter.writeFieldName(writer, 3284);
             final Class<OnClickListenerImpl1> type2 = OnClickListenerImpl1.class;
             final OnClickListenerImpl1 value2 = this.mListenerOnClickCancelViewAndroidViewViewOnClickListener;
-            GsonTypeAdapters.getAdapter(gson, type2, value2).write(writer,
+            TypeAdapterResolver.getAdapter(gson, type2, value2).write(writer,
                 value2);
         }
         if ((Object) this != this.mListenerOnClickFilterAndroidViewViewOnClickListener) {
-            namesWriter.writeName(writer, 5361);
+            namesWriter.writeFieldName(writer, 5361);
             final Class<OnClickListenerImpl2> type3 = OnClickListenerImpl2.class;
             final OnClickListenerImpl2 value3 = this.mListenerOnClickFilterAndroidViewViewOnClickListener;
-            GsonTypeAdapters.getAdapter(gson, type3, value3).write(writer,
+            TypeAdapterResolver.getAdapter(gson, type3, value3).write(writer,
                 value3);
         }
         if ((Object) this != this.mListenerOnClickLogViewAndroidViewViewOnClickListener) {
-            namesWriter.writeName(writer, 6113);
+            namesWriter.writeFieldName(writer, 6113);
             final Class<OnClickListenerImpl> type4 = OnClickListenerImpl.class;
             final OnClickListenerImpl value4
                 = this.mListenerOnClickLogViewAndroidViewViewOnClickListener;
-            GsonTypeAdapters.getAdapter(gson, type4, value4).write(writer,
+            TypeAdapterResolver.getAdapter(gson, type4, value4).write(writer,
                 value4);
         }
         if ((Object) this != this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener) {
-            namesWriter.writeName(writer, 5021);
+            namesWriter.writeFieldName(writer, 5021);
             final Class<OnClickListenerImpl3> type5 = OnClickListenerImpl3.class;
             final OnClickListenerImpl3 value5 = this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener;
-            GsonTypeAdapters.getAdapter(gson, type5, value5).write(writer,
+            TypeAdapterResolver.getAdapter(gson, type5, value5).write(writer,
                 value5);
         }
         if ((Object) this != this.mboundView0) {
-            namesWriter.writeName(writer, 1280);
+            namesWriter.writeFieldName(writer, 1280);
             final Class<android.widget.FrameLayout> type6 = android.widget.FrameLayout.class;
             final android.widget.FrameLayout value6 = this.mboundView0;
-            GsonTypeAdapters.getAdapter(gson, type6, value6).write(writer,
+            TypeAdapterResolver.getAdapter(gson, type6, value6).write(writer,
                 value6);
         }
         // Further fields are written into the same object, so this call must precede endObject.

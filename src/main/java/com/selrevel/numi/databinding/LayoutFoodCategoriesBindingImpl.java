@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import java.io.IOException;
 
 import internal.FlexBoxContainer;
-import internal.RalteZa;
-import internal.JsonFieldReader;
-import internal.JsonFieldWriter;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * Binds the food-categories layout: a FlexBoxContainer root holding eight included item_food_tag
@@ -122,12 +122,12 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
     public LayoutFoodCategoriesBindingImpl() {}
 
     // Reads this binding's fields from a JSON object keyed by numeric field ids.
-    public final void readFields(final Gson gson, final JsonReader reader, final JsonFieldReader fieldReader) throws IOException {
+    public final void readFields(final Gson gson, final JsonReader reader, final FieldIdReader fieldReader) throws IOException {
         // Keys may come in any order. A null for the dirty-flags key leaves mDirtyFlags unchanged,
         // while a null for a view key sets that field to null.
         reader.beginObject();
         while (reader.hasNext()) {
-            final int key = fieldReader.readKey(reader);
+            final int key = fieldReader.readFieldId(reader);
             final boolean nonNullMarked = reader.peek() != JsonToken.NULL;
             // The dirty-flags key consumes its value here, and continue skips the switch below.
             if (key == 2944) {
@@ -243,65 +243,65 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         // Dirty flags are written first under their own id, even when zero.
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // Boxed to Long so it can be passed as an Object, while the adapter is chosen for
         // long.class.
         final Long mDirtyFlags = this.mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // A field that refers back to this binding is skipped, so the writer never recurses into
         // the object it is already writing.
         if ((Object) this != this.caloriesValue) {
-            fieldWriter.writeName(writer, 98);
+            fieldWriter.writeFieldName(writer, 98);
             final android.widget.TextView caloriesValue = this.caloriesValue;
-            RalteZa.adapterFor(gson, TextView.class, caloriesValue).write(writer, caloriesValue);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, caloriesValue).write(writer, caloriesValue);
         }
         if ((Object) this != this.flexBox) {
-            fieldWriter.writeName(writer, 5686);
+            fieldWriter.writeFieldName(writer, 5686);
             final FlexBoxContainer flexBox = this.flexBox;
-            RalteZa.adapterFor(gson, FlexBoxContainer.class, flexBox).write(writer, flexBox);
+            TypeAdapterResolver.getAdapter(gson, FlexBoxContainer.class, flexBox).write(writer, flexBox);
         }
         if ((Object) this != this.tag1) {
-            fieldWriter.writeName(writer, 5478);
+            fieldWriter.writeFieldName(writer, 5478);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag1 = this.tag1;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag1).write(writer, tag1);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag1).write(writer, tag1);
         }
         if ((Object) this != this.tag2) {
-            fieldWriter.writeName(writer, 1866);
+            fieldWriter.writeFieldName(writer, 1866);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag2 = this.tag2;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag2).write(writer, tag2);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag2).write(writer, tag2);
         }
         if ((Object) this != this.tag3) {
-            fieldWriter.writeName(writer, 391);
+            fieldWriter.writeFieldName(writer, 391);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag3 = this.tag3;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag3).write(writer, tag3);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag3).write(writer, tag3);
         }
         if ((Object) this != this.tag4) {
-            fieldWriter.writeName(writer, 6547);
+            fieldWriter.writeFieldName(writer, 6547);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag4 = this.tag4;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag4).write(writer, tag4);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag4).write(writer, tag4);
         }
         if ((Object) this != this.tag5) {
-            fieldWriter.writeName(writer, 1184);
+            fieldWriter.writeFieldName(writer, 1184);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag5 = this.tag5;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag5).write(writer, tag5);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag5).write(writer, tag5);
         }
         if ((Object) this != this.tag6) {
-            fieldWriter.writeName(writer, 5042);
+            fieldWriter.writeFieldName(writer, 5042);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag6 = this.tag6;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag6).write(writer, tag6);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag6).write(writer, tag6);
         }
         if ((Object) this != this.tag7) {
-            fieldWriter.writeName(writer, 5370);
+            fieldWriter.writeFieldName(writer, 5370);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag7 = this.tag7;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag7).write(writer, tag7);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag7).write(writer, tag7);
         }
         if ((Object) this != this.tag8) {
-            fieldWriter.writeName(writer, 4392);
+            fieldWriter.writeFieldName(writer, 4392);
             final com.selrevel.numi.databinding.ItemFoodTagBinding tag8 = this.tag8;
-            RalteZa.adapterFor(gson, ItemFoodTagBinding.class, tag8).write(writer, tag8);
+            TypeAdapterResolver.getAdapter(gson, ItemFoodTagBinding.class, tag8).write(writer, tag8);
         }
         // Inherited fields go inside the same object, after this class's own fields.
         writeInheritedFields(gson, writer, fieldWriter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binding with a LinearLayout root, a text view and a RecyclerView. The layout declares no
@@ -105,25 +105,25 @@ public class LayoutFoodCategoryAddSubstractRowBindingImpl extends LayoutFoodCate
             flag 0 (64bit): null
         flag mapping end*/
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull FieldNameWriter fieldNameWriter) throws IOException {
+    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
+        TypeAdapterResolver.getAdapter(gson, long.class, __long).write(writer, __long);
         if (this!=mboundView0) {
             fieldNameWriter.writeFieldName(writer, 1280);
             android.widget.LinearLayout __linearlayout = mboundView0;
-            RalteZa.adapterFor(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
         }
         if (this!=categoryIndividualRow) {
             fieldNameWriter.writeFieldName(writer, 3995);
             androidx.recyclerview.widget.RecyclerView __recyclerview = categoryIndividualRow;
-            RalteZa.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, __recyclerview).write(writer, __recyclerview);
+            TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, __recyclerview).write(writer, __recyclerview);
         }
         if (this!=categoryName) {
             fieldNameWriter.writeFieldName(writer, 545);
             androidx.appcompat.widget.AppCompatTextView __appcompattextview = categoryName;
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, __appcompattextview).write(writer, __appcompattextview);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, __appcompattextview).write(writer, __appcompattextview);
         }
         // Superclass fields are written into the same JSON object, so this must run before
         // endObject.

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binding whose root view is categoryImage itself. It declares no variables, so only the
@@ -95,15 +95,15 @@ public class LayoutFoodCategoryIndividualRowBindingImpl extends LayoutFoodCatego
             flag 0 (64bit): null
         flag mapping end*/
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull FieldNameWriter fieldNameWriter) throws IOException {
+    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
+        TypeAdapterResolver.getAdapter(gson, long.class, __long).write(writer, __long);
         if (this!=categoryImage) {
             fieldNameWriter.writeFieldName(writer, 6379);
             com.facebook.drawee.view.SimpleDraweeView __simpledraweeview = categoryImage;
-            RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);
         }
         // Superclass fields go into the same JSON object, before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for layout_food_category_row with two bindable variables: rowModel and
@@ -83,11 +83,11 @@ public abstract class LayoutFoodCategoryRowBinding extends ViewDataBinding {
         return (LayoutFoodCategoryRowBinding)bind(bindingComponent, view, R.layout.layout_food_category_row);
     }
     // Writes the fields declared here, then those of the superclass.
-    protected final void writeBindableFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeBindableFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         if (this!=categoryImage) {
             fieldNameWriter.writeFieldName(writer, 6379);
             com.facebook.drawee.view.SimpleDraweeView __simpledraweeview = categoryImage;
-            RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, __simpledraweeview).write(writer, __simpledraweeview);
         }
         // mDrawablefile is a primitive, so it is always written, even when it is 0.
         fieldNameWriter.writeFieldName(writer, 6536);
@@ -96,7 +96,7 @@ public abstract class LayoutFoodCategoryRowBinding extends ViewDataBinding {
         if (this!=mRowModel) {
             fieldNameWriter.writeFieldName(writer, 1327);
             com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem __planfoodcategoriesitem = mRowModel;
-            RalteZa.adapterFor(gson, com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem.class, __planfoodcategoriesitem).write(writer, __planfoodcategoriesitem);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.models.response.recipes.main.PlanFoodCategoriesItem.class, __planfoodcategoriesitem).write(writer, __planfoodcategoriesitem);
         }
         // Superclass fields are appended to the same object, so the caller opens and closes it.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldNameWriter);

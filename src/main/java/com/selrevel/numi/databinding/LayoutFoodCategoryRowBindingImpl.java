@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * The row shows rowModel's display name as the text of mboundView1, with drawablefile as its start
@@ -169,20 +169,20 @@ public class LayoutFoodCategoryRowBindingImpl extends LayoutFoodCategoryRowBindi
         flag 2 (0x4L): null
     flag mapping end*/
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull FieldNameWriter fieldNameWriter) throws IOException {
+    public final void invoke(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 1751);
         Long __long = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, __long).write(writer, __long);
+        TypeAdapterResolver.getAdapter(gson, long.class, __long).write(writer, __long);
         if (this!=mboundView0) {
             fieldNameWriter.writeFieldName(writer, 1280);
             android.widget.LinearLayout __linearlayout = mboundView0;
-            RalteZa.adapterFor(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, __linearlayout).write(writer, __linearlayout);
         }
         if (this!=mboundView1) {
             fieldNameWriter.writeFieldName(writer, 390);
             android.widget.TextView __textview = mboundView1;
-            RalteZa.adapterFor(gson, android.widget.TextView.class, __textview).write(writer, __textview);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, __textview).write(writer, __textview);
         }
         // Writes the superclass's fields into this same object.
         writeBindableFields(gson, writer, fieldNameWriter);

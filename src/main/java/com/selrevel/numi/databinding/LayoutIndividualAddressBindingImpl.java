@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 public class LayoutIndividualAddressBindingImpl extends LayoutIndividualAddressBinding  {
 
@@ -105,39 +105,39 @@ public class LayoutIndividualAddressBindingImpl extends LayoutIndividualAddressB
     }
 
     /** Writes this binding's fields as a JSON object keyed by numeric field ids. */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         // Dirty flags are written first, then each view. The trailing
         // setOnBufferStart$storyly_moments_release call must stay before endObject so its output
         // lands inside this object.
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         {
-            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, mDirtyFlags);
+            TypeAdapter<Long> adapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
             adapter.write(writer, mDirtyFlags);
         }
 
         // A field is skipped only when it refers to this binding itself. A null field is not
         // skipped by this check.
         if ((Object) this != mboundView0) {
-            fieldIdWriter.writeFieldId(writer, 1280);
+            fieldIdWriter.writeFieldName(writer, 1280);
             {
-                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
+                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
                 adapter.write(writer, mboundView0);
             }
         }
 
         if ((Object) this != radioOneTime) {
-            fieldIdWriter.writeFieldId(writer, 5234);
+            fieldIdWriter.writeFieldName(writer, 5234);
             {
-                TypeAdapter<android.widget.RadioButton> adapter = TypeAdapters.adapterFor(gson, android.widget.RadioButton.class, radioOneTime);
+                TypeAdapter<android.widget.RadioButton> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.RadioButton.class, radioOneTime);
                 adapter.write(writer, radioOneTime);
             }
         }
 
         if ((Object) this != radioOneTxt1) {
-            fieldIdWriter.writeFieldId(writer, 2038);
+            fieldIdWriter.writeFieldName(writer, 2038);
             {
-                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, radioOneTxt1);
+                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, radioOneTxt1);
                 adapter.write(writer, radioOneTxt1);
             }
         }

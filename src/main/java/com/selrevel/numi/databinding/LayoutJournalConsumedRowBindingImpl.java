@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 public class LayoutJournalConsumedRowBindingImpl extends LayoutJournalConsumedRowBinding  {
 
@@ -112,71 +112,71 @@ public class LayoutJournalConsumedRowBindingImpl extends LayoutJournalConsumedRo
     }
 
     /** Writes this binding's fields as a JSON object keyed by numeric field ids. */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         // Output order is dirty flags, then the seven views, then
         // setOnBufferStart$storyly_moments_release, all inside one object. endObject has to come
         // last.
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         {
-            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, mDirtyFlags);
+            TypeAdapter<Long> adapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
             adapter.write(writer, mDirtyFlags);
         }
 
         // A field is left out only when it refers to this binding. Null views still reach their
         // adapter.
         if ((Object) this != consumedRowLayout) {
-            fieldIdWriter.writeFieldId(writer, 1040);
+            fieldIdWriter.writeFieldName(writer, 1040);
             {
-                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, consumedRowLayout);
+                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, consumedRowLayout);
                 adapter.write(writer, consumedRowLayout);
             }
         }
 
         if ((Object) this != contentLayout) {
-            fieldIdWriter.writeFieldId(writer, 4402);
+            fieldIdWriter.writeFieldName(writer, 4402);
             {
-                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, contentLayout);
+                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, contentLayout);
                 adapter.write(writer, contentLayout);
             }
         }
 
         if ((Object) this != divider1) {
-            fieldIdWriter.writeFieldId(writer, 4893);
+            fieldIdWriter.writeFieldName(writer, 4893);
             {
-                TypeAdapter<android.view.View> adapter = TypeAdapters.adapterFor(gson, android.view.View.class, divider1);
+                TypeAdapter<android.view.View> adapter = TypeAdapterResolver.getAdapter(gson, android.view.View.class, divider1);
                 adapter.write(writer, divider1);
             }
         }
 
         if ((Object) this != foodDetails) {
-            fieldIdWriter.writeFieldId(writer, 4550);
+            fieldIdWriter.writeFieldName(writer, 4550);
             {
-                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, foodDetails);
+                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, foodDetails);
                 adapter.write(writer, foodDetails);
             }
         }
 
         if ((Object) this != loggedFoodImage) {
-            fieldIdWriter.writeFieldId(writer, 134);
+            fieldIdWriter.writeFieldName(writer, 134);
             {
-                TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> adapter = TypeAdapters.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, loggedFoodImage);
+                TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> adapter = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, loggedFoodImage);
                 adapter.write(writer, loggedFoodImage);
             }
         }
 
         if ((Object) this != moreDetails) {
-            fieldIdWriter.writeFieldId(writer, 4075);
+            fieldIdWriter.writeFieldName(writer, 4075);
             {
-                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, moreDetails);
+                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moreDetails);
                 adapter.write(writer, moreDetails);
             }
         }
 
         if ((Object) this != quickLogged) {
-            fieldIdWriter.writeFieldId(writer, 1351);
+            fieldIdWriter.writeFieldName(writer, 1351);
             {
-                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, quickLogged);
+                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, quickLogged);
                 adapter.write(writer, quickLogged);
             }
         }

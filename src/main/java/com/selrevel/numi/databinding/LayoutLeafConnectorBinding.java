@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for layout_leaf_connector with one bindable model and one view. The generated subclass
@@ -134,22 +134,22 @@ public abstract class LayoutLeafConnectorBinding extends ViewDataBinding {
   }
 
   /** Writes this binding's fields keyed by numeric field ids. */
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
       throws IOException {
     // Writes no object delimiters, so the caller must open the object first and close it after
     // this returns. A field is skipped only when it refers to this binding, so a null model is
     // still written.
     if ((Object) this != mReadModel) {
-      fieldIdWriter.writeFieldId(writer, 2246);
+      fieldIdWriter.writeFieldName(writer, 2246);
       {
-        TypeAdapter<ReadMoreModel> adapter = TypeAdapters.adapterFor(gson, ReadMoreModel.class, mReadModel);
+        TypeAdapter<ReadMoreModel> adapter = TypeAdapterResolver.getAdapter(gson, ReadMoreModel.class, mReadModel);
         adapter.write(writer, mReadModel);
       }
     }
     if ((Object) this != readMore) {
-      fieldIdWriter.writeFieldId(writer, 683);
+      fieldIdWriter.writeFieldName(writer, 683);
       {
-        TypeAdapter<TextView> adapter = TypeAdapters.adapterFor(gson, TextView.class, readMore);
+        TypeAdapter<TextView> adapter = TypeAdapterResolver.getAdapter(gson, TextView.class, readMore);
         adapter.write(writer, readMore);
       }
     }

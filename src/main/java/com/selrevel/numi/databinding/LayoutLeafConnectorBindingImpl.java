@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.recipes.overview.ReadMoreModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Binds a layout whose only bound view is the readMore TextView. The ReadMoreModel variable
@@ -170,17 +170,17 @@ public class LayoutLeafConnectorBindingImpl extends LayoutLeafConnectorBinding {
     }
 
         // field names are written and read as numeric ids
-        public final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter binder)
+        public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter binder)
                 throws IOException {
             writer.beginObject();
-            binder.writeName(writer, 1751);
-            RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+            binder.writeFieldName(writer, 1751);
+            TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
             // Skips a field that refers back to this object, so the binding is never written
             // inside itself.
             if ((Object) this != readMoreClickListener) {
                 //readMore
-                binder.writeName(writer, 3734);
-                RenneNix.adapterFor(gson, OnClickListenerImpl.class, readMoreClickListener).write(writer, readMoreClickListener);
+                binder.writeFieldName(writer, 3734);
+                TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, readMoreClickListener).write(writer, readMoreClickListener);
             }
             // Fields not declared here are appended by the inherited hook, inside the same JSON
             // object.
@@ -188,10 +188,10 @@ public class LayoutLeafConnectorBindingImpl extends LayoutLeafConnectorBinding {
             writer.endObject();
         }
 
-        public final void readFields(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+        public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
             reader.beginObject();
             while (reader.hasNext()) {
-                int name = nameReader.readName(reader);
+                int name = nameReader.readFieldId(reader);
                 // The next token is peeked first because a JSON null still has to be consumed with
                 // nextNull before the loop can advance.
                 boolean field_not_null =  reader.peek() != JsonToken.NULL;

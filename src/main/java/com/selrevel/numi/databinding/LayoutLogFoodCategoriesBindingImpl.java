@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.customviews.DisabledRecyclerView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Binding for a layout with no variables. Nothing is ever bound, so rebinding only clears the
@@ -95,32 +95,32 @@ public class LayoutLogFoodCategoriesBindingImpl extends LayoutLogFoodCategoriesB
     }
 
         // field names are written and read as numeric ids
-        public final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter binder)
+        public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter binder)
                 throws IOException {
             writer.beginObject();
-            binder.writeName(writer, 1751);
-            RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+            binder.writeFieldName(writer, 1751);
+            TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
             // Skips any field that refers back to this object, so the binding is not nested in its
             // own output.
             if ((Object) this != flexJournalChildFlowLayout) {
                 //flexJournalChildFlowLayout
-                binder.writeName(writer, 6525);
-                RenneNix.adapterFor(gson, DisabledRecyclerView.class, flexJournalChildFlowLayout).write(writer, flexJournalChildFlowLayout);
+                binder.writeFieldName(writer, 6525);
+                TypeAdapterResolver.getAdapter(gson, DisabledRecyclerView.class, flexJournalChildFlowLayout).write(writer, flexJournalChildFlowLayout);
             }
             if ((Object) this != flowChildContainer) {
                 //flowChildContainer
-                binder.writeName(writer, 356);
-                RenneNix.adapterFor(gson, ConstraintLayout.class, flowChildContainer).write(writer, flowChildContainer);
+                binder.writeFieldName(writer, 356);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, flowChildContainer).write(writer, flowChildContainer);
             }
             // Inherited fields are written after this class's own, inside the same object.
             setOnBufferStart$storyly_moments_release(gson, writer, binder);
             writer.endObject();
         }
 
-        public final void readFields(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+        public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
             reader.beginObject();
             while (reader.hasNext()) {
-                int name = nameReader.readName(reader);
+                int name = nameReader.readFieldId(reader);
                 // A JSON null must be consumed with nextNull, and it sets view fields to null.
                 boolean field_not_null =  reader.peek() != JsonToken.NULL;
                 switch(name) {

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Row binding with no variables. Its views are only looked up, never bound.
@@ -106,42 +106,42 @@ public class LayoutLogFoodCategoryRowBindingImpl extends LayoutLogFoodCategoryRo
     }
 
         // field names are written and read as numeric ids
-        public final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter binder)
+        public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter binder)
                 throws IOException {
             writer.beginObject();
-            binder.writeName(writer, 1751);
-            RenneNix.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+            binder.writeFieldName(writer, 1751);
+            TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
             // Each view is written only when it is not this object itself, which avoids
             // self-nesting.
             if ((Object) this != mboundView0) {
                 //mboundView0
-                binder.writeName(writer, 1280);
-                RenneNix.adapterFor(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+                binder.writeFieldName(writer, 1280);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
             }
             if ((Object) this != categoryImage) {
                 //categoryImage
-                binder.writeName(writer, 6379);
-                RenneNix.adapterFor(gson, SimpleDraweeView.class, categoryImage).write(writer, categoryImage);
+                binder.writeFieldName(writer, 6379);
+                TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, categoryImage).write(writer, categoryImage);
             }
             if ((Object) this != categoryName) {
                 //categoryName
-                binder.writeName(writer, 545);
-                RenneNix.adapterFor(gson, TextView.class, categoryName).write(writer, categoryName);
+                binder.writeFieldName(writer, 545);
+                TypeAdapterResolver.getAdapter(gson, TextView.class, categoryName).write(writer, categoryName);
             }
             if ((Object) this != divider) {
                 //divider
-                binder.writeName(writer, 1592);
-                RenneNix.adapterFor(gson, View.class, divider).write(writer, divider);
+                binder.writeFieldName(writer, 1592);
+                TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
             }
             // Inherited fields follow this class's own, inside the same object.
             setOnBufferStart$storyly_moments_release(gson, writer, binder);
             writer.endObject();
         }
 
-        public final void readFields(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+        public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
             reader.beginObject();
             while (reader.hasNext()) {
-                int name = nameReader.readName(reader);
+                int name = nameReader.readFieldId(reader);
                 // A JSON null must be consumed with nextNull, and it sets the matching view field
                 // to null.
                 boolean field_not_null =  reader.peek() != JsonToken.NULL;

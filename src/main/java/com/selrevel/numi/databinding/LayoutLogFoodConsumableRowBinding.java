@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.food.LogFoodConsumableModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.GsonTypeAdapters;
-import json.JsonFieldWriter;
 
 /**
  * Binding for the consumable row layout. The constructor sets the public view fields once from the
@@ -132,53 +132,53 @@ public abstract class LayoutLogFoodConsumableRowBinding extends ViewDataBinding 
   }
 
   // Writes the views and the model as JSON fields keyed by numeric ids, then the parent's fields.
-  protected final void invoke(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Each field is written under its own numeric id, named through fieldWriter. The order here
     // fixes the field order in the output.
     if ((Object) this != this.divider) {
-      fieldWriter.writeName(writer, 1592);
+      fieldWriter.writeFieldName(writer, 1592);
       View divider = this.divider;
-      GsonTypeAdapters.adapterFor(gson, View.class, divider).write(writer, divider);
+      TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
     }
     if ((Object) this != this.layoutBestForYou) {
-      fieldWriter.writeName(writer, 1876);
+      fieldWriter.writeFieldName(writer, 1876);
       LayoutBestForYouBinding layoutBestForYou = this.layoutBestForYou;
-      GsonTypeAdapters.adapterFor(gson, LayoutBestForYouBinding.class, layoutBestForYou)
+      TypeAdapterResolver.getAdapter(gson, LayoutBestForYouBinding.class, layoutBestForYou)
           .write(writer, layoutBestForYou);
     }
     if ((Object) this != this.logFoodCategoriesLayout) {
-      fieldWriter.writeName(writer, 109);
+      fieldWriter.writeFieldName(writer, 109);
       LayoutLogFoodCategoriesBinding logFoodCategoriesLayout = this.logFoodCategoriesLayout;
-      GsonTypeAdapters.adapterFor(gson, LayoutLogFoodCategoriesBinding.class, logFoodCategoriesLayout)
+      TypeAdapterResolver.getAdapter(gson, LayoutLogFoodCategoriesBinding.class, logFoodCategoriesLayout)
           .write(writer, logFoodCategoriesLayout);
     }
     if ((Object) this != this.mModel) {
-      fieldWriter.writeName(writer, 1681);
+      fieldWriter.writeFieldName(writer, 1681);
       LogFoodConsumableModel model = this.mModel;
-      GsonTypeAdapters.adapterFor(gson, LogFoodConsumableModel.class, model).write(writer, model);
+      TypeAdapterResolver.getAdapter(gson, LogFoodConsumableModel.class, model).write(writer, model);
     }
     if ((Object) this != this.multiSelectChecker) {
-      fieldWriter.writeName(writer, 6470);
+      fieldWriter.writeFieldName(writer, 6470);
       AppCompatCheckBox multiSelectChecker = this.multiSelectChecker;
-      GsonTypeAdapters.adapterFor(gson, AppCompatCheckBox.class, multiSelectChecker)
+      TypeAdapterResolver.getAdapter(gson, AppCompatCheckBox.class, multiSelectChecker)
           .write(writer, multiSelectChecker);
     }
     if ((Object) this != this.recipeDetailLayout) {
-      fieldWriter.writeName(writer, 1286);
+      fieldWriter.writeFieldName(writer, 1286);
       ConstraintLayout recipeDetailLayout = this.recipeDetailLayout;
-      GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, recipeDetailLayout)
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, recipeDetailLayout)
           .write(writer, recipeDetailLayout);
     }
     if ((Object) this != this.recipeName) {
-      fieldWriter.writeName(writer, 2692);
+      fieldWriter.writeFieldName(writer, 2692);
       TextView recipeName = this.recipeName;
-      GsonTypeAdapters.adapterFor(gson, TextView.class, recipeName).write(writer, recipeName);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, recipeName).write(writer, recipeName);
     }
     if ((Object) this != this.rootLayout) {
-      fieldWriter.writeName(writer, 5655);
+      fieldWriter.writeFieldName(writer, 5655);
       ConstraintLayout rootLayout = this.rootLayout;
-      GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
     // Inherited fields follow inside the same JSON object, always last. The caller opens and
     // closes the object.

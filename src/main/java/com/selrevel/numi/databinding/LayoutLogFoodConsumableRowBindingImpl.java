@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldNameReader;
-import json.JsonFieldWriter;
-import json.GsonTypeAdapters;
 
 /**
  * Concrete binding for the row. It owns the dirty-flag bitmask and pushes model values into the
@@ -224,23 +224,23 @@ public class LayoutLogFoodConsumableRowBindingImpl extends LayoutLogFoodConsumab
     }
 
     // Writes this binding as a JSON object: the dirty flags, then the inherited fields.
-    public final void toJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
             throws IOException {
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         // Boxed for the Gson adapter. It is never null because it comes from a primitive.
         Long dirtyFlags = mDirtyFlags;
-        GsonTypeAdapters.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         invoke(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by toJson; fields other than the dirty flags go to the parent.
-    public final void fromJson(Gson gson, JsonReader reader, JsonFieldNameReader nameReader)
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader nameReader)
             throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readName(reader);
+            int fieldId = nameReader.readFieldId(reader);
             boolean present = reader.peek() != JsonToken.NULL;
             // Only id 2944 sets the flags. Every other id, including unknown ones, goes to
             // readField. A null flags value is consumed and leaves mDirtyFlags unchanged.

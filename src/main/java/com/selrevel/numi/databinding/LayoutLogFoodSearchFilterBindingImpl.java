@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
-import serialization.FieldIdReader;
 
 /**
  * Binding for the log-food search filter layout. It has no variables, so the only dirty bit is the
@@ -97,22 +97,22 @@ public class LayoutLogFoodSearchFilterBindingImpl extends LayoutLogFoodSearchFil
         jr.endObject();
     }
 
-    public final void write(com.google.gson.Gson context, com.google.gson.stream.JsonWriter jw, FieldNameWriter fieldNames) throws java.io.IOException {
+    public final void write(com.google.gson.Gson context, com.google.gson.stream.JsonWriter jw, JsonKeyWriter fieldNames) throws java.io.IOException {
         jw.beginObject();
-        fieldNames.writeFieldId(jw, 1751);
-        TypeAdapterLookup.getAdapter(context, long.class, mDirtyFlags).write(jw, mDirtyFlags);
+        fieldNames.writeFieldName(jw, 1751);
+        TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(jw, mDirtyFlags);
         // Skips only a self-reference, so a null view is still written out.
         if((Object) this != this.rootLayout) {
-            fieldNames.writeFieldId(jw, 1280);
-            TypeAdapterLookup.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(jw, this.rootLayout);
+            fieldNames.writeFieldName(jw, 1280);
+            TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(jw, this.rootLayout);
         }
         if((Object) this != this.byFilter) {
-            fieldNames.writeFieldId(jw, 1260);
-            TypeAdapterLookup.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, this.byFilter).write(jw, this.byFilter);
+            fieldNames.writeFieldName(jw, 1260);
+            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, this.byFilter).write(jw, this.byFilter);
         }
         if((Object) this != this.textView) {
-            fieldNames.writeFieldId(jw, 3755);
-            TypeAdapterLookup.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, this.textView).write(jw, this.textView);
+            fieldNames.writeFieldName(jw, 3755);
+            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, this.textView).write(jw, this.textView);
         }
         // Base-class fields go inside the same object, after this class's fields and before
         // endObject().

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for one meal-occasion row. It holds the four row views and the model, which
@@ -107,26 +107,26 @@ public abstract class LayoutMealOccasionRowBinding extends ViewDataBinding {
   protected final void writeFields(
       final com.google.gson.Gson context,
       final com.google.gson.stream.JsonWriter jw,
-      final FieldNameWriter fieldNames) throws java.io.IOException {
+      final JsonKeyWriter fieldNames) throws java.io.IOException {
     if((Object) this != this.divider) {
-        fieldNames.writeFieldId(jw, 1592);
-        TypeAdapterLookup.getAdapter(context, android.view.View.class, this.divider).write(jw, this.divider);
+        fieldNames.writeFieldName(jw, 1592);
+        TypeAdapterResolver.getAdapter(context, android.view.View.class, this.divider).write(jw, this.divider);
     }
     if((Object) this != this.mModel) {
-        fieldNames.writeFieldId(jw, 1681);
-        TypeAdapterLookup.getAdapter(context, com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class, this.mModel).write(jw, this.mModel);
+        fieldNames.writeFieldName(jw, 1681);
+        TypeAdapterResolver.getAdapter(context, com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem.class, this.mModel).write(jw, this.mModel);
     }
     if((Object) this != this.mealOccasionImage) {
-        fieldNames.writeFieldId(jw, 4830);
-        TypeAdapterLookup.getAdapter(context, com.facebook.drawee.view.SimpleDraweeView.class, this.mealOccasionImage).write(jw, this.mealOccasionImage);
+        fieldNames.writeFieldName(jw, 4830);
+        TypeAdapterResolver.getAdapter(context, com.facebook.drawee.view.SimpleDraweeView.class, this.mealOccasionImage).write(jw, this.mealOccasionImage);
     }
     if((Object) this != this.mealOccasionName) {
-        fieldNames.writeFieldId(jw, 4877);
-        TypeAdapterLookup.getAdapter(context, android.widget.TextView.class, this.mealOccasionName).write(jw, this.mealOccasionName);
+        fieldNames.writeFieldName(jw, 4877);
+        TypeAdapterResolver.getAdapter(context, android.widget.TextView.class, this.mealOccasionName).write(jw, this.mealOccasionName);
     }
     if((Object) this != this.rowSelected) {
-        fieldNames.writeFieldId(jw, 2415);
-        TypeAdapterLookup.getAdapter(context, android.widget.ImageView.class, this.rowSelected).write(jw, this.rowSelected);
+        fieldNames.writeFieldName(jw, 2415);
+        TypeAdapterResolver.getAdapter(context, android.widget.ImageView.class, this.rowSelected).write(jw, this.rowSelected);
     }
     // Base-class fields follow this class's fields inside the same object.
     setOnBufferStart$storyly_moments_release(context, jw, fieldNames);

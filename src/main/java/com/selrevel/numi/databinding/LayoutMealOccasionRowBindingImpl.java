@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
-import serialization.FieldIdReader;
 
 /**
  * Row binding whose one binding expression sets mealOccasionName from the model's display name.
@@ -71,13 +71,13 @@ public class LayoutMealOccasionRowBindingImpl extends LayoutMealOccasionRowBindi
         jr.endObject();
     }
 
-    public final void write(com.google.gson.Gson context, com.google.gson.stream.JsonWriter jw, FieldNameWriter fieldNames) throws java.io.IOException {
+    public final void write(com.google.gson.Gson context, com.google.gson.stream.JsonWriter jw, JsonKeyWriter fieldNames) throws java.io.IOException {
         jw.beginObject();
-        fieldNames.writeFieldId(jw, 1751);
-        TypeAdapterLookup.getAdapter(context, long.class, mDirtyFlags).write(jw, mDirtyFlags);
+        fieldNames.writeFieldName(jw, 1751);
+        TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(jw, mDirtyFlags);
         if((Object) this != this.rootLayout) {
-            fieldNames.writeFieldId(jw, 1280);
-            TypeAdapterLookup.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(jw, this.rootLayout);
+            fieldNames.writeFieldName(jw, 1280);
+            TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(jw, this.rootLayout);
         }
         this.writeFields(context, jw, fieldNames);
         jw.endObject();

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.listeners.CommonMultiSelectListener;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldWriter;
 
 /**
  * Holds the six views of layout_multiple_log and the listener variable, and reads and writes them
@@ -183,37 +183,37 @@ public abstract class LayoutMultipleLogBinding extends ViewDataBinding {
   }
 
   // Writes the fields declared here, then those of the superclass.
-  protected final void writeSuperFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeSuperFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // A field is skipped only when it refers back to this same object. Null fields are still
     // written.
     if ((Object) this != this.cancel) {
       fieldWriter.writeFieldName(writer, 2726);
-      AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, this.cancel).write(writer, this.cancel);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, this.cancel).write(writer, this.cancel);
     }
     if ((Object) this != this.log) {
       fieldWriter.writeFieldName(writer, 3241);
-      AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, this.log).write(writer, this.log);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, this.log).write(writer, this.log);
     }
     if ((Object) this != this.logCancelLayout) {
       fieldWriter.writeFieldName(writer, 4581);
-      AdapterLookup.<ConstraintLayout>adapterFor(gson, ConstraintLayout.class, this.logCancelLayout).write(writer, this.logCancelLayout);
+      TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, ConstraintLayout.class, this.logCancelLayout).write(writer, this.logCancelLayout);
     }
     if ((Object) this != this.logged) {
       fieldWriter.writeFieldName(writer, 5917);
-      AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, this.logged).write(writer, this.logged);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, this.logged).write(writer, this.logged);
     }
     if ((Object) this != this.loggedLayout) {
       fieldWriter.writeFieldName(writer, 6268);
-      AdapterLookup.<ConstraintLayout>adapterFor(gson, ConstraintLayout.class, this.loggedLayout).write(writer, this.loggedLayout);
+      TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, ConstraintLayout.class, this.loggedLayout).write(writer, this.loggedLayout);
     }
     if ((Object) this != this.mListener) {
       fieldWriter.writeFieldName(writer, 2369);
-      AdapterLookup.<CommonMultiSelectListener>adapterFor(gson, CommonMultiSelectListener.class, this.mListener).write(writer, this.mListener);
+      TypeAdapterResolver.<CommonMultiSelectListener>getAdapter(gson, CommonMultiSelectListener.class, this.mListener).write(writer, this.mListener);
     }
     if ((Object) this != this.multiSelect) {
       fieldWriter.writeFieldName(writer, 5708);
-      AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, this.multiSelect).write(writer, this.multiSelect);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, this.multiSelect).write(writer, this.multiSelect);
     }
     // Called after this class's fields, so the superclass fields are written into the same JSON
     // object after them.

@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.listeners.CommonMultiSelectListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Attaches the listener's three click callbacks to cancel, log and multiSelect. Dirty bits group
@@ -217,7 +217,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
 
     //region JSON Adapter
 
-    public final void writeJson(final Gson gson, final JsonWriter writer, final FieldWriter fieldWriter)
+    public final void writeJson(final Gson gson, final JsonWriter writer, final JsonKeyWriter fieldWriter)
             throws IOException 
     {
         
@@ -227,29 +227,29 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
 
         fieldWriter.writeFieldName(writer, 1751);
         // Always written, since a primitive long cannot be null.
-        AdapterLookup.<java.lang.Long>adapterFor(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.<java.lang.Long>getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
 
         if ((Object) this != this.mListenerOnClickCancelViewAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 3284);
-            AdapterLookup.<OnClickListenerImpl1>adapterFor(gson, OnClickListenerImpl1.class, this.mListenerOnClickCancelViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickCancelViewAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<OnClickListenerImpl1>getAdapter(gson, OnClickListenerImpl1.class, this.mListenerOnClickCancelViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickCancelViewAndroidViewViewOnClickListener);
             
         }
 
         if ((Object) this != this.mListenerOnClickLogViewAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 6113);
-            AdapterLookup.<OnClickListenerImpl>adapterFor(gson, OnClickListenerImpl.class, this.mListenerOnClickLogViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickLogViewAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<OnClickListenerImpl>getAdapter(gson, OnClickListenerImpl.class, this.mListenerOnClickLogViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickLogViewAndroidViewViewOnClickListener);
             
         }
 
         if ((Object) this != this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(writer, 5021);
-            AdapterLookup.<OnClickListenerImpl2>adapterFor(gson, OnClickListenerImpl2.class, this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener);
+            TypeAdapterResolver.<OnClickListenerImpl2>getAdapter(gson, OnClickListenerImpl2.class, this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener).write(writer, this.mListenerOnClickMultiSelectViewAndroidViewViewOnClickListener);
             
         }
 
         if ((Object) this != this.mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            AdapterLookup.<FrameLayout>adapterFor(gson, FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.<FrameLayout>getAdapter(gson, FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
             
         }
 
@@ -258,7 +258,7 @@ public class LayoutMultipleLogBindingImpl extends LayoutMultipleLogBinding {
         writer.endObject();
     }
 
-    public final void readJson(final Gson gson, final JsonReader reader, final FieldReader fieldReader)
+    public final void readJson(final Gson gson, final JsonReader reader, final FieldIdReader fieldReader)
             throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {

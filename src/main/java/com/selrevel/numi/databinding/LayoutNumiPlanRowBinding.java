@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.plans.model.NumiPlansRowModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for layout_numi_plan_row. It holds the root ConstraintLayout and the bound row
@@ -131,17 +131,17 @@ public abstract class LayoutNumiPlanRowBinding extends ViewDataBinding {
   // Writes this class's fields under their numeric ids, then the superclass fields.
   protected final void writeFields(Gson o_gson,
                                    JsonWriter o_jsonwriter,
-                                   FieldNameWriter fieldNameWriter) throws IOException {
+                                   JsonKeyWriter fieldNameWriter) throws IOException {
     // Skips a field that refers back to this binding, to avoid writing it into its own output.
     if ((Object) LayoutNumiPlanRowBinding.this != LayoutNumiPlanRowBinding.this.mData) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 1770);
     	com.selrevel.numi.onboarding.fragment.plans.model.NumiPlansRowModel field1 = LayoutNumiPlanRowBinding.this.mData;
-    	RalteZa.adapterFor(o_gson , com.selrevel.numi.onboarding.fragment.plans.model.NumiPlansRowModel.class , field1).write(o_jsonwriter, field1);
+    	TypeAdapterResolver.getAdapter(o_gson , com.selrevel.numi.onboarding.fragment.plans.model.NumiPlansRowModel.class , field1).write(o_jsonwriter, field1);
     }
     if ((Object) LayoutNumiPlanRowBinding.this != LayoutNumiPlanRowBinding.this.rootView) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 2315);
     	androidx.constraintlayout.widget.ConstraintLayout field2 = LayoutNumiPlanRowBinding.this.rootView;
-    	RalteZa.adapterFor(o_gson , androidx.constraintlayout.widget.ConstraintLayout.class , field2).write(o_jsonwriter, field2);
+    	TypeAdapterResolver.getAdapter(o_gson , androidx.constraintlayout.widget.ConstraintLayout.class , field2).write(o_jsonwriter, field2);
     }
     // Superclass fields are written after this class's own fields.
     setOnBufferStart$storyly_moments_release(o_gson, o_jsonwriter, fieldNameWriter);

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding that shows the row model's name in the TextView at binding slot 1.
@@ -152,16 +152,16 @@ public class LayoutNumiPlanRowBindingImpl extends LayoutNumiPlanRowBinding  {
    */
   public final void writeRowFields(Gson o_gson,
                                       JsonWriter o_jsonwriter,
-                                      FieldNameWriter fieldNameWriter) throws IOException {
+                                      JsonKeyWriter fieldNameWriter) throws IOException {
     o_jsonwriter.beginObject();
     fieldNameWriter.writeFieldName(o_jsonwriter, 1751);
     // Boxed so it can pass through the generic adapter.
     Long long1 = LayoutNumiPlanRowBindingImpl.this.mDirtyFlags;
-    RalteZa.adapterFor(o_gson , long.class , long1).write(o_jsonwriter, long1);
+    TypeAdapterResolver.getAdapter(o_gson , long.class , long1).write(o_jsonwriter, long1);
     if ((Object) LayoutNumiPlanRowBindingImpl.this != LayoutNumiPlanRowBindingImpl.this.mboundView1) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 390);
     	android.widget.TextView field1 = LayoutNumiPlanRowBindingImpl.this.mboundView1;
-    	RalteZa.adapterFor(o_gson , android.widget.TextView.class , field1).write(o_jsonwriter, field1);
+    	TypeAdapterResolver.getAdapter(o_gson , android.widget.TextView.class , field1).write(o_jsonwriter, field1);
     }
     super.writeFields(o_gson, o_jsonwriter, fieldNameWriter);
     o_jsonwriter.endObject();
@@ -173,7 +173,7 @@ public class LayoutNumiPlanRowBindingImpl extends LayoutNumiPlanRowBinding  {
    */
   public final void readRowFields(Gson o_gson,
                                      JsonReader o_jsonreader,
-                                     FieldNameReader fieldNameReader) throws IOException {
+                                     FieldIdReader fieldNameReader) throws IOException {
     o_jsonreader.beginObject();
     while(o_jsonreader.hasNext()) {
       int id = fieldNameReader.readFieldId(o_jsonreader);

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.cartviews.CartSummaryModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for layout_order_summary_additional_message. It exposes the promo message view
@@ -128,17 +128,17 @@ public abstract class LayoutOrderSummaryAdditionalMessageBinding extends ViewDat
   // Writes this class's fields under their numeric ids, then the superclass fields.
   protected final void writeFields(Gson o_gson,
                                    JsonWriter o_jsonwriter,
-                                   FieldNameWriter fieldNameWriter) throws IOException {
+                                   JsonKeyWriter fieldNameWriter) throws IOException {
     // Skips a field that refers back to this binding, to avoid writing it into its own output.
     if ((Object) LayoutOrderSummaryAdditionalMessageBinding.this != LayoutOrderSummaryAdditionalMessageBinding.this.mModel) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 1681);
     	com.selrevel.numi.shop.cartviews.CartSummaryModel field1 = LayoutOrderSummaryAdditionalMessageBinding.this.mModel;
-    	RalteZa.adapterFor(o_gson , com.selrevel.numi.shop.cartviews.CartSummaryModel.class , field1).write(o_jsonwriter, field1);
+    	TypeAdapterResolver.getAdapter(o_gson , com.selrevel.numi.shop.cartviews.CartSummaryModel.class , field1).write(o_jsonwriter, field1);
     }
     if ((Object) LayoutOrderSummaryAdditionalMessageBinding.this != LayoutOrderSummaryAdditionalMessageBinding.this.promoMessage) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 4274);
     	androidx.appcompat.widget.AppCompatTextView field2 = LayoutOrderSummaryAdditionalMessageBinding.this.promoMessage;
-    	RalteZa.adapterFor(o_gson , androidx.appcompat.widget.AppCompatTextView.class , field2).write(o_jsonwriter, field2);
+    	TypeAdapterResolver.getAdapter(o_gson , androidx.appcompat.widget.AppCompatTextView.class , field2).write(o_jsonwriter, field2);
     }
     // Superclass fields are written after this class's own fields.
     setOnBufferStart$storyly_moments_release(o_gson, o_jsonwriter, fieldNameWriter);

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Concrete binding for the order summary message. No views are updated from the model here.
@@ -124,15 +124,15 @@ public class LayoutOrderSummaryAdditionalMessageBindingImpl extends LayoutOrderS
    */
   public final void writeMessageFields(Gson o_gson,
                                           JsonWriter o_jsonwriter,
-                                          FieldNameWriter fieldNameWriter) throws IOException {
+                                          JsonKeyWriter fieldNameWriter) throws IOException {
     o_jsonwriter.beginObject();
     fieldNameWriter.writeFieldName(o_jsonwriter, 1751);
     Long long1 = LayoutOrderSummaryAdditionalMessageBindingImpl.this.mDirtyFlags;
-    RalteZa.adapterFor(o_gson , long.class , long1).write(o_jsonwriter, long1);
+    TypeAdapterResolver.getAdapter(o_gson , long.class , long1).write(o_jsonwriter, long1);
     if ((Object) LayoutOrderSummaryAdditionalMessageBindingImpl.this != LayoutOrderSummaryAdditionalMessageBindingImpl.this.mboundView0) {
     	fieldNameWriter.writeFieldName(o_jsonwriter, 1280);
     	androidx.constraintlayout.widget.ConstraintLayout field1 = LayoutOrderSummaryAdditionalMessageBindingImpl.this.mboundView0;
-    	RalteZa.adapterFor(o_gson , androidx.constraintlayout.widget.ConstraintLayout.class , field1).write(o_jsonwriter, field1);
+    	TypeAdapterResolver.getAdapter(o_gson , androidx.constraintlayout.widget.ConstraintLayout.class , field1).write(o_jsonwriter, field1);
     }
     super.writeFields(o_gson, o_jsonwriter, fieldNameWriter);
     o_jsonwriter.endObject();
@@ -144,7 +144,7 @@ public class LayoutOrderSummaryAdditionalMessageBindingImpl extends LayoutOrderS
    */
   public final void readMessageFields(Gson o_gson,
                                          JsonReader o_jsonreader,
-                                         FieldNameReader fieldNameReader) throws IOException {
+                                         FieldIdReader fieldNameReader) throws IOException {
     o_jsonreader.beginObject();
     while(o_jsonreader.hasNext()) {
       int id = fieldNameReader.readFieldId(o_jsonreader);

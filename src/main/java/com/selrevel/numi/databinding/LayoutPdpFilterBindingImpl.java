@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Binding for the filter layout. It declares no variables, so its only state is the dirty flag and
@@ -105,30 +105,30 @@ public class LayoutPdpFilterBindingImpl extends LayoutPdpFilterBinding  {
     private  long mDirtyFlags;
 
     // Writes the dirty flags and the views keyed by numeric field ids, then the inherited fields.
-    public final void writeFields(@NonNull final com.google.gson.Gson gson,@NonNull final com.google.gson.stream.JsonWriter jsonWriter,@NonNull final FieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(@NonNull final com.google.gson.Gson gson,@NonNull final com.google.gson.stream.JsonWriter jsonWriter,@NonNull final JsonKeyWriter fieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 1751);
-        TypeAdapterHelper.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         // A field is skipped only when it refers to this binding itself; a null view still gets
         // its field name written.
         if ((Object) this != this.rootLayout) {
             fieldWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapterHelper.adapterFor(gson, /*android.widget.LinearLayout*/android.widget.LinearLayout.class, this.rootLayout).write(jsonWriter, this.rootLayout);
+            TypeAdapterResolver.getAdapter(gson, /*android.widget.LinearLayout*/android.widget.LinearLayout.class, this.rootLayout).write(jsonWriter, this.rootLayout);
         }
         if ((Object) this != this.filterName) {
             fieldWriter.writeFieldName(jsonWriter, 3425);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.filterName).write(jsonWriter, this.filterName);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.filterName).write(jsonWriter, this.filterName);
         }
         if ((Object) this != this.simpleDrawee) {
             fieldWriter.writeFieldName(jsonWriter, 5606);
-            TypeAdapterHelper.adapterFor(gson, /*com.facebook.drawee.view.SimpleDraweeView*/com.facebook.drawee.view.SimpleDraweeView.class, this.simpleDrawee).write(jsonWriter, this.simpleDrawee);
+            TypeAdapterResolver.getAdapter(gson, /*com.facebook.drawee.view.SimpleDraweeView*/com.facebook.drawee.view.SimpleDraweeView.class, this.simpleDrawee).write(jsonWriter, this.simpleDrawee);
         }
         // The inherited fields go into the same JSON object, before it is closed.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
     // Reads fields by numeric id; unknown ids are handed to the inherited reader.
-    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader,@NonNull final FieldReader fieldReader) throws java.io.IOException {
+    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader,@NonNull final FieldIdReader fieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
             final int nextId = fieldReader.readFieldId(jsonReader);

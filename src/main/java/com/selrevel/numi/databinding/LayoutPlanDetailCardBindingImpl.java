@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Binding for the plan detail card. It declares no variables, so its state is only the dirty flag
@@ -113,46 +113,46 @@ public class LayoutPlanDetailCardBindingImpl extends LayoutPlanDetailCardBinding
     private  long mDirtyFlags;
 
     // Writes the dirty flags and the views keyed by numeric field ids, then the inherited fields.
-    public final void writeFields(@NonNull final com.google.gson.Gson gson,@NonNull final com.google.gson.stream.JsonWriter jsonWriter,@NonNull final FieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(@NonNull final com.google.gson.Gson gson,@NonNull final com.google.gson.stream.JsonWriter jsonWriter,@NonNull final JsonKeyWriter fieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         fieldWriter.writeFieldName(jsonWriter, 1751);
-        TypeAdapterHelper.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
         // A field is skipped only when it refers to this binding itself; a null view still gets
         // its field name written.
         if ((Object) this != this.cardView) {
             fieldWriter.writeFieldName(jsonWriter, 3267);
-            TypeAdapterHelper.adapterFor(gson, /*com.google.android.material.card.MaterialCardView*/com.google.android.material.card.MaterialCardView.class, this.cardView).write(jsonWriter, this.cardView);
+            TypeAdapterResolver.getAdapter(gson, /*com.google.android.material.card.MaterialCardView*/com.google.android.material.card.MaterialCardView.class, this.cardView).write(jsonWriter, this.cardView);
         }
         if ((Object) this != this.dataInCard) {
             fieldWriter.writeFieldName(jsonWriter, 6352);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.constraintlayout.widget.ConstraintLayout*/androidx.constraintlayout.widget.ConstraintLayout.class, this.dataInCard).write(jsonWriter, this.dataInCard);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.constraintlayout.widget.ConstraintLayout*/androidx.constraintlayout.widget.ConstraintLayout.class, this.dataInCard).write(jsonWriter, this.dataInCard);
         }
         if ((Object) this != this.moneyBack) {
             fieldWriter.writeFieldName(jsonWriter, 5594);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.moneyBack).write(jsonWriter, this.moneyBack);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.moneyBack).write(jsonWriter, this.moneyBack);
         }
         if ((Object) this != this.planDetailRoot) {
             fieldWriter.writeFieldName(jsonWriter, 5378);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.constraintlayout.widget.ConstraintLayout*/androidx.constraintlayout.widget.ConstraintLayout.class, this.planDetailRoot).write(jsonWriter, this.planDetailRoot);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.constraintlayout.widget.ConstraintLayout*/androidx.constraintlayout.widget.ConstraintLayout.class, this.planDetailRoot).write(jsonWriter, this.planDetailRoot);
         }
         if ((Object) this != this.planDishImage) {
             fieldWriter.writeFieldName(jsonWriter, 2360);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.appcompat.widget.AppCompatImageView*/androidx.appcompat.widget.AppCompatImageView.class, this.planDishImage).write(jsonWriter, this.planDishImage);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.appcompat.widget.AppCompatImageView*/androidx.appcompat.widget.AppCompatImageView.class, this.planDishImage).write(jsonWriter, this.planDishImage);
         }
         if ((Object) this != this.planName) {
             fieldWriter.writeFieldName(jsonWriter, 989);
-            TypeAdapterHelper.adapterFor(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.planName).write(jsonWriter, this.planName);
+            TypeAdapterResolver.getAdapter(gson, /*androidx.appcompat.widget.AppCompatTextView*/androidx.appcompat.widget.AppCompatTextView.class, this.planName).write(jsonWriter, this.planName);
         }
         if ((Object) this != this.selectedPlanDetailsList) {
             fieldWriter.writeFieldName(jsonWriter, 3371);
-            TypeAdapterHelper.adapterFor(gson, /*android.webkit.WebView*/android.webkit.WebView.class, this.selectedPlanDetailsList).write(jsonWriter, this.selectedPlanDetailsList);
+            TypeAdapterResolver.getAdapter(gson, /*android.webkit.WebView*/android.webkit.WebView.class, this.selectedPlanDetailsList).write(jsonWriter, this.selectedPlanDetailsList);
         }
         // The inherited fields are written into the same object before it closes.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
     // Reads fields by numeric id; unknown ids are handed to the inherited reader.
-    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader,@NonNull final FieldReader fieldReader) throws java.io.IOException {
+    public final void readFields(@NonNull final com.google.gson.Gson gson, @NonNull final com.google.gson.stream.JsonReader jsonReader,@NonNull final FieldIdReader fieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
             final int nextId = fieldReader.readFieldId(jsonReader);

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.help.GenericHelpModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Base binding for the help row. Unlike the card bindings, it declares two variables, mData and
@@ -171,17 +171,17 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
   }
 
   // Writes the views and variables keyed by numeric field ids, then the inherited fields.
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Views and the model are skipped only if they refer to this binding. mData is a String, so
     // its check never skips it.
     if ((Object) this != forwardArrow) {
       fieldWriter.writeFieldName(writer, 5278);
-      TypeAdapterHelper.adapterFor(gson, ImageView.class, forwardArrow).write(writer, forwardArrow);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, forwardArrow).write(writer, forwardArrow);
     }
     if ((Object) this != imageViewBackground) {
       fieldWriter.writeFieldName(writer, 31);
-      TypeAdapterHelper.adapterFor(gson, ImageView.class, imageViewBackground).write(writer, imageViewBackground);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, imageViewBackground).write(writer, imageViewBackground);
     }
     if ((Object) this != mData) {
       fieldWriter.writeFieldName(writer, 1770);
@@ -190,11 +190,11 @@ public abstract class LayoutPlanHelpRowBinding extends ViewDataBinding {
     }
     if ((Object) this != mHelpModel) {
       fieldWriter.writeFieldName(writer, 1766);
-      TypeAdapterHelper.adapterFor(gson, GenericHelpModel.class, mHelpModel).write(writer, mHelpModel);
+      TypeAdapterResolver.getAdapter(gson, GenericHelpModel.class, mHelpModel).write(writer, mHelpModel);
     }
     if ((Object) this != rootView) {
       fieldWriter.writeFieldName(writer, 2315);
-      TypeAdapterHelper.adapterFor(gson, ConstraintLayout.class, rootView).write(writer, rootView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
     }
     // This method neither opens nor closes an object, so the caller must wrap these fields in
     // beginObject and endObject.

@@ -8,10 +8,10 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.help.GenericHelpModel;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds one help row: helpModel supplies the arrow and background drawables, and data supplies the
@@ -175,14 +175,14 @@ public class LayoutPlanHelpRowBindingImpl extends LayoutPlanHelpRowBinding  {
 
     // Writes this binding as a JSON object, each field named by its numeric id.
     public final void writeJson(Gson gson, JsonWriter out,
-            FieldNameWriter writer) throws java.io.IOException {
+            JsonKeyWriter writer) throws java.io.IOException {
         out.beginObject();
 
-        writer.writeName(out, 1751);
-        AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(out, this.mDirtyFlags);
+        writer.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(out, this.mDirtyFlags);
         if ((Object) this != this.mboundView2) {
-          writer.writeName(out, 992);
-          AdapterLookup.adapterFor(gson, android.widget.TextView.class, this.mboundView2).write(out, this.mboundView2);
+          writer.writeFieldName(out, 992);
+          TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.mboundView2).write(out, this.mboundView2);
         }
 
           // Superclass views are written into the same object, after this class's own fields.
@@ -193,7 +193,7 @@ public class LayoutPlanHelpRowBindingImpl extends LayoutPlanHelpRowBinding  {
 
     // Reads a JSON object written by writeJson back into this binding.
     public final void readJson(Gson gson, JsonReader jsonReader,
-            FieldNameReader reader) throws java.io.IOException {
+            FieldIdReader reader) throws java.io.IOException {
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {

@@ -18,9 +18,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.model.responses.shopplanlist.PlanDetailsPage;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Holds the views of layout_plan_rate_card. Subclasses supply setDataModel and whatever binding it
@@ -355,90 +355,90 @@ public abstract class LayoutPlanRateCardBinding extends ViewDataBinding {
 
     // Writes every view and the model as JSON fields, each named by its numeric id.
     protected final void writeFields(Gson gson, JsonWriter out,
-            FieldNameWriter writer) throws java.io.IOException {
+            JsonKeyWriter writer) throws java.io.IOException {
         // Fields are written in a fixed order, but readField matches them by id, so the order does
         // not matter on reading.
         if ((Object) this != this.backgroundDishIcon) {
-          writer.writeName(out, 3904);
-          AdapterLookup.adapterFor(gson, AppCompatImageView.class, this.backgroundDishIcon).write(out, this.backgroundDishIcon);
+          writer.writeFieldName(out, 3904);
+          TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.backgroundDishIcon).write(out, this.backgroundDishIcon);
         }
         if ((Object) this != this.barrier2) {
-          writer.writeName(out, 2500);
-          AdapterLookup.adapterFor(gson, Barrier.class, this.barrier2).write(out, this.barrier2);
+          writer.writeFieldName(out, 2500);
+          TypeAdapterResolver.getAdapter(gson, Barrier.class, this.barrier2).write(out, this.barrier2);
         }
         if ((Object) this != this.builtForYou) {
-          writer.writeName(out, 3304);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.builtForYou).write(out, this.builtForYou);
+          writer.writeFieldName(out, 3304);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.builtForYou).write(out, this.builtForYou);
         }
         if ((Object) this != this.contentRoot) {
-          writer.writeName(out, 6147);
-          AdapterLookup.adapterFor(gson, ConstraintLayout.class, this.contentRoot).write(out, this.contentRoot);
+          writer.writeFieldName(out, 6147);
+          TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.contentRoot).write(out, this.contentRoot);
         }
         if ((Object) this != this.description) {
-          writer.writeName(out, 2755);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.description).write(out, this.description);
+          writer.writeFieldName(out, 2755);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.description).write(out, this.description);
         }
         if ((Object) this != this.foodChoicesValue) {
-          writer.writeName(out, 5241);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.foodChoicesValue).write(out, this.foodChoicesValue);
+          writer.writeFieldName(out, 5241);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.foodChoicesValue).write(out, this.foodChoicesValue);
         }
         if ((Object) this != this.frozenIncluded) {
-          writer.writeName(out, 3515);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.frozenIncluded).write(out, this.frozenIncluded);
+          writer.writeFieldName(out, 3515);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.frozenIncluded).write(out, this.frozenIncluded);
         }
         if ((Object) this != this.guideline20) {
-          writer.writeName(out, 905);
-          AdapterLookup.adapterFor(gson, Guideline.class, this.guideline20).write(out, this.guideline20);
+          writer.writeFieldName(out, 905);
+          TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guideline20).write(out, this.guideline20);
         }
         if ((Object) this != this.guideline50) {
-          writer.writeName(out, 361);
-          AdapterLookup.adapterFor(gson, Guideline.class, this.guideline50).write(out, this.guideline50);
+          writer.writeFieldName(out, 361);
+          TypeAdapterResolver.getAdapter(gson, Guideline.class, this.guideline50).write(out, this.guideline50);
         }
         // The model uses the same adapter lookup as the views. How it appears in the output
         // depends on the adapter found for PlanDetailsPage.
         if ((Object) this != this.mDataModel) {
-          writer.writeName(out, 1854);
-          AdapterLookup.adapterFor(gson, PlanDetailsPage.class, this.mDataModel).write(out, this.mDataModel);
+          writer.writeFieldName(out, 1854);
+          TypeAdapterResolver.getAdapter(gson, PlanDetailsPage.class, this.mDataModel).write(out, this.mDataModel);
         }
         if ((Object) this != this.planName) {
-          writer.writeName(out, 989);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.planName).write(out, this.planName);
+          writer.writeFieldName(out, 989);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.planName).write(out, this.planName);
         }
         if ((Object) this != this.planPrice) {
-          writer.writeName(out, 5524);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.planPrice).write(out, this.planPrice);
+          writer.writeFieldName(out, 5524);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.planPrice).write(out, this.planPrice);
         }
         if ((Object) this != this.priceDetail) {
-          writer.writeName(out, 5930);
-          AdapterLookup.adapterFor(gson, ConstraintLayout.class, this.priceDetail).write(out, this.priceDetail);
+          writer.writeFieldName(out, 5930);
+          TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.priceDetail).write(out, this.priceDetail);
         }
         if ((Object) this != this.textBuiltForYou) {
-          writer.writeName(out, 3865);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textBuiltForYou).write(out, this.textBuiltForYou);
+          writer.writeFieldName(out, 3865);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textBuiltForYou).write(out, this.textBuiltForYou);
         }
         if ((Object) this != this.textDollarPrice) {
-          writer.writeName(out, 6351);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textDollarPrice).write(out, this.textDollarPrice);
+          writer.writeFieldName(out, 6351);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textDollarPrice).write(out, this.textDollarPrice);
         }
         if ((Object) this != this.textFoodChoices) {
-          writer.writeName(out, 3670);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textFoodChoices).write(out, this.textFoodChoices);
+          writer.writeFieldName(out, 3670);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textFoodChoices).write(out, this.textFoodChoices);
         }
         if ((Object) this != this.textFrozenIncluded) {
-          writer.writeName(out, 900);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textFrozenIncluded).write(out, this.textFrozenIncluded);
+          writer.writeFieldName(out, 900);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textFrozenIncluded).write(out, this.textFrozenIncluded);
         }
         if ((Object) this != this.textTagADay) {
-          writer.writeName(out, 4168);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textTagADay).write(out, this.textTagADay);
+          writer.writeFieldName(out, 4168);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textTagADay).write(out, this.textTagADay);
         }
         if ((Object) this != this.textTagNew) {
-          writer.writeName(out, 5443);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textTagNew).write(out, this.textTagNew);
+          writer.writeFieldName(out, 5443);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textTagNew).write(out, this.textTagNew);
         }
         if ((Object) this != this.textTagStartingAt) {
-          writer.writeName(out, 4565);
-          AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.textTagStartingAt).write(out, this.textTagStartingAt);
+          writer.writeFieldName(out, 4565);
+          TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.textTagStartingAt).write(out, this.textTagStartingAt);
         }
           // The remaining fields are written by setOnBufferStart$storyly_moments_release into the
           // same object, before the caller's endObject.

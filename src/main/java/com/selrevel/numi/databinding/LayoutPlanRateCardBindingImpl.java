@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
 
-import json.JsonFieldReader;
 
 /**
  * Binds a PlanDetailsPage to the rate card views. Setters only record bits in mDirtyFlags, and all
@@ -274,21 +274,21 @@ public class LayoutPlanRateCardBindingImpl extends LayoutPlanRateCardBinding {
     /**
      * Writes the dirty flags first, then the base class fields through writeFields.
      */
-    public final void writeJson(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final json.JsonFieldWriter objectMembers) throws java.io.IOException {
+    public final void writeJson(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final o.JsonKeyWriter objectMembers) throws java.io.IOException {
         jsonWriter.beginObject();
-        objectMembers.writeName(jsonWriter, 1751);
+        objectMembers.writeFieldName(jsonWriter, 1751);
         // The primitive long class is cast to Class<Long> so the adapter lookup gets the primitive
         // type.
         final Class<Long> longClass = (Class) long.class;
-        json.RenneNix.getAdapter(gson, longClass, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(gson, longClass, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         writeFields(gson, jsonWriter, objectMembers);
         jsonWriter.endObject();
     }
 
-    public final void readJson(final  com.google.gson.Gson gson, final  com.google.gson.stream.JsonReader jsonReader, final JsonFieldReader appProperties) throws java.io.IOException {
+    public final void readJson(final  com.google.gson.Gson gson, final  com.google.gson.stream.JsonReader jsonReader, final FieldIdReader appProperties) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldIndex = appProperties.readFieldIndex(jsonReader);
+            final int fieldIndex = appProperties.readFieldId(jsonReader);
             // The token is peeked before dispatch so a null can be consumed with nextNull.
             final boolean jsonReaderNotNull = (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
             switch (fieldIndex) {

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
 
-import json.JsonFieldReader;
 
 /**
  * Binds the rate card, whose inner layout holds an included shop_plans_row binding.
@@ -134,26 +134,26 @@ public class LayoutPlanRateCardUiBindingImpl extends LayoutPlanRateCardUiBinding
         executeBindingsOn(shopPlanDetail);
     }
 
-    public final void writeJson(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final json.JsonFieldWriter objectMembers) throws java.io.IOException {
+    public final void writeJson(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final o.JsonKeyWriter objectMembers) throws java.io.IOException {
         jsonWriter.beginObject();
         // Writes the flags, then mboundView1, then the base class fields.
-        objectMembers.writeName(jsonWriter, 1751);
+        objectMembers.writeFieldName(jsonWriter, 1751);
         final Class<Long> longClass = (Class) long.class;
-        json.RenneNix.getAdapter(gson, longClass, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(gson, longClass, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // the view never is this binding, so it is written null or not
         if ((Object) this != mboundView1) {
-            objectMembers.writeName(jsonWriter, 390);
+            objectMembers.writeFieldName(jsonWriter, 390);
             final Class<androidx.constraintlayout.widget.ConstraintLayout> ConstraintLayoutClass = (Class) androidx.constraintlayout.widget.ConstraintLayout.class;
-            json.RenneNix.getAdapter(gson, ConstraintLayoutClass, mboundView1).write(jsonWriter, mboundView1);
+            o.TypeAdapterResolver.getAdapter(gson, ConstraintLayoutClass, mboundView1).write(jsonWriter, mboundView1);
         }
         writeFields(gson, jsonWriter, objectMembers);
         jsonWriter.endObject();
     }
 
-    public final void readJson(final  com.google.gson.Gson gson, final  com.google.gson.stream.JsonReader jsonReader, final JsonFieldReader appProperties) throws java.io.IOException {
+    public final void readJson(final  com.google.gson.Gson gson, final  com.google.gson.stream.JsonReader jsonReader, final FieldIdReader appProperties) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldIndex = appProperties.readFieldIndex(jsonReader);
+            final int fieldIndex = appProperties.readFieldId(jsonReader);
             final boolean jsonReaderNotNull = (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
             switch (fieldIndex) {
                 default:{

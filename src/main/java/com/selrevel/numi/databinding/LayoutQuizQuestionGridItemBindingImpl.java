@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for a grid item with one text view under a constraint layout root. It holds no variables
@@ -102,33 +102,33 @@ public class LayoutQuizQuestionGridItemBindingImpl extends LayoutQuizQuestionGri
     private  long mDirtyFlags;
 
     // Writes this binding as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter writerControl) throws IOException
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter writerControl) throws IOException
     {
         writer.beginObject();
 
-        writerControl.writeName(writer, 1751);
+        writerControl.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         // Boxed so the generic adapter lookup can take it. It is written on every call, even when
         // it is 0.
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
 
         // A field is skipped only when it refers to this binding itself. A null field still
         // reaches the adapter.
         if ((Object) this != question)
         {
-            writerControl.writeName(writer, 5045);
+            writerControl.writeFieldName(writer, 5045);
             Class<androidx.appcompat.widget.AppCompatTextView> questionType = androidx.appcompat.widget.AppCompatTextView.class;
             androidx.appcompat.widget.AppCompatTextView question = this.question;
-            RalteZa.adapterFor(gson, questionType, question).write(writer, question);
+            TypeAdapterResolver.getAdapter(gson, questionType, question).write(writer, question);
         }
 
         if ((Object) this != root)
         {
-            writerControl.writeName(writer, 5);
+            writerControl.writeFieldName(writer, 5);
             Class<androidx.constraintlayout.widget.ConstraintLayout> rootType = androidx.constraintlayout.widget.ConstraintLayout.class;
             androidx.constraintlayout.widget.ConstraintLayout root = this.root;
-            RalteZa.adapterFor(gson, rootType, root).write(writer, root);
+            TypeAdapterResolver.getAdapter(gson, rootType, root).write(writer, root);
         }
 
             // Base-class fields go into the same JSON object, after this class's own fields.
@@ -137,13 +137,13 @@ public class LayoutQuizQuestionGridItemBindingImpl extends LayoutQuizQuestionGri
     }
 
     // Reads the JSON object written above; unknown field ids go to the base class.
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader control) throws IOException
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader control) throws IOException
     {
         reader.beginObject();
         // If a field id appears twice, the later value wins.
         while (reader.hasNext())
         {
-            int fieldIndex = control.readName(reader);
+            int fieldIndex = control.readFieldId(reader);
             // Peeked before dispatch, so a JSON null is consumed with nextNull instead of being
             // handed to an adapter.
             final boolean isNull = reader.peek() == JsonToken.NULL;

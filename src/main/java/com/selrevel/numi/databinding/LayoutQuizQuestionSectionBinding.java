@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for a layout with four text views and one model variable. The Impl subclass
@@ -183,47 +183,47 @@ public abstract class LayoutQuizQuestionSectionBinding extends ViewDataBinding {
   /**
    * Writes the fields of this class, then those of the base class.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer,FieldNameWriter writerControl) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter writer,JsonKeyWriter writerControl) throws IOException {
         // Each field is skipped only when it refers to this binding itself. A null field is still
         // passed to the adapter.
         if ((Object) this != mModel)
         {
-            writerControl.writeName(writer,1681);
+            writerControl.writeFieldName(writer,1681);
             Class<CommonToolbarBaseModel> modelType = CommonToolbarBaseModel.class;
             CommonToolbarBaseModel mModel = this.mModel;
-            RalteZa.adapterFor(gson, modelType, mModel).write(writer,mModel);
+            TypeAdapterResolver.getAdapter(gson, modelType, mModel).write(writer,mModel);
         }
 
         if ((Object) this != section1)
         {
-            writerControl.writeName(writer,753);
+            writerControl.writeFieldName(writer,753);
             Class<AppCompatTextView> section1Type = AppCompatTextView.class;
             AppCompatTextView section1 = this.section1;
-            RalteZa.adapterFor(gson, section1Type, section1).write(writer,section1);
+            TypeAdapterResolver.getAdapter(gson, section1Type, section1).write(writer,section1);
         }
 
         if ((Object) this != section2)
         {
-            writerControl.writeName(writer,1397);
+            writerControl.writeFieldName(writer,1397);
             Class<AppCompatTextView> section2Type = AppCompatTextView.class;
             AppCompatTextView section2 = this.section2;
-            RalteZa.adapterFor(gson, section2Type, section2).write(writer,section2);
+            TypeAdapterResolver.getAdapter(gson, section2Type, section2).write(writer,section2);
         }
 
         if ((Object) this != section3)
         {
-            writerControl.writeName(writer,168);
+            writerControl.writeFieldName(writer,168);
             Class<AppCompatTextView> section3Type = AppCompatTextView.class;
             AppCompatTextView section3 = this.section3;
-            RalteZa.adapterFor(gson, section3Type, section3).write(writer,section3);
+            TypeAdapterResolver.getAdapter(gson, section3Type, section3).write(writer,section3);
         }
 
         if ((Object) this != section4)
         {
-            writerControl.writeName(writer,3161);
+            writerControl.writeFieldName(writer,3161);
             Class<AppCompatTextView> section4Type = AppCompatTextView.class;
             AppCompatTextView section4 = this.section4;
-            RalteZa.adapterFor(gson, section4Type, section4).write(writer,section4);
+            TypeAdapterResolver.getAdapter(gson, section4Type, section4).write(writer,section4);
         }
     // Base fields are written last, into the object the caller opened. This method neither begins
     // nor ends an object.

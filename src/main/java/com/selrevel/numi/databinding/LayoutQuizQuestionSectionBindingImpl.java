@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Holds the root LinearLayout. Dirty bit 0x1 marks a model change and bit 0x2 marks a full
@@ -136,22 +136,22 @@ public class LayoutQuizQuestionSectionBindingImpl extends LayoutQuizQuestionSect
     private  long mDirtyFlags;
 
     // Writes this binding as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter writerControl) throws IOException
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter writerControl) throws IOException
     {
         writer.beginObject();
 
         // The dirty flags are written first, then the root, then the base-class fields.
-        writerControl.writeName(writer, 1751);
+        writerControl.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
 
         if ((Object) this != mboundView0)
         {
-            writerControl.writeName(writer, 1280);
+            writerControl.writeFieldName(writer, 1280);
             Class<android.widget.LinearLayout> mboundView0Type = android.widget.LinearLayout.class;
             android.widget.LinearLayout mboundView0 = this.mboundView0;
-            RalteZa.adapterFor(gson, mboundView0Type, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, mboundView0Type, mboundView0).write(writer, mboundView0);
         }
 
             // Base fields are appended inside this object, because writeBaseFields opens none of
@@ -161,12 +161,12 @@ public class LayoutQuizQuestionSectionBindingImpl extends LayoutQuizQuestionSect
     }
 
     // Reads the JSON object written above; other field ids go to the base binding.
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader control) throws IOException
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader control) throws IOException
     {
         reader.beginObject();
         while (reader.hasNext())
         {
-            int fieldIndex = control.readName(reader);
+            int fieldIndex = control.readFieldId(reader);
             final boolean isNull = reader.peek() == JsonToken.NULL;
             switch (fieldIndex)
             {

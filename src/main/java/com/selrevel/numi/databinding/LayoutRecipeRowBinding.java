@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.response.recipes.category.RecipeGroupsItem;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for the recipe row layout, with one variable, rowModel. No views are held on this
@@ -119,15 +119,15 @@ public abstract class LayoutRecipeRowBinding extends ViewDataBinding {
   /**
    * Writes the fields of this class, then those of the base class.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer,FieldNameWriter writerControl) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter writer,JsonKeyWriter writerControl) throws IOException {
         // Skipped only when the field refers to this binding itself. A null row model is still
         // passed to the adapter.
         if ((Object) this != mRowModel)
         {
-            writerControl.writeName(writer,1327);
+            writerControl.writeFieldName(writer,1327);
             Class<RecipeGroupsItem> rowModelType = RecipeGroupsItem.class;
             RecipeGroupsItem mRowModel = this.mRowModel;
-            RalteZa.adapterFor(gson, rowModelType, mRowModel).write(writer,mRowModel);
+            TypeAdapterResolver.getAdapter(gson, rowModelType, mRowModel).write(writer,mRowModel);
         }
     // Base fields follow in the object the caller opened. No object is begun or ended here.
     setOnBufferStart$storyly_moments_release(gson,writer,writerControl);

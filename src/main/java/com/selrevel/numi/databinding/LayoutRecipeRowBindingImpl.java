@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldReader;
 
 public class LayoutRecipeRowBindingImpl extends LayoutRecipeRowBinding {
 
@@ -129,19 +129,19 @@ public class LayoutRecipeRowBindingImpl extends LayoutRecipeRowBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public final void write(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeId(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags)
+        fieldWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags)
                 .write(writer, mDirtyFlags);
         if (this != mboundView0) {
-            fieldWriter.writeId(writer, 1280);
-            RalteZa.adapterFor(gson, LinearLayout.class, mboundView0)
+            fieldWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0)
                     .write(writer, mboundView0);
         }
         if (this != mboundView1) {
-            fieldWriter.writeId(writer, 390);
-            RalteZa.adapterFor(gson, TextView.class, mboundView1)
+            fieldWriter.writeFieldName(writer, 390);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView1)
                     .write(writer, mboundView1);
         }
         invoke(gson, writer, fieldWriter);
@@ -149,10 +149,10 @@ public class LayoutRecipeRowBindingImpl extends LayoutRecipeRowBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public final void read(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void read(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            final int id = fieldReader.readId(reader);
+            final int id = fieldReader.readFieldId(reader);
             // Null is peeked before dispatch so each case can either read a value or consume the
             // null token. Unknown ids go to readOther so the loop keeps advancing.
             final boolean isNotNull = reader.peek() != JsonToken.NULL;

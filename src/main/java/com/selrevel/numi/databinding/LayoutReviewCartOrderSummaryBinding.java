@@ -20,9 +20,9 @@ import com.selrevel.numi.shop.cartviews.CartSummaryModel;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterLookup;
-import json.JsonFieldNameWriter;
 
 /**
  * Data binding for layout_review_cart_order_summary. It holds one reference per view with an id,
@@ -190,7 +190,7 @@ public abstract class LayoutReviewCartOrderSummaryBinding extends ViewDataBindin
       case 16:
         if (hasValue) {
           // Reading always uses the adapter for the declared field type. Writing picks its adapter
-          // through JsonAdapterLookup from both the type and the value.
+          // through TypeAdapterResolver from both the type and the value.
           orderSummaryRoot = gson.getAdapter(ConstraintLayout.class).read(reader);
           return;
         }
@@ -395,169 +395,169 @@ public abstract class LayoutReviewCartOrderSummaryBinding extends ViewDataBindin
   }
 
   // Writes every field under its numeric id, then lets the superclass write its own fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself, which avoids writing the
     // object into its own output. Null fields are not filtered here; they go on to the adapter.
     if ((Object) this != this.cartSummaryLayout) {
       // The name is written before the value, so every name is followed by exactly one value, as
       // JsonWriter requires inside an object.
-      nameWriter.writeName(writer, 6471);
+      nameWriter.writeFieldName(writer, 6471);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout cartSummaryLayout = this.cartSummaryLayout;
       // The field is first copied to a local so that the adapter lookup and the write both see the
       // same reference.
-      JsonAdapterLookup.adapterFor(gson, type, cartSummaryLayout).write(writer, cartSummaryLayout);
+      TypeAdapterResolver.getAdapter(gson, type, cartSummaryLayout).write(writer, cartSummaryLayout);
     }
     if ((Object) this != this.cartTotalDivider) {
-      nameWriter.writeName(writer, 6228);
+      nameWriter.writeFieldName(writer, 6228);
       Class<View> type = View.class;
       View cartTotalDivider = this.cartTotalDivider;
-      JsonAdapterLookup.adapterFor(gson, type, cartTotalDivider).write(writer, cartTotalDivider);
+      TypeAdapterResolver.getAdapter(gson, type, cartTotalDivider).write(writer, cartTotalDivider);
     }
     if ((Object) this != this.cartTotalHeader) {
-      nameWriter.writeName(writer, 948);
+      nameWriter.writeFieldName(writer, 948);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView cartTotalHeader = this.cartTotalHeader;
-      JsonAdapterLookup.adapterFor(gson, type, cartTotalHeader).write(writer, cartTotalHeader);
+      TypeAdapterResolver.getAdapter(gson, type, cartTotalHeader).write(writer, cartTotalHeader);
     }
     if ((Object) this != this.cartTotalValue) {
-      nameWriter.writeName(writer, 1767);
+      nameWriter.writeFieldName(writer, 1767);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView cartTotalValue = this.cartTotalValue;
-      JsonAdapterLookup.adapterFor(gson, type, cartTotalValue).write(writer, cartTotalValue);
+      TypeAdapterResolver.getAdapter(gson, type, cartTotalValue).write(writer, cartTotalValue);
     }
     if ((Object) this != this.estimatedSalesTaxHeader) {
-      nameWriter.writeName(writer, 4861);
+      nameWriter.writeFieldName(writer, 4861);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView estimatedSalesTaxHeader = this.estimatedSalesTaxHeader;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedSalesTaxHeader)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedSalesTaxHeader)
           .write(writer, estimatedSalesTaxHeader);
     }
     if ((Object) this != this.estimatedSalesTaxValue) {
-      nameWriter.writeName(writer, 4938);
+      nameWriter.writeFieldName(writer, 4938);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView estimatedSalesTaxValue = this.estimatedSalesTaxValue;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedSalesTaxValue)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedSalesTaxValue)
           .write(writer, estimatedSalesTaxValue);
     }
     if ((Object) this != this.estimatedShippingHeader) {
-      nameWriter.writeName(writer, 4620);
+      nameWriter.writeFieldName(writer, 4620);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView estimatedShippingHeader = this.estimatedShippingHeader;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedShippingHeader)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedShippingHeader)
           .write(writer, estimatedShippingHeader);
     }
     if ((Object) this != this.estimatedShippingValue) {
-      nameWriter.writeName(writer, 4663);
+      nameWriter.writeFieldName(writer, 4663);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView estimatedShippingValue = this.estimatedShippingValue;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedShippingValue)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedShippingValue)
           .write(writer, estimatedShippingValue);
     }
     if ((Object) this != this.estimatedTotalDivider) {
-      nameWriter.writeName(writer, 1653);
+      nameWriter.writeFieldName(writer, 1653);
       Class<View> type = View.class;
       View estimatedTotalDivider = this.estimatedTotalDivider;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedTotalDivider)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedTotalDivider)
           .write(writer, estimatedTotalDivider);
     }
     if ((Object) this != this.estimatedTotalHeader) {
-      nameWriter.writeName(writer, 3326);
+      nameWriter.writeFieldName(writer, 3326);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView estimatedTotalHeader = this.estimatedTotalHeader;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedTotalHeader)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedTotalHeader)
           .write(writer, estimatedTotalHeader);
     }
     if ((Object) this != this.estimatedTotalValue) {
-      nameWriter.writeName(writer, 3324);
+      nameWriter.writeFieldName(writer, 3324);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView estimatedTotalValue = this.estimatedTotalValue;
-      JsonAdapterLookup.adapterFor(gson, type, estimatedTotalValue)
+      TypeAdapterResolver.getAdapter(gson, type, estimatedTotalValue)
           .write(writer, estimatedTotalValue);
     }
     if ((Object) this != this.giftCardList) {
-      nameWriter.writeName(writer, 4322);
+      nameWriter.writeFieldName(writer, 4322);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView giftCardList = this.giftCardList;
-      JsonAdapterLookup.adapterFor(gson, type, giftCardList).write(writer, giftCardList);
+      TypeAdapterResolver.getAdapter(gson, type, giftCardList).write(writer, giftCardList);
     }
     // The bound model is written alongside the views under its own id, 1681, which differs from
     // the 1569 that readField expects for it.
     if ((Object) this != this.mModel) {
-      nameWriter.writeName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<CartSummaryModel> type = CartSummaryModel.class;
       CartSummaryModel mModel = this.mModel;
-      JsonAdapterLookup.adapterFor(gson, type, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
     }
     if ((Object) this != this.orderSummaryHeader) {
-      nameWriter.writeName(writer, 2350);
+      nameWriter.writeFieldName(writer, 2350);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView orderSummaryHeader = this.orderSummaryHeader;
-      JsonAdapterLookup.adapterFor(gson, type, orderSummaryHeader)
+      TypeAdapterResolver.getAdapter(gson, type, orderSummaryHeader)
           .write(writer, orderSummaryHeader);
     }
     if ((Object) this != this.orderSummaryRoot) {
-      nameWriter.writeName(writer, 4639);
+      nameWriter.writeFieldName(writer, 4639);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout orderSummaryRoot = this.orderSummaryRoot;
-      JsonAdapterLookup.adapterFor(gson, type, orderSummaryRoot).write(writer, orderSummaryRoot);
+      TypeAdapterResolver.getAdapter(gson, type, orderSummaryRoot).write(writer, orderSummaryRoot);
     }
     if ((Object) this != this.packagingHeader) {
-      nameWriter.writeName(writer, 4050);
+      nameWriter.writeFieldName(writer, 4050);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView packagingHeader = this.packagingHeader;
-      JsonAdapterLookup.adapterFor(gson, type, packagingHeader).write(writer, packagingHeader);
+      TypeAdapterResolver.getAdapter(gson, type, packagingHeader).write(writer, packagingHeader);
     }
     if ((Object) this != this.packagingValue) {
-      nameWriter.writeName(writer, 2761);
+      nameWriter.writeFieldName(writer, 2761);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView packagingValue = this.packagingValue;
-      JsonAdapterLookup.adapterFor(gson, type, packagingValue).write(writer, packagingValue);
+      TypeAdapterResolver.getAdapter(gson, type, packagingValue).write(writer, packagingValue);
     }
     if ((Object) this != this.priorityHeader) {
-      nameWriter.writeName(writer, 4780);
+      nameWriter.writeFieldName(writer, 4780);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView priorityHeader = this.priorityHeader;
-      JsonAdapterLookup.adapterFor(gson, type, priorityHeader).write(writer, priorityHeader);
+      TypeAdapterResolver.getAdapter(gson, type, priorityHeader).write(writer, priorityHeader);
     }
     if ((Object) this != this.priorityValue) {
-      nameWriter.writeName(writer, 2124);
+      nameWriter.writeFieldName(writer, 2124);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView priorityValue = this.priorityValue;
-      JsonAdapterLookup.adapterFor(gson, type, priorityValue).write(writer, priorityValue);
+      TypeAdapterResolver.getAdapter(gson, type, priorityValue).write(writer, priorityValue);
     }
     if ((Object) this != this.promoCodesList) {
-      nameWriter.writeName(writer, 3879);
+      nameWriter.writeFieldName(writer, 3879);
       Class<RecyclerView> type = RecyclerView.class;
       RecyclerView promoCodesList = this.promoCodesList;
-      JsonAdapterLookup.adapterFor(gson, type, promoCodesList).write(writer, promoCodesList);
+      TypeAdapterResolver.getAdapter(gson, type, promoCodesList).write(writer, promoCodesList);
     }
     if ((Object) this != this.specialMessageHeader) {
-      nameWriter.writeName(writer, 393);
+      nameWriter.writeFieldName(writer, 393);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView specialMessageHeader = this.specialMessageHeader;
-      JsonAdapterLookup.adapterFor(gson, type, specialMessageHeader)
+      TypeAdapterResolver.getAdapter(gson, type, specialMessageHeader)
           .write(writer, specialMessageHeader);
     }
     if ((Object) this != this.specialMessageValue) {
-      nameWriter.writeName(writer, 318);
+      nameWriter.writeFieldName(writer, 318);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView specialMessageValue = this.specialMessageValue;
-      JsonAdapterLookup.adapterFor(gson, type, specialMessageValue)
+      TypeAdapterResolver.getAdapter(gson, type, specialMessageValue)
           .write(writer, specialMessageValue);
     }
     if ((Object) this != this.subTotalHeader) {
-      nameWriter.writeName(writer, 5989);
+      nameWriter.writeFieldName(writer, 5989);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView subTotalHeader = this.subTotalHeader;
-      JsonAdapterLookup.adapterFor(gson, type, subTotalHeader).write(writer, subTotalHeader);
+      TypeAdapterResolver.getAdapter(gson, type, subTotalHeader).write(writer, subTotalHeader);
     }
     if ((Object) this != this.subTotalValue) {
-      nameWriter.writeName(writer, 5031);
+      nameWriter.writeFieldName(writer, 5031);
       Class<DollarTextView> type = DollarTextView.class;
       DollarTextView subTotalValue = this.subTotalValue;
-      JsonAdapterLookup.adapterFor(gson, type, subTotalValue).write(writer, subTotalValue);
+      TypeAdapterResolver.getAdapter(gson, type, subTotalValue).write(writer, subTotalValue);
     }
     // The superclass writes its own fields last, after all of this class's ids, into the same JSON
     // object.

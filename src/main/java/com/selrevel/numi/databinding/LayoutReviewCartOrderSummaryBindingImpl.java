@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binds the CartSummaryModel header texts into the order summary layout. It forwards clicks on the
@@ -263,7 +263,7 @@ public class LayoutReviewCartOrderSummaryBindingImpl extends LayoutReviewCartOrd
     // fields are keyed by numeric ids in the serialized form
     public final void writeFields(com.google.gson.Gson gson,
                                com.google.gson.stream.JsonWriter jsonWriter,
-                               FieldNameWriter fieldNameWriter)
+                               JsonKeyWriter fieldNameWriter)
             throws java.io.IOException {
         // This class's own fields are written first, then the superclass fields via
         // writeSummaryBindingFields, all inside one JSON object.
@@ -271,23 +271,23 @@ public class LayoutReviewCartOrderSummaryBindingImpl extends LayoutReviewCartOrd
 
             if (this != mCallback80) {
                 fieldNameWriter.writeFieldName(jsonWriter, 2381);
-                TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback80).write(jsonWriter, mCallback80);
+                TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback80).write(jsonWriter, mCallback80);
             }
             fieldNameWriter.writeFieldName(jsonWriter, 1751);
-            TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
 
 
         writeSummaryBindingFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader json, FieldNameReader fieldNameReader)
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader json, FieldIdReader fieldNameReader)
             throws java.io.IOException {
         boolean notNull = false;
         json.beginObject();
 
         while(json.hasNext()) {
-            int fieldId = fieldNameReader.readFieldName(json);
+            int fieldId = fieldNameReader.readFieldId(json);
             notNull = (json.peek() != com.google.gson.stream.JsonToken.NULL);
 
             switch (fieldId) {

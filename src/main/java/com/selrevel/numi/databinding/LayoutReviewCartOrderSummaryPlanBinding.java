@@ -25,9 +25,9 @@ import com.selrevel.numi.shop.uicomponents.CustomEditText;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.FieldAdapters;
-import o.FieldWriter;
 
 /**
  * Binding for layout_review_cart_order_summary_plan. Every view is a public, non-final field so
@@ -621,7 +621,7 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
   }
 
   /** Writes every field under its numeric id, then the superclass's fields. */
-  protected final void writeJsonFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // The check compares against this, not against null, so a null field still has its name
     // written and null passed to the adapter. Each name must be followed by exactly one value, or
@@ -632,115 +632,115 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
       // reference.
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView addButton = this.addButton;
-      FieldAdapters.adapterFor(gson, c, addButton).write(writer, addButton);
+      TypeAdapterResolver.getAdapter(gson, c, addButton).write(writer, addButton);
     }
     if ((Object) this != this.cartSummaryLayout) {
       fieldWriter.writeFieldName(writer, 6471);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout cartSummaryLayout = this.cartSummaryLayout;
-      FieldAdapters.adapterFor(gson, c, cartSummaryLayout).write(writer, cartSummaryLayout);
+      TypeAdapterResolver.getAdapter(gson, c, cartSummaryLayout).write(writer, cartSummaryLayout);
     }
     if ((Object) this != this.cartTotalDivider) {
       fieldWriter.writeFieldName(writer, 6228);
       Class<View> c = View.class;
       View cartTotalDivider = this.cartTotalDivider;
-      FieldAdapters.adapterFor(gson, c, cartTotalDivider).write(writer, cartTotalDivider);
+      TypeAdapterResolver.getAdapter(gson, c, cartTotalDivider).write(writer, cartTotalDivider);
     }
     if ((Object) this != this.cartTotalDividerTop) {
       fieldWriter.writeFieldName(writer, 3205);
       Class<View> c = View.class;
       View cartTotalDividerTop = this.cartTotalDividerTop;
-      FieldAdapters.adapterFor(gson, c, cartTotalDividerTop).write(writer, cartTotalDividerTop);
+      TypeAdapterResolver.getAdapter(gson, c, cartTotalDividerTop).write(writer, cartTotalDividerTop);
     }
     if ((Object) this != this.cartTotalHeader) {
       fieldWriter.writeFieldName(writer, 948);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView cartTotalHeader = this.cartTotalHeader;
-      FieldAdapters.adapterFor(gson, c, cartTotalHeader).write(writer, cartTotalHeader);
+      TypeAdapterResolver.getAdapter(gson, c, cartTotalHeader).write(writer, cartTotalHeader);
     }
     if ((Object) this != this.cartTotalValue) {
       fieldWriter.writeFieldName(writer, 1767);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView cartTotalValue = this.cartTotalValue;
-      FieldAdapters.adapterFor(gson, c, cartTotalValue).write(writer, cartTotalValue);
+      TypeAdapterResolver.getAdapter(gson, c, cartTotalValue).write(writer, cartTotalValue);
     }
     if ((Object) this != this.errorMsg) {
       fieldWriter.writeFieldName(writer, 6508);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView errorMsg = this.errorMsg;
-      FieldAdapters.adapterFor(gson, c, errorMsg).write(writer, errorMsg);
+      TypeAdapterResolver.getAdapter(gson, c, errorMsg).write(writer, errorMsg);
     }
     if ((Object) this != this.estimatedSalesTaxHeader) {
       fieldWriter.writeFieldName(writer, 4861);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView estimatedSalesTaxHeader = this.estimatedSalesTaxHeader;
-      FieldAdapters.adapterFor(gson, c, estimatedSalesTaxHeader).write(writer, estimatedSalesTaxHeader);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedSalesTaxHeader).write(writer, estimatedSalesTaxHeader);
     }
     if ((Object) this != this.estimatedSalesTaxValue) {
       fieldWriter.writeFieldName(writer, 4938);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView estimatedSalesTaxValue = this.estimatedSalesTaxValue;
-      FieldAdapters.adapterFor(gson, c, estimatedSalesTaxValue).write(writer, estimatedSalesTaxValue);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedSalesTaxValue).write(writer, estimatedSalesTaxValue);
     }
     if ((Object) this != this.estimatedShippingHeader) {
       fieldWriter.writeFieldName(writer, 4620);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView estimatedShippingHeader = this.estimatedShippingHeader;
-      FieldAdapters.adapterFor(gson, c, estimatedShippingHeader).write(writer, estimatedShippingHeader);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedShippingHeader).write(writer, estimatedShippingHeader);
     }
     if ((Object) this != this.estimatedShippingValue) {
       fieldWriter.writeFieldName(writer, 4663);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView estimatedShippingValue = this.estimatedShippingValue;
-      FieldAdapters.adapterFor(gson, c, estimatedShippingValue).write(writer, estimatedShippingValue);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedShippingValue).write(writer, estimatedShippingValue);
     }
     if ((Object) this != this.estimatedTotalDivider1) {
       fieldWriter.writeFieldName(writer, 5063);
       Class<View> c = View.class;
       View estimatedTotalDivider1 = this.estimatedTotalDivider1;
-      FieldAdapters.adapterFor(gson, c, estimatedTotalDivider1).write(writer, estimatedTotalDivider1);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedTotalDivider1).write(writer, estimatedTotalDivider1);
     }
     if ((Object) this != this.estimatedTotalDivider2) {
       fieldWriter.writeFieldName(writer, 5433);
       Class<View> c = View.class;
       View estimatedTotalDivider2 = this.estimatedTotalDivider2;
-      FieldAdapters.adapterFor(gson, c, estimatedTotalDivider2).write(writer, estimatedTotalDivider2);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedTotalDivider2).write(writer, estimatedTotalDivider2);
     }
     if ((Object) this != this.estimatedTotalHeader) {
       fieldWriter.writeFieldName(writer, 3326);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView estimatedTotalHeader = this.estimatedTotalHeader;
-      FieldAdapters.adapterFor(gson, c, estimatedTotalHeader).write(writer, estimatedTotalHeader);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedTotalHeader).write(writer, estimatedTotalHeader);
     }
     if ((Object) this != this.estimatedTotalValue) {
       fieldWriter.writeFieldName(writer, 3324);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView estimatedTotalValue = this.estimatedTotalValue;
-      FieldAdapters.adapterFor(gson, c, estimatedTotalValue).write(writer, estimatedTotalValue);
+      TypeAdapterResolver.getAdapter(gson, c, estimatedTotalValue).write(writer, estimatedTotalValue);
     }
     if ((Object) this != this.giftCardApplied) {
       fieldWriter.writeFieldName(writer, 1764);
       Class<RecyclerView> c = RecyclerView.class;
       RecyclerView giftCardApplied = this.giftCardApplied;
-      FieldAdapters.adapterFor(gson, c, giftCardApplied).write(writer, giftCardApplied);
+      TypeAdapterResolver.getAdapter(gson, c, giftCardApplied).write(writer, giftCardApplied);
     }
     if ((Object) this != this.giftCardContainer) {
       fieldWriter.writeFieldName(writer, 2593);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout giftCardContainer = this.giftCardContainer;
-      FieldAdapters.adapterFor(gson, c, giftCardContainer).write(writer, giftCardContainer);
+      TypeAdapterResolver.getAdapter(gson, c, giftCardContainer).write(writer, giftCardContainer);
     }
     if ((Object) this != this.giftCardsListView) {
       fieldWriter.writeFieldName(writer, 2877);
       Class<RecyclerView> c = RecyclerView.class;
       RecyclerView giftCardsListView = this.giftCardsListView;
-      FieldAdapters.adapterFor(gson, c, giftCardsListView).write(writer, giftCardsListView);
+      TypeAdapterResolver.getAdapter(gson, c, giftCardsListView).write(writer, giftCardsListView);
     }
     if ((Object) this != this.header) {
       fieldWriter.writeFieldName(writer, 3502);
       Class<TextView> c = TextView.class;
       TextView header = this.header;
-      FieldAdapters.adapterFor(gson, c, header).write(writer, header);
+      TypeAdapterResolver.getAdapter(gson, c, header).write(writer, header);
     }
     // The models are written in the same pass as the views. readJsonField switches on the id, so
     // the order of these blocks does not matter to it.
@@ -748,116 +748,116 @@ public abstract class LayoutReviewCartOrderSummaryPlanBinding extends ViewDataBi
       fieldWriter.writeFieldName(writer, 6371);
       Class<GiftCardModel> c = GiftCardModel.class;
       GiftCardModel mGiftCardModel = this.mGiftCardModel;
-      FieldAdapters.adapterFor(gson, c, mGiftCardModel).write(writer, mGiftCardModel);
+      TypeAdapterResolver.getAdapter(gson, c, mGiftCardModel).write(writer, mGiftCardModel);
     }
     // As with the other fields, a null model is still written under its id.
     if ((Object) this != this.mModel) {
       fieldWriter.writeFieldName(writer, 1681);
       Class<CartSummaryModel> c = CartSummaryModel.class;
       CartSummaryModel mModel = this.mModel;
-      FieldAdapters.adapterFor(gson, c, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, c, mModel).write(writer, mModel);
     }
     if ((Object) this != this.orderSummaryDivider) {
       fieldWriter.writeFieldName(writer, 4438);
       Class<View> c = View.class;
       View orderSummaryDivider = this.orderSummaryDivider;
-      FieldAdapters.adapterFor(gson, c, orderSummaryDivider).write(writer, orderSummaryDivider);
+      TypeAdapterResolver.getAdapter(gson, c, orderSummaryDivider).write(writer, orderSummaryDivider);
     }
     if ((Object) this != this.orderSummaryHeader) {
       fieldWriter.writeFieldName(writer, 2350);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView orderSummaryHeader = this.orderSummaryHeader;
-      FieldAdapters.adapterFor(gson, c, orderSummaryHeader).write(writer, orderSummaryHeader);
+      TypeAdapterResolver.getAdapter(gson, c, orderSummaryHeader).write(writer, orderSummaryHeader);
     }
     if ((Object) this != this.orderSummaryRoot) {
       fieldWriter.writeFieldName(writer, 4639);
       Class<ConstraintLayout> c = ConstraintLayout.class;
       ConstraintLayout orderSummaryRoot = this.orderSummaryRoot;
-      FieldAdapters.adapterFor(gson, c, orderSummaryRoot).write(writer, orderSummaryRoot);
+      TypeAdapterResolver.getAdapter(gson, c, orderSummaryRoot).write(writer, orderSummaryRoot);
     }
     if ((Object) this != this.packagingHeader) {
       fieldWriter.writeFieldName(writer, 4050);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView packagingHeader = this.packagingHeader;
-      FieldAdapters.adapterFor(gson, c, packagingHeader).write(writer, packagingHeader);
+      TypeAdapterResolver.getAdapter(gson, c, packagingHeader).write(writer, packagingHeader);
     }
     if ((Object) this != this.packagingValue) {
       fieldWriter.writeFieldName(writer, 2761);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView packagingValue = this.packagingValue;
-      FieldAdapters.adapterFor(gson, c, packagingValue).write(writer, packagingValue);
+      TypeAdapterResolver.getAdapter(gson, c, packagingValue).write(writer, packagingValue);
     }
     if ((Object) this != this.priorityHeader) {
       fieldWriter.writeFieldName(writer, 4780);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView priorityHeader = this.priorityHeader;
-      FieldAdapters.adapterFor(gson, c, priorityHeader).write(writer, priorityHeader);
+      TypeAdapterResolver.getAdapter(gson, c, priorityHeader).write(writer, priorityHeader);
     }
     if ((Object) this != this.priorityRemove) {
       fieldWriter.writeFieldName(writer, 2244);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView priorityRemove = this.priorityRemove;
-      FieldAdapters.adapterFor(gson, c, priorityRemove).write(writer, priorityRemove);
+      TypeAdapterResolver.getAdapter(gson, c, priorityRemove).write(writer, priorityRemove);
     }
     if ((Object) this != this.priorityValue) {
       fieldWriter.writeFieldName(writer, 2124);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView priorityValue = this.priorityValue;
-      FieldAdapters.adapterFor(gson, c, priorityValue).write(writer, priorityValue);
+      TypeAdapterResolver.getAdapter(gson, c, priorityValue).write(writer, priorityValue);
     }
     if ((Object) this != this.promoCodeDivider) {
       fieldWriter.writeFieldName(writer, 4365);
       Class<View> c = View.class;
       View promoCodeDivider = this.promoCodeDivider;
-      FieldAdapters.adapterFor(gson, c, promoCodeDivider).write(writer, promoCodeDivider);
+      TypeAdapterResolver.getAdapter(gson, c, promoCodeDivider).write(writer, promoCodeDivider);
     }
     if ((Object) this != this.promoCodeEdit) {
       fieldWriter.writeFieldName(writer, 435);
       Class<CustomEditText> c = CustomEditText.class;
       CustomEditText promoCodeEdit = this.promoCodeEdit;
-      FieldAdapters.adapterFor(gson, c, promoCodeEdit).write(writer, promoCodeEdit);
+      TypeAdapterResolver.getAdapter(gson, c, promoCodeEdit).write(writer, promoCodeEdit);
     }
     if ((Object) this != this.promoCodePinEdit) {
       fieldWriter.writeFieldName(writer, 717);
       Class<CustomEditText> c = CustomEditText.class;
       CustomEditText promoCodePinEdit = this.promoCodePinEdit;
-      FieldAdapters.adapterFor(gson, c, promoCodePinEdit).write(writer, promoCodePinEdit);
+      TypeAdapterResolver.getAdapter(gson, c, promoCodePinEdit).write(writer, promoCodePinEdit);
     }
     if ((Object) this != this.promoCodesList) {
       fieldWriter.writeFieldName(writer, 3879);
       Class<RecyclerView> c = RecyclerView.class;
       RecyclerView promoCodesList = this.promoCodesList;
-      FieldAdapters.adapterFor(gson, c, promoCodesList).write(writer, promoCodesList);
+      TypeAdapterResolver.getAdapter(gson, c, promoCodesList).write(writer, promoCodesList);
     }
     if ((Object) this != this.savedInfo) {
       fieldWriter.writeFieldName(writer, 5160);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView savedInfo = this.savedInfo;
-      FieldAdapters.adapterFor(gson, c, savedInfo).write(writer, savedInfo);
+      TypeAdapterResolver.getAdapter(gson, c, savedInfo).write(writer, savedInfo);
     }
     if ((Object) this != this.specialMessageHeader) {
       fieldWriter.writeFieldName(writer, 393);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView specialMessageHeader = this.specialMessageHeader;
-      FieldAdapters.adapterFor(gson, c, specialMessageHeader).write(writer, specialMessageHeader);
+      TypeAdapterResolver.getAdapter(gson, c, specialMessageHeader).write(writer, specialMessageHeader);
     }
     if ((Object) this != this.specialMessageValue) {
       fieldWriter.writeFieldName(writer, 318);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView specialMessageValue = this.specialMessageValue;
-      FieldAdapters.adapterFor(gson, c, specialMessageValue).write(writer, specialMessageValue);
+      TypeAdapterResolver.getAdapter(gson, c, specialMessageValue).write(writer, specialMessageValue);
     }
     if ((Object) this != this.subTotalHeader) {
       fieldWriter.writeFieldName(writer, 5989);
       Class<AppCompatTextView> c = AppCompatTextView.class;
       AppCompatTextView subTotalHeader = this.subTotalHeader;
-      FieldAdapters.adapterFor(gson, c, subTotalHeader).write(writer, subTotalHeader);
+      TypeAdapterResolver.getAdapter(gson, c, subTotalHeader).write(writer, subTotalHeader);
     }
     if ((Object) this != this.subTotalValue) {
       fieldWriter.writeFieldName(writer, 5031);
       Class<DollarTextView> c = DollarTextView.class;
       DollarTextView subTotalValue = this.subTotalValue;
-      FieldAdapters.adapterFor(gson, c, subTotalValue).write(writer, subTotalValue);
+      TypeAdapterResolver.getAdapter(gson, c, subTotalValue).write(writer, subTotalValue);
     }
     // The superclass fields come last, after every field of this class, inside the same JSON
     // object.

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for the plan variant of the order summary, where no view has a binding expression.
@@ -191,27 +191,27 @@ public class LayoutReviewCartOrderSummaryPlanBindingImpl extends LayoutReviewCar
     // fields are keyed by numeric ids in the serialized form
     public final void writeFields(com.google.gson.Gson gson,
                                com.google.gson.stream.JsonWriter jsonWriter,
-                               FieldNameWriter fieldNameWriter)
+                               JsonKeyWriter fieldNameWriter)
             throws java.io.IOException {
         jsonWriter.beginObject();
 
             // This class's own dirty flags are written first, then the superclass fields via
             // writePlanBindingFields, inside one JSON object.
             fieldNameWriter.writeFieldName(jsonWriter, 1751);
-            TypeAdapters.adapterFor(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(jsonWriter, this.mDirtyFlags);
 
 
         writePlanBindingFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader json, FieldNameReader fieldNameReader)
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader json, FieldIdReader fieldNameReader)
             throws java.io.IOException {
         boolean notNull = false;
         json.beginObject();
 
         while(json.hasNext()) {
-            int fieldId = fieldNameReader.readFieldName(json);
+            int fieldId = fieldNameReader.readFieldId(json);
             notNull = (json.peek() != com.google.gson.stream.JsonToken.NULL);
 
             switch (fieldId) {

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for the saved-article category name layout. It declares no variables, so its only state
@@ -94,24 +94,24 @@ public class LayoutSavedArticleCategoryNameBindingImpl extends LayoutSavedArticl
     }
     // Writes the dirty flags and the bound views as a JSON object keyed by numeric field ids,
     // followed by the inherited fields.
-    public final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldsWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldsWriter) throws IOException {
         writer.beginObject();
-        fieldsWriter.writeFieldId(writer, 1751);
-        AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldsWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // a binding is never one of its views, so each view is written, even when null
         if ((Object) this != this.categoryName) {
-            fieldsWriter.writeFieldId(writer, 545);
-            AdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, categoryName).write(writer, categoryName);
+            fieldsWriter.writeFieldName(writer, 545);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, categoryName).write(writer, categoryName);
         }
         if ((Object) this != this.categoryRoot) {
-            fieldsWriter.writeFieldId(writer, 1933);
-            AdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, categoryRoot).write(writer, categoryRoot);
+            fieldsWriter.writeFieldName(writer, 1933);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, categoryRoot).write(writer, categoryRoot);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, fieldsWriter);
         writer.endObject();
     }
     // Reads the fields back by numeric id; ids not known here go to the inherited reader.
-    public final void readFields(Gson gson, com.google.gson.stream.JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

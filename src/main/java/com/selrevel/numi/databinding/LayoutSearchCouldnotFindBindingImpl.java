@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding with no variables. rootLayout is held only here, while the other four views live in the
@@ -95,36 +95,36 @@ public class LayoutSearchCouldnotFindBindingImpl extends LayoutSearchCouldnotFin
     }
     // Writes the dirty flags and the bound views as a JSON object keyed by numeric field ids,
     // followed by the inherited fields.
-    public final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldsWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldsWriter) throws IOException {
         writer.beginObject();
-        fieldsWriter.writeFieldId(writer, 1751);
-        AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldsWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // a binding is never one of its views, so each view is written, even when null
         if ((Object) this != this.rootLayout) {
-            fieldsWriter.writeFieldId(writer, 1280);
-            AdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            fieldsWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.button) {
-            fieldsWriter.writeFieldId(writer, 4554);
-            AdapterProvider.adapterFor(gson, android.widget.TextView.class, button).write(writer, button);
+            fieldsWriter.writeFieldName(writer, 4554);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, button).write(writer, button);
         }
         if ((Object) this != this.leafImage) {
-            fieldsWriter.writeFieldId(writer, 423);
-            AdapterProvider.adapterFor(gson, android.widget.ImageView.class, leafImage).write(writer, leafImage);
+            fieldsWriter.writeFieldName(writer, 423);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, leafImage).write(writer, leafImage);
         }
         if ((Object) this != this.recommendationView) {
-            fieldsWriter.writeFieldId(writer, 4592);
-            AdapterProvider.adapterFor(gson, android.widget.TextView.class, recommendationView).write(writer, recommendationView);
+            fieldsWriter.writeFieldName(writer, 4592);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, recommendationView).write(writer, recommendationView);
         }
         if ((Object) this != this.searchInfo) {
-            fieldsWriter.writeFieldId(writer, 6192);
-            AdapterProvider.adapterFor(gson, android.widget.TextView.class, searchInfo).write(writer, searchInfo);
+            fieldsWriter.writeFieldName(writer, 6192);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, searchInfo).write(writer, searchInfo);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, fieldsWriter);
         writer.endObject();
     }
     // Reads the fields back by numeric id; ids not known here go to the inherited reader.
-    public final void readFields(Gson gson, com.google.gson.stream.JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

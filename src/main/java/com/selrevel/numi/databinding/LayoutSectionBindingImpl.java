@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import common.FieldNameReader;
-import common.FieldNameWriter;
-import common.TypeAdapterResolver;
 
 public class LayoutSectionBindingImpl extends LayoutSectionBinding {
 
@@ -116,29 +116,29 @@ public class LayoutSectionBindingImpl extends LayoutSectionBinding {
     }
 
     // Writes the dirty flags and each bound view as one JSON object, keyed by numeric field ids.
-    public final void toJson(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 1751);
-        TypeAdapterResolver.resolve(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldNameWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if (this != consumedRecyclerview) {
-            fieldNameWriter.writeName(jsonWriter, 1857);
-            TypeAdapterResolver.resolve(gson, RecyclerView.class, consumedRecyclerview).write(jsonWriter, consumedRecyclerview);
+            fieldNameWriter.writeFieldName(jsonWriter, 1857);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, consumedRecyclerview).write(jsonWriter, consumedRecyclerview);
         }
         if (this != flexMeal) {
-            fieldNameWriter.writeName(jsonWriter, 2640);
-            TypeAdapterResolver.resolve(gson, AppCompatTextView.class, flexMeal).write(jsonWriter, flexMeal);
+            fieldNameWriter.writeFieldName(jsonWriter, 2640);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, flexMeal).write(jsonWriter, flexMeal);
         }
         if (this != rootLayout) {
-            fieldNameWriter.writeName(jsonWriter, 5655);
-            TypeAdapterResolver.resolve(gson, MaterialCardView.class, rootLayout).write(jsonWriter, rootLayout);
+            fieldNameWriter.writeFieldName(jsonWriter, 5655);
+            TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, rootLayout).write(jsonWriter, rootLayout);
         }
         if (this != sectionName) {
-            fieldNameWriter.writeName(jsonWriter, 1310);
-            TypeAdapterResolver.resolve(gson, AppCompatTextView.class, sectionName).write(jsonWriter, sectionName);
+            fieldNameWriter.writeFieldName(jsonWriter, 1310);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionName).write(jsonWriter, sectionName);
         }
         if (this != sectionRoot) {
-            fieldNameWriter.writeName(jsonWriter, 5453);
-            TypeAdapterResolver.resolve(gson, ConstraintLayout.class, sectionRoot).write(jsonWriter, sectionRoot);
+            fieldNameWriter.writeFieldName(jsonWriter, 5453);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, sectionRoot).write(jsonWriter, sectionRoot);
         }
 
         // fields of the superclass
@@ -149,11 +149,11 @@ public class LayoutSectionBindingImpl extends LayoutSectionBinding {
     }
 
     // Reads the object written by toJson; ids it does not know go to the superclass.
-    public final void fromJson(Gson gson, JsonReader jsonReader, FieldNameReader fieldNameReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldNameReader) throws IOException {
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {
-            int constantIndex = fieldNameReader.readName(jsonReader);
+            int constantIndex = fieldNameReader.readFieldId(jsonReader);
             // peek does not consume the value. Each branch below must read or skip exactly one
             // value, or the next readName goes out of step.
             boolean notNull = (jsonReader.peek() != JsonToken.NULL);

@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import common.FieldNameReader;
-import common.FieldNameWriter;
 import common.FoodCategoriesView;
-import common.TypeAdapterResolver;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
 
@@ -120,29 +120,29 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
   }
 
   // Writes the dirty flags and each bound view as one JSON object, keyed by numeric field ids.
-  public final void toJson(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+  public final void toJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
     jsonWriter.beginObject();
-    fieldNameWriter.writeName(jsonWriter, 1751);
-    TypeAdapterResolver.resolve(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+    fieldNameWriter.writeFieldName(jsonWriter, 1751);
+    TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
     if (this != boundView0) {
-      fieldNameWriter.writeName(jsonWriter, 1280);
-      TypeAdapterResolver.resolve(gson, ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
+      fieldNameWriter.writeFieldName(jsonWriter, 1280);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
     }
     if (this != foodCategories) {
-      fieldNameWriter.writeName(jsonWriter, 3926);
-      TypeAdapterResolver.resolve(gson, FoodCategoriesView.class, foodCategories).write(jsonWriter, foodCategories);
+      fieldNameWriter.writeFieldName(jsonWriter, 3926);
+      TypeAdapterResolver.getAdapter(gson, FoodCategoriesView.class, foodCategories).write(jsonWriter, foodCategories);
     }
     if (this != layoutCountAs) {
-      fieldNameWriter.writeName(jsonWriter, 5797);
-      TypeAdapterResolver.resolve(gson, LinearLayout.class, layoutCountAs).write(jsonWriter, layoutCountAs);
+      fieldNameWriter.writeFieldName(jsonWriter, 5797);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, layoutCountAs).write(jsonWriter, layoutCountAs);
     }
     if (this != layoutServingSize) {
-      fieldNameWriter.writeName(jsonWriter, 3185);
-      TypeAdapterResolver.resolve(gson, LinearLayout.class, layoutServingSize).write(jsonWriter, layoutServingSize);
+      fieldNameWriter.writeFieldName(jsonWriter, 3185);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, layoutServingSize).write(jsonWriter, layoutServingSize);
     }
     if (this != servingSize) {
-      fieldNameWriter.writeName(jsonWriter, 5277);
-      TypeAdapterResolver.resolve(gson, TextView.class, servingSize).write(jsonWriter, servingSize);
+      fieldNameWriter.writeFieldName(jsonWriter, 5277);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, servingSize).write(jsonWriter, servingSize);
     }
 
     // fields of the superclass
@@ -152,11 +152,11 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
   }
 
   // Reads the object written by toJson; ids it does not know go to the superclass.
-  public final void fromJson(Gson gson, JsonReader jsonReader, FieldNameReader fieldNameReader) throws IOException {
+  public final void fromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldNameReader) throws IOException {
     jsonReader.beginObject();
 
     while (jsonReader.hasNext()) {
-      int constantIndex = fieldNameReader.readName(jsonReader);
+      int constantIndex = fieldNameReader.readFieldId(jsonReader);
       // peek does not consume the value. Every branch must read or skip exactly one value, so the
       // next readName lines up.
       boolean notNull = (jsonReader.peek() != JsonToken.NULL);

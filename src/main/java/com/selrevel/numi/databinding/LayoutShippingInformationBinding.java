@@ -20,9 +20,9 @@ import com.selrevel.numi.shop.address.edit.NutriAddressModel;
 import com.selrevel.numi.shop.uicomponents.CustomEditText;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import gsonsupport.TypeAdapterFactoryHelper;
-import gsonsupport.WriterIndexSetter;
 
 /**
  * Binding for R.layout.layout_shipping_information that exposes each view as a public field and
@@ -419,175 +419,175 @@ public abstract class LayoutShippingInformationBinding extends ViewDataBinding {
 
   // Writes every field under its numeric key, then lets the superclass write its own fields.
   protected final void writeJsonFields(Gson gson, JsonWriter writer,
-      WriterIndexSetter indexWriter) throws IOException {
+      JsonKeyWriter indexWriter) throws IOException {
     // A field is skipped only when it refers to this binding object itself. A null field is not
     // equal to this, so it is still written and its adapter gets null.
     if (this != (Object) this.addAddressContainer) {
-      indexWriter.writeFieldIndex(writer, 2172);
+      indexWriter.writeFieldName(writer, 2172);
       Class<ConstraintLayout> type = ConstraintLayout.class;
       ConstraintLayout addAddressContainer = this.addAddressContainer;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, addAddressContainer)
+      TypeAdapterResolver.getAdapter(gson, type, addAddressContainer)
           .write(writer, addAddressContainer);
     }
     if (this != (Object) this.addAddressText) {
-      indexWriter.writeFieldIndex(writer, 2945);
+      indexWriter.writeFieldName(writer, 2945);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView addAddressText = this.addAddressText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, addAddressText)
+      TypeAdapterResolver.getAdapter(gson, type, addAddressText)
           .write(writer, addAddressText);
     }
     if (this != (Object) this.apartmentName) {
-      indexWriter.writeFieldIndex(writer, 5243);
+      indexWriter.writeFieldName(writer, 5243);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText apartmentName = this.apartmentName;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, apartmentName)
+      TypeAdapterResolver.getAdapter(gson, type, apartmentName)
           .write(writer, apartmentName);
     }
     if (this != (Object) this.apartmentNameErrorText) {
-      indexWriter.writeFieldIndex(writer, 6237);
+      indexWriter.writeFieldName(writer, 6237);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView apartmentNameErrorText = this.apartmentNameErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, apartmentNameErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, apartmentNameErrorText)
           .write(writer, apartmentNameErrorText);
     }
     if (this != (Object) this.checkboxPreferredCard) {
-      indexWriter.writeFieldIndex(writer, 917);
+      indexWriter.writeFieldName(writer, 917);
       Class<AppCompatCheckBox> type = AppCompatCheckBox.class;
       AppCompatCheckBox checkboxPreferredCard = this.checkboxPreferredCard;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, checkboxPreferredCard)
+      TypeAdapterResolver.getAdapter(gson, type, checkboxPreferredCard)
           .write(writer, checkboxPreferredCard);
     }
     if (this != (Object) this.cityValue) {
-      indexWriter.writeFieldIndex(writer, 471);
+      indexWriter.writeFieldName(writer, 471);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText cityValue = this.cityValue;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, cityValue).write(writer, cityValue);
+      TypeAdapterResolver.getAdapter(gson, type, cityValue).write(writer, cityValue);
     }
     if (this != (Object) this.cityValueErrorText) {
-      indexWriter.writeFieldIndex(writer, 1960);
+      indexWriter.writeFieldName(writer, 1960);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView cityValueErrorText = this.cityValueErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, cityValueErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, cityValueErrorText)
           .write(writer, cityValueErrorText);
     }
     if (this != (Object) this.countryValue) {
-      indexWriter.writeFieldIndex(writer, 3346);
+      indexWriter.writeFieldName(writer, 3346);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText countryValue = this.countryValue;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, countryValue)
+      TypeAdapterResolver.getAdapter(gson, type, countryValue)
           .write(writer, countryValue);
     }
     if (this != (Object) this.countryValueErrorText) {
-      indexWriter.writeFieldIndex(writer, 1383);
+      indexWriter.writeFieldName(writer, 1383);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView countryValueErrorText = this.countryValueErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, countryValueErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, countryValueErrorText)
           .write(writer, countryValueErrorText);
     }
     if (this != (Object) this.firstName) {
-      indexWriter.writeFieldIndex(writer, 5248);
+      indexWriter.writeFieldName(writer, 5248);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText firstName = this.firstName;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, firstName).write(writer, firstName);
+      TypeAdapterResolver.getAdapter(gson, type, firstName).write(writer, firstName);
     }
     if (this != (Object) this.firstNameErrorText) {
-      indexWriter.writeFieldIndex(writer, 6509);
+      indexWriter.writeFieldName(writer, 6509);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView firstNameErrorText = this.firstNameErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, firstNameErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, firstNameErrorText)
           .write(writer, firstNameErrorText);
     }
     if (this != (Object) this.header) {
-      indexWriter.writeFieldIndex(writer, 3502);
+      indexWriter.writeFieldName(writer, 3502);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView header = this.header;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, header).write(writer, header);
+      TypeAdapterResolver.getAdapter(gson, type, header).write(writer, header);
     }
     if (this != (Object) this.headerView) {
-      indexWriter.writeFieldIndex(writer, 136);
+      indexWriter.writeFieldName(writer, 136);
       Class<View> type = View.class;
       View headerView = this.headerView;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, headerView).write(writer, headerView);
+      TypeAdapterResolver.getAdapter(gson, type, headerView).write(writer, headerView);
     }
     if (this != (Object) this.lastName) {
-      indexWriter.writeFieldIndex(writer, 3393);
+      indexWriter.writeFieldName(writer, 3393);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText lastName = this.lastName;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, lastName).write(writer, lastName);
+      TypeAdapterResolver.getAdapter(gson, type, lastName).write(writer, lastName);
     }
     if (this != (Object) this.lastNameErrorText) {
-      indexWriter.writeFieldIndex(writer, 2699);
+      indexWriter.writeFieldName(writer, 2699);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView lastNameErrorText = this.lastNameErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, lastNameErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, lastNameErrorText)
           .write(writer, lastNameErrorText);
     }
     // The model is written in the middle of the view fields, not last. Any consumer that depends
     // on the order must expect it here.
     if (this != (Object) this.mDataModel) {
-      indexWriter.writeFieldIndex(writer, 1854);
+      indexWriter.writeFieldName(writer, 1854);
       Class<NutriAddressModel> type = NutriAddressModel.class;
       NutriAddressModel mDataModel = this.mDataModel;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, mDataModel).write(writer, mDataModel);
+      TypeAdapterResolver.getAdapter(gson, type, mDataModel).write(writer, mDataModel);
     }
     if (this != (Object) this.stateValue) {
-      indexWriter.writeFieldIndex(writer, 942);
+      indexWriter.writeFieldName(writer, 942);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText stateValue = this.stateValue;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, stateValue).write(writer, stateValue);
+      TypeAdapterResolver.getAdapter(gson, type, stateValue).write(writer, stateValue);
     }
     if (this != (Object) this.stateValueErrorText) {
-      indexWriter.writeFieldIndex(writer, 733);
+      indexWriter.writeFieldName(writer, 733);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView stateValueErrorText = this.stateValueErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, stateValueErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, stateValueErrorText)
           .write(writer, stateValueErrorText);
     }
     if (this != (Object) this.streetName) {
-      indexWriter.writeFieldIndex(writer, 2951);
+      indexWriter.writeFieldName(writer, 2951);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText streetName = this.streetName;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, streetName).write(writer, streetName);
+      TypeAdapterResolver.getAdapter(gson, type, streetName).write(writer, streetName);
     }
     if (this != (Object) this.streetNameErrorText) {
-      indexWriter.writeFieldIndex(writer, 6437);
+      indexWriter.writeFieldName(writer, 6437);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView streetNameErrorText = this.streetNameErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, streetNameErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, streetNameErrorText)
           .write(writer, streetNameErrorText);
     }
     if (this != (Object) this.telephone) {
-      indexWriter.writeFieldIndex(writer, 5180);
+      indexWriter.writeFieldName(writer, 5180);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText telephone = this.telephone;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, telephone).write(writer, telephone);
+      TypeAdapterResolver.getAdapter(gson, type, telephone).write(writer, telephone);
     }
     if (this != (Object) this.telephoneErrorText) {
-      indexWriter.writeFieldIndex(writer, 776);
+      indexWriter.writeFieldName(writer, 776);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView telephoneErrorText = this.telephoneErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, telephoneErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, telephoneErrorText)
           .write(writer, telephoneErrorText);
     }
     if (this != (Object) this.telephoneView) {
-      indexWriter.writeFieldIndex(writer, 6264);
+      indexWriter.writeFieldName(writer, 6264);
       Class<View> type = View.class;
       View telephoneView = this.telephoneView;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, telephoneView)
+      TypeAdapterResolver.getAdapter(gson, type, telephoneView)
           .write(writer, telephoneView);
     }
     if (this != (Object) this.zipCodeValue) {
-      indexWriter.writeFieldIndex(writer, 6319);
+      indexWriter.writeFieldName(writer, 6319);
       Class<CustomEditText> type = CustomEditText.class;
       CustomEditText zipCodeValue = this.zipCodeValue;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, zipCodeValue)
+      TypeAdapterResolver.getAdapter(gson, type, zipCodeValue)
           .write(writer, zipCodeValue);
     }
     if (this != (Object) this.zipCodeValueErrorText) {
-      indexWriter.writeFieldIndex(writer, 734);
+      indexWriter.writeFieldName(writer, 734);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView zipCodeValueErrorText = this.zipCodeValueErrorText;
-      TypeAdapterFactoryHelper.adapterFor(gson, type, zipCodeValueErrorText)
+      TypeAdapterResolver.getAdapter(gson, type, zipCodeValueErrorText)
           .write(writer, zipCodeValueErrorText);
     }
     // Runs after every field of this class has been written, so the inherited fields follow them

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonNameWriter;
-import serialization.JsonIdReader;
 
 /**
  * Binding for the shipping-address form: nine CustomEditText fields take their text from one
@@ -231,23 +231,23 @@ public class LayoutShippingInformationBindingImpl extends LayoutShippingInformat
     /**
      * Writes mDirtyFlags as a boxed Long, then the base fields, all inside one JSON object.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter propertyIdWriter) throws java.io.IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter propertyIdWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         // write field name id 1751
-        propertyIdWriter.writeName(jsonWriter, 1751);
+        propertyIdWriter.writeFieldName(jsonWriter, 1751);
         // write field value
         final Class<Long> clazz = long.class;
         final Long mDirtyFlags = Long.valueOf(this.mDirtyFlags);
-        RalteZa.get(gson, clazz, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, clazz, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         writeBaseFields(gson, jsonWriter, propertyIdWriter);
         jsonWriter.endObject();
     }
-    public final void readFields(Gson gson, JsonReader jsonReader, JsonIdReader propertyIdReader) throws java.io.IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader propertyIdReader) throws java.io.IOException {
         jsonReader.beginObject();
         JsonToken peekNextToken;
         while (jsonReader.hasNext()) {
             // read field id
-            int fieldId = propertyIdReader.readId(jsonReader);
+            int fieldId = propertyIdReader.readFieldId(jsonReader);
             peekNextToken = jsonReader.peek();
             // The type is 1 for any value and 0 for a JSON null.
             int type = peekNextToken != com.google.gson.stream.JsonToken.NULL ? 1 : 0;

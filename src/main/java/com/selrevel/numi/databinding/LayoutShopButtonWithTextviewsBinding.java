@@ -18,9 +18,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonNameWriter;
 
 /**
  * Abstract base for the shop button layout. It holds the two text views, the button and the
@@ -103,33 +103,33 @@ public abstract class LayoutShopButtonWithTextviewsBinding extends ViewDataBindi
      * Writes each field as an id followed by its value, then the base fields. Unlike
      * LayoutShippingInformationBindingImpl it opens no JSON object, so the caller must do that.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter propertyIdWriter) throws java.io.IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter propertyIdWriter) throws java.io.IOException {
         // write visible views
         if (this != (Object) this.infoText) { // should serialize field value 'infoText'
             // write field name id 2160
-            propertyIdWriter.writeName(jsonWriter, 2160);
+            propertyIdWriter.writeFieldName(jsonWriter, 2160);
             // write field value 'infoText'
-            RalteZa.get(gson, AppCompatTextView.class, this.infoText).write(jsonWriter, this.infoText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.infoText).write(jsonWriter, this.infoText);
         }
         // The check compares the field against this binding itself, so a null field still passes
         // and its id is written.
         if (this != (Object) this.mBtnmodel) { // should serialize field value 'btnmodel'
             // write field name id 5558
-            propertyIdWriter.writeName(jsonWriter, 5558);
+            propertyIdWriter.writeFieldName(jsonWriter, 5558);
             // write field value 'mBtnmodel'
-            RalteZa.get(gson, ShopPlamBottomBtnModel.class, this.mBtnmodel).write(jsonWriter, this.mBtnmodel);
+            TypeAdapterResolver.getAdapter(gson, ShopPlamBottomBtnModel.class, this.mBtnmodel).write(jsonWriter, this.mBtnmodel);
         }
         if (this != (Object) this.otherOptionText) { // should serialize field value 'otherOptionText'
             // write field name id 1875
-            propertyIdWriter.writeName(jsonWriter, 1875);
+            propertyIdWriter.writeFieldName(jsonWriter, 1875);
             // write field value 'otherOptionText'
-            RalteZa.get(gson, AppCompatTextView.class, this.otherOptionText).write(jsonWriter, this.otherOptionText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.otherOptionText).write(jsonWriter, this.otherOptionText);
         }
         if (this != (Object) this.shopButton) { // should serialize field value 'shopButton'
             // write field name id 5393
-            propertyIdWriter.writeName(jsonWriter, 5393);
+            propertyIdWriter.writeFieldName(jsonWriter, 5393);
             // write field value 'shopButton'
-            RalteZa.get(gson, MaterialButton.class, this.shopButton).write(jsonWriter, this.shopButton);
+            TypeAdapterResolver.getAdapter(gson, MaterialButton.class, this.shopButton).write(jsonWriter, this.shopButton);
         }
         // write base fields
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, propertyIdWriter);

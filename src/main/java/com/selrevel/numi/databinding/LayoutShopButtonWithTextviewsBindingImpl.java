@@ -16,10 +16,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binds a ShopPlamBottomBtnModel to an info text, an other-option text and a shop button. Bit 0x1
@@ -299,25 +299,25 @@ public class LayoutShopButtonWithTextviewsBindingImpl extends LayoutShopButtonWi
 
     // Writes this binding's state as a JSON object, fields keyed by numeric ids
     public final void writeFields(Gson context, JsonWriter writer,
-                              JsonFieldNameWriter namesLookup) throws IOException {
+                              JsonKeyWriter namesLookup) throws IOException {
         writer.beginObject();
         if (this != mCallback68) {
             namesLookup.writeFieldName(writer, 5491);
-            JsonAdapterLookup.adapterFor(context, android.view.View.OnClickListener.class, mCallback68).write(writer, mCallback68);
+            TypeAdapterResolver.getAdapter(context, android.view.View.OnClickListener.class, mCallback68).write(writer, mCallback68);
 
         }
         if (this != mCallback69) {
             namesLookup.writeFieldName(writer, 2514);
-            JsonAdapterLookup.adapterFor(context, android.view.View.OnClickListener.class, mCallback69).write(writer, mCallback69);
+            TypeAdapterResolver.getAdapter(context, android.view.View.OnClickListener.class, mCallback69).write(writer, mCallback69);
 
         }
         // mDirtyFlags is always written, without the identity check the reference fields get.
         namesLookup.writeFieldName(writer, 1751);
-        JsonAdapterLookup.adapterFor(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         if ((Object) this != mboundView0) {
             namesLookup.writeFieldName(writer, 1280);
-            JsonAdapterLookup.adapterFor(context, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
 
         }
         // The base class fields go into the same JSON object before it is closed.
@@ -327,7 +327,7 @@ public class LayoutShopButtonWithTextviewsBindingImpl extends LayoutShopButtonWi
 
     // Reads this binding's state from a JSON object written by writeFields
     public final void readFields(Gson context, JsonReader reader,
-                             JsonFieldNameReader readId) throws IOException {
+                             FieldIdReader readId) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int id = readId.readFieldId(reader);

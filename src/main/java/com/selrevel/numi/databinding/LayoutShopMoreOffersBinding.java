@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Holds the three views of layout_shop_more_offers and the bound ShopMoreOffersModel. Storing the
@@ -147,28 +147,28 @@ public abstract class LayoutShopMoreOffersBinding extends ViewDataBinding {
 
     // Writes the bindable fields, then the base class fields
     protected final void writeBindableFields(Gson context, JsonWriter writer,
-                              JsonFieldNameWriter namesLookup) throws IOException {
+                              JsonKeyWriter namesLookup) throws IOException {
 
         // Each field is written only when it is not this object itself, so the binding never
         // writes itself as its own field.
         if ((Object) this != arrow) {
             namesLookup.writeFieldName(writer, 1995);
-            JsonAdapterLookup.adapterFor(context, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(writer, arrow);
+            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(writer, arrow);
 
         }
         if ((Object) this != mModeloffer) {
             namesLookup.writeFieldName(writer, 2440);
-            JsonAdapterLookup.adapterFor(context, ShopMoreOffersModel.class, mModeloffer).write(writer, mModeloffer);
+            TypeAdapterResolver.getAdapter(context, ShopMoreOffersModel.class, mModeloffer).write(writer, mModeloffer);
 
         }
         if ((Object) this != moreOfferTxt) {
             namesLookup.writeFieldName(writer, 6326);
-            JsonAdapterLookup.adapterFor(context, androidx.appcompat.widget.AppCompatTextView.class, moreOfferTxt).write(writer, moreOfferTxt);
+            TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, moreOfferTxt).write(writer, moreOfferTxt);
 
         }
         if ((Object) this != offersLayout) {
             namesLookup.writeFieldName(writer, 2779);
-            JsonAdapterLookup.adapterFor(context, androidx.constraintlayout.widget.ConstraintLayout.class, offersLayout).write(writer, offersLayout);
+            TypeAdapterResolver.getAdapter(context, androidx.constraintlayout.widget.ConstraintLayout.class, offersLayout).write(writer, offersLayout);
 
         }
         // The remaining fields are written through setOnBufferStart$storyly_moments_release, after

@@ -15,10 +15,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binds a ShopMoreOffersModel to an arrow background, a text and a clickable layout. Bit 0x1 of
@@ -170,17 +170,17 @@ public class LayoutShopMoreOffersBindingImpl extends LayoutShopMoreOffersBinding
 
     // Writes this binding's state as a JSON object, fields keyed by numeric ids
     public final void writeFields(Gson context, JsonWriter writer,
-                              JsonFieldNameWriter namesLookup) throws IOException {
+                              JsonKeyWriter namesLookup) throws IOException {
         writer.beginObject();
         if (this != mCallback19) {
             namesLookup.writeFieldName(writer, 759);
-            JsonAdapterLookup.adapterFor(context, android.view.View.OnClickListener.class, mCallback19).write(writer, mCallback19);
+            TypeAdapterResolver.getAdapter(context, android.view.View.OnClickListener.class, mCallback19).write(writer, mCallback19);
 
         }
         // mDirtyFlags is always written, while the callback is written only when it is not this
         // object.
         namesLookup.writeFieldName(writer, 1751);
-        JsonAdapterLookup.adapterFor(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         this.writeBindableFields(context, writer, namesLookup);
         writer.endObject();
@@ -188,7 +188,7 @@ public class LayoutShopMoreOffersBindingImpl extends LayoutShopMoreOffersBinding
 
     // Reads this binding's state from a JSON object written by writeFields
     public final void readFields(Gson context, JsonReader reader,
-                             JsonFieldNameReader readId) throws IOException {
+                             FieldIdReader readId) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int id = readId.readFieldId(reader);

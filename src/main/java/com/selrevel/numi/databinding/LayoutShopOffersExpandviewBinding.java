@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shophommoreoffers.ShopMoreOffersModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactories;
-import serialization.FieldIdWriter;
 
 /**
  * Abstract binding for layout_shop_offers_expandview. The subclass supplies setModel and the view
@@ -244,44 +244,44 @@ public abstract class LayoutShopOffersExpandviewBinding extends ViewDataBinding 
   /**
    * Writes this binding's fields as JSON name/value pairs, followed by the superclass's fields.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
     // A field is written only when it does not refer to this binding itself. A null field passes
     // this test and is still written through the adapter.
     if ((Object) this != bottomLayer) {
-      idWriter.writeName(writer, 3380);
-      AdapterFactories.adapterFor(gson, ConstraintLayout.class, bottomLayer).write(writer, bottomLayer);
+      idWriter.writeFieldName(writer, 3380);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, bottomLayer).write(writer, bottomLayer);
     }
     if ((Object) this != layoutOne) {
-      idWriter.writeName(writer, 608);
-      AdapterFactories.adapterFor(gson, ConstraintLayout.class, layoutOne).write(writer, layoutOne);
+      idWriter.writeFieldName(writer, 608);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layoutOne).write(writer, layoutOne);
     }
     if ((Object) this != layoutRoot) {
-      idWriter.writeName(writer, 933);
-      AdapterFactories.adapterFor(gson, FrameLayout.class, layoutRoot).write(writer, layoutRoot);
+      idWriter.writeFieldName(writer, 933);
+      TypeAdapterResolver.getAdapter(gson, FrameLayout.class, layoutRoot).write(writer, layoutRoot);
     }
     if ((Object) this != mModel) {
-      idWriter.writeName(writer, 1681);
-      AdapterFactories.adapterFor(gson, ShopMoreOffersModel.class, mModel).write(writer, mModel);
+      idWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, ShopMoreOffersModel.class, mModel).write(writer, mModel);
     }
     if ((Object) this != noOffer) {
-      idWriter.writeName(writer, 5382);
-      AdapterFactories.adapterFor(gson, AppCompatTextView.class, noOffer).write(writer, noOffer);
+      idWriter.writeFieldName(writer, 5382);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, noOffer).write(writer, noOffer);
     }
     if ((Object) this != offerlayout) {
-      idWriter.writeName(writer, 998);
-      AdapterFactories.adapterFor(gson, LayoutShopMoreOffersBinding.class, offerlayout).write(writer, offerlayout);
+      idWriter.writeFieldName(writer, 998);
+      TypeAdapterResolver.getAdapter(gson, LayoutShopMoreOffersBinding.class, offerlayout).write(writer, offerlayout);
     }
     if ((Object) this != offersRv) {
-      idWriter.writeName(writer, 716);
-      AdapterFactories.adapterFor(gson, RecyclerView.class, offersRv).write(writer, offersRv);
+      idWriter.writeFieldName(writer, 716);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, offersRv).write(writer, offersRv);
     }
     if ((Object) this != offersViewExp) {
-      idWriter.writeName(writer, 5029);
-      AdapterFactories.adapterFor(gson, ConstraintLayout.class, offersViewExp).write(writer, offersViewExp);
+      idWriter.writeFieldName(writer, 5029);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offersViewExp).write(writer, offersViewExp);
     }
     if ((Object) this != rootlayout) {
-      idWriter.writeName(writer, 2416);
-      AdapterFactories.adapterFor(gson, ConstraintLayout.class, rootlayout).write(writer, rootlayout);
+      idWriter.writeFieldName(writer, 2416);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootlayout).write(writer, rootlayout);
     }
     // Inherited fields are written after this class's own, so in the output object they follow
     // rootlayout.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactories;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Concrete binding. It resolves the views by slot index in the constructor and pushes mModel into
@@ -176,12 +176,12 @@ public class LayoutShopOffersExpandviewBindingImpl extends LayoutShopOffersExpan
     /**
      * Writes this binding as a JSON object: the dirty flags first, then the inherited fields.
      */
-    public final void writeJson(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter idWriter) throws IOException {
         writer.beginObject();
-        idWriter.writeName(writer, 1751);
+        idWriter.writeFieldName(writer, 1751);
         // Boxed so it can be passed to adapterFor as an object value.
         Long dirtyFlags = mDirtyFlags;
-        AdapterFactories.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, idWriter);
         writer.endObject();
     }

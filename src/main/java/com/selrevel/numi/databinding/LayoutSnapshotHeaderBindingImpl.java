@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
-import serialization.FieldNameReader;
 
 /**
  * Binding for the snapshot header layout. The layout declares no variables and no observable
@@ -156,11 +156,11 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
      * base class fields. A null view still gets its name written and is passed to its adapter as
      * is, since the guard only compares against this.
      */
-    public final void serialize(Gson gson, JsonWriter out, FieldNameWriter writer)
+    public final void serialize(Gson gson, JsonWriter out, JsonKeyWriter writer)
         throws IOException {
         out.beginObject();
-        writer.writeName(out, 1751);
-        AdapterLookup.adapterFor(
+        writer.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(
             gson,
             long.class,
             mDirtyFlags
@@ -168,8 +168,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
 
         // the binding is never one of its views, so every view field is written
         if ((Object) this != this.activity) {
-            writer.writeName(out, 6128);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 6128);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.activity
@@ -177,8 +177,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.activityValue) {
-            writer.writeName(out, 6486);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 6486);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.activityValue
@@ -186,8 +186,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.barrier) {
-            writer.writeName(out, 3321);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 3321);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 Barrier.class,
                 this.barrier
@@ -195,8 +195,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.calorieSummaryLayout) {
-            writer.writeName(out, 4111);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 4111);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 ConstraintLayout.class,
                 this.calorieSummaryLayout
@@ -204,8 +204,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.calsLeft) {
-            writer.writeName(out, 6141);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 6141);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.calsLeft
@@ -213,8 +213,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.calsLeftValue) {
-            writer.writeName(out, 4734);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 4734);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.calsLeftValue
@@ -222,8 +222,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.divider1) {
-            writer.writeName(out, 4893);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 4893);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 View.class,
                 this.divider1
@@ -231,8 +231,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.divider2) {
-            writer.writeName(out, 4057);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 4057);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 View.class,
                 this.divider2
@@ -240,8 +240,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.equals) {
-            writer.writeName(out, 388);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 388);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.equals
@@ -249,8 +249,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.food) {
-            writer.writeName(out, 6566);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 6566);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.food
@@ -258,8 +258,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.foodValue) {
-            writer.writeName(out, 5779);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 5779);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.foodValue
@@ -267,8 +267,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.goalLeft) {
-            writer.writeName(out, 5383);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 5383);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.goalLeft
@@ -276,8 +276,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.goalValue) {
-            writer.writeName(out, 228);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 228);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.goalValue
@@ -285,8 +285,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.guideline) {
-            writer.writeName(out, 111);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 111);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 Guideline.class,
                 this.guideline
@@ -294,8 +294,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.headerRoot) {
-            writer.writeName(out, 4092);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 4092);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 ConstraintLayout.class,
                 this.headerRoot
@@ -303,8 +303,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.minus) {
-            writer.writeName(out, 1673);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 1673);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.minus
@@ -312,8 +312,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.myDay) {
-            writer.writeName(out, 828);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 828);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.myDay
@@ -321,8 +321,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.myDayValue) {
-            writer.writeName(out, 2033);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 2033);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.myDayValue
@@ -330,8 +330,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.selrevelLogo) {
-            writer.writeName(out, 5850);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 5850);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatImageView.class,
                 this.selrevelLogo
@@ -339,8 +339,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.plan) {
-            writer.writeName(out, 298);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 298);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.plan
@@ -348,8 +348,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.planValue) {
-            writer.writeName(out, 3475);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 3475);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.planValue
@@ -357,8 +357,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.stage) {
-            writer.writeName(out, 3799);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 3799);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.stage
@@ -366,8 +366,8 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
         }
 
         if ((Object) this != this.stageValue) {
-            writer.writeName(out, 898);
-            AdapterLookup.adapterFor(
+            writer.writeFieldName(out, 898);
+            TypeAdapterResolver.getAdapter(
                 gson,
                 AppCompatTextView.class,
                 this.stageValue
@@ -383,7 +383,7 @@ public class LayoutSnapshotHeaderBindingImpl extends LayoutSnapshotHeaderBinding
      * Reads members in any order. Each known id sets one field, and any other id goes to
      * readInheritedField.
      */
-    public final void readFields(Gson gson, JsonReader in, FieldNameReader reader)
+    public final void readFields(Gson gson, JsonReader in, FieldIdReader reader)
         throws IOException {
         in.beginObject();
         while (in.hasNext()) {

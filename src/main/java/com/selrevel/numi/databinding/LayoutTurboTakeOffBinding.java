@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.planoptions.model.TurboModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.NamedWriter;
 
 public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
   @NonNull
@@ -160,30 +160,30 @@ public abstract class LayoutTurboTakeOffBinding extends ViewDataBinding {
 
   // Writes each field under its id, then lets the parent write its own fields.
   protected final void setOnVideoReady$storyly_moments_release(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, @NonNull NamedWriter namedWriter) throws IOException {
+      @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter namedWriter) throws IOException {
     // A field is skipped only when it refers to this same object, which keeps writing from
     // recursing into itself. Null fields are still written.
     if ((Object) this != this.layoutCustomSpinner) {
       // The id goes out before the value, so a reader sees the id first and knows which field
       // follows.
-      namedWriter.setOnVideoReady$storyly_moments_release(jsonWriter, 3796);
-      AdapterLookup.adapterFor(gson, CustomSpinnerBinding.class, this.layoutCustomSpinner).write(jsonWriter, this.layoutCustomSpinner);
+      namedWriter.writeFieldName(jsonWriter, 3796);
+      TypeAdapterResolver.getAdapter(gson, CustomSpinnerBinding.class, this.layoutCustomSpinner).write(jsonWriter, this.layoutCustomSpinner);
     }
     if ((Object) this != this.linearLayout) {
-      namedWriter.setOnVideoReady$storyly_moments_release(jsonWriter, 5715);
-      AdapterLookup.adapterFor(gson, LinearLayout.class, this.linearLayout).write(jsonWriter, this.linearLayout);
+      namedWriter.writeFieldName(jsonWriter, 5715);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.linearLayout).write(jsonWriter, this.linearLayout);
     }
     if ((Object) this != this.mTurboModel) {
-      namedWriter.setOnVideoReady$storyly_moments_release(jsonWriter, 3303);
-      AdapterLookup.adapterFor(gson, TurboModel.class, this.mTurboModel).write(jsonWriter, this.mTurboModel);
+      namedWriter.writeFieldName(jsonWriter, 3303);
+      TypeAdapterResolver.getAdapter(gson, TurboModel.class, this.mTurboModel).write(jsonWriter, this.mTurboModel);
     }
     if ((Object) this != this.planDesc) {
-      namedWriter.setOnVideoReady$storyly_moments_release(jsonWriter, 5046);
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.planDesc).write(jsonWriter, this.planDesc);
+      namedWriter.writeFieldName(jsonWriter, 5046);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.planDesc).write(jsonWriter, this.planDesc);
     }
     if ((Object) this != this.planInfo) {
-      namedWriter.setOnVideoReady$storyly_moments_release(jsonWriter, 882);
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.planInfo).write(jsonWriter, this.planInfo);
+      namedWriter.writeFieldName(jsonWriter, 882);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.planInfo).write(jsonWriter, this.planInfo);
     }
     // Parent fields are written after this class's five fields, so in the output they always come
     // last.

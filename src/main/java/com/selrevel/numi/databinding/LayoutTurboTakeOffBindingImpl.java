@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 public class LayoutTurboTakeOffBindingImpl extends LayoutTurboTakeOffBinding  {
 
@@ -372,62 +372,62 @@ public class LayoutTurboTakeOffBindingImpl extends LayoutTurboTakeOffBinding  {
     }
 
     // writes this binding's fields as a JSON object keyed by numeric field ids
-    public final void invoke(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // The object holds the dirty flags first, then the listener and view fields, each under a
         // numeric id. writeFields then appends the superclass fields inside the same object.
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> longType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        AdapterFactory.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, longType, dirtyFlags).write(writer, dirtyFlags);
         if (this != (Object) this.mTurboModelListenersButton1ClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 349);
+            fieldWriter.writeFieldName(writer, 349);
             Class<OnClickListenerImpl1> type = OnClickListenerImpl1.class;
             OnClickListenerImpl1 listener = this.mTurboModelListenersButton1ClickedAndroidViewViewOnClickListener;
-            AdapterFactory.getAdapter(gson, type, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, type, listener).write(writer, listener);
         }
         if (this != (Object) this.mTurboModelListenersButton2ClickedAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 3013);
+            fieldWriter.writeFieldName(writer, 3013);
             Class<OnClickListenerImpl2> type = OnClickListenerImpl2.class;
             OnClickListenerImpl2 listener = this.mTurboModelListenersButton2ClickedAndroidViewViewOnClickListener;
-            AdapterFactory.getAdapter(gson, type, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, type, listener).write(writer, listener);
         }
         if (this != (Object) this.mTurboModelListenersOnClickingContinueAndroidViewViewOnClickListener) {
-            fieldWriter.writeFieldId(writer, 4461);
+            fieldWriter.writeFieldName(writer, 4461);
             Class<OnClickListenerImpl> type = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mTurboModelListenersOnClickingContinueAndroidViewViewOnClickListener;
-            AdapterFactory.getAdapter(gson, type, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, type, listener).write(writer, listener);
         }
         if (this != (Object) this.mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout view = this.mboundView0;
-            AdapterFactory.getAdapter(gson, type, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, type, view).write(writer, view);
         }
         if (this != (Object) this.mboundView2) {
-            fieldWriter.writeFieldId(writer, 992);
+            fieldWriter.writeFieldName(writer, 992);
             Class<AppCompatButton> type = AppCompatButton.class;
             AppCompatButton view = this.mboundView2;
-            AdapterFactory.getAdapter(gson, type, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, type, view).write(writer, view);
         }
         if (this != (Object) this.mboundView3) {
-            fieldWriter.writeFieldId(writer, 4505);
+            fieldWriter.writeFieldName(writer, 4505);
             Class<AppCompatButton> type = AppCompatButton.class;
             AppCompatButton view = this.mboundView3;
-            AdapterFactory.getAdapter(gson, type, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, type, view).write(writer, view);
         }
         if (this != (Object) this.mboundView5) {
-            fieldWriter.writeFieldId(writer, 3320);
+            fieldWriter.writeFieldName(writer, 3320);
             Class<AppCompatButton> type = AppCompatButton.class;
             AppCompatButton view = this.mboundView5;
-            AdapterFactory.getAdapter(gson, type, view).write(writer, view);
+            TypeAdapterResolver.getAdapter(gson, type, view).write(writer, view);
         }
         writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // reads the fields written by the writer above; unknown ids go to the superclass
-    public final void invoke(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void invoke(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.badgephotos.SwitchPhotoModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for R.layout.layout_upload_photo: a switch and a label driven by a SwitchPhotoModel. The
@@ -99,22 +99,22 @@ public abstract class LayoutUploadPhotoBinding extends ViewDataBinding {
    * when it refers to this object itself, so a null field still gets its name written.
    */
   protected final void invoke(@NonNull Gson gson, @NonNull JsonWriter out,
-      @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     if ((Object) this != commSwitch) {
-      fieldNameWriter.writeName( out, 2843 );
-      AdapterLookup.adapterFor(gson,SwitchCompat.class,commSwitch).write(out,commSwitch);
+      fieldNameWriter.writeFieldName( out, 2843 );
+      TypeAdapterResolver.getAdapter(gson,SwitchCompat.class,commSwitch).write(out,commSwitch);
     } 
     if ((Object) this != mModel) {
-      fieldNameWriter.writeName( out, 1681 );
-      AdapterLookup.adapterFor(gson,SwitchPhotoModel.class,mModel).write(out,mModel);
+      fieldNameWriter.writeFieldName( out, 1681 );
+      TypeAdapterResolver.getAdapter(gson,SwitchPhotoModel.class,mModel).write(out,mModel);
     } 
     if ((Object) this != notificationLinearLayout) {
-      fieldNameWriter.writeName( out, 234 );
-      AdapterLookup.adapterFor(gson,LinearLayout.class,notificationLinearLayout).write(out,notificationLinearLayout);
+      fieldNameWriter.writeFieldName( out, 234 );
+      TypeAdapterResolver.getAdapter(gson,LinearLayout.class,notificationLinearLayout).write(out,notificationLinearLayout);
     } 
     if ((Object) this != sectionName) {
-      fieldNameWriter.writeName( out, 1310 );
-      AdapterLookup.adapterFor(gson,TextView.class,sectionName).write(out,sectionName);
+      fieldNameWriter.writeFieldName( out, 1310 );
+      TypeAdapterResolver.getAdapter(gson,TextView.class,sectionName).write(out,sectionName);
     } 
     // Superclass fields follow. Reading dispatches by id, so the order in the stream is not relied
     // on.

@@ -17,10 +17,10 @@ import com.selrevel.numi.badgephotos.SwitchPhotoModel;
 import com.selrevel.numi.generated.callback.OnCheckedChangeListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Implements the generated callback listener so checked-change events on the switch reach the
@@ -205,7 +205,7 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding imple
         @NonNull FieldIdReader fieldIdReader) throws IOException {
       in.beginObject();
       while (in.hasNext()) {
-          int tempFlag = fieldIdReader.readId(in);
+          int tempFlag = fieldIdReader.readFieldId(in);
           boolean isNull = in.peek() != JsonToken.NULL;
           switch(tempFlag) {
               case 2944: {
@@ -238,14 +238,14 @@ public class LayoutUploadPhotoBindingImpl extends LayoutUploadPhotoBinding imple
      * fields through invoke.
      */
     public final void write(@NonNull Gson gson, @NonNull JsonWriter out,
-        @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+        @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
       out.beginObject();
       if (this != mCheckedListener) {
-          fieldNameWriter.writeName( out, 3016 );
-          AdapterLookup.adapterFor(gson,CompoundButton.OnCheckedChangeListener.class,mCheckedListener).write(out,mCheckedListener);
+          fieldNameWriter.writeFieldName( out, 3016 );
+          TypeAdapterResolver.getAdapter(gson,CompoundButton.OnCheckedChangeListener.class,mCheckedListener).write(out,mCheckedListener);
       }
-      fieldNameWriter.writeName( out, 1751 );
-      AdapterLookup.adapterFor(gson,long.class,mDirtyFlags).write(out,mDirtyFlags);
+      fieldNameWriter.writeFieldName( out, 1751 );
+      TypeAdapterResolver.getAdapter(gson,long.class,mDirtyFlags).write(out,mDirtyFlags);
       this.invoke(gson, out, fieldNameWriter);
       out.endObject();
     }

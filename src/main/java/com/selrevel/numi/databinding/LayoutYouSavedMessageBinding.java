@@ -21,9 +21,9 @@ import com.selrevel.numi.shop.cartviews.CartSummaryModel;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for R.layout.layout_you_saved_message: a guideline and two text views held alongside a
@@ -151,22 +151,22 @@ public abstract class LayoutYouSavedMessageBinding extends ViewDataBinding {
    * get a name written.
    */
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out,
-      @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     if ((Object) this != guidelinePromoName) {
-      fieldNameWriter.writeName( out, 6441 );
-      AdapterLookup.adapterFor(gson,Guideline.class,guidelinePromoName).write(out,guidelinePromoName);
+      fieldNameWriter.writeFieldName( out, 6441 );
+      TypeAdapterResolver.getAdapter(gson,Guideline.class,guidelinePromoName).write(out,guidelinePromoName);
     } 
     if ((Object) this != mModel) {
-      fieldNameWriter.writeName( out, 1681 );
-      AdapterLookup.adapterFor(gson,CartSummaryModel.class,mModel).write(out,mModel);
+      fieldNameWriter.writeFieldName( out, 1681 );
+      TypeAdapterResolver.getAdapter(gson,CartSummaryModel.class,mModel).write(out,mModel);
     } 
     if ((Object) this != promoName) {
-      fieldNameWriter.writeName( out, 6088 );
-      AdapterLookup.adapterFor(gson,AppCompatTextView.class,promoName).write(out,promoName);
+      fieldNameWriter.writeFieldName( out, 6088 );
+      TypeAdapterResolver.getAdapter(gson,AppCompatTextView.class,promoName).write(out,promoName);
     } 
     if ((Object) this != promoValue) {
-      fieldNameWriter.writeName( out, 33 );
-      AdapterLookup.adapterFor(gson,DollarTextView.class,promoValue).write(out,promoValue);
+      fieldNameWriter.writeFieldName( out, 33 );
+      TypeAdapterResolver.getAdapter(gson,DollarTextView.class,promoValue).write(out,promoValue);
     } 
     // Superclass fields are written last. Reading dispatches by id, so their position does not
     // matter.

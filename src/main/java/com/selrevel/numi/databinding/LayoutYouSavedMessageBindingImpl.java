@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding whose views carry no expressions: executeBindings only clears the dirty flags.
@@ -139,7 +139,7 @@ public class LayoutYouSavedMessageBindingImpl extends LayoutYouSavedMessageBindi
         @NonNull FieldIdReader fieldIdReader) throws IOException {
       in.beginObject();
       while (in.hasNext()) {
-          int tempFlag = fieldIdReader.readId(in);
+          int tempFlag = fieldIdReader.readFieldId(in);
           boolean isNull = in.peek() != JsonToken.NULL;
           switch(tempFlag) {
               case 452: {
@@ -172,13 +172,13 @@ public class LayoutYouSavedMessageBindingImpl extends LayoutYouSavedMessageBindi
      * fields through writeFields.
      */
     public final void write(@NonNull Gson gson, @NonNull JsonWriter out,
-        @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+        @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
       out.beginObject();
-      fieldNameWriter.writeName( out, 1751 );
-      AdapterLookup.adapterFor(gson,long.class,mDirtyFlags).write(out,mDirtyFlags);
+      fieldNameWriter.writeFieldName( out, 1751 );
+      TypeAdapterResolver.getAdapter(gson,long.class,mDirtyFlags).write(out,mDirtyFlags);
       if ((Object) this != mRoot) {
-          fieldNameWriter.writeName( out, 1280 );
-          AdapterLookup.adapterFor(gson,ConstraintLayout.class,mRoot).write(out,mRoot);
+          fieldNameWriter.writeFieldName( out, 1280 );
+          TypeAdapterResolver.getAdapter(gson,ConstraintLayout.class,mRoot).write(out,mRoot);
       }
       this.writeFields(gson, out, fieldNameWriter);
       out.endObject();

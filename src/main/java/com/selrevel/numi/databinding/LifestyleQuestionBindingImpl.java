@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonNameWriter;
-import serialization.RalteZa;
-import serialization.JsonNameReader;
 
 public class LifestyleQuestionBindingImpl extends LifestyleQuestionBinding {
 
@@ -105,32 +105,32 @@ public class LifestyleQuestionBindingImpl extends LifestyleQuestionBinding {
   }
 
   // Field names are written as numeric ids resolved by the name writer.
-  public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonNameWriter jsonFieldNameWriter) throws IOException {
+  public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter jsonFieldNameWriter) throws IOException {
     jsonWriter.beginObject();
-    jsonFieldNameWriter.writeName(jsonWriter, 1751);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 1751);
     // Boxed to Long for the adapter lookup, and written under id 1751.
     Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
-    jsonFieldNameWriter.writeName(jsonWriter, 2755);
-        RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.description).write(jsonWriter, this.description);
-    jsonFieldNameWriter.writeName(jsonWriter, 1833);
-        RalteZa.adapterFor(gson, android.widget.LinearLayout.class, this.layoutContent).write(jsonWriter, this.layoutContent);
-    jsonFieldNameWriter.writeName(jsonWriter, 2520);
-        RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.questionRes).write(jsonWriter, this.questionRes);
-    jsonFieldNameWriter.writeName(jsonWriter, 5);
-        RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.root).write(jsonWriter, this.root);
-    jsonFieldNameWriter.writeName(jsonWriter, 5299);
-        RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.title).write(jsonWriter, this.title);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 2755);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.description).write(jsonWriter, this.description);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 1833);
+        TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.layoutContent).write(jsonWriter, this.layoutContent);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 2520);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.questionRes).write(jsonWriter, this.questionRes);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 5);
+        TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.root).write(jsonWriter, this.root);
+    jsonFieldNameWriter.writeFieldName(jsonWriter, 5299);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.title).write(jsonWriter, this.title);
     // Extra fields are written into the same JSON object, before it is closed.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldNameWriter);
     jsonWriter.endObject();
   }
 
   // Field ids are resolved by the name reader; unknown ids go to the base class.
-  public final void readFields(Gson gson, JsonReader jsonReader, JsonNameReader jsonFieldNameReader) throws IOException {
+  public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader jsonFieldNameReader) throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
-      int fieldId = jsonFieldNameReader.readName(jsonReader);
+      int fieldId = jsonFieldNameReader.readFieldId(jsonReader);
       switch (fieldId) {
         case 2944:
           // A JSON null is consumed with nextNull so the reader moves past it. mDirtyFlags then

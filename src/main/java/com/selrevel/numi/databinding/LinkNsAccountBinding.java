@@ -23,9 +23,9 @@ import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccount
 import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonNameWriter;
 
 public abstract class LinkNsAccountBinding extends ViewDataBinding
 {
@@ -334,7 +334,7 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
   public abstract void setViewModel(LinkNSAccountViewModel viewModel);
   
   // Writes every field that does not refer back to this binding, then the superclass fields.
-  protected final void writeTo(Gson gson, JsonWriter writer, JsonNameWriter nameWriter)
+  protected final void writeTo(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException
   {
     // A field holding this binding itself is skipped, which stops endless recursion when writing.
@@ -344,101 +344,101 @@ public abstract class LinkNsAccountBinding extends ViewDataBinding
     {
       // Each name id is written right before its value; the ids are separate from the ones
       // readField switches on.
-      nameWriter.writeName(writer, 2697);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, dontHaveNutriAccount).write(writer, dontHaveNutriAccount);
+      nameWriter.writeFieldName(writer, 2697);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, dontHaveNutriAccount).write(writer, dontHaveNutriAccount);
     }
     fieldValue = emailError;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 4922);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, emailError).write(writer, emailError);
+      nameWriter.writeFieldName(writer, 4922);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, emailError).write(writer, emailError);
     }
     fieldValue = forgotPwd;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 2404);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, forgotPwd).write(writer, forgotPwd);
+      nameWriter.writeFieldName(writer, 2404);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, forgotPwd).write(writer, forgotPwd);
     }
     fieldValue = image;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 5830);
-      RenneNix.getAdapter(gson, AppCompatImageView.class, image).write(writer, image);
+      nameWriter.writeFieldName(writer, 5830);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, image).write(writer, image);
     }
     fieldValue = linkAccountDesc;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 62);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, linkAccountDesc).write(writer, linkAccountDesc);
+      nameWriter.writeFieldName(writer, 62);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, linkAccountDesc).write(writer, linkAccountDesc);
     }
     fieldValue = linkAccountHeader;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 3455);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, linkAccountHeader).write(writer, linkAccountHeader);
+      nameWriter.writeFieldName(writer, 3455);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, linkAccountHeader).write(writer, linkAccountHeader);
     }
     fieldValue = linkButton;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 2443);
-      RenneNix.getAdapter(gson, MaterialButton.class, linkButton).write(writer, linkButton);
+      nameWriter.writeFieldName(writer, 2443);
+      TypeAdapterResolver.getAdapter(gson, MaterialButton.class, linkButton).write(writer, linkButton);
     }
     fieldValue = mToolbarModel;
     if (this != fieldValue)
     {
       // Model fields are written through the same check as the views, so a null model is still
       // emitted.
-      nameWriter.writeName(writer, 5506);
-      RenneNix.getAdapter(gson, ShopSubOfferToolbarModel.class, mToolbarModel).write(writer, mToolbarModel);
+      nameWriter.writeFieldName(writer, 5506);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
     fieldValue = mUiModel;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 382);
-      RenneNix.getAdapter(gson, LinkNSAccountModel.class, mUiModel).write(writer, mUiModel);
+      nameWriter.writeFieldName(writer, 382);
+      TypeAdapterResolver.getAdapter(gson, LinkNSAccountModel.class, mUiModel).write(writer, mUiModel);
     }
     fieldValue = mViewModel;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 1541);
-      RenneNix.getAdapter(gson, LinkNSAccountViewModel.class, mViewModel).write(writer, mViewModel);
+      nameWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, LinkNSAccountViewModel.class, mViewModel).write(writer, mViewModel);
     }
     fieldValue = nutriEmail;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 806);
-      RenneNix.getAdapter(gson, CustomEditText.class, nutriEmail).write(writer, nutriEmail);
+      nameWriter.writeFieldName(writer, 806);
+      TypeAdapterResolver.getAdapter(gson, CustomEditText.class, nutriEmail).write(writer, nutriEmail);
     }
     fieldValue = nutriPassword;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 88);
-      RenneNix.getAdapter(gson, CustomEditText.class, nutriPassword).write(writer, nutriPassword);
+      nameWriter.writeFieldName(writer, 88);
+      TypeAdapterResolver.getAdapter(gson, CustomEditText.class, nutriPassword).write(writer, nutriPassword);
     }
     fieldValue = pwdError;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 1183);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, pwdError).write(writer, pwdError);
+      nameWriter.writeFieldName(writer, 1183);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, pwdError).write(writer, pwdError);
     }
     fieldValue = root;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 5);
-      RenneNix.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
+      nameWriter.writeFieldName(writer, 5);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, root).write(writer, root);
     }
     fieldValue = signUpNutri;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 1362);
-      RenneNix.getAdapter(gson, AppCompatTextView.class, signUpNutri).write(writer, signUpNutri);
+      nameWriter.writeFieldName(writer, 1362);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, signUpNutri).write(writer, signUpNutri);
     }
     fieldValue = subtoolbarBack;
     if (this != fieldValue)
     {
-      nameWriter.writeName(writer, 737);
+      nameWriter.writeFieldName(writer, 737);
       // The nested binding is written through its own adapter before the inherited fields.
-      RenneNix.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
     // Inherited fields always come after this class's own fields, so the output always ends with
     // them.

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 public class LinkNsAccountBindingImpl extends com.selrevel.numi.databinding.LinkNsAccountBinding implements com.selrevel.numi.generated.callback.OnClickListener.Listener {
 
@@ -386,32 +386,32 @@ public class LinkNsAccountBindingImpl extends com.selrevel.numi.databinding.Link
     }
     // Field-by-field Gson serialization, keyed by numeric field ids
 
-    public final void write(final Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    public final void write(final Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
         if (this != mCallback21) {
             fieldNameWriter.writeFieldName(writer, 4953);
-            RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback21).write(writer, mCallback21);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback21).write(writer, mCallback21);
         }
         if (this != mCallback22) {
             fieldNameWriter.writeFieldName(writer, 533);
-            RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback22).write(writer, mCallback22);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback22).write(writer, mCallback22);
         }
         if (this != mCallback23) {
             fieldNameWriter.writeFieldName(writer, 4661);
-            RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback23).write(writer, mCallback23);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback23).write(writer, mCallback23);
         }
         fieldNameWriter.writeFieldName(writer, 1751);
         // The dirty flags are always written, boxed so they can go through the generic adapter
         // lookup.
         Long longMDirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson, long.class, longMDirtyFlags).write(writer, longMDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, longMDirtyFlags).write(writer, longMDirtyFlags);
         if ((Object) this != mboundView1) {
             fieldNameWriter.writeFieldName(writer, 390);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1).write(writer, mboundView1);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1).write(writer, mboundView1);
         }
         if ((Object) this != mboundView11) {
             fieldNameWriter.writeFieldName(writer, 284);
-            RalteZa.adapterFor(gson, com.selrevel.numi.databinding.LinkNsTopLayoutBinding.class, mboundView11).write(writer, mboundView11);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LinkNsTopLayoutBinding.class, mboundView11).write(writer, mboundView11);
         }
         // Inherited fields must go in before endObject so they share this JSON object.
         writeInheritedFields(gson, writer, fieldNameWriter);
@@ -422,7 +422,7 @@ public class LinkNsAccountBindingImpl extends com.selrevel.numi.databinding.Link
      * Each key is turned into a numeric id. Unknown ids are passed to readInheritedField, so the
      * key order in the JSON does not matter.
      */
-    public final void read(final Gson gson, JsonReader reader, JsonFieldNameReader fieldNameReader) throws IOException {
+    public final void read(final Gson gson, JsonReader reader, FieldIdReader fieldNameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldNameReader.readFieldId(reader);

@@ -26,9 +26,9 @@ import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccoun
 import com.selrevel.numi.shopplans.linknsaccounts.creatensaccount.CreateNSAccountViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for R.layout.link_ns_create_account. It holds the layout's views and the three bound
@@ -377,7 +377,7 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
 
     // Writes every field that is not a reference to this binding, then the superclass fields.
     protected final void writeFields(@NonNull final Gson $gson, @NonNull final JsonWriter $jsonWriter,
-        @NonNull final TorchControl$$ExternalSyntheticLambda0 $writer) throws IOException {
+        @NonNull final JsonKeyWriter $writer) throws IOException {
         // This guard skips a field that refers to this binding itself, so the binding is never
         // written inside its own output. A null field still passes the guard, because null is
         // never equal to this, so it is written as well.
@@ -385,100 +385,100 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
             // For every field, the call on $writer with its number comes before the value is
             // written. Keep the two calls together and in this order.
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2798);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,MaterialCardView.class, this.bottmCard).write($jsonWriter, this.bottmCard);
+            TypeAdapterResolver.getAdapter($gson,MaterialCardView.class, this.bottmCard).write($jsonWriter, this.bottmCard);
         }
         if (this != (Object) this.createBtn) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2825);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,MaterialButton.class, this.createBtn).write($jsonWriter, this.createBtn);
+            TypeAdapterResolver.getAdapter($gson,MaterialButton.class, this.createBtn).write($jsonWriter, this.createBtn);
         }
         if (this != (Object) this.emailEdit) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 4198);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,CustomEditText.class, this.emailEdit).write($jsonWriter, this.emailEdit);
+            TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.emailEdit).write($jsonWriter, this.emailEdit);
         }
         if (this != (Object) this.emailError) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 4922);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.emailError).write($jsonWriter, this.emailError);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.emailError).write($jsonWriter, this.emailError);
         }
         if (this != (Object) this.firstNameEdit) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1560);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,CustomEditText.class, this.firstNameEdit).write($jsonWriter, this.firstNameEdit);
+            TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.firstNameEdit).write($jsonWriter, this.firstNameEdit);
         }
         if (this != (Object) this.forgotPwd) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2404);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.forgotPwd).write($jsonWriter, this.forgotPwd);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.forgotPwd).write($jsonWriter, this.forgotPwd);
         }
         if (this != (Object) this.linkAccountHeader) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3455);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.linkAccountHeader).write($jsonWriter, this.linkAccountHeader);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.linkAccountHeader).write($jsonWriter, this.linkAccountHeader);
         }
         if (this != (Object) this.loginLink) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1797);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.loginLink).write($jsonWriter, this.loginLink);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.loginLink).write($jsonWriter, this.loginLink);
         }
         // The bound models are written the same way as the views, under the same self-reference
         // guard.
         if (this != (Object) this.mModel) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1681);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,CreateNSAccountModell.class, this.mModel).write($jsonWriter, this.mModel);
+            TypeAdapterResolver.getAdapter($gson,CreateNSAccountModell.class, this.mModel).write($jsonWriter, this.mModel);
         }
         if (this != (Object) this.mToolbarModel) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 5506);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,ShopSubOfferToolbarModel.class, this.mToolbarModel).write($jsonWriter, this.mToolbarModel);
+            TypeAdapterResolver.getAdapter($gson,ShopSubOfferToolbarModel.class, this.mToolbarModel).write($jsonWriter, this.mToolbarModel);
         }
         if (this != (Object) this.mViewModel) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1541);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,CreateNSAccountViewModel.class, this.mViewModel).write($jsonWriter, this.mViewModel);
+            TypeAdapterResolver.getAdapter($gson,CreateNSAccountViewModel.class, this.mViewModel).write($jsonWriter, this.mViewModel);
         }
         if (this != (Object) this.nameError) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3189);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.nameError).write($jsonWriter, this.nameError);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.nameError).write($jsonWriter, this.nameError);
         }
         if (this != (Object) this.nutriPassword) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 88);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,CustomEditText.class, this.nutriPassword).write($jsonWriter, this.nutriPassword);
+            TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.nutriPassword).write($jsonWriter, this.nutriPassword);
         }
         if (this != (Object) this.passwordRuleFour) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3634);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.passwordRuleFour).write($jsonWriter, this.passwordRuleFour);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleFour).write($jsonWriter, this.passwordRuleFour);
         }
         if (this != (Object) this.passwordRuleOne) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3200);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.passwordRuleOne).write($jsonWriter, this.passwordRuleOne);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleOne).write($jsonWriter, this.passwordRuleOne);
         }
         if (this != (Object) this.passwordRuleThree) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2460);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.passwordRuleThree).write($jsonWriter, this.passwordRuleThree);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleThree).write($jsonWriter, this.passwordRuleThree);
         }
         if (this != (Object) this.passwordRuleTwo) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1096);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.passwordRuleTwo).write($jsonWriter, this.passwordRuleTwo);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleTwo).write($jsonWriter, this.passwordRuleTwo);
         }
         if (this != (Object) this.pwdError) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1183);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.pwdError).write($jsonWriter, this.pwdError);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.pwdError).write($jsonWriter, this.pwdError);
         }
         if (this != (Object) this.pwdRule) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3836);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.pwdRule).write($jsonWriter, this.pwdRule);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.pwdRule).write($jsonWriter, this.pwdRule);
         }
         // root is written the same way as the other views.
         if (this != (Object) this.root) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 5);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,ConstraintLayout.class, this.root).write($jsonWriter, this.root);
+            TypeAdapterResolver.getAdapter($gson,ConstraintLayout.class, this.root).write($jsonWriter, this.root);
         }
         if (this != (Object) this.signUpOfrText) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1878);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,AppCompatTextView.class, this.signUpOfrText).write($jsonWriter, this.signUpOfrText);
+            TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.signUpOfrText).write($jsonWriter, this.signUpOfrText);
         }
         // The included subtoolbar binding is written with the adapter for
         // SubtoolbarTextBackBinding, like any other field.
         if (this != (Object) this.subtoolbarBack) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 737);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,SubtoolbarTextBackBinding.class, this.subtoolbarBack).write($jsonWriter, this.subtoolbarBack);
+            TypeAdapterResolver.getAdapter($gson,SubtoolbarTextBackBinding.class, this.subtoolbarBack).write($jsonWriter, this.subtoolbarBack);
         }
         if (this != (Object) this.textHideShow) {
             $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2231);
-            TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback($gson,ImageView.class, this.textHideShow).write($jsonWriter, this.textHideShow);
+            TypeAdapterResolver.getAdapter($gson,ImageView.class, this.textHideShow).write($jsonWriter, this.textHideShow);
         }
         // Superclass fields are written last, after every field of this class, through the same
         // writer and JSON writer.

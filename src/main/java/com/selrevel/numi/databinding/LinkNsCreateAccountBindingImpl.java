@@ -18,10 +18,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterSupport;
-import jsonsupport.JsonNameReader;
-import jsonsupport.JsonNameWriter;
 
 /**
  * Generated binding for the create-account layout. It is also the target of its own three click
@@ -476,44 +476,44 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric name ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         // A callback is written only when the field does not refer to this binding itself. The
         // number passed to writeName is its key in the output.
         if ((Object) this != this.hideShowCallback) {
-            nameWriter.writeName(writer, 5674);
+            nameWriter.writeFieldName(writer, 5674);
             Class<View.OnClickListener> hideShowCallback_type = View.OnClickListener.class;
             View.OnClickListener hideShowCallback_value = this.hideShowCallback;
-            AdapterSupport.adapterFor(gson, hideShowCallback_type, hideShowCallback_value).write(writer, hideShowCallback_value);
+            TypeAdapterResolver.getAdapter(gson, hideShowCallback_type, hideShowCallback_value).write(writer, hideShowCallback_value);
         }
         if ((Object) this != this.createCallback) {
-            nameWriter.writeName(writer, 2605);
+            nameWriter.writeFieldName(writer, 2605);
             Class<View.OnClickListener> createCallback_type = View.OnClickListener.class;
             View.OnClickListener createCallback_value = this.createCallback;
-            AdapterSupport.adapterFor(gson, createCallback_type, createCallback_value).write(writer, createCallback_value);
+            TypeAdapterResolver.getAdapter(gson, createCallback_type, createCallback_value).write(writer, createCallback_value);
         }
         if ((Object) this != this.loginCallback) {
-            nameWriter.writeName(writer, 2452);
+            nameWriter.writeFieldName(writer, 2452);
             Class<View.OnClickListener> loginCallback_type = View.OnClickListener.class;
             View.OnClickListener loginCallback_value = this.loginCallback;
-            AdapterSupport.adapterFor(gson, loginCallback_type, loginCallback_value).write(writer, loginCallback_value);
+            TypeAdapterResolver.getAdapter(gson, loginCallback_type, loginCallback_value).write(writer, loginCallback_value);
         }
         // The dirty flags are always written, with no guard, boxed to Long.
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
             Class<Long> dirtyFlags_type = long.class;
             Long dirtyFlags_value = this.mDirtyFlags;
-            AdapterSupport.adapterFor(gson, dirtyFlags_type, dirtyFlags_value).write(writer, dirtyFlags_value);
+            TypeAdapterResolver.getAdapter(gson, dirtyFlags_type, dirtyFlags_value).write(writer, dirtyFlags_value);
         if ((Object) this != this.contentLayout) {
-            nameWriter.writeName(writer, 390);
+            nameWriter.writeFieldName(writer, 390);
             Class<ConstraintLayout> contentLayout_type = ConstraintLayout.class;
             ConstraintLayout contentLayout_value = this.contentLayout;
-            AdapterSupport.adapterFor(gson, contentLayout_type, contentLayout_value).write(writer, contentLayout_value);
+            TypeAdapterResolver.getAdapter(gson, contentLayout_type, contentLayout_value).write(writer, contentLayout_value);
         }
         if ((Object) this != this.topLayoutBinding) {
-            nameWriter.writeName(writer, 284);
+            nameWriter.writeFieldName(writer, 284);
             Class<LinkNsTopLayoutBinding> topLayoutBinding_type = LinkNsTopLayoutBinding.class;
             LinkNsTopLayoutBinding topLayoutBinding_value = this.topLayoutBinding;
-            AdapterSupport.adapterFor(gson, topLayoutBinding_type, topLayoutBinding_value).write(writer, topLayoutBinding_value);
+            TypeAdapterResolver.getAdapter(gson, topLayoutBinding_type, topLayoutBinding_value).write(writer, topLayoutBinding_value);
         }
         // The inherited fields follow this class's fields inside the same JSON object.
         writeSuperFields(gson, writer, nameWriter);
@@ -521,10 +521,10 @@ public class LinkNsCreateAccountBindingImpl extends LinkNsCreateAccountBinding i
     }
 
     // Reads a JSON object written by writeJson; unknown ids go to the superclass.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int name = nameReader.readName(reader);
+            int name = nameReader.readFieldId(reader);
             // Peek first so a JSON null can be consumed with nextNull. Each value must be consumed
             // for the loop to reach the next name.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

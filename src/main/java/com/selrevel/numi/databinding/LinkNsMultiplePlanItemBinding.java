@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.linknsaccounts.existingautodelivery.ExistingAutoDeliveryModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterSupport;
-import jsonsupport.JsonNameWriter;
 
 /**
  * Abstract binding for the multiple-plan item layout. setUimodel is left to a subclass.
@@ -99,32 +99,32 @@ public abstract class LinkNsMultiplePlanItemBinding extends ViewDataBinding {
     return (LinkNsMultiplePlanItemBinding)bind(component, view, R.layout.link_ns_multiple_plan_item);
   }
     // Writes this binding's fields keyed by numeric name ids, then the inherited ones.
-    protected final void writeFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Each field is written unless it refers to this binding itself. A null value still goes
         // through the adapter.
         if ((Object) this != this.mUimodel) {
-            nameWriter.writeName(writer, 3897);
+            nameWriter.writeFieldName(writer, 3897);
             Class<ExistingAutoDeliveryModel> mUimodel_type = ExistingAutoDeliveryModel.class;
             ExistingAutoDeliveryModel mUimodel_value = this.mUimodel;
-            AdapterSupport.adapterFor(gson, mUimodel_type, mUimodel_value).write(writer, mUimodel_value);
+            TypeAdapterResolver.getAdapter(gson, mUimodel_type, mUimodel_value).write(writer, mUimodel_value);
         }
         if ((Object) this != this.radioOneTime) {
-            nameWriter.writeName(writer, 5234);
+            nameWriter.writeFieldName(writer, 5234);
             Class<RadioButton> radioOneTime_type = RadioButton.class;
             RadioButton radioOneTime_value = this.radioOneTime;
-            AdapterSupport.adapterFor(gson, radioOneTime_type, radioOneTime_value).write(writer, radioOneTime_value);
+            TypeAdapterResolver.getAdapter(gson, radioOneTime_type, radioOneTime_value).write(writer, radioOneTime_value);
         }
         if ((Object) this != this.radioOneTxt1) {
-            nameWriter.writeName(writer, 2038);
+            nameWriter.writeFieldName(writer, 2038);
             Class<AppCompatTextView> radioOneTxt1_type = AppCompatTextView.class;
             AppCompatTextView radioOneTxt1_value = this.radioOneTxt1;
-            AdapterSupport.adapterFor(gson, radioOneTxt1_type, radioOneTxt1_value).write(writer, radioOneTxt1_value);
+            TypeAdapterResolver.getAdapter(gson, radioOneTxt1_type, radioOneTxt1_value).write(writer, radioOneTxt1_value);
         }
         if ((Object) this != this.radioOneTxt2) {
-            nameWriter.writeName(writer, 6634);
+            nameWriter.writeFieldName(writer, 6634);
             Class<AppCompatTextView> radioOneTxt2_type = AppCompatTextView.class;
             AppCompatTextView radioOneTxt2_value = this.radioOneTxt2;
-            AdapterSupport.adapterFor(gson, radioOneTxt2_type, radioOneTxt2_value).write(writer, radioOneTxt2_value);
+            TypeAdapterResolver.getAdapter(gson, radioOneTxt2_type, radioOneTxt2_value).write(writer, radioOneTxt2_value);
         }
         // The inherited fields are written after this class's own four.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

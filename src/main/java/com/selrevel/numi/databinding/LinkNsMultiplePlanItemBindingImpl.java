@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterLookup;
-import jsonsupport.FieldReader;
-import jsonsupport.FieldWriter;
 
 /**
  * Binds one plan-item row. The radio button text is uimodel's desc rendered as HTML; the two text
@@ -198,26 +198,26 @@ public class LinkNsMultiplePlanItemBindingImpl extends LinkNsMultiplePlanItemBin
     }
 
     // Writes the dirty flags, the root view and the inherited binding fields as one JSON object keyed by numeric ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeName(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // The root is skipped only when it refers to this binding itself; a null root still gets
         // its name written.
         if ((Object) this != this.rootLayout) {
-            fieldWriter.writeName(writer, 1280);
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            fieldWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
         writeItemBindingFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads the object written by writeJson; unknown ids are passed on to the inherited binding fields.
-    public final void readJson(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldReader.readName(reader);
+            int fieldId = fieldReader.readFieldId(reader);
             // peek does not consume. Every branch must read or skip exactly one value before the
             // next name is read.
             boolean present = reader.peek() != JsonToken.NULL;

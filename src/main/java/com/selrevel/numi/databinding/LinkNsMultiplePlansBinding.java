@@ -19,9 +19,9 @@ import com.selrevel.numi.shop.framework.warningbar.WarningBarModel;
 import com.selrevel.numi.shopplans.linknsaccounts.existingautodelivery.ExistingAutoDeliveryModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterLookup;
-import jsonsupport.FieldWriter;
 
 /**
  * Base binding for the plans layout. It holds the views and the two bindable models; subclasses
@@ -171,36 +171,36 @@ public abstract class LinkNsMultiplePlansBinding extends ViewDataBinding {
     }
 
     // Writes this binding's fields under numeric ids, then the base binding's fields.
-    protected final void writePlansBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writePlansBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself; a null field still has
         // its name written.
         if ((Object) this != bottmCard) {
-            fieldWriter.writeName(writer, 2798);
-            AdapterLookup.adapterFor(gson, MaterialCardView.class, bottmCard).write(writer, bottmCard);
+            fieldWriter.writeFieldName(writer, 2798);
+            TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, bottmCard).write(writer, bottmCard);
         }
         if ((Object) this != chooseOptText) {
-            fieldWriter.writeName(writer, 4558);
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, chooseOptText).write(writer, chooseOptText);
+            fieldWriter.writeFieldName(writer, 4558);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, chooseOptText).write(writer, chooseOptText);
         }
         if ((Object) this != createBtn) {
-            fieldWriter.writeName(writer, 2825);
-            AdapterLookup.adapterFor(gson, MaterialButton.class, createBtn).write(writer, createBtn);
+            fieldWriter.writeFieldName(writer, 2825);
+            TypeAdapterResolver.getAdapter(gson, MaterialButton.class, createBtn).write(writer, createBtn);
         }
         if ((Object) this != mModel) {
-            fieldWriter.writeName(writer, 1681);
-            AdapterLookup.adapterFor(gson, WarningBarModel.class, mModel).write(writer, mModel);
+            fieldWriter.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(gson, WarningBarModel.class, mModel).write(writer, mModel);
         }
         if ((Object) this != mUimodel) {
-            fieldWriter.writeName(writer, 3897);
-            AdapterLookup.adapterFor(gson, ExistingAutoDeliveryModel.class, mUimodel).write(writer, mUimodel);
+            fieldWriter.writeFieldName(writer, 3897);
+            TypeAdapterResolver.getAdapter(gson, ExistingAutoDeliveryModel.class, mUimodel).write(writer, mUimodel);
         }
         if ((Object) this != radioRv) {
-            fieldWriter.writeName(writer, 4579);
-            AdapterLookup.adapterFor(gson, RecyclerView.class, radioRv).write(writer, radioRv);
+            fieldWriter.writeFieldName(writer, 4579);
+            TypeAdapterResolver.getAdapter(gson, RecyclerView.class, radioRv).write(writer, radioRv);
         }
         if ((Object) this != waringbar) {
-            fieldWriter.writeName(writer, 3857);
-            AdapterLookup.adapterFor(gson, WaringBarBinding.class, waringbar).write(writer, waringbar);
+            fieldWriter.writeFieldName(writer, 3857);
+            TypeAdapterResolver.getAdapter(gson, WaringBarBinding.class, waringbar).write(writer, waringbar);
         }
         // Writes into the same object without opening or closing one; the caller owns beginObject
         // and endObject.

@@ -274,7 +274,7 @@ public class LinkNsMultiplePlansBindingImpl extends LinkNsMultiplePlansBinding i
     }
 
     // field ids are the numeric keys resolved by the field name reader
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, jsonmapping.FieldNameReader fieldReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader fieldReader) throws java.io.IOException {
         // Unknown ids go to readBindingField. A JSON null clears object fields and leaves
         // mDirtyFlags unchanged, but the null token is always consumed.
         reader.beginObject();
@@ -318,24 +318,24 @@ public class LinkNsMultiplePlansBindingImpl extends LinkNsMultiplePlansBinding i
     }
 
     // field ids are the numeric keys written by the field name writer
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, jsonmapping.FieldNameWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
 
         // A field referring to this binding itself is skipped so the object is never written
         // inside itself. mDirtyFlags is always written.
         if (this != this.mCallback) {
-            fieldWriter.writeName(writer, 4975);
+            fieldWriter.writeFieldName(writer, 4975);
             android.view.View.OnClickListener mCallbackResolvedTypeAdapter = this.mCallback;
-            jsonmapping.AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, mCallbackResolvedTypeAdapter).write(writer, this.mCallback);
+            o.TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallbackResolvedTypeAdapter).write(writer, this.mCallback);
         }
-                fieldWriter.writeName(writer, 1751);
+                fieldWriter.writeFieldName(writer, 1751);
                 Long mDirtyFlagsResolvedTypeAdapter = mDirtyFlags;
-                jsonmapping.AdapterLookup.adapterFor(gson, long.class, mDirtyFlagsResolvedTypeAdapter).write(writer, mDirtyFlags);
+                o.TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsResolvedTypeAdapter).write(writer, mDirtyFlags);
 
         if ((Object) this != this.mboundView0) {
-            fieldWriter.writeName(writer, 1280);
+            fieldWriter.writeFieldName(writer, 1280);
             androidx.constraintlayout.widget.ConstraintLayout mRootLayoutResolvedTypeAdapter = this.mboundView0;
-            jsonmapping.AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mRootLayoutResolvedTypeAdapter).write(writer, this.mboundView0);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mRootLayoutResolvedTypeAdapter).write(writer, this.mboundView0);
         }
 
         // Parent fields are written last, inside the same JSON object.

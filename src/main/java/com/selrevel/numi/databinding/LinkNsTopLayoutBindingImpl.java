@@ -86,7 +86,7 @@ public class LinkNsTopLayoutBindingImpl extends LinkNsTopLayoutBinding  {
     flag mapping end*/
 
     // field ids are the numeric keys resolved by the field name reader
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, jsonmapping.FieldNameReader fieldReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader fieldReader) throws java.io.IOException {
         // Unknown ids are passed to setOnVideoReady$storyly_moments_release. A JSON null clears
         // numiImg and leaves mDirtyFlags unchanged.
         reader.beginObject();
@@ -121,18 +121,18 @@ public class LinkNsTopLayoutBindingImpl extends LinkNsTopLayoutBinding  {
     }
 
     // field ids are the numeric keys written by the field name writer
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, jsonmapping.FieldNameWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
 
-                fieldWriter.writeName(writer, 1751);
+                fieldWriter.writeFieldName(writer, 1751);
                 Long mDirtyFlagsResolvedTypeAdapter = mDirtyFlags;
-                jsonmapping.AdapterLookup.adapterFor(gson, long.class, mDirtyFlagsResolvedTypeAdapter).write(writer, mDirtyFlags);
+                o.TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsResolvedTypeAdapter).write(writer, mDirtyFlags);
 
         // numiImg is written unless it refers to this object itself.
         if ((Object) this != this.numiImg) {
-            fieldWriter.writeName(writer, 4852);
+            fieldWriter.writeFieldName(writer, 4852);
             androidx.appcompat.widget.AppCompatImageView numiImgResolvedTypeAdapter = this.numiImg;
-            jsonmapping.AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, numiImgResolvedTypeAdapter).write(writer, this.numiImg);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, numiImgResolvedTypeAdapter).write(writer, this.numiImg);
         }
 
         // Parent fields are written last, inside the same JSON object.

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the log_activity_toolbar layout. Each public view field refers to a view in that
@@ -122,77 +122,77 @@ public abstract class LogActivityToolbarBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric name id, then hands over to the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
       throws IOException {
     // This skips a field only when it refers to this object itself, which prevents writing the
     // binding inside its own output. A null field is still written, because null is never this.
     if (this != this.mModel) {
-      nameWriter.writeName(writer, 1681);
+      nameWriter.writeFieldName(writer, 1681);
       Class<LogActivityToolBarModel> type = LogActivityToolBarModel.class;
       // The field is read once into a local, so the adapter is chosen for the same value that is
       // then written.
       LogActivityToolBarModel mModel = this.mModel;
-      AdapterProvider.adapterFor(gson, type, mModel).write(writer, mModel);
+      TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
     }
     if (this != this.mainLayout) {
-      nameWriter.writeName(writer, 3700);
+      nameWriter.writeFieldName(writer, 3700);
       Class<LinearLayout> type = LinearLayout.class;
       LinearLayout mainLayout = this.mainLayout;
-      AdapterProvider.adapterFor(gson, type, mainLayout).write(writer, mainLayout);
+      TypeAdapterResolver.getAdapter(gson, type, mainLayout).write(writer, mainLayout);
     }
     if (this != this.navEditRight) {
-      nameWriter.writeName(writer, 5134);
+      nameWriter.writeFieldName(writer, 5134);
       Class<ImageView> type = ImageView.class;
       ImageView navEditRight = this.navEditRight;
-      AdapterProvider.adapterFor(gson, type, navEditRight).write(writer, navEditRight);
+      TypeAdapterResolver.getAdapter(gson, type, navEditRight).write(writer, navEditRight);
     }
     if (this != this.navLeft) {
-      nameWriter.writeName(writer, 1515);
+      nameWriter.writeFieldName(writer, 1515);
       Class<ImageView> type = ImageView.class;
       ImageView navLeft = this.navLeft;
-      AdapterProvider.adapterFor(gson, type, navLeft).write(writer, navLeft);
+      TypeAdapterResolver.getAdapter(gson, type, navLeft).write(writer, navLeft);
     }
     if (this != this.navLeftSearch) {
-      nameWriter.writeName(writer, 5572);
+      nameWriter.writeFieldName(writer, 5572);
       Class<TextView> type = TextView.class;
       TextView navLeftSearch = this.navLeftSearch;
-      AdapterProvider.adapterFor(gson, type, navLeftSearch).write(writer, navLeftSearch);
+      TypeAdapterResolver.getAdapter(gson, type, navLeftSearch).write(writer, navLeftSearch);
     }
     if (this != this.navRight) {
-      nameWriter.writeName(writer, 5931);
+      nameWriter.writeFieldName(writer, 5931);
       Class<ImageView> type = ImageView.class;
       ImageView navRight = this.navRight;
-      AdapterProvider.adapterFor(gson, type, navRight).write(writer, navRight);
+      TypeAdapterResolver.getAdapter(gson, type, navRight).write(writer, navRight);
     }
     if (this != this.searchBarContainer) {
-      nameWriter.writeName(writer, 861);
+      nameWriter.writeFieldName(writer, 861);
       Class<RelativeLayout> type = RelativeLayout.class;
       RelativeLayout searchBarContainer = this.searchBarContainer;
-      AdapterProvider.adapterFor(gson, type, searchBarContainer).write(writer, searchBarContainer);
+      TypeAdapterResolver.getAdapter(gson, type, searchBarContainer).write(writer, searchBarContainer);
     }
     if (this != this.searchEditText) {
-      nameWriter.writeName(writer, 6452);
+      nameWriter.writeFieldName(writer, 6452);
       Class<EditText> type = EditText.class;
       EditText searchEditText = this.searchEditText;
-      AdapterProvider.adapterFor(gson, type, searchEditText).write(writer, searchEditText);
+      TypeAdapterResolver.getAdapter(gson, type, searchEditText).write(writer, searchEditText);
     }
     if (this != this.searchRemoveButton) {
-      nameWriter.writeName(writer, 2752);
+      nameWriter.writeFieldName(writer, 2752);
       Class<ImageView> type = ImageView.class;
       ImageView searchRemoveButton = this.searchRemoveButton;
-      AdapterProvider.adapterFor(gson, type, searchRemoveButton).write(writer, searchRemoveButton);
+      TypeAdapterResolver.getAdapter(gson, type, searchRemoveButton).write(writer, searchRemoveButton);
     }
     if (this != this.toolbar) {
-      nameWriter.writeName(writer, 6170);
+      nameWriter.writeFieldName(writer, 6170);
       Class<RelativeLayout> type = RelativeLayout.class;
       RelativeLayout toolbar = this.toolbar;
-      AdapterProvider.adapterFor(gson, type, toolbar).write(writer, toolbar);
+      TypeAdapterResolver.getAdapter(gson, type, toolbar).write(writer, toolbar);
     }
     if (this != this.toolbarTitle) {
-      nameWriter.writeName(writer, 464);
+      nameWriter.writeFieldName(writer, 464);
       Class<TextView> type = TextView.class;
       TextView toolbarTitle = this.toolbarTitle;
-      AdapterProvider.adapterFor(gson, type, toolbarTitle).write(writer, toolbarTitle);
+      TypeAdapterResolver.getAdapter(gson, type, toolbarTitle).write(writer, toolbarTitle);
     }
     // The superclass fields come last, after every field declared here.
     setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

@@ -24,10 +24,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.activity.logactivity.LogActivityToolBarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
-import serialization.FieldIndexResolver;
 
 /**
  * Binds the log-activity toolbar layout: one observed model drives the icons, title, search hint
@@ -242,31 +242,31 @@ public class LogActivityToolbarBindingImpl extends LogActivityToolbarBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void toJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeName(jsonWriter, 1751);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         // A field is skipped only when it is this binding itself; a null listener still goes to
         // the adapter.
         if ((Object) this != mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeName(jsonWriter, 3018);
-            TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl3.class, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener)
+            fieldWriter.writeFieldName(jsonWriter, 3018);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener) {
-            fieldWriter.writeName(jsonWriter, 1597);
-            TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl1.class, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener)
+            fieldWriter.writeFieldName(jsonWriter, 1597);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener)
                     .write(jsonWriter, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != mModelOnClickLeftIconAndroidViewViewOnClickListener) {
-            fieldWriter.writeName(jsonWriter, 5936);
-            TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl2.class, mModelOnClickLeftIconAndroidViewViewOnClickListener)
+            fieldWriter.writeFieldName(jsonWriter, 5936);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mModelOnClickLeftIconAndroidViewViewOnClickListener)
                     .write(jsonWriter, mModelOnClickLeftIconAndroidViewViewOnClickListener);
         }
         if ((Object) this != mModelOnClickRightIconAndroidViewViewOnClickListener) {
-            fieldWriter.writeName(jsonWriter, 5187);
-            TypeAdapterProvider.adapterFor(gson, OnClickListenerImpl.class, mModelOnClickRightIconAndroidViewViewOnClickListener)
+            fieldWriter.writeFieldName(jsonWriter, 5187);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mModelOnClickRightIconAndroidViewViewOnClickListener)
                     .write(jsonWriter, mModelOnClickRightIconAndroidViewViewOnClickListener);
         }
         // The superclass fields are written inside the same object, after this class's own fields.
@@ -275,10 +275,10 @@ public class LogActivityToolbarBindingImpl extends LogActivityToolbarBinding  {
     }
 
     // Reads a JSON object written by toJson; unknown ids go to the superclass.
-    public final void fromJson(Gson gson, JsonReader jsonReader, FieldIndexResolver fieldIndexResolver) throws IOException {
+    public final void fromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldIndexResolver) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIndexResolver.readFieldIndex(jsonReader);
+            int fieldId = fieldIndexResolver.readFieldId(jsonReader);
             // The token is peeked before dispatch, so each case can tell an explicit null from a
             // value.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.journal.food.LogFoodToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Base binding for the log-food toolbar layout. It holds the views used by the search bar and the
@@ -109,27 +109,27 @@ public abstract class LogFoodToolbarBinding extends ViewDataBinding {
 
   // Writes this class's fields under numeric ids, then the superclass's.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldWriter fieldWriter) throws IOException {
+      JsonKeyWriter fieldWriter) throws IOException {
       // A field is skipped only when it is this binding itself, so null fields are still written.
       if ((Object) this != mModel) {
-      fieldWriter.writeName(jsonWriter, 1681);
-      TypeAdapterProvider.adapterFor(gson, LogFoodToolbarModel.class, mModel).write(jsonWriter, mModel);
+      fieldWriter.writeFieldName(jsonWriter, 1681);
+      TypeAdapterResolver.getAdapter(gson, LogFoodToolbarModel.class, mModel).write(jsonWriter, mModel);
     }
       if ((Object) this != navLeftSearch) {
-      fieldWriter.writeName(jsonWriter, 5572);
-      TypeAdapterProvider.adapterFor(gson, TextView.class, navLeftSearch).write(jsonWriter, navLeftSearch);
+      fieldWriter.writeFieldName(jsonWriter, 5572);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, navLeftSearch).write(jsonWriter, navLeftSearch);
     }
       if ((Object) this != searchBarContainer) {
-      fieldWriter.writeName(jsonWriter, 861);
-      TypeAdapterProvider.adapterFor(gson, RelativeLayout.class, searchBarContainer).write(jsonWriter, searchBarContainer);
+      fieldWriter.writeFieldName(jsonWriter, 861);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, searchBarContainer).write(jsonWriter, searchBarContainer);
     }
       if ((Object) this != searchEditText) {
-      fieldWriter.writeName(jsonWriter, 6452);
-      TypeAdapterProvider.adapterFor(gson, EditText.class, searchEditText).write(jsonWriter, searchEditText);
+      fieldWriter.writeFieldName(jsonWriter, 6452);
+      TypeAdapterResolver.getAdapter(gson, EditText.class, searchEditText).write(jsonWriter, searchEditText);
     }
       if ((Object) this != searchRemoveButton) {
-      fieldWriter.writeName(jsonWriter, 2752);
-      TypeAdapterProvider.adapterFor(gson, ImageView.class, searchRemoveButton).write(jsonWriter, searchRemoveButton);
+      fieldWriter.writeFieldName(jsonWriter, 2752);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, searchRemoveButton).write(jsonWriter, searchRemoveButton);
     }
 
     // The superclass fields come last, in the same JSON object.

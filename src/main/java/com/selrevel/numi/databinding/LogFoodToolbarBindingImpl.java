@@ -202,21 +202,21 @@ public class LogFoodToolbarBindingImpl extends LogFoodToolbarBinding {
             this.value.onClearClick(view); 
         }
     }
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter control) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter control) throws java.io.IOException {
         writer.beginObject();
         control.writeFieldName(writer, 1751);
-        com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = serialization.AdapterLookup.adapterFor(gson, java.lang.Long.TYPE, this.mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, java.lang.Long.TYPE, this.mDirtyFlags);
         mDirtyFlagsTypeAdapter.write(writer, this.mDirtyFlags);
         // A field is skipped only when it refers back to this same object. A null listener is
         // still written.
         if ((Object) this != this.backClickListener) {
             control.writeFieldName(writer, 3231);
-            com.google.gson.TypeAdapter<OnClickListenerImpl> backClickListenerTypeAdapter = serialization.AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.backClickListener);
+            com.google.gson.TypeAdapter<OnClickListenerImpl> backClickListenerTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.backClickListener);
             backClickListenerTypeAdapter.write(writer, this.backClickListener);
         }
         if ((Object) this != this.clearClickListener) {
             control.writeFieldName(writer, 4115);
-            com.google.gson.TypeAdapter<OnClickListenerImpl1> clearClickListenerTypeAdapter = serialization.AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, this.clearClickListener);
+            com.google.gson.TypeAdapter<OnClickListenerImpl1> clearClickListenerTypeAdapter = o.TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.clearClickListener);
             clearClickListenerTypeAdapter.write(writer, this.clearClickListener);
         }
         // The base fields go inside the same JSON object, after this class's own fields.
@@ -224,7 +224,7 @@ public class LogFoodToolbarBindingImpl extends LogFoodToolbarBinding {
         writer.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldIdReader control) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader control) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int id = control.readFieldId(reader);

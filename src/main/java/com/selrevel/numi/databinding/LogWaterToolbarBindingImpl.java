@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.JsonFieldReader;
-import serialization.NameWriter;
 
 /**
  * Binding for the log-water toolbar layout. Its one variable, a LogWaterFragmentVM, decides
@@ -169,23 +169,23 @@ public class LogWaterToolbarBindingImpl extends LogWaterToolbarBinding  {
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final NameWriter _nameWriter) throws java.io.IOException {
+    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final JsonKeyWriter _nameWriter) throws java.io.IOException {
         jsonWriter.beginObject();
-        _nameWriter.writeName(jsonWriter, 1751);
+        _nameWriter.writeFieldName(jsonWriter, 1751);
         final Class<Long> mDirtyFlags_GsonType = long.class;
         final Long mDirtyFlags_JsonValue = mDirtyFlags;
-        AdapterResolver.adapterFor(gson, mDirtyFlags_GsonType, mDirtyFlags_JsonValue).write(jsonWriter, mDirtyFlags_JsonValue);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlags_GsonType, mDirtyFlags_JsonValue).write(jsonWriter, mDirtyFlags_JsonValue);
         if ((Object) this != mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener) {
-            _nameWriter.writeName(jsonWriter, 2539);
+            _nameWriter.writeFieldName(jsonWriter, 2539);
             final Class<LogWaterToolbarBindingImpl.OnClickListenerImpl> mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_GsonType = LogWaterToolbarBindingImpl.OnClickListenerImpl.class;
             final LogWaterToolbarBindingImpl.OnClickListenerImpl mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_JsonValue = mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener;
-            AdapterResolver.adapterFor(gson, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_GsonType, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_JsonValue).write(jsonWriter, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_GsonType, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_JsonValue).write(jsonWriter, mLogWaterModelOnSaveWaterLogClickedAndroidViewViewOnClickListener_JsonValue);
         }
         if ((Object) this != mboundView1) {
-            _nameWriter.writeName(jsonWriter, 390);
+            _nameWriter.writeFieldName(jsonWriter, 390);
             final Class<android.widget.Button> mboundView1_GsonType = android.widget.Button.class;
             final android.widget.Button mboundView1_JsonValue = mboundView1;
-            AdapterResolver.adapterFor(gson, mboundView1_GsonType, mboundView1_JsonValue).write(jsonWriter, mboundView1_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, mboundView1_GsonType, mboundView1_JsonValue).write(jsonWriter, mboundView1_JsonValue);
         }
         // The parent's entries go inside this same object, so this call must come before
         // endObject.
@@ -194,7 +194,7 @@ public class LogWaterToolbarBindingImpl extends LogWaterToolbarBinding  {
     }
 
     // Reads fields by numeric id; ids not known here are handed to the parent.
-    public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final JsonFieldReader _jsonFieldReader) throws java.io.IOException {
+    public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final FieldIdReader _jsonFieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int jsonField = _jsonFieldReader.readFieldId(jsonReader);

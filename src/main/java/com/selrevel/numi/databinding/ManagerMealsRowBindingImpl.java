@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.JsonFieldReader;
-import serialization.NameWriter;
 
 /**
  * Binding with no variables: the local field count is 0, nothing is observed, and executeBindings
@@ -95,37 +95,37 @@ public class ManagerMealsRowBindingImpl extends ManagerMealsRowBinding  {
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final NameWriter _nameWriter) throws java.io.IOException {
+    public final void writeFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter jsonWriter, final JsonKeyWriter _nameWriter) throws java.io.IOException {
         jsonWriter.beginObject();
-        _nameWriter.writeName(jsonWriter, 1751);
+        _nameWriter.writeFieldName(jsonWriter, 1751);
         final Class<Long> mDirtyFlags_GsonType = long.class;
         final Long mDirtyFlags_JsonValue = mDirtyFlags;
-        AdapterResolver.adapterFor(gson, mDirtyFlags_GsonType, mDirtyFlags_JsonValue).write(jsonWriter, mDirtyFlags_JsonValue);
+        TypeAdapterResolver.getAdapter(gson, mDirtyFlags_GsonType, mDirtyFlags_JsonValue).write(jsonWriter, mDirtyFlags_JsonValue);
         // Write order inside one object: the flags, the root, the three views, then the parent's
         // entries.
         if ((Object) this != mboundView0) {
-            _nameWriter.writeName(jsonWriter, 1280);
+            _nameWriter.writeFieldName(jsonWriter, 1280);
             final Class<android.widget.LinearLayout> mboundView0_GsonType = android.widget.LinearLayout.class;
             final android.widget.LinearLayout mboundView0_JsonValue = mboundView0;
-            AdapterResolver.adapterFor(gson, mboundView0_GsonType, mboundView0_JsonValue).write(jsonWriter, mboundView0_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, mboundView0_GsonType, mboundView0_JsonValue).write(jsonWriter, mboundView0_JsonValue);
         }
         if ((Object) this != description) {
-            _nameWriter.writeName(jsonWriter, 2755);
+            _nameWriter.writeFieldName(jsonWriter, 2755);
             final Class<android.widget.TextView> description_GsonType = android.widget.TextView.class;
             final android.widget.TextView description_JsonValue = description;
-            AdapterResolver.adapterFor(gson, description_GsonType, description_JsonValue).write(jsonWriter, description_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, description_GsonType, description_JsonValue).write(jsonWriter, description_JsonValue);
         }
         if ((Object) this != flexRightImageCheck) {
-            _nameWriter.writeName(jsonWriter, 795);
+            _nameWriter.writeFieldName(jsonWriter, 795);
             final Class<android.widget.ImageView> flexRightImageCheck_GsonType = android.widget.ImageView.class;
             final android.widget.ImageView flexRightImageCheck_JsonValue = flexRightImageCheck;
-            AdapterResolver.adapterFor(gson, flexRightImageCheck_GsonType, flexRightImageCheck_JsonValue).write(jsonWriter, flexRightImageCheck_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, flexRightImageCheck_GsonType, flexRightImageCheck_JsonValue).write(jsonWriter, flexRightImageCheck_JsonValue);
         }
         if ((Object) this != flowView) {
-            _nameWriter.writeName(jsonWriter, 4103);
+            _nameWriter.writeFieldName(jsonWriter, 4103);
             final Class<androidx.recyclerview.widget.RecyclerView> flowView_GsonType = androidx.recyclerview.widget.RecyclerView.class;
             final androidx.recyclerview.widget.RecyclerView flowView_JsonValue = flowView;
-            AdapterResolver.adapterFor(gson, flowView_GsonType, flowView_JsonValue).write(jsonWriter, flowView_JsonValue);
+            TypeAdapterResolver.getAdapter(gson, flowView_GsonType, flowView_JsonValue).write(jsonWriter, flowView_JsonValue);
         }
         // The parent's entries are written inside this object, so this call comes before
         // endObject.
@@ -134,7 +134,7 @@ public class ManagerMealsRowBindingImpl extends ManagerMealsRowBinding  {
     }
 
     // Reads fields by numeric id; ids not known here are handed to the parent.
-    public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final JsonFieldReader _jsonFieldReader) throws java.io.IOException {
+    public final void readFields(final com.google.gson.Gson gson, final com.google.gson.stream.JsonReader jsonReader, final FieldIdReader _jsonFieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             final int jsonField = _jsonFieldReader.readFieldId(jsonReader);

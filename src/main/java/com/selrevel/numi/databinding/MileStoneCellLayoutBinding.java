@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.progress.model.BadgeModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.NameWriter;
 
 /**
  * Abstract binding for mile_stone_cell_layout. The badge model is stored here, and the subclass
@@ -115,31 +115,31 @@ public abstract class MileStoneCellLayoutBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields keyed by numeric field ids, then the parent's fields.
-  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final NameWriter _nameWriter) throws IOException {
+  protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final JsonKeyWriter _nameWriter) throws IOException {
     if ((Object) this != badgeImageKey) {
-      _nameWriter.writeName(jsonWriter, 3194);
+      _nameWriter.writeFieldName(jsonWriter, 3194);
       final Class<ImageView> badgeImageKey_GsonType = ImageView.class;
       final ImageView badgeImageKey_JsonValue = badgeImageKey;
-      AdapterResolver.adapterFor(gson, badgeImageKey_GsonType, badgeImageKey_JsonValue).write(jsonWriter, badgeImageKey_JsonValue);
+      TypeAdapterResolver.getAdapter(gson, badgeImageKey_GsonType, badgeImageKey_JsonValue).write(jsonWriter, badgeImageKey_JsonValue);
     }
     // The model is written alongside the views and goes through the same adapter resolver.
     if ((Object) this != mBadgemodel) {
-      _nameWriter.writeName(jsonWriter, 3061);
+      _nameWriter.writeFieldName(jsonWriter, 3061);
       final Class<BadgeModel> mBadgemodel_GsonType = BadgeModel.class;
       final BadgeModel mBadgemodel_JsonValue = mBadgemodel;
-      AdapterResolver.adapterFor(gson, mBadgemodel_GsonType, mBadgemodel_JsonValue).write(jsonWriter, mBadgemodel_JsonValue);
+      TypeAdapterResolver.getAdapter(gson, mBadgemodel_GsonType, mBadgemodel_JsonValue).write(jsonWriter, mBadgemodel_JsonValue);
     }
     if ((Object) this != messageLabelKey) {
-      _nameWriter.writeName(jsonWriter, 1869);
+      _nameWriter.writeFieldName(jsonWriter, 1869);
       final Class<TextView> messageLabelKey_GsonType = TextView.class;
       final TextView messageLabelKey_JsonValue = messageLabelKey;
-      AdapterResolver.adapterFor(gson, messageLabelKey_GsonType, messageLabelKey_JsonValue).write(jsonWriter, messageLabelKey_JsonValue);
+      TypeAdapterResolver.getAdapter(gson, messageLabelKey_GsonType, messageLabelKey_JsonValue).write(jsonWriter, messageLabelKey_JsonValue);
     }
     if ((Object) this != numberLabelKey) {
-      _nameWriter.writeName(jsonWriter, 4939);
+      _nameWriter.writeFieldName(jsonWriter, 4939);
       final Class<TextView> numberLabelKey_GsonType = TextView.class;
       final TextView numberLabelKey_JsonValue = numberLabelKey;
-      AdapterResolver.adapterFor(gson, numberLabelKey_GsonType, numberLabelKey_JsonValue).write(jsonWriter, numberLabelKey_JsonValue);
+      TypeAdapterResolver.getAdapter(gson, numberLabelKey_GsonType, numberLabelKey_JsonValue).write(jsonWriter, numberLabelKey_JsonValue);
     }
     // The parent's entries follow these four, in the same object.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, _nameWriter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds a BadgeModel to the milestone cell: its milestone description goes to messageLabelKey and
@@ -159,27 +159,27 @@ public class MileStoneCellLayoutBindingImpl extends MileStoneCellLayoutBinding {
     }
 
     /** Writes the binding's state as a JSON object keyed by numeric field ids. */
-    public final void toJson(Gson resultGson, JsonWriter resultOut, FieldNameWriter resultDiff) throws IOException {
+    public final void toJson(Gson resultGson, JsonWriter resultOut, JsonKeyWriter resultDiff) throws IOException {
         resultOut.beginObject();
         resultDiff.writeFieldName(resultOut, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = this.mDirtyFlags;
-        AdapterProvider.adapterFor(resultGson, dirtyFlagsType, dirtyFlags).write(resultOut, dirtyFlags);
+        TypeAdapterResolver.getAdapter(resultGson, dirtyFlagsType, dirtyFlags).write(resultOut, dirtyFlags);
         if ((Object) this != this.boundView0) {
             resultDiff.writeFieldName(resultOut, 1280);
             Class<ConstraintLayout> boundViewType = ConstraintLayout.class;
             ConstraintLayout boundView = this.boundView0;
-            AdapterProvider.adapterFor(resultGson, boundViewType, boundView).write(resultOut, boundView);
+            TypeAdapterResolver.getAdapter(resultGson, boundViewType, boundView).write(resultOut, boundView);
         }
         setOnBufferEnd$storyly_moments_release(resultGson, resultOut, resultDiff);
         resultOut.endObject();
     }
 
     /** Reads the binding's state from a JSON object keyed by numeric field ids. */
-    public final void fromJson(Gson resultGson, JsonReader resultIn, FieldNameReader resultDiff) throws IOException {
+    public final void fromJson(Gson resultGson, JsonReader resultIn, FieldIdReader resultDiff) throws IOException {
         resultIn.beginObject();
         while (resultIn.hasNext()) {
-            int fieldDesc = resultDiff.readFieldName(resultIn);
+            int fieldDesc = resultDiff.readFieldId(resultIn);
             // Peeking first lets a JSON null be consumed with nextNull instead of being handed to
             // an adapter.
             boolean notNull = resultIn.peek() != JsonToken.NULL;

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * This binding has no variables and no observed fields: views are only looked up, and
@@ -98,39 +98,39 @@ public class MomentsTermsDataItemBindingImpl extends MomentsTermsDataItemBinding
     }
 
     /** Writes the binding's state as a JSON object keyed by numeric field ids. */
-    public final void toJson(Gson resultGson, JsonWriter resultOut, FieldNameWriter resultDiff) throws IOException {
+    public final void toJson(Gson resultGson, JsonWriter resultOut, JsonKeyWriter resultDiff) throws IOException {
         resultOut.beginObject();
         resultDiff.writeFieldName(resultOut, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = this.mDirtyFlags;
-        AdapterProvider.adapterFor(resultGson, dirtyFlagsType, dirtyFlags).write(resultOut, dirtyFlags);
+        TypeAdapterResolver.getAdapter(resultGson, dirtyFlagsType, dirtyFlags).write(resultOut, dirtyFlags);
         if ((Object) this != this.boundView0) {
             resultDiff.writeFieldName(resultOut, 1280);
             Class<ConstraintLayout> boundViewType = ConstraintLayout.class;
             ConstraintLayout boundView = this.boundView0;
-            AdapterProvider.adapterFor(resultGson, boundViewType, boundView).write(resultOut, boundView);
+            TypeAdapterResolver.getAdapter(resultGson, boundViewType, boundView).write(resultOut, boundView);
         }
         if ((Object) this != this.body) {
             resultDiff.writeFieldName(resultOut, 4633);
             Class<AppCompatTextView> bodyType = AppCompatTextView.class;
             AppCompatTextView bodyView = this.body;
-            AdapterProvider.adapterFor(resultGson, bodyType, bodyView).write(resultOut, bodyView);
+            TypeAdapterResolver.getAdapter(resultGson, bodyType, bodyView).write(resultOut, bodyView);
         }
         if ((Object) this != this.title) {
             resultDiff.writeFieldName(resultOut, 5299);
             Class<AppCompatTextView> titleType = AppCompatTextView.class;
             AppCompatTextView titleView = this.title;
-            AdapterProvider.adapterFor(resultGson, titleType, titleView).write(resultOut, titleView);
+            TypeAdapterResolver.getAdapter(resultGson, titleType, titleView).write(resultOut, titleView);
         }
         setOnBufferStart$storyly_moments_release(resultGson, resultOut, resultDiff);
         resultOut.endObject();
     }
 
     /** Reads the binding's state from a JSON object keyed by numeric field ids. */
-    public final void fromJson(Gson resultGson, JsonReader resultIn, FieldNameReader resultDiff) throws IOException {
+    public final void fromJson(Gson resultGson, JsonReader resultIn, FieldIdReader resultDiff) throws IOException {
         resultIn.beginObject();
         while (resultIn.hasNext()) {
-            int fieldDesc = resultDiff.readFieldName(resultIn);
+            int fieldDesc = resultDiff.readFieldId(resultIn);
             // Peeking first lets a JSON null be consumed with nextNull instead of being handed to
             // an adapter.
             boolean notNull = resultIn.peek() != JsonToken.NULL;

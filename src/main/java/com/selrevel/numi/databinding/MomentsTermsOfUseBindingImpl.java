@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
 
@@ -135,76 +135,76 @@ public class MomentsTermsOfUseBindingImpl extends MomentsTermsOfUseBinding {
     private long mDirtyFlags;
 
     // Writes the dirty flags and every non-null view field as JSON, keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // The dirty flags are always written, even when 0. Each view is written only when
         // non-null, so a missing key means the field was null.
         jsonWriter.beginObject();
-        fieldNameWriter.writeName(jsonWriter, 1751);
-        TypeAdapter<java.lang.Long> mDirtyFlags$adapter = TypeAdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags);
+        fieldNameWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapter<java.lang.Long> mDirtyFlags$adapter = TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags);
         mDirtyFlags$adapter.write(jsonWriter, this.mDirtyFlags);
         if(this.botLayout != null) {
-        fieldNameWriter.writeName(jsonWriter, 4542);
-        TypeAdapter<androidx.appcompat.widget.LinearLayoutCompat> botLayout$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.LinearLayoutCompat.class, this.botLayout);
+        fieldNameWriter.writeFieldName(jsonWriter, 4542);
+        TypeAdapter<androidx.appcompat.widget.LinearLayoutCompat> botLayout$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.LinearLayoutCompat.class, this.botLayout);
         botLayout$adapter.write(jsonWriter, this.botLayout);
         }
         if(this.closeDialog != null) {
-        fieldNameWriter.writeName(jsonWriter, 3990);
-        TypeAdapter<androidx.appcompat.widget.AppCompatImageView> closeDialog$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.closeDialog);
+        fieldNameWriter.writeFieldName(jsonWriter, 3990);
+        TypeAdapter<androidx.appcompat.widget.AppCompatImageView> closeDialog$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.closeDialog);
         closeDialog$adapter.write(jsonWriter, this.closeDialog);
         }
         if(this.continueButton != null) {
-        fieldNameWriter.writeName(jsonWriter, 3919);
-        TypeAdapter<com.google.android.material.button.MaterialButton> continueButton$adapter = TypeAdapterLookup.adapterFor(gson, com.google.android.material.button.MaterialButton.class, this.continueButton);
+        fieldNameWriter.writeFieldName(jsonWriter, 3919);
+        TypeAdapter<com.google.android.material.button.MaterialButton> continueButton$adapter = TypeAdapterResolver.getAdapter(gson, com.google.android.material.button.MaterialButton.class, this.continueButton);
         continueButton$adapter.write(jsonWriter, this.continueButton);
         }
         if(this.displayProfileCb != null) {
-        fieldNameWriter.writeName(jsonWriter, 3737);
-        TypeAdapter<androidx.appcompat.widget.AppCompatCheckBox> displayProfileCb$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatCheckBox.class, this.displayProfileCb);
+        fieldNameWriter.writeFieldName(jsonWriter, 3737);
+        TypeAdapter<androidx.appcompat.widget.AppCompatCheckBox> displayProfileCb$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatCheckBox.class, this.displayProfileCb);
         displayProfileCb$adapter.write(jsonWriter, this.displayProfileCb);
         }
         if(this.scrollView != null) {
-        fieldNameWriter.writeName(jsonWriter, 4142);
-        TypeAdapter<androidx.core.widget.NestedScrollView> scrollView$adapter = TypeAdapterLookup.adapterFor(gson, androidx.core.widget.NestedScrollView.class, this.scrollView);
+        fieldNameWriter.writeFieldName(jsonWriter, 4142);
+        TypeAdapter<androidx.core.widget.NestedScrollView> scrollView$adapter = TypeAdapterResolver.getAdapter(gson, androidx.core.widget.NestedScrollView.class, this.scrollView);
         scrollView$adapter.write(jsonWriter, this.scrollView);
         }
         if(this.termsCb != null) {
-        fieldNameWriter.writeName(jsonWriter, 4149);
-        TypeAdapter<androidx.appcompat.widget.AppCompatCheckBox> termsCb$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatCheckBox.class, this.termsCb);
+        fieldNameWriter.writeFieldName(jsonWriter, 4149);
+        TypeAdapter<androidx.appcompat.widget.AppCompatCheckBox> termsCb$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatCheckBox.class, this.termsCb);
         termsCb$adapter.write(jsonWriter, this.termsCb);
         }
         if(this.termsError != null) {
-        fieldNameWriter.writeName(jsonWriter, 4258);
-        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsError$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsError);
+        fieldNameWriter.writeFieldName(jsonWriter, 4258);
+        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsError$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsError);
         termsError$adapter.write(jsonWriter, this.termsError);
         }
         if(this.termsHeader != null) {
-        fieldNameWriter.writeName(jsonWriter, 4307);
-        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsHeader$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsHeader);
+        fieldNameWriter.writeFieldName(jsonWriter, 4307);
+        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsHeader$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsHeader);
         termsHeader$adapter.write(jsonWriter, this.termsHeader);
         }
         if(this.termsMessageRView != null) {
-        fieldNameWriter.writeName(jsonWriter, 3589);
-        TypeAdapter<androidx.recyclerview.widget.RecyclerView> termsMessageRView$adapter = TypeAdapterLookup.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, this.termsMessageRView);
+        fieldNameWriter.writeFieldName(jsonWriter, 3589);
+        TypeAdapter<androidx.recyclerview.widget.RecyclerView> termsMessageRView$adapter = TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, this.termsMessageRView);
         termsMessageRView$adapter.write(jsonWriter, this.termsMessageRView);
         }
         if(this.termsSettingsText != null) {
-        fieldNameWriter.writeName(jsonWriter, 4347);
-        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsSettingsText$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsSettingsText);
+        fieldNameWriter.writeFieldName(jsonWriter, 4347);
+        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsSettingsText$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsSettingsText);
         termsSettingsText$adapter.write(jsonWriter, this.termsSettingsText);
         }
         if(this.termsText != null) {
-        fieldNameWriter.writeName(jsonWriter, 5458);
-        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsText$adapter = TypeAdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsText);
+        fieldNameWriter.writeFieldName(jsonWriter, 5458);
+        TypeAdapter<androidx.appcompat.widget.AppCompatTextView> termsText$adapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.termsText);
         termsText$adapter.write(jsonWriter, this.termsText);
         }
         if(this.termsView != null) {
-        fieldNameWriter.writeName(jsonWriter, 3538);
-        TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> termsView$adapter = TypeAdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.termsView);
+        fieldNameWriter.writeFieldName(jsonWriter, 3538);
+        TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> termsView$adapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.termsView);
         termsView$adapter.write(jsonWriter, this.termsView);
         }
         if(this.topLayout != null) {
-        fieldNameWriter.writeName(jsonWriter, 918);
-        TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> topLayout$adapter = TypeAdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.topLayout);
+        fieldNameWriter.writeFieldName(jsonWriter, 918);
+        TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> topLayout$adapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.topLayout);
         topLayout$adapter.write(jsonWriter, this.topLayout);
         }
         // Extra fields go after the known ones and before endObject, inside the same JSON object.

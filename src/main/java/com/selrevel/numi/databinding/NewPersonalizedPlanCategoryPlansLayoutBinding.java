@@ -29,9 +29,9 @@ import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.Categor
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CustomTabLayout;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldAdapters;
-import serialization.FieldWriter;
 
 /**
  * Abstract binding for the new_personalized_plan_category_plans_layout. It holds the layout's
@@ -166,7 +166,7 @@ public abstract class NewPersonalizedPlanCategoryPlansLayoutBinding extends View
 	/**
 	 * Write fields starting with a key.
 	 */
-	protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final FieldWriter fieldWriter)
+	protected final void writeFields(final Gson gson, final JsonWriter jsonWriter, final JsonKeyWriter fieldWriter)
 			throws IOException {
         // binding and this are the same object. The alias lets every block below read the same way
         // as in readFields.
@@ -178,124 +178,124 @@ public abstract class NewPersonalizedPlanCategoryPlansLayoutBinding extends View
             // The key goes out before the value, so a reader can pick the field from the key
             // alone. Keys are fixed numbers, not field names, so renaming a field does not change
             // the output.
-            fieldWriter.writeKey(jsonWriter, 2225);
+            fieldWriter.writeFieldName(jsonWriter, 2225);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<AppBarLayout> fieldTypeAdapter = (TypeAdapter<AppBarLayout>) FieldAdapters.adapterFor(gson, AppBarLayout.class, binding.appbar);
+				TypeAdapter<AppBarLayout> fieldTypeAdapter = (TypeAdapter<AppBarLayout>) TypeAdapterResolver.getAdapter(gson, AppBarLayout.class, binding.appbar);
 				fieldTypeAdapter.write(jsonWriter, binding.appbar);
             }
         }
         if ((Object) binding != this.bottomBar) {
-            fieldWriter.writeKey(jsonWriter, 4816);
+            fieldWriter.writeFieldName(jsonWriter, 4816);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<LayoutBottomViewPagerNavigatorBinding> fieldTypeAdapter = (TypeAdapter<LayoutBottomViewPagerNavigatorBinding>) FieldAdapters.adapterFor(gson, LayoutBottomViewPagerNavigatorBinding.class, binding.bottomBar);
+				TypeAdapter<LayoutBottomViewPagerNavigatorBinding> fieldTypeAdapter = (TypeAdapter<LayoutBottomViewPagerNavigatorBinding>) TypeAdapterResolver.getAdapter(gson, LayoutBottomViewPagerNavigatorBinding.class, binding.bottomBar);
 				fieldTypeAdapter.write(jsonWriter, binding.bottomBar);
             }
         }
         if ((Object) binding != this.collapsingToolbarLayout) {
-            fieldWriter.writeKey(jsonWriter, 4462);
+            fieldWriter.writeFieldName(jsonWriter, 4462);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CollapsingToolbarLayout> fieldTypeAdapter = (TypeAdapter<CollapsingToolbarLayout>) FieldAdapters.adapterFor(gson, CollapsingToolbarLayout.class, binding.collapsingToolbarLayout);
+				TypeAdapter<CollapsingToolbarLayout> fieldTypeAdapter = (TypeAdapter<CollapsingToolbarLayout>) TypeAdapterResolver.getAdapter(gson, CollapsingToolbarLayout.class, binding.collapsingToolbarLayout);
 				fieldTypeAdapter.write(jsonWriter, binding.collapsingToolbarLayout);
             }
         }
         if ((Object) binding != this.featuredPlansRv) {
-            fieldWriter.writeKey(jsonWriter, 779);
+            fieldWriter.writeFieldName(jsonWriter, 779);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<RecyclerView> fieldTypeAdapter = (TypeAdapter<RecyclerView>) FieldAdapters.adapterFor(gson, RecyclerView.class, binding.featuredPlansRv);
+				TypeAdapter<RecyclerView> fieldTypeAdapter = (TypeAdapter<RecyclerView>) TypeAdapterResolver.getAdapter(gson, RecyclerView.class, binding.featuredPlansRv);
 				fieldTypeAdapter.write(jsonWriter, binding.featuredPlansRv);
             }
         }
         if ((Object) binding != this.header) {
-            fieldWriter.writeKey(jsonWriter, 3502);
+            fieldWriter.writeFieldName(jsonWriter, 3502);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<AppCompatTextView> fieldTypeAdapter = (TypeAdapter<AppCompatTextView>) FieldAdapters.adapterFor(gson, AppCompatTextView.class, binding.header);
+				TypeAdapter<AppCompatTextView> fieldTypeAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, binding.header);
 				fieldTypeAdapter.write(jsonWriter, binding.header);
             }
         }
         if ((Object) binding != this.ll) {
-            fieldWriter.writeKey(jsonWriter, 5792);
+            fieldWriter.writeFieldName(jsonWriter, 5792);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<ConstraintLayout> fieldTypeAdapter = (TypeAdapter<ConstraintLayout>) FieldAdapters.adapterFor(gson, ConstraintLayout.class, binding.ll);
+				TypeAdapter<ConstraintLayout> fieldTypeAdapter = (TypeAdapter<ConstraintLayout>) TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, binding.ll);
 				fieldTypeAdapter.write(jsonWriter, binding.ll);
             }
         }
         if ((Object) binding != this.mDataModel) {
-            fieldWriter.writeKey(jsonWriter, 1854);
+            fieldWriter.writeFieldName(jsonWriter, 1854);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CategoryPlanHomeModel> fieldTypeAdapter = (TypeAdapter<CategoryPlanHomeModel>) FieldAdapters.adapterFor(gson, CategoryPlanHomeModel.class, binding.mDataModel);
+				TypeAdapter<CategoryPlanHomeModel> fieldTypeAdapter = (TypeAdapter<CategoryPlanHomeModel>) TypeAdapterResolver.getAdapter(gson, CategoryPlanHomeModel.class, binding.mDataModel);
 				fieldTypeAdapter.write(jsonWriter, binding.mDataModel);
             }
         }
         if ((Object) binding != this.mToolbarModel) {
-            fieldWriter.writeKey(jsonWriter, 5506);
+            fieldWriter.writeFieldName(jsonWriter, 5506);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CommonToolbarBaseModel> fieldTypeAdapter = (TypeAdapter<CommonToolbarBaseModel>) FieldAdapters.adapterFor(gson, CommonToolbarBaseModel.class, binding.mToolbarModel);
+				TypeAdapter<CommonToolbarBaseModel> fieldTypeAdapter = (TypeAdapter<CommonToolbarBaseModel>) TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, binding.mToolbarModel);
 				fieldTypeAdapter.write(jsonWriter, binding.mToolbarModel);
             }
         }
         if ((Object) binding != this.mViewModel) {
-            fieldWriter.writeKey(jsonWriter, 1541);
+            fieldWriter.writeFieldName(jsonWriter, 1541);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CategoryPlansHomeViewModel> fieldTypeAdapter = (TypeAdapter<CategoryPlansHomeViewModel>) FieldAdapters.adapterFor(gson, CategoryPlansHomeViewModel.class, binding.mViewModel);
+				TypeAdapter<CategoryPlansHomeViewModel> fieldTypeAdapter = (TypeAdapter<CategoryPlansHomeViewModel>) TypeAdapterResolver.getAdapter(gson, CategoryPlansHomeViewModel.class, binding.mViewModel);
 				fieldTypeAdapter.write(jsonWriter, binding.mViewModel);
             }
         }
         if ((Object) binding != this.moreplansheader) {
-            fieldWriter.writeKey(jsonWriter, 2661);
+            fieldWriter.writeFieldName(jsonWriter, 2661);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<AppCompatTextView> fieldTypeAdapter = (TypeAdapter<AppCompatTextView>) FieldAdapters.adapterFor(gson, AppCompatTextView.class, binding.moreplansheader);
+				TypeAdapter<AppCompatTextView> fieldTypeAdapter = (TypeAdapter<AppCompatTextView>) TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, binding.moreplansheader);
 				fieldTypeAdapter.write(jsonWriter, binding.moreplansheader);
             }
         }
         if ((Object) binding != this.root) {
             // Fields are written in a fixed order, but each key comes before its value, so a
             // reader has to match fields by key and not by position.
-            fieldWriter.writeKey(jsonWriter, 5);
+            fieldWriter.writeFieldName(jsonWriter, 5);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<ConstraintLayout> fieldTypeAdapter = (TypeAdapter<ConstraintLayout>) FieldAdapters.adapterFor(gson, ConstraintLayout.class, binding.root);
+				TypeAdapter<ConstraintLayout> fieldTypeAdapter = (TypeAdapter<ConstraintLayout>) TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, binding.root);
 				fieldTypeAdapter.write(jsonWriter, binding.root);
             }
         }
         if ((Object) binding != this.rootBase) {
-            fieldWriter.writeKey(jsonWriter, 1270);
+            fieldWriter.writeFieldName(jsonWriter, 1270);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CoordinatorLayout> fieldTypeAdapter = (TypeAdapter<CoordinatorLayout>) FieldAdapters.adapterFor(gson, CoordinatorLayout.class, binding.rootBase);
+				TypeAdapter<CoordinatorLayout> fieldTypeAdapter = (TypeAdapter<CoordinatorLayout>) TypeAdapterResolver.getAdapter(gson, CoordinatorLayout.class, binding.rootBase);
 				fieldTypeAdapter.write(jsonWriter, binding.rootBase);
             }
         }
         if ((Object) binding != this.tabLayout) {
-            fieldWriter.writeKey(jsonWriter, 5238);
+            fieldWriter.writeFieldName(jsonWriter, 5238);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<CustomTabLayout> fieldTypeAdapter = (TypeAdapter<CustomTabLayout>) FieldAdapters.adapterFor(gson, CustomTabLayout.class, binding.tabLayout);
+				TypeAdapter<CustomTabLayout> fieldTypeAdapter = (TypeAdapter<CustomTabLayout>) TypeAdapterResolver.getAdapter(gson, CustomTabLayout.class, binding.tabLayout);
 				fieldTypeAdapter.write(jsonWriter, binding.tabLayout);
             }
         }
         if ((Object) binding != this.toolbarLayout) {
-            fieldWriter.writeKey(jsonWriter, 610);
+            fieldWriter.writeFieldName(jsonWriter, 610);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<ToolbarDesignWithLineBinding> fieldTypeAdapter = (TypeAdapter<ToolbarDesignWithLineBinding>) FieldAdapters.adapterFor(gson, ToolbarDesignWithLineBinding.class, binding.toolbarLayout);
+				TypeAdapter<ToolbarDesignWithLineBinding> fieldTypeAdapter = (TypeAdapter<ToolbarDesignWithLineBinding>) TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, binding.toolbarLayout);
 				fieldTypeAdapter.write(jsonWriter, binding.toolbarLayout);
             }
         }
         if ((Object) binding != this.viewPager) {
-            fieldWriter.writeKey(jsonWriter, 2974);
+            fieldWriter.writeFieldName(jsonWriter, 2974);
             {
         		@SuppressWarnings("unchecked")
-				TypeAdapter<ViewPager> fieldTypeAdapter = (TypeAdapter<ViewPager>) FieldAdapters.adapterFor(gson, ViewPager.class, binding.viewPager);
+				TypeAdapter<ViewPager> fieldTypeAdapter = (TypeAdapter<ViewPager>) TypeAdapterResolver.getAdapter(gson, ViewPager.class, binding.viewPager);
 				fieldTypeAdapter.write(jsonWriter, binding.viewPager);
             }
         }

@@ -16,10 +16,10 @@ import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.Categor
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeViewModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Binds the category plans screen: two header texts from the data model, the toolbar model into
@@ -270,21 +270,21 @@ public class NewPersonalizedPlanCategoryPlansLayoutBindingImpl extends NewPerson
     }
 
     // Writes the dirty flags, then the inherited binding state, as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> flagsType = long.class;
         Long flags = mDirtyFlags;
-        JsonAdapterLookup.getAdapter(gson, flagsType, flags).write(writer, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsType, flags).write(writer, flags);
         writeBindingJson(gson, writer, nameWriter);
         writer.endObject();
     }
 
     // Reads a JSON object written by writeJson; unknown names go to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = nameReader.readNameId(reader);
+            int nameId = nameReader.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             // Any other name goes to readBindingJsonField, which must consume its value because
             // the loop moves on without skipping it.

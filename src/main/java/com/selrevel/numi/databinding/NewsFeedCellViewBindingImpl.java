@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.customviews.NewsFeedTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
 
 /**
  * Has no variables and no observed fields. It only holds the views and clears its single dirty
@@ -105,48 +105,48 @@ public class NewsFeedCellViewBindingImpl extends NewsFeedCellViewBinding {
     }
 
     // Writes the dirty flags and every bound view, then the inherited state, as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> flagsType = long.class;
         Long flags = mDirtyFlags;
-        JsonAdapterLookup.getAdapter(gson, flagsType, flags).write(writer, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsType, flags).write(writer, flags);
         // The guard skips only a field that points back to this binding, which no View can do. So
         // every view is written, null included.
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             ConstraintLayout boundView0 = this.mboundView0;
-            JsonAdapterLookup.getAdapter(gson, ConstraintLayout.class, boundView0).write(writer, boundView0);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView0).write(writer, boundView0);
         }
         if ((Object) this != this.details) {
-            nameWriter.writeName(writer, 2013);
+            nameWriter.writeFieldName(writer, 2013);
             NewsFeedTextView details = this.details;
-            JsonAdapterLookup.getAdapter(gson, NewsFeedTextView.class, details).write(writer, details);
+            TypeAdapterResolver.getAdapter(gson, NewsFeedTextView.class, details).write(writer, details);
         }
         if ((Object) this != this.divider) {
-            nameWriter.writeName(writer, 1592);
+            nameWriter.writeFieldName(writer, 1592);
             View divider = this.divider;
-            JsonAdapterLookup.getAdapter(gson, View.class, divider).write(writer, divider);
+            TypeAdapterResolver.getAdapter(gson, View.class, divider).write(writer, divider);
         }
         if ((Object) this != this.domain) {
-            nameWriter.writeName(writer, 4238);
+            nameWriter.writeFieldName(writer, 4238);
             TextView domain = this.domain;
-            JsonAdapterLookup.getAdapter(gson, TextView.class, domain).write(writer, domain);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, domain).write(writer, domain);
         }
         if ((Object) this != this.image) {
-            nameWriter.writeName(writer, 5830);
+            nameWriter.writeFieldName(writer, 5830);
             SimpleDraweeView image = this.image;
-            JsonAdapterLookup.getAdapter(gson, SimpleDraweeView.class, image).write(writer, image);
+            TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, image).write(writer, image);
         }
         if ((Object) this != this.readIndicator) {
-            nameWriter.writeName(writer, 3994);
+            nameWriter.writeFieldName(writer, 3994);
             TextView readIndicator = this.readIndicator;
-            JsonAdapterLookup.getAdapter(gson, TextView.class, readIndicator).write(writer, readIndicator);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, readIndicator).write(writer, readIndicator);
         }
         if ((Object) this != this.title) {
-            nameWriter.writeName(writer, 5299);
+            nameWriter.writeFieldName(writer, 5299);
             NewsFeedTextView title = this.title;
-            JsonAdapterLookup.getAdapter(gson, NewsFeedTextView.class, title).write(writer, title);
+            TypeAdapterResolver.getAdapter(gson, NewsFeedTextView.class, title).write(writer, title);
         }
         // The inherited state is written last, after all the views.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -154,10 +154,10 @@ public class NewsFeedCellViewBindingImpl extends NewsFeedCellViewBinding {
     }
 
     // Reads a JSON object written by writeJson; unknown names go to the inherited reader.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = nameReader.readNameId(reader);
+            int nameId = nameReader.readFieldId(reader);
             // Checked before the value is read, so a null is handled without calling an adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;
             switch (nameId) {

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 public class NoFoodErrorLayoutBindingImpl extends NoFoodErrorLayoutBinding  {
 
@@ -101,35 +101,35 @@ public class NoFoodErrorLayoutBindingImpl extends NoFoodErrorLayoutBinding  {
     /**
      * Writes one JSON object: the dirty flags, both views, then the base class fields.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter typeAdapterFieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter typeAdapterFieldWriter) throws IOException {
         jsonWriter.beginObject();
         int typeAdapterFReaderW$Start2 = 1751;
-        typeAdapterFieldWriter.writeFieldId(jsonWriter, typeAdapterFReaderW$Start2);
+        typeAdapterFieldWriter.writeFieldName(jsonWriter, typeAdapterFReaderW$Start2);
         Class<Long> appCompatJ$Field0 = Long.TYPE;
         Long streamLongAdapter = Long.valueOf(mDirtyFlags);
-        RalteZa.adapterFor(gson, appCompatJ$Field0, streamLongAdapter).write(jsonWriter, streamLongAdapter);
+        TypeAdapterResolver.getAdapter(gson, appCompatJ$Field0, streamLongAdapter).write(jsonWriter, streamLongAdapter);
         Object midActionPos = this.noFoodLogoHead;
         if (this != midActionPos) {
             typeAdapterFReaderW$Start2 = 1421;
-            typeAdapterFieldWriter.writeFieldId(jsonWriter, typeAdapterFReaderW$Start2);
+            typeAdapterFieldWriter.writeFieldName(jsonWriter, typeAdapterFReaderW$Start2);
             Class<ImageView> elapsedAdapterField11 = ImageView.class;
             ImageView headLength10 = this.noFoodLogoHead;
-            RalteZa.adapterFor(gson, elapsedAdapterField11, headLength10).write(jsonWriter, headLength10);
+            TypeAdapterResolver.getAdapter(gson, elapsedAdapterField11, headLength10).write(jsonWriter, headLength10);
         }
         midActionPos = this.noFoodViewInnerLayout;
         if (this != midActionPos) {
             typeAdapterFReaderW$Start2 = 960;
-            typeAdapterFieldWriter.writeFieldId(jsonWriter, typeAdapterFReaderW$Start2);
+            typeAdapterFieldWriter.writeFieldName(jsonWriter, typeAdapterFReaderW$Start2);
             Class<ConstraintLayout> elapsedAdapterField12 = ConstraintLayout.class;
             ConstraintLayout mid12Pos = this.noFoodViewInnerLayout;
-            RalteZa.adapterFor(gson, elapsedAdapterField12, mid12Pos).write(jsonWriter, mid12Pos);
+            TypeAdapterResolver.getAdapter(gson, elapsedAdapterField12, mid12Pos).write(jsonWriter, mid12Pos);
         }
          // Base fields go into the same JSON object, so this call must stay before endObject.
          super.setOnBufferStart$storyly_moments_release(gson, jsonWriter, typeAdapterFieldWriter);
          jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader typeAdapterFReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader typeAdapterFReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = typeAdapterFReader.readFieldId(jsonReader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.kotlinframework.customviews.CircleTextView;
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlow;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for the numeric_indicator_flow layout. It holds four circle and text pairs, a
@@ -267,87 +267,87 @@ public abstract class NumericIndicatorFlowBinding extends ViewDataBinding {
     }
 
     // Writes every binding field under its id, then the base class fields.
-    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         // Neither beginObject nor endObject is called here. The caller must have an object open
         // and must close it after this returns.
         if ((Object) this != this.firstCircleText) {
-            fieldWriter.writeFieldId(jsonWriter, 4182);
+            fieldWriter.writeFieldName(jsonWriter, 4182);
             Class<CircleTextView> type = CircleTextView.class;
             CircleTextView firstCircleText = this.firstCircleText;
-            RalteZa.adapterFor(gson, type, firstCircleText).write(jsonWriter, firstCircleText);
+            TypeAdapterResolver.getAdapter(gson, type, firstCircleText).write(jsonWriter, firstCircleText);
         }
         if ((Object) this != this.firstText) {
-            fieldWriter.writeFieldId(jsonWriter, 19);
+            fieldWriter.writeFieldName(jsonWriter, 19);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView firstText = this.firstText;
-            RalteZa.adapterFor(gson, type, firstText).write(jsonWriter, firstText);
+            TypeAdapterResolver.getAdapter(gson, type, firstText).write(jsonWriter, firstText);
         }
         if ((Object) this != this.fourthCircleText) {
-            fieldWriter.writeFieldId(jsonWriter, 120);
+            fieldWriter.writeFieldName(jsonWriter, 120);
             Class<CircleTextView> type = CircleTextView.class;
             CircleTextView fourthCircleText = this.fourthCircleText;
-            RalteZa.adapterFor(gson, type, fourthCircleText).write(jsonWriter, fourthCircleText);
+            TypeAdapterResolver.getAdapter(gson, type, fourthCircleText).write(jsonWriter, fourthCircleText);
         }
         if ((Object) this != this.fourthText) {
-            fieldWriter.writeFieldId(jsonWriter, 5280);
+            fieldWriter.writeFieldName(jsonWriter, 5280);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView fourthText = this.fourthText;
-            RalteZa.adapterFor(gson, type, fourthText).write(jsonWriter, fourthText);
+            TypeAdapterResolver.getAdapter(gson, type, fourthText).write(jsonWriter, fourthText);
         }
         if ((Object) this != this.headerText) {
-            fieldWriter.writeFieldId(jsonWriter, 679);
+            fieldWriter.writeFieldName(jsonWriter, 679);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView headerText = this.headerText;
-            RalteZa.adapterFor(gson, type, headerText).write(jsonWriter, headerText);
+            TypeAdapterResolver.getAdapter(gson, type, headerText).write(jsonWriter, headerText);
         }
         if ((Object) this != this.lineLayout) {
-            fieldWriter.writeFieldId(jsonWriter, 528);
+            fieldWriter.writeFieldName(jsonWriter, 528);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout lineLayout = this.lineLayout;
-            RalteZa.adapterFor(gson, type, lineLayout).write(jsonWriter, lineLayout);
+            TypeAdapterResolver.getAdapter(gson, type, lineLayout).write(jsonWriter, lineLayout);
         }
         if ((Object) this != this.mModel) {
-            fieldWriter.writeFieldId(jsonWriter, 1681);
+            fieldWriter.writeFieldName(jsonWriter, 1681);
             // The model goes through the same adapter lookup as the views, under its own id.
             Class<NumericIndicatorFlow> type = NumericIndicatorFlow.class;
             NumericIndicatorFlow mModel = this.mModel;
-            RalteZa.adapterFor(gson, type, mModel).write(jsonWriter, mModel);
+            TypeAdapterResolver.getAdapter(gson, type, mModel).write(jsonWriter, mModel);
         }
         if ((Object) this != this.rootLayout) {
-            fieldWriter.writeFieldId(jsonWriter, 5655);
+            fieldWriter.writeFieldName(jsonWriter, 5655);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout rootLayout = this.rootLayout;
-            RalteZa.adapterFor(gson, type, rootLayout).write(jsonWriter, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, type, rootLayout).write(jsonWriter, rootLayout);
         }
         if ((Object) this != this.secondCircleText) {
-            fieldWriter.writeFieldId(jsonWriter, 4721);
+            fieldWriter.writeFieldName(jsonWriter, 4721);
             Class<CircleTextView> type = CircleTextView.class;
             CircleTextView secondCircleText = this.secondCircleText;
-            RalteZa.adapterFor(gson, type, secondCircleText).write(jsonWriter, secondCircleText);
+            TypeAdapterResolver.getAdapter(gson, type, secondCircleText).write(jsonWriter, secondCircleText);
         }
         if ((Object) this != this.secondText) {
-            fieldWriter.writeFieldId(jsonWriter, 2845);
+            fieldWriter.writeFieldName(jsonWriter, 2845);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView secondText = this.secondText;
-            RalteZa.adapterFor(gson, type, secondText).write(jsonWriter, secondText);
+            TypeAdapterResolver.getAdapter(gson, type, secondText).write(jsonWriter, secondText);
         }
         if ((Object) this != this.thirdCircleText) {
-            fieldWriter.writeFieldId(jsonWriter, 1989);
+            fieldWriter.writeFieldName(jsonWriter, 1989);
             Class<CircleTextView> type = CircleTextView.class;
             CircleTextView thirdCircleText = this.thirdCircleText;
-            RalteZa.adapterFor(gson, type, thirdCircleText).write(jsonWriter, thirdCircleText);
+            TypeAdapterResolver.getAdapter(gson, type, thirdCircleText).write(jsonWriter, thirdCircleText);
         }
         if ((Object) this != this.thirdDivider) {
-            fieldWriter.writeFieldId(jsonWriter, 561);
+            fieldWriter.writeFieldName(jsonWriter, 561);
             Class<View> type = View.class;
             View thirdDivider = this.thirdDivider;
-            RalteZa.adapterFor(gson, type, thirdDivider).write(jsonWriter, thirdDivider);
+            TypeAdapterResolver.getAdapter(gson, type, thirdDivider).write(jsonWriter, thirdDivider);
         }
         if ((Object) this != this.thirdText) {
-            fieldWriter.writeFieldId(jsonWriter, 1969);
+            fieldWriter.writeFieldName(jsonWriter, 1969);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView thirdText = this.thirdText;
-            RalteZa.adapterFor(gson, type, thirdText).write(jsonWriter, thirdText);
+            TypeAdapterResolver.getAdapter(gson, type, thirdText).write(jsonWriter, thirdText);
         }
         // Base class fields are written last, inside the same open object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

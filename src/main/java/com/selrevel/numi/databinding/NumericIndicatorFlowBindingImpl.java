@@ -23,10 +23,10 @@ import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlowFirstWeek
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.ExternalLambdaWriter;
-import serialization.ExternalLambdaLongAdapter;
-import serialization.ReaderControl;
 
 /**
  * Binds one model of up to four numbered steps plus a header; third and fourth steps are hidden
@@ -382,7 +382,7 @@ public class NumericIndicatorFlowBindingImpl extends NumericIndicatorFlowBinding
 
     // Writes the dirty flags under field id 1751, then the inherited fields.
     public final void write(Gson gson,
-            JsonWriter jsonWriter, ExternalLambdaWriter reflectedFields) throws IOException {
+            JsonWriter jsonWriter, JsonKeyWriter reflectedFields) throws IOException {
 
         // Own field and inherited fields go into one JSON object, own field first.
         jsonWriter.beginObject();
@@ -392,7 +392,7 @@ public class NumericIndicatorFlowBindingImpl extends NumericIndicatorFlowBinding
         // The primitive flags are boxed so the adapter gets a Long value matching the long.class
         // type.
         Long value = mDirtyFlags;
-        ExternalLambdaLongAdapter.adapterFor(gson, type, value).write(jsonWriter, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(jsonWriter, value);
 
         // Inherited fields follow in the same object, so read must accept them in any order after
         // or around this one.
@@ -402,13 +402,13 @@ public class NumericIndicatorFlowBindingImpl extends NumericIndicatorFlowBinding
 
     // Reads the dirty flags from field id 2944; other fields go to the inherited reader.
     public final void read(Gson gson, JsonReader jsonReader,
-            ReaderControl control) throws IOException {
+            FieldIdReader control) throws IOException {
 
         // Fields are handled by id in whatever order they appear, so readers do not depend on the
         // writer's order.
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = control.nextFieldId(jsonReader);
+            int fieldId = control.readFieldId(jsonReader);
             // Null is checked before dispatch so each branch can consume a JSON null without
             // calling an adapter on it.
             boolean isOfNonNullType = jsonReader.peek() != JsonToken.NULL;

@@ -19,9 +19,9 @@ import com.selrevel.numi.kotlinframework.customviews.CircleTextView;
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlowFirstWeek;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.TorchControl$$ExternalSyntheticLambda0;
-import o.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Abstract binding for the numeric_indicator_flow_first_week layout. Each public field holds one
@@ -134,72 +134,72 @@ public abstract class NumericIndicatorFlowFirstWeekBinding extends ViewDataBindi
 
   // Writes every field under its numeric key, then hands over to the superclass fields.
   protected final void invoke(Gson gson, JsonWriter out,
-      TorchControl$$ExternalSyntheticLambda0 propertyId) throws IOException {
+      JsonKeyWriter propertyId) throws IOException {
     // The identity check passes for every field that is not this very object, null included. A
     // null field is therefore still written, through its type adapter.
     if(this != fifthCircleText) {
       // The numeric key must go out before its value so a reader can pair them. Write and read
       // keys are fixed per field, so changing one alters the stored format.
-      propertyId.setOnVideoReady$storyly_moments_release(out, 1481);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, fifthCircleText).write(out, fifthCircleText);
+      propertyId.writeFieldName(out, 1481);
+      TypeAdapterResolver.getAdapter(gson, CircleTextView.class, fifthCircleText).write(out, fifthCircleText);
     }
     if(this != fifthText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 1630);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, fifthText).write(out, fifthText);
+      propertyId.writeFieldName(out, 1630);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fifthText).write(out, fifthText);
     }
     if(this != firstCircleText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 4182);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, firstCircleText).write(out, firstCircleText);
+      propertyId.writeFieldName(out, 4182);
+      TypeAdapterResolver.getAdapter(gson, CircleTextView.class, firstCircleText).write(out, firstCircleText);
     }
     if(this != firstText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 19);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, firstText).write(out, firstText);
+      propertyId.writeFieldName(out, 19);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, firstText).write(out, firstText);
     }
     if(this != fourthCircleText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 120);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, fourthCircleText).write(out, fourthCircleText);
+      propertyId.writeFieldName(out, 120);
+      TypeAdapterResolver.getAdapter(gson, CircleTextView.class, fourthCircleText).write(out, fourthCircleText);
     }
     if(this != fourthText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 5280);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, fourthText).write(out, fourthText);
+      propertyId.writeFieldName(out, 5280);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fourthText).write(out, fourthText);
     }
     if(this != headerText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 679);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, headerText).write(out, headerText);
+      propertyId.writeFieldName(out, 679);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, headerText).write(out, headerText);
     }
     if(this != lineLayout) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 528);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, lineLayout).write(out, lineLayout);
+      propertyId.writeFieldName(out, 528);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, lineLayout).write(out, lineLayout);
     }
     if(this != mModel) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 1681);
+      propertyId.writeFieldName(out, 1681);
       // The model is written like the views, with the adapter Gson resolves for
       // NumericIndicatorFlowFirstWeek.
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, NumericIndicatorFlowFirstWeek.class, mModel).write(out, mModel);
+      TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlowFirstWeek.class, mModel).write(out, mModel);
     }
     if(this != rootLayout) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 5655);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, ConstraintLayout.class, rootLayout).write(out, rootLayout);
+      propertyId.writeFieldName(out, 5655);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(out, rootLayout);
     }
     if(this != secondCircleText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 4721);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, secondCircleText).write(out, secondCircleText);
+      propertyId.writeFieldName(out, 4721);
+      TypeAdapterResolver.getAdapter(gson, CircleTextView.class, secondCircleText).write(out, secondCircleText);
     }
     if(this != secondText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 2845);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, secondText).write(out, secondText);
+      propertyId.writeFieldName(out, 2845);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, secondText).write(out, secondText);
     }
     if(this != thirdCircleText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 1989);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, CircleTextView.class, thirdCircleText).write(out, thirdCircleText);
+      propertyId.writeFieldName(out, 1989);
+      TypeAdapterResolver.getAdapter(gson, CircleTextView.class, thirdCircleText).write(out, thirdCircleText);
     }
     if(this != thirdDivider) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 561);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, View.class, thirdDivider).write(out, thirdDivider);
+      propertyId.writeFieldName(out, 561);
+      TypeAdapterResolver.getAdapter(gson, View.class, thirdDivider).write(out, thirdDivider);
     }
     if(this != thirdText) {
-      propertyId.setOnVideoReady$storyly_moments_release(out, 1969);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, AppCompatTextView.class, thirdText).write(out, thirdText);
+      propertyId.writeFieldName(out, 1969);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, thirdText).write(out, thirdText);
     }
     // Runs last, so these fields always come before whatever that call writes to the same writer.
     setOnBufferStart$storyly_moments_release(gson, out, propertyId);

@@ -18,10 +18,10 @@ import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorFlowFirstWeek
 import com.selrevel.numi.kotlinframework.indicator.NumericIndicatorModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binds a NumericIndicatorFlowFirstWeek model to one header and five numbered indicators, each a
@@ -488,14 +488,14 @@ public class NumericIndicatorFlowFirstWeekBindingImpl extends NumericIndicatorFl
      * This writes a single JSON object. The dirty flags come first under name id 1751, followed by
      * the fields of the superclass.
      */
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         // mDirtyFlags is written under name id 1751
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // The boxed value is paired with the primitive long.class when the adapter is looked up.
         Class<Long> type = long.class;
         Long value = mDirtyFlags;
-        RenneNix.getAdapter(gson, type, value).write(writer, value);
+        TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
         writeInheritedFields(gson, writer, nameWriter);
         writer.endObject();
     }
@@ -504,10 +504,10 @@ public class NumericIndicatorFlowFirstWeekBindingImpl extends NumericIndicatorFl
      * This reads a JSON object field by field. Any name id other than 2944 goes to the superclass
      * reader. A JSON null for 2944 is skipped and leaves mDirtyFlags as it was.
      */
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = nameReader.readNameId(reader);
+            int nameId = nameReader.readFieldId(reader);
             // peek only inspects the next token without consuming it, so the value is still there
             // for whichever branch reads it.
             boolean notNull = reader.peek() != JsonToken.NULL;

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameReader;
-import json.FieldNameWriter;
 
 /**
  * Binding for a layout whose only views are a ConstraintLayout root and one RoundImageView. It has
@@ -103,10 +103,10 @@ public class NutriMomentsGridCircleItemBindingImpl extends NutriMomentsGridCircl
 
     // fields are keyed by numeric ids
     public final void readFields(final Gson _gson, final JsonReader reader,
-            FieldNameReader nameReader) throws IOException {
+            FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            final int fieldKey = nameReader.readName(reader);
+            final int fieldKey = nameReader.readFieldId(reader);
             // Peeked before the switch so that every branch can consume a null with nextNull. Each
             // branch must consume its value, or the next readName would land on it.
             final boolean isNull = reader.peek() == JsonToken.NULL;
@@ -152,19 +152,19 @@ public class NutriMomentsGridCircleItemBindingImpl extends NutriMomentsGridCircl
 
     // a field is skipped only when it refers back to this binding
     public final void writeFields(final Gson _gson, final JsonWriter writer,
-            FieldNameWriter nameWriter) throws IOException {
+            JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // mDirtyFlags is always written, even when it is 0.
-        AdapterLookup.adapterFor(_gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(_gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Only identity with this binding is tested, so a null groupIcon is still written.
         if ((Object) NutriMomentsGridCircleItemBindingImpl.this != this.groupIcon) {
-            nameWriter.writeName(writer, 2516);
-            AdapterLookup.adapterFor(_gson, com.selrevel.numi.social.RoundImageView.class, groupIcon).write(writer, groupIcon);
+            nameWriter.writeFieldName(writer, 2516);
+            TypeAdapterResolver.getAdapter(_gson, com.selrevel.numi.social.RoundImageView.class, groupIcon).write(writer, groupIcon);
         }
         if ((Object) NutriMomentsGridCircleItemBindingImpl.this != this.root) {
-            nameWriter.writeName(writer, 5);
-            AdapterLookup.adapterFor(_gson, ConstraintLayout.class, root).write(writer, root);
+            nameWriter.writeFieldName(writer, 5);
+            TypeAdapterResolver.getAdapter(_gson, ConstraintLayout.class, root).write(writer, root);
         }
         // Runs after this class's fields and before the object is closed, so its names land in the
         // same JSON object.

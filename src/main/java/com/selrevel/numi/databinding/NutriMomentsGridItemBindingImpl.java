@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameReader;
-import json.FieldNameWriter;
 
 /**
  * Binding for nutri_moments_grid_item: a FrameLayout root and six child views, with no variables,
@@ -112,10 +112,10 @@ public class NutriMomentsGridItemBindingImpl extends NutriMomentsGridItemBinding
 
     // fields are keyed by numeric ids
     public final void readFields(final Gson _gson, final JsonReader reader,
-            FieldNameReader nameReader) throws IOException {
+            FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            final int fieldKey = nameReader.readName(reader);
+            final int fieldKey = nameReader.readFieldId(reader);
             // Peeked before the switch so that each branch can consume a null with nextNull. Every
             // branch must consume its value, or the next readName would land on it.
             final boolean isNull = reader.peek() == JsonToken.NULL;
@@ -211,39 +211,39 @@ public class NutriMomentsGridItemBindingImpl extends NutriMomentsGridItemBinding
 
     // a field is skipped only when it refers back to this binding
     public final void writeFields(final Gson _gson, final JsonWriter writer,
-            FieldNameWriter nameWriter) throws IOException {
+            JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // mDirtyFlags is always written, even when it is 0.
-        AdapterLookup.adapterFor(_gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(_gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Only identity with this binding is tested, so null views are still written.
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
-            AdapterLookup.adapterFor(_gson, android.widget.FrameLayout.class, mboundView0).write(writer, mboundView0);
+            nameWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(_gson, android.widget.FrameLayout.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.backgroundStory) {
-            nameWriter.writeName(writer, 601);
-            AdapterLookup.adapterFor(_gson, com.selrevel.numi.social.RoundImageView.class, backgroundStory).write(writer, backgroundStory);
+            nameWriter.writeFieldName(writer, 601);
+            TypeAdapterResolver.getAdapter(_gson, com.selrevel.numi.social.RoundImageView.class, backgroundStory).write(writer, backgroundStory);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.groupIcon) {
-            nameWriter.writeName(writer, 2516);
-            AdapterLookup.adapterFor(_gson, com.selrevel.numi.social.RoundImageView.class, groupIcon).write(writer, groupIcon);
+            nameWriter.writeFieldName(writer, 2516);
+            TypeAdapterResolver.getAdapter(_gson, com.selrevel.numi.social.RoundImageView.class, groupIcon).write(writer, groupIcon);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.groupTitle) {
-            nameWriter.writeName(writer, 6449);
-            AdapterLookup.adapterFor(_gson, android.widget.TextView.class, groupTitle).write(writer, groupTitle);
+            nameWriter.writeFieldName(writer, 6449);
+            TypeAdapterResolver.getAdapter(_gson, android.widget.TextView.class, groupTitle).write(writer, groupTitle);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.pinIcon) {
-            nameWriter.writeName(writer, 4746);
-            AdapterLookup.adapterFor(_gson, com.selrevel.numi.social.RoundImageView.class, pinIcon).write(writer, pinIcon);
+            nameWriter.writeFieldName(writer, 4746);
+            TypeAdapterResolver.getAdapter(_gson, com.selrevel.numi.social.RoundImageView.class, pinIcon).write(writer, pinIcon);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.storyForeground) {
-            nameWriter.writeName(writer, 1446);
-            AdapterLookup.adapterFor(_gson, com.selrevel.numi.social.RoundImageView.class, storyForeground).write(writer, storyForeground);
+            nameWriter.writeFieldName(writer, 1446);
+            TypeAdapterResolver.getAdapter(_gson, com.selrevel.numi.social.RoundImageView.class, storyForeground).write(writer, storyForeground);
         }
         if ((Object) NutriMomentsGridItemBindingImpl.this != this.vodIcon) {
-            nameWriter.writeName(writer, 2556);
-            AdapterLookup.adapterFor(_gson, android.widget.ImageView.class, vodIcon).write(writer, vodIcon);
+            nameWriter.writeFieldName(writer, 2556);
+            TypeAdapterResolver.getAdapter(_gson, android.widget.ImageView.class, vodIcon).write(writer, vodIcon);
         }
         // Runs last, before the object is closed, so its names share this JSON object.
         setOnBufferStart$storyly_moments_release(_gson, writer, nameWriter);

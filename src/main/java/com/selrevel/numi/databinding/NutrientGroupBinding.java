@@ -17,9 +17,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameWriter;
 
 /**
  * Binding for nutrient_group: two TextViews and one bindable NutrientGroupModel. Storing the model
@@ -88,19 +88,19 @@ public abstract class NutrientGroupBinding extends ViewDataBinding  {
 
     // a field is skipped only when it refers back to this binding
     protected final void writeGroupFields(final Gson _gson, final JsonWriter writer,
-            FieldNameWriter nameWriter) throws IOException {
+            JsonKeyWriter nameWriter) throws IOException {
         if ((Object) NutrientGroupBinding.this != this.groupText1) {
-            nameWriter.writeName(writer, 2693);
-            AdapterLookup.adapterFor(_gson, TextView.class, groupText1).write(writer, groupText1);
+            nameWriter.writeFieldName(writer, 2693);
+            TypeAdapterResolver.getAdapter(_gson, TextView.class, groupText1).write(writer, groupText1);
         }
         if ((Object) NutrientGroupBinding.this != this.groupText2) {
-            nameWriter.writeName(writer, 1755);
-            AdapterLookup.adapterFor(_gson, TextView.class, groupText2).write(writer, groupText2);
+            nameWriter.writeFieldName(writer, 1755);
+            TypeAdapterResolver.getAdapter(_gson, TextView.class, groupText2).write(writer, groupText2);
         }
         // Only identity with this binding is tested, so a null model is still written.
         if ((Object) NutrientGroupBinding.this != this.mModel) {
-            nameWriter.writeName(writer, 1681);
-            AdapterLookup.adapterFor(_gson, NutrientGroupModel.class, mModel).write(writer, mModel);
+            nameWriter.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(_gson, NutrientGroupModel.class, mModel).write(writer, mModel);
         }
         // Called after the model, so its names follow this class's fields in the caller's object.
         setOnBufferStart$storyly_moments_release(_gson, writer, nameWriter);

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientGroupModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldIdReader;
-import json.FieldNameWriter;
-import json.RalteZa;
 
 /**
  * Binds a NutrientGroupModel to two text views, groupText1 and groupText2, under a LinearLayout
@@ -184,12 +184,12 @@ public class NutrientGroupBindingImpl extends NutrientGroupBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // Writes the flags, then the root view, then the base binding's fields.
         jsonWriter.beginObject();
 
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
-        com.google.gson.TypeAdapter<java.lang.Long> flagsAdapter = RalteZa.adapterFor(gson, long.class, mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> flagsAdapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
         flagsAdapter.write(jsonWriter, mDirtyFlags);
 
         // A LinearLayout is never this binding, so the root view is always written, even when it
@@ -197,7 +197,7 @@ public class NutrientGroupBindingImpl extends NutrientGroupBinding  {
         if ((Object) this != mboundView0) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
 
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> viewAdapter = RalteZa.adapterFor(gson, android.widget.LinearLayout.class, mboundView0);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> viewAdapter = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView0);
 
             viewAdapter.write(jsonWriter, mboundView0);
 

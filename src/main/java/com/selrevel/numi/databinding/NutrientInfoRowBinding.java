@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameWriter;
-import json.RalteZa;
 
 /**
  * Base binding for R.layout.nutrient_info_row. It holds the divider, name and value views and the
@@ -99,7 +99,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
 
   // Writes the views and model of this binding under numeric field ids.
   protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter fieldNameWriter) throws IOException {
+      JsonKeyWriter fieldNameWriter) throws IOException {
     // Writes the divider, the model, name, and value, then calls
     // setOnBufferStart$storyly_moments_release. A View field is never this binding, so its guard
     // never skips a write, even when the field is null.
@@ -107,7 +107,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 1592);
       View _divider = divider;
 
-      com.google.gson.TypeAdapter<View> adapter = RalteZa.adapterFor(gson, View.class, _divider);
+      com.google.gson.TypeAdapter<View> adapter = TypeAdapterResolver.getAdapter(gson, View.class, _divider);
 
       adapter.write(jsonWriter, _divider);
 
@@ -116,7 +116,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 1681);
       com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel modelVar = mModel;
 
-      com.google.gson.TypeAdapter<com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel> adapter = RalteZa.adapterFor(gson, com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel.class, modelVar);
+      com.google.gson.TypeAdapter<com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel> adapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel.class, modelVar);
 
       adapter.write(jsonWriter, modelVar);
 
@@ -125,7 +125,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 1080);
       android.widget.TextView _name = name;
 
-      com.google.gson.TypeAdapter<android.widget.TextView> adapter = RalteZa.adapterFor(gson, android.widget.TextView.class, _name);
+      com.google.gson.TypeAdapter<android.widget.TextView> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, _name);
 
       adapter.write(jsonWriter, _name);
 
@@ -134,7 +134,7 @@ public abstract class NutrientInfoRowBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 4189);
       android.widget.TextView _value = value;
 
-      com.google.gson.TypeAdapter<android.widget.TextView> adapter = RalteZa.adapterFor(gson, android.widget.TextView.class, _value);
+      com.google.gson.TypeAdapter<android.widget.TextView> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, _value);
 
       adapter.write(jsonWriter, _value);
 

@@ -18,10 +18,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.nutrientstab.model.NutrientRowModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldIdReader;
-import json.FieldNameWriter;
-import json.RalteZa;
 
 /**
  * Binds NutrientRowModel's nutrientName and nutrientValue to the name and value text views under a
@@ -192,12 +192,12 @@ public class NutrientInfoRowBindingImpl extends NutrientInfoRowBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // Writes the flags, then the root view, then the base fields, all in one JSON object.
         jsonWriter.beginObject();
 
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
-        com.google.gson.TypeAdapter<java.lang.Long> flagsAdapter = RalteZa.adapterFor(gson, long.class, mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> flagsAdapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
         flagsAdapter.write(jsonWriter, mDirtyFlags);
 
         // A ConstraintLayout is never this binding, so the root view is always written, including
@@ -205,7 +205,7 @@ public class NutrientInfoRowBindingImpl extends NutrientInfoRowBinding  {
         if ((Object) this != mboundView0) {
             fieldNameWriter.writeFieldName(jsonWriter, 1280);
 
-            com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> viewAdapter = RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
+            com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> viewAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0);
 
             viewAdapter.write(jsonWriter, mboundView0);
 

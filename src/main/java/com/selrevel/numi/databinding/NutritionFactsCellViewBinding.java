@@ -20,9 +20,9 @@ import com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel;
 import com.selrevel.numi.settings.SettingsFragmentVM;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.FieldNameWriter;
-import json.RalteZa;
 
 /**
  * Base binding for R.layout.nutrition_facts_cell_view. It has two label views and two bindable
@@ -167,7 +167,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
 
   // Writes the views and variables of this binding under numeric field ids.
   protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter fieldNameWriter) throws IOException {
+      JsonKeyWriter fieldNameWriter) throws IOException {
     // Writes the body model, the view model, nameLabelKey and valueLabelKey, then the superclass
     // fields. This order does not need to match readBaseField's cases, because readBaseField
     // dispatches on the id.
@@ -175,7 +175,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 2817);
       com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel modelVar = mNutritionFactsBodyModel;
 
-      com.google.gson.TypeAdapter<com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel> adapter = RalteZa.adapterFor(gson, com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel.class, modelVar);
+      com.google.gson.TypeAdapter<com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel> adapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel.class, modelVar);
 
       adapter.write(jsonWriter, modelVar);
 
@@ -184,7 +184,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 1541);
       com.selrevel.numi.settings.SettingsFragmentVM viewModelVar = mViewModel;
 
-      com.google.gson.TypeAdapter<com.selrevel.numi.settings.SettingsFragmentVM> adapter = RalteZa.adapterFor(gson, com.selrevel.numi.settings.SettingsFragmentVM.class, viewModelVar);
+      com.google.gson.TypeAdapter<com.selrevel.numi.settings.SettingsFragmentVM> adapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.settings.SettingsFragmentVM.class, viewModelVar);
 
       adapter.write(jsonWriter, viewModelVar);
 
@@ -194,7 +194,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 5635);
       android.widget.TextView _nameLabelKey = nameLabelKey;
 
-      com.google.gson.TypeAdapter<android.widget.TextView> adapter = RalteZa.adapterFor(gson, android.widget.TextView.class, _nameLabelKey);
+      com.google.gson.TypeAdapter<android.widget.TextView> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, _nameLabelKey);
 
       adapter.write(jsonWriter, _nameLabelKey);
 
@@ -203,7 +203,7 @@ public abstract class NutritionFactsCellViewBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 1065);
       android.widget.TextView _valueLabelKey = valueLabelKey;
 
-      com.google.gson.TypeAdapter<android.widget.TextView> adapter = RalteZa.adapterFor(gson, android.widget.TextView.class, _valueLabelKey);
+      com.google.gson.TypeAdapter<android.widget.TextView> adapter = TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, _valueLabelKey);
 
       adapter.write(jsonWriter, _valueLabelKey);
 

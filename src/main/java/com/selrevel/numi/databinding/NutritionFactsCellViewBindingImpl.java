@@ -12,10 +12,10 @@ import com.selrevel.numi.journal.createfood.model.NutritionFactsBodyModel;
 import com.selrevel.numi.settings.SettingsFragmentVM;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binds a NutritionFactsBodyModel's two label keys to the nameLabelKey and valueLabelKey text
@@ -187,15 +187,15 @@ public class NutritionFactsCellViewBindingImpl extends NutritionFactsCellViewBin
      * Writes the dirty bits and the root view as id/value pairs, then the inherited binding
      * fields, all inside one JSON object.
      */
-    public final void writeFields(Gson gson, @NonNull JsonWriter writer, @NonNull FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A field that refers to this binding itself is not written.
         if ((Object) this != mboundView0) {
-            fieldWriter.writeFieldId(writer, 1280);
-            AdapterLookup.getAdapter(gson, android.widget.LinearLayout.class, mboundView0).write(writer, mboundView0);
+            fieldWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView0).write(writer, mboundView0);
         }
 
         writeBindingFields(gson, writer, fieldWriter);
@@ -203,7 +203,7 @@ public class NutritionFactsCellViewBindingImpl extends NutritionFactsCellViewBin
     }
 
     @SuppressWarnings("unchecked")
-    public final void readFields(Gson gson, @NonNull JsonReader reader, @NonNull FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

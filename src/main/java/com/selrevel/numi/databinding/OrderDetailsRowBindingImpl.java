@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for a layout with no variables. It only locates views, so a binding pass has nothing to
@@ -106,27 +106,27 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
      * The dirty bits and each view are written as id/value pairs, followed by the inherited
      * fields, inside one JSON object.
      */
-    public final void writeFields(Gson gson, @NonNull JsonWriter writer, @NonNull FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // Views that refer to this binding itself are skipped.
         if ((Object) this != itemName) {
-            fieldWriter.writeFieldId(writer, 4305);
-            AdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, itemName).write(writer, itemName);
+            fieldWriter.writeFieldName(writer, 4305);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, itemName).write(writer, itemName);
         }
         if ((Object) this != price) {
-            fieldWriter.writeFieldId(writer, 5114);
-            AdapterLookup.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, price).write(writer, price);
+            fieldWriter.writeFieldName(writer, 5114);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, price).write(writer, price);
         }
         if ((Object) this != qty) {
-            fieldWriter.writeFieldId(writer, 4917);
-            AdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, qty).write(writer, qty);
+            fieldWriter.writeFieldName(writer, 4917);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, qty).write(writer, qty);
         }
         if ((Object) this != rootView) {
-            fieldWriter.writeFieldId(writer, 2315);
-            AdapterLookup.getAdapter(gson, android.widget.LinearLayout.class, rootView).write(writer, rootView);
+            fieldWriter.writeFieldName(writer, 2315);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootView).write(writer, rootView);
         }
 
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
@@ -134,7 +134,7 @@ public class OrderDetailsRowBindingImpl extends OrderDetailsRowBinding  {
     }
 
     @SuppressWarnings("unchecked")
-    public final void readFields(Gson gson, @NonNull JsonReader reader, @NonNull FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, @NonNull JsonReader reader, @NonNull FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldWriter;
 
 /**
  * Base binding for the order_history_button layout: a root, a shipped-date text and a track text,
@@ -174,24 +174,24 @@ public abstract class OrderHistoryButtonBinding extends ViewDataBinding {
     protected final void writeFields(@org.jetbrains.annotations.NotNull()
     com.google.gson.Gson gson, @org.jetbrains.annotations.NotNull()
     com.google.gson.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-    FieldWriter writeFields) throws java.io.IOException {
+    JsonKeyWriter writeFields) throws java.io.IOException {
         // A field is written only when it is not this binding itself; a null model is still passed
         // to the adapter.
         if ((Object) this != this.mModel) {
-            writeFields.writeFieldId(writer, 1681);
-            AdapterLookup.getAdapter(gson, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, this.mModel).write(writer, this.mModel);
+            writeFields.writeFieldName(writer, 1681);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, this.mModel).write(writer, this.mModel);
         }
         if ((Object) this != this.rootOsView) {
-            writeFields.writeFieldId(writer, 854);
-            AdapterLookup.getAdapter(gson, android.widget.LinearLayout.class, this.rootOsView).write(writer, this.rootOsView);
+            writeFields.writeFieldName(writer, 854);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.rootOsView).write(writer, this.rootOsView);
         }
         if ((Object) this != this.shippedDate) {
-            writeFields.writeFieldId(writer, 862);
-            AdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shippedDate).write(writer, this.shippedDate);
+            writeFields.writeFieldName(writer, 862);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shippedDate).write(writer, this.shippedDate);
         }
         if ((Object) this != this.track) {
-            writeFields.writeFieldId(writer, 4440);
-            AdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.track).write(writer, this.track);
+            writeFields.writeFieldName(writer, 4440);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.track).write(writer, this.track);
         }
         // Inherited fields are appended last, into the same object.
         setOnBufferStart$storyly_moments_release(gson, writer, writeFields);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for a layout with three views: the LinearLayout root in slot 0, shipped_date in slot 1
@@ -107,13 +107,13 @@ public class OrderHistoryButtonBindingImpl extends OrderHistoryButtonBinding {
     }
 
 /* Write all fields to the JSON stream. */
-        public final void writeObject(Gson context, JsonWriter writer, FieldWriter fieldWriter)
+        public final void writeObject(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
                 throws IOException {
             writer.beginObject();
 
             // The dirty flags go first, then the inherited fields through writeFields.
-            fieldWriter.writeName(writer, 1751);
-            TypeAdapters.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+            fieldWriter.writeFieldName(writer, 1751);
+            TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
             writeFields(context, writer, fieldWriter);
 
@@ -121,11 +121,11 @@ public class OrderHistoryButtonBindingImpl extends OrderHistoryButtonBinding {
         }
 
     /* Read fields from the JSON stream. */
-        public final void readObject(Gson context, JsonReader reader, FieldReader fieldReader)
+        public final void readObject(Gson context, JsonReader reader, FieldIdReader fieldReader)
             throws IOException {
             reader.beginObject();
             while (reader.hasNext()) {
-                int field = fieldReader.readName(reader);
+                int field = fieldReader.readFieldId(reader);
                 // True when the next value is not a JSON null.
                 boolean elementNull = reader.peek() != JsonToken.NULL;
                 // Any other name goes to readField; a JSON null here is consumed and leaves

@@ -15,9 +15,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Base binding for order_history_gray_button that holds the model and the three views; subclasses
@@ -82,28 +82,28 @@ public abstract class OrderHistoryGrayButtonBinding extends ViewDataBinding {
   }
 
     /* Write fields to the JSON stream. */
-    protected final void writeFields(Gson context, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 
             // A field is skipped only if it refers to this object; a null field still passes and
             // goes to the adapter.
             if ((Object) this != mModel) {
-                fieldWriter.writeName(writer, 1681);
-                TypeAdapters.getAdapter(context, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, mModel).write(writer, mModel);
+                fieldWriter.writeFieldName(writer, 1681);
+                TypeAdapterResolver.getAdapter(context, com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel.class, mModel).write(writer, mModel);
             }
 
             if ((Object) this != rootOsView) {
-                fieldWriter.writeName(writer, 854);
-                TypeAdapters.getAdapter(context, android.widget.LinearLayout.class, rootOsView).write(writer, rootOsView);
+                fieldWriter.writeFieldName(writer, 854);
+                TypeAdapterResolver.getAdapter(context, android.widget.LinearLayout.class, rootOsView).write(writer, rootOsView);
             }
 
             if ((Object) this != shippedDate) {
-                fieldWriter.writeName(writer, 862);
-                TypeAdapters.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, shippedDate).write(writer, shippedDate);
+                fieldWriter.writeFieldName(writer, 862);
+                TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, shippedDate).write(writer, shippedDate);
             }
 
             if ((Object) this != track) {
-                fieldWriter.writeName(writer, 4440);
-                TypeAdapters.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, track).write(writer, track);
+                fieldWriter.writeFieldName(writer, 4440);
+                TypeAdapterResolver.getAdapter(context, androidx.appcompat.widget.AppCompatTextView.class, track).write(writer, track);
             }
 
         // After the four fields, writing continues through

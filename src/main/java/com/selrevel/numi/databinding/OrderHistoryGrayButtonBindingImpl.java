@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binding for the gray button layout: the LinearLayout root is slot 0, shipped_date is slot 1 and
@@ -104,13 +104,13 @@ public class OrderHistoryGrayButtonBindingImpl extends OrderHistoryGrayButtonBin
 
 
 /* Write all fields to the JSON stream. */
-        public final void writeObject(Gson context, JsonWriter writer, FieldWriter fieldWriter)
+        public final void writeObject(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter)
                 throws IOException {
             writer.beginObject();
 
             // The flags are written before the inherited fields.
-            fieldWriter.writeName(writer, 1751);
-            TypeAdapters.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+            fieldWriter.writeFieldName(writer, 1751);
+            TypeAdapterResolver.getAdapter(context, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
             writeFields(context, writer, fieldWriter);
 
@@ -118,11 +118,11 @@ public class OrderHistoryGrayButtonBindingImpl extends OrderHistoryGrayButtonBin
         }
 
     /* Read fields from the JSON stream. */
-        public final void readObject(Gson context, JsonReader reader, FieldReader fieldReader)
+        public final void readObject(Gson context, JsonReader reader, FieldIdReader fieldReader)
             throws IOException {
             reader.beginObject();
             while (reader.hasNext()) {
-                int field = fieldReader.readName(reader);
+                int field = fieldReader.readFieldId(reader);
                 // True when the next value is not a JSON null.
                 boolean elementNull = reader.peek() != JsonToken.NULL;
                 // Other names go to readField; a JSON null for 2944 is consumed and the flags stay

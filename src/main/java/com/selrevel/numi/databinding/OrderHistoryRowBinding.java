@@ -21,9 +21,9 @@ import com.selrevel.numi.shop.framework.models.response.orderhistory.OrderHistor
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Binding for the order_history_row layout. The public fields are views from that layout, and
@@ -237,88 +237,88 @@ public abstract class OrderHistoryRowBinding extends ViewDataBinding {
     protected final void writeJsonFields(
         Gson gson,
         JsonWriter out,
-        JsonNameWriter nameWriter
+        JsonKeyWriter nameWriter
     ) throws IOException {
         // A field is skipped only when it refers to this binding itself. A null field passes the
-        // check and is still written. Its adapter is chosen by RuntimeAdapters from the declared
+        // check and is still written. Its adapter is chosen by TypeAdapterResolver from the declared
         // class and the value.
         if ((Object) this != this.date) {
-            nameWriter.writeName(out, 5783);
+            nameWriter.writeFieldName(out, 5783);
             Class<TextView> c = TextView.class;
             TextView date = this.date;
-            RuntimeAdapters.adapterFor(gson, c, date).write(out, date);
+            TypeAdapterResolver.getAdapter(gson, c, date).write(out, date);
         }
         if ((Object) this != this.historyId) {
-            nameWriter.writeName(out, 2161);
+            nameWriter.writeFieldName(out, 2161);
             Class<TextView> c = TextView.class;
             TextView historyId = this.historyId;
-            RuntimeAdapters.adapterFor(gson, c, historyId).write(out, historyId);
+            TypeAdapterResolver.getAdapter(gson, c, historyId).write(out, historyId);
         }
         if ((Object) this != this.mOrderHistoryItem) {
-            nameWriter.writeName(out, 5495);
+            nameWriter.writeFieldName(out, 5495);
             Class<OrderHistoryItem> c = OrderHistoryItem.class;
             OrderHistoryItem mOrderHistoryItem = this.mOrderHistoryItem;
-            RuntimeAdapters.adapterFor(gson, c, mOrderHistoryItem).write(out, mOrderHistoryItem);
+            TypeAdapterResolver.getAdapter(gson, c, mOrderHistoryItem).write(out, mOrderHistoryItem);
         }
         if ((Object) this != this.orderDate) {
-            nameWriter.writeName(out, 1527);
+            nameWriter.writeFieldName(out, 1527);
             Class<TextView> c = TextView.class;
             TextView orderDate = this.orderDate;
-            RuntimeAdapters.adapterFor(gson, c, orderDate).write(out, orderDate);
+            TypeAdapterResolver.getAdapter(gson, c, orderDate).write(out, orderDate);
         }
         if ((Object) this != this.orderDetails) {
-            nameWriter.writeName(out, 6464);
+            nameWriter.writeFieldName(out, 6464);
             Class<TextView> c = TextView.class;
             TextView orderDetails = this.orderDetails;
-            RuntimeAdapters.adapterFor(gson, c, orderDetails).write(out, orderDetails);
+            TypeAdapterResolver.getAdapter(gson, c, orderDetails).write(out, orderDetails);
         }
         if ((Object) this != this.orderState) {
-            nameWriter.writeName(out, 3437);
+            nameWriter.writeFieldName(out, 3437);
             Class<OrderHistoryGrayButtonBinding> c = OrderHistoryGrayButtonBinding.class;
             OrderHistoryGrayButtonBinding orderState = this.orderState;
-            RuntimeAdapters.adapterFor(gson, c, orderState).write(out, orderState);
+            TypeAdapterResolver.getAdapter(gson, c, orderState).write(out, orderState);
         }
         if ((Object) this != this.orderTime) {
-            nameWriter.writeName(out, 2521);
+            nameWriter.writeFieldName(out, 2521);
             Class<TextView> c = TextView.class;
             TextView orderTime = this.orderTime;
-            RuntimeAdapters.adapterFor(gson, c, orderTime).write(out, orderTime);
+            TypeAdapterResolver.getAdapter(gson, c, orderTime).write(out, orderTime);
         }
         if ((Object) this != this.orderTitle) {
-            nameWriter.writeName(out, 607);
+            nameWriter.writeFieldName(out, 607);
             Class<RelativeLayout> c = RelativeLayout.class;
             RelativeLayout orderTitle = this.orderTitle;
-            RuntimeAdapters.adapterFor(gson, c, orderTitle).write(out, orderTitle);
+            TypeAdapterResolver.getAdapter(gson, c, orderTitle).write(out, orderTitle);
         }
         if ((Object) this != this.time) {
-            nameWriter.writeName(out, 1532);
+            nameWriter.writeFieldName(out, 1532);
             Class<TextView> c = TextView.class;
             TextView time = this.time;
-            RuntimeAdapters.adapterFor(gson, c, time).write(out, time);
+            TypeAdapterResolver.getAdapter(gson, c, time).write(out, time);
         }
         if ((Object) this != this.totalText) {
-            nameWriter.writeName(out, 1167);
+            nameWriter.writeFieldName(out, 1167);
             Class<TextView> c = TextView.class;
             TextView totalText = this.totalText;
-            RuntimeAdapters.adapterFor(gson, c, totalText).write(out, totalText);
+            TypeAdapterResolver.getAdapter(gson, c, totalText).write(out, totalText);
         }
         if ((Object) this != this.totalValue) {
-            nameWriter.writeName(out, 2911);
+            nameWriter.writeFieldName(out, 2911);
             Class<DollarTextView> c = DollarTextView.class;
             DollarTextView totalValue = this.totalValue;
-            RuntimeAdapters.adapterFor(gson, c, totalValue).write(out, totalValue);
+            TypeAdapterResolver.getAdapter(gson, c, totalValue).write(out, totalValue);
         }
         if ((Object) this != this.trackPackage) {
-            nameWriter.writeName(out, 3447);
+            nameWriter.writeFieldName(out, 3447);
             Class<TextView> c = TextView.class;
             TextView trackPackage = this.trackPackage;
-            RuntimeAdapters.adapterFor(gson, c, trackPackage).write(out, trackPackage);
+            TypeAdapterResolver.getAdapter(gson, c, trackPackage).write(out, trackPackage);
         }
         if ((Object) this != this.trackShippedTypePackage) {
-            nameWriter.writeName(out, 4556);
+            nameWriter.writeFieldName(out, 4556);
             Class<TextView> c = TextView.class;
             TextView trackShippedTypePackage = this.trackShippedTypePackage;
-            RuntimeAdapters.adapterFor(gson, c, trackShippedTypePackage).write(out, trackShippedTypePackage);
+            TypeAdapterResolver.getAdapter(gson, c, trackShippedTypePackage).write(out, trackShippedTypePackage);
         }
 
         // Inherited fields come last, inside the same JSON object. The caller opens and closes

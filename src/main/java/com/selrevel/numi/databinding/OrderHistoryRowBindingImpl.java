@@ -21,10 +21,10 @@ import com.selrevel.numi.shop.framework.models.response.orderhistory.OrderHistor
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonNameReader;
-import serialization.JsonNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Concrete binding for order_history_row. It tracks pending work in mDirtyFlags and forwards
@@ -178,11 +178,11 @@ public class OrderHistoryRowBindingImpl extends OrderHistoryRowBinding {
     public final void readJson(
         Gson gson,
         JsonReader reader,
-        JsonNameReader nameReader
+        FieldIdReader nameReader
     ) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int id = nameReader.readNameId(reader);
+            int id = nameReader.readFieldId(reader);
             // A null leaves mDirtyFlags unchanged because a long cannot hold null. Other fields
             // are set to null.
             boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -216,19 +216,19 @@ public class OrderHistoryRowBindingImpl extends OrderHistoryRowBinding {
     public final void writeJson(
         Gson gson,
         JsonWriter out,
-        JsonNameWriter nameWriter
+        JsonKeyWriter nameWriter
     ) throws IOException {
         out.beginObject();
-        nameWriter.writeName(out, 1751);
+        nameWriter.writeFieldName(out, 1751);
         // long.class, not Long.class, is the declared type passed for the adapter lookup.
         Class<Long> c = long.class;
         Long l = this.mDirtyFlags;
-        RuntimeAdapters.adapterFor(gson, c, l).write(out, l);
+        TypeAdapterResolver.getAdapter(gson, c, l).write(out, l);
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(out, 1280);
+            nameWriter.writeFieldName(out, 1280);
             Class<LinearLayout> rootClass = LinearLayout.class;
             LinearLayout mboundView0 = this.mboundView0;
-            RuntimeAdapters.adapterFor(gson, rootClass, mboundView0).write(out, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, rootClass, mboundView0).write(out, mboundView0);
         }
         // Inherited fields are written before the object is closed, so they share one JSON object.
         super.writeJsonFields(gson, out, nameWriter);

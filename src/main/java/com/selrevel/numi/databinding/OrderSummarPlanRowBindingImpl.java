@@ -16,10 +16,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterProvider;
-import serialization.FieldReader;
 
 public class OrderSummarPlanRowBindingImpl extends OrderSummarPlanRowBinding {
 
@@ -118,43 +118,43 @@ public class OrderSummarPlanRowBindingImpl extends OrderSummarPlanRowBinding {
      * object itself, and a null view still goes to its adapter. The remaining fields go to
      * setOnBufferStart$storyly_moments_release before the object is closed.
      */
-    public final void writeJson(final Gson gson, final JsonWriter writer, final FieldNameWriter writeField) throws IOException {
+    public final void writeJson(final Gson gson, final JsonWriter writer, final JsonKeyWriter writeField) throws IOException {
         writer.beginObject();
         writeField.writeFieldName(writer, 1751);
-        GsonAdapterProvider.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
         if ((Object) this != this.mboundView0) {
             writeField.writeFieldName(writer, 1280);
-            GsonAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.cartTotalDividerTop) {
             writeField.writeFieldName(writer, 3205);
-            GsonAdapterProvider.adapterFor(gson, android.view.View.class, this.cartTotalDividerTop).write(writer, this.cartTotalDividerTop);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.class, this.cartTotalDividerTop).write(writer, this.cartTotalDividerTop);
         }
         if ((Object) this != this.guideline5) {
             writeField.writeFieldName(writer, 902);
-            GsonAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.Guideline.class, this.guideline5).write(writer, this.guideline5);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.Guideline.class, this.guideline5).write(writer, this.guideline5);
         }
         if ((Object) this != this.planName) {
             writeField.writeFieldName(writer, 989);
-            GsonAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.planName).write(writer, this.planName);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.planName).write(writer, this.planName);
         }
         if ((Object) this != this.planValue) {
             writeField.writeFieldName(writer, 3475);
-            GsonAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.planValue).write(writer, this.planValue);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.planValue).write(writer, this.planValue);
         }
         if ((Object) this != this.priceOfDiscount) {
             writeField.writeFieldName(writer, 2777);
-            GsonAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.priceOfDiscount).write(writer, this.priceOfDiscount);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.priceOfDiscount).write(writer, this.priceOfDiscount);
         }
         if ((Object) this != this.quantity) {
             writeField.writeFieldName(writer, 2691);
-            GsonAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.quantity).write(writer, this.quantity);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.quantity).write(writer, this.quantity);
         }
         this.setOnBufferStart$storyly_moments_release(gson, writer, writeField);
         writer.endObject();
     }
 
-    public final void readJson(final Gson gson, final JsonReader reader, final FieldReader readField) throws IOException {
+    public final void readJson(final Gson gson, final JsonReader reader, final FieldIdReader readField) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int type = readField.readFieldId(reader);

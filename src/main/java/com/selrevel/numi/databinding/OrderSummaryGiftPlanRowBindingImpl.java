@@ -15,10 +15,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterProvider;
-import serialization.FieldReader;
 
 public class OrderSummaryGiftPlanRowBindingImpl extends OrderSummaryGiftPlanRowBinding {
 
@@ -113,39 +113,39 @@ public class OrderSummaryGiftPlanRowBindingImpl extends OrderSummaryGiftPlanRowB
      * null views still reach their adapter. Unhandled fields go to
      * setOnBufferStart$storyly_moments_release before endObject.
      */
-    public final void writeJson(final Gson gson, final JsonWriter writer, final FieldNameWriter writeField) throws IOException {
+    public final void writeJson(final Gson gson, final JsonWriter writer, final JsonKeyWriter writeField) throws IOException {
         writer.beginObject();
         writeField.writeFieldName(writer, 1751);
-        GsonAdapterProvider.adapterFor(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
         if ((Object) this != this.mboundView0) {
             writeField.writeFieldName(writer, 1280);
-            GsonAdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.giftHashHeader) {
             writeField.writeFieldName(writer, 5927);
-            GsonAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.giftHashHeader).write(writer, this.giftHashHeader);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.giftHashHeader).write(writer, this.giftHashHeader);
         }
         if ((Object) this != this.giftHashValue) {
             writeField.writeFieldName(writer, 4281);
-            GsonAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.giftHashValue).write(writer, this.giftHashValue);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.giftHashValue).write(writer, this.giftHashValue);
         }
         if ((Object) this != this.giftHeader) {
             writeField.writeFieldName(writer, 4786);
-            GsonAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.giftHeader).write(writer, this.giftHeader);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.giftHeader).write(writer, this.giftHeader);
         }
         if ((Object) this != this.giftValue) {
             writeField.writeFieldName(writer, 6333);
-            GsonAdapterProvider.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.giftValue).write(writer, this.giftValue);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, this.giftValue).write(writer, this.giftValue);
         }
         if ((Object) this != this.hashRemove) {
             writeField.writeFieldName(writer, 1187);
-            GsonAdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.hashRemove).write(writer, this.hashRemove);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.hashRemove).write(writer, this.hashRemove);
         }
         this.setOnBufferStart$storyly_moments_release(gson, writer, writeField);
         writer.endObject();
     }
 
-    public final void readJson(final Gson gson, final JsonReader reader, final FieldReader readField) throws IOException {
+    public final void readJson(final Gson gson, final JsonReader reader, final FieldIdReader readField) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int type = readField.readFieldId(reader);

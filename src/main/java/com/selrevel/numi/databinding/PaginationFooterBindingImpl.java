@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.GsonFieldReader;
-import serialization.GsonFieldWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Both suppressed lookups are null because this layout has no included layouts and no separately
@@ -96,19 +96,19 @@ public class PaginationFooterBindingImpl extends PaginationFooterBinding {
         }
     }
 
-    // Fields are keyed by numeric ids that GsonFieldWriter and GsonFieldReader map to names.
+    // Fields are keyed by numeric ids that JsonKeyWriter and FieldIdReader map to names.
     public final void serialize(com.google.gson.Gson gson,
                            com.google.gson.stream.JsonWriter jsonWriter,
-                           GsonFieldWriter gsonFieldWriter) throws java.io.IOException {
+                           JsonKeyWriter gsonFieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         gsonFieldWriter.writeFieldName(jsonWriter, 1751);
         // The primitive is boxed so the adapter is looked up for a Long value.
-        TypeAdapterLookup.getAdapter(gson, long.class, Long.valueOf(this.dirtyFlags)).write(jsonWriter, Long.valueOf(this.dirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(this.dirtyFlags)).write(jsonWriter, Long.valueOf(this.dirtyFlags));
 
         // Always true, so the view is written even when it is null.
         if ((Object) this != this.mboundView0) {
             gsonFieldWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapterLookup.getAdapter(gson, android.widget.FrameLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.mboundView0).write(jsonWriter, this.mboundView0);
         }
 
         // fields declared by the superclasses
@@ -120,7 +120,7 @@ public class PaginationFooterBindingImpl extends PaginationFooterBinding {
 
     public final void deserialize(com.google.gson.Gson gson,
                              com.google.gson.stream.JsonReader jsonReader,
-                             GsonFieldReader gsonFieldReader) throws java.io.IOException {
+                             FieldIdReader gsonFieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int gsonFieldId = gsonFieldReader.readFieldId(jsonReader);

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterProvider;
-import json.FieldIdReader;
-import json.FieldIdWriter;
 
 /**
  * Binding for the photos row layout. It holds the layout's views and no variables, and can be
@@ -120,60 +120,60 @@ public class PhotosRowBindingImpl extends PhotosRowBinding  {
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
             // The dirty flag is always written first, even when it is 0.
-            AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // A field that holds this binding itself is skipped so that writing never recurses into
         // this object. The same check guards each field below.
         if ((Object) this != boundView0) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1280);
-            AdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
+            fieldIdWriter.writeFieldName(jsonWriter, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
         }
         if ((Object) this != actionDelete) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3661);
-            AdapterProvider.adapterFor(gson, android.widget.ImageView.class, actionDelete).write(jsonWriter, actionDelete);
+            fieldIdWriter.writeFieldName(jsonWriter, 3661);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, actionDelete).write(jsonWriter, actionDelete);
         }
         if ((Object) this != actionDownload) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1462);
-            AdapterProvider.adapterFor(gson, android.widget.ImageView.class, actionDownload).write(jsonWriter, actionDownload);
+            fieldIdWriter.writeFieldName(jsonWriter, 1462);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, actionDownload).write(jsonWriter, actionDownload);
         }
         if ((Object) this != actionShare) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5907);
-            AdapterProvider.adapterFor(gson, android.widget.ImageView.class, actionShare).write(jsonWriter, actionShare);
+            fieldIdWriter.writeFieldName(jsonWriter, 5907);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, actionShare).write(jsonWriter, actionShare);
         }
         if ((Object) this != delete) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3462);
-            AdapterProvider.adapterFor(gson, android.widget.TextView.class, delete).write(jsonWriter, delete);
+            fieldIdWriter.writeFieldName(jsonWriter, 3462);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, delete).write(jsonWriter, delete);
         }
         if ((Object) this != download) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2171);
-            AdapterProvider.adapterFor(gson, android.widget.TextView.class, download).write(jsonWriter, download);
+            fieldIdWriter.writeFieldName(jsonWriter, 2171);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, download).write(jsonWriter, download);
         }
         if ((Object) this != header) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3502);
-            AdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, header).write(jsonWriter, header);
+            fieldIdWriter.writeFieldName(jsonWriter, 3502);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, header).write(jsonWriter, header);
         }
         if ((Object) this != notes) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5461);
-            AdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, notes).write(jsonWriter, notes);
+            fieldIdWriter.writeFieldName(jsonWriter, 5461);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, notes).write(jsonWriter, notes);
         }
         if ((Object) this != optionsLL) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3258);
-            AdapterProvider.adapterFor(gson, android.widget.LinearLayout.class, optionsLL).write(jsonWriter, optionsLL);
+            fieldIdWriter.writeFieldName(jsonWriter, 3258);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, optionsLL).write(jsonWriter, optionsLL);
         }
         if ((Object) this != optionsLayout) {
-            fieldIdWriter.writeFieldId(jsonWriter, 376);
-            AdapterProvider.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, optionsLayout).write(jsonWriter, optionsLayout);
+            fieldIdWriter.writeFieldName(jsonWriter, 376);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, optionsLayout).write(jsonWriter, optionsLayout);
         }
         if ((Object) this != photosImg) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2785);
-            AdapterProvider.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, photosImg).write(jsonWriter, photosImg);
+            fieldIdWriter.writeFieldName(jsonWriter, 2785);
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, photosImg).write(jsonWriter, photosImg);
         }
         if ((Object) this != timeAgo) {
-            fieldIdWriter.writeFieldId(jsonWriter, 3812);
-            AdapterProvider.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, timeAgo).write(jsonWriter, timeAgo);
+            fieldIdWriter.writeFieldName(jsonWriter, 3812);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, timeAgo).write(jsonWriter, timeAgo);
         }
         // This is called before endObject, so whatever it writes lands inside this same object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterProvider;
-import json.FieldIdReader;
-import json.FieldIdWriter;
 
 /**
  * Binding for the header text layout, whose root view is itself the WebView.
@@ -82,15 +82,15 @@ public class PickMealsRecyclerHeaderTextBindingImpl extends PickMealsRecyclerHea
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
-            AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
+            TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         // The field is skipped when it holds this binding, so writing never recurses into this
         // object.
         if ((Object) this != headerText) {
-            fieldIdWriter.writeFieldId(jsonWriter, 679);
-            AdapterProvider.adapterFor(gson, android.webkit.WebView.class, headerText).write(jsonWriter, headerText);
+            fieldIdWriter.writeFieldName(jsonWriter, 679);
+            TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, headerText).write(jsonWriter, headerText);
         }
         // This is called before endObject, so its output stays inside this object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdWriter);

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding for a layout whose root hosts two included layouts and a RecyclerView. It binds no
@@ -160,7 +160,7 @@ public class PickMealsShoppingBagBindingImpl extends PickMealsShoppingBagBinding
 	}
 
 	// Each field is written under its numeric id; inherited fields follow.
-	public final void writeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+	public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 		{
 			writer.beginObject();
 			{
@@ -168,7 +168,7 @@ public class PickMealsShoppingBagBindingImpl extends PickMealsShoppingBagBinding
 				Class<Long> typeClass = Long.TYPE;
 				Long value = mDirtyFlags;
 
-				AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+				TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 			}
 			// A field is skipped only when it refers back to this object, which prevents endless
 			// recursion. A null field is still written.
@@ -177,28 +177,28 @@ public class PickMealsShoppingBagBindingImpl extends PickMealsShoppingBagBinding
 				Class<androidx.constraintlayout.widget.ConstraintLayout> typeClass = androidx.constraintlayout.widget.ConstraintLayout.class;
 				androidx.constraintlayout.widget.ConstraintLayout value = mboundView0;
 
-				AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+				TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 			}
 			if ((Object) this != continueLayout) {
 				fieldWriter.writeFieldName(writer, 1209);
 				Class<com.selrevel.numi.databinding.BottomPickMealsBinding> typeClass = com.selrevel.numi.databinding.BottomPickMealsBinding.class;
 				com.selrevel.numi.databinding.BottomPickMealsBinding value = continueLayout;
 
-				AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+				TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 			}
 			if ((Object) this != recyclerView) {
 				fieldWriter.writeFieldName(writer, 3228);
 				Class<RecyclerView> typeClass = RecyclerView.class;
 				RecyclerView value = recyclerView;
 
-				AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+				TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 			}
 			if ((Object) this != warningbar) {
 				fieldWriter.writeFieldName(writer, 3768);
 				Class<com.selrevel.numi.databinding.WarningBarPickMealsBinding> typeClass = com.selrevel.numi.databinding.WarningBarPickMealsBinding.class;
 				com.selrevel.numi.databinding.WarningBarPickMealsBinding value = warningbar;
 
-				AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+				TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 			}
 			// Inherited fields are written inside the same JSON object, so this call must stay
 			// before endObject.
@@ -208,7 +208,7 @@ public class PickMealsShoppingBagBindingImpl extends PickMealsShoppingBagBinding
 	}
 
 	// Unknown field ids are handed to the inherited reader.
-	public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+	public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
 		reader.beginObject();
 		while (reader.hasNext()) {
 			final int fieldId = fieldReader.readFieldId(reader);

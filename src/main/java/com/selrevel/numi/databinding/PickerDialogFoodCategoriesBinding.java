@@ -16,9 +16,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldWriter;
 
 /**
  * picker_dialog_food_categories
@@ -144,7 +144,7 @@ public abstract class PickerDialogFoodCategoriesBinding extends ViewDataBinding 
 	}
 
 	// Each field is written under its numeric id; inherited fields follow.
-	protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+	protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
 		// Writes names and values only, so the caller opens and closes the enclosing JSON object.
 		// A field is skipped only when it refers back to this object; null fields are still
 		// written.
@@ -153,42 +153,42 @@ public abstract class PickerDialogFoodCategoriesBinding extends ViewDataBinding 
 			Class<android.widget.Button> typeClass = android.widget.Button.class;
 			android.widget.Button value = cancelButton;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		if ((Object) this != this.divider) {
 			fieldWriter.writeFieldName(writer, 1592);
 			Class<android.view.View> typeClass = android.view.View.class;
 			android.view.View value = divider;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		if ((Object) this != this.doneButton) {
 			fieldWriter.writeFieldName(writer, 2900);
 			Class<android.widget.Button> typeClass = android.widget.Button.class;
 			android.widget.Button value = doneButton;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		if ((Object) this != this.mModel) {
 			fieldWriter.writeFieldName(writer, 1681);
 			Class<com.selrevel.numi.framework.models.uimodel.PickerModel> typeClass = com.selrevel.numi.framework.models.uimodel.PickerModel.class;
 			com.selrevel.numi.framework.models.uimodel.PickerModel value = mModel;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		if ((Object) this != this.stageSelection) {
 			fieldWriter.writeFieldName(writer, 4843);
 			Class<android.widget.NumberPicker> typeClass = android.widget.NumberPicker.class;
 			android.widget.NumberPicker value = stageSelection;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		if ((Object) this != this.view) {
 			fieldWriter.writeFieldName(writer, 6607);
 			Class<android.view.View> typeClass = android.view.View.class;
 			android.view.View value = view;
 
-			AdapterLookup.adapterFor(gson, typeClass, value).write(writer, value);
+			TypeAdapterResolver.getAdapter(gson, typeClass, value).write(writer, value);
 		}
 		// Inherited fields follow this binding's own fields, in the same object.
 		setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

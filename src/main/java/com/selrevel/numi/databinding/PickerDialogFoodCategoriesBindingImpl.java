@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterLookup;
 
 /**
  * Binding for the food-category picker dialog. Cancel and done clicks are forwarded to a
@@ -193,28 +193,28 @@ public class PickerDialogFoodCategoriesBindingImpl extends PickerDialogFoodCateg
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // The dirty flags are always written, even when they are zero.
         Long dirtyFlags = mDirtyFlags;
-        GsonAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A field is skipped only when it refers back to this binding, because writing it would
         // recurse. A null field is still written under its id.
         if ((Object) this != this.mModelOnCancelClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 4900);
+            nameWriter.writeFieldName(writer, 4900);
             OnClickListenerImpl cancelListener = this.mModelOnCancelClickAndroidViewViewOnClickListener;
-            GsonAdapterLookup.getAdapter(gson, OnClickListenerImpl.class, cancelListener).write(writer, cancelListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, cancelListener).write(writer, cancelListener);
         }
         if ((Object) this != this.mModelOnDoneClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 3220);
+            nameWriter.writeFieldName(writer, 3220);
             OnClickListenerImpl1 doneListener = this.mModelOnDoneClickAndroidViewViewOnClickListener;
-            GsonAdapterLookup.getAdapter(gson, OnClickListenerImpl1.class, doneListener).write(writer, doneListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, doneListener).write(writer, doneListener);
         }
         if ((Object) this != this.mboundView0) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             ConstraintLayout rootView = this.mboundView0;
-            GsonAdapterLookup.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootView).write(writer, rootView);
         }
         // This class's own fields come first, then the fields of the superclass chain.
         writeFields(gson, writer, nameWriter);
@@ -225,7 +225,7 @@ public class PickerDialogFoodCategoriesBindingImpl extends PickerDialogFoodCateg
     public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = idReader.readId(reader);
+            int fieldId = idReader.readFieldId(reader);
             // The token is peeked before reading so that a null value can be consumed with
             // nextNull instead of by an adapter.
             boolean notNull = reader.peek() != JsonToken.NULL;

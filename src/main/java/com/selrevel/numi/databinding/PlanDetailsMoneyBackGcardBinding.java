@@ -16,9 +16,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.purchaseplans.plandetail.models.ShopPlanDetailDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterLookup;
 
 /**
  * Base binding for the money-back guarantee card. It exposes the card's views and the
@@ -140,34 +140,34 @@ public abstract class PlanDetailsMoneyBackGcardBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields under their numeric ids, then the superclass's
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         // A field is skipped only when it refers back to this binding, because writing it would
         // recurse. Null fields are still written.
         if ((Object) this != this.cardRoot) {
-            nameWriter.writeName(writer, 4469);
+            nameWriter.writeFieldName(writer, 4469);
             CardView cardRoot = this.cardRoot;
-            GsonAdapterLookup.getAdapter(gson, CardView.class, cardRoot).write(writer, cardRoot);
+            TypeAdapterResolver.getAdapter(gson, CardView.class, cardRoot).write(writer, cardRoot);
         }
         if ((Object) this != this.details) {
-            nameWriter.writeName(writer, 2013);
+            nameWriter.writeFieldName(writer, 2013);
             AppCompatTextView details = this.details;
-            GsonAdapterLookup.getAdapter(gson, AppCompatTextView.class, details).write(writer, details);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, details).write(writer, details);
         }
         if ((Object) this != this.dollarImg) {
-            nameWriter.writeName(writer, 5820);
+            nameWriter.writeFieldName(writer, 5820);
             AppCompatImageView dollarImg = this.dollarImg;
-            GsonAdapterLookup.getAdapter(gson, AppCompatImageView.class, dollarImg).write(writer, dollarImg);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, dollarImg).write(writer, dollarImg);
         }
         if ((Object) this != this.mDataModel) {
-            nameWriter.writeName(writer, 1854);
+            nameWriter.writeFieldName(writer, 1854);
             ShopPlanDetailDataModel dataModel = this.mDataModel;
-            GsonAdapterLookup.getAdapter(gson, ShopPlanDetailDataModel.class, dataModel).write(writer, dataModel);
+            TypeAdapterResolver.getAdapter(gson, ShopPlanDetailDataModel.class, dataModel).write(writer, dataModel);
         }
         if ((Object) this != this.moneyBackText) {
-            nameWriter.writeName(writer, 6151);
+            nameWriter.writeFieldName(writer, 6151);
             AppCompatTextView moneyBackText = this.moneyBackText;
-            GsonAdapterLookup.getAdapter(gson, AppCompatTextView.class, moneyBackText).write(writer, moneyBackText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, moneyBackText).write(writer, moneyBackText);
         }
         // This class's fields are written first, then setOnBufferStart$storyly_moments_release
         // writes the rest of the chain.

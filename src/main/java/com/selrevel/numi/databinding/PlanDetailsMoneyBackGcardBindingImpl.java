@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.GsonAdapterLookup;
 
 /**
  * Concrete money-back card binding. It shows the guarantee text and forwards taps on the whole
@@ -167,19 +167,19 @@ public class PlanDetailsMoneyBackGcardBindingImpl extends PlanDetailsMoneyBackGc
     }
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter)
+    public final void writeToJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter)
             throws IOException {
         writer.beginObject();
         // A field is skipped only when it refers back to this binding. The dirty flags are always
         // written.
         if (this != this.mCallback12) {
-            nameWriter.writeName(writer, 3913);
+            nameWriter.writeFieldName(writer, 3913);
             View.OnClickListener callback = this.mCallback12;
-            GsonAdapterLookup.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, callback).write(writer, callback);
         }
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        GsonAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, nameWriter);
         writer.endObject();
     }
@@ -188,7 +188,7 @@ public class PlanDetailsMoneyBackGcardBindingImpl extends PlanDetailsMoneyBackGc
     public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = idReader.readId(reader);
+            int fieldId = idReader.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             if (fieldId == 2944) {
                 if (notNull) {

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * The layout declares no variables, so binding only keeps the dirty flag. No view is ever updated
@@ -110,30 +110,30 @@ public class PlanNamesLayoutBindingImpl extends PlanNamesLayoutBinding {
 	 * names go out as numeric ids through fieldNameWriter.
 	 */
 	public final void writeFields(Gson gson, JsonWriter jsonWriter,
-			FieldNameWriter fieldNameWriter) throws IOException {
+			JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
 		fieldNameWriter.writeFieldName(jsonWriter,1751);
 		// Boxed because the adapter is looked up for, and writes, an object.
 		Long moTempMDirtyFlags = (Long) mDirtyFlags;
-		RalteZa.adapterFor(gson, long.class, moTempMDirtyFlags).
+		TypeAdapterResolver.getAdapter(gson, long.class, moTempMDirtyFlags).
 				write(jsonWriter,moTempMDirtyFlags);
 		// the binding is never one of its views, so each view field is written, null included
 		if( (Object) this != this.forwardArrow) {
 			fieldNameWriter.writeFieldName(jsonWriter,5278);
 			final androidx.appcompat.widget.AppCompatImageView moTempForwardArrow = (androidx.appcompat.widget.AppCompatImageView) this.forwardArrow;
-			RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, moTempForwardArrow).
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, moTempForwardArrow).
 				write(jsonWriter,moTempForwardArrow);
 		}
 		if( (Object) this != this.planName) {
 			fieldNameWriter.writeFieldName(jsonWriter,989);
 			final androidx.appcompat.widget.AppCompatTextView moTempPlanName = (androidx.appcompat.widget.AppCompatTextView) this.planName;
-			RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempPlanName).
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempPlanName).
 				write(jsonWriter,moTempPlanName);
 		}
 		if( (Object) this != this.root) {
 			fieldNameWriter.writeFieldName(jsonWriter,5);
 			final androidx.constraintlayout.widget.ConstraintLayout moTempRoot = (androidx.constraintlayout.widget.ConstraintLayout) this.root;
-			RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempRoot).
+			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempRoot).
 				write(jsonWriter,moTempRoot);
 		}
 		// fields of ViewDataBinding
@@ -142,7 +142,7 @@ public class PlanNamesLayoutBindingImpl extends PlanNamesLayoutBinding {
 	}
 
 	public final void readFields(Gson gson, JsonReader jsonReader, 
-			FieldNameReader fieldNameReader) throws IOException {
+			FieldIdReader fieldNameReader) throws IOException {
 		jsonReader.beginObject();
 		// Entries may come in any order. A null mDirtyFlags leaves the current value, while a null
 		// view entry clears that field.

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract binding for R.layout.plan_sample_item. It holds one variable, mModel, and four public
@@ -190,37 +190,37 @@ public abstract class PlanSampleItemBinding extends ViewDataBinding {
 	 * opened the object and must close it afterwards.
 	 */
 	protected final void writeBindingFields(Gson gson, JsonWriter jsonWriter, 
-			FieldNameWriter fieldNameWriter) throws IOException {
+			JsonKeyWriter fieldNameWriter) throws IOException {
 		// the binding is never one of these objects, so each field is written, null included
 		if( (Object) this != this.mModel) {
 			// The model is written even when null, because the binding is never its own model.
 			fieldNameWriter.writeFieldName(jsonWriter,1681);
 			final com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel moTempMModel = (com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel) this.mModel;
-			RalteZa.adapterFor(gson, com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel.class, moTempMModel).
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shopplans.sampleitem.PlanSampleItemModel.class, moTempMModel).
 				write(jsonWriter,moTempMModel);
 		}
 		if( (Object) this != this.rootLayout) {
 			fieldNameWriter.writeFieldName(jsonWriter,5655);
 			final com.google.android.material.card.MaterialCardView moTempRootLayout = (com.google.android.material.card.MaterialCardView) this.rootLayout;
-			RalteZa.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, moTempRootLayout).
+			TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, moTempRootLayout).
 				write(jsonWriter,moTempRootLayout);
 		}
 		if( (Object) this != this.sampleImg) {
 			fieldNameWriter.writeFieldName(jsonWriter,5536);
 			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImg = (com.facebook.drawee.view.SimpleDraweeView) this.sampleImg;
-			RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImg).
+			TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImg).
 				write(jsonWriter,moTempSampleImg);
 		}
 		if( (Object) this != this.sampleImgOther) {
 			fieldNameWriter.writeFieldName(jsonWriter,6064);
 			final com.facebook.drawee.view.SimpleDraweeView moTempSampleImgOther = (com.facebook.drawee.view.SimpleDraweeView) this.sampleImgOther;
-			RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImgOther).
+			TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, moTempSampleImgOther).
 				write(jsonWriter,moTempSampleImgOther);
 		}
 		if( (Object) this != this.sampleItemTitle) {
 			fieldNameWriter.writeFieldName(jsonWriter,1082);
 			final androidx.appcompat.widget.AppCompatTextView moTempSampleItemTitle = (androidx.appcompat.widget.AppCompatTextView) this.sampleItemTitle;
-			RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempSampleItemTitle).
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, moTempSampleItemTitle).
 				write(jsonWriter,moTempSampleItemTitle);
 		}
 		// fields of ViewDataBinding

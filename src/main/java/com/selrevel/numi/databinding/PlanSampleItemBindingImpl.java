@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Copies PlanSampleItemModel values onto the card's views. It also places the inner layout from
@@ -206,24 +206,24 @@ public class PlanSampleItemBindingImpl extends PlanSampleItemBinding {
 	 * writeBindingFields.
 	 */
 	public final void writeFields(Gson gson, JsonWriter jsonWriter,
-			FieldNameWriter fieldNameWriter) throws IOException {
+			JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
 		fieldNameWriter.writeFieldName(jsonWriter,1751);
 		Long moTempMDirtyFlags = (Long) mDirtyFlags;
-		RalteZa.adapterFor(gson, long.class, moTempMDirtyFlags).
+		TypeAdapterResolver.getAdapter(gson, long.class, moTempMDirtyFlags).
 				write(jsonWriter,moTempMDirtyFlags);
 		// the binding is never its view, so the field is written, null included
 		if( (Object) this != this.mboundView1) {
 			fieldNameWriter.writeFieldName(jsonWriter,390);
 			final androidx.constraintlayout.widget.ConstraintLayout moTempMboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) this.mboundView1;
-			RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempMboundView1).
+			TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, moTempMboundView1).
 				write(jsonWriter,moTempMboundView1);
 		}
 		writeBindingFields(gson,jsonWriter,fieldNameWriter);
 		jsonWriter.endObject();
 	}
 	public final void readFields(Gson gson, JsonReader jsonReader, 
-			FieldNameReader fieldNameReader) throws IOException {
+			FieldIdReader fieldNameReader) throws IOException {
 		jsonReader.beginObject();
 		while(jsonReader.hasNext()) {
 			int fieldId = fieldNameReader.readFieldId(jsonReader);

@@ -28,9 +28,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.GsonTypeAdapters;
 
 /**
  * Data binding for the pre_selected_food_modal layout. It holds the layout's views and included
@@ -433,7 +433,7 @@ public abstract class PreSelectedFoodModalBinding extends ViewDataBinding {
 
   // Writes every field to JSON, then hands on to the superclass.
   protected final void writeJsonFields(@NonNull Gson gson,
-      @NonNull JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+      @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     // A field that refers to this binding itself is left out, so the object is not written inside
     // itself. A null field is not equal to this, so it is still written with its name.
     if (this != this.addRemoveIndicator) {
@@ -442,109 +442,109 @@ public abstract class PreSelectedFoodModalBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(writer, 5553);
       // The adapter is chosen from both the declared type and the current value. Every field below
       // follows the same guard, name, value pattern.
-      GsonTypeAdapters.adapterFor(gson, AddRemoveIndicatorBinding.class, addRemoveIndicator).write(writer, addRemoveIndicator);
+      TypeAdapterResolver.getAdapter(gson, AddRemoveIndicatorBinding.class, addRemoveIndicator).write(writer, addRemoveIndicator);
     }
 
     if (this != this.appbar) {
       fieldNameWriter.writeFieldName(writer, 2225);
-      GsonTypeAdapters.adapterFor(gson, AppBarLayout.class, appbar).write(writer, appbar);
+      TypeAdapterResolver.getAdapter(gson, AppBarLayout.class, appbar).write(writer, appbar);
     }
 
     if (this != this.collapsingToolbarLayout) {
       fieldNameWriter.writeFieldName(writer, 4462);
-      GsonTypeAdapters.adapterFor(gson, CollapsingToolbarLayout.class, collapsingToolbarLayout).write(writer, collapsingToolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, CollapsingToolbarLayout.class, collapsingToolbarLayout).write(writer, collapsingToolbarLayout);
     }
 
     if (this != this.constriantLayout) {
       fieldNameWriter.writeFieldName(writer, 1210);
-      GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, constriantLayout).write(writer, constriantLayout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constriantLayout).write(writer, constriantLayout);
     }
 
     if (this != this.continueLayout) {
       fieldNameWriter.writeFieldName(writer, 1209);
-      GsonTypeAdapters.adapterFor(gson, BottomPickMealsBinding.class, continueLayout).write(writer, continueLayout);
+      TypeAdapterResolver.getAdapter(gson, BottomPickMealsBinding.class, continueLayout).write(writer, continueLayout);
     }
 
     if (this != this.drawerLayout) {
       fieldNameWriter.writeFieldName(writer, 2137);
-      GsonTypeAdapters.adapterFor(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
 
     if (this != this.firstWeekShakesScreen) {
       fieldNameWriter.writeFieldName(writer, 1703);
-      GsonTypeAdapters.adapterFor(gson, FragmentFirstWeekShakesBinding.class, firstWeekShakesScreen).write(writer, firstWeekShakesScreen);
+      TypeAdapterResolver.getAdapter(gson, FragmentFirstWeekShakesBinding.class, firstWeekShakesScreen).write(writer, firstWeekShakesScreen);
     }
 
     if (this != this.linearLayoutCompat) {
       fieldNameWriter.writeFieldName(writer, 99);
-      GsonTypeAdapters.adapterFor(gson, LinearLayoutCompat.class, linearLayoutCompat).write(writer, linearLayoutCompat);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, linearLayoutCompat).write(writer, linearLayoutCompat);
     }
 
     if (this != this.ll) {
       fieldNameWriter.writeFieldName(writer, 5792);
-      GsonTypeAdapters.adapterFor(gson, LinearLayoutCompat.class, ll).write(writer, ll);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, ll).write(writer, ll);
     }
 
     // The four bindable models are written among the views in the same fixed order, and they get
     // the same self-reference guard.
     if (this != this.mNumericIndicatorFirstWeekModel) {
       fieldNameWriter.writeFieldName(writer, 3112);
-      GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowFirstWeek.class, mNumericIndicatorFirstWeekModel).write(writer, mNumericIndicatorFirstWeekModel);
+      TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlowFirstWeek.class, mNumericIndicatorFirstWeekModel).write(writer, mNumericIndicatorFirstWeekModel);
     }
 
     if (this != this.mNumericIndicatorModel) {
       fieldNameWriter.writeFieldName(writer, 3102);
-      GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlow.class, mNumericIndicatorModel).write(writer, mNumericIndicatorModel);
+      TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlow.class, mNumericIndicatorModel).write(writer, mNumericIndicatorModel);
     }
 
     if (this != this.mSortFilterModel) {
       fieldNameWriter.writeFieldName(writer, 3450);
-      GsonTypeAdapters.adapterFor(gson, SortOrFilterUIModel.class, mSortFilterModel).write(writer, mSortFilterModel);
+      TypeAdapterResolver.getAdapter(gson, SortOrFilterUIModel.class, mSortFilterModel).write(writer, mSortFilterModel);
     }
 
     if (this != this.mSubToolbarModel) {
       fieldNameWriter.writeFieldName(writer, 5841);
-      GsonTypeAdapters.adapterFor(gson, ShopSubOfferToolbarModel.class, mSubToolbarModel).write(writer, mSubToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mSubToolbarModel).write(writer, mSubToolbarModel);
     }
 
     if (this != this.margin) {
       fieldNameWriter.writeFieldName(writer, 3694);
-      GsonTypeAdapters.adapterFor(gson, View.class, margin).write(writer, margin);
+      TypeAdapterResolver.getAdapter(gson, View.class, margin).write(writer, margin);
     }
 
     if (this != this.navigationView) {
       fieldNameWriter.writeFieldName(writer, 6507);
-      GsonTypeAdapters.adapterFor(gson, ConstraintLayout.class, navigationView).write(writer, navigationView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, navigationView).write(writer, navigationView);
     }
 
     if (this != this.numericIndicatorFlow) {
       fieldNameWriter.writeFieldName(writer, 4169);
-      GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowBinding.class, numericIndicatorFlow).write(writer, numericIndicatorFlow);
+      TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlowBinding.class, numericIndicatorFlow).write(writer, numericIndicatorFlow);
     }
 
     if (this != this.numericIndicatorFlowFirstWeek) {
       fieldNameWriter.writeFieldName(writer, 2043);
-      GsonTypeAdapters.adapterFor(gson, NumericIndicatorFlowFirstWeekBinding.class, numericIndicatorFlowFirstWeek).write(writer, numericIndicatorFlowFirstWeek);
+      TypeAdapterResolver.getAdapter(gson, NumericIndicatorFlowFirstWeekBinding.class, numericIndicatorFlowFirstWeek).write(writer, numericIndicatorFlowFirstWeek);
     }
 
     if (this != this.rvCartItems) {
       fieldNameWriter.writeFieldName(writer, 1858);
-      GsonTypeAdapters.adapterFor(gson, RecyclerView.class, rvCartItems).write(writer, rvCartItems);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, rvCartItems).write(writer, rvCartItems);
     }
 
     if (this != this.slidingMenuFragment) {
       fieldNameWriter.writeFieldName(writer, 4764);
-      GsonTypeAdapters.adapterFor(gson, FragmentContainerView.class, slidingMenuFragment).write(writer, slidingMenuFragment);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, slidingMenuFragment).write(writer, slidingMenuFragment);
     }
 
     if (this != this.sortFilter) {
       fieldNameWriter.writeFieldName(writer, 165);
-      GsonTypeAdapters.adapterFor(gson, SortFilterShopplansBinding.class, sortFilter).write(writer, sortFilter);
+      TypeAdapterResolver.getAdapter(gson, SortFilterShopplansBinding.class, sortFilter).write(writer, sortFilter);
     }
 
     if (this != this.subtoolbar) {
       fieldNameWriter.writeFieldName(writer, 5145);
-      GsonTypeAdapters.adapterFor(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextChatBinding.class, subtoolbar).write(writer, subtoolbar);
     }
 
     // Runs last, so the superclass's fields follow this class's fields in the output.

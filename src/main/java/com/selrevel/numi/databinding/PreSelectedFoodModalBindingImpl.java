@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterProvider;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binds the pre-selected food modal layout and owns seven included layout bindings. Each change is
@@ -406,25 +406,25 @@ public class PreSelectedFoodModalBindingImpl extends PreSelectedFoodModalBinding
     }
 
     // Writes this binding's state as a JSON object; the parent's fields follow.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
             throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        JsonAdapterProvider.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if ((Object) this != this.mboundView1) {
             fieldWriter.writeFieldName(writer, 390);
             Class<CoordinatorLayout> boundViewType = CoordinatorLayout.class;
             CoordinatorLayout boundView = this.mboundView1;
-            JsonAdapterProvider.getAdapter(gson, boundViewType, boundView).write(writer, boundView);
+            TypeAdapterResolver.getAdapter(gson, boundViewType, boundView).write(writer, boundView);
         }
         writeParentJsonFields(gson, writer, fieldWriter);
         writer.endObject();
     }
 
     // Reads this binding's state from a JSON object; unknown fields go to the parent.
-    public final void readJson(Gson gson, JsonReader reader, JsonFieldReader fieldReader)
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
             throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.NameReader;
-import o.NameWriter;
-import o.TypeAdapterLookup;
 
 /**
  * Concrete binding for a layout with a ConstraintLayout root and four id-mapped child views. Slot
@@ -119,39 +119,39 @@ public class PremiumListBindingImpl extends PremiumListBinding {
     }
 
     // fields are keyed by numeric ids
-    public final void writeFields(Gson gson, JsonWriter writer, NameWriter nameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Writes one JSON object with the dirty flags first, then each view under its numeric
         // name, then the superclass fields.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         // Boxed so the adapter lookup and write receive an object.
         Long dirtyFlags = this.mDirtyFlags;
-        TypeAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
 
         if (this != (Object) this.cardAdd) {
-            nameWriter.writeName(writer, 2809);
+            nameWriter.writeFieldName(writer, 2809);
             TextView cardAdd = this.cardAdd;
-            TypeAdapterLookup.getAdapter(gson, TextView.class, cardAdd).write(writer, cardAdd);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, cardAdd).write(writer, cardAdd);
         }
         if (this != (Object) this.cardEndingNumber) {
-            nameWriter.writeName(writer, 5177);
+            nameWriter.writeFieldName(writer, 5177);
             TextView cardEndingNumber = this.cardEndingNumber;
-            TypeAdapterLookup.getAdapter(gson, TextView.class, cardEndingNumber).write(writer, cardEndingNumber);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, cardEndingNumber).write(writer, cardEndingNumber);
         }
         if (this != (Object) this.cardLogo) {
-            nameWriter.writeName(writer, 4201);
+            nameWriter.writeFieldName(writer, 4201);
             SimpleDraweeView cardLogo = this.cardLogo;
-            TypeAdapterLookup.getAdapter(gson, SimpleDraweeView.class, cardLogo).write(writer, cardLogo);
+            TypeAdapterResolver.getAdapter(gson, SimpleDraweeView.class, cardLogo).write(writer, cardLogo);
         }
         if (this != (Object) this.cardRadioContainer) {
-            nameWriter.writeName(writer, 6513);
+            nameWriter.writeFieldName(writer, 6513);
             ConstraintLayout cardRadioContainer = this.cardRadioContainer;
-            TypeAdapterLookup.getAdapter(gson, ConstraintLayout.class, cardRadioContainer).write(writer, cardRadioContainer);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, cardRadioContainer).write(writer, cardRadioContainer);
         }
         if (this != (Object) this.cardSelect) {
-            nameWriter.writeName(writer, 2815);
+            nameWriter.writeFieldName(writer, 2815);
             RadioButton cardSelect = this.cardSelect;
-            TypeAdapterLookup.getAdapter(gson, RadioButton.class, cardSelect).write(writer, cardSelect);
+            TypeAdapterResolver.getAdapter(gson, RadioButton.class, cardSelect).write(writer, cardSelect);
         }
         // Superclass fields go inside the same object, before it is closed.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -162,10 +162,10 @@ public class PremiumListBindingImpl extends PremiumListBinding {
      * Reads the object written by writeFields. Each name becomes a numeric id, and ids not listed
      * here go to the superclass reader.
      */
-    public final void readFields(Gson gson, JsonReader reader, NameReader nameReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int i = nameReader.readName(reader);
+            int i = nameReader.readFieldId(reader);
             // The null check is done before reading, so a JSON null is consumed with nextNull
             // instead of being passed to an adapter.
             boolean isNull = reader.peek() == JsonToken.NULL;

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.NameReader;
-import o.NameWriter;
-import o.TypeAdapterLookup;
 
 /**
  * Concrete binding for prepay_promos_applied. Slot 0 is the root, and slots 1 and 2 are the two
@@ -105,38 +105,38 @@ public class PrepayPromosAppliedBindingImpl extends PrepayPromosAppliedBinding {
     }
 
     // fields are keyed by numeric ids
-    public final void writeFields(Gson gson, JsonWriter writer, NameWriter nameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Dirty flags are written first, then the three views, then the superclass fields, all
         // inside one object.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        TypeAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
 
         if (this != (Object) this.layoutPriceDescription) {
-            nameWriter.writeName(writer, 1821);
+            nameWriter.writeFieldName(writer, 1821);
             ConstraintLayout layoutPriceDescription = this.layoutPriceDescription;
-            TypeAdapterLookup.getAdapter(gson, ConstraintLayout.class, layoutPriceDescription).write(writer, layoutPriceDescription);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layoutPriceDescription).write(writer, layoutPriceDescription);
         }
         if (this != (Object) this.totalSaveText) {
-            nameWriter.writeName(writer, 2888);
+            nameWriter.writeFieldName(writer, 2888);
             AppCompatTextView totalSaveText = this.totalSaveText;
-            TypeAdapterLookup.getAdapter(gson, AppCompatTextView.class, totalSaveText).write(writer, totalSaveText);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, totalSaveText).write(writer, totalSaveText);
         }
         if (this != (Object) this.totalSaveValue) {
-            nameWriter.writeName(writer, 2352);
+            nameWriter.writeFieldName(writer, 2352);
             AppCompatTextView totalSaveValue = this.totalSaveValue;
-            TypeAdapterLookup.getAdapter(gson, AppCompatTextView.class, totalSaveValue).write(writer, totalSaveValue);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, totalSaveValue).write(writer, totalSaveValue);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, NameReader nameReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         // Unknown ids go to the superclass handler, which must consume their value.
         reader.beginObject();
         while (reader.hasNext()) {
-            int i = nameReader.readName(reader);
+            int i = nameReader.readFieldId(reader);
             boolean isNull = reader.peek() == JsonToken.NULL;
             switch (i) {
 

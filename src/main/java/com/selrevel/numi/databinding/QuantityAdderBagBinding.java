@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.cart.QuantityHandler;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import o.NameWriter;
-import o.TypeAdapterLookup;
 
 /**
  * Abstract binding for R.layout.quantity_adder_bag. It has four views and a bindable
@@ -161,36 +161,36 @@ public abstract class QuantityAdderBagBinding extends ViewDataBinding {
      * Writes name/value pairs only, with no beginObject or endObject. The caller must already have
      * an object open.
      */
-    protected final void writeFields(Gson gson, JsonWriter writer, NameWriter nameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
 
         if (this != (Object) this.mQuantityHandler) {
-            nameWriter.writeName(writer, 3921);
+            nameWriter.writeFieldName(writer, 3921);
             QuantityHandler mQuantityHandler = this.mQuantityHandler;
-            TypeAdapterLookup.getAdapter(gson, QuantityHandler.class, mQuantityHandler).write(writer, mQuantityHandler);
+            TypeAdapterResolver.getAdapter(gson, QuantityHandler.class, mQuantityHandler).write(writer, mQuantityHandler);
         }
 
         if (this != (Object) this.minusButton) {
-            nameWriter.writeName(writer, 4876);
+            nameWriter.writeFieldName(writer, 4876);
             AppCompatImageView minusButton = this.minusButton;
-            TypeAdapterLookup.getAdapter(gson, AppCompatImageView.class, minusButton).write(writer, minusButton);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, minusButton).write(writer, minusButton);
         }
 
         if (this != (Object) this.plusButton) {
-            nameWriter.writeName(writer, 4897);
+            nameWriter.writeFieldName(writer, 4897);
             AppCompatImageView plusButton = this.plusButton;
-            TypeAdapterLookup.getAdapter(gson, AppCompatImageView.class, plusButton).write(writer, plusButton);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, plusButton).write(writer, plusButton);
         }
 
         if (this != (Object) this.rootLayout) {
-            nameWriter.writeName(writer, 5655);
+            nameWriter.writeFieldName(writer, 5655);
             ConstraintLayout rootLayout = this.rootLayout;
-            TypeAdapterLookup.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
 
         if (this != (Object) this.textViewQuantity) {
-            nameWriter.writeName(writer, 436);
+            nameWriter.writeFieldName(writer, 436);
             AppCompatTextView textViewQuantity = this.textViewQuantity;
-            TypeAdapterLookup.getAdapter(gson, AppCompatTextView.class, textViewQuantity).write(writer, textViewQuantity);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, textViewQuantity).write(writer, textViewQuantity);
         }
         // Superclass fields are appended last, in the same object.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

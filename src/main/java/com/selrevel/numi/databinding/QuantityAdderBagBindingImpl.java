@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 public class QuantityAdderBagBindingImpl extends QuantityAdderBagBinding  {
 
@@ -111,13 +111,13 @@ public class QuantityAdderBagBindingImpl extends QuantityAdderBagBinding  {
     }
 
     // Writes the dirty flags and the binding fields as one JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter out, @NonNull FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    public final void writeFields(Gson gson, JsonWriter out, @NonNull JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         out.beginObject();
 
         // The dirty flags go first, then the binding fields, all inside the one object opened
         // above.
-        fieldNameWriter.writeName(out, 1751);
-        TypeAdapters.adapterFor(gson, Long.TYPE, this.mDirtyFlags).write(out, this.mDirtyFlags);
+        fieldNameWriter.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, this.mDirtyFlags).write(out, this.mDirtyFlags);
 
         writeBindingFields(gson, out, fieldNameWriter);
         out.endObject();

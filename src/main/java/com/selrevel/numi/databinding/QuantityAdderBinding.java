@@ -20,9 +20,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Abstract binding for R.layout.quantity_adder. It holds six views and an optional
@@ -190,36 +190,36 @@ public abstract class QuantityAdderBinding extends ViewDataBinding {
     }
 
     // Writes each binding field under its numeric id, then the superclass fields.
-    protected final void writeBindingFields(Gson gson, JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    protected final void writeBindingFields(Gson gson, JsonWriter writer, @NonNull JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         // A field is skipped only when it refers to this object itself. A null field still goes to
         // the adapter.
         if ((Object) this != this.ivCartQuantity) {
-            fieldNameWriter.writeName(writer, 5202);
-            TypeAdapters.adapterFor(gson, ImageView.class, this.ivCartQuantity).write(writer, this.ivCartQuantity);
+            fieldNameWriter.writeFieldName(writer, 5202);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.ivCartQuantity).write(writer, this.ivCartQuantity);
         }
         if ((Object) this != this.mQuantityHandler) {
-            fieldNameWriter.writeName(writer, 3921);
-            TypeAdapters.adapterFor(gson, com.selrevel.numi.shopplans.cart.QuantityHandler.class, this.mQuantityHandler).write(writer, this.mQuantityHandler);
+            fieldNameWriter.writeFieldName(writer, 3921);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shopplans.cart.QuantityHandler.class, this.mQuantityHandler).write(writer, this.mQuantityHandler);
         }
         if ((Object) this != this.minusButton) {
-            fieldNameWriter.writeName(writer, 4876);
-            TypeAdapters.adapterFor(gson, AppCompatImageView.class, this.minusButton).write(writer, this.minusButton);
+            fieldNameWriter.writeFieldName(writer, 4876);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.minusButton).write(writer, this.minusButton);
         }
         if ((Object) this != this.plusButton) {
-            fieldNameWriter.writeName(writer, 4897);
-            TypeAdapters.adapterFor(gson, AppCompatImageView.class, this.plusButton).write(writer, this.plusButton);
+            fieldNameWriter.writeFieldName(writer, 4897);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.plusButton).write(writer, this.plusButton);
         }
         if ((Object) this != this.rlImageViewText) {
-            fieldNameWriter.writeName(writer, 2639);
-            TypeAdapters.adapterFor(gson, RelativeLayout.class, this.rlImageViewText).write(writer, this.rlImageViewText);
+            fieldNameWriter.writeFieldName(writer, 2639);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.rlImageViewText).write(writer, this.rlImageViewText);
         }
         if ((Object) this != this.rootLayout) {
-            fieldNameWriter.writeName(writer, 5655);
-            TypeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(writer, this.rootLayout);
+            fieldNameWriter.writeFieldName(writer, 5655);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.rootLayout).write(writer, this.rootLayout);
         }
         if ((Object) this != this.textViewQuantity) {
-            fieldNameWriter.writeName(writer, 436);
-            TypeAdapters.adapterFor(gson, TextView.class, this.textViewQuantity).write(writer, this.textViewQuantity);
+            fieldNameWriter.writeFieldName(writer, 436);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.textViewQuantity).write(writer, this.textViewQuantity);
         }
         // The remaining fields are written into the same object, so the caller must open it before
         // this call and close it after.

@@ -100,51 +100,51 @@ public class QuestionaireQuizCommonBindingImpl extends QuestionaireQuizCommonBin
             mDirtyFlags = 0;
         }
     }
-    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldNameWriter fieldWriter) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
 
         fieldWriter.writeFieldName(writer, 1751);
-        serialization.RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        o.TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         // Every field is written, null values included.
         if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            serialization.RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
         }
 
         if ((Object) this != bottomBar) {
             fieldWriter.writeFieldName(writer, 4816);
-            serialization.RalteZa.adapterFor(gson, android.view.View.class, bottomBar).write(writer, bottomBar);
+            o.TypeAdapterResolver.getAdapter(gson, android.view.View.class, bottomBar).write(writer, bottomBar);
         }
 
         if ((Object) this != bottomShade) {
             fieldWriter.writeFieldName(writer, 6382);
-            serialization.RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, bottomShade).write(writer, bottomShade);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, bottomShade).write(writer, bottomShade);
         }
 
         if ((Object) this != recyclerViewList) {
             fieldWriter.writeFieldName(writer, 988);
-            serialization.RalteZa.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, recyclerViewList).write(writer, recyclerViewList);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, recyclerViewList).write(writer, recyclerViewList);
         }
 
         if ((Object) this != scroll) {
             fieldWriter.writeFieldName(writer, 6616);
-            serialization.RalteZa.adapterFor(gson, androidx.core.widget.NestedScrollView.class, scroll).write(writer, scroll);
+            o.TypeAdapterResolver.getAdapter(gson, androidx.core.widget.NestedScrollView.class, scroll).write(writer, scroll);
         }
 
         if ((Object) this != scrollArrow) {
             fieldWriter.writeFieldName(writer, 324);
-            serialization.RalteZa.adapterFor(gson, android.widget.LinearLayout.class, scrollArrow).write(writer, scrollArrow);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, scrollArrow).write(writer, scrollArrow);
         }
 
         if ((Object) this != topBar) {
             fieldWriter.writeFieldName(writer, 2280);
-            serialization.RalteZa.adapterFor(gson, android.view.View.class, topBar).write(writer, topBar);
+            o.TypeAdapterResolver.getAdapter(gson, android.view.View.class, topBar).write(writer, topBar);
         }
 
         if ((Object) this != topShade) {
             fieldWriter.writeFieldName(writer, 5451);
-            serialization.RalteZa.adapterFor(gson, android.widget.LinearLayout.class, topShade).write(writer, topShade);
+            o.TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, topShade).write(writer, topShade);
         }
       // Fields held by the superclass chain are appended after this class's own fields, inside the
       // same JSON object.
@@ -153,7 +153,7 @@ public class QuestionaireQuizCommonBindingImpl extends QuestionaireQuizCommonBin
         writer.endObject();
     }
 
-    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldIdReader fieldIdReader) throws java.io.IOException {
+    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader fieldIdReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldIdReader.readFieldId(reader);

@@ -17,9 +17,9 @@ import com.selrevel.numi.framework.customviews.CustomViewPager;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for the quiz home layout. Every inflate and bind method resolves to
@@ -117,39 +117,39 @@ public abstract class QuizHomeFragmentBinding extends ViewDataBinding {
   public QuizHomeFragmentBinding() {}
 
   // Every field is written, null values included.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException { if ((Object) this != fifthPageSlector) {
       // A field is skipped only when it refers to this object itself, since writing it would
       // recurse without end. Field names go out as numeric IDs through fieldWriter.
       fieldWriter.writeFieldName(writer, 1619);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, fifthPageSlector).write(writer, fifthPageSlector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fifthPageSlector).write(writer, fifthPageSlector);
     } if ((Object) this != firstPageSelector) {
       fieldWriter.writeFieldName(writer, 2328);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, firstPageSelector).write(writer, firstPageSelector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, firstPageSelector).write(writer, firstPageSelector);
     } if ((Object) this != fourthPageSelector) {
       fieldWriter.writeFieldName(writer, 4696);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, fourthPageSelector).write(writer, fourthPageSelector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, fourthPageSelector).write(writer, fourthPageSelector);
     } if ((Object) this != mToolbarModel) {
       fieldWriter.writeFieldName(writer, 5506);
-      RalteZa.adapterFor(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mToolbarModel).write(writer, mToolbarModel);
     } if ((Object) this != secondPageSelector) {
       fieldWriter.writeFieldName(writer, 6056);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, secondPageSelector).write(writer, secondPageSelector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, secondPageSelector).write(writer, secondPageSelector);
     } if ((Object) this != sixthPageSelector) {
       fieldWriter.writeFieldName(writer, 2183);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, sixthPageSelector).write(writer, sixthPageSelector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sixthPageSelector).write(writer, sixthPageSelector);
     } if ((Object) this != tabLayout) {
       fieldWriter.writeFieldName(writer, 5238);
-      RalteZa.adapterFor(gson, LinearLayout.class, tabLayout).write(writer, tabLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, tabLayout).write(writer, tabLayout);
     } if ((Object) this != thirdPageSelector) {
       fieldWriter.writeFieldName(writer, 2583);
-      RalteZa.adapterFor(gson, AppCompatTextView.class, thirdPageSelector).write(writer, thirdPageSelector);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, thirdPageSelector).write(writer, thirdPageSelector);
     } if ((Object) this != toolbarLayout) {
       fieldWriter.writeFieldName(writer, 610);
-      RalteZa.adapterFor(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
+      TypeAdapterResolver.getAdapter(gson, ToolbarDesignWithLineBinding.class, toolbarLayout).write(writer, toolbarLayout);
     } if ((Object) this != viewPager) {
       fieldWriter.writeFieldName(writer, 2974);
-      RalteZa.adapterFor(gson, CustomViewPager.class, viewPager).write(writer, viewPager);
+      TypeAdapterResolver.getAdapter(gson, CustomViewPager.class, viewPager).write(writer, viewPager);
     }
     // Superclass fields are written last, after all of this class's own fields.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

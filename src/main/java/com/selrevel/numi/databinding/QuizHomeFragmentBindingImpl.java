@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binding for the quiz home screen. It forwards a toolbar model to the included toolbar layout and
@@ -193,20 +193,20 @@ public class QuizHomeFragmentBindingImpl extends QuizHomeFragmentBinding  {
     }
 
      // Field names are written as numeric ids through the name writer.
-     public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter excluder) throws IOException {
+     public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
         writer.beginObject();
-        excluder.writeName(writer, 1751);
+        excluder.writeFieldName(writer, 1751);
         // The primitive class is paired with the boxed value, so the resolver sees a long field
         // holding a Long.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.resolve(gson, dirtyFlagsType, dirtyFlagsValue);
+        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue);
         dirtyFlagsAdapter.write(writer, dirtyFlagsValue);
         if ((Object) this != this.rootLayout) {
-            excluder.writeName(writer, 1280);
+            excluder.writeFieldName(writer, 1280);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout value = rootLayout;
-            TypeAdapter<ConstraintLayout> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         writeBaseFields(gson, writer, excluder);
@@ -215,10 +215,10 @@ public class QuizHomeFragmentBindingImpl extends QuizHomeFragmentBinding  {
 
 
      // Field ids come from the name reader; unknown ids are handed to the base class.
-     public final void readFields(Gson gson, JsonReader reader, FieldNameReader bindingNameProvider) throws IOException {
+     public final void readFields(Gson gson, JsonReader reader, FieldIdReader bindingNameProvider) throws IOException {
         reader.beginObject();
         while(reader.hasNext()) {
-            int id = bindingNameProvider.readName(reader);
+            int id = bindingNameProvider.readFieldId(reader);
             // This is peeked before dispatch so each case knows whether the next token is a JSON
             // null that it must consume itself.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

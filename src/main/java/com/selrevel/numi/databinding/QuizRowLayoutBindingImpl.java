@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Row binding with no variables or observed fields. A bind pass does no work beyond clearing
@@ -107,48 +107,48 @@ public class QuizRowLayoutBindingImpl extends QuizRowLayoutBinding  {
     }
 
      // Field names are written as numeric ids through the name writer.
-     public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter excluder) throws IOException {
+     public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
         writer.beginObject();
-        excluder.writeName(writer, 1751);
+        excluder.writeFieldName(writer, 1751);
         // The primitive class is paired with the boxed value, as for the other flags field.
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.resolve(gson, dirtyFlagsType, dirtyFlagsValue);
+        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlagsValue);
         dirtyFlagsAdapter.write(writer, dirtyFlagsValue);
         // A view is written even when null; the adapter decides how to encode it.
         if ((Object) this != this.description) {
-            excluder.writeName(writer, 2755);
+            excluder.writeFieldName(writer, 2755);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView value = description;
-            TypeAdapter<AppCompatTextView> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         if ((Object) this != this.layoutContent) {
-            excluder.writeName(writer, 1833);
+            excluder.writeFieldName(writer, 1833);
             Class<LinearLayout> type = LinearLayout.class;
             LinearLayout value = layoutContent;
-            TypeAdapter<LinearLayout> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<LinearLayout> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         if ((Object) this != this.questionRes) {
-            excluder.writeName(writer, 2520);
+            excluder.writeFieldName(writer, 2520);
             Class<AppCompatImageView> type = AppCompatImageView.class;
             AppCompatImageView value = questionRes;
-            TypeAdapter<AppCompatImageView> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<AppCompatImageView> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         if ((Object) this != this.root) {
-            excluder.writeName(writer, 5);
+            excluder.writeFieldName(writer, 5);
             Class<ConstraintLayout> type = ConstraintLayout.class;
             ConstraintLayout value = root;
-            TypeAdapter<ConstraintLayout> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<ConstraintLayout> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         if ((Object) this != this.title) {
-            excluder.writeName(writer, 5299);
+            excluder.writeFieldName(writer, 5299);
             Class<AppCompatTextView> type = AppCompatTextView.class;
             AppCompatTextView value = title;
-            TypeAdapter<AppCompatTextView> adapter = TypeAdapterResolver.resolve(gson, type, value);
+            TypeAdapter<AppCompatTextView> adapter = TypeAdapterResolver.getAdapter(gson, type, value);
             adapter.write(writer, value);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, excluder);
@@ -157,10 +157,10 @@ public class QuizRowLayoutBindingImpl extends QuizRowLayoutBinding  {
 
 
      // Field ids come from the name reader; unknown ids are handed to the base class.
-     public final void readFields(Gson gson, JsonReader reader, FieldNameReader bindingNameProvider) throws IOException {
+     public final void readFields(Gson gson, JsonReader reader, FieldIdReader bindingNameProvider) throws IOException {
         reader.beginObject();
         while(reader.hasNext()) {
-            int id = bindingNameProvider.readName(reader);
+            int id = bindingNameProvider.readFieldId(reader);
             // This is checked before dispatch because each case must consume the null token itself
             // when the value is absent.
             boolean isNotNull = reader.peek() != JsonToken.NULL;

@@ -24,9 +24,9 @@ import com.selrevel.numi.shop.ratecardchooseitem.RateCrdChoosePlanItemModel;
 import com.selrevel.numi.shopplans.customview.CustomCard;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binding for the rate_card_choose_gender_item layout. It holds the view fields and two bindable
@@ -138,42 +138,42 @@ public abstract class RateCardChooseGenderItemBinding extends ViewDataBinding {
    * rest.
    */
   protected final void writeFields(Gson gson, final JsonWriter out,
-      JsonFieldNameWriter excludes) throws IOException {
+      JsonKeyWriter excludes) throws IOException {
     // A field that refers to this binding itself is skipped, so the write cannot recurse straight
     // back into the same object.
     if ((Object) this != cardbackground) {
       excludes.writeFieldName(out, 4594);
-      final TypeAdapter<MaterialCardView> cardbackgroundTypeAdapter = JsonAdapterLookup.adapterFor(gson, MaterialCardView.class, cardbackground);
+      final TypeAdapter<MaterialCardView> cardbackgroundTypeAdapter = TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, cardbackground);
       cardbackgroundTypeAdapter.write(out, cardbackground);
     }
     if ((Object) this != constraintlay) {
       excludes.writeFieldName(out, 4651);
-      final TypeAdapter<ConstraintLayout> constraintlayTypeAdapter = JsonAdapterLookup.adapterFor(gson, ConstraintLayout.class, constraintlay);
+      final TypeAdapter<ConstraintLayout> constraintlayTypeAdapter = TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constraintlay);
       constraintlayTypeAdapter.write(out, constraintlay);
     }
     if ((Object) this != image) {
       excludes.writeFieldName(out, 5830);
-      final TypeAdapter<AppCompatImageView> imageTypeAdapter = JsonAdapterLookup.adapterFor(gson, AppCompatImageView.class, image);
+      final TypeAdapter<AppCompatImageView> imageTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, image);
       imageTypeAdapter.write(out, image);
     }
     if ((Object) this != mModel) {
       excludes.writeFieldName(out, 1681);
-      final TypeAdapter<CustomCard> ModelTypeAdapter = JsonAdapterLookup.adapterFor(gson, CustomCard.class, mModel);
+      final TypeAdapter<CustomCard> ModelTypeAdapter = TypeAdapterResolver.getAdapter(gson, CustomCard.class, mModel);
       ModelTypeAdapter.write(out, mModel);
     }
     if ((Object) this != mModelrc) {
       excludes.writeFieldName(out, 2312);
-      final TypeAdapter<RateCrdChoosePlanItemModel> modelrcTypeAdapter = JsonAdapterLookup.adapterFor(gson, RateCrdChoosePlanItemModel.class, mModelrc);
+      final TypeAdapter<RateCrdChoosePlanItemModel> modelrcTypeAdapter = TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, mModelrc);
       modelrcTypeAdapter.write(out, mModelrc);
     }
     if ((Object) this != perDayPrice) {
       excludes.writeFieldName(out, 5528);
-      final TypeAdapter<AppCompatTextView> perDayPriceTypeAdapter = JsonAdapterLookup.adapterFor(gson, AppCompatTextView.class, perDayPrice);
+      final TypeAdapter<AppCompatTextView> perDayPriceTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, perDayPrice);
       perDayPriceTypeAdapter.write(out, perDayPrice);
     }
     if ((Object) this != perWkTxt) {
       excludes.writeFieldName(out, 3704);
-      final TypeAdapter<AppCompatTextView> perWkTxtTypeAdapter = JsonAdapterLookup.adapterFor(gson, AppCompatTextView.class, perWkTxt);
+      final TypeAdapter<AppCompatTextView> perWkTxtTypeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, perWkTxt);
       perWkTxtTypeAdapter.write(out, perWkTxt);
     }
     // Runs after the fields above, so its output follows them in the JSON object.

@@ -19,10 +19,10 @@ import com.selrevel.numi.shop.ratecardchooseitem.RateCrdChoosePlanItemModel;
 import com.selrevel.numi.shopplans.customview.CustomCard;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Implementation that keeps pending work in mDirtyFlags. Bit 0x1 means model changed, 0x2 means
@@ -255,16 +255,16 @@ public class RateCardChooseGenderItemBindingImpl extends RateCardChooseGenderIte
     }
   }
 
-  public final void writeAll(Gson gson, final JsonWriter out, final JsonFieldNameWriter excludes) throws IOException {
+  public final void writeAll(Gson gson, final JsonWriter out, final JsonKeyWriter excludes) throws IOException {
     out.beginObject();
     if (this != mCallback74) {
       excludes.writeFieldName(out, 5782);
-      final TypeAdapter<android.view.View.OnClickListener> mCallback74TypeAdapter = JsonAdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, mCallback74);
+      final TypeAdapter<android.view.View.OnClickListener> mCallback74TypeAdapter = TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, mCallback74);
       mCallback74TypeAdapter.write(out, mCallback74);
     }
     // mDirtyFlags is always written as a boxed long, even when zero.
     excludes.writeFieldName(out, 1751);
-    final TypeAdapter<Long> mDirtyFlagsTypeAdapter = JsonAdapterLookup.adapterFor(gson, long.class, mDirtyFlags);
+    final TypeAdapter<Long> mDirtyFlagsTypeAdapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
     mDirtyFlagsTypeAdapter.write(out, Long.valueOf(mDirtyFlags));
     this.writeFields(gson, out, excludes);
     out.endObject();
@@ -273,7 +273,7 @@ public class RateCardChooseGenderItemBindingImpl extends RateCardChooseGenderIte
   /**
    * Reads an object of id/value pairs. Ids not matched here go to readField.
    */
-  public final void readAll(Gson gson, final JsonReader in, final JsonFieldNameReader hashes) throws IOException {
+  public final void readAll(Gson gson, final JsonReader in, final FieldIdReader hashes) throws IOException {
     in.beginObject();
     while (in.hasNext()) {
       final int _lastId = hashes.readFieldId(in);

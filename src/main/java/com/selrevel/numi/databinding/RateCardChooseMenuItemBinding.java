@@ -23,9 +23,9 @@ import com.selrevel.numi.shopplans.customview.CustomCard;
 import com.selrevel.numi.shopplans.ratecard.model.RateCardMenuItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldWriter;
-import json.TypeAdapterProvider;
 
 /**
  * Abstract binding for the rate_card_choose_menu_item layout. The concrete subclass implements
@@ -131,31 +131,31 @@ public abstract class RateCardChooseMenuItemBinding extends ViewDataBinding {
    * a null field is not skipped by this check.
    */
   protected final void writeFieldsBeforeDefault(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter jsonFieldWriter) throws IOException 
+      @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter jsonFieldWriter) throws IOException 
   {
     if ((Object) this != this.cardbackground) {
       jsonFieldWriter.writeFieldName(jsonWriter, 4594);
-      TypeAdapterProvider.adapterFor(gson, MaterialCardView.class, this.cardbackground).write(jsonWriter, this.cardbackground);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardbackground).write(jsonWriter, this.cardbackground);
     }
     if ((Object) this != this.constraintlay) {
       jsonFieldWriter.writeFieldName(jsonWriter, 4651);
-      TypeAdapterProvider.adapterFor(gson, ConstraintLayout.class, this.constraintlay).write(jsonWriter, this.constraintlay);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.constraintlay).write(jsonWriter, this.constraintlay);
     }
     if ((Object) this != this.image) {
       jsonFieldWriter.writeFieldName(jsonWriter, 5830);
-      TypeAdapterProvider.adapterFor(gson, AppCompatImageView.class, this.image).write(jsonWriter, this.image);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.image).write(jsonWriter, this.image);
     }
     if ((Object) this != this.mModel) {
       jsonFieldWriter.writeFieldName(jsonWriter, 1681);
-      TypeAdapterProvider.adapterFor(gson, CustomCard.class, this.mModel).write(jsonWriter, this.mModel);
+      TypeAdapterResolver.getAdapter(gson, CustomCard.class, this.mModel).write(jsonWriter, this.mModel);
     }
     if ((Object) this != this.mModelrc) {
       jsonFieldWriter.writeFieldName(jsonWriter, 2312);
-      TypeAdapterProvider.adapterFor(gson, RateCardMenuItemModel.class, this.mModelrc).write(jsonWriter, this.mModelrc);
+      TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, this.mModelrc).write(jsonWriter, this.mModelrc);
     }
     if ((Object) this != this.name) {
       jsonFieldWriter.writeFieldName(jsonWriter, 1080);
-      TypeAdapterProvider.adapterFor(gson, AppCompatTextView.class, this.name).write(jsonWriter, this.name);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.name).write(jsonWriter, this.name);
     }
     // Runs last, so the inherited part follows this class's fields in the output.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldWriter);

@@ -10,10 +10,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.ratecard.gender.RateCardCommanListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldWriter;
-import json.JsonFieldReader;
-import json.TypeAdapterProvider;
 
 /**
  * Concrete menu-item binding. It implements the generated click Listener, so card clicks arrive at
@@ -208,16 +208,16 @@ public class RateCardChooseMenuItemBindingImpl extends RateCardChooseMenuItemBin
      */
     public final void writeJson(@NonNull com.google.gson.Gson gson,
         @NonNull com.google.gson.stream.JsonWriter out,
-        @NonNull JsonFieldWriter jsonFieldWriter) throws IOException {
+        @NonNull JsonKeyWriter jsonFieldWriter) throws IOException {
         out.beginObject();
         if (this != this.mCallback119) {
             jsonFieldWriter.writeFieldName(out, 6022);
-            TypeAdapterProvider.adapterFor(gson, android.view.View.OnClickListener.class, this.mCallback119).write(out, this.mCallback119);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, this.mCallback119).write(out, this.mCallback119);
         }
         jsonFieldWriter.writeFieldName(out, 1751);
         Long dirtyFlags = this.mDirtyFlags;
         // The flags are written as a single long value.
-        TypeAdapterProvider.adapterFor(gson, long.class, dirtyFlags).write(out, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(out, dirtyFlags);
         writeFieldsBeforeDefault(gson, out, jsonFieldWriter);
         out.endObject();
     }
@@ -228,7 +228,7 @@ public class RateCardChooseMenuItemBindingImpl extends RateCardChooseMenuItemBin
      */
     public final void readJson(@NonNull com.google.gson.Gson gson,
         @NonNull com.google.gson.stream.JsonReader in,
-        @NonNull JsonFieldReader jsonFieldReader) throws IOException {
+        @NonNull FieldIdReader jsonFieldReader) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
             int fieldId = jsonFieldReader.readFieldId(in);

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.ratecardchooseitem.RateCrdChoosePlanItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonFieldWriter;
-import json.TypeAdapterProvider;
 
 /**
  * Abstract binding for the rate_card_choose_plan_item layout: three text views and one model
@@ -110,23 +110,23 @@ public abstract class RateCardChoosePlanItemBinding extends ViewDataBinding {
    * skipped only when it is this same object, so null fields are not skipped by this check.
    */
   protected final void writeFieldsBeforeDefault(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, @NonNull JsonFieldWriter jsonFieldWriter) throws IOException 
+      @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter jsonFieldWriter) throws IOException 
   {
     if ((Object) this != this.daysTxt) {
       jsonFieldWriter.writeFieldName(jsonWriter, 3075);
-      TypeAdapterProvider.adapterFor(gson, AppCompatTextView.class, this.daysTxt).write(jsonWriter, this.daysTxt);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.daysTxt).write(jsonWriter, this.daysTxt);
     }
     if ((Object) this != this.mModelrc) {
       jsonFieldWriter.writeFieldName(jsonWriter, 2312);
-      TypeAdapterProvider.adapterFor(gson, RateCrdChoosePlanItemModel.class, this.mModelrc).write(jsonWriter, this.mModelrc);
+      TypeAdapterResolver.getAdapter(gson, RateCrdChoosePlanItemModel.class, this.mModelrc).write(jsonWriter, this.mModelrc);
     }
     if ((Object) this != this.perWkTxt) {
       jsonFieldWriter.writeFieldName(jsonWriter, 3704);
-      TypeAdapterProvider.adapterFor(gson, AppCompatTextView.class, this.perWkTxt).write(jsonWriter, this.perWkTxt);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.perWkTxt).write(jsonWriter, this.perWkTxt);
     }
     if ((Object) this != this.txtDays) {
       jsonFieldWriter.writeFieldName(jsonWriter, 5813);
-      TypeAdapterProvider.adapterFor(gson, AppCompatTextView.class, this.txtDays).write(jsonWriter, this.txtDays);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.txtDays).write(jsonWriter, this.txtDays);
     }
     // Runs after this class's fields, so the inherited part comes last in the output.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, jsonFieldWriter);

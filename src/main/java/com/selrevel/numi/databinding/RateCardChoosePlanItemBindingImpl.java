@@ -19,10 +19,10 @@ import com.selrevel.numi.shopplans.ratecard.planoptions.listener.CardClickListen
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Generated binding for a plan card: one MaterialCardView root with five mapped child views, bound
@@ -235,28 +235,28 @@ public class RateCardChoosePlanItemBindingImpl extends RateCardChoosePlanItemBin
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
     public final void writeJson(@NotNull Gson gson,
                                 @NotNull JsonWriter writer,
-                                @NotNull FieldWriter fieldWriter) throws IOException {
+                                @NotNull JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         // A field that refers to this object itself is skipped, so writing never recurses into the
         // binding.
         if (this != mCallback17) {
             fieldWriter.writeFieldName(writer, 6598);
-            TypeAdapters.adapterFor(gson, View.OnClickListener.class, mCallback17).write(writer, mCallback17);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback17).write(writer, mCallback17);
         }
         fieldWriter.writeFieldName(writer, 1751);
         // The dirty flags are always written, since a primitive cannot refer to this object.
-        TypeAdapters.adapterFor(gson,long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson,long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            TypeAdapters.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, mboundView0).write(writer, mboundView0);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, mboundView0).write(writer, mboundView0);
         }
         if ((Object) this != mboundView1) {
             fieldWriter.writeFieldName(writer, 390);
-            TypeAdapters.adapterFor(gson, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView1).write(writer, mboundView1);
         }
         if ((Object) this != mboundView5) {
             fieldWriter.writeFieldName(writer, 3320);
-            TypeAdapters.adapterFor(gson, AppCompatTextView.class, mboundView5).write(writer, mboundView5);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView5).write(writer, mboundView5);
         }
         // The superclass fields go into the same JSON object, so writeFields must not open or
         // close an object itself.

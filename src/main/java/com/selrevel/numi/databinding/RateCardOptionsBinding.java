@@ -21,9 +21,9 @@ import com.selrevel.numi.shopplans.ratecard.prepay.RateCardPrepayOptionListModel
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Abstract base for the rate_card_options layout binding. It holds the mapped views and the
@@ -251,48 +251,48 @@ public abstract class RateCardOptionsBinding extends ViewDataBinding {
 
   // Writes this class's fields keyed by numeric ids, then the superclass's.
   protected final void writeFields(@NotNull Gson gson, @NotNull JsonWriter writer,
-                                   @NotNull FieldWriter fieldWriter) throws IOException {
+                                   @NotNull JsonKeyWriter fieldWriter) throws IOException {
     // Fields are written in name order and are skipped only when they refer to this object. A null
     // field is still written, with its name and a null value.
     if ((Object) this != deliveryPrice) {
       fieldWriter.writeFieldName(writer, 909);
-      TypeAdapters.adapterFor(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, deliveryPrice).write(writer, deliveryPrice);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.uicomponents.DollarTextView.class, deliveryPrice).write(writer, deliveryPrice);
     }
     if ((Object) this != deliverySchedule) {
       fieldWriter.writeFieldName(writer, 6595);
-      TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, deliverySchedule).write(writer, deliverySchedule);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, deliverySchedule).write(writer, deliverySchedule);
     }
     if ((Object) this != details) {
       fieldWriter.writeFieldName(writer, 2013);
-      TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, details).write(writer, details);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, details).write(writer, details);
     }
     if ((Object) this != detailsPercent) {
       fieldWriter.writeFieldName(writer, 6243);
-      TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, detailsPercent).write(writer, detailsPercent);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, detailsPercent).write(writer, detailsPercent);
     }
     if ((Object) this != mDataModel) {
       fieldWriter.writeFieldName(writer, 1854);
-      TypeAdapters.adapterFor(gson, RateCardPrepayOptionListModel.class, mDataModel).write(writer, mDataModel);
+      TypeAdapterResolver.getAdapter(gson, RateCardPrepayOptionListModel.class, mDataModel).write(writer, mDataModel);
     }
     if ((Object) this != nameBody) {
       fieldWriter.writeFieldName(writer, 903);
-      TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, nameBody).write(writer, nameBody);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, nameBody).write(writer, nameBody);
     }
     if ((Object) this != priceLayout) {
       fieldWriter.writeFieldName(writer, 6167);
-      TypeAdapters.adapterFor(gson, LinearLayout.class, priceLayout).write(writer, priceLayout);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, priceLayout).write(writer, priceLayout);
     }
     if ((Object) this != promoText) {
       fieldWriter.writeFieldName(writer, 2024);
-      TypeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, promoText).write(writer, promoText);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, promoText).write(writer, promoText);
     }
     if ((Object) this != rateCardView) {
       fieldWriter.writeFieldName(writer, 4535);
-      TypeAdapters.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, rateCardView).write(writer, rateCardView);
+      TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, rateCardView).write(writer, rateCardView);
     }
     if ((Object) this != savePercent) {
       fieldWriter.writeFieldName(writer, 4596);
-      TypeAdapters.adapterFor(gson, LinearLayout.class, savePercent).write(writer, savePercent);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, savePercent).write(writer, savePercent);
     }
     // This writes into the object the caller already opened, so it neither begins nor ends one.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

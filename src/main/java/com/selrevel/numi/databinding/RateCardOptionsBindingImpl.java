@@ -26,10 +26,10 @@ import com.selrevel.numi.shop.uicomponents.DollarTextView;
 import com.selrevel.numi.shopplans.ratecard.prepay.RateCardPrepayOptionListModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldWriter;
 
 /**
  * Binds a RateCardPrepayOptionListModel to the rate card option layout. Bit 0x1 of mDirtyFlags
@@ -233,24 +233,24 @@ public class RateCardOptionsBindingImpl extends RateCardOptionsBinding {
   }
 
   // Writes the binding state as a JSON object keyed by numeric field ids.
-  public final void serialize(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull FieldWriter writer) throws IOException {
+  public final void serialize(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter writer) throws IOException {
     out.beginObject();
-    writer.writeFieldId(out, 1751);
+    writer.writeFieldName(out, 1751);
     Long dirtyFlagsValue = mDirtyFlags;
-    AdapterResolver.resolve(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
     if ((Object) this != mboundView1) {
-      writer.writeFieldId(out, 390);
+      writer.writeFieldName(out, 390);
       ConstraintLayout boundView = mboundView1;
-      AdapterResolver.resolve(gson, ConstraintLayout.class, boundView).write(out, boundView);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView).write(out, boundView);
     }
     writeFields(gson, out, writer);
     out.endObject();
   }
 
-  public final void deserialize(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldNameReader fieldNameReader) throws IOException {
+  public final void deserialize(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldIdReader fieldNameReader) throws IOException {
     in.beginObject();
     while(in.hasNext()) {
-      int i = fieldNameReader.nextFieldId(in);
+      int i = fieldNameReader.readFieldId(in);
       // isNull is true when the next token is not JSON null. The first branch reads a value, and
       // the second consumes the null.
       boolean isNull = in.peek() != JsonToken.NULL;

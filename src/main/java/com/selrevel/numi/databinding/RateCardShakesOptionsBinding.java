@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.customview.CustomCard;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldWriter;
 
 /**
  * Parent binding for the rate_card_shakes_options layout. It holds the three views and the
@@ -149,26 +149,26 @@ public abstract class RateCardShakesOptionsBinding extends ViewDataBinding {
    * Writes the model and the three views, each under its own numeric id, then hands on to the next
    * writer.
    */
-  protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull FieldWriter writer) throws IOException {
+  protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter writer) throws IOException {
     if ((Object) this != constraintLay) {
-      writer.writeFieldId(out, 4250);
+      writer.writeFieldName(out, 4250);
       ConstraintLayout layout = constraintLay;
-      AdapterResolver.resolve(gson, ConstraintLayout.class, layout).write(out, layout);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layout).write(out, layout);
     }
     if ((Object) this != mModel) {
-      writer.writeFieldId(out, 1681);
+      writer.writeFieldName(out, 1681);
       CustomCard model = mModel;
-      AdapterResolver.resolve(gson, CustomCard.class, model).write(out, model);
+      TypeAdapterResolver.getAdapter(gson, CustomCard.class, model).write(out, model);
     }
     if ((Object) this != name) {
-      writer.writeFieldId(out, 1080);
+      writer.writeFieldName(out, 1080);
       AppCompatTextView nameView = name;
-      AdapterResolver.resolve(gson, AppCompatTextView.class, nameView).write(out, nameView);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, nameView).write(out, nameView);
     }
     if ((Object) this != rateCardView) {
-      writer.writeFieldId(out, 4535);
+      writer.writeFieldName(out, 4535);
       MaterialCardView cardView = rateCardView;
-      AdapterResolver.resolve(gson, MaterialCardView.class, cardView).write(out, cardView);
+      TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, cardView).write(out, cardView);
     }
     setOnBufferStart$storyly_moments_release(gson, out, writer);
   }

@@ -20,10 +20,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shopplans.customview.CustomCard;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldNameReader;
-import serialization.FieldWriter;
 
 /**
  * Binds a CustomCard to the shakes option layout: background, name color and card stroke. Bit 0x1
@@ -139,19 +139,19 @@ public class RateCardShakesOptionsBindingImpl extends RateCardShakesOptionsBindi
   }
 
   // Writes the binding state as a JSON object keyed by numeric field ids.
-  public final void serialize(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull FieldWriter writer) throws IOException {
+  public final void serialize(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter writer) throws IOException {
     out.beginObject();
-    writer.writeFieldId(out, 1751);
+    writer.writeFieldName(out, 1751);
     Long dirtyFlagsValue = mDirtyFlags;
-    AdapterResolver.resolve(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
+    TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(out, dirtyFlagsValue);
     writeFields(gson, out, writer);
     out.endObject();
   }
 
-  public final void deserialize(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldNameReader fieldNameReader) throws IOException {
+  public final void deserialize(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldIdReader fieldNameReader) throws IOException {
     in.beginObject();
     while(in.hasNext()) {
-      int i = fieldNameReader.nextFieldId(in);
+      int i = fieldNameReader.readFieldId(in);
       // isNull is true when the next token is not JSON null. The first branch reads the flags, and
       // the second consumes the null and keeps the current value.
       boolean isNull = in.peek() != JsonToken.NULL;

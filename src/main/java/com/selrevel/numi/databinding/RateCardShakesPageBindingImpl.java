@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binds the shakes rate card page. Dirty bits: 0x1 included toolbar changed, 0x2 model, 0x8 sub
@@ -325,11 +325,11 @@ public class RateCardShakesPageBindingImpl extends RateCardShakesPageBinding  {
     }
 
     // numeric keys identify the fields in the serialized form
-    public final void readFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __reader, FieldNameReader __nameReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __reader, FieldIdReader __nameReader) throws java.io.IOException {
         boolean present = false;
         __reader.beginObject();
         while(__reader.hasNext()) {
-            final int key = __nameReader.readName(__reader);
+            final int key = __nameReader.readFieldId(__reader);
             // A JSON null is still consumed with nextNull, so the reader moves on to the next
             // name.
             present = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
@@ -349,9 +349,9 @@ public class RateCardShakesPageBindingImpl extends RateCardShakesPageBinding  {
         __reader.endObject();
     }
 
-    public final void writeJson(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, FieldNameWriter __nameWriter) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __nameWriter) throws java.io.IOException {
         __writer.beginObject();
-        __nameWriter.writeName(__writer, 1751);
+        __nameWriter.writeFieldName(__writer, 1751);
         // The dirty flags are written before the fields of the superclass.
         java.lang.Long dirtyFlags = mDirtyFlags;
         TypeAdapterResolver.getAdapter(__gson, long.class, dirtyFlags).write(__writer, dirtyFlags);

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.browse.model.RecipeCategoryModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Row binding for one recipe category; it holds the category name view and the bound model.
@@ -112,15 +112,15 @@ public abstract class RecipeCategoryRowBinding extends ViewDataBinding {
         }
     }
 
-    protected final void writeFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, FieldNameWriter __nameWriter) throws java.io.IOException {
+    protected final void writeFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __nameWriter) throws java.io.IOException {
         // A field that refers back to this object is skipped, so writing does not recurse into
         // itself; a null field is still written.
         if ((Object) this != this.categoryName) {
-            __nameWriter.writeName(__writer, 545);
+            __nameWriter.writeFieldName(__writer, 545);
             TypeAdapterResolver.getAdapter(__gson, android.widget.TextView.class, this.categoryName).write(__writer, this.categoryName);
         }
         if ((Object) this != this.mModel) {
-            __nameWriter.writeName(__writer, 1681);
+            __nameWriter.writeFieldName(__writer, 1681);
             TypeAdapterResolver.getAdapter(__gson, com.selrevel.numi.recipes.browse.model.RecipeCategoryModel.class, this.mModel).write(__writer, this.mModel);
         }
         setOnBufferStart$storyly_moments_release(__gson, __writer, __nameWriter);

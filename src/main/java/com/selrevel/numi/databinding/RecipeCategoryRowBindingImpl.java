@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binds one category row. Dirty bits: 0x1 model, 0x2 invalidate all; mask 0x3 covers both.
@@ -116,11 +116,11 @@ public class RecipeCategoryRowBindingImpl extends RecipeCategoryRowBinding  {
     }
 
     // numeric keys identify the fields in the serialized form
-    public final void readFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __reader, FieldNameReader __nameReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson __gson, com.google.gson.stream.JsonReader __reader, FieldIdReader __nameReader) throws java.io.IOException {
         boolean present = false;
         __reader.beginObject();
         while(__reader.hasNext()) {
-            final int key = __nameReader.readName(__reader);
+            final int key = __nameReader.readFieldId(__reader);
             present = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
             switch(key) {
                 case 452:
@@ -147,15 +147,15 @@ public class RecipeCategoryRowBindingImpl extends RecipeCategoryRowBinding  {
         __reader.endObject();
     }
 
-    public final void writeJson(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, FieldNameWriter __nameWriter) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson __gson, com.google.gson.stream.JsonWriter __writer, JsonKeyWriter __nameWriter) throws java.io.IOException {
         __writer.beginObject();
-        __nameWriter.writeName(__writer, 1751);
+        __nameWriter.writeFieldName(__writer, 1751);
         java.lang.Long dirtyFlags = mDirtyFlags;
         TypeAdapterResolver.getAdapter(__gson, long.class, dirtyFlags).write(__writer, dirtyFlags);
         // The root view is skipped only when it refers to this object itself; a null root is still
         // written.
         if ((Object) this != mboundView0) {
-            __nameWriter.writeName(__writer, 1280);
+            __nameWriter.writeFieldName(__writer, 1280);
             TypeAdapterResolver.getAdapter(__gson, android.widget.LinearLayout.class, mboundView0).write(__writer, mboundView0);
         }
         writeFields(__gson, __writer, __nameWriter);

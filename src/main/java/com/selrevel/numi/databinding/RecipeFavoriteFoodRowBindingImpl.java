@@ -24,10 +24,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.favorites.model.RecipeFavoriteViewModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Bits of mDirtyFlags: 0x1 means the included categories binding changed, 0x2 means the model was
@@ -212,11 +212,11 @@ public class RecipeFavoriteFoodRowBindingImpl extends RecipeFavoriteFoodRowBindi
   }
 
   public final void writeObject(Gson p_gson, JsonWriter p_jsonWriter,
-      FieldNameWriter p_nameWriter) throws IOException {
+      JsonKeyWriter p_nameWriter) throws IOException {
     p_jsonWriter.beginObject();
     p_nameWriter.writeFieldName(p_jsonWriter, 1751);
     Long dirtyFlags2 = this.mDirtyFlags;
-    AdapterLookup.adapterFor(p_gson, long.class, dirtyFlags2).write(p_jsonWriter, dirtyFlags2);
+    TypeAdapterResolver.getAdapter(p_gson, long.class, dirtyFlags2).write(p_jsonWriter, dirtyFlags2);
     this.writeFields(p_gson, p_jsonWriter, p_nameWriter);
     p_jsonWriter.endObject();
   }

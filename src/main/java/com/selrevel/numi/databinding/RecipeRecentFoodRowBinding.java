@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.recent.model.RecipeRecentViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Row binding for recipe_recent_food_row. It has the same six views as the favorite row, but its
@@ -216,41 +216,41 @@ public abstract class RecipeRecentFoodRowBinding extends ViewDataBinding {
    * written.
    */
   protected final void writeFields(Gson p_gson, JsonWriter p_jsonWriter,
-      FieldNameWriter p_nameWriter) throws IOException {
+      JsonKeyWriter p_nameWriter) throws IOException {
     if ((Object) this != this.divider) {
       p_nameWriter.writeFieldName(p_jsonWriter, 1592);
       View divider2 = this.divider;
-      AdapterLookup.adapterFor(p_gson, View.class, divider2).write(p_jsonWriter, divider2);
+      TypeAdapterResolver.getAdapter(p_gson, View.class, divider2).write(p_jsonWriter, divider2);
     }
     if ((Object) this != this.foodCategoriesLayout) {
       p_nameWriter.writeFieldName(p_jsonWriter, 6407);
       LayoutFoodCategoriesBinding foodCategoriesLayout2 = this.foodCategoriesLayout;
-      AdapterLookup.adapterFor(p_gson, LayoutFoodCategoriesBinding.class, foodCategoriesLayout2).write(p_jsonWriter, foodCategoriesLayout2);
+      TypeAdapterResolver.getAdapter(p_gson, LayoutFoodCategoriesBinding.class, foodCategoriesLayout2).write(p_jsonWriter, foodCategoriesLayout2);
     }
     if ((Object) this != this.mModel) {
       p_nameWriter.writeFieldName(p_jsonWriter, 1681);
       RecipeRecentViewModel mModel2 = this.mModel;
-      AdapterLookup.adapterFor(p_gson, RecipeRecentViewModel.class, mModel2).write(p_jsonWriter, mModel2);
+      TypeAdapterResolver.getAdapter(p_gson, RecipeRecentViewModel.class, mModel2).write(p_jsonWriter, mModel2);
     }
     if ((Object) this != this.multiSelectChecker) {
       p_nameWriter.writeFieldName(p_jsonWriter, 6470);
       AppCompatCheckBox multiSelectChecker2 = this.multiSelectChecker;
-      AdapterLookup.adapterFor(p_gson, AppCompatCheckBox.class, multiSelectChecker2).write(p_jsonWriter, multiSelectChecker2);
+      TypeAdapterResolver.getAdapter(p_gson, AppCompatCheckBox.class, multiSelectChecker2).write(p_jsonWriter, multiSelectChecker2);
     }
     if ((Object) this != this.recipeDetailLayout) {
       p_nameWriter.writeFieldName(p_jsonWriter, 1286);
       LinearLayout recipeDetailLayout2 = this.recipeDetailLayout;
-      AdapterLookup.adapterFor(p_gson, LinearLayout.class, recipeDetailLayout2).write(p_jsonWriter, recipeDetailLayout2);
+      TypeAdapterResolver.getAdapter(p_gson, LinearLayout.class, recipeDetailLayout2).write(p_jsonWriter, recipeDetailLayout2);
     }
     if ((Object) this != this.recipeName) {
       p_nameWriter.writeFieldName(p_jsonWriter, 2692);
       AppCompatTextView recipeName2 = this.recipeName;
-      AdapterLookup.adapterFor(p_gson, AppCompatTextView.class, recipeName2).write(p_jsonWriter, recipeName2);
+      TypeAdapterResolver.getAdapter(p_gson, AppCompatTextView.class, recipeName2).write(p_jsonWriter, recipeName2);
     }
     if ((Object) this != this.rootLayout) {
       p_nameWriter.writeFieldName(p_jsonWriter, 5655);
       ConstraintLayout rootLayout2 = this.rootLayout;
-      AdapterLookup.adapterFor(p_gson, ConstraintLayout.class, rootLayout2).write(p_jsonWriter, rootLayout2);
+      TypeAdapterResolver.getAdapter(p_gson, ConstraintLayout.class, rootLayout2).write(p_jsonWriter, rootLayout2);
     }
     // Called last, so this class's fields always precede whatever
     // setOnBufferStart$storyly_moments_release writes.

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.PropertyIdWriter;
-import serialization.TypeAdapterHelper;
-import serialization.PropertyIdReader;
 
 /**
  * Binds one recent-recipe row to a RecipeRecentViewModel and passes binding work on to the
@@ -204,11 +204,11 @@ public class RecipeRecentFoodRowBindingImpl extends RecipeRecentFoodRowBinding {
         executeBindingsOn(foodCategoriesLayout);
     }
 
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, PropertyIdWriter propertyIdWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter propertyIdWriter) throws java.io.IOException {
         writer.beginObject();
-        propertyIdWriter.writeId(writer, 1751);
+        propertyIdWriter.writeFieldName(writer, 1751);
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapterHelper.adapterFor(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         writeBaseFields(gson, writer, propertyIdWriter);
         writer.endObject();
     }
@@ -217,10 +217,10 @@ public class RecipeRecentFoodRowBindingImpl extends RecipeRecentFoodRowBinding {
      * A JSON null for the flags is consumed and leaves them unchanged. Ids not handled here go to
      * readField.
      */
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, PropertyIdReader propertyIdReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader propertyIdReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int propertyId = propertyIdReader.readId(reader);
+            int propertyId = propertyIdReader.readFieldId(reader);
             boolean peeked = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             switch(propertyId) {
                 case 2944:

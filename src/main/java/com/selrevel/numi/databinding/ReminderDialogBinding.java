@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.PropertyIdWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Base for the reminder dialog layout. It holds the views and the AlertDialogModel variable,
@@ -200,42 +200,42 @@ public abstract class ReminderDialogBinding extends androidx.databinding.ViewDat
 	 * Each field is written under its own id. A field is skipped only when it refers to this
 	 * binding itself, so the binding is never written inside itself.
 	 */
-	protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, PropertyIdWriter propertyIdWriter) throws java.io.IOException {
+	protected final void writeBaseFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter propertyIdWriter) throws java.io.IOException {
 		if ((Object) ReminderDialogBinding.this != this.buttonsLayout) {
-			propertyIdWriter.writeId(writer, 1786);
-			TypeAdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.buttonsLayout).write(writer, this.buttonsLayout);
+			propertyIdWriter.writeFieldName(writer, 1786);
+			TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.buttonsLayout).write(writer, this.buttonsLayout);
 		}
 		if ((Object) ReminderDialogBinding.this != this.closeButton) {
-			propertyIdWriter.writeId(writer, 4047);
-			TypeAdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
+			propertyIdWriter.writeFieldName(writer, 4047);
+			TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.closeButton).write(writer, this.closeButton);
 		}
 		if ((Object) ReminderDialogBinding.this != this.dismiss) {
-			propertyIdWriter.writeId(writer, 5730);
-			TypeAdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.dismiss).write(writer, this.dismiss);
+			propertyIdWriter.writeFieldName(writer, 5730);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.dismiss).write(writer, this.dismiss);
 		}
 		if ((Object) ReminderDialogBinding.this != this.imageView) {
-			propertyIdWriter.writeId(writer, 5595);
-			TypeAdapterHelper.adapterFor(gson, android.widget.ImageView.class, this.imageView).write(writer, this.imageView);
+			propertyIdWriter.writeFieldName(writer, 5595);
+			TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.imageView).write(writer, this.imageView);
 		}
 		if ((Object) ReminderDialogBinding.this != this.linearLayout) {
-			propertyIdWriter.writeId(writer, 5715);
-			TypeAdapterHelper.adapterFor(gson, android.widget.LinearLayout.class, this.linearLayout).write(writer, this.linearLayout);
+			propertyIdWriter.writeFieldName(writer, 5715);
+			TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.linearLayout).write(writer, this.linearLayout);
 		}
 		if ((Object) ReminderDialogBinding.this != this.logNow) {
-			propertyIdWriter.writeId(writer, 1021);
-			TypeAdapterHelper.adapterFor(gson, androidx.appcompat.widget.AppCompatButton.class, this.logNow).write(writer, this.logNow);
+			propertyIdWriter.writeFieldName(writer, 1021);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatButton.class, this.logNow).write(writer, this.logNow);
 		}
 		if ((Object) ReminderDialogBinding.this != this.mAlertModel) {
-			propertyIdWriter.writeId(writer, 5861);
-			TypeAdapterHelper.adapterFor(gson, com.selrevel.numi.framework.alertdialog.AlertDialogModel.class, this.mAlertModel).write(writer, this.mAlertModel);
+			propertyIdWriter.writeFieldName(writer, 5861);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.alertdialog.AlertDialogModel.class, this.mAlertModel).write(writer, this.mAlertModel);
 		}
 		if ((Object) ReminderDialogBinding.this != this.messageView) {
-			propertyIdWriter.writeId(writer, 2812);
-			TypeAdapterHelper.adapterFor(gson, android.widget.TextView.class, this.messageView).write(writer, this.messageView);
+			propertyIdWriter.writeFieldName(writer, 2812);
+			TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.messageView).write(writer, this.messageView);
 		}
 		if ((Object) ReminderDialogBinding.this != this.titleView) {
-			propertyIdWriter.writeId(writer, 1045);
-			TypeAdapterHelper.adapterFor(gson, android.widget.TextView.class, this.titleView).write(writer, this.titleView);
+			propertyIdWriter.writeFieldName(writer, 1045);
+			TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.titleView).write(writer, this.titleView);
 		}
 		// The remaining fields are written after this class's own fields.
 		this.setOnBufferStart$storyly_moments_release(gson, writer, propertyIdWriter);

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.PropertyIdWriter;
-import serialization.TypeAdapterHelper;
-import serialization.PropertyIdReader;
 
 /**
  * Fills the reminder dialog from an AlertDialogModel: title, message and image. Bits of
@@ -171,23 +171,23 @@ public class ReminderDialogBindingImpl extends ReminderDialogBinding {
      * Writes the dirty flags first, then the root FrameLayout unless it is this binding itself,
      * then the base fields.
      */
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, PropertyIdWriter propertyIdWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, JsonKeyWriter propertyIdWriter) throws java.io.IOException {
         writer.beginObject();
-        propertyIdWriter.writeId(writer, 1751);
+        propertyIdWriter.writeFieldName(writer, 1751);
         Long dirtyFlagsValue = mDirtyFlags;
-        TypeAdapterHelper.adapterFor(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if ((Object) ReminderDialogBindingImpl.this != this.mboundView0) {
-            propertyIdWriter.writeId(writer, 1280);
-            TypeAdapterHelper.adapterFor(gson, android.widget.FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            propertyIdWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         super.writeBaseFields(gson, writer, propertyIdWriter);
         writer.endObject();
     }
 
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, PropertyIdReader propertyIdReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader propertyIdReader) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int propertyId = propertyIdReader.readId(reader);
+            int propertyId = propertyIdReader.readFieldId(reader);
             // A JSON null clears the root view but leaves the flags unchanged. Other ids go to
             // readField.
             boolean peeked = reader.peek() != com.google.gson.stream.JsonToken.NULL;

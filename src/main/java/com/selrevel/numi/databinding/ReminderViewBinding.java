@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.reminder.ReminderItemModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for R.layout.reminder_view. It holds the view references and the bindable item
@@ -122,38 +122,38 @@ public abstract class ReminderViewBinding extends ViewDataBinding {
  * Writes each field after its numeric field id. A field is skipped only when it refers to this
  * binding itself, and a null field never equals this, so null fields are still written.
  */
-protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNamingStrategyInfo) throws IOException {
+protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNamingStrategyInfo) throws IOException {
 if((Object) this != btnReset) {
     fieldNamingStrategyInfo.writeFieldName(writer, 3795);
-       TypeAdapterLookup.getAdapter(gson, TextView.class, btnReset).write(writer, btnReset);
+       TypeAdapterResolver.getAdapter(gson, TextView.class, btnReset).write(writer, btnReset);
 }
 if((Object) this != dayLabel) {
     fieldNamingStrategyInfo.writeFieldName(writer, 6104);
-       TypeAdapterLookup.getAdapter(gson, TextView.class, dayLabel).write(writer, dayLabel);
+       TypeAdapterResolver.getAdapter(gson, TextView.class, dayLabel).write(writer, dayLabel);
 }
 if((Object) this != imageButton) {
     fieldNamingStrategyInfo.writeFieldName(writer, 5729);
-       TypeAdapterLookup.getAdapter(gson, ImageButton.class, imageButton).write(writer, imageButton);
+       TypeAdapterResolver.getAdapter(gson, ImageButton.class, imageButton).write(writer, imageButton);
 }
 if((Object) this != mItemModel) {
     fieldNamingStrategyInfo.writeFieldName(writer, 2727);
-       TypeAdapterLookup.getAdapter(gson, ReminderItemModel.class, mItemModel).write(writer, mItemModel);
+       TypeAdapterResolver.getAdapter(gson, ReminderItemModel.class, mItemModel).write(writer, mItemModel);
 }
 if((Object) this != switchView) {
     fieldNamingStrategyInfo.writeFieldName(writer, 2502);
-       TypeAdapterLookup.getAdapter(gson, Switch.class, switchView).write(writer, switchView);
+       TypeAdapterResolver.getAdapter(gson, Switch.class, switchView).write(writer, switchView);
 }
 if((Object) this != timeLabel) {
     fieldNamingStrategyInfo.writeFieldName(writer, 2488);
-       TypeAdapterLookup.getAdapter(gson, TextView.class, timeLabel).write(writer, timeLabel);
+       TypeAdapterResolver.getAdapter(gson, TextView.class, timeLabel).write(writer, timeLabel);
 }
 if((Object) this != titleLabel) {
     fieldNamingStrategyInfo.writeFieldName(writer, 307);
-       TypeAdapterLookup.getAdapter(gson, TextView.class, titleLabel).write(writer, titleLabel);
+       TypeAdapterResolver.getAdapter(gson, TextView.class, titleLabel).write(writer, titleLabel);
 }
 if((Object) this != viewLayout) {
     fieldNamingStrategyInfo.writeFieldName(writer, 1986);
-       TypeAdapterLookup.getAdapter(gson, LinearLayout.class, viewLayout).write(writer, viewLayout);
+       TypeAdapterResolver.getAdapter(gson, LinearLayout.class, viewLayout).write(writer, viewLayout);
 }
 // Runs after the view and model fields, on the same writer, so it adds to the same open JSON
 // object.

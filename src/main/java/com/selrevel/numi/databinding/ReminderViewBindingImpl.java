@@ -12,10 +12,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding that copies the model's day, title and time labels and its button image into
@@ -180,21 +180,21 @@ public class ReminderViewBindingImpl extends ReminderViewBinding {
     /**
      * Writes one JSON object: the dirty flags, the root view, then the superclass fields.
      */
-    public final void serialize(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull FieldNameWriter fieldNamingStrategyInfo) throws IOException{
+    public final void serialize(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull JsonKeyWriter fieldNamingStrategyInfo) throws IOException{
 writer.beginObject();
        fieldNamingStrategyInfo.writeFieldName(writer, 1751);
        // Boxed so it can be passed to the adapter lookup as a value.
        Long dirtyFlags = mDirtyFlags;
-       TypeAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+       TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
 if((Object) this != mboundView0) {
     fieldNamingStrategyInfo.writeFieldName(writer, 1280);
-       TypeAdapterLookup.getAdapter(gson, android.widget.LinearLayout.class, mboundView0).write(writer, mboundView0);
+       TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView0).write(writer, mboundView0);
 }
 super.writeFields(gson, writer, fieldNamingStrategyInfo);
 writer.endObject();
     }
 public final void deserialize
-            (Gson gson, JsonReader reader, FieldNameReader fieldNamingStrategyInfo) throws IOException{
+            (Gson gson, JsonReader reader, FieldIdReader fieldNamingStrategyInfo) throws IOException{
 reader.beginObject();
 while(reader.hasNext()){
 final int fieldName=fieldNamingStrategyInfo.readFieldId(reader);

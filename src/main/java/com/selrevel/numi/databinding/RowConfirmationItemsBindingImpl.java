@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * The layout has no binding expressions. Bindings only clear the dirty state and never touch the
@@ -100,26 +100,26 @@ public class RowConfirmationItemsBindingImpl extends RowConfirmationItemsBinding
      * Writes one JSON object: the dirty flags, the root view, the three text views, then the
      * superclass state.
      */
-    public final void serialize(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull FieldNameWriter fieldNamingStrategyInfo) throws IOException{
+    public final void serialize(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonWriter writer, @androidx.annotation.NonNull JsonKeyWriter fieldNamingStrategyInfo) throws IOException{
 writer.beginObject();
        fieldNamingStrategyInfo.writeFieldName(writer, 1751);
        Long dirtyFlags = mDirtyFlags;
-       TypeAdapterLookup.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+       TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
 if((Object) this != mboundView0) {
     fieldNamingStrategyInfo.writeFieldName(writer, 1280);
-       TypeAdapterLookup.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+       TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(writer, mboundView0);
 }
 if((Object) this != planName) {
     fieldNamingStrategyInfo.writeFieldName(writer, 989);
-       TypeAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planName).write(writer, planName);
+       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planName).write(writer, planName);
 }
 if((Object) this != planValue) {
     fieldNamingStrategyInfo.writeFieldName(writer, 3475);
-       TypeAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planValue).write(writer, planValue);
+       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planValue).write(writer, planValue);
 }
 if((Object) this != quantity) {
     fieldNamingStrategyInfo.writeFieldName(writer, 2691);
-       TypeAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, quantity).write(writer, quantity);
+       TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, quantity).write(writer, quantity);
 }
 super.setOnBufferStart$storyly_moments_release(gson, writer, fieldNamingStrategyInfo);
 writer.endObject();
@@ -128,7 +128,7 @@ writer.endObject();
      * Each loop iteration reads one field id and must consume exactly one value. Otherwise hasNext
      * and endObject fall out of step.
      */
-    public final void readFields(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonReader reader, @androidx.annotation.NonNull FieldNameReader fieldNamingStrategyInfo) throws IOException{
+    public final void readFields(@androidx.annotation.NonNull Gson gson, @androidx.annotation.NonNull JsonReader reader, @androidx.annotation.NonNull FieldIdReader fieldNamingStrategyInfo) throws IOException{
 reader.beginObject();
 while(reader.hasNext()){
 final int fieldName=fieldNamingStrategyInfo.readFieldId(reader);

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding with no variables. setVariable accepts any id and executeBindings only clears the dirty
@@ -101,33 +101,33 @@ public class RowHealthAndWellnessInfoBindingImpl extends RowHealthAndWellnessInf
     }
 
     // Writes the binding state as a JSON object keyed by numeric field ids.
-    public final void serialize(final Gson gson, final JsonWriter writer, final FieldWriter fieldWriter) throws IOException {
+    public final void serialize(final Gson gson, final JsonWriter writer, final JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         // Boxed so the resolver receives the value as an object.
         Long dirtyFlags = this.mDirtyFlags;
-        AdapterResolver.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A view that is the binding itself is skipped, so the writer never recurses into this
         // object.
         if ((Object) this != this.cardView) {
             fieldWriter.writeFieldName(writer, 3267);
-            AdapterResolver.adapterFor(gson, MaterialCardView.class, this.cardView).write(writer, this.cardView);
+            TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, this.cardView).write(writer, this.cardView);
         }
         if ((Object) this != this.header) {
             fieldWriter.writeFieldName(writer, 3502);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, this.header).write(writer, this.header);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
         }
         if ((Object) this != this.image) {
             fieldWriter.writeFieldName(writer, 5830);
-            AdapterResolver.adapterFor(gson, ImageView.class, this.image).write(writer, this.image);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.image).write(writer, this.image);
         }
         if ((Object) this != this.root) {
             fieldWriter.writeFieldName(writer, 5);
-            AdapterResolver.adapterFor(gson, ConstraintLayout.class, this.root).write(writer, this.root);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.root).write(writer, this.root);
         }
         if ((Object) this != this.shortDescription) {
             fieldWriter.writeFieldName(writer, 72);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, this.shortDescription).write(writer, this.shortDescription);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shortDescription).write(writer, this.shortDescription);
         }
         // Inherited state is written into the same JSON object before it is closed.
         this.setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
@@ -135,7 +135,7 @@ public class RowHealthAndWellnessInfoBindingImpl extends RowHealthAndWellnessInf
     }
 
     // Reads the binding state from a JSON object keyed by numeric field ids.
-    public final void deserialize(final Gson gson, final JsonReader reader, final FieldReader control) throws IOException {
+    public final void deserialize(final Gson gson, final JsonReader reader, final FieldIdReader control) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = control.readFieldId(reader);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binding with no variables. Unlike the health row, it keeps the root in the private mboundView0.
@@ -95,28 +95,28 @@ public class RowPromoCodeBindingImpl extends RowPromoCodeBinding {
     }
 
     // Writes the binding state as a JSON object keyed by numeric field ids.
-    public final void serialize(final Gson gson, final JsonWriter writer, final FieldWriter fieldWriter) throws IOException {
+    public final void serialize(final Gson gson, final JsonWriter writer, final JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = this.mDirtyFlags;
-        AdapterResolver.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         // A view that is the binding itself is skipped, so the writer cannot recurse into this
         // object.
         if ((Object) this != this.mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            AdapterResolver.adapterFor(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != this.optionRemove) {
             fieldWriter.writeFieldName(writer, 319);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, this.optionRemove).write(writer, this.optionRemove);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.optionRemove).write(writer, this.optionRemove);
         }
         if ((Object) this != this.promoCode) {
             fieldWriter.writeFieldName(writer, 2715);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, this.promoCode).write(writer, this.promoCode);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.promoCode).write(writer, this.promoCode);
         }
         if ((Object) this != this.promoValue) {
             fieldWriter.writeFieldName(writer, 33);
-            AdapterResolver.adapterFor(gson, AppCompatTextView.class, this.promoValue).write(writer, this.promoValue);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.promoValue).write(writer, this.promoValue);
         }
         // Inherited state goes into the same JSON object before it is closed.
         this.setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);
@@ -124,7 +124,7 @@ public class RowPromoCodeBindingImpl extends RowPromoCodeBinding {
     }
 
     // Reads the binding state from a JSON object keyed by numeric field ids.
-    public final void deserialize(final Gson gson, final JsonReader reader, final FieldReader control) throws IOException {
+    public final void deserialize(final Gson gson, final JsonReader reader, final FieldIdReader control) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = control.readFieldId(reader);

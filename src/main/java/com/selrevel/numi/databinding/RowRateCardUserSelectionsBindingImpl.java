@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterLookup;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binding for a row with one id'd view, the selected-value text. It holds no variables and
@@ -99,20 +99,20 @@ public class RowRateCardUserSelectionsBindingImpl extends RowRateCardUserSelecti
     private long mDirtyFlags;
 
     // Writes each field under its numeric property id, then the inherited fields.
-    public final void write(final Gson gson, final JsonWriter out, final JsonNameWriter property) throws IOException {
+    public final void write(final Gson gson, final JsonWriter out, final JsonKeyWriter property) throws IOException {
         out.beginObject();
-        property.writeName(out, 1751);
-        JsonAdapterLookup.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
+        property.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
 
         // A field is skipped only when it is this binding itself; a null field still gets its name
         // written.
         if ((Object) this != mboundView0) {
-            property.writeName(out, 1280);
-            JsonAdapterLookup.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(out, mboundView0);
+            property.writeFieldName(out, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0).write(out, mboundView0);
         }
         if ((Object) this != textRateCardSelectedValue) {
-            property.writeName(out, 5039);
-            JsonAdapterLookup.getAdapter(gson, android.widget.TextView.class, textRateCardSelectedValue).write(out, textRateCardSelectedValue);
+            property.writeFieldName(out, 5039);
+            TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, textRateCardSelectedValue).write(out, textRateCardSelectedValue);
         }
 
         this.setOnBufferStart$storyly_moments_release(gson, out, property);
@@ -121,10 +121,10 @@ public class RowRateCardUserSelectionsBindingImpl extends RowRateCardUserSelecti
     }
 
     // Reads fields by numeric property id; unknown ids are passed to the base class.
-    public final void read(final Gson gson, final JsonReader in, final JsonNameReader property) throws IOException {
+    public final void read(final Gson gson, final JsonReader in, final FieldIdReader property) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            final int id = property.readNameId(in);
+            final int id = property.readFieldId(in);
             // This is peeked before the switch so each case can consume a JSON null itself.
             final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {

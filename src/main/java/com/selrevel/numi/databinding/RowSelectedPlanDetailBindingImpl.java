@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterLookup;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binding for the selected-plan row. It has three id'd child views, no variables and no observed
@@ -105,28 +105,28 @@ public class RowSelectedPlanDetailBindingImpl extends RowSelectedPlanDetailBindi
     private long mDirtyFlags;
 
     // Writes each field under its numeric property id, then the inherited fields.
-    public final void write(final Gson gson, final JsonWriter out, final JsonNameWriter property) throws IOException {
+    public final void write(final Gson gson, final JsonWriter out, final JsonKeyWriter property) throws IOException {
         out.beginObject();
-        property.writeName(out, 1751);
-        JsonAdapterLookup.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
+        property.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
 
         // A field is skipped only when it is this binding itself; a null view is still named and
         // written.
         if ((Object) this != circle) {
-            property.writeName(out, 594);
-            JsonAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, circle).write(out, circle);
+            property.writeFieldName(out, 594);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, circle).write(out, circle);
         }
         if ((Object) this != planDetailDesc) {
-            property.writeName(out, 1952);
-            JsonAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planDetailDesc).write(out, planDetailDesc);
+            property.writeFieldName(out, 1952);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, planDetailDesc).write(out, planDetailDesc);
         }
         if ((Object) this != selectedPlanDetailRoot) {
-            property.writeName(out, 1719);
-            JsonAdapterLookup.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, selectedPlanDetailRoot).write(out, selectedPlanDetailRoot);
+            property.writeFieldName(out, 1719);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, selectedPlanDetailRoot).write(out, selectedPlanDetailRoot);
         }
         if ((Object) this != textviewHelper) {
-            property.writeName(out, 4007);
-            JsonAdapterLookup.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, textviewHelper).write(out, textviewHelper);
+            property.writeFieldName(out, 4007);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, textviewHelper).write(out, textviewHelper);
         }
 
         this.setOnBufferStart$storyly_moments_release(gson, out, property);
@@ -135,10 +135,10 @@ public class RowSelectedPlanDetailBindingImpl extends RowSelectedPlanDetailBindi
     }
 
     // Reads fields by numeric property id; unknown ids are passed to the base class.
-    public final void read(final Gson gson, final JsonReader in, final JsonNameReader property) throws IOException {
+    public final void read(final Gson gson, final JsonReader in, final FieldIdReader property) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            final int id = property.readNameId(in);
+            final int id = property.readFieldId(in);
             // Peeked first so each case can consume a JSON null before moving to the next name.
             final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterLookup;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binding for the water row. Only the root is bound; there are no variables and no observed
@@ -90,15 +90,15 @@ public class RowWaterBindingImpl extends RowWaterBinding {
     private long mDirtyFlags;
 
     // Writes each field under its numeric property id, then the inherited fields.
-    public final void write(final Gson gson, final JsonWriter out, final JsonNameWriter property) throws IOException {
+    public final void write(final Gson gson, final JsonWriter out, final JsonKeyWriter property) throws IOException {
         out.beginObject();
-        property.writeName(out, 1751);
-        JsonAdapterLookup.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
+        property.writeFieldName(out, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, (Long) mDirtyFlags).write(out, mDirtyFlags);
 
         // Skipped only if rootLayout is this binding itself; a null rootLayout is still written.
         if ((Object) this != rootLayout) {
-            property.writeName(out, 5655);
-            JsonAdapterLookup.getAdapter(gson, android.widget.LinearLayout.class, rootLayout).write(out, rootLayout);
+            property.writeFieldName(out, 5655);
+            TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, rootLayout).write(out, rootLayout);
         }
 
         this.setOnBufferStart$storyly_moments_release(gson, out, property);
@@ -107,10 +107,10 @@ public class RowWaterBindingImpl extends RowWaterBinding {
     }
 
     // Reads fields by numeric property id; unknown ids are passed to the base class.
-    public final void read(final Gson gson, final JsonReader in, final JsonNameReader property) throws IOException {
+    public final void read(final Gson gson, final JsonReader in, final FieldIdReader property) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            final int id = property.readNameId(in);
+            final int id = property.readFieldId(in);
             final boolean isNotNull = in.peek() != JsonToken.NULL;
             switch (id) {
                 case 2944: {

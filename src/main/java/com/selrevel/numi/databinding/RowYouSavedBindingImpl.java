@@ -3,10 +3,10 @@ package com.selrevel.numi.databinding;
 import android.view.View;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a row with two text views and no layout variables, so one dirty bit covers every
@@ -99,29 +99,29 @@ public class RowYouSavedBindingImpl extends RowYouSavedBinding  {
     // Writes the fields as a JSON object keyed by numeric field ids.
     public final void writeFields(com.google.gson.Gson gson,
                                   com.google.gson.stream.JsonWriter writer,
-                                  JsonFieldWriter fieldWriter)
+                                  JsonKeyWriter fieldWriter)
             throws java.io.IOException {
         writer.beginObject();
         // Ids written here are not the ones readFields matches: mDirtyFlags goes out as 1751 but
         // is matched as 2944, rootLayout as 1280 and 452. Changing one side does not change the
         // other.
-        fieldWriter.writeFieldId(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // A field that refers to this object itself is skipped, so the object is never written
         // inside itself; a null field is still written.
         if (this != (Object) this.rootLayout) {
-            fieldWriter.writeFieldId(writer, 1280);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            fieldWriter.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
 
         if (this != (Object) this.discountName) {
-            fieldWriter.writeFieldId(writer, 5350);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, discountName).write(writer, discountName);
+            fieldWriter.writeFieldName(writer, 5350);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, discountName).write(writer, discountName);
         }
 
         if (this != (Object) this.discountValue) {
-            fieldWriter.writeFieldId(writer, 6105);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, discountValue).write(writer, discountValue);
+            fieldWriter.writeFieldName(writer, 6105);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, discountValue).write(writer, discountValue);
         }
 
         // Fields kept above this class go into the same JSON object, so this must run before
@@ -133,7 +133,7 @@ public class RowYouSavedBindingImpl extends RowYouSavedBinding  {
     // Reads the fields back from a JSON object keyed by numeric field ids.
     public final void readFields(com.google.gson.Gson gson,
                                  com.google.gson.stream.JsonReader reader,
-                                 JsonFieldReader fieldReader)
+                                 FieldIdReader fieldReader)
             throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -3,10 +3,10 @@ package com.selrevel.numi.databinding;
 import android.view.View;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a saved-article row with five named views and no variables, so a single dirty bit
@@ -101,43 +101,43 @@ public class SavedArticleListItemBindingImpl extends SavedArticleListItemBinding
     // Writes the fields as a JSON object keyed by numeric field ids.
     public final void writeFields(com.google.gson.Gson gson,
                                   com.google.gson.stream.JsonWriter writer,
-                                  JsonFieldWriter fieldWriter)
+                                  JsonKeyWriter fieldWriter)
             throws java.io.IOException {
         writer.beginObject();
         // Written ids differ from those readFields matches: mDirtyFlags goes out as 1751 and is
         // matched as 2944, imageLayout as 2645 and 5787.
-        fieldWriter.writeFieldId(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // A field referring to this object itself is skipped so it is never nested in itself; null
         // fields are still written.
         if (this != (Object) this.imageLayout) {
-            fieldWriter.writeFieldId(writer, 2645);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, imageLayout).write(writer, imageLayout);
+            fieldWriter.writeFieldName(writer, 2645);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, imageLayout).write(writer, imageLayout);
         }
 
         if (this != (Object) this.ivSavedArtImg) {
-            fieldWriter.writeFieldId(writer, 3707);
-            RalteZa.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, ivSavedArtImg).write(writer, ivSavedArtImg);
+            fieldWriter.writeFieldName(writer, 3707);
+            TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, ivSavedArtImg).write(writer, ivSavedArtImg);
         }
 
         if (this != (Object) this.remove) {
-            fieldWriter.writeFieldId(writer, 1945);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatImageButton.class, remove).write(writer, remove);
+            fieldWriter.writeFieldName(writer, 1945);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageButton.class, remove).write(writer, remove);
         }
 
         if (this != (Object) this.rootLayout) {
-            fieldWriter.writeFieldId(writer, 5655);
-            RalteZa.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            fieldWriter.writeFieldName(writer, 5655);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
 
         if (this != (Object) this.tvReadMore) {
-            fieldWriter.writeFieldId(writer, 6238);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, tvReadMore).write(writer, tvReadMore);
+            fieldWriter.writeFieldName(writer, 6238);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, tvReadMore).write(writer, tvReadMore);
         }
 
         if (this != (Object) this.tvSavedArtcTitle) {
-            fieldWriter.writeFieldId(writer, 3204);
-            RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, tvSavedArtcTitle).write(writer, tvSavedArtcTitle);
+            fieldWriter.writeFieldName(writer, 3204);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, tvSavedArtcTitle).write(writer, tvSavedArtcTitle);
         }
 
         // Fields above this class share this object, so this must precede endObject.
@@ -148,7 +148,7 @@ public class SavedArticleListItemBindingImpl extends SavedArticleListItemBinding
     // Reads the fields back from a JSON object keyed by numeric field ids.
     public final void readFields(com.google.gson.Gson gson,
                                  com.google.gson.stream.JsonReader reader,
-                                 JsonFieldReader fieldReader)
+                                 FieldIdReader fieldReader)
             throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.shop.search.model.SearchErrorSubScroll;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldWriter;
 
 /**
  * Base binding for search_error_sub_scroll with one bindable model and two views.
@@ -115,24 +115,24 @@ public abstract class SearchErrorSubScrollBinding extends ViewDataBinding {
 	// Writes this class's fields under their numeric field ids.
 	protected final void writeFields(com.google.gson.Gson gson,
 									 com.google.gson.stream.JsonWriter writer,
-									 JsonFieldWriter fieldWriter)
+									 JsonKeyWriter fieldWriter)
 			throws java.io.IOException {
 		// This method neither opens nor closes a JSON object; the caller must wrap it. Ids written
 		// here (5903, 6202, 2682) are not those readField matches (1960, 3905, 404).
 		if (this != (Object) this.filterError) {
-			fieldWriter.writeFieldId(writer, 5903);
-			RalteZa.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, filterError).write(writer, filterError);
+			fieldWriter.writeFieldName(writer, 5903);
+			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, filterError).write(writer, filterError);
 		}
 
 		// A field referring to this object itself is skipped; a null model is still written.
 		if (this != (Object) this.mSearchErrorModel) {
-			fieldWriter.writeFieldId(writer, 6202);
-			RalteZa.adapterFor(gson, com.selrevel.numi.shop.search.model.SearchErrorSubScroll.class, mSearchErrorModel).write(writer, mSearchErrorModel);
+			fieldWriter.writeFieldName(writer, 6202);
+			TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.search.model.SearchErrorSubScroll.class, mSearchErrorModel).write(writer, mSearchErrorModel);
 		}
 
 		if (this != (Object) this.topErrorBar) {
-			fieldWriter.writeFieldId(writer, 2682);
-			RalteZa.adapterFor(gson, android.widget.LinearLayout.class, topErrorBar).write(writer, topErrorBar);
+			fieldWriter.writeFieldName(writer, 2682);
+			TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, topErrorBar).write(writer, topErrorBar);
 		}
 
 		// Further fields go into the caller's object after this class's own.

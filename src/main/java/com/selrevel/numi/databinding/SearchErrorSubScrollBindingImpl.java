@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.shop.search.model.SearchErrorSubScroll;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonfields.AdapterLookup;
-import jsonfields.FieldNameReader;
-import jsonfields.FieldNameWriter;
 
 /**
  * Binding for the search error layout. It holds four views and one variable, the
@@ -190,22 +190,22 @@ public class SearchErrorSubScrollBindingImpl extends SearchErrorSubScrollBinding
      * Writes one JSON object containing the dirty flags, the listener and the two unnamed views.
      * writeBindings then adds the fields of the base class.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
             nameWriter.writeFieldName(writer, 1751);
             Long dirtyFlags = mDirtyFlags;
-            AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
             if ((Object) this != mSearchErrorModelOnTextFilterClickOnTextFilterClickAndroidViewViewOnClickListener) {
                 nameWriter.writeFieldName(writer, 883);
-                AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, mSearchErrorModelOnTextFilterClickOnTextFilterClickAndroidViewViewOnClickListener).write(writer, mSearchErrorModelOnTextFilterClickOnTextFilterClickAndroidViewViewOnClickListener);
+                TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mSearchErrorModelOnTextFilterClickOnTextFilterClickAndroidViewViewOnClickListener).write(writer, mSearchErrorModelOnTextFilterClickOnTextFilterClickAndroidViewViewOnClickListener);
             }
             if ((Object) this != mboundView1) {
                 nameWriter.writeFieldName(writer, 390);
-                AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView1).write(writer, mboundView1);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView1).write(writer, mboundView1);
             }
             if ((Object) this != mboundView3) {
                 nameWriter.writeFieldName(writer, 4505);
-                AdapterLookup.adapterFor(gson, AppCompatTextView.class, mboundView3).write(writer, mboundView3);
+                TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, mboundView3).write(writer, mboundView3);
             }
             writeBindings(gson, writer, nameWriter);
         writer.endObject();
@@ -215,7 +215,7 @@ public class SearchErrorSubScrollBindingImpl extends SearchErrorSubScrollBinding
      * Each known id fills its field. A JSON null clears the field, except the dirty flags, which
      * keep their value. Any other id goes to readBinding, which consumes its own value.
      */
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int id = nameReader.readFieldId(reader);

@@ -17,9 +17,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.search.data.SuggestionAndRecent;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonfields.AdapterLookup;
-import jsonfields.FieldNameWriter;
 
 /**
  * Base binding for a suggestion or recent-search row. It holds the data variable and the single
@@ -97,14 +97,14 @@ public abstract class SearchSuggestionAndRecentsRowBinding extends ViewDataBindi
       /**
        * Writes mData and searchText, then hands the writer on to the next method in the chain.
        */
-      protected final void writeBindings(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+      protected final void writeBindings(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
               if ((Object) this != mData) {
                   nameWriter.writeFieldName(writer, 1770);
-                  AdapterLookup.adapterFor(gson, SuggestionAndRecent.class, mData).write(writer, mData);
+                  TypeAdapterResolver.getAdapter(gson, SuggestionAndRecent.class, mData).write(writer, mData);
               }
               if ((Object) this != searchText) {
                   nameWriter.writeFieldName(writer, 6271);
-                  AdapterLookup.adapterFor(gson, TextView.class, searchText).write(writer, searchText);
+                  TypeAdapterResolver.getAdapter(gson, TextView.class, searchText).write(writer, searchText);
               }
           setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
       }

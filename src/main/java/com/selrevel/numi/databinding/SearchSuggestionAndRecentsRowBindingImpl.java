@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.recipes.search.data.SuggestionAndRecent;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonfields.AdapterLookup;
-import jsonfields.FieldNameReader;
-import jsonfields.FieldNameWriter;
 
 /**
  * Binding for one row. Header rows use the gray background, light text and header size, and other
@@ -169,20 +169,20 @@ public class SearchSuggestionAndRecentsRowBindingImpl extends SearchSuggestionAn
         flag 1 (0x2L): null
     flag mapping end*/
 
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
             nameWriter.writeFieldName(writer, 1751);
             Long dirtyFlags = mDirtyFlags;
-            AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
             if ((Object) this != mboundView0) {
                 nameWriter.writeFieldName(writer, 1280);
-                AdapterLookup.adapterFor(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
+                TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(writer, mboundView0);
             }
             writeBindings(gson, writer, nameWriter);
         writer.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             final int id = nameReader.readFieldId(reader);

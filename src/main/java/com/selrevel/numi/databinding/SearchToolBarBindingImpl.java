@@ -22,10 +22,10 @@ import com.selrevel.numi.generated.callback.OnTextChanged;
 import com.selrevel.numi.recipes.search.model.SearchToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RenneNix;
 
 /**
  * Concrete binding. Dirty bit 0x1 means the model changed, and 0x2 means a full rebind was
@@ -277,34 +277,34 @@ public class SearchToolBarBindingImpl extends SearchToolBarBinding implements On
    * Writes this class's fields and then the base class fields through invoke, all inside one JSON
    * object. readFields reads the same object back.
    */
-  public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter _elementsIds) throws IOException {
+  public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter _elementsIds) throws IOException {
     writer.beginObject();
     if ((Object) this != this.mCallback50) {
       int fieldId = 2946;
-      _elementsIds.writeFieldId(writer, fieldId);
+      _elementsIds.writeFieldName(writer, fieldId);
       Class<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> elementType = androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged.class;
-      TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> elementTypeAdapter = RenneNix.adapterFor(gson, elementType, mCallback50);
+      TypeAdapter<androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, mCallback50);
       elementTypeAdapter.write(writer, mCallback50);
     }
     int fieldId = 1751;
-    _elementsIds.writeFieldId(writer, fieldId);
+    _elementsIds.writeFieldName(writer, fieldId);
     // The flags are boxed as Long and written with the adapter for long.class.
     Class<java.lang.Long> elementType = long.class;
     java.lang.Long dirtyFlags = mDirtyFlags;
-    TypeAdapter<java.lang.Long> elementTypeAdapter = RenneNix.adapterFor(gson, elementType, dirtyFlags);
+    TypeAdapter<java.lang.Long> elementTypeAdapter = TypeAdapterResolver.getAdapter(gson, elementType, dirtyFlags);
     elementTypeAdapter.write(writer, dirtyFlags);
     if ((Object) this != this.mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener) {
       fieldId = 3018;
-      _elementsIds.writeFieldId(writer, fieldId);
+      _elementsIds.writeFieldName(writer, fieldId);
       Class<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1> elementType1 = com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1.class;
-      TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1> elementTypeAdapter1 = RenneNix.adapterFor(gson, elementType1, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener);
+      TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl1> elementTypeAdapter1 = TypeAdapterResolver.getAdapter(gson, elementType1, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener);
       elementTypeAdapter1.write(writer, mModelCallBackSearchListenerOnBackClickAndroidViewViewOnClickListener);
     }
     if ((Object) this != this.mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener) {
       fieldId = 1597;
-      _elementsIds.writeFieldId(writer, fieldId);
+      _elementsIds.writeFieldName(writer, fieldId);
       Class<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl> elementType1 = com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl.class;
-      TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl> elementTypeAdapter1 = RenneNix.adapterFor(gson, elementType1, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener);
+      TypeAdapter<com.selrevel.numi.databinding.SearchToolBarBindingImpl.OnClickListenerImpl> elementTypeAdapter1 = TypeAdapterResolver.getAdapter(gson, elementType1, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener);
       elementTypeAdapter1.write(writer, mModelCallBackSearchListenerOnClearClickAndroidViewViewOnClickListener);
     }
     // Base class fields go last, but still before endObject.

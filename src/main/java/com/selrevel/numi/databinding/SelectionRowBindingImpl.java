@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RalteZa;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Binding for a row with one text view and one radio button. The layout declares no variables, so
@@ -112,28 +112,28 @@ public class SelectionRowBindingImpl extends SelectionRowBinding  {
      * setOnBufferStart$storyly_moments_release come last.
      */
     public final void writeFields(@NonNull final Gson gson, @NonNull final JsonWriter writer,
-            @NonNull final JsonFieldWriter jsonFieldWriter) throws IOException {
+            @NonNull final JsonKeyWriter jsonFieldWriter) throws IOException {
         writer.beginObject();
-        jsonFieldWriter.writeName(writer, PROPERTY_mDirtyFlags);
-        RalteZa.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        jsonFieldWriter.writeFieldName(writer, PROPERTY_mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != mboundView0) {
-            jsonFieldWriter.writeName(writer, PROPERTY_mboundView0);
-            RalteZa.adapterFor(gson, RelativeLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_mboundView0);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if ((Object) this != radioBtn) {
-            jsonFieldWriter.writeName(writer, PROPERTY_radioBtn);
-            RalteZa.adapterFor(gson, RadioButton.class, this.radioBtn).write(writer, this.radioBtn);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_radioBtn);
+            TypeAdapterResolver.getAdapter(gson, RadioButton.class, this.radioBtn).write(writer, this.radioBtn);
         }
         if ((Object) this != selectionName) {
-            jsonFieldWriter.writeName(writer, PROPERTY_selectionName);
-            RalteZa.adapterFor(gson, TextView.class, this.selectionName).write(writer, this.selectionName);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_selectionName);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.selectionName).write(writer, this.selectionName);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, jsonFieldWriter);
         writer.endObject();
     }
 
 	// Field ids read here differ from the ids written by writeFields.
-	public final void readFields(Gson gson, JsonReader instream, JsonFieldReader jsonFieldReader) throws IOException {
+	public final void readFields(Gson gson, JsonReader instream, FieldIdReader jsonFieldReader) throws IOException {
 		// Fields may come in any order. Ids not listed here go to
 		// setOnVideoReady$storyly_moments_release, which has to consume the value, or the next
 		// readFieldId lands mid-value.

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RalteZa;
-import json.JsonFieldReader;
-import json.JsonFieldWriter;
 
 /**
  * Concrete binding for the shipping details row. Like the selection row, it has no variables and
@@ -117,57 +117,57 @@ public class ShippingDetailsRowLayoutBindingImpl extends ShippingDetailsRowLayou
     private  long mDirtyFlags;
 
     public final void writeFields(@NonNull final Gson gson, @NonNull final JsonWriter writer,
-            @NonNull final JsonFieldWriter jsonFieldWriter) throws IOException {
+            @NonNull final JsonKeyWriter jsonFieldWriter) throws IOException {
         // Writes the dirty flag, then every view field that is not this object, then the fields
         // from setOnBufferStart$storyly_moments_release. A null field is unequal to this, so it is
         // still passed to its adapter.
         writer.beginObject();
-        jsonFieldWriter.writeName(writer, PROPERTY_mDirtyFlags);
-        RalteZa.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        jsonFieldWriter.writeFieldName(writer, PROPERTY_mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != CustomerName) {
-            jsonFieldWriter.writeName(writer, PROPERTY_CustomerName);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.CustomerName).write(writer, this.CustomerName);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_CustomerName);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.CustomerName).write(writer, this.CustomerName);
         }
         if ((Object) this != customerAddress) {
-            jsonFieldWriter.writeName(writer, PROPERTY_customerAddress);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.customerAddress).write(writer, this.customerAddress);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_customerAddress);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.customerAddress).write(writer, this.customerAddress);
         }
         if ((Object) this != customerAddress2) {
-            jsonFieldWriter.writeName(writer, PROPERTY_customerAddress2);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.customerAddress2).write(writer, this.customerAddress2);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_customerAddress2);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.customerAddress2).write(writer, this.customerAddress2);
         }
         if ((Object) this != customerAddress3) {
-            jsonFieldWriter.writeName(writer, PROPERTY_customerAddress3);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.customerAddress3).write(writer, this.customerAddress3);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_customerAddress3);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.customerAddress3).write(writer, this.customerAddress3);
         }
         if ((Object) this != customerCountry) {
-            jsonFieldWriter.writeName(writer, PROPERTY_customerCountry);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.customerCountry).write(writer, this.customerCountry);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_customerCountry);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.customerCountry).write(writer, this.customerCountry);
         }
         // rootView is written with the LinearLayout adapter, while the other views use the
         // AppCompatTextView adapter.
         if ((Object) this != rootView) {
-            jsonFieldWriter.writeName(writer, PROPERTY_rootView);
-            RalteZa.adapterFor(gson, LinearLayout.class, this.rootView).write(writer, this.rootView);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_rootView);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.rootView).write(writer, this.rootView);
         }
         if ((Object) this != shippingDetails) {
-            jsonFieldWriter.writeName(writer, PROPERTY_shippingDetails);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.shippingDetails).write(writer, this.shippingDetails);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_shippingDetails);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shippingDetails).write(writer, this.shippingDetails);
         }
         if ((Object) this != shippingDetailsInfo) {
-            jsonFieldWriter.writeName(writer, PROPERTY_shippingDetailsInfo);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.shippingDetailsInfo).write(writer, this.shippingDetailsInfo);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_shippingDetailsInfo);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shippingDetailsInfo).write(writer, this.shippingDetailsInfo);
         }
         if ((Object) this != shippingTitle) {
-            jsonFieldWriter.writeName(writer, PROPERTY_shippingTitle);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, this.shippingTitle).write(writer, this.shippingTitle);
+            jsonFieldWriter.writeFieldName(writer, PROPERTY_shippingTitle);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.shippingTitle).write(writer, this.shippingTitle);
         }
         setOnBufferStart$storyly_moments_release(gson, writer, jsonFieldWriter);
         writer.endObject();
     }
 
 	// Field ids read here differ from the ids written by writeFields.
-	public final void readFields(Gson gson, JsonReader instream, JsonFieldReader jsonFieldReader) throws IOException {
+	public final void readFields(Gson gson, JsonReader instream, FieldIdReader jsonFieldReader) throws IOException {
 		instream.beginObject();
 			// Reads field ids until the object ends. Unknown ids are handed to
 			// setOnVideoReady$storyly_moments_release, which has to consume their value.

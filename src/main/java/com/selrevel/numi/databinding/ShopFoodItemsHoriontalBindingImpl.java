@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Binding for a layout with no variables. Views are located once in the constructor, and
@@ -104,23 +104,23 @@ public class ShopFoodItemsHoriontalBindingImpl extends ShopFoodItemsHoriontalBin
     }
 
     // Writes the fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter excluder) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
         writer.beginObject();
-        excluder.writeName(writer, 1751);
-        RuntimeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        excluder.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // The identity check skips a field that refers back to this object. Writing it would
         // recurse into the same object without end.
         if((Object) this != this.childRecyclerView) {
-            excluder.writeName(writer, 2904);
-            RuntimeAdapters.adapterFor(gson, androidx.recyclerview.widget.RecyclerView.class, this.childRecyclerView).write(writer, this.childRecyclerView);
+            excluder.writeFieldName(writer, 2904);
+            TypeAdapterResolver.getAdapter(gson, androidx.recyclerview.widget.RecyclerView.class, this.childRecyclerView).write(writer, this.childRecyclerView);
         }
         if((Object) this != this.menuName) {
-            excluder.writeName(writer, 3513);
-            RuntimeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.menuName).write(writer, this.menuName);
+            excluder.writeFieldName(writer, 3513);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.menuName).write(writer, this.menuName);
         }
         if((Object) this != this.shopFoodViewContainer) {
-            excluder.writeName(writer, 2004);
-            RuntimeAdapters.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.shopFoodViewContainer).write(writer, this.shopFoodViewContainer);
+            excluder.writeFieldName(writer, 2004);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, this.shopFoodViewContainer).write(writer, this.shopFoodViewContainer);
         }
         // Superclass fields go into the same JSON object, after this class's own.
         setOnBufferStart$storyly_moments_release(gson, writer, excluder);
@@ -128,10 +128,10 @@ public class ShopFoodItemsHoriontalBindingImpl extends ShopFoodItemsHoriontalBin
     }
 
     // Reads a JSON object written by writeFields; unknown ids go to the superclass.
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader bitField) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader bitField) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int _id = bitField.readId(reader);
+            int _id = bitField.readFieldId(reader);
             // Null is peeked before dispatch so each case can consume it with nextNull. Every id
             // must advance the reader by exactly one value.
             boolean wasNull = reader.peek() == JsonToken.NULL;

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Abstract base for the shop_home_type layout. It holds the view references and the bound
@@ -111,32 +111,32 @@ public abstract class ShopHomeTypeBinding extends ViewDataBinding {
     }
 
     // Writes this class's fields keyed by numeric field ids, then the superclass fields.
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter excluder) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
         // Each identity check skips a field that points back to this object, so serialization
         // cannot recurse into itself.
         if((Object) this != this.btnLearnMore) {
-            excluder.writeName(writer, 5055);
-            RuntimeAdapters.adapterFor(gson, com.google.android.material.button.MaterialButton.class, this.btnLearnMore).write(writer, this.btnLearnMore);
+            excluder.writeFieldName(writer, 5055);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.button.MaterialButton.class, this.btnLearnMore).write(writer, this.btnLearnMore);
         }
         if((Object) this != this.detailsDescription) {
-            excluder.writeName(writer, 4946);
-            RuntimeAdapters.adapterFor(gson, android.webkit.WebView.class, this.detailsDescription).write(writer, this.detailsDescription);
+            excluder.writeFieldName(writer, 4946);
+            TypeAdapterResolver.getAdapter(gson, android.webkit.WebView.class, this.detailsDescription).write(writer, this.detailsDescription);
         }
         if((Object) this != this.mDataModel) {
-            excluder.writeName(writer, 1854);
-            RuntimeAdapters.adapterFor(gson, com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData.class, this.mDataModel).write(writer, this.mDataModel);
+            excluder.writeFieldName(writer, 1854);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData.class, this.mDataModel).write(writer, this.mDataModel);
         }
         if((Object) this != this.shopTypeImg) {
-            excluder.writeName(writer, 666);
-            RuntimeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatImageView.class, this.shopTypeImg).write(writer, this.shopTypeImg);
+            excluder.writeFieldName(writer, 666);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, this.shopTypeImg).write(writer, this.shopTypeImg);
         }
         if((Object) this != this.shopTypeText) {
-            excluder.writeName(writer, 4388);
-            RuntimeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shopTypeText).write(writer, this.shopTypeText);
+            excluder.writeFieldName(writer, 4388);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.shopTypeText).write(writer, this.shopTypeText);
         }
         if((Object) this != this.subText) {
-            excluder.writeName(writer, 5805);
-            RuntimeAdapters.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, this.subText).write(writer, this.subText);
+            excluder.writeFieldName(writer, 5805);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.subText).write(writer, this.subText);
         }
         // Superclass fields are written last, into the object the caller opened.
         setOnBufferStart$storyly_moments_release(gson, writer, excluder);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Implements the generated Listener so the OnClickListener stubs forward clicks to
@@ -204,27 +204,27 @@ public class ShopHomeTypeBindingImpl extends ShopHomeTypeBinding implements com.
     }
 
     // Writes the fields as a JSON object keyed by numeric field ids.
-    public final void writeBindingFields(Gson gson, JsonWriter writer, FieldNameWriter excluder) throws IOException {
+    public final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter excluder) throws IOException {
         writer.beginObject();
         // Identity checks skip fields that refer back to this object, which would otherwise
         // recurse.
         if(this != this.mCallback40) {
-            excluder.writeName(writer, 6365);
-            RuntimeAdapters.adapterFor(gson, android.view.View.OnClickListener.class, this.mCallback40).write(writer, this.mCallback40);
+            excluder.writeFieldName(writer, 6365);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, this.mCallback40).write(writer, this.mCallback40);
         }
         if(this != this.mCallback41) {
-            excluder.writeName(writer, 2701);
-            RuntimeAdapters.adapterFor(gson, android.view.View.OnClickListener.class, this.mCallback41).write(writer, this.mCallback41);
+            excluder.writeFieldName(writer, 2701);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, this.mCallback41).write(writer, this.mCallback41);
         }
-        excluder.writeName(writer, 1751);
-        RuntimeAdapters.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        excluder.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         if((Object) this != this.mboundView0) {
-            excluder.writeName(writer, 1280);
-            RuntimeAdapters.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, this.mboundView0).write(writer, this.mboundView0);
+            excluder.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if((Object) this != this.mboundView2) {
-            excluder.writeName(writer, 992);
-            RuntimeAdapters.adapterFor(gson, com.google.android.material.card.MaterialCardView.class, this.mboundView2).write(writer, this.mboundView2);
+            excluder.writeFieldName(writer, 992);
+            TypeAdapterResolver.getAdapter(gson, com.google.android.material.card.MaterialCardView.class, this.mboundView2).write(writer, this.mboundView2);
         }
         // Superclass fields share this JSON object and follow this class's fields.
         writeFields(gson, writer, excluder);
@@ -232,10 +232,10 @@ public class ShopHomeTypeBindingImpl extends ShopHomeTypeBinding implements com.
     }
 
     // Reads a JSON object written by writeBindingFields; unknown ids go to readField.
-    public final void readFields(Gson gson, JsonReader reader, FieldNameReader bitField) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader bitField) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int _id = bitField.readId(reader);
+            int _id = bitField.readFieldId(reader);
             boolean wasNull = reader.peek() == JsonToken.NULL;
             switch (_id) {
                 case 1486:

@@ -26,9 +26,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.purchaseplans.plandetail.models.ShopPlanDetailDataModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.BindingIdWriter;
 
 public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
   /**
@@ -452,112 +452,112 @@ public abstract class ShopPlanDetailFragmentBinding extends ViewDataBinding {
 
   // Writes every field preceded by its id; the superclass then writes its own fields.
   protected final void writeFields(Gson gson, JsonWriter writer,
-      BindingIdWriter idWriter) throws IOException {
+      JsonKeyWriter idWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. A null field passes the check
     // and is still written, with its id, through the adapter.
     if ((Object) this != fragmentContinueButtons) {
       // The id goes out before the value so the reading side can pick the target field before
       // parsing the value.
-      idWriter.writeFieldId$storyly_moments_release(writer, 3735);
+      idWriter.writeFieldName(writer, 3735);
       // The adapter is looked up with both the declared type and the current value, so the value's
       // runtime type can affect which adapter writes it.
-      AdapterLookup.typeAdapterFor(gson, FragmentContainerView.class, fragmentContinueButtons).write(writer, fragmentContinueButtons);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, fragmentContinueButtons).write(writer, fragmentContinueButtons);
     }
     if ((Object) this != fragmentHealthAndWellness) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 3895);
-      AdapterLookup.typeAdapterFor(gson, FragmentContainerView.class, fragmentHealthAndWellness).write(writer, fragmentHealthAndWellness);
+      idWriter.writeFieldName(writer, 3895);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, fragmentHealthAndWellness).write(writer, fragmentHealthAndWellness);
     }
     if ((Object) this != genderTab) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 3710);
-      AdapterLookup.typeAdapterFor(gson, LinearLayout.class, genderTab).write(writer, genderTab);
+      idWriter.writeFieldName(writer, 3710);
+      TypeAdapterResolver.getAdapter(gson, LinearLayout.class, genderTab).write(writer, genderTab);
     }
     if ((Object) this != heartDinnersText) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1790);
-      AdapterLookup.typeAdapterFor(gson, AppCompatTextView.class, heartDinnersText).write(writer, heartDinnersText);
+      idWriter.writeFieldName(writer, 1790);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, heartDinnersText).write(writer, heartDinnersText);
     }
     if ((Object) this != ll) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 5792);
-      AdapterLookup.typeAdapterFor(gson, LinearLayoutCompat.class, ll).write(writer, ll);
+      idWriter.writeFieldName(writer, 5792);
+      TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, ll).write(writer, ll);
     }
     // Models are written in the same pass as views. Each value is tagged with its own id, so
     // readField does not depend on this order.
     if ((Object) this != mDataModel) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1854);
-      AdapterLookup.typeAdapterFor(gson, ShopPlanDetailDataModel.class, mDataModel).write(writer, mDataModel);
+      idWriter.writeFieldName(writer, 1854);
+      TypeAdapterResolver.getAdapter(gson, ShopPlanDetailDataModel.class, mDataModel).write(writer, mDataModel);
     }
     if ((Object) this != mMainToolBarModel) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 3077);
-      AdapterLookup.typeAdapterFor(gson, ShopOfferToolbarModel.class, mMainToolBarModel).write(writer, mMainToolBarModel);
+      idWriter.writeFieldName(writer, 3077);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mMainToolBarModel).write(writer, mMainToolBarModel);
     }
     if ((Object) this != mShopSubOfferToolbarModel) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 3594);
-      AdapterLookup.typeAdapterFor(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
+      idWriter.writeFieldName(writer, 3594);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
     if ((Object) this != mainToolbar) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1022);
-      AdapterLookup.typeAdapterFor(gson, FragmentContainerView.class, mainToolbar).write(writer, mainToolbar);
+      idWriter.writeFieldName(writer, 1022);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, mainToolbar).write(writer, mainToolbar);
     }
     if ((Object) this != moneyBackCard) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1745);
-      AdapterLookup.typeAdapterFor(gson, PlanDetailsMoneyBackGcardBinding.class, moneyBackCard).write(writer, moneyBackCard);
+      idWriter.writeFieldName(writer, 1745);
+      TypeAdapterResolver.getAdapter(gson, PlanDetailsMoneyBackGcardBinding.class, moneyBackCard).write(writer, moneyBackCard);
     }
     if ((Object) this != moreOffersFragment) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 4805);
-      AdapterLookup.typeAdapterFor(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
+      idWriter.writeFieldName(writer, 4805);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
     if ((Object) this != offerView) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 789);
-      AdapterLookup.typeAdapterFor(gson, ConstraintLayout.class, offerView).write(writer, offerView);
+      idWriter.writeFieldName(writer, 789);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
     if ((Object) this != planDetailsDesc) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1469);
-      AdapterLookup.typeAdapterFor(gson, WebView.class, planDetailsDesc).write(writer, planDetailsDesc);
+      idWriter.writeFieldName(writer, 1469);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, planDetailsDesc).write(writer, planDetailsDesc);
     }
     if ((Object) this != rootBase) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1270);
-      AdapterLookup.typeAdapterFor(gson, ConstraintLayout.class, rootBase).write(writer, rootBase);
+      idWriter.writeFieldName(writer, 1270);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootBase).write(writer, rootBase);
     }
     if ((Object) this != rootScroll) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 5534);
-      AdapterLookup.typeAdapterFor(gson, NestedScrollView.class, rootScroll).write(writer, rootScroll);
+      idWriter.writeFieldName(writer, 5534);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, rootScroll).write(writer, rootScroll);
     }
     if ((Object) this != rootUi) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 231);
-      AdapterLookup.typeAdapterFor(gson, ConstraintLayout.class, rootUi).write(writer, rootUi);
+      idWriter.writeFieldName(writer, 231);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootUi).write(writer, rootUi);
     }
     if ((Object) this != rootUiImage) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 2388);
-      AdapterLookup.typeAdapterFor(gson, ConstraintLayout.class, rootUiImage).write(writer, rootUiImage);
+      idWriter.writeFieldName(writer, 2388);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootUiImage).write(writer, rootUiImage);
     }
     // Nested bindings (moneyBackCard, shopPlanDetailNew, subtoolbarBack) are written whole through
     // their own adapters, not flattened into this object's ids.
     if ((Object) this != shopPlanDetailNew) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1636);
-      AdapterLookup.typeAdapterFor(gson, LayoutPlanDetailCardBinding.class, shopPlanDetailNew).write(writer, shopPlanDetailNew);
+      idWriter.writeFieldName(writer, 1636);
+      TypeAdapterResolver.getAdapter(gson, LayoutPlanDetailCardBinding.class, shopPlanDetailNew).write(writer, shopPlanDetailNew);
     }
     if ((Object) this != subtoolbarBack) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 737);
-      AdapterLookup.typeAdapterFor(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
+      idWriter.writeFieldName(writer, 737);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
     if ((Object) this != tvMen) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 2506);
-      AdapterLookup.typeAdapterFor(gson, TextView.class, tvMen).write(writer, tvMen);
+      idWriter.writeFieldName(writer, 2506);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, tvMen).write(writer, tvMen);
     }
     if ((Object) this != tvWomen) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 374);
-      AdapterLookup.typeAdapterFor(gson, TextView.class, tvWomen).write(writer, tvWomen);
+      idWriter.writeFieldName(writer, 374);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, tvWomen).write(writer, tvWomen);
     }
     if ((Object) this != viewFullMenu) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 1292);
-      AdapterLookup.typeAdapterFor(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
+      idWriter.writeFieldName(writer, 1292);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
     }
     if ((Object) this != viewMenuCarousels) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 5583);
-      AdapterLookup.typeAdapterFor(gson, FragmentContainerView.class, viewMenuCarousels).write(writer, viewMenuCarousels);
+      idWriter.writeFieldName(writer, 5583);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, viewMenuCarousels).write(writer, viewMenuCarousels);
     }
     if ((Object) this != whatToExpectDescription) {
-      idWriter.writeFieldId$storyly_moments_release(writer, 6143);
-      AdapterLookup.typeAdapterFor(gson, WebView.class, whatToExpectDescription).write(writer, whatToExpectDescription);
+      idWriter.writeFieldName(writer, 6143);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, whatToExpectDescription).write(writer, whatToExpectDescription);
     }
     // Superclass fields are written only after every field of this class.
     setOnBufferStart$storyly_moments_release(gson, writer, idWriter);

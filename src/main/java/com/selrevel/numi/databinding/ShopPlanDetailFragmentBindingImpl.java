@@ -28,10 +28,10 @@ import com.selrevel.numi.shop.purchaseplans.plandetail.listener.PagePlanDetailLi
 import com.selrevel.numi.shop.purchaseplans.plandetail.models.ShopPlanDetailDataModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binds the plan-detail screen: three included layouts (sub toolbar, plan card, money-back card)
@@ -325,44 +325,44 @@ public class ShopPlanDetailFragmentBindingImpl extends ShopPlanDetailFragmentBin
     }
 
     // Writes this binding's private state as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter) throws IOException {
         writer.beginObject();
 
         if (this != mCallback122) {
             fieldNameWriter.writeFieldName(writer, 1659);
             final View.OnClickListener mCallback122 = this.mCallback122;
-            AdapterLookup.getTypeAdapter(gson, View.OnClickListener.class, mCallback122).write(writer, mCallback122);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback122).write(writer, mCallback122);
         }
 
         if (this != mCallback123) {
             fieldNameWriter.writeFieldName(writer, 1134);
             final View.OnClickListener mCallback123 = this.mCallback123;
-            AdapterLookup.getTypeAdapter(gson, View.OnClickListener.class, mCallback123).write(writer, mCallback123);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback123).write(writer, mCallback123);
         }
 
         {
             fieldNameWriter.writeFieldName(writer, 1751);
             final Class<Long> longClass = long.class;
             final Long dirtyFlags = this.dirtyFlags;
-            AdapterLookup.getTypeAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, longClass, dirtyFlags).write(writer, dirtyFlags);
         }
 
         if ((Object) this != boundView0) {
             fieldNameWriter.writeFieldName(writer, 1280);
             final DrawerLayout boundView0 = this.boundView0;
-            AdapterLookup.getTypeAdapter(gson, DrawerLayout.class, boundView0).write(writer, boundView0);
+            TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, boundView0).write(writer, boundView0);
         }
 
         if ((Object) this != boundView1) {
             fieldNameWriter.writeFieldName(writer, 390);
             final LinearLayoutCompat boundView1 = this.boundView1;
-            AdapterLookup.getTypeAdapter(gson, LinearLayoutCompat.class, boundView1).write(writer, boundView1);
+            TypeAdapterResolver.getAdapter(gson, LinearLayoutCompat.class, boundView1).write(writer, boundView1);
         }
 
         if ((Object) this != boundView3) {
             fieldNameWriter.writeFieldName(writer, 4505);
             final ConstraintLayout boundView3 = this.boundView3;
-            AdapterLookup.getTypeAdapter(gson, ConstraintLayout.class, boundView3).write(writer, boundView3);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView3).write(writer, boundView3);
         }
         // Superclass fields go into the same JSON object, after this class's own fields.
         writeInheritedFields(gson, writer, fieldNameWriter);

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
-
 import o.FieldIdReader;
-import o.FieldNameWriter;
-import o.TypeAdapters;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 /**
  * Binding for the shop plan item detail layout. It has no expression variables, so its binding
@@ -250,7 +250,7 @@ public class ShopPlanItemDetailBindingImpl extends ShopPlanItemDetailBinding {
     }
 
 	// Writes the binding's fields as a JSON object keyed by numeric field ids.
-	public final void invoke(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriterVar)
+	public final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriterVar)
 	    throws IOException {
 
 	// Output is a single JSON object: this class's fields first, then the base fields from
@@ -262,164 +262,164 @@ public class ShopPlanItemDetailBindingImpl extends ShopPlanItemDetailBinding {
       // long.class is cast through Class<?> to fit the boxed Class<Long> the adapter lookup takes.
       // mDirtyFlags is boxed when it is passed.
       final Class<java.lang.Long> mDirtyFlagsTypeAdapter_Long = (Class<java.lang.Long>)(Class<?>) long.class;
-      final TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = TypeAdapters.adapterOf(gson, mDirtyFlagsTypeAdapter_Long, mDirtyFlags);
+      final TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = TypeAdapterResolver.getAdapter(gson, mDirtyFlagsTypeAdapter_Long, mDirtyFlags);
       mDirtyFlagsTypeAdapter.write(writer, mDirtyFlags);
       // A field that refers to this very binding is skipped, so the object never writes itself
       // inside itself. A null field is not equal to this and still goes through its adapter.
       if (this != (Object) buttonViewPlan) {
          fieldNameWriterVar.writeFieldName(writer, 0xf5e);
          final Class<com.google.android.material.button.MaterialButton> buttonViewPlanTypeAdapter_MaterialButton = com.google.android.material.button.MaterialButton.class;
-            final TypeAdapter<com.google.android.material.button.MaterialButton> buttonViewPlanTypeAdapter = TypeAdapters.adapterOf(gson, buttonViewPlanTypeAdapter_MaterialButton, buttonViewPlan);
+            final TypeAdapter<com.google.android.material.button.MaterialButton> buttonViewPlanTypeAdapter = TypeAdapterResolver.getAdapter(gson, buttonViewPlanTypeAdapter_MaterialButton, buttonViewPlan);
             buttonViewPlanTypeAdapter.write(writer, buttonViewPlan);
       }
       if (this != (Object) categoriesLayout) {
          fieldNameWriterVar.writeFieldName(writer, 0x764);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> categoriesLayoutTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> categoriesLayoutTypeAdapter = TypeAdapters.adapterOf(gson, categoriesLayoutTypeAdapter_ConstraintLayout, categoriesLayout);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> categoriesLayoutTypeAdapter = TypeAdapterResolver.getAdapter(gson, categoriesLayoutTypeAdapter_ConstraintLayout, categoriesLayout);
             categoriesLayoutTypeAdapter.write(writer, categoriesLayout);
       }
       if (this != (Object) diabetesIcon) {
          fieldNameWriterVar.writeFieldName(writer, 0x18ea);
          final Class<com.facebook.drawee.view.SimpleDraweeView> diabetesIconTypeAdapter_SimpleDraweeView = com.facebook.drawee.view.SimpleDraweeView.class;
-            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> diabetesIconTypeAdapter = TypeAdapters.adapterOf(gson, diabetesIconTypeAdapter_SimpleDraweeView, diabetesIcon);
+            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> diabetesIconTypeAdapter = TypeAdapterResolver.getAdapter(gson, diabetesIconTypeAdapter_SimpleDraweeView, diabetesIcon);
             diabetesIconTypeAdapter.write(writer, diabetesIcon);
       }
       if (this != (Object) diabetesText) {
          fieldNameWriterVar.writeFieldName(writer, 0x1287);
          final Class<androidx.appcompat.widget.AppCompatTextView> diabetesTextTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> diabetesTextTypeAdapter = TypeAdapters.adapterOf(gson, diabetesTextTypeAdapter_AppCompatTextView, diabetesText);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> diabetesTextTypeAdapter = TypeAdapterResolver.getAdapter(gson, diabetesTextTypeAdapter_AppCompatTextView, diabetesText);
             diabetesTextTypeAdapter.write(writer, diabetesText);
       }
       if (this != (Object) dishDataContainer) {
          fieldNameWriterVar.writeFieldName(writer, 0xed0);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> dishDataContainerTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> dishDataContainerTypeAdapter = TypeAdapters.adapterOf(gson, dishDataContainerTypeAdapter_ConstraintLayout, dishDataContainer);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> dishDataContainerTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishDataContainerTypeAdapter_ConstraintLayout, dishDataContainer);
             dishDataContainerTypeAdapter.write(writer, dishDataContainer);
       }
       if (this != (Object) dishDetailDesc) {
          fieldNameWriterVar.writeFieldName(writer, 0x2a6);
          final Class<androidx.appcompat.widget.AppCompatTextView> dishDetailDescTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishDetailDescTypeAdapter = TypeAdapters.adapterOf(gson, dishDetailDescTypeAdapter_AppCompatTextView, dishDetailDesc);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishDetailDescTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishDetailDescTypeAdapter_AppCompatTextView, dishDetailDesc);
             dishDetailDescTypeAdapter.write(writer, dishDetailDesc);
       }
       if (this != (Object) dishFavorite) {
          fieldNameWriterVar.writeFieldName(writer, 0x192b);
          final Class<androidx.appcompat.widget.AppCompatImageView> dishFavoriteTypeAdapter_AppCompatImageView = androidx.appcompat.widget.AppCompatImageView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> dishFavoriteTypeAdapter = TypeAdapters.adapterOf(gson, dishFavoriteTypeAdapter_AppCompatImageView, dishFavorite);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> dishFavoriteTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishFavoriteTypeAdapter_AppCompatImageView, dishFavorite);
             dishFavoriteTypeAdapter.write(writer, dishFavorite);
       }
       if (this != (Object) dishImageContainer) {
          fieldNameWriterVar.writeFieldName(writer, 0xf85);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> dishImageContainerTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> dishImageContainerTypeAdapter = TypeAdapters.adapterOf(gson, dishImageContainerTypeAdapter_ConstraintLayout, dishImageContainer);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> dishImageContainerTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishImageContainerTypeAdapter_ConstraintLayout, dishImageContainer);
             dishImageContainerTypeAdapter.write(writer, dishImageContainer);
       }
       if (this != (Object) dishImageLarge) {
          fieldNameWriterVar.writeFieldName(writer, 0x17e9);
          final Class<com.facebook.drawee.view.SimpleDraweeView> dishImageLargeTypeAdapter_SimpleDraweeView = com.facebook.drawee.view.SimpleDraweeView.class;
-            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> dishImageLargeTypeAdapter = TypeAdapters.adapterOf(gson, dishImageLargeTypeAdapter_SimpleDraweeView, dishImageLarge);
+            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> dishImageLargeTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishImageLargeTypeAdapter_SimpleDraweeView, dishImageLarge);
             dishImageLargeTypeAdapter.write(writer, dishImageLarge);
       }
       if (this != (Object) dishItemClose) {
          fieldNameWriterVar.writeFieldName(writer, 0xe6);
          final Class<androidx.appcompat.widget.AppCompatImageView> dishItemCloseTypeAdapter_AppCompatImageView = androidx.appcompat.widget.AppCompatImageView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> dishItemCloseTypeAdapter = TypeAdapters.adapterOf(gson, dishItemCloseTypeAdapter_AppCompatImageView, dishItemClose);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> dishItemCloseTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishItemCloseTypeAdapter_AppCompatImageView, dishItemClose);
             dishItemCloseTypeAdapter.write(writer, dishItemClose);
       }
       if (this != (Object) dishName) {
          fieldNameWriterVar.writeFieldName(writer, 0x1733);
          final Class<androidx.appcompat.widget.AppCompatTextView> dishNameTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishNameTypeAdapter = TypeAdapters.adapterOf(gson, dishNameTypeAdapter_AppCompatTextView, dishName);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishNameTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishNameTypeAdapter_AppCompatTextView, dishName);
             dishNameTypeAdapter.write(writer, dishName);
       }
       if (this != (Object) dishRating) {
          fieldNameWriterVar.writeFieldName(writer, 0x1684);
          final Class<androidx.appcompat.widget.AppCompatRatingBar> dishRatingTypeAdapter_AppCompatRatingBar = androidx.appcompat.widget.AppCompatRatingBar.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatRatingBar> dishRatingTypeAdapter = TypeAdapters.adapterOf(gson, dishRatingTypeAdapter_AppCompatRatingBar, dishRating);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatRatingBar> dishRatingTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishRatingTypeAdapter_AppCompatRatingBar, dishRating);
             dishRatingTypeAdapter.write(writer, dishRating);
       }
       if (this != (Object) dishRatingCount) {
          fieldNameWriterVar.writeFieldName(writer, 0x143b);
          final Class<androidx.appcompat.widget.AppCompatTextView> dishRatingCountTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishRatingCountTypeAdapter = TypeAdapters.adapterOf(gson, dishRatingCountTypeAdapter_AppCompatTextView, dishRatingCount);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> dishRatingCountTypeAdapter = TypeAdapterResolver.getAdapter(gson, dishRatingCountTypeAdapter_AppCompatTextView, dishRatingCount);
             dishRatingCountTypeAdapter.write(writer, dishRatingCount);
       }
       if (this != (Object) frozeIconInCategory) {
          fieldNameWriterVar.writeFieldName(writer, 0x342);
          final Class<com.facebook.drawee.view.SimpleDraweeView> frozeIconInCategoryTypeAdapter_SimpleDraweeView = com.facebook.drawee.view.SimpleDraweeView.class;
-            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> frozeIconInCategoryTypeAdapter = TypeAdapters.adapterOf(gson, frozeIconInCategoryTypeAdapter_SimpleDraweeView, frozeIconInCategory);
+            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> frozeIconInCategoryTypeAdapter = TypeAdapterResolver.getAdapter(gson, frozeIconInCategoryTypeAdapter_SimpleDraweeView, frozeIconInCategory);
             frozeIconInCategoryTypeAdapter.write(writer, frozeIconInCategory);
       }
       if (this != (Object) frozenIcon) {
          fieldNameWriterVar.writeFieldName(writer, 0x112f);
          final Class<androidx.appcompat.widget.AppCompatImageView> frozenIconTypeAdapter_AppCompatImageView = androidx.appcompat.widget.AppCompatImageView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> frozenIconTypeAdapter = TypeAdapters.adapterOf(gson, frozenIconTypeAdapter_AppCompatImageView, frozenIcon);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatImageView> frozenIconTypeAdapter = TypeAdapterResolver.getAdapter(gson, frozenIconTypeAdapter_AppCompatImageView, frozenIcon);
             frozenIconTypeAdapter.write(writer, frozenIcon);
       }
       if (this != (Object) frozenText) {
          fieldNameWriterVar.writeFieldName(writer, 0x13ae);
          final Class<androidx.appcompat.widget.AppCompatTextView> frozenTextTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> frozenTextTypeAdapter = TypeAdapters.adapterOf(gson, frozenTextTypeAdapter_AppCompatTextView, frozenText);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> frozenTextTypeAdapter = TypeAdapterResolver.getAdapter(gson, frozenTextTypeAdapter_AppCompatTextView, frozenText);
             frozenTextTypeAdapter.write(writer, frozenText);
       }
       if (this != (Object) ingredientsBtn) {
          fieldNameWriterVar.writeFieldName(writer, 0xe33);
          final Class<androidx.appcompat.widget.AppCompatTextView> ingredientsBtnTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> ingredientsBtnTypeAdapter = TypeAdapters.adapterOf(gson, ingredientsBtnTypeAdapter_AppCompatTextView, ingredientsBtn);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> ingredientsBtnTypeAdapter = TypeAdapterResolver.getAdapter(gson, ingredientsBtnTypeAdapter_AppCompatTextView, ingredientsBtn);
             ingredientsBtnTypeAdapter.write(writer, ingredientsBtn);
       }
       if (this != (Object) ingredientsDescView) {
          fieldNameWriterVar.writeFieldName(writer, 0x37d);
          final Class<androidx.appcompat.widget.AppCompatTextView> ingredientsDescViewTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> ingredientsDescViewTypeAdapter = TypeAdapters.adapterOf(gson, ingredientsDescViewTypeAdapter_AppCompatTextView, ingredientsDescView);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> ingredientsDescViewTypeAdapter = TypeAdapterResolver.getAdapter(gson, ingredientsDescViewTypeAdapter_AppCompatTextView, ingredientsDescView);
             ingredientsDescViewTypeAdapter.write(writer, ingredientsDescView);
       }
       if (this != (Object) ingredientsExpandView) {
          fieldNameWriterVar.writeFieldName(writer, 0x115c);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> ingredientsExpandViewTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> ingredientsExpandViewTypeAdapter = TypeAdapters.adapterOf(gson, ingredientsExpandViewTypeAdapter_ConstraintLayout, ingredientsExpandView);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> ingredientsExpandViewTypeAdapter = TypeAdapterResolver.getAdapter(gson, ingredientsExpandViewTypeAdapter_ConstraintLayout, ingredientsExpandView);
             ingredientsExpandViewTypeAdapter.write(writer, ingredientsExpandView);
       }
       if (this != (Object) nestedScroll) {
          fieldNameWriterVar.writeFieldName(writer, 0x175c);
          final Class<androidx.core.widget.NestedScrollView> nestedScrollTypeAdapter_NestedScrollView = androidx.core.widget.NestedScrollView.class;
-            final TypeAdapter<androidx.core.widget.NestedScrollView> nestedScrollTypeAdapter = TypeAdapters.adapterOf(gson, nestedScrollTypeAdapter_NestedScrollView, nestedScroll);
+            final TypeAdapter<androidx.core.widget.NestedScrollView> nestedScrollTypeAdapter = TypeAdapterResolver.getAdapter(gson, nestedScrollTypeAdapter_NestedScrollView, nestedScroll);
             nestedScrollTypeAdapter.write(writer, nestedScroll);
       }
       if (this != (Object) nutritionFactsBtn) {
          fieldNameWriterVar.writeFieldName(writer, 0xdc4);
          final Class<androidx.appcompat.widget.AppCompatTextView> nutritionFactsBtnTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> nutritionFactsBtnTypeAdapter = TypeAdapters.adapterOf(gson, nutritionFactsBtnTypeAdapter_AppCompatTextView, nutritionFactsBtn);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> nutritionFactsBtnTypeAdapter = TypeAdapterResolver.getAdapter(gson, nutritionFactsBtnTypeAdapter_AppCompatTextView, nutritionFactsBtn);
             nutritionFactsBtnTypeAdapter.write(writer, nutritionFactsBtn);
       }
       if (this != (Object) nutritionFactsTable) {
          fieldNameWriterVar.writeFieldName(writer, 0x11e6);
          final Class<android.webkit.WebView> nutritionFactsTableTypeAdapter_WebView = android.webkit.WebView.class;
-            final TypeAdapter<android.webkit.WebView> nutritionFactsTableTypeAdapter = TypeAdapters.adapterOf(gson, nutritionFactsTableTypeAdapter_WebView, nutritionFactsTable);
+            final TypeAdapter<android.webkit.WebView> nutritionFactsTableTypeAdapter = TypeAdapterResolver.getAdapter(gson, nutritionFactsTableTypeAdapter_WebView, nutritionFactsTable);
             nutritionFactsTableTypeAdapter.write(writer, nutritionFactsTable);
       }
       if (this != (Object) nutritionFactsTableContainer) {
          fieldNameWriterVar.writeFieldName(writer, 0x19f3);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> nutritionFactsTableContainerTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> nutritionFactsTableContainerTypeAdapter = TypeAdapters.adapterOf(gson, nutritionFactsTableContainerTypeAdapter_ConstraintLayout, nutritionFactsTableContainer);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> nutritionFactsTableContainerTypeAdapter = TypeAdapterResolver.getAdapter(gson, nutritionFactsTableContainerTypeAdapter_ConstraintLayout, nutritionFactsTableContainer);
             nutritionFactsTableContainerTypeAdapter.write(writer, nutritionFactsTableContainer);
       }
       if (this != (Object) prepMethodBtn) {
          fieldNameWriterVar.writeFieldName(writer, 0x1c4);
          final Class<androidx.appcompat.widget.AppCompatTextView> prepMethodBtnTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> prepMethodBtnTypeAdapter = TypeAdapters.adapterOf(gson, prepMethodBtnTypeAdapter_AppCompatTextView, prepMethodBtn);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> prepMethodBtnTypeAdapter = TypeAdapterResolver.getAdapter(gson, prepMethodBtnTypeAdapter_AppCompatTextView, prepMethodBtn);
             prepMethodBtnTypeAdapter.write(writer, prepMethodBtn);
       }
       if (this != (Object) prepMethodDescContainer) {
          fieldNameWriterVar.writeFieldName(writer, 0xb7);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> prepMethodDescContainerTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> prepMethodDescContainerTypeAdapter = TypeAdapters.adapterOf(gson, prepMethodDescContainerTypeAdapter_ConstraintLayout, prepMethodDescContainer);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> prepMethodDescContainerTypeAdapter = TypeAdapterResolver.getAdapter(gson, prepMethodDescContainerTypeAdapter_ConstraintLayout, prepMethodDescContainer);
             prepMethodDescContainerTypeAdapter.write(writer, prepMethodDescContainer);
       }
       if (this != (Object) prepMethodDescView) {
          fieldNameWriterVar.writeFieldName(writer, 0x841);
          final Class<android.webkit.WebView> prepMethodDescViewTypeAdapter_WebView = android.webkit.WebView.class;
-            final TypeAdapter<android.webkit.WebView> prepMethodDescViewTypeAdapter = TypeAdapters.adapterOf(gson, prepMethodDescViewTypeAdapter_WebView, prepMethodDescView);
+            final TypeAdapter<android.webkit.WebView> prepMethodDescViewTypeAdapter = TypeAdapterResolver.getAdapter(gson, prepMethodDescViewTypeAdapter_WebView, prepMethodDescView);
             prepMethodDescViewTypeAdapter.write(writer, prepMethodDescView);
       }
       // quantityAdder is a nested binding, not a view. It passes the same self check and is
@@ -427,85 +427,85 @@ public class ShopPlanItemDetailBindingImpl extends ShopPlanItemDetailBinding {
       if (this != (Object) quantityAdder) {
          fieldNameWriterVar.writeFieldName(writer, 0x10d5);
          final Class<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderTypeAdapter_QuantityAdderBinding = com.selrevel.numi.databinding.QuantityAdderBinding.class;
-            final TypeAdapter<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderTypeAdapter = TypeAdapters.adapterOf(gson, quantityAdderTypeAdapter_QuantityAdderBinding, quantityAdder);
+            final TypeAdapter<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderTypeAdapter = TypeAdapterResolver.getAdapter(gson, quantityAdderTypeAdapter_QuantityAdderBinding, quantityAdder);
             quantityAdderTypeAdapter.write(writer, quantityAdder);
       }
       if (this != (Object) rootLayout) {
          fieldNameWriterVar.writeFieldName(writer, 0x1617);
          final Class<androidx.constraintlayout.widget.ConstraintLayout> rootLayoutTypeAdapter_ConstraintLayout = androidx.constraintlayout.widget.ConstraintLayout.class;
-            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootLayoutTypeAdapter = TypeAdapters.adapterOf(gson, rootLayoutTypeAdapter_ConstraintLayout, rootLayout);
+            final TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootLayoutTypeAdapter = TypeAdapterResolver.getAdapter(gson, rootLayoutTypeAdapter_ConstraintLayout, rootLayout);
             rootLayoutTypeAdapter.write(writer, rootLayout);
       }
       if (this != (Object) textHeartyInspiration) {
          fieldNameWriterVar.writeFieldName(writer, 0x6bd);
          final Class<androidx.appcompat.widget.AppCompatTextView> textHeartyInspirationTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> textHeartyInspirationTypeAdapter = TypeAdapters.adapterOf(gson, textHeartyInspirationTypeAdapter_AppCompatTextView, textHeartyInspiration);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> textHeartyInspirationTypeAdapter = TypeAdapterResolver.getAdapter(gson, textHeartyInspirationTypeAdapter_AppCompatTextView, textHeartyInspiration);
             textHeartyInspirationTypeAdapter.write(writer, textHeartyInspiration);
       }
       if (this != (Object) vegetarianIcon) {
          fieldNameWriterVar.writeFieldName(writer, 0x122c);
          final Class<com.facebook.drawee.view.SimpleDraweeView> vegetarianIconTypeAdapter_SimpleDraweeView = com.facebook.drawee.view.SimpleDraweeView.class;
-            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> vegetarianIconTypeAdapter = TypeAdapters.adapterOf(gson, vegetarianIconTypeAdapter_SimpleDraweeView, vegetarianIcon);
+            final TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> vegetarianIconTypeAdapter = TypeAdapterResolver.getAdapter(gson, vegetarianIconTypeAdapter_SimpleDraweeView, vegetarianIcon);
             vegetarianIconTypeAdapter.write(writer, vegetarianIcon);
       }
       if (this != (Object) vegeterainText) {
          fieldNameWriterVar.writeFieldName(writer, 0x12ab);
          final Class<androidx.appcompat.widget.AppCompatTextView> vegeterainTextTypeAdapter_AppCompatTextView = androidx.appcompat.widget.AppCompatTextView.class;
-            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> vegeterainTextTypeAdapter = TypeAdapters.adapterOf(gson, vegeterainTextTypeAdapter_AppCompatTextView, vegeterainText);
+            final TypeAdapter<androidx.appcompat.widget.AppCompatTextView> vegeterainTextTypeAdapter = TypeAdapterResolver.getAdapter(gson, vegeterainTextTypeAdapter_AppCompatTextView, vegeterainText);
             vegeterainTextTypeAdapter.write(writer, vegeterainText);
       }
       if (this != (Object) view1) {
          fieldNameWriterVar.writeFieldName(writer, 0x13f9);
          final Class<android.view.View> view1TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view1TypeAdapter = TypeAdapters.adapterOf(gson, view1TypeAdapter_View, view1);
+            final TypeAdapter<android.view.View> view1TypeAdapter = TypeAdapterResolver.getAdapter(gson, view1TypeAdapter_View, view1);
             view1TypeAdapter.write(writer, view1);
       }
       if (this != (Object) view2) {
          fieldNameWriterVar.writeFieldName(writer, 0xb6f);
          final Class<android.view.View> view2TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view2TypeAdapter = TypeAdapters.adapterOf(gson, view2TypeAdapter_View, view2);
+            final TypeAdapter<android.view.View> view2TypeAdapter = TypeAdapterResolver.getAdapter(gson, view2TypeAdapter_View, view2);
             view2TypeAdapter.write(writer, view2);
       }
       if (this != (Object) view3) {
          fieldNameWriterVar.writeFieldName(writer, 0xabd);
          final Class<android.view.View> view3TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view3TypeAdapter = TypeAdapters.adapterOf(gson, view3TypeAdapter_View, view3);
+            final TypeAdapter<android.view.View> view3TypeAdapter = TypeAdapterResolver.getAdapter(gson, view3TypeAdapter_View, view3);
             view3TypeAdapter.write(writer, view3);
       }
       if (this != (Object) view4) {
          fieldNameWriterVar.writeFieldName(writer, 0x702);
          final Class<android.view.View> view4TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view4TypeAdapter = TypeAdapters.adapterOf(gson, view4TypeAdapter_View, view4);
+            final TypeAdapter<android.view.View> view4TypeAdapter = TypeAdapterResolver.getAdapter(gson, view4TypeAdapter_View, view4);
             view4TypeAdapter.write(writer, view4);
       }
       if (this != (Object) view5) {
          fieldNameWriterVar.writeFieldName(writer, 0x13bd);
          final Class<android.view.View> view5TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view5TypeAdapter = TypeAdapters.adapterOf(gson, view5TypeAdapter_View, view5);
+            final TypeAdapter<android.view.View> view5TypeAdapter = TypeAdapterResolver.getAdapter(gson, view5TypeAdapter_View, view5);
             view5TypeAdapter.write(writer, view5);
       }
       if (this != (Object) view6) {
          fieldNameWriterVar.writeFieldName(writer, 0x1868);
          final Class<android.view.View> view6TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view6TypeAdapter = TypeAdapters.adapterOf(gson, view6TypeAdapter_View, view6);
+            final TypeAdapter<android.view.View> view6TypeAdapter = TypeAdapterResolver.getAdapter(gson, view6TypeAdapter_View, view6);
             view6TypeAdapter.write(writer, view6);
       }
       if (this != (Object) view7) {
          fieldNameWriterVar.writeFieldName(writer, 0x464);
          final Class<android.view.View> view7TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view7TypeAdapter = TypeAdapters.adapterOf(gson, view7TypeAdapter_View, view7);
+            final TypeAdapter<android.view.View> view7TypeAdapter = TypeAdapterResolver.getAdapter(gson, view7TypeAdapter_View, view7);
             view7TypeAdapter.write(writer, view7);
       }
       if (this != (Object) view7Padding) {
          fieldNameWriterVar.writeFieldName(writer, 0x1660);
          final Class<android.view.View> view7PaddingTypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view7PaddingTypeAdapter = TypeAdapters.adapterOf(gson, view7PaddingTypeAdapter_View, view7Padding);
+            final TypeAdapter<android.view.View> view7PaddingTypeAdapter = TypeAdapterResolver.getAdapter(gson, view7PaddingTypeAdapter_View, view7Padding);
             view7PaddingTypeAdapter.write(writer, view7Padding);
       }
       if (this != (Object) view8) {
          fieldNameWriterVar.writeFieldName(writer, 0x771);
          final Class<android.view.View> view8TypeAdapter_View = android.view.View.class;
-            final TypeAdapter<android.view.View> view8TypeAdapter = TypeAdapters.adapterOf(gson, view8TypeAdapter_View, view8);
+            final TypeAdapter<android.view.View> view8TypeAdapter = TypeAdapterResolver.getAdapter(gson, view8TypeAdapter_View, view8);
             view8TypeAdapter.write(writer, view8);
       }
       // Base fields go into the same object, after this class's keys and before endObject.

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.model.responses.shopplanlist.PlanDetailsPage;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 /**
  * Abstract binding for R.layout.shop_plans_card that holds the card's views and data model; the
@@ -154,34 +154,34 @@ public abstract class ShopPlansCardBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then the superclass fields.
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      FieldIdWriter fieldWriter) throws IOException {
+      JsonKeyWriter fieldWriter) throws IOException {
     // A field is skipped only when it refers to this object itself, which keeps the write from
     // recursing into itself; a null field is still written.
     if ((Object) this != mDataModel) {
-      fieldWriter.writeFieldId(writer, 1854);
+      fieldWriter.writeFieldName(writer, 1854);
       PlanDetailsPage mDataModelValue = mDataModel;
       PlanDetailsPage _mDataModelValue = mDataModelValue;
       // The adapter is looked up with the current value, so the runtime type of the value can
       // affect which adapter writes it.
-      TypeAdapters.adapterFor(gson,PlanDetailsPage.class, mDataModelValue).write(writer,_mDataModelValue);
+      TypeAdapterResolver.getAdapter(gson,PlanDetailsPage.class, mDataModelValue).write(writer,_mDataModelValue);
     }
     if ((Object) this != rateCard) {
-      fieldWriter.writeFieldId(writer, 791);
+      fieldWriter.writeFieldName(writer, 791);
       MaterialCardView rateCardValue = rateCard;
       MaterialCardView _rateCardValue = rateCardValue;
-      TypeAdapters.adapterFor(gson,MaterialCardView.class, rateCardValue).write(writer,_rateCardValue);
+      TypeAdapterResolver.getAdapter(gson,MaterialCardView.class, rateCardValue).write(writer,_rateCardValue);
     }
     if ((Object) this != shopPlanDetail) {
-      fieldWriter.writeFieldId(writer, 6049);
+      fieldWriter.writeFieldName(writer, 6049);
       ShopPlansRowBinding shopPlanDetailValue = shopPlanDetail;
       ShopPlansRowBinding _shopPlanDetailValue = shopPlanDetailValue;
-      TypeAdapters.adapterFor(gson,ShopPlansRowBinding.class, shopPlanDetailValue).write(writer,_shopPlanDetailValue);
+      TypeAdapterResolver.getAdapter(gson,ShopPlansRowBinding.class, shopPlanDetailValue).write(writer,_shopPlanDetailValue);
     }
     if ((Object) this != topImage) {
-      fieldWriter.writeFieldId(writer, 6300);
+      fieldWriter.writeFieldName(writer, 6300);
       AppCompatImageView topImageValue = topImage;
       AppCompatImageView _topImageValue = topImageValue;
-      TypeAdapters.adapterFor(gson,AppCompatImageView.class, topImageValue).write(writer,_topImageValue);
+      TypeAdapterResolver.getAdapter(gson,AppCompatImageView.class, topImageValue).write(writer,_topImageValue);
     }
     // The other fields follow this class's fields, inside the same JSON object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

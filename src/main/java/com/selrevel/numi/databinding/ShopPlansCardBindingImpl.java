@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapters;
 
 public class ShopPlansCardBindingImpl extends ShopPlansCardBinding  {
 
@@ -148,20 +148,20 @@ public class ShopPlansCardBindingImpl extends ShopPlansCardBinding  {
     }
 
     // Writes this binding as a JSON object whose fields are keyed by numeric ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
              throws IOException {
         writer.beginObject();
-        fieldWriter.writeFieldId(writer, 1751);
+        fieldWriter.writeFieldName(writer, 1751);
         Class<Long> Longtype = Long.TYPE;
         // The flags are written as a primitive long, first in the object.
         Long Long_mDirtyFlagsValue = mDirtyFlags;
         Long _Long_mDirtyFlagsValue = Long_mDirtyFlagsValue;
-        TypeAdapters.adapterFor(gson, Longtype,Long_mDirtyFlagsValue).write(writer,_Long_mDirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, Longtype,Long_mDirtyFlagsValue).write(writer,_Long_mDirtyFlagsValue);
         if ((Object) this != mboundView1) {
-            fieldWriter.writeFieldId(writer, 390);
+            fieldWriter.writeFieldName(writer, 390);
             androidx.constraintlayout.widget.ConstraintLayout mboundView1Value = mboundView1;
             androidx.constraintlayout.widget.ConstraintLayout _mboundView1Value = mboundView1Value;
-            TypeAdapters.adapterFor(gson,androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1Value).write(writer,_mboundView1Value);
+            TypeAdapterResolver.getAdapter(gson,androidx.constraintlayout.widget.ConstraintLayout.class, mboundView1Value).write(writer,_mboundView1Value);
         }
         // The base fields go inside the same object, before it is closed.
         writeBaseFields(gson, writer, fieldWriter);

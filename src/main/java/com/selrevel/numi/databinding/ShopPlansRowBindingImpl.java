@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Dirty bits: 0x1 means dataModel changed and 0x2 means invalidateAll. Bits 0x4/0x8 and 0x10/0x20
@@ -238,14 +238,14 @@ public class ShopPlansRowBindingImpl extends ShopPlansRowBinding  {
     }
 
     // Writes the dirty flags and all binding fields as one JSON object.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNames)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNames)
             throws IOException {
         writer.beginObject();
         // The dirty flags are written before any field name.
-        fieldNames.writeName(writer, 1751);
+        fieldNames.writeFieldName(writer, 1751);
         Class<Long> type = long.class;
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, type, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type, dirtyFlags).write(writer, dirtyFlags);
         writeFields(gson, writer, fieldNames);
         writer.endObject();
     }
@@ -254,7 +254,7 @@ public class ShopPlansRowBindingImpl extends ShopPlansRowBinding  {
     public final void readJson(Gson gson, JsonReader reader, FieldIdReader fieldIds) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldIds.readId(reader);
+            int fieldId = fieldIds.readFieldId(reader);
             boolean notNull = reader.peek() != JsonToken.NULL;
             // Only this id is handled here; every other id goes to readField, which consumes its
             // own value.

@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlanCardData;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.GsonAdapterHelper;
 
 /**
  * Binding base for the shop_type layout. The constructor sets the three view fields once. The data
@@ -139,33 +139,33 @@ public abstract class ShopTypeBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeBindingFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter)
+  protected final void writeBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter)
       throws IOException {
     // Each field is written only when it is not this binding itself. A null field still goes
     // through the adapter helper.
     if ((Object) this != this.details) {
-      fieldWriter.writeId(writer, 2013);
+      fieldWriter.writeFieldName(writer, 2013);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView value = this.details;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.mDataModel) {
-      fieldWriter.writeId(writer, 1854);
+      fieldWriter.writeFieldName(writer, 1854);
       Class<ShopPlanCardData> type = ShopPlanCardData.class;
       ShopPlanCardData value = this.mDataModel;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.shopTypeImg) {
-      fieldWriter.writeId(writer, 666);
+      fieldWriter.writeFieldName(writer, 666);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView value = this.shopTypeImg;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.shopTypeText) {
-      fieldWriter.writeId(writer, 4388);
+      fieldWriter.writeFieldName(writer, 4388);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView value = this.shopTypeText;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     // Inherited fields follow this class's fields, so they land in the same JSON object the caller
     // opened.

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.GsonAdapterHelper;
 
 /**
  * Concrete binding for shop_type. It also receives the card's click through the generated
@@ -186,26 +186,26 @@ public class ShopTypeBindingImpl extends ShopTypeBinding implements com.selrevel
     }
 
     // Writes this binding as a JSON object whose fields are keyed by numeric ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter _fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter _fieldWriter) throws IOException {
         writer.beginObject();
             if(this != this.mCardClickCallback) {
-                _fieldWriter.writeId(writer, 3419);
+                _fieldWriter.writeFieldName(writer, 3419);
                 final Class<android.view.View.OnClickListener> guard = android.view.View.OnClickListener.class;
                 android.view.View.OnClickListener value = this.mCardClickCallback;
-                GsonAdapterHelper.adapterFor(gson, guard, value).write(writer,value);
+                TypeAdapterResolver.getAdapter(gson, guard, value).write(writer,value);
             }
 
             // mDirtyFlags is a primitive, so it is written every time, boxed as a Long.
-            _fieldWriter.writeId(writer, 1751);
+            _fieldWriter.writeFieldName(writer, 1751);
             final Class<Long> guard1 = long.class;
             Long value1 = Long.valueOf(mDirtyFlags);
-            GsonAdapterHelper.adapterFor(gson, guard1, value1).write(writer,value1);
+            TypeAdapterResolver.getAdapter(gson, guard1, value1).write(writer,value1);
 
             if((Object) this != this.mboundView0) {
-                _fieldWriter.writeId(writer, 1280);
+                _fieldWriter.writeFieldName(writer, 1280);
                 final Class<MaterialCardView> guard2 = MaterialCardView.class;
                 MaterialCardView value2 = this.mboundView0;
-                GsonAdapterHelper.adapterFor(gson, guard2, value2).write(writer,value2);
+                TypeAdapterResolver.getAdapter(gson, guard2, value2).write(writer,value2);
             }
 
             // Base-class fields are written inside the same object, before endObject.
@@ -215,12 +215,12 @@ public class ShopTypeBindingImpl extends ShopTypeBinding implements com.selrevel
     }
 
     // Reads a JSON object written by writeFields; unknown ids are passed to the superclass.
-    public final void readFields(Gson gson, JsonReader reader, FieldReader _fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader _fieldReader) throws IOException {
         reader.beginObject();
         // Reads id and value pairs until the object ends. Every value must be consumed, nulls
         // included, or the next readId would land on a value.
         while (reader.hasNext()) {
-            int fieldId = _fieldReader.readId(reader);
+            int fieldId = _fieldReader.readFieldId(reader);
             boolean hasToReadValue = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 3492: {

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.GsonAdapterHelper;
 
 /**
  * Binding base for shophome_forgot_password. subtoolbarBack is a nested binding rather than a
@@ -104,40 +104,40 @@ public abstract class ShophomeForgotPasswordBinding extends ViewDataBinding {
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
   protected final void writeForgotPasswordFields(Gson gson, JsonWriter writer,
-      FieldWriter fieldWriter) throws IOException {
+      JsonKeyWriter fieldWriter) throws IOException {
     // Each field is written only when it is not this binding itself. Null fields still go through
     // the adapter helper.
     if ((Object) this != this.animationView) {
-      fieldWriter.writeId(writer, 5578);
+      fieldWriter.writeFieldName(writer, 5578);
       Class<LottieAnimationView> type = LottieAnimationView.class;
       LottieAnimationView value = this.animationView;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.mToolbarModel) {
-      fieldWriter.writeId(writer, 5506);
+      fieldWriter.writeFieldName(writer, 5506);
       Class<ShopSubOfferToolbarModel> type = ShopSubOfferToolbarModel.class;
       ShopSubOfferToolbarModel value = this.mToolbarModel;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.progressBar) {
-      fieldWriter.writeId(writer, 2928);
+      fieldWriter.writeFieldName(writer, 2928);
       Class<FrameLayout> type = FrameLayout.class;
       FrameLayout value = this.progressBar;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.subtoolbarBack) {
       // The nested binding is written as a whole, through the adapter Gson supplies for
       // SubtoolbarTextBackBinding.
-      fieldWriter.writeId(writer, 737);
+      fieldWriter.writeFieldName(writer, 737);
       Class<SubtoolbarTextBackBinding> type = SubtoolbarTextBackBinding.class;
       SubtoolbarTextBackBinding value = this.subtoolbarBack;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     if ((Object) this != this.webView) {
-      fieldWriter.writeId(writer, 3246);
+      fieldWriter.writeFieldName(writer, 3246);
       Class<WebView> type = WebView.class;
       WebView value = this.webView;
-      GsonAdapterHelper.adapterFor(gson, type, value).write(writer, value);
+      TypeAdapterResolver.getAdapter(gson, type, value).write(writer, value);
     }
     // Inherited fields are appended after these, into the same JSON object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.BR;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the forgot-password layout. It keeps three dirty bits (see the flag mapping at the
@@ -165,22 +165,22 @@ public class ShophomeForgotPasswordBindingImpl extends ShophomeForgotPasswordBin
     }
 
     /**
-     * Writes the dirty flags and then the root view under numeric keys through FieldNameWriter.
+     * Writes the dirty flags and then the root view under numeric keys through JsonKeyWriter.
      * Inherited fields follow, all inside one JSON object.
      */
-    public final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull FieldNameWriter with) throws IOException {
+    public final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter with) throws IOException {
         out.beginObject();
         int dirtyFlagsKey = 1751;
-        with.writeName(out, dirtyFlagsKey);
+        with.writeFieldName(out, dirtyFlagsKey);
         Long dirtyFlagsValue = (Long) mDirtyFlags;
-        TypeAdapter<Long> dirtyFlagsAdapter = AdapterLookup.adapterFor(gson, long.class, dirtyFlagsValue);
+        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue);
         dirtyFlagsAdapter.write(out, dirtyFlagsValue);
         {
             int rootKey = 1280;
             {
-                with.writeName(out, rootKey);
+                with.writeFieldName(out, rootKey);
                 androidx.constraintlayout.widget.ConstraintLayout rootValue = (androidx.constraintlayout.widget.ConstraintLayout) mboundView0;
-                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
+                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
                 rootAdapter.write(out, rootValue);
 
             }
@@ -195,10 +195,10 @@ public class ShophomeForgotPasswordBindingImpl extends ShophomeForgotPasswordBin
      * Keys may come in any order. Unknown keys go to readInheritedField. A JSON null clears
      * mboundView0 but leaves mDirtyFlags unchanged.
      */
-    public final void readFields(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldNameReader args) throws IOException {
+    public final void readFields(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldIdReader args) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int key = args.readKey(in);
+            int key = args.readFieldId(in);
             // Peeked before the switch so each branch knows whether it has to consume a null.
             boolean isPresented = in.peek() != JsonToken.NULL;
             switch (key) {

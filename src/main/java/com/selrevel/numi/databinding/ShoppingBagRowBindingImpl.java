@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.BR;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * This row binding declares no variables. It tracks only the included quantity adder (flag 0) and
@@ -132,19 +132,19 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
      * Writes the flags, root, header, imageView and quantityAdder in that order, each under its
      * numeric key. Remaining entries follow before the object is closed.
      */
-    public final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull FieldNameWriter with) throws IOException {
+    public final void writeFields(@NonNull Gson gson, @NonNull JsonWriter out, @NonNull JsonKeyWriter with) throws IOException {
         out.beginObject();
         int dirtyFlagsKey = 1751;
-        with.writeName(out, dirtyFlagsKey);
+        with.writeFieldName(out, dirtyFlagsKey);
         Long dirtyFlagsValue = (Long) mDirtyFlags;
-        TypeAdapter<Long> dirtyFlagsAdapter = AdapterLookup.adapterFor(gson, long.class, dirtyFlagsValue);
+        TypeAdapter<Long> dirtyFlagsAdapter = TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue);
         dirtyFlagsAdapter.write(out, dirtyFlagsValue);
         {
             int rootKey = 1280;
             {
-                with.writeName(out, rootKey);
+                with.writeFieldName(out, rootKey);
                 androidx.constraintlayout.widget.ConstraintLayout rootValue = (androidx.constraintlayout.widget.ConstraintLayout) mboundView0;
-                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = AdapterLookup.adapterFor(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
+                TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> rootAdapter = TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootValue);
                 rootAdapter.write(out, rootValue);
 
             }
@@ -153,9 +153,9 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
         {
             int headerKey = 3502;
             {
-                with.writeName(out, headerKey);
+                with.writeFieldName(out, headerKey);
                 androidx.appcompat.widget.AppCompatTextView headerValue = (androidx.appcompat.widget.AppCompatTextView) header;
-                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> headerAdapter = AdapterLookup.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, headerValue);
+                TypeAdapter<androidx.appcompat.widget.AppCompatTextView> headerAdapter = TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, headerValue);
                 headerAdapter.write(out, headerValue);
 
             }
@@ -164,9 +164,9 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
         {
             int imageViewKey = 5595;
             {
-                with.writeName(out, imageViewKey);
+                with.writeFieldName(out, imageViewKey);
                 com.facebook.drawee.view.SimpleDraweeView imageViewValue = (com.facebook.drawee.view.SimpleDraweeView) imageView;
-                TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> imageViewAdapter = AdapterLookup.adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, imageViewValue);
+                TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> imageViewAdapter = TypeAdapterResolver.getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, imageViewValue);
                 imageViewAdapter.write(out, imageViewValue);
 
             }
@@ -175,9 +175,9 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
         {
             int quantityAdderKey = 4309;
             {
-                with.writeName(out, quantityAdderKey);
+                with.writeFieldName(out, quantityAdderKey);
                 com.selrevel.numi.databinding.QuantityAdderBinding quantityAdderValue = (com.selrevel.numi.databinding.QuantityAdderBinding) quantityAdder;
-                TypeAdapter<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderAdapter = AdapterLookup.adapterFor(gson, com.selrevel.numi.databinding.QuantityAdderBinding.class, quantityAdderValue);
+                TypeAdapter<com.selrevel.numi.databinding.QuantityAdderBinding> quantityAdderAdapter = TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.QuantityAdderBinding.class, quantityAdderValue);
                 quantityAdderAdapter.write(out, quantityAdderValue);
 
             }
@@ -193,10 +193,10 @@ public class ShoppingBagRowBindingImpl extends ShoppingBagRowBinding  {
      * Keys may arrive in any order. A JSON null sets a view field to null but leaves mDirtyFlags
      * as it was.
      */
-    public final void readFields(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldNameReader args) throws IOException {
+    public final void readFields(@NonNull Gson gson, @NonNull JsonReader in, @NonNull FieldIdReader args) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int key = args.readKey(in);
+            int key = args.readFieldId(in);
             boolean isPresented = in.peek() != JsonToken.NULL;
             switch (key) {
                default: {

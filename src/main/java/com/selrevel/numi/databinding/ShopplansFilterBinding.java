@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterLookup;
-import jsonsupport.FieldNameWriter;
 
 /**
  * Base binding for the shopplans_filter layout. It exposes the layout's views and the button model
@@ -122,41 +122,41 @@ public abstract class ShopplansFilterBinding extends ViewDataBinding {
   }
 
   // Writes the bound views and the button model as numbered JSON fields, then the inherited ones.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
   // A field that refers to this binding itself is skipped, so the object is never written inside
   // itself, which would recurse without end. Null fields are not skipped; they go to whatever
-  // adapter AdapterLookup returns for null.
+  // adapter TypeAdapterResolver returns for null.
   if ((Object) this != checkMark) {
-      nameWriter.writeName(writer, 534);
-      AdapterLookup.adapterFor(gson, AppCompatImageView.class, checkMark).write(writer, checkMark);
+      nameWriter.writeFieldName(writer, 534);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, checkMark).write(writer, checkMark);
   }
   if ((Object) this != continueLayout) {
-      nameWriter.writeName(writer, 1209);
-      AdapterLookup.adapterFor(gson, BottomPickMealsBinding.class, continueLayout).write(writer, continueLayout);
+      nameWriter.writeFieldName(writer, 1209);
+      TypeAdapterResolver.getAdapter(gson, BottomPickMealsBinding.class, continueLayout).write(writer, continueLayout);
   }
   if ((Object) this != filterExpandableListView) {
-      nameWriter.writeName(writer, 1416);
-      AdapterLookup.adapterFor(gson, ExpandableListView.class, filterExpandableListView).write(writer, filterExpandableListView);
+      nameWriter.writeFieldName(writer, 1416);
+      TypeAdapterResolver.getAdapter(gson, ExpandableListView.class, filterExpandableListView).write(writer, filterExpandableListView);
   }
   if ((Object) this != header) {
-      nameWriter.writeName(writer, 3502);
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, header).write(writer, header);
+      nameWriter.writeFieldName(writer, 3502);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
   }
   if ((Object) this != headerLayout) {
-      nameWriter.writeName(writer, 1605);
-      AdapterLookup.adapterFor(gson, ConstraintLayout.class, headerLayout).write(writer, headerLayout);
+      nameWriter.writeFieldName(writer, 1605);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, headerLayout).write(writer, headerLayout);
   }
   if ((Object) this != leftIndicator) {
-      nameWriter.writeName(writer, 4232);
-      AdapterLookup.adapterFor(gson, AppCompatImageView.class, leftIndicator).write(writer, leftIndicator);
+      nameWriter.writeFieldName(writer, 4232);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, leftIndicator).write(writer, leftIndicator);
   }
   if ((Object) this != mButtonModel) {
-      nameWriter.writeName(writer, 2664);
-      AdapterLookup.adapterFor(gson, ShopPlamBottomBtnModel.class, mButtonModel).write(writer, mButtonModel);
+      nameWriter.writeFieldName(writer, 2664);
+      TypeAdapterResolver.getAdapter(gson, ShopPlamBottomBtnModel.class, mButtonModel).write(writer, mButtonModel);
   }
   if ((Object) this != subheader) {
-      nameWriter.writeName(writer, 5153);
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, subheader).write(writer, subheader);
+      nameWriter.writeFieldName(writer, 5153);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, subheader).write(writer, subheader);
   }
   // Inherited fields are written last. Reading dispatches by id, so the reader does not rely on
   // this order.

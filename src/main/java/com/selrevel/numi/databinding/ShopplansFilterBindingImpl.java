@@ -17,10 +17,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.AdapterLookup;
-import jsonsupport.FieldNameReader;
-import jsonsupport.FieldNameWriter;
 
 /**
  * Concrete binding that tracks pending work in mDirtyFlags and pushes the button model into the
@@ -181,25 +181,25 @@ public class ShopplansFilterBindingImpl extends ShopplansFilterBinding  {
   }
 
   // Writes this binding as a JSON object whose field names are numeric ids.
-  public final void __doInit(Gson gson, @NonNull JsonWriter jsonWriter, @NonNull FieldNameWriter initializerCache) throws IOException {
+  public final void __doInit(Gson gson, @NonNull JsonWriter jsonWriter, @NonNull JsonKeyWriter initializerCache) throws IOException {
   jsonWriter.beginObject();
-  initializerCache.writeName(jsonWriter, 1751);
+  initializerCache.writeFieldName(jsonWriter, 1751);
   // The dirty bits are written as a plain long, so pending rebind state survives a write and read
   // round trip.
-  AdapterLookup.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+  TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
   if ((Object) this != mboundView0) {
-      initializerCache.writeName(jsonWriter, 1280);
-      AdapterLookup.adapterFor(gson, ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
+      initializerCache.writeFieldName(jsonWriter, 1280);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mboundView0).write(jsonWriter, mboundView0);
   }
   writeFields(gson, jsonWriter, initializerCache);
   jsonWriter.endObject();
   }
 
   // Reads a JSON object written by __doInit, dispatching each field by its numeric id.
-  public final void __doNext(Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldNameReader finder) throws IOException {
+  public final void __doNext(Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldIdReader finder) throws IOException {
   jsonReader.beginObject();
   while (jsonReader.hasNext()) {
-      int _id = finder.nextFieldId(jsonReader);
+      int _id = finder.readFieldId(jsonReader);
       boolean _valueSet = jsonReader.peek() != JsonToken.NULL;
 
       switch (_id) {

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Binding for a layout with no data variables: it only holds view references, so its whole binding
@@ -117,53 +117,53 @@ public class ShopplansFilterChildItemBindingImpl extends ShopplansFilterChildIte
 
     // Writes the binding's state as a JSON object keyed by numeric field ids,
     // followed by the fields of the superclass.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldIdWriter.writeId(jsonWriter, 1751);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
         {
             // mDirtyFlags is boxed to Long but written with the adapter looked up for the
             // primitive long.
             Class<?> classType = long.class;
             Long valueType = mDirtyFlags;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
 
         // a view is never the binding itself, so each field is written, null included
         if ((Object) this != this.mboundView0) {
-            fieldIdWriter.writeId(jsonWriter, 1280);
+            fieldIdWriter.writeFieldName(jsonWriter, 1280);
             Class<?> classType = androidx.constraintlayout.widget.ConstraintLayout.class;
             androidx.constraintlayout.widget.ConstraintLayout valueType = mboundView0;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.childItemName) {
-            fieldIdWriter.writeId(jsonWriter, 180);
+            fieldIdWriter.writeFieldName(jsonWriter, 180);
             Class<?> classType = androidx.appcompat.widget.AppCompatTextView.class;
             androidx.appcompat.widget.AppCompatTextView valueType = childItemName;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.filterNumbers) {
-            fieldIdWriter.writeId(jsonWriter, 3244);
+            fieldIdWriter.writeFieldName(jsonWriter, 3244);
             Class<?> classType = androidx.appcompat.widget.AppCompatTextView.class;
             androidx.appcompat.widget.AppCompatTextView valueType = filterNumbers;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.groupDivider) {
-            fieldIdWriter.writeId(jsonWriter, 107);
+            fieldIdWriter.writeFieldName(jsonWriter, 107);
             Class<?> classType = android.view.View.class;
             android.view.View valueType = groupDivider;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.helpToolTip) {
-            fieldIdWriter.writeId(jsonWriter, 3788);
+            fieldIdWriter.writeFieldName(jsonWriter, 3788);
             Class<?> classType = androidx.appcompat.widget.AppCompatImageView.class;
             androidx.appcompat.widget.AppCompatImageView valueType = helpToolTip;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.isFilterSelected) {
-            fieldIdWriter.writeId(jsonWriter, 2054);
+            fieldIdWriter.writeFieldName(jsonWriter, 2054);
             Class<?> classType = androidx.appcompat.widget.AppCompatCheckBox.class;
             androidx.appcompat.widget.AppCompatCheckBox valueType = isFilterSelected;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
 
 
@@ -180,7 +180,7 @@ public class ShopplansFilterChildItemBindingImpl extends ShopplansFilterChildIte
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {
-            int fieldName = IdReader.readId(jsonReader);
+            int fieldName = IdReader.readFieldId(jsonReader);
             // True when the next token is a value rather than JSON null. Each case reads the value
             // when true and consumes the null otherwise.
             boolean isNull = jsonReader.peek() != JsonToken.NULL;

@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 public class ShopplansFilterGroupItemBindingImpl extends ShopplansFilterGroupItemBinding {
 
@@ -105,40 +105,40 @@ public class ShopplansFilterGroupItemBindingImpl extends ShopplansFilterGroupIte
 
     // Writes the binding's state as a JSON object keyed by numeric field ids,
     // followed by the fields of the superclass.
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldIdWriter.writeId(jsonWriter, 1751);
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
         {
             // mDirtyFlags is boxed to Long but written with the adapter for the primitive long.
             Class<?> classType = long.class;
             Long valueType = mDirtyFlags;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
 
         // a view is never the binding itself, so each field is written, null included
         if ((Object) this != this.mboundView0) {
-            fieldIdWriter.writeId(jsonWriter, 1280);
+            fieldIdWriter.writeFieldName(jsonWriter, 1280);
             Class<?> classType = androidx.constraintlayout.widget.ConstraintLayout.class;
             androidx.constraintlayout.widget.ConstraintLayout valueType = mboundView0;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.expand) {
-            fieldIdWriter.writeId(jsonWriter, 3955);
+            fieldIdWriter.writeFieldName(jsonWriter, 3955);
             Class<?> classType = android.view.View.class;
             android.view.View valueType = expand;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.filterNumbers) {
-            fieldIdWriter.writeId(jsonWriter, 3244);
+            fieldIdWriter.writeFieldName(jsonWriter, 3244);
             Class<?> classType = androidx.appcompat.widget.AppCompatTextView.class;
             androidx.appcompat.widget.AppCompatTextView valueType = filterNumbers;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
         if ((Object) this != this.groupFilterName) {
-            fieldIdWriter.writeId(jsonWriter, 2398);
+            fieldIdWriter.writeFieldName(jsonWriter, 2398);
             Class<?> classType = androidx.appcompat.widget.AppCompatTextView.class;
             androidx.appcompat.widget.AppCompatTextView valueType = groupFilterName;
-            AdapterLookup.adapterFor(gson, classType, valueType).write(jsonWriter, valueType);
+            TypeAdapterResolver.getAdapter(gson, classType, valueType).write(jsonWriter, valueType);
         }
 
 
@@ -154,7 +154,7 @@ public class ShopplansFilterGroupItemBindingImpl extends ShopplansFilterGroupIte
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {
-            int fieldName = IdReader.readId(jsonReader);
+            int fieldName = IdReader.readFieldId(jsonReader);
             // True when the next token is a value rather than JSON null.
             boolean isNull = jsonReader.peek() != JsonToken.NULL;
 

@@ -22,9 +22,9 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldWriter;
 
 /**
  * Abstract binding for the shopplans_toolbar layout. It holds one reference per bound view plus
@@ -203,40 +203,40 @@ public abstract class ShopplansToolbarBinding extends ViewDataBinding {
    * setOnBufferStart$storyly_moments_release writes the rest. The guard skips a field only when it
    * refers to this binding itself, so null fields still reach the adapter.
    */
-  protected final void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     if ((Object) this != chatIcon) {
-      fieldWriter.writeFieldId(writer, 6324);
-      RenneNix.adapterFor(gson, AppCompatImageView.class, chatIcon).write(writer, chatIcon);
+      fieldWriter.writeFieldName(writer, 6324);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, chatIcon).write(writer, chatIcon);
     }
 
     if ((Object) this != chatLayout) {
-      fieldWriter.writeFieldId(writer, 5431);
-      RenneNix.adapterFor(gson, ConstraintLayout.class, chatLayout).write(writer, chatLayout);
+      fieldWriter.writeFieldName(writer, 5431);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, chatLayout).write(writer, chatLayout);
     }
 
     if ((Object) this != mModel) {
-      fieldWriter.writeFieldId(writer, 1681);
-      RenneNix.adapterFor(gson, ShopOfferToolbarModel.class, mModel).write(writer, mModel);
+      fieldWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mModel).write(writer, mModel);
     }
 
     if ((Object) this != specialdetails) {
-      fieldWriter.writeFieldId(writer, 6070);
-      RenneNix.adapterFor(gson, AppCompatTextView.class, specialdetails).write(writer, specialdetails);
+      fieldWriter.writeFieldName(writer, 6070);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, specialdetails).write(writer, specialdetails);
     }
 
     if ((Object) this != toolbar) {
-      fieldWriter.writeFieldId(writer, 6170);
-      RenneNix.adapterFor(gson, Toolbar.class, toolbar).write(writer, toolbar);
+      fieldWriter.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, Toolbar.class, toolbar).write(writer, toolbar);
     }
 
     if ((Object) this != webView) {
-      fieldWriter.writeFieldId(writer, 3246);
-      RenneNix.adapterFor(gson, WebView.class, webView).write(writer, webView);
+      fieldWriter.writeFieldName(writer, 3246);
+      TypeAdapterResolver.getAdapter(gson, WebView.class, webView).write(writer, webView);
     }
 
     if ((Object) this != webView1) {
-      fieldWriter.writeFieldId(writer, 1916);
-      RenneNix.adapterFor(gson, View.class, webView1).write(writer, webView1);
+      fieldWriter.writeFieldName(writer, 1916);
+      TypeAdapterResolver.getAdapter(gson, View.class, webView1).write(writer, webView1);
     }
 
     setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

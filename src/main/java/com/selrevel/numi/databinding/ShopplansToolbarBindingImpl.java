@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RenneNix;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Generated binding for shopplans_toolbar. The three click callbacks report back through
@@ -258,27 +258,27 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
     }
 
     // Writes this binding as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         // Writes the callbacks, then the dirty flags, then the base class fields, all inside a
         // single JSON object.
         writer.beginObject();
         if (this != mCallback2) {
-            fieldWriter.writeFieldId(writer, 2270);
-            RenneNix.adapterFor(gson, View.OnClickListener.class, mCallback2).write(writer, mCallback2);
+            fieldWriter.writeFieldName(writer, 2270);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback2).write(writer, mCallback2);
         }
 
         if (this != mCallback3) {
-            fieldWriter.writeFieldId(writer, 1050);
-            RenneNix.adapterFor(gson, View.OnClickListener.class, mCallback3).write(writer, mCallback3);
+            fieldWriter.writeFieldName(writer, 1050);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback3).write(writer, mCallback3);
         }
 
         if (this != mCallback4) {
-            fieldWriter.writeFieldId(writer, 4690);
-            RenneNix.adapterFor(gson, View.OnClickListener.class, mCallback4).write(writer, mCallback4);
+            fieldWriter.writeFieldName(writer, 4690);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback4).write(writer, mCallback4);
         }
 
-        fieldWriter.writeFieldId(writer, 1751);
-        RenneNix.adapterFor(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
+        fieldWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(writer, mDirtyFlags);
         writeFields(gson, writer, fieldWriter);
         writer.endObject();
     }
@@ -287,7 +287,7 @@ public class ShopplansToolbarBindingImpl extends ShopplansToolbarBinding impleme
      * Accepts fields in any order until the object ends. Ids not matched here are passed on to
      * readField.
      */
-    public final void readFields(Gson gson, JsonReader reader, JsonFieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = fieldReader.readFieldId(reader);

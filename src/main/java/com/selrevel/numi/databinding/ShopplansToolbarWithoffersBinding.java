@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for R.layout.shopplans_toolbar_withoffers. The six views are fixed at construction, and
@@ -202,36 +202,36 @@ public abstract class ShopplansToolbarWithoffersBinding extends ViewDataBinding 
 
   // Writes this binding's fields, then the base class fields.
   protected final void writeBindingFields(Gson gson, JsonWriter writer,
-      FieldNameWriter setter) throws IOException {
+      JsonKeyWriter setter) throws IOException {
     // Only a field that refers to this binding itself is skipped, so a null field is still written
     // under its id.
     if ((Object) this != this.details) {
-      setter.writeName(writer, 2013);
-      AdapterLookup.getAdapter(gson, AppCompatTextView.class, this.details).write(writer, details);
+      setter.writeFieldName(writer, 2013);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.details).write(writer, details);
     }
     if ((Object) this != this.mModel) {
-      setter.writeName(writer, 1681);
-      AdapterLookup.getAdapter(gson, ShopOfferToolbarModel.class, this.mModel).write(writer, mModel);
+      setter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, this.mModel).write(writer, mModel);
     }
     if ((Object) this != this.moreOffers) {
-      setter.writeName(writer, 174);
-      AdapterLookup.getAdapter(gson, AppCompatTextView.class, this.moreOffers).write(writer, moreOffers);
+      setter.writeFieldName(writer, 174);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.moreOffers).write(writer, moreOffers);
     }
     if ((Object) this != this.moreoffersicon) {
-      setter.writeName(writer, 1452);
-      AdapterLookup.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon).write(writer, moreoffersicon);
+      setter.writeFieldName(writer, 1452);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon).write(writer, moreoffersicon);
     }
     if ((Object) this != this.moreoffersicon1) {
-      setter.writeName(writer, 2048);
-      AdapterLookup.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon1).write(writer, moreoffersicon1);
+      setter.writeFieldName(writer, 2048);
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.moreoffersicon1).write(writer, moreoffersicon1);
     }
     if ((Object) this != this.subDetails) {
-      setter.writeName(writer, 710);
-      AdapterLookup.getAdapter(gson, AppCompatTextView.class, this.subDetails).write(writer, subDetails);
+      setter.writeFieldName(writer, 710);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.subDetails).write(writer, subDetails);
     }
     if ((Object) this != this.toolbar) {
-      setter.writeName(writer, 6170);
-      AdapterLookup.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, toolbar);
+      setter.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, toolbar);
     }
     setOnBufferStart$storyly_moments_release(gson, writer, setter);
   }

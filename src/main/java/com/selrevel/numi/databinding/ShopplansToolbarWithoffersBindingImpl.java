@@ -15,10 +15,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.kotlinframework.toolbar.ShopOfferToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Implements OnClickListener.Listener so all five click listeners route to
@@ -254,44 +254,44 @@ public class ShopplansToolbarWithoffersBindingImpl extends ShopplansToolbarWitho
     }
     // Writes this binding as a JSON object keyed by numeric field ids.
     public final void writeJson(Gson gson, JsonWriter writer,
-        FieldNameWriter setter) throws IOException {
+        JsonKeyWriter setter) throws IOException {
       writer.beginObject();
 
       // Only a callback that is this binding itself is skipped, so null callbacks are still
       // written.
       if (this != mCallback109) {
-        setter.writeName(writer, 1859);
-        AdapterLookup.getAdapter(gson, View.OnClickListener.class, this.mCallback109).write(writer, mCallback109);
+        setter.writeFieldName(writer, 1859);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback109).write(writer, mCallback109);
       }
       if (this != mCallback110) {
-        setter.writeName(writer, 689);
-        AdapterLookup.getAdapter(gson, View.OnClickListener.class, this.mCallback110).write(writer, mCallback110);
+        setter.writeFieldName(writer, 689);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback110).write(writer, mCallback110);
       }
       if (this != mCallback111) {
-        setter.writeName(writer, 4138);
-        AdapterLookup.getAdapter(gson, View.OnClickListener.class, this.mCallback111).write(writer, mCallback111);
+        setter.writeFieldName(writer, 4138);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback111).write(writer, mCallback111);
       }
       if (this != mCallback112) {
-        setter.writeName(writer, 6302);
-        AdapterLookup.getAdapter(gson, View.OnClickListener.class, this.mCallback112).write(writer, mCallback112);
+        setter.writeFieldName(writer, 6302);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback112).write(writer, mCallback112);
       }
       if (this != mCallback113) {
-        setter.writeName(writer, 6327);
-        AdapterLookup.getAdapter(gson, View.OnClickListener.class, this.mCallback113).write(writer, mCallback113);
+        setter.writeFieldName(writer, 6327);
+        TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, this.mCallback113).write(writer, mCallback113);
       }
       // mDirtyFlags is written unconditionally, followed by the base class fields, all inside one
       // object.
-      setter.writeName(writer, 1751);
-      AdapterLookup.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, mDirtyFlags);
+      setter.writeFieldName(writer, 1751);
+      TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, mDirtyFlags);
       super.writeBindingFields(gson, writer, setter);
       writer.endObject();
     }
     // Reads a JSON object written by writeJson.
     public final void readJson(Gson gson, JsonReader reader,
-        FieldNameReader setter) throws IOException {
+        FieldIdReader setter) throws IOException {
       reader.beginObject();
       while (reader.hasNext()) {
-        int field = setter.readName(reader);
+        int field = setter.readFieldId(reader);
         // Fields may arrive in any order. Each null value is consumed with nextNull.
         boolean isNotNull = reader.peek() != JsonToken.NULL;
         switch (field) {

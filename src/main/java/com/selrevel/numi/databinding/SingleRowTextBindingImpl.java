@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Binding for a layout holding a root ConstraintLayout and one text view. It declares no
@@ -99,20 +99,20 @@ public class SingleRowTextBindingImpl extends SingleRowTextBinding  {
     /**
      * Writes this binding's fields as a JSON object, followed by the inherited fields.
      */
-    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonFieldWriter exclude) throws IOException {
+    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonKeyWriter exclude) throws IOException {
         writer.beginObject();
-        // Field names go through the JsonFieldWriter by numeric id. The long flag is written
+        // Field names go through the JsonKeyWriter by numeric id. The long flag is written
         // boxed.
         exclude.writeFieldName(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
         // Reference check against this binding: views are written even when null.
         if ((Object) this != this.rootLayout) {
             exclude.writeFieldName(writer, 5655);
-            RalteZa.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.text) {
             exclude.writeFieldName(writer, 4472);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, text).write(writer, text);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, text).write(writer, text);
         }
         // Inherited fields are written inside the same JSON object, before it is closed.
         setOnBufferStart$storyly_moments_release(gson, writer, exclude);
@@ -122,7 +122,7 @@ public class SingleRowTextBindingImpl extends SingleRowTextBinding  {
     /**
      * Reads this binding's fields from a JSON object; unknown fields go to the inherited reader.
      */
-    public final void setOnBufferStart$storyly_moments_release(final Gson gson, final JsonReader reader, final JsonFieldReader adapter) throws IOException {
+    public final void setOnBufferStart$storyly_moments_release(final Gson gson, final JsonReader reader, final FieldIdReader adapter) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = adapter.readFieldId(reader);

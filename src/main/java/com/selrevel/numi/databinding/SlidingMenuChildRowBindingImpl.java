@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldReader;
-import serialization.JsonFieldWriter;
 
 /**
  * Concrete binding for sliding_menu_child_row with no variables. Its only state is the dirty flag
@@ -106,27 +106,27 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
     /**
      * Writes this binding's fields as a JSON object, followed by the inherited fields.
      */
-    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonFieldWriter exclude) throws IOException {
+    public final void writeFields(final Gson gson, final JsonWriter writer, final JsonKeyWriter exclude) throws IOException {
         writer.beginObject();
         exclude.writeFieldName(writer, 1751);
         // The flag is written first, under id 1751, followed by each view.
-        RalteZa.adapterFor(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
+        TypeAdapterResolver.getAdapter(gson, long.class, Long.valueOf(mDirtyFlags)).write(writer, Long.valueOf(this.mDirtyFlags));
         // Reference check against this binding: views are written even when null.
         if ((Object) this != this.header) {
             exclude.writeFieldName(writer, 3502);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, header).write(writer, header);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, header).write(writer, header);
         }
         if ((Object) this != this.iconWithHeader) {
             exclude.writeFieldName(writer, 1275);
-            RalteZa.adapterFor(gson, AppCompatTextView.class, iconWithHeader).write(writer, iconWithHeader);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, iconWithHeader).write(writer, iconWithHeader);
         }
         if ((Object) this != this.lastRowMarginBottom) {
             exclude.writeFieldName(writer, 3399);
-            RalteZa.adapterFor(gson, View.class, lastRowMarginBottom).write(writer, lastRowMarginBottom);
+            TypeAdapterResolver.getAdapter(gson, View.class, lastRowMarginBottom).write(writer, lastRowMarginBottom);
         }
         if ((Object) this != this.rootLayout) {
             exclude.writeFieldName(writer, 5655);
-            RalteZa.adapterFor(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
         }
         // Inherited fields go into the same object, after this class's fields.
         setOnBufferStart$storyly_moments_release(gson, writer, exclude);
@@ -136,7 +136,7 @@ public class SlidingMenuChildRowBindingImpl extends SlidingMenuChildRowBinding  
     /**
      * Reads this binding's fields from a JSON object; unknown fields go to the inherited reader.
      */
-    public final void setOnBufferStart$storyly_moments_release(final Gson gson, final JsonReader reader, final JsonFieldReader adapter) throws IOException {
+    public final void setOnBufferStart$storyly_moments_release(final Gson gson, final JsonReader reader, final FieldIdReader adapter) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldId = adapter.readFieldId(reader);

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binding for the sliding menu group row. It has no layout variables, so one dirty bit is its only
@@ -95,34 +95,34 @@ public class SlidingMenuGroupRowBindingImpl extends SlidingMenuGroupRowBinding  
     }
 
     // Writes the dirty flags and each bound view as a numbered JSON field.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapterProvider.getTypeAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // A view field is written only when it does not refer to this same object.
         if (this != bottomDivider) {
             fieldWriter.writeFieldName(writer, 845);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.bottomDivider).write(writer, this.bottomDivider);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.bottomDivider).write(writer, this.bottomDivider);
         }
         if (this != header) {
             fieldWriter.writeFieldName(writer, 3502);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.header).write(writer, this.header);
         }
         if (this != leftIndicator) {
             fieldWriter.writeFieldName(writer, 4232);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.leftIndicator).write(writer, this.leftIndicator);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.leftIndicator).write(writer, this.leftIndicator);
         }
         if (this != rootLayout) {
             fieldWriter.writeFieldName(writer, 5655);
-            TypeAdapterProvider.getTypeAdapter(gson, ConstraintLayout.class, this.rootLayout).write(writer, this.rootLayout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.rootLayout).write(writer, this.rootLayout);
         }
         if (this != subheader) {
             fieldWriter.writeFieldName(writer, 5153);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatTextView.class, this.subheader).write(writer, this.subheader);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.subheader).write(writer, this.subheader);
         }
         if (this != topDivider) {
             fieldWriter.writeFieldName(writer, 5292);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.topDivider).write(writer, this.topDivider);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.topDivider).write(writer, this.topDivider);
         }
         // Base-class fields go into the same JSON object, after this class's own.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

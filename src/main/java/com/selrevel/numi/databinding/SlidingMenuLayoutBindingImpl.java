@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterProvider;
 
 /**
  * Binding for the sliding menu layout. The root is kept privately as mboundView0 because it is not
@@ -87,22 +87,22 @@ public class SlidingMenuLayoutBindingImpl extends SlidingMenuLayoutBinding  {
     }
 
     // Writes the dirty flags and each bound view as a numbered JSON field.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapterProvider.getTypeAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
         // Each view is written only when it does not refer to this same object.
         if (this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            TypeAdapterProvider.getTypeAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.mboundView0).write(writer, this.mboundView0);
         }
         if (this != expandableListViewMenu) {
             fieldWriter.writeFieldName(writer, 5342);
-            TypeAdapterProvider.getTypeAdapter(gson, ExpandableListView.class, this.expandableListViewMenu).write(writer, this.expandableListViewMenu);
+            TypeAdapterResolver.getAdapter(gson, ExpandableListView.class, this.expandableListViewMenu).write(writer, this.expandableListViewMenu);
         }
         if (this != imageView) {
             fieldWriter.writeFieldName(writer, 5595);
-            TypeAdapterProvider.getTypeAdapter(gson, AppCompatImageView.class, this.imageView).write(writer, this.imageView);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.imageView).write(writer, this.imageView);
         }
         // Base-class fields are written into the same object after these.
         setOnBufferStart$storyly_moments_release(gson, writer, fieldWriter);

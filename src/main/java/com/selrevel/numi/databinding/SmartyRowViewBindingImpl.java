@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Binding for a row with two text views and a bottom border. It declares no variables, so its
@@ -109,37 +109,37 @@ public class SmartyRowViewBindingImpl extends SmartyRowViewBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // The dirty flags always come first, under id 1751. Each view follows under its own id,
         // and the inherited fields come last.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RenneNix.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.rootView) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<ConstraintLayout> rootViewType = ConstraintLayout.class;
             ConstraintLayout rootView = this.rootView;
-            RenneNix.adapterFor(gson, rootViewType, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, rootViewType, rootView).write(writer, rootView);
         }
         if ((Object) this != this.bottomBorder) {
-            nameWriter.writeName(writer, 3414);
+            nameWriter.writeFieldName(writer, 3414);
             Class<View> bottomBorderType = View.class;
             View bottomBorder = this.bottomBorder;
-            RenneNix.adapterFor(gson, bottomBorderType, bottomBorder).write(writer, bottomBorder);
+            TypeAdapterResolver.getAdapter(gson, bottomBorderType, bottomBorder).write(writer, bottomBorder);
         }
         if ((Object) this != this.text1) {
-            nameWriter.writeName(writer, 2240);
+            nameWriter.writeFieldName(writer, 2240);
             Class<AppCompatTextView> text1Type = AppCompatTextView.class;
             AppCompatTextView text1 = this.text1;
-            RenneNix.adapterFor(gson, text1Type, text1).write(writer, text1);
+            TypeAdapterResolver.getAdapter(gson, text1Type, text1).write(writer, text1);
         }
         if ((Object) this != this.text2) {
-            nameWriter.writeName(writer, 858);
+            nameWriter.writeFieldName(writer, 858);
             Class<AppCompatTextView> text2Type = AppCompatTextView.class;
             AppCompatTextView text2 = this.text2;
-            RenneNix.adapterFor(gson, text2Type, text2).write(writer, text2);
+            TypeAdapterResolver.getAdapter(gson, text2Type, text2).write(writer, text2);
         }
         // Inherited fields go inside the same object, so this call must stay before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -147,12 +147,12 @@ public class SmartyRowViewBindingImpl extends SmartyRowViewBinding  {
     }
 
     // Reads this binding's state from a JSON object keyed by numeric field ids.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         // Keys may arrive in any order, and a repeated key overwrites the earlier value. Reading
         // never requests a rebind.
         while (reader.hasNext()) {
-            int fieldId = nameReader.readNameId(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Each case must consume the value itself, either by reading it or by calling
             // nextNull, or the reader falls out of step with the stream.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.RenneNix;
-import json.JsonNameReader;
-import json.JsonNameWriter;
 
 /**
  * Concrete binding for the sort bottom sheet. It declares no variables, so its whole state is the
@@ -128,79 +128,79 @@ public class SortByShopPlansBottomSheetBindingImpl extends SortByShopPlansBottom
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void invoke(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // Same layout as the row binding's output: flags under 1751 first, the root under 1280,
         // then each view under its own id, then the inherited fields.
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         Long dirtyFlags = mDirtyFlags;
-        RenneNix.adapterFor(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.rootView) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             Class<CoordinatorLayout> rootViewType = CoordinatorLayout.class;
             CoordinatorLayout rootView = this.rootView;
-            RenneNix.adapterFor(gson, rootViewType, rootView).write(writer, rootView);
+            TypeAdapterResolver.getAdapter(gson, rootViewType, rootView).write(writer, rootView);
         }
         if ((Object) this != this.backgroundShadow) {
-            nameWriter.writeName(writer, 813);
+            nameWriter.writeFieldName(writer, 813);
             Class<View> backgroundShadowType = View.class;
             View backgroundShadow = this.backgroundShadow;
-            RenneNix.adapterFor(gson, backgroundShadowType, backgroundShadow).write(writer, backgroundShadow);
+            TypeAdapterResolver.getAdapter(gson, backgroundShadowType, backgroundShadow).write(writer, backgroundShadow);
         }
         if ((Object) this != this.closeButton) {
-            nameWriter.writeName(writer, 4047);
+            nameWriter.writeFieldName(writer, 4047);
             Class<AppCompatImageView> closeButtonType = AppCompatImageView.class;
             AppCompatImageView closeButton = this.closeButton;
-            RenneNix.adapterFor(gson, closeButtonType, closeButton).write(writer, closeButton);
+            TypeAdapterResolver.getAdapter(gson, closeButtonType, closeButton).write(writer, closeButton);
         }
         if ((Object) this != this.doneButton) {
-            nameWriter.writeName(writer, 2900);
+            nameWriter.writeFieldName(writer, 2900);
             Class<AppCompatTextView> doneButtonType = AppCompatTextView.class;
             AppCompatTextView doneButton = this.doneButton;
-            RenneNix.adapterFor(gson, doneButtonType, doneButton).write(writer, doneButton);
+            TypeAdapterResolver.getAdapter(gson, doneButtonType, doneButton).write(writer, doneButton);
         }
         if ((Object) this != this.numberPicker) {
-            nameWriter.writeName(writer, 3998);
+            nameWriter.writeFieldName(writer, 3998);
             Class<NumberPicker> numberPickerType = NumberPicker.class;
             NumberPicker numberPicker = this.numberPicker;
-            RenneNix.adapterFor(gson, numberPickerType, numberPicker).write(writer, numberPicker);
+            TypeAdapterResolver.getAdapter(gson, numberPickerType, numberPicker).write(writer, numberPicker);
         }
         if ((Object) this != this.rootLayout) {
-            nameWriter.writeName(writer, 5655);
+            nameWriter.writeFieldName(writer, 5655);
             Class<ConstraintLayout> rootLayoutType = ConstraintLayout.class;
             ConstraintLayout rootLayout = this.rootLayout;
-            RenneNix.adapterFor(gson, rootLayoutType, rootLayout).write(writer, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, rootLayoutType, rootLayout).write(writer, rootLayout);
         }
         if ((Object) this != this.scrollView) {
-            nameWriter.writeName(writer, 4142);
+            nameWriter.writeFieldName(writer, 4142);
             Class<NestedScrollView> scrollViewType = NestedScrollView.class;
             NestedScrollView scrollView = this.scrollView;
-            RenneNix.adapterFor(gson, scrollViewType, scrollView).write(writer, scrollView);
+            TypeAdapterResolver.getAdapter(gson, scrollViewType, scrollView).write(writer, scrollView);
         }
         if ((Object) this != this.textOne) {
-            nameWriter.writeName(writer, 1208);
+            nameWriter.writeFieldName(writer, 1208);
             Class<AppCompatTextView> textOneType = AppCompatTextView.class;
             AppCompatTextView textOne = this.textOne;
-            RenneNix.adapterFor(gson, textOneType, textOne).write(writer, textOne);
+            TypeAdapterResolver.getAdapter(gson, textOneType, textOne).write(writer, textOne);
         }
         if ((Object) this != this.textThree) {
-            nameWriter.writeName(writer, 4528);
+            nameWriter.writeFieldName(writer, 4528);
             Class<AppCompatTextView> textThreeType = AppCompatTextView.class;
             AppCompatTextView textThree = this.textThree;
-            RenneNix.adapterFor(gson, textThreeType, textThree).write(writer, textThree);
+            TypeAdapterResolver.getAdapter(gson, textThreeType, textThree).write(writer, textThree);
         }
         if ((Object) this != this.textTwo) {
-            nameWriter.writeName(writer, 2868);
+            nameWriter.writeFieldName(writer, 2868);
             Class<AppCompatTextView> textTwoType = AppCompatTextView.class;
             AppCompatTextView textTwo = this.textTwo;
-            RenneNix.adapterFor(gson, textTwoType, textTwo).write(writer, textTwo);
+            TypeAdapterResolver.getAdapter(gson, textTwoType, textTwo).write(writer, textTwo);
         }
         if ((Object) this != this.topLayout) {
-            nameWriter.writeName(writer, 918);
+            nameWriter.writeFieldName(writer, 918);
             Class<ConstraintLayout> topLayoutType = ConstraintLayout.class;
             ConstraintLayout topLayout = this.topLayout;
-            RenneNix.adapterFor(gson, topLayoutType, topLayout).write(writer, topLayout);
+            TypeAdapterResolver.getAdapter(gson, topLayoutType, topLayout).write(writer, topLayout);
         }
         // Inherited fields go inside the same object, so this call must stay before endObject.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);
@@ -208,13 +208,13 @@ public class SortByShopPlansBottomSheetBindingImpl extends SortByShopPlansBottom
     }
 
     // Reads this binding's state from a JSON object keyed by numeric field ids.
-    public final void readJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         // Keys may arrive in any order, and a repeated key overwrites the earlier value. Reading
         // never requests a rebind, so a restored nonzero flag shows only through
         // hasPendingBindings.
         while (reader.hasNext()) {
-            int fieldId = nameReader.readNameId(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Each case must consume the value itself, either by reading it or by calling
             // nextNull, or the reader falls out of step with the stream.
             boolean present = reader.peek() != JsonToken.NULL;

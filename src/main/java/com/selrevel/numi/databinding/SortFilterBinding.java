@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Binding for the sort_filter layout. It holds five views and the sort model, and can write or
@@ -117,46 +117,46 @@ public abstract class SortFilterBinding extends ViewDataBinding {
    * Writes the views and the model of this binding as JSON fields keyed by numeric ids,
    * then the fields of the superclass.
    */
-  protected final void writeBaseFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+  protected final void writeBaseFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself. A null view or null model is
     // still written under its id.
     if ((Object) this != filterByValueId) {
-      fieldIdWriter.writeFieldId(writer, 194);
+      fieldIdWriter.writeFieldName(writer, 194);
       Class<TextView> filterByValueIdType = TextView.class;
       TextView filterByValueIdValue = filterByValueId;
-      RalteZa.adapterFor(gson, filterByValueIdType, filterByValueIdValue).write(writer, filterByValueIdValue);
+      TypeAdapterResolver.getAdapter(gson, filterByValueIdType, filterByValueIdValue).write(writer, filterByValueIdValue);
     }
     // The model is written after the first view, so the written order is not declaration order.
     if ((Object) this != mSortModel) {
-      fieldIdWriter.writeFieldId(writer, 3155);
+      fieldIdWriter.writeFieldName(writer, 3155);
       Class<SortOrFilterUIModel> sortModelType = SortOrFilterUIModel.class;
       SortOrFilterUIModel sortModelValue = mSortModel;
-      RalteZa.adapterFor(gson, sortModelType, sortModelValue).write(writer, sortModelValue);
+      TypeAdapterResolver.getAdapter(gson, sortModelType, sortModelValue).write(writer, sortModelValue);
     }
     if ((Object) this != rightText) {
-      fieldIdWriter.writeFieldId(writer, 5265);
+      fieldIdWriter.writeFieldName(writer, 5265);
       Class<TextView> rightTextType = TextView.class;
       TextView rightTextValue = rightText;
-      RalteZa.adapterFor(gson, rightTextType, rightTextValue).write(writer, rightTextValue);
+      TypeAdapterResolver.getAdapter(gson, rightTextType, rightTextValue).write(writer, rightTextValue);
     }
     if ((Object) this != rootSortAndFilterLayout) {
-      fieldIdWriter.writeFieldId(writer, 3150);
+      fieldIdWriter.writeFieldName(writer, 3150);
       Class<LinearLayout> rootLayoutType = LinearLayout.class;
       LinearLayout rootLayoutValue = rootSortAndFilterLayout;
-      RalteZa.adapterFor(gson, rootLayoutType, rootLayoutValue).write(writer, rootLayoutValue);
+      TypeAdapterResolver.getAdapter(gson, rootLayoutType, rootLayoutValue).write(writer, rootLayoutValue);
     }
     if ((Object) this != sortByValueId) {
-      fieldIdWriter.writeFieldId(writer, 1658);
+      fieldIdWriter.writeFieldName(writer, 1658);
       Class<TextView> sortByValueIdType = TextView.class;
       TextView sortByValueIdValue = sortByValueId;
-      RalteZa.adapterFor(gson, sortByValueIdType, sortByValueIdValue).write(writer, sortByValueIdValue);
+      TypeAdapterResolver.getAdapter(gson, sortByValueIdType, sortByValueIdValue).write(writer, sortByValueIdValue);
     }
     if ((Object) this != text) {
-      fieldIdWriter.writeFieldId(writer, 4472);
+      fieldIdWriter.writeFieldName(writer, 4472);
       Class<TextView> textType = TextView.class;
       TextView textValue = text;
-      RalteZa.adapterFor(gson, textType, textValue).write(writer, textValue);
+      TypeAdapterResolver.getAdapter(gson, textType, textValue).write(writer, textValue);
     }
     // Superclass fields go last, into the same JSON object the caller opened.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldIdWriter);

@@ -18,10 +18,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Generated-style binding implementation. Dirty bit 0x1 marks a changed sort model and 0x2 marks a
@@ -190,43 +190,43 @@ public class SortFilterBindingImpl extends SortFilterBinding  {
      * Writes the dirty flags, then the two listeners and the two plain layouts, then the base
      * fields. Everything goes into one JSON object that begins and ends here.
      */
-    public final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
+        fieldIdWriter.writeFieldName(writer, 1751);
         Class<Long> dirtyFlagsType = long.class;
         // Boxed so the adapter lookup gets an object. The type token passed is the primitive long
         // class.
         Long dirtyFlags = mDirtyFlags;
-        RalteZa.adapterFor(gson,dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson,dirtyFlagsType, dirtyFlags).write(writer, dirtyFlags);
         // Skipped only if the field refers to this binding itself. A listener that was never
         // created is still written.
         if ( (Object) this != mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener)
         {
-            fieldIdWriter.writeFieldId(writer, 4880);
+            fieldIdWriter.writeFieldName(writer, 4880);
             Class<OnClickListenerImpl1> filterClickListenerType = OnClickListenerImpl1.class;
             OnClickListenerImpl1 filterClickListener = mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson,filterClickListenerType, filterClickListener).write(writer, filterClickListener);
+            TypeAdapterResolver.getAdapter(gson,filterClickListenerType, filterClickListener).write(writer, filterClickListener);
         }
         if ( (Object) this != mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener)
         {
-            fieldIdWriter.writeFieldId(writer, 6456);
+            fieldIdWriter.writeFieldName(writer, 6456);
             Class<OnClickListenerImpl> sortClickListenerType = OnClickListenerImpl.class;
             OnClickListenerImpl sortClickListener = mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson,sortClickListenerType, sortClickListener).write(writer, sortClickListener);
+            TypeAdapterResolver.getAdapter(gson,sortClickListenerType, sortClickListener).write(writer, sortClickListener);
         }
         if ( (Object) this != mboundView1)
         {
-            fieldIdWriter.writeFieldId(writer, 390);
+            fieldIdWriter.writeFieldName(writer, 390);
             Class<RelativeLayout> boundView1Type = RelativeLayout.class;
             RelativeLayout boundView1 = mboundView1;
-            RalteZa.adapterFor(gson,boundView1Type, boundView1).write(writer, boundView1);
+            TypeAdapterResolver.getAdapter(gson,boundView1Type, boundView1).write(writer, boundView1);
         }
         if ( (Object) this != mboundView3)
         {
-            fieldIdWriter.writeFieldId(writer, 4505);
+            fieldIdWriter.writeFieldName(writer, 4505);
             Class<RelativeLayout> boundView3Type = RelativeLayout.class;
             RelativeLayout boundView3 = mboundView3;
-            RalteZa.adapterFor(gson,boundView3Type, boundView3).write(writer, boundView3);
+            TypeAdapterResolver.getAdapter(gson,boundView3Type, boundView3).write(writer, boundView3);
         }
         writeBaseFields(gson,writer,fieldIdWriter);
         writer.endObject();

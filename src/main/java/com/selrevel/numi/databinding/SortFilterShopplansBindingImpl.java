@@ -21,10 +21,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.search.model.SortOrFilterUIModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * The rule for when each view is touched is mDirtyFlags. 0x1 marks a sortModel change and 0x2
@@ -185,36 +185,36 @@ public class SortFilterShopplansBindingImpl extends SortFilterShopplansBinding {
     }
   }
 
-  public final void writeJson(Gson gson, JsonWriter _writer, FieldNameWriter reflectiveTypeAdapterFactory0) throws IOException {
+  public final void writeJson(Gson gson, JsonWriter _writer, JsonKeyWriter reflectiveTypeAdapterFactory0) throws IOException {
     _writer.beginObject();
-    reflectiveTypeAdapterFactory0.writeName(_writer, 1751);
+    reflectiveTypeAdapterFactory0.writeFieldName(_writer, 1751);
     // mDirtyFlags is a primitive, so it is always written.
-    AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(_writer, this.mDirtyFlags);
+    TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(_writer, this.mDirtyFlags);
     if (this != (Object) this.mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener) {
-      reflectiveTypeAdapterFactory0.writeName(_writer, 4880);
-      AdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, this.mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener).write(_writer, this.mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener);
+      reflectiveTypeAdapterFactory0.writeFieldName(_writer, 4880);
+      TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener).write(_writer, this.mSortModelSortOrFilterClickOnFilterClickAndroidViewViewOnClickListener);
     }
     if (this != (Object) this.mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener) {
-      reflectiveTypeAdapterFactory0.writeName(_writer, 6456);
-      AdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener).write(_writer, this.mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener);
+      reflectiveTypeAdapterFactory0.writeFieldName(_writer, 6456);
+      TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener).write(_writer, this.mSortModelSortOrFilterClickOnSortClickAndroidViewViewOnClickListener);
     }
     if (this != (Object) this.mboundView1) {
-      reflectiveTypeAdapterFactory0.writeName(_writer, 390);
-      AdapterLookup.adapterFor(gson, RelativeLayout.class, this.mboundView1).write(_writer, this.mboundView1);
+      reflectiveTypeAdapterFactory0.writeFieldName(_writer, 390);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView1).write(_writer, this.mboundView1);
     }
     if (this != (Object) this.mboundView4) {
-      reflectiveTypeAdapterFactory0.writeName(_writer, 4141);
-      AdapterLookup.adapterFor(gson, RelativeLayout.class, this.mboundView4).write(_writer, this.mboundView4);
+      reflectiveTypeAdapterFactory0.writeFieldName(_writer, 4141);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, this.mboundView4).write(_writer, this.mboundView4);
     }
     writeBindingFields(gson, _writer, reflectiveTypeAdapterFactory0);
     _writer.endObject();
   }
 
-  public final void readJson(Gson gson, JsonReader _reader, FieldNameReader reflectionAdapterFieldSetter) throws IOException {
+  public final void readJson(Gson gson, JsonReader _reader, FieldIdReader reflectionAdapterFieldSetter) throws IOException {
     _reader.beginObject();
     while (_reader.hasNext()) {
       {
-        // The FieldNameReader turns the next name into an id. The reader then sits on that field's
+        // The FieldIdReader turns the next name into an id. The reader then sits on that field's
         // value.
         int _diffId = reflectionAdapterFieldSetter.readFieldId(_reader);
         boolean isNotNull = _reader.peek() != JsonToken.NULL;

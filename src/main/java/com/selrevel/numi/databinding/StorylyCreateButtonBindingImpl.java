@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.AdapterLookup;
-import support.FieldIdReader;
-import support.FieldWriter;
 
 /**
  * Binding for a layout with no variables. The root LinearLayout is bindings slot 0 and the group
@@ -100,17 +100,17 @@ public class StorylyCreateButtonBindingImpl extends StorylyCreateButtonBinding {
      * fields. A field that refers to this binding itself is skipped, so writing never recurses
      * into the same object.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();// root begin object
-        fieldWriter.writeName(jsonWriter, 1751) ;
-        AdapterLookup.<Long>adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter, 1751) ;
+        TypeAdapterResolver.<Long>getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if ((Object) this != mboundView0) {
-            fieldWriter.writeName(jsonWriter, 1280) ;
-            AdapterLookup.<LinearLayout>adapterFor(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
+            fieldWriter.writeFieldName(jsonWriter, 1280) ;
+            TypeAdapterResolver.<LinearLayout>getAdapter(gson, LinearLayout.class, mboundView0).write(jsonWriter, mboundView0);
         }
         if ((Object) this != groupIcon) {
-            fieldWriter.writeName(jsonWriter, 2516) ;
-            AdapterLookup.<AppCompatImageView>adapterFor(gson, AppCompatImageView.class, groupIcon).write(jsonWriter, groupIcon);
+            fieldWriter.writeFieldName(jsonWriter, 2516) ;
+            TypeAdapterResolver.<AppCompatImageView>getAdapter(gson, AppCompatImageView.class, groupIcon).write(jsonWriter, groupIcon);
         }
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
@@ -123,7 +123,7 @@ public class StorylyCreateButtonBindingImpl extends StorylyCreateButtonBinding {
     public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readId(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // Peek first so a null token is consumed with nextNull and never handed to an adapter.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {

@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import support.AdapterLookup;
-import support.FieldIdReader;
-import support.FieldWriter;
 import o.StoryState;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
 /**
  * No view has a mapped id and there are no variables. The only bound view is the root, in slot 0.
@@ -89,13 +89,13 @@ public class StorylyviewBindingImpl extends StorylyviewBinding {
      * Order inside the object is the dirty flags, then the StoryState unless it is this binding,
      * then the base class fields.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();// root begin object
-        fieldWriter.writeName(jsonWriter, 1751) ;
-        AdapterLookup.<Long>adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter, 1751) ;
+        TypeAdapterResolver.<Long>getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if ((Object) this != storylyViewCustom) {
-            fieldWriter.writeName(jsonWriter, 3002) ;
-            AdapterLookup.<StoryState>adapterFor(gson, StoryState.class, storylyViewCustom).write(jsonWriter, storylyViewCustom);
+            fieldWriter.writeFieldName(jsonWriter, 3002) ;
+            TypeAdapterResolver.<StoryState>getAdapter(gson, StoryState.class, storylyViewCustom).write(jsonWriter, storylyViewCustom);
         }
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
@@ -108,7 +108,7 @@ public class StorylyviewBindingImpl extends StorylyviewBinding {
     public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIdReader.readId(jsonReader);
+            int fieldId = fieldIdReader.readFieldId(jsonReader);
             // Checked before reading so a null token is consumed rather than parsed.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {

@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.AdapterLookup;
-import support.FieldWriter;
 
 /**
  * Base binding for R.layout.subtoolbar_menu_cart. It holds six views and the bindable toolbar
@@ -174,37 +174,37 @@ public abstract class SubtoolbarMenuCartBinding extends ViewDataBinding {
      * Emits name/value pairs only, with no beginObject or endObject, so the caller must already
      * have an open JSON object and close it afterwards.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         // Each field is skipped when it refers to this binding itself, so writing never recurses
         // into the same object.
         if ((Object) this != cartIcon) {
-            fieldWriter.writeName(jsonWriter, 5864) ;
-            AdapterLookup.<AppCompatImageView>adapterFor(gson, AppCompatImageView.class, cartIcon).write(jsonWriter, cartIcon);
+            fieldWriter.writeFieldName(jsonWriter, 5864) ;
+            TypeAdapterResolver.<AppCompatImageView>getAdapter(gson, AppCompatImageView.class, cartIcon).write(jsonWriter, cartIcon);
         }
         if ((Object) this != cartIconCounter) {
-            fieldWriter.writeName(jsonWriter, 5999) ;
-            AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, cartIconCounter).write(jsonWriter, cartIconCounter);
+            fieldWriter.writeFieldName(jsonWriter, 5999) ;
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, cartIconCounter).write(jsonWriter, cartIconCounter);
         }
         if ((Object) this != divider) {
-            fieldWriter.writeName(jsonWriter, 1592) ;
-            AdapterLookup.<View>adapterFor(gson, View.class, divider).write(jsonWriter, divider);
+            fieldWriter.writeFieldName(jsonWriter, 1592) ;
+            TypeAdapterResolver.<View>getAdapter(gson, View.class, divider).write(jsonWriter, divider);
         }
         // The model goes through the same adapter lookup as the views.
         if ((Object) this != mModel) {
-            fieldWriter.writeName(jsonWriter, 1681) ;
-            AdapterLookup.<ShopSubOfferToolbarModel>adapterFor(gson, ShopSubOfferToolbarModel.class, mModel).write(jsonWriter, mModel);
+            fieldWriter.writeFieldName(jsonWriter, 1681) ;
+            TypeAdapterResolver.<ShopSubOfferToolbarModel>getAdapter(gson, ShopSubOfferToolbarModel.class, mModel).write(jsonWriter, mModel);
         }
         if ((Object) this != navLeft) {
-            fieldWriter.writeName(jsonWriter, 1515) ;
-            AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, navLeft).write(jsonWriter, navLeft);
+            fieldWriter.writeFieldName(jsonWriter, 1515) ;
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, navLeft).write(jsonWriter, navLeft);
         }
         if ((Object) this != rootSubLayout) {
-            fieldWriter.writeName(jsonWriter, 2062) ;
-            AdapterLookup.<ConstraintLayout>adapterFor(gson, ConstraintLayout.class, rootSubLayout).write(jsonWriter, rootSubLayout);
+            fieldWriter.writeFieldName(jsonWriter, 2062) ;
+            TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, ConstraintLayout.class, rootSubLayout).write(jsonWriter, rootSubLayout);
         }
         if ((Object) this != toolbarTitle) {
-            fieldWriter.writeName(jsonWriter, 464) ;
-            AdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, toolbarTitle).write(jsonWriter, toolbarTitle);
+            fieldWriter.writeFieldName(jsonWriter, 464) ;
+            TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, toolbarTitle).write(jsonWriter, toolbarTitle);
         }
         // Base class fields are appended last, into the same open object.
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);

@@ -23,10 +23,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Binds the cart sub-toolbar to a ShopSubOfferToolbarModel. It also implements the click listener
@@ -301,26 +301,26 @@ public class SubtoolbarMenuCartBindingImpl extends SubtoolbarMenuCartBinding imp
         }
     }
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         if (this != mCallback116) {
             fieldWriter.writeFieldName(writer, 256);
-            TypeAdapter<View.OnClickListener> tmpListenerClickListener = RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback116);
+            TypeAdapter<View.OnClickListener> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback116);
             tmpListenerClickListener.write(writer, mCallback116);
         }
         if (this != mCallback117) {
             fieldWriter.writeFieldName(writer, 3520);
-            TypeAdapter<View.OnClickListener> tmpListenerClickListener = RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback117);
+            TypeAdapter<View.OnClickListener> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback117);
             tmpListenerClickListener.write(writer, mCallback117);
         }
         if (this != mCallback118) {
             fieldWriter.writeFieldName(writer, 1813);
-            TypeAdapter<View.OnClickListener> tmpListenerClickListener = RalteZa.adapterFor(gson, View.OnClickListener.class, mCallback118);
+            TypeAdapter<View.OnClickListener> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback118);
             tmpListenerClickListener.write(writer, mCallback118);
         }
         // mDirtyFlags is always written, so pending bindings survive a write and read.
         fieldWriter.writeFieldName(writer, 1751);
-        TypeAdapter<Long> tmpListenerClickListener = RalteZa.adapterFor(gson, long.class, mDirtyFlags);
+        TypeAdapter<Long> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
         tmpListenerClickListener.write(writer, mDirtyFlags);
         // The parent's fields go into the same object before it is closed, so one object holds
         // both levels.
@@ -328,7 +328,7 @@ public class SubtoolbarMenuCartBindingImpl extends SubtoolbarMenuCartBinding imp
         writer.endObject();
     }
     // Reads a JSON object written by writeFields; unknown ids go to the parent binding.
-    public final void readFields(Gson gson, JsonReader reader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader reader, FieldIdReader fieldReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             int definiteBuildFlags = fieldReader.readFieldId(reader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
 
 /**
  * Base binding for the chat sub-toolbar layout. View fields are public and non-final because
@@ -114,39 +114,39 @@ public abstract class SubtoolbarMenuChatBinding extends ViewDataBinding {
   }
 
   // Writes this binding's fields as JSON properties keyed by numeric field ids.
-  protected final void invoke(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void invoke(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // Each field is written as an id followed by its value. Fields are written in a fixed order
     // with mModel in the middle.
     if ((Object) this != chatIcon) {
       fieldWriter.writeFieldName(writer, 6324);
-      TypeAdapter<AppCompatImageView> tmpListenerClickListener = RalteZa.adapterFor(gson, AppCompatImageView.class, chatIcon);
+      TypeAdapter<AppCompatImageView> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, chatIcon);
       tmpListenerClickListener.write(writer, chatIcon);
     }
     if ((Object) this != chatText) {
       fieldWriter.writeFieldName(writer, 1360);
-      TypeAdapter<AppCompatTextView> tmpListenerClickListener = RalteZa.adapterFor(gson, AppCompatTextView.class, chatText);
+      TypeAdapter<AppCompatTextView> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, chatText);
       tmpListenerClickListener.write(writer, chatText);
     }
     if ((Object) this != divider) {
       fieldWriter.writeFieldName(writer, 1592);
-      TypeAdapter<View> tmpListenerClickListener = RalteZa.adapterFor(gson, View.class, divider);
+      TypeAdapter<View> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, View.class, divider);
       tmpListenerClickListener.write(writer, divider);
     }
     // The model goes through its own adapter, so its form on the wire depends on how Gson handles
     // ShopSubOfferToolbarModel.
     if ((Object) this != mModel) {
       fieldWriter.writeFieldName(writer, 1681);
-      TypeAdapter<ShopSubOfferToolbarModel> tmpListenerClickListener = RalteZa.adapterFor(gson, ShopSubOfferToolbarModel.class, mModel);
+      TypeAdapter<ShopSubOfferToolbarModel> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mModel);
       tmpListenerClickListener.write(writer, mModel);
     }
     if ((Object) this != navLeft) {
       fieldWriter.writeFieldName(writer, 1515);
-      TypeAdapter<AppCompatTextView> tmpListenerClickListener = RalteZa.adapterFor(gson, AppCompatTextView.class, navLeft);
+      TypeAdapter<AppCompatTextView> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, navLeft);
       tmpListenerClickListener.write(writer, navLeft);
     }
     if ((Object) this != toolbarTitle) {
       fieldWriter.writeFieldName(writer, 464);
-      TypeAdapter<AppCompatTextView> tmpListenerClickListener = RalteZa.adapterFor(gson, AppCompatTextView.class, toolbarTitle);
+      TypeAdapter<AppCompatTextView> tmpListenerClickListener = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, toolbarTitle);
       tmpListenerClickListener.write(writer, toolbarTitle);
     }
     // Fields declared above this class are appended to the same JSON object after these six.

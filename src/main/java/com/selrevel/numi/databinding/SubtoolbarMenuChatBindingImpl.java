@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding for the menu-and-chat sub-toolbar. It shows a ShopSubOfferToolbarModel on five child
@@ -302,33 +302,33 @@ public class SubtoolbarMenuChatBindingImpl extends SubtoolbarMenuChatBinding imp
     }
 
     // Writes this binding's state as a JSON object whose names are numeric field ids
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
         // A field is skipped only when it refers to this binding itself. A null field still has
         // its name written.
         if ((Object) this != navLeftClickListener) {
-            nameWriter.writeName(writer, 5008);
+            nameWriter.writeFieldName(writer, 5008);
             android.view.View.OnClickListener listener = navLeftClickListener;
-            AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
         }
         if ((Object) this != chatIconClickListener) {
-            nameWriter.writeName(writer, 281);
+            nameWriter.writeFieldName(writer, 281);
             android.view.View.OnClickListener listener = chatIconClickListener;
-            AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
         }
         if ((Object) this != chatTextClickListener) {
-            nameWriter.writeName(writer, 1031);
+            nameWriter.writeFieldName(writer, 1031);
             android.view.View.OnClickListener listener = chatTextClickListener;
-            AdapterLookup.adapterFor(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, listener).write(writer, listener);
         }
         // The dirty flags are always written, boxed to Long for the adapter lookup.
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != rootLayout) {
-            nameWriter.writeName(writer, 1280);
+            nameWriter.writeFieldName(writer, 1280);
             ConstraintLayout layout = rootLayout;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, layout).write(writer, layout);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layout).write(writer, layout);
         }
         // The base binding's fields go into the same JSON object, just before it is closed.
         writeMenuChatBindingFields(gson, writer, nameWriter);
@@ -336,10 +336,10 @@ public class SubtoolbarMenuChatBindingImpl extends SubtoolbarMenuChatBinding imp
     }
 
     // Reads a JSON object written by writeJson; unknown ids are handed to the base binding
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readName(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Null is checked before the switch. The default branch does not use this and leaves
             // the value for the base reader.
             boolean present = reader.peek() != JsonToken.NULL;

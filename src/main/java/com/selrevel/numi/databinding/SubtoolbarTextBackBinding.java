@@ -23,9 +23,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldNameWriter;
 
 /**
  * Base binding for R.layout.subtoolbar_text_back. It holds the layout's views and the model, and
@@ -109,59 +109,59 @@ public abstract class SubtoolbarTextBackBinding extends ViewDataBinding {
     }
 
     // Writes the views and the model as JSON fields named by numeric ids, then the base binding's fields
-    protected final void writeTextBackBindingFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected final void writeTextBackBindingFields(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         // A field is skipped only when it refers to this binding itself. A null field still has
         // its name written.
         if ((Object) this != arrow) {
-            nameWriter.writeName(writer, 1995);
+            nameWriter.writeFieldName(writer, 1995);
             AppCompatImageView value = arrow;
-            AdapterLookup.adapterFor(gson, AppCompatImageView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, value).write(writer, value);
         }
         if ((Object) this != barrier2) {
-            nameWriter.writeName(writer, 2500);
+            nameWriter.writeFieldName(writer, 2500);
             Barrier value = barrier2;
-            AdapterLookup.adapterFor(gson, Barrier.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, Barrier.class, value).write(writer, value);
         }
         if ((Object) this != divider) {
-            nameWriter.writeName(writer, 1592);
+            nameWriter.writeFieldName(writer, 1592);
             View value = divider;
-            AdapterLookup.adapterFor(gson, View.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, View.class, value).write(writer, value);
         }
         if ((Object) this != group) {
-            nameWriter.writeName(writer, 5469);
+            nameWriter.writeFieldName(writer, 5469);
             Group value = group;
-            AdapterLookup.adapterFor(gson, Group.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, Group.class, value).write(writer, value);
         }
         if ((Object) this != guideline3) {
-            nameWriter.writeName(writer, 3119);
+            nameWriter.writeFieldName(writer, 3119);
             Guideline value = guideline3;
-            AdapterLookup.adapterFor(gson, Guideline.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, Guideline.class, value).write(writer, value);
         }
         // The model is written along with the views, so reading it back restores both.
         if ((Object) this != mModel) {
-            nameWriter.writeName(writer, 1681);
+            nameWriter.writeFieldName(writer, 1681);
             ShopSubOfferToolbarModel value = mModel;
-            AdapterLookup.adapterFor(gson, ShopSubOfferToolbarModel.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, value).write(writer, value);
         }
         if ((Object) this != navLeft) {
-            nameWriter.writeName(writer, 1515);
+            nameWriter.writeFieldName(writer, 1515);
             AppCompatTextView value = navLeft;
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
         }
         if ((Object) this != toolbarDollarValue) {
-            nameWriter.writeName(writer, 2942);
+            nameWriter.writeFieldName(writer, 2942);
             AppCompatTextView value = toolbarDollarValue;
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
         }
         if ((Object) this != toolbarPerDayValue) {
-            nameWriter.writeName(writer, 2435);
+            nameWriter.writeFieldName(writer, 2435);
             AppCompatTextView value = toolbarPerDayValue;
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
         }
         if ((Object) this != toolbarTitle) {
-            nameWriter.writeName(writer, 464);
+            nameWriter.writeFieldName(writer, 464);
             AppCompatTextView value = toolbarTitle;
-            AdapterLookup.adapterFor(gson, AppCompatTextView.class, value).write(writer, value);
+            TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, value).write(writer, value);
         }
         // This is handed on after the binding's own fields, so all of them share one JSON object.
         setOnBufferStart$storyly_moments_release(gson, writer, nameWriter);

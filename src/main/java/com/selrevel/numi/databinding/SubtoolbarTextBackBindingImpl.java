@@ -15,10 +15,10 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for the sub-toolbar layout with a back arrow, back text, title, dollar and per-day
@@ -282,10 +282,10 @@ public class SubtoolbarTextBackBindingImpl extends SubtoolbarTextBackBinding imp
 
 	// Field names are stored as numeric indices resolved through fieldNameReader.
 	public final void readBindingFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader in,
-			FieldNameReader fieldNameReader) throws java.io.IOException {
+			FieldIdReader fieldNameReader) throws java.io.IOException {
 		in.beginObject();
 		while (in.hasNext()) {
-			int nextNameIndex = fieldNameReader.readName(in);
+			int nextNameIndex = fieldNameReader.readFieldId(in);
 			// Every known field handles a JSON null separately, so the reader always moves past
 			// the value.
 			if (in.peek() != com.google.gson.stream.JsonToken.NULL) {
@@ -355,46 +355,46 @@ public class SubtoolbarTextBackBindingImpl extends SubtoolbarTextBackBinding imp
 		in.endObject();
 	}
 
-	public final void writeBindingFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+	public final void writeBindingFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, JsonKeyWriter fieldNameWriter) throws java.io.IOException {
 		out.beginObject();
 
 		// A field that refers back to this binding is skipped, so it is never written inside
 		// itself.
 		if (this != this.arrowClickListener) {
-			fieldNameWriter.writeName(out, 153);
+			fieldNameWriter.writeFieldName(out, 153);
 			Class<android.view.View.OnClickListener> targetArrowClickListenerClass = android.view.View.OnClickListener.class;
 			android.view.View.OnClickListener arrowClickListener = this.arrowClickListener;
-			com.google.gson.TypeAdapter<android.view.View.OnClickListener> arrowClickListenerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) TypeAdapterLookup
-					.adapterFor(gson, targetArrowClickListenerClass, arrowClickListener);
+			com.google.gson.TypeAdapter<android.view.View.OnClickListener> arrowClickListenerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) TypeAdapterResolver
+					.getAdapter(gson, targetArrowClickListenerClass, arrowClickListener);
 			arrowClickListenerTypeAdapter.write(out, arrowClickListener);
 		}
 
 		if (this != this.navLeftClickListener) {
-			fieldNameWriter.writeName(out, 2889);
+			fieldNameWriter.writeFieldName(out, 2889);
 			Class<android.view.View.OnClickListener> targetNavLeftClickListenerClass = android.view.View.OnClickListener.class;
 			android.view.View.OnClickListener navLeftClickListener = this.navLeftClickListener;
-			com.google.gson.TypeAdapter<android.view.View.OnClickListener> navLeftClickListenerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) TypeAdapterLookup
-					.adapterFor(gson, targetNavLeftClickListenerClass, navLeftClickListener);
+			com.google.gson.TypeAdapter<android.view.View.OnClickListener> navLeftClickListenerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View.OnClickListener>) TypeAdapterResolver
+					.getAdapter(gson, targetNavLeftClickListenerClass, navLeftClickListener);
 			navLeftClickListenerTypeAdapter.write(out, navLeftClickListener);
 		}
 
 		// The dirty flags are always written, with no self check, because a long cannot refer to
 		// this object.
-		fieldNameWriter.writeName(out, 1751);
+		fieldNameWriter.writeFieldName(out, 1751);
 		// The primitive class is used to look up the adapter. The value itself is boxed on the
 		// next line.
 		Class<java.lang.Long> targetMDirtyFlagsClass = long.class;
 		java.lang.Long mDirtyFlags = this.mDirtyFlags;
-		com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = (com.google.gson.TypeAdapter<java.lang.Long>) TypeAdapterLookup
-				.adapterFor(gson, targetMDirtyFlagsClass, mDirtyFlags);
+		com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlagsTypeAdapter = (com.google.gson.TypeAdapter<java.lang.Long>) TypeAdapterResolver
+				.getAdapter(gson, targetMDirtyFlagsClass, mDirtyFlags);
 		mDirtyFlagsTypeAdapter.write(out, mDirtyFlags);
 
 		if ((Object) this != this.subtoolbarRoot) {
-			fieldNameWriter.writeName(out, 1280);
+			fieldNameWriter.writeFieldName(out, 1280);
 			Class<androidx.constraintlayout.widget.ConstraintLayout> targetSubtoolbarRootClass = androidx.constraintlayout.widget.ConstraintLayout.class;
 			androidx.constraintlayout.widget.ConstraintLayout subtoolbarRoot = this.subtoolbarRoot;
-			com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> subtoolbarRootTypeAdapter = (com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>) TypeAdapterLookup
-					.adapterFor(gson, targetSubtoolbarRootClass, subtoolbarRoot);
+			com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> subtoolbarRootTypeAdapter = (com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>) TypeAdapterResolver
+					.getAdapter(gson, targetSubtoolbarRootClass, subtoolbarRoot);
 			subtoolbarRootTypeAdapter.write(out, subtoolbarRoot);
 		}
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract base for the chat variant of the sub-toolbar. It holds the bound views and the model,
@@ -202,73 +202,73 @@ public abstract class SubtoolbarTextChatBinding extends ViewDataBinding {
 		}
 	}
 
-	protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, FieldNameWriter fieldNameWriter) throws java.io.IOException {
+	protected final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out, JsonKeyWriter fieldNameWriter) throws java.io.IOException {
 
 
 		// A field is written only when it is not this binding itself. A null field is still
 		// written and passed to its adapter.
 		if ((Object) this != this.arrow) {
-			fieldNameWriter.writeName(out, 1995);
+			fieldNameWriter.writeFieldName(out, 1995);
 			Class<androidx.appcompat.widget.AppCompatImageView> targetArrowClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView arrow = this.arrow;
-			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView> arrowTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView>) TypeAdapterLookup
-					.adapterFor(gson, targetArrowClass, arrow);
+			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView> arrowTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView>) TypeAdapterResolver
+					.getAdapter(gson, targetArrowClass, arrow);
 			arrowTypeAdapter.write(out, arrow);
 		}
 
 		if ((Object) this != this.chatIcon) {
-			fieldNameWriter.writeName(out, 6324);
+			fieldNameWriter.writeFieldName(out, 6324);
 			Class<androidx.appcompat.widget.AppCompatImageView> targetChatIconClass = androidx.appcompat.widget.AppCompatImageView.class;
 			androidx.appcompat.widget.AppCompatImageView chatIcon = this.chatIcon;
-			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView> chatIconTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView>) TypeAdapterLookup
-					.adapterFor(gson, targetChatIconClass, chatIcon);
+			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView> chatIconTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatImageView>) TypeAdapterResolver
+					.getAdapter(gson, targetChatIconClass, chatIcon);
 			chatIconTypeAdapter.write(out, chatIcon);
 		}
 
 		if ((Object) this != this.divider) {
-			fieldNameWriter.writeName(out, 1592);
+			fieldNameWriter.writeFieldName(out, 1592);
 			Class<android.view.View> targetDividerClass = android.view.View.class;
 			android.view.View divider = this.divider;
-			com.google.gson.TypeAdapter<android.view.View> dividerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View>) TypeAdapterLookup
-					.adapterFor(gson, targetDividerClass, divider);
+			com.google.gson.TypeAdapter<android.view.View> dividerTypeAdapter = (com.google.gson.TypeAdapter<android.view.View>) TypeAdapterResolver
+					.getAdapter(gson, targetDividerClass, divider);
 			dividerTypeAdapter.write(out, divider);
 		}
 
 		// The model is written like the views. The adapter is chosen from both the declared class
 		// and the current value.
 		if ((Object) this != this.mModel) {
-			fieldNameWriter.writeName(out, 1681);
+			fieldNameWriter.writeFieldName(out, 1681);
 			Class<com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel> targetMModelClass = com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class;
 			com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel mModel = this.mModel;
-			com.google.gson.TypeAdapter<com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel> mModelTypeAdapter = (com.google.gson.TypeAdapter<com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel>) TypeAdapterLookup
-					.adapterFor(gson, targetMModelClass, mModel);
+			com.google.gson.TypeAdapter<com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel> mModelTypeAdapter = (com.google.gson.TypeAdapter<com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel>) TypeAdapterResolver
+					.getAdapter(gson, targetMModelClass, mModel);
 			mModelTypeAdapter.write(out, mModel);
 		}
 
 		if ((Object) this != this.navLeft) {
-			fieldNameWriter.writeName(out, 1515);
+			fieldNameWriter.writeFieldName(out, 1515);
 			Class<androidx.appcompat.widget.AppCompatTextView> targetNavLeftClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView navLeft = this.navLeft;
-			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> navLeftTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView>) TypeAdapterLookup
-					.adapterFor(gson, targetNavLeftClass, navLeft);
+			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> navLeftTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView>) TypeAdapterResolver
+					.getAdapter(gson, targetNavLeftClass, navLeft);
 			navLeftTypeAdapter.write(out, navLeft);
 		}
 
 		if ((Object) this != this.subtoolbarroot) {
-			fieldNameWriter.writeName(out, 1042);
+			fieldNameWriter.writeFieldName(out, 1042);
 			Class<androidx.constraintlayout.widget.ConstraintLayout> targetSubtoolbarrootClass = androidx.constraintlayout.widget.ConstraintLayout.class;
 			androidx.constraintlayout.widget.ConstraintLayout subtoolbarroot = this.subtoolbarroot;
-			com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> subtoolbarrootTypeAdapter = (com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>) TypeAdapterLookup
-					.adapterFor(gson, targetSubtoolbarrootClass, subtoolbarroot);
+			com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout> subtoolbarrootTypeAdapter = (com.google.gson.TypeAdapter<androidx.constraintlayout.widget.ConstraintLayout>) TypeAdapterResolver
+					.getAdapter(gson, targetSubtoolbarrootClass, subtoolbarroot);
 			subtoolbarrootTypeAdapter.write(out, subtoolbarroot);
 		}
 
 		if ((Object) this != this.toolbarTitle) {
-			fieldNameWriter.writeName(out, 464);
+			fieldNameWriter.writeFieldName(out, 464);
 			Class<androidx.appcompat.widget.AppCompatTextView> targetToolbarTitleClass = androidx.appcompat.widget.AppCompatTextView.class;
 			androidx.appcompat.widget.AppCompatTextView toolbarTitle = this.toolbarTitle;
-			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> toolbarTitleTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView>) TypeAdapterLookup
-					.adapterFor(gson, targetToolbarTitleClass, toolbarTitle);
+			com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> toolbarTitleTypeAdapter = (com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView>) TypeAdapterResolver
+					.getAdapter(gson, targetToolbarTitleClass, toolbarTitle);
 			toolbarTitleTypeAdapter.write(out, toolbarTitle);
 		}
 

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.generated.callback.OnClickListener;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Binds a ShopSubOfferToolbarModel onto the chat sub-toolbar. It sets the title and back text with
@@ -323,24 +323,24 @@ public class SubtoolbarTextChatBindingImpl extends SubtoolbarTextChatBinding  im
      * Writes the three callbacks and the dirty flags under numeric field ids, then the superclass
      * fields, all inside one JSON object.
      */
-    public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws java.io.IOException {
+    public final void writeFields(@NonNull com.google.gson.Gson gson, @NonNull com.google.gson.stream.JsonWriter writer, @NonNull JsonKeyWriter fieldNameWriter) throws java.io.IOException {
         writer.beginObject();
         // A field holding this same object is skipped so the write does not recurse into itself.
         if (this != mCallback95) {
             fieldNameWriter.writeFieldName(writer, 929);
-            TypeAdapterResolver.adapterFor(gson, View.OnClickListener.class, mCallback95).write(writer, mCallback95);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback95).write(writer, mCallback95);
         }
         if (this != mCallback96) {
             fieldNameWriter.writeFieldName(writer, 807);
-            TypeAdapterResolver.adapterFor(gson, View.OnClickListener.class, mCallback96).write(writer, mCallback96);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback96).write(writer, mCallback96);
         }
         if (this != mCallback97) {
             fieldNameWriter.writeFieldName(writer, 5971);
-            TypeAdapterResolver.adapterFor(gson, View.OnClickListener.class, mCallback97).write(writer, mCallback97);
+            TypeAdapterResolver.getAdapter(gson, View.OnClickListener.class, mCallback97).write(writer, mCallback97);
         }
         // The flags are always written, with no self check, since they are a primitive.
         fieldNameWriter.writeFieldName(writer, 1751);
-        TypeAdapterResolver.adapterFor(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(writer, mDirtyFlags);
 
         // The superclass fields go into the same object before it is closed.
         writeBindingFields(gson, writer, fieldNameWriter);

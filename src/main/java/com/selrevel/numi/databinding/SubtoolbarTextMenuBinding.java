@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterResolver;
 
 /**
  * Base binding for the subtoolbar_text_menu layout. It holds the five mapped views and the
@@ -205,30 +205,30 @@ protected final void readField(@NonNull Gson gson, @NonNull JsonReader reader, i
  * Writes each view and the model under its field id. A field holding this same object is skipped
  * so the write does not recurse, while null values still go through the adapter.
  */
-protected final void writeBindingFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull FieldNameWriter fieldNameWriter) throws IOException {
+protected final void writeBindingFields(@NonNull Gson gson, @NonNull JsonWriter writer, @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
     if (this != divider) {
         fieldNameWriter.writeFieldName(writer, 1592);
-        TypeAdapterResolver.adapterFor(gson, android.view.View.class, divider).write(writer, divider);
+        TypeAdapterResolver.getAdapter(gson, android.view.View.class, divider).write(writer, divider);
     }
     if (this != mModel) {
         fieldNameWriter.writeFieldName(writer, 1681);
-        TypeAdapterResolver.adapterFor(gson, com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
+        TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class, mModel).write(writer, mModel);
     }
     if (this != navLeft) {
         fieldNameWriter.writeFieldName(writer, 1515);
-        TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, navLeft).write(writer, navLeft);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, navLeft).write(writer, navLeft);
     }
     if (this != toolbarDollarValue) {
         fieldNameWriter.writeFieldName(writer, 2942);
-        TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarDollarValue).write(writer, toolbarDollarValue);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarDollarValue).write(writer, toolbarDollarValue);
     }
     if (this != toolbarPerDayValue) {
         fieldNameWriter.writeFieldName(writer, 2435);
-        TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarPerDayValue).write(writer, toolbarPerDayValue);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarPerDayValue).write(writer, toolbarPerDayValue);
     }
     if (this != toolbarTitle) {
         fieldNameWriter.writeFieldName(writer, 464);
-        TypeAdapterResolver.adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarTitle).write(writer, toolbarTitle);
+        TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarTitle).write(writer, toolbarTitle);
     }
     // The remaining fields are written by setOnBufferStart$storyly_moments_release, inside the
     // object the caller has already opened.

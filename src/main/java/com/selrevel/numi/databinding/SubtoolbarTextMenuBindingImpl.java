@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Binds a ShopSubOfferToolbarModel to the sub-toolbar views. Bit 0x1 of mDirtyFlags means the
@@ -243,19 +243,19 @@ public class SubtoolbarTextMenuBindingImpl extends SubtoolbarTextMenuBinding imp
     }
 
     // Writes this binding's state as a JSON object whose keys are numeric field ids.
-    public final void writeFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull FieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull JsonKeyWriter fieldWriter) throws java.io.IOException {
         jsonWriter.beginObject();
         // A field is skipped only when it is this same object. A null field still gets written.
         if (this != clickListener) {
             fieldWriter.writeFieldName(jsonWriter, 4318);
-            TypeAdapters.typeAdapter(gson, android.view.View.OnClickListener.class, clickListener).write(jsonWriter, clickListener);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.OnClickListener.class, clickListener).write(jsonWriter, clickListener);
         }
         fieldWriter.writeFieldName(jsonWriter, 1751);
         // Written unconditionally, so pending dirty bits are kept in the output.
-        TypeAdapters.typeAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if ((Object) this != rootLayout) {
             fieldWriter.writeFieldName(jsonWriter, 1280);
-            TypeAdapters.typeAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootLayout).write(jsonWriter, rootLayout);
         }
         // Base-class fields go into the same JSON object, after this class's own fields.
         writeBaseFields(gson, jsonWriter, fieldWriter);
@@ -263,10 +263,10 @@ public class SubtoolbarTextMenuBindingImpl extends SubtoolbarTextMenuBinding imp
     }
 
     // Reads fields keyed by numeric ids; ids not known here are handed to the base binding.
-    public final void readFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonReader jsonReader, @NotNull FieldReader fieldReader) throws java.io.IOException {
+    public final void readFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonReader jsonReader, @NotNull FieldIdReader fieldReader) throws java.io.IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int id = fieldReader.nextFieldId(jsonReader);
+            int id = fieldReader.readFieldId(jsonReader);
             // True when the next value is not JSON null. A null value must still be consumed with
             // nextNull before the loop reads the next field id.
             boolean jsonIsNullFalse = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;

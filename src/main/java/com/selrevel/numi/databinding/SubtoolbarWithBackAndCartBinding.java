@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.selrevel.numi.R;
 
 import org.jetbrains.annotations.NotNull;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.TypeAdapters;
 
 /**
  * Abstract binding for the subtoolbar_with_back_and_cart layout. It holds the bound views and the
@@ -196,39 +196,39 @@ public abstract class SubtoolbarWithBackAndCartBinding extends androidx.databind
         }
     }
     // Writes the bound views and model keyed by numeric field ids, then the superclass's fields.
-    protected final void writeBaseFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull FieldWriter fieldWriter) throws java.io.IOException {
+    protected final void writeBaseFields(@NotNull com.google.gson.Gson gson, @NotNull com.google.gson.stream.JsonWriter jsonWriter, @NotNull JsonKeyWriter fieldWriter) throws java.io.IOException {
         // A field is skipped only when it is this same object; null fields are still written.
         if ((Object) this != arrow) {
             fieldWriter.writeFieldName(jsonWriter, 1995);
-            TypeAdapters.typeAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(jsonWriter, arrow);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, arrow).write(jsonWriter, arrow);
         }
         if ((Object) this != cartIcon) {
             fieldWriter.writeFieldName(jsonWriter, 5864);
-            TypeAdapters.typeAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, cartIcon).write(jsonWriter, cartIcon);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, cartIcon).write(jsonWriter, cartIcon);
         }
         if ((Object) this != cartIconCounter) {
             fieldWriter.writeFieldName(jsonWriter, 5999);
-            TypeAdapters.typeAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, cartIconCounter).write(jsonWriter, cartIconCounter);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, cartIconCounter).write(jsonWriter, cartIconCounter);
         }
         if ((Object) this != divider) {
             fieldWriter.writeFieldName(jsonWriter, 1592);
-            TypeAdapters.typeAdapter(gson, android.view.View.class, divider).write(jsonWriter, divider);
+            TypeAdapterResolver.getAdapter(gson, android.view.View.class, divider).write(jsonWriter, divider);
         }
         if ((Object) this != mModel) {
             fieldWriter.writeFieldName(jsonWriter, 1681);
-            TypeAdapters.typeAdapter(gson, com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class, mModel).write(jsonWriter, mModel);
+            TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel.class, mModel).write(jsonWriter, mModel);
         }
         if ((Object) this != navLeft) {
             fieldWriter.writeFieldName(jsonWriter, 1515);
-            TypeAdapters.typeAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, navLeft).write(jsonWriter, navLeft);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, navLeft).write(jsonWriter, navLeft);
         }
         if ((Object) this != rootSubLayout) {
             fieldWriter.writeFieldName(jsonWriter, 2062);
-            TypeAdapters.typeAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootSubLayout).write(jsonWriter, rootSubLayout);
+            TypeAdapterResolver.getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, rootSubLayout).write(jsonWriter, rootSubLayout);
         }
         if ((Object) this != toolbarTitle) {
             fieldWriter.writeFieldName(jsonWriter, 464);
-            TypeAdapters.typeAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarTitle).write(jsonWriter, toolbarTitle);
+            TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, toolbarTitle).write(jsonWriter, toolbarTitle);
         }
         // Called last, so the superclass's fields follow this class's inside the same JSON object,
         // before the caller closes it.

@@ -16,10 +16,10 @@ import com.selrevel.numi.generated.callback.OnClickListener;
 import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binds a ShopSubOfferToolbarModel to the sub-toolbar views and routes clicks on four of them to
@@ -290,35 +290,35 @@ public class SubtoolbarWithBackAndCartBindingImpl extends SubtoolbarWithBackAndC
      * Writes this binding as one JSON object: the four listeners, then the dirty flags, then the
      * superclass fields through writeFields, before the object is closed.
      */
-    public final void invoke(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // A listener field is skipped only when it points back at this object; a null field is
         // still written.
         if (this != this.mCallback31) {
             fieldWriter.writeFieldName(jsonWriter, 993);
             Class<View.OnClickListener> type_OnClickListener = View.OnClickListener.class;
-            AdapterLookup.adapterFor(gson, type_OnClickListener, this.mCallback31).write(jsonWriter, this.mCallback31);
+            TypeAdapterResolver.getAdapter(gson, type_OnClickListener, this.mCallback31).write(jsonWriter, this.mCallback31);
         }
         if (this != this.mCallback32) {
             fieldWriter.writeFieldName(jsonWriter, 6078);
             Class<View.OnClickListener> type_OnClickListener = View.OnClickListener.class;
-            AdapterLookup.adapterFor(gson, type_OnClickListener, this.mCallback32).write(jsonWriter, this.mCallback32);
+            TypeAdapterResolver.getAdapter(gson, type_OnClickListener, this.mCallback32).write(jsonWriter, this.mCallback32);
         }
         if (this != this.mCallback33) {
             fieldWriter.writeFieldName(jsonWriter, 3348);
             Class<View.OnClickListener> type_OnClickListener = View.OnClickListener.class;
-            AdapterLookup.adapterFor(gson, type_OnClickListener, this.mCallback33).write(jsonWriter, this.mCallback33);
+            TypeAdapterResolver.getAdapter(gson, type_OnClickListener, this.mCallback33).write(jsonWriter, this.mCallback33);
         }
         if (this != this.mCallback34) {
             fieldWriter.writeFieldName(jsonWriter, 6161);
             Class<View.OnClickListener> type_OnClickListener = View.OnClickListener.class;
-            AdapterLookup.adapterFor(gson, type_OnClickListener, this.mCallback34).write(jsonWriter, this.mCallback34);
+            TypeAdapterResolver.getAdapter(gson, type_OnClickListener, this.mCallback34).write(jsonWriter, this.mCallback34);
         }
         fieldWriter.writeFieldName(jsonWriter, 1751);
         Class<Long> type_long = long.class;
         // The long is boxed so the adapter lookup can take it as an Object value.
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, type_long, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type_long, dirtyFlags).write(jsonWriter, dirtyFlags);
         writeFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
@@ -326,7 +326,7 @@ public class SubtoolbarWithBackAndCartBindingImpl extends SubtoolbarWithBackAndC
      * Reads fields in any order until the object ends. Ids not handled here go to readField in the
      * superclass.
      */
-    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException{
+    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException{
             jsonReader.beginObject();
             while (jsonReader.hasNext()){
                 int fieldId = fieldReader.readFieldId(jsonReader);

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldWriter;
 
 /**
  * Base binding for the switch_layout resource. It holds the switch, its container and the section
@@ -149,28 +149,28 @@ public abstract class SwitchLayoutBinding extends ViewDataBinding {
      * Writes the model and the three views, then hands on to
      * setOnBufferStart$storyly_moments_release for further fields.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         // The cast to Object allows comparison with fields of unrelated types. A field is skipped
         // only when it is this object itself.
         if ((Object) this != this.commSwitch) {
             fieldWriter.writeFieldName(jsonWriter, 2843); // commSwitch
             Class<SwitchCompat> type_SwitchCompat = SwitchCompat.class;
-            AdapterLookup.adapterFor(gson, type_SwitchCompat, this.commSwitch).write(jsonWriter, this.commSwitch);
+            TypeAdapterResolver.getAdapter(gson, type_SwitchCompat, this.commSwitch).write(jsonWriter, this.commSwitch);
         }
         if ((Object) this != this.mModel) {
             fieldWriter.writeFieldName(jsonWriter, 1681); // model
             Class<NotificationRowModel> type_NotificationRowModel = NotificationRowModel.class;
-            AdapterLookup.adapterFor(gson, type_NotificationRowModel, this.mModel).write(jsonWriter, this.mModel);
+            TypeAdapterResolver.getAdapter(gson, type_NotificationRowModel, this.mModel).write(jsonWriter, this.mModel);
         }
         if ((Object) this != this.notificationLinearLayout) {
             fieldWriter.writeFieldName(jsonWriter, 234); // notificationLinearLayout
             Class<LinearLayout> type_LinearLayout = LinearLayout.class;
-            AdapterLookup.adapterFor(gson, type_LinearLayout, this.notificationLinearLayout).write(jsonWriter, this.notificationLinearLayout);
+            TypeAdapterResolver.getAdapter(gson, type_LinearLayout, this.notificationLinearLayout).write(jsonWriter, this.notificationLinearLayout);
         }
         if ((Object) this != this.sectionName) {
             fieldWriter.writeFieldName(jsonWriter, 1310); // sectionName
             Class<TextView> type_TextView = TextView.class;
-            AdapterLookup.adapterFor(gson, type_TextView, this.sectionName).write(jsonWriter, this.sectionName);
+            TypeAdapterResolver.getAdapter(gson, type_TextView, this.sectionName).write(jsonWriter, this.sectionName);
         }
         setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldWriter);
     }

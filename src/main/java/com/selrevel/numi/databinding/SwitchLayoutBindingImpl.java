@@ -17,10 +17,10 @@ import com.selrevel.numi.generated.callback.OnCheckedChangeListener;
 import com.selrevel.numi.onboarding.fragment.notification.model.NotificationRowModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterLookup;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Binds a NotificationRowModel to a label and a switch, and forwards switch changes to the model's
@@ -202,18 +202,18 @@ public class SwitchLayoutBindingImpl extends SwitchLayoutBinding implements OnCh
     /**
      * Writes the listener, the dirty flags and then the superclass fields as one JSON object.
      */
-    public final void writeToJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // The listener is written unless it points back at this object, including when it is null.
         if (this != this.mCallback18) {
             fieldWriter.writeFieldName(jsonWriter, 5973);
             Class<CompoundButton.OnCheckedChangeListener> type_OnCheckedChangeListener = CompoundButton.OnCheckedChangeListener.class;
-            AdapterLookup.adapterFor(gson, type_OnCheckedChangeListener, this.mCallback18).write(jsonWriter, this.mCallback18);
+            TypeAdapterResolver.getAdapter(gson, type_OnCheckedChangeListener, this.mCallback18).write(jsonWriter, this.mCallback18);
         }
         fieldWriter.writeFieldName(jsonWriter, 1751);
         Class<Long> type_long = long.class;
         Long dirtyFlags = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, type_long, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, type_long, dirtyFlags).write(jsonWriter, dirtyFlags);
         writeFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
@@ -221,7 +221,7 @@ public class SwitchLayoutBindingImpl extends SwitchLayoutBinding implements OnCh
      * Reads until the object ends. Fields may come in any order, and unknown ids fall through to
      * readField.
      */
-    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException{
+    public final void readFromJson(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException{
             jsonReader.beginObject();
             while (jsonReader.hasNext()){
                 int fieldId = fieldReader.readFieldId(jsonReader);

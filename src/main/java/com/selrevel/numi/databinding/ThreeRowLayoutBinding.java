@@ -19,9 +19,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.response.ThreeRowCell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Base binding for R.layout.three_row_layout. It holds the three row TextViews and the bound
@@ -106,7 +106,7 @@ public abstract class ThreeRowLayoutBinding extends ViewDataBinding {
   public ThreeRowLayoutBinding() {}
 
   // Writes this class's fields by numeric name index, then the fields of ViewDataBinding.
-  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // Only a field holding this object itself is skipped. A null field is still written, name and
     // value.
@@ -114,25 +114,25 @@ public abstract class ThreeRowLayoutBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 5105);
       Class<TextView> objectClass = TextView.class;
       TextView firstRowTextTemp = this.firstRowText;
-      TypeAdapters.adapterFor(gson, objectClass, firstRowTextTemp).write(jsonWriter, firstRowTextTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, firstRowTextTemp).write(jsonWriter, firstRowTextTemp);
     }
     if ((Object) this != this.mModel) {
       fieldNameWriter.writeFieldName(jsonWriter, 1681);
       Class<ThreeRowCell> objectClass = ThreeRowCell.class;
       ThreeRowCell modelTemp = this.mModel;
-      TypeAdapters.adapterFor(gson, objectClass, modelTemp).write(jsonWriter, modelTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, modelTemp).write(jsonWriter, modelTemp);
     }
     if ((Object) this != this.secondRowText) {
       fieldNameWriter.writeFieldName(jsonWriter, 5519);
       Class<TextView> objectClass = TextView.class;
       TextView secondRowTextTemp = this.secondRowText;
-      TypeAdapters.adapterFor(gson, objectClass, secondRowTextTemp).write(jsonWriter, secondRowTextTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, secondRowTextTemp).write(jsonWriter, secondRowTextTemp);
     }
     if ((Object) this != this.thirdRowText) {
       fieldNameWriter.writeFieldName(jsonWriter, 5876);
       Class<TextView> objectClass = TextView.class;
       TextView thirdRowTextTemp = this.thirdRowText;
-      TypeAdapters.adapterFor(gson, objectClass, thirdRowTextTemp).write(jsonWriter, thirdRowTextTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, thirdRowTextTemp).write(jsonWriter, thirdRowTextTemp);
     }
     // ViewDataBinding's fields are always written after this class's own fields.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.ThreeRowCell;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIndexReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Dirty bit 0x1 marks a model change and bit 0x2 a full invalidation. executeBindings acts when
@@ -157,20 +157,20 @@ public class ThreeRowLayoutBindingImpl extends ThreeRowLayoutBinding  {
 /**
  * Object layout is dirty flags, then rootLayout, then the base-class fields.
  */
-public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
     throws IOException {
   jsonWriter.beginObject();
   fieldNameWriter.writeFieldName(jsonWriter, 1751);
   Class<Long> objectClass = long.class;
   // The long is boxed so it can go through the same adapter path as the object fields.
   Long mDirtyFlagsTemp = this.mDirtyFlags;
-  TypeAdapters.adapterFor(gson, objectClass, mDirtyFlagsTemp).write(jsonWriter, mDirtyFlagsTemp);
+  TypeAdapterResolver.getAdapter(gson, objectClass, mDirtyFlagsTemp).write(jsonWriter, mDirtyFlagsTemp);
   // a field that refers back to this object is not written
   if((Object) this != rootLayout) {
     fieldNameWriter.writeFieldName(jsonWriter, 1280);
     Class<LinearLayout> objectClass0 = LinearLayout.class;
     LinearLayout rootLayoutTemp = this.rootLayout;
-    TypeAdapters.adapterFor(gson, objectClass0, rootLayoutTemp).write(jsonWriter, rootLayoutTemp);
+    TypeAdapterResolver.getAdapter(gson, objectClass0, rootLayoutTemp).write(jsonWriter, rootLayoutTemp);
   }
   // writeBaseFields
   writeBaseFields(gson, jsonWriter, fieldNameWriter);
@@ -178,12 +178,12 @@ public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter 
 }
 
   public final void readFields(Gson gson, JsonReader jsonReader,
-      FieldIndexReader fieldIndexReader) throws IOException {
+      FieldIdReader fieldIndexReader) throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
       // The name index is read before the value is peeked, so jsonNonNull refers to this field's
       // value.
-      int readFieldIndex = fieldIndexReader.readFieldIndex(jsonReader);
+      int readFieldIndex = fieldIndexReader.readFieldId(jsonReader);
       boolean jsonNonNull = jsonReader.peek() != JsonToken.NULL;
       switch(readFieldIndex) {
         // dirtyFlags

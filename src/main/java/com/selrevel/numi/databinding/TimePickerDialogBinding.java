@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapters;
 
 /**
  * Base binding for R.layout.time_picker_dialog. It holds the title, the TimePicker, the cancel and
@@ -120,7 +120,7 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
   public TimePickerDialogBinding() {}
 
   // Writes this class's fields by numeric name index, then the fields of ViewDataBinding.
-  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter)
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // Only a field holding this object itself is skipped. A null field is still written, name and
     // value.
@@ -128,13 +128,13 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 3308);
       Class<AppCompatButton> objectClass = AppCompatButton.class;
       AppCompatButton cancelBtnTemp = this.cancelBtn;
-      TypeAdapters.adapterFor(gson, objectClass, cancelBtnTemp).write(jsonWriter, cancelBtnTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, cancelBtnTemp).write(jsonWriter, cancelBtnTemp);
     }
     if ((Object) this != this.doneBtn) {
       fieldNameWriter.writeFieldName(jsonWriter, 3689);
       Class<AppCompatButton> objectClass = AppCompatButton.class;
       AppCompatButton doneBtnTemp = this.doneBtn;
-      TypeAdapters.adapterFor(gson, objectClass, doneBtnTemp).write(jsonWriter, doneBtnTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, doneBtnTemp).write(jsonWriter, doneBtnTemp);
     }
     // Write order does not matter to readBaseField, which matches each field by index and not by
     // position.
@@ -142,19 +142,19 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
       fieldNameWriter.writeFieldName(jsonWriter, 656);
       Class<PickerModel> objectClass = PickerModel.class;
       PickerModel datavalueTemp = this.mDatavalue;
-      TypeAdapters.adapterFor(gson, objectClass, datavalueTemp).write(jsonWriter, datavalueTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, datavalueTemp).write(jsonWriter, datavalueTemp);
     }
     if ((Object) this != this.timerPicker) {
       fieldNameWriter.writeFieldName(jsonWriter, 4941);
       Class<TimePicker> objectClass = TimePicker.class;
       TimePicker timerPickerTemp = this.timerPicker;
-      TypeAdapters.adapterFor(gson, objectClass, timerPickerTemp).write(jsonWriter, timerPickerTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, timerPickerTemp).write(jsonWriter, timerPickerTemp);
     }
     if ((Object) this != this.title) {
       fieldNameWriter.writeFieldName(jsonWriter, 5299);
       Class<AppCompatTextView> objectClass = AppCompatTextView.class;
       AppCompatTextView titleTemp = this.title;
-      TypeAdapters.adapterFor(gson, objectClass, titleTemp).write(jsonWriter, titleTemp);
+      TypeAdapterResolver.getAdapter(gson, objectClass, titleTemp).write(jsonWriter, titleTemp);
     }
     // ViewDataBinding's fields are always written after this class's own fields.
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);

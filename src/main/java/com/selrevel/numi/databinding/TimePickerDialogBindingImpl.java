@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
 
 /**
  * Binds a PickerModel to the dialog's title, time picker and two buttons. The model supplies only
@@ -221,7 +221,7 @@ public class TimePickerDialogBindingImpl extends TimePickerDialogBinding  {
 
     public final void writeJson(final com.google.gson.Gson gson,
             final com.google.gson.stream.JsonWriter writer,
-            final FieldIdWriter fieldIdWriter) throws java.io.IOException {
+            final JsonKeyWriter fieldIdWriter) throws java.io.IOException {
         
         {
             // Writes this binding's own fields, then the superclass fields through writeFields,
@@ -231,29 +231,29 @@ public class TimePickerDialogBindingImpl extends TimePickerDialogBinding  {
                 // A field that points back at this binding is skipped, so the write never recurses
                 // into itself.
                 if ((Object) this != mDatavalueOnCancelClickAndroidViewViewOnClickListener) {
-                    fieldIdWriter.writeFieldId(writer, 4839);
-                    final com.google.gson.TypeAdapter<OnClickListenerImpl1> mDatavalueOnCancelClickAndroidViewViewOnClickListener$$adapter = AdapterFactory.adapterFor(gson, OnClickListenerImpl1.class, mDatavalueOnCancelClickAndroidViewViewOnClickListener);
+                    fieldIdWriter.writeFieldName(writer, 4839);
+                    final com.google.gson.TypeAdapter<OnClickListenerImpl1> mDatavalueOnCancelClickAndroidViewViewOnClickListener$$adapter = TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mDatavalueOnCancelClickAndroidViewViewOnClickListener);
                     mDatavalueOnCancelClickAndroidViewViewOnClickListener$$adapter.write(writer, mDatavalueOnCancelClickAndroidViewViewOnClickListener);
                 }
             }
             {
                 if ((Object) this != mDatavalueOnDoneClickAndroidViewViewOnClickListener) {
-                    fieldIdWriter.writeFieldId(writer, 6479);
-                    final com.google.gson.TypeAdapter<OnClickListenerImpl> mDatavalueOnDoneClickAndroidViewViewOnClickListener$$adapter = AdapterFactory.adapterFor(gson, OnClickListenerImpl.class, mDatavalueOnDoneClickAndroidViewViewOnClickListener);
+                    fieldIdWriter.writeFieldName(writer, 6479);
+                    final com.google.gson.TypeAdapter<OnClickListenerImpl> mDatavalueOnDoneClickAndroidViewViewOnClickListener$$adapter = TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mDatavalueOnDoneClickAndroidViewViewOnClickListener);
                     mDatavalueOnDoneClickAndroidViewViewOnClickListener$$adapter.write(writer, mDatavalueOnDoneClickAndroidViewViewOnClickListener);
                 }
             }
             {
-                fieldIdWriter.writeFieldId(writer, 1751);
+                fieldIdWriter.writeFieldName(writer, 1751);
                 // The primitive flags are boxed to Long for the adapter.
                 final java.lang.Long mDirtyFlags$$value = mDirtyFlags;
-                final com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlags$$adapter = AdapterFactory.adapterFor(gson, long.class, mDirtyFlags$$value);
+                final com.google.gson.TypeAdapter<java.lang.Long> mDirtyFlags$$adapter = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags$$value);
                 mDirtyFlags$$adapter.write(writer, mDirtyFlags$$value);
             }
             {
                 if ((Object) this != mboundView0) {
-                    fieldIdWriter.writeFieldId(writer, 1280);
-                    final com.google.gson.TypeAdapter<android.widget.LinearLayout> mboundView0$$adapter = AdapterFactory.adapterFor(gson, android.widget.LinearLayout.class, mboundView0);
+                    fieldIdWriter.writeFieldName(writer, 1280);
+                    final com.google.gson.TypeAdapter<android.widget.LinearLayout> mboundView0$$adapter = TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, mboundView0);
                     mboundView0$$adapter.write(writer, mboundView0);
                 }
             }

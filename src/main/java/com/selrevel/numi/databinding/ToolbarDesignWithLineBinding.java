@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldIdWriter;
 
 /**
  * View holder for the toolbar_design_with_line layout. A concrete subclass supplies setModel and
@@ -123,56 +123,56 @@ public abstract class ToolbarDesignWithLineBinding extends ViewDataBinding {
    * no object.
    */
   protected final void writeFields(final Gson gson, final JsonWriter writer,
-      final FieldIdWriter fieldIdWriter) throws IOException {
+      final JsonKeyWriter fieldIdWriter) throws IOException {
     
     {
         // Skips a field that refers back to this binding, which would otherwise recurse into
         // itself.
         if ((Object) this != line) {
-            fieldIdWriter.writeFieldId(writer, 4400);
-            final TypeAdapter<AppCompatTextView> line$$adapter = AdapterFactory.adapterFor(gson, AppCompatTextView.class, line);
+            fieldIdWriter.writeFieldName(writer, 4400);
+            final TypeAdapter<AppCompatTextView> line$$adapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, line);
             line$$adapter.write(writer, line);
         }
     }
     {
         if ((Object) this != mModel) {
-            fieldIdWriter.writeFieldId(writer, 1681);
-            final TypeAdapter<CommonToolbarBaseModel> mModel$$adapter = AdapterFactory.adapterFor(gson, CommonToolbarBaseModel.class, mModel);
+            fieldIdWriter.writeFieldName(writer, 1681);
+            final TypeAdapter<CommonToolbarBaseModel> mModel$$adapter = TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel);
             mModel$$adapter.write(writer, mModel);
         }
     }
     {
         if ((Object) this != navEditRight) {
-            fieldIdWriter.writeFieldId(writer, 5134);
-            final TypeAdapter<AppCompatImageView> navEditRight$$adapter = AdapterFactory.adapterFor(gson, AppCompatImageView.class, navEditRight);
+            fieldIdWriter.writeFieldName(writer, 5134);
+            final TypeAdapter<AppCompatImageView> navEditRight$$adapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navEditRight);
             navEditRight$$adapter.write(writer, navEditRight);
         }
     }
     {
         if ((Object) this != navLeft) {
-            fieldIdWriter.writeFieldId(writer, 1515);
-            final TypeAdapter<AppCompatImageView> navLeft$$adapter = AdapterFactory.adapterFor(gson, AppCompatImageView.class, navLeft);
+            fieldIdWriter.writeFieldName(writer, 1515);
+            final TypeAdapter<AppCompatImageView> navLeft$$adapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navLeft);
             navLeft$$adapter.write(writer, navLeft);
         }
     }
     {
         if ((Object) this != navRight) {
-            fieldIdWriter.writeFieldId(writer, 5931);
-            final TypeAdapter<AppCompatImageView> navRight$$adapter = AdapterFactory.adapterFor(gson, AppCompatImageView.class, navRight);
+            fieldIdWriter.writeFieldName(writer, 5931);
+            final TypeAdapter<AppCompatImageView> navRight$$adapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navRight);
             navRight$$adapter.write(writer, navRight);
         }
     }
     {
         if ((Object) this != toolbar) {
-            fieldIdWriter.writeFieldId(writer, 6170);
-            final TypeAdapter<Toolbar> toolbar$$adapter = AdapterFactory.adapterFor(gson, Toolbar.class, toolbar);
+            fieldIdWriter.writeFieldName(writer, 6170);
+            final TypeAdapter<Toolbar> toolbar$$adapter = TypeAdapterResolver.getAdapter(gson, Toolbar.class, toolbar);
             toolbar$$adapter.write(writer, toolbar);
         }
     }
     {
         if ((Object) this != toolbarTitle) {
-            fieldIdWriter.writeFieldId(writer, 464);
-            final TypeAdapter<AppCompatTextView> toolbarTitle$$adapter = AdapterFactory.adapterFor(gson, AppCompatTextView.class, toolbarTitle);
+            fieldIdWriter.writeFieldName(writer, 464);
+            final TypeAdapter<AppCompatTextView> toolbarTitle$$adapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, toolbarTitle);
             toolbarTitle$$adapter.write(writer, toolbarTitle);
         }
     }

@@ -226,22 +226,22 @@ public class ToolbarDesignWithLineBindingImpl extends ToolbarDesignWithLineBindi
     flag mapping end*/
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
         // Written order: dirty flags, the two listeners, then the base fields. A field is skipped
         // when it refers to this binding itself, so no cycle is written.
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
         // mDirtyFlags is boxed to Long for the adapter.
-        serialization.AdapterLookup.<java.lang.Long>adapterOf(gson, long.class, mDirtyFlags)
+        o.TypeAdapterResolver.<java.lang.Long>getAdapter(gson, long.class, mDirtyFlags)
          .write(writer, mDirtyFlags);
         if((Object) this!=mLeftIconListener) {
             fieldWriter.writeFieldName(writer, 5936);
-            serialization.AdapterLookup.<com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl1>adapterOf(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl1.class, mLeftIconListener)
+            o.TypeAdapterResolver.<com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl1>getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl1.class, mLeftIconListener)
              .write(writer, mLeftIconListener);
         }
         if((Object) this!=mRightIconListener) {
             fieldWriter.writeFieldName(writer, 5187);
-            serialization.AdapterLookup.<com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl>adapterOf(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl.class, mRightIconListener)
+            o.TypeAdapterResolver.<com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl>getAdapter(gson, com.selrevel.numi.databinding.ToolbarDesignWithLineBindingImpl.OnClickListenerImpl.class, mRightIconListener)
              .write(writer, mRightIconListener);
         }
         writeBaseFields(gson, writer, fieldWriter);
@@ -250,7 +250,7 @@ public class ToolbarDesignWithLineBindingImpl extends ToolbarDesignWithLineBindi
     }
 
     // Reads the fields written by writeFields; unknown ids go to the base binding.
-    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldReader fieldReader) throws java.io.IOException {
+    public final void readFields(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader fieldReader) throws java.io.IOException {
         reader.beginObject();
         while(reader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(reader);

@@ -96,30 +96,30 @@ public class ToolbarGeneralBindingImpl extends ToolbarGeneralBinding  {
     private  long mDirtyFlags;
 
     // Writes this binding's fields as a JSON object keyed by numeric field ids.
-    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, serialization.FieldWriter fieldWriter) throws java.io.IOException {
+    public final void writeJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, o.JsonKeyWriter fieldWriter) throws java.io.IOException {
         writer.beginObject();
         fieldWriter.writeFieldName(writer, 1751);
-        serialization.AdapterLookup.<java.lang.Long>adapterOf(gson, long.class, mDirtyFlags)
+        o.TypeAdapterResolver.<java.lang.Long>getAdapter(gson, long.class, mDirtyFlags)
          .write(writer, mDirtyFlags);
         // Each field is skipped when it refers to this binding itself, so no cycle is written.
         if((Object) this!=mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
-            serialization.AdapterLookup.<androidx.constraintlayout.widget.ConstraintLayout>adapterOf(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0)
+            o.TypeAdapterResolver.<androidx.constraintlayout.widget.ConstraintLayout>getAdapter(gson, androidx.constraintlayout.widget.ConstraintLayout.class, mboundView0)
              .write(writer, mboundView0);
         }
         if((Object) this!=leftAction) {
             fieldWriter.writeFieldName(writer, 2120);
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatImageView>adapterOf(gson, androidx.appcompat.widget.AppCompatImageView.class, leftAction)
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatImageView>getAdapter(gson, androidx.appcompat.widget.AppCompatImageView.class, leftAction)
              .write(writer, leftAction);
         }
         if((Object) this!=textRight) {
             fieldWriter.writeFieldName(writer, 5274);
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterOf(gson, androidx.appcompat.widget.AppCompatTextView.class, textRight)
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, textRight)
              .write(writer, textRight);
         }
         if((Object) this!=textTitle) {
             fieldWriter.writeFieldName(writer, 6659);
-            serialization.AdapterLookup.<androidx.appcompat.widget.AppCompatTextView>adapterOf(gson, androidx.appcompat.widget.AppCompatTextView.class, textTitle)
+            o.TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, textTitle)
              .write(writer, textTitle);
         }
         // The base-class fields are written by setOnBufferStart$storyly_moments_release into the
@@ -130,7 +130,7 @@ public class ToolbarGeneralBindingImpl extends ToolbarGeneralBinding  {
     }
 
     // Reads the fields written by writeJson; unknown ids go to the base binding.
-    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, serialization.FieldReader fieldReader) throws java.io.IOException {
+    public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, o.FieldIdReader fieldReader) throws java.io.IOException {
         reader.beginObject();
         while(reader.hasNext()) {
             final int fieldId = fieldReader.readFieldId(reader);

@@ -24,9 +24,9 @@ import com.selrevel.numi.framework.customviews.RoundButton;
 import com.selrevel.numi.journal.home.JournalToolBarUI;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.TorchControl$$ExternalSyntheticLambda0;
-import serialization.TorchControl$$ExternalSyntheticLambda2;
 
 /**
  * Binding for R.layout.toolbar_journal that holds its toolbar views and the bindable
@@ -121,37 +121,37 @@ public abstract class ToolbarJournalBinding extends ViewDataBinding {
 
   // Writes each field to JSON under its numeric field id.
   protected final void setOnBufferEnd$storyly_moments_release(@NonNull Gson gson,
-      @NonNull JsonWriter jsonWriter, TorchControl$$ExternalSyntheticLambda0 jsonFieldVisitor) throws
+      @NonNull JsonWriter jsonWriter, JsonKeyWriter jsonFieldVisitor) throws
       IOException {
     // The id goes out through the visitor before the value, so each id is immediately followed by
     // its own value in the output.
     if ((Object) this != this.calendarDateBtn) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 5822);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, android.widget.TextView.class, this.calendarDateBtn).write(jsonWriter, this.calendarDateBtn);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 5822);
+      TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.calendarDateBtn).write(jsonWriter, this.calendarDateBtn);
     }
     if ((Object) this != this.cartBadge) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 1799);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, com.selrevel.numi.framework.customviews.RoundButton.class, this.cartBadge).write(jsonWriter, this.cartBadge);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 1799);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.customviews.RoundButton.class, this.cartBadge).write(jsonWriter, this.cartBadge);
     }
     if ((Object) this != this.cartIcon) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 5864);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, android.widget.ImageView.class, this.cartIcon).write(jsonWriter, this.cartIcon);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 5864);
+      TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, this.cartIcon).write(jsonWriter, this.cartIcon);
     }
     if ((Object) this != this.cartView) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 5650);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, android.widget.FrameLayout.class, this.cartView).write(jsonWriter, this.cartView);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 5650);
+      TypeAdapterResolver.getAdapter(gson, android.widget.FrameLayout.class, this.cartView).write(jsonWriter, this.cartView);
     }
     if ((Object) this != this.mToolbarModel) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 5506);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, com.selrevel.numi.journal.home.JournalToolBarUI.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 5506);
+      TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.home.JournalToolBarUI.class, this.mToolbarModel).write(jsonWriter, this.mToolbarModel);
     }
     if ((Object) this != this.toolbar) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 6170);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, androidx.appcompat.widget.Toolbar.class, this.toolbar).write(jsonWriter, this.toolbar);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 6170);
+      TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.Toolbar.class, this.toolbar).write(jsonWriter, this.toolbar);
     }
     if ((Object) this != this.toolbarTitle) {
-      jsonFieldVisitor.setOnVideoReady$storyly_moments_release(jsonWriter, 464);
-      TorchControl$$ExternalSyntheticLambda2.ICustomTabsCallback(gson, android.widget.TextView.class, this.toolbarTitle).write(jsonWriter, this.toolbarTitle);
+      jsonFieldVisitor.writeFieldName(jsonWriter, 464);
+      TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.toolbarTitle).write(jsonWriter, this.toolbarTitle);
     }
     // After its own fields, the same writer and visitor are handed on to
     // setOnBufferStart$storyly_moments_release.

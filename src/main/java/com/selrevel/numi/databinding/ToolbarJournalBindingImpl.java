@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriter;
-import serialization.RalteZa;
-import serialization.FieldReader;
 
 public class ToolbarJournalBindingImpl extends ToolbarJournalBinding  {
 
@@ -271,42 +271,42 @@ public class ToolbarJournalBindingImpl extends ToolbarJournalBinding  {
      * object. Each name is written as a numeric key through fieldWriter. Fields not listed here
      * are written by writeRemaining inside the same object.
      */
-    public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeName(jsonWriter, 1751);
-        RalteZa.adapterFor(gson, Long.TYPE, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+        fieldWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, mDirtyFlags).write(jsonWriter, mDirtyFlags);
         if((Object) this != calendarClickListener) {
-            fieldWriter.writeName(jsonWriter, 3409);
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, calendarClickListener).write(jsonWriter, calendarClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 3409);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, calendarClickListener).write(jsonWriter, calendarClickListener);
         }
         if((Object) this != cartClickListener) {
-            fieldWriter.writeName(jsonWriter, 2768);
-            RalteZa.adapterFor(gson, OnClickListenerImpl3.class, cartClickListener).write(jsonWriter, cartClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 2768);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, cartClickListener).write(jsonWriter, cartClickListener);
         }
         if((Object) this != educationClickListener) {
-            fieldWriter.writeName(jsonWriter, 562);
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, educationClickListener).write(jsonWriter, educationClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 562);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, educationClickListener).write(jsonWriter, educationClickListener);
         }
         if((Object) this != titleClickListener) {
-            fieldWriter.writeName(jsonWriter, 4458);
-            RalteZa.adapterFor(gson, OnClickListenerImpl2.class, titleClickListener).write(jsonWriter, titleClickListener);
+            fieldWriter.writeFieldName(jsonWriter, 4458);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, titleClickListener).write(jsonWriter, titleClickListener);
         }
         if((Object) this != mboundView1) {
-            fieldWriter.writeName(jsonWriter, 390);
-            RalteZa.adapterFor(gson, android.widget.ImageButton.class, mboundView1).write(jsonWriter, mboundView1);
+            fieldWriter.writeFieldName(jsonWriter, 390);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, mboundView1).write(jsonWriter, mboundView1);
         }
         if((Object) this != mboundView3) {
-            fieldWriter.writeName(jsonWriter, 4505);
-            RalteZa.adapterFor(gson, android.widget.ImageView.class, mboundView3).write(jsonWriter, mboundView3);
+            fieldWriter.writeFieldName(jsonWriter, 4505);
+            TypeAdapterResolver.getAdapter(gson, android.widget.ImageView.class, mboundView3).write(jsonWriter, mboundView3);
         }
         writeRemaining(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while(jsonReader.hasNext()) {
-            int nextKey = fieldReader.readName(jsonReader);
+            int nextKey = fieldReader.readFieldId(jsonReader);
             // True when the next token is not JSON null. In that case the value is read. Otherwise
             // the null is consumed.
             boolean nextNull = jsonReader.peek() != JsonToken.NULL;

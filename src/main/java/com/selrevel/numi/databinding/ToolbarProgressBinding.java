@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.progress.model.ProgressToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.AdapterLookup;
-import support.ValueWriter;
 
 /**
  * Abstract binding for R.layout.toolbar_progress. It holds the three id'd views and the single
@@ -161,25 +161,25 @@ public abstract class ToolbarProgressBinding extends ViewDataBinding {
   }
 
   protected final void writeBaseFields(Gson gson, JsonWriter writer,
-      ValueWriter valueWriter) throws IOException {
+      JsonKeyWriter valueWriter) throws IOException {
     // A field is written only when it is not this object itself, so no self-reference is emitted.
     if ((Object) this != this.mToolbarmodel) {
       // Write ids differ from the ids readField matches. For example, toolbar is written as 6170
       // but read as 2517, so changing an id on one side leaves the other untouched.
-      valueWriter.writeId(writer, 1647);
-      AdapterLookup.adapterFor(gson, ProgressToolbarModel.class, this.mToolbarmodel).write(writer, this.mToolbarmodel);
+      valueWriter.writeFieldName(writer, 1647);
+      TypeAdapterResolver.getAdapter(gson, ProgressToolbarModel.class, this.mToolbarmodel).write(writer, this.mToolbarmodel);
     }
     if ((Object) this != this.toolbar) {
-      valueWriter.writeId(writer, 6170);
-      AdapterLookup.adapterFor(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
+      valueWriter.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
     }
     if ((Object) this != this.toolbarTitle) {
-      valueWriter.writeId(writer, 464);
-      AdapterLookup.adapterFor(gson, TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
+      valueWriter.writeFieldName(writer, 464);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
     }
     if ((Object) this != this.trophyKey) {
-      valueWriter.writeId(writer, 6195);
-      AdapterLookup.adapterFor(gson, ImageButton.class, this.trophyKey).write(writer, this.trophyKey);
+      valueWriter.writeFieldName(writer, 6195);
+      TypeAdapterResolver.getAdapter(gson, ImageButton.class, this.trophyKey).write(writer, this.trophyKey);
     }
     // Superclass fields are written after this class's four fields.
     super.setOnBufferStart$storyly_moments_release(gson, writer, valueWriter);

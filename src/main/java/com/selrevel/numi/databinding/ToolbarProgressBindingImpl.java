@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.AdapterLookup;
-import support.FieldIdReader;
-import support.ValueWriter;
 
 /**
  * Concrete binding with one observed slot (slot 0, the model). In the dirty bits, 0x1 means the
@@ -172,24 +172,24 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding  {
      * base-class fields, all before the object is closed.
      */
     public final void writeFields(Gson gson, JsonWriter writer,
-        ValueWriter valueWriter) throws IOException
+        JsonKeyWriter valueWriter) throws IOException
     {
       writer.beginObject();
-      valueWriter.writeId(writer, 1751);
+      valueWriter.writeFieldName(writer, 1751);
             // The flags are always written, with no self check, because a primitive cannot refer
             // to this object.
-            AdapterLookup.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+            TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
       if ((Object) this != this.mToolbarmodelOnAddPhotoClickAndroidViewViewOnClickListener) {
-        valueWriter.writeId(writer, 6231);
-        AdapterLookup.adapterFor(gson, ToolbarProgressBindingImpl.OnClickListenerImpl.class, this.mToolbarmodelOnAddPhotoClickAndroidViewViewOnClickListener).write(writer, this.mToolbarmodelOnAddPhotoClickAndroidViewViewOnClickListener);
+        valueWriter.writeFieldName(writer, 6231);
+        TypeAdapterResolver.getAdapter(gson, ToolbarProgressBindingImpl.OnClickListenerImpl.class, this.mToolbarmodelOnAddPhotoClickAndroidViewViewOnClickListener).write(writer, this.mToolbarmodelOnAddPhotoClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != this.mToolbarmodelOnTrophyClickAndroidViewViewOnClickListener) {
-        valueWriter.writeId(writer, 3459);
-        AdapterLookup.adapterFor(gson, ToolbarProgressBindingImpl.OnClickListenerImpl1.class, this.mToolbarmodelOnTrophyClickAndroidViewViewOnClickListener).write(writer, this.mToolbarmodelOnTrophyClickAndroidViewViewOnClickListener);
+        valueWriter.writeFieldName(writer, 3459);
+        TypeAdapterResolver.getAdapter(gson, ToolbarProgressBindingImpl.OnClickListenerImpl1.class, this.mToolbarmodelOnTrophyClickAndroidViewViewOnClickListener).write(writer, this.mToolbarmodelOnTrophyClickAndroidViewViewOnClickListener);
       }
       if ((Object) this != this.mboundView3) {
-        valueWriter.writeId(writer, 4505);
-        AdapterLookup.adapterFor(gson, android.widget.ImageButton.class, this.mboundView3).write(writer, this.mboundView3);
+        valueWriter.writeFieldName(writer, 4505);
+        TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, this.mboundView3).write(writer, this.mboundView3);
       }
       super.writeBaseFields(gson, writer, valueWriter);
       writer.endObject();
@@ -204,7 +204,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding  {
     {
       reader.beginObject();
       while (reader.hasNext()) {
-        int fieldId = idReader.nextId(reader);
+        int fieldId = idReader.readFieldId(reader);
         final boolean hasValue;
         hasValue = reader.peek() != JsonToken.NULL;
         switch (fieldId) {

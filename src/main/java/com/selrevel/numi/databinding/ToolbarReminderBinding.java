@@ -22,9 +22,9 @@ import com.selrevel.numi.reminder.ReminderFragmentVM;
 import com.selrevel.numi.reminder.ToolbarReminderModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import support.AdapterLookup;
-import support.ValueWriter;
 
 /**
  * Abstract binding for R.layout.toolbar_reminder. It holds the editButton, screenTitle and toolbar
@@ -186,26 +186,26 @@ public abstract class ToolbarReminderBinding extends ViewDataBinding {
    * that readField matches.
    */
   protected final void writeBindingFields(Gson gson, JsonWriter writer,
-      ValueWriter valueWriter) throws IOException {
+      JsonKeyWriter valueWriter) throws IOException {
     if ((Object) this != this.editButton) {
-      valueWriter.writeId(writer, 5756);
-      AdapterLookup.adapterFor(gson, AppCompatButton.class, this.editButton).write(writer, this.editButton);
+      valueWriter.writeFieldName(writer, 5756);
+      TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.editButton).write(writer, this.editButton);
     }
     if ((Object) this != this.mDatavalues) {
-      valueWriter.writeId(writer, 4442);
-      AdapterLookup.adapterFor(gson, ToolbarReminderModel.class, this.mDatavalues).write(writer, this.mDatavalues);
+      valueWriter.writeFieldName(writer, 4442);
+      TypeAdapterResolver.getAdapter(gson, ToolbarReminderModel.class, this.mDatavalues).write(writer, this.mDatavalues);
     }
     if ((Object) this != this.mViewModel) {
-      valueWriter.writeId(writer, 1541);
-      AdapterLookup.adapterFor(gson, ReminderFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
+      valueWriter.writeFieldName(writer, 1541);
+      TypeAdapterResolver.getAdapter(gson, ReminderFragmentVM.class, this.mViewModel).write(writer, this.mViewModel);
     }
     if ((Object) this != this.screenTitle) {
-      valueWriter.writeId(writer, 1818);
-      AdapterLookup.adapterFor(gson, AppCompatTextView.class, this.screenTitle).write(writer, this.screenTitle);
+      valueWriter.writeFieldName(writer, 1818);
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, this.screenTitle).write(writer, this.screenTitle);
     }
     if ((Object) this != this.toolbar) {
-      valueWriter.writeId(writer, 6170);
-      AdapterLookup.adapterFor(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
+      valueWriter.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
     }
     // Superclass fields are written after this class's five fields.
     super.setOnBufferStart$storyly_moments_release(gson, writer, valueWriter);

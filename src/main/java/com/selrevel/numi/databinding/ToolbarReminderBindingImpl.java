@@ -12,10 +12,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import adapters.AdapterProvider;
-import adapters.FieldIdReader;
-import adapters.FieldNameWriter;
 
 /**
  * Binds a layout with a toolbar, a title and an edit button. Only datavalues drives the views;
@@ -194,26 +194,26 @@ public class ToolbarReminderBindingImpl extends ToolbarReminderBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
         out.beginObject();
         // A field is written unless it refers to this binding itself. Fields are keyed by numeric
         // id, not by name.
         if ((Object) this != this.mDatavaluesOnEditClickAndroidViewViewOnClickListener) {
-            writer.writeName(out, 2469);
+            writer.writeFieldName(out, 2469);
             Class<OnClickListenerImpl> listenerClass = OnClickListenerImpl.class;
             OnClickListenerImpl listener = this.mDatavaluesOnEditClickAndroidViewViewOnClickListener;
-            AdapterProvider.typeAdapter(gson, listenerClass, listener).write(out, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerClass, listener).write(out, listener);
         }
-        writer.writeName(out, 1751);
+        writer.writeFieldName(out, 1751);
         // The flags are written with the primitive long adapter.
         Class<Long> flagsClass = long.class;
         Long flags = mDirtyFlags;
-        AdapterProvider.typeAdapter(gson, flagsClass, flags).write(out, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsClass, flags).write(out, flags);
         if ((Object) this != this.mboundView0) {
-            writer.writeName(out, 1280);
+            writer.writeFieldName(out, 1280);
             Class<LinearLayout> layoutClass = LinearLayout.class;
             LinearLayout layout = this.mboundView0;
-            AdapterProvider.typeAdapter(gson, layoutClass, layout).write(out, layout);
+            TypeAdapterResolver.getAdapter(gson, layoutClass, layout).write(out, layout);
         }
         // Runs before endObject so whatever it writes stays inside this object.
         invoke(gson, out, writer);

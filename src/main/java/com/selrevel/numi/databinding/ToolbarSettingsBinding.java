@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.settings.model.SettingsToolbarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import adapters.AdapterProvider;
-import adapters.FieldNameWriter;
 
 /**
  * Holds the views and model variable for R.layout.toolbar_settings. The Impl subclass keeps the
@@ -87,28 +87,28 @@ public abstract class ToolbarSettingsBinding extends ViewDataBinding {
   }
 
   // Writes this binding's own fields, then the fields of ViewDataBinding.
-  protected final void writeBaseFields(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+  protected final void writeBaseFields(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
     // Each field is written unless it refers to this binding itself. The ids are field keys chosen
     // by the writer.
     if((Object) this != mToolbarmodel) {
-        writer.writeName(out, 1647); // index of field
+        writer.writeFieldName(out, 1647); // index of field
         Class<SettingsToolbarModel> modelClass = SettingsToolbarModel.class;
         SettingsToolbarModel model = this.mToolbarmodel;
-        AdapterProvider.typeAdapter(gson, modelClass, model).write(out, model);
+        TypeAdapterResolver.getAdapter(gson, modelClass, model).write(out, model);
     }
 
     if((Object) this != toolbar) {
-        writer.writeName(out, 6170); // index of field
+        writer.writeFieldName(out, 6170); // index of field
         Class<Toolbar> toolbarClass = Toolbar.class;
         Toolbar toolbarView = this.toolbar;
-        AdapterProvider.typeAdapter(gson, toolbarClass, toolbarView).write(out, toolbarView);
+        TypeAdapterResolver.getAdapter(gson, toolbarClass, toolbarView).write(out, toolbarView);
     }
 
     if((Object) this != toolbarTitle) {
-        writer.writeName(out, 464); // index of field
+        writer.writeFieldName(out, 464); // index of field
         Class<TextView> titleClass = TextView.class;
         TextView titleView = this.toolbarTitle;
-        AdapterProvider.typeAdapter(gson, titleClass, titleView).write(out, titleView);
+        TypeAdapterResolver.getAdapter(gson, titleClass, titleView).write(out, titleView);
     }
 
     // Writes the ViewDataBinding fields after this class's own fields, still inside the caller's

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import adapters.AdapterProvider;
-import adapters.FieldIdReader;
-import adapters.FieldNameWriter;
 
 /**
  * Binds SettingsToolbarModel.title into toolbarTitle. The toolbar itself carries no expression.
@@ -144,13 +144,13 @@ public class ToolbarSettingsBindingImpl extends ToolbarSettingsBinding  {
     }
 
     // Writes this binding's state as a JSON object keyed by numeric field ids.
-    public final void writeFields(Gson gson, JsonWriter out, FieldNameWriter writer) throws IOException {
+    public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter writer) throws IOException {
         out.beginObject();
         // Writes the flags first, then the base class fields in the same JSON object.
-        writer.writeName(out, 1751); // index of field
+        writer.writeFieldName(out, 1751); // index of field
         Class<Long> flagsClass = long.class;
         Long flags = mDirtyFlags;
-        AdapterProvider.typeAdapter(gson, flagsClass, flags).write(out, flags);
+        TypeAdapterResolver.getAdapter(gson, flagsClass, flags).write(out, flags);
         writeBaseFields(gson, out, writer);
         out.endObject();
     }

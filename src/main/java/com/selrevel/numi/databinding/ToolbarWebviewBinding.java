@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterResolver;
-import serialization.JsonFieldWriter;
 
 /**
  * Abstract binding for R.layout.toolbar_webview. A concrete subclass implements the setters, and
@@ -109,40 +109,40 @@ public abstract class ToolbarWebviewBinding extends ViewDataBinding {
 
   // Writes every field to JSON under its numeric id, then lets the superclass write its own.
   protected final void writeFields(Gson gson,
-      JsonWriter out, JsonFieldWriter fieldWriter) throws IOException {
+      JsonWriter out, JsonKeyWriter fieldWriter) throws IOException {
     // This skips a field that refers to this same object, so writing it cannot recurse into this
     // binding. A null field is not equal to this, so it is still written.
     if ((Object) this != backArrow) {
       fieldWriter.writeFieldName(out, 4382);
-      AdapterResolver.resolveAdapter(gson, ImageView.class, backArrow).write(out, backArrow);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, backArrow).write(out, backArrow);
     }
     if ((Object) this != forwardArrow) {
       fieldWriter.writeFieldName(out, 5278);
-      AdapterResolver.resolveAdapter(gson, ImageView.class, forwardArrow).write(out, forwardArrow);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, forwardArrow).write(out, forwardArrow);
     }
     if ((Object) this != home) {
       fieldWriter.writeFieldName(out, 2403);
-      AdapterResolver.resolveAdapter(gson, ImageView.class, home).write(out, home);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, home).write(out, home);
     }
     if ((Object) this != leafIcon) {
       fieldWriter.writeFieldName(out, 6183);
-      AdapterResolver.resolveAdapter(gson, ImageView.class, leafIcon).write(out, leafIcon);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, leafIcon).write(out, leafIcon);
     }
     if ((Object) this != mModel) {
       fieldWriter.writeFieldName(out, 1681);
-      AdapterResolver.resolveAdapter(gson, LeafToolbarModell.class, mModel).write(out, mModel);
+      TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.class, mModel).write(out, mModel);
     }
     if ((Object) this != mView) {
       fieldWriter.writeFieldName(out, 1928);
-      AdapterResolver.resolveAdapter(gson, View.class, mView).write(out, mView);
+      TypeAdapterResolver.getAdapter(gson, View.class, mView).write(out, mView);
     }
     if ((Object) this != refresh) {
       fieldWriter.writeFieldName(out, 1173);
-      AdapterResolver.resolveAdapter(gson, ImageView.class, refresh).write(out, refresh);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, refresh).write(out, refresh);
     }
     if ((Object) this != toolbar) {
       fieldWriter.writeFieldName(out, 6170);
-      AdapterResolver.resolveAdapter(gson, RelativeLayout.class, toolbar).write(out, toolbar);
+      TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, toolbar).write(out, toolbar);
     }
     // This runs last, so this class's fields always come before whatever
     // setOnBufferStart$storyly_moments_release writes.

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldConsumer;
-import serialization.JsonFieldSelector;
 
 public class ToolbarWebviewBindingImpl extends ToolbarWebviewBinding  {
 
@@ -308,36 +308,36 @@ public class ToolbarWebviewBindingImpl extends ToolbarWebviewBinding  {
     }
 
     // Writes this binding's fields as a JSON object; field names come from the selector's ordinals
-    public final void write(final Gson gson, final JsonWriter writer, final JsonFieldSelector __field_selector) throws IOException {
+    public final void write(final Gson gson, final JsonWriter writer, final JsonKeyWriter __field_selector) throws IOException {
         writer.beginObject();
         __field_selector.writeFieldName(writer, 1751);
         // Boxed so the looked-up long adapter receives an object value.
         Long dirtyFlagsValue = mDirtyFlags;
-        JsonAdapterLookup.adapterFor(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlagsValue).write(writer, dirtyFlagsValue);
         if (this != mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 1493);
             OnClickListenerImpl2 backwardClickListener = mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener;
-            JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, backwardClickListener).write(writer, backwardClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, backwardClickListener).write(writer, backwardClickListener);
         }
         if (this != mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 1774);
             OnClickListenerImpl forwardClickListener = mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener;
-            JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, forwardClickListener).write(writer, forwardClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, forwardClickListener).write(writer, forwardClickListener);
         }
         if (this != mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 4039);
             OnClickListenerImpl3 homeClickListener = mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener;
-            JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl3.class, homeClickListener).write(writer, homeClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, homeClickListener).write(writer, homeClickListener);
         }
         if (this != mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 6387);
             OnClickListenerImpl4 refreshClickListener = mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener;
-            JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl4.class, refreshClickListener).write(writer, refreshClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, refreshClickListener).write(writer, refreshClickListener);
         }
         if (this != mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener) {
             __field_selector.writeFieldName(writer, 5937);
             OnClickListenerImpl1 titleClickListener = mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener;
-            JsonAdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, titleClickListener).write(writer, titleClickListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, titleClickListener).write(writer, titleClickListener);
         }
         // Superclass fields go into the same JSON object, after this class's fields and before it
         // is closed.
@@ -346,12 +346,12 @@ public class ToolbarWebviewBindingImpl extends ToolbarWebviewBinding  {
     }
 
     // Reads a JSON object written by write(); unknown ordinals are handed to the superclass
-    public final void read(final Gson gson, final JsonReader reader, final JsonFieldConsumer __field_consumer) throws IOException {
+    public final void read(final Gson gson, final JsonReader reader, final FieldIdReader __field_consumer) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             // The consumer turns each JSON name into an ordinal. The switch below matches on these
             // ordinals, not on names.
-            final int fieldOrdinal = __field_consumer.readFieldOrdinal(reader);
+            final int fieldOrdinal = __field_consumer.readFieldId(reader);
             // The null check is made before reading, because a JSON null must be consumed with
             // nextNull(). Otherwise the reader stays on the null token.
             final boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -18,9 +18,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.leaf.LeafToolbarModell;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.TorchControlAdapters;
-import serialization.TorchControlWriter;
 
 abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     protected ToolbarWebviewLeafBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -99,40 +99,40 @@ abstract public class ToolbarWebviewLeafBinding extends ViewDataBinding{
     }
 
     // Writes each field as a numeric id followed by its JSON value, then the inherited fields.
-    protected final void writeFields(Gson gson, JsonWriter out_, TorchControlWriter torchControlWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter out_, JsonKeyWriter torchControlWriter) throws IOException {
         // Because this is never null, a null field still passes this check and is handed to the
         // adapter. Each of the eight fields is therefore written in this fixed order, null or not.
         if ((Object) this != this.backArrow) {
-            torchControlWriter.writeFieldId(out_, 4382);
-            TorchControlAdapters.typeAdapterOf(gson, AppCompatImageView.class, this.backArrow).write(out_, this.backArrow);
+            torchControlWriter.writeFieldName(out_, 4382);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.backArrow).write(out_, this.backArrow);
         }
         if ((Object) this != this.forwardArrow) {
-            torchControlWriter.writeFieldId(out_, 5278);
-            TorchControlAdapters.typeAdapterOf(gson, AppCompatImageView.class, this.forwardArrow).write(out_, this.forwardArrow);
+            torchControlWriter.writeFieldName(out_, 5278);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.forwardArrow).write(out_, this.forwardArrow);
         }
         if ((Object) this != this.home) {
-            torchControlWriter.writeFieldId(out_, 2403);
-            TorchControlAdapters.typeAdapterOf(gson, AppCompatImageView.class, this.home).write(out_, this.home);
+            torchControlWriter.writeFieldName(out_, 2403);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.home).write(out_, this.home);
         }
         if ((Object) this != this.leafIcon) {
-            torchControlWriter.writeFieldId(out_, 6183);
-            TorchControlAdapters.typeAdapterOf(gson, AppCompatImageView.class, this.leafIcon).write(out_, this.leafIcon);
+            torchControlWriter.writeFieldName(out_, 6183);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.leafIcon).write(out_, this.leafIcon);
         }
         if ((Object) this != this.mModel) {
-            torchControlWriter.writeFieldId(out_, 1681);
-            TorchControlAdapters.typeAdapterOf(gson, LeafToolbarModell.class, this.mModel).write(out_, this.mModel);
+            torchControlWriter.writeFieldName(out_, 1681);
+            TypeAdapterResolver.getAdapter(gson, LeafToolbarModell.class, this.mModel).write(out_, this.mModel);
         }
         if ((Object) this != this.mView) {
-            torchControlWriter.writeFieldId(out_, 1928);
-            TorchControlAdapters.typeAdapterOf(gson, View.class, this.mView).write(out_, this.mView);
+            torchControlWriter.writeFieldName(out_, 1928);
+            TypeAdapterResolver.getAdapter(gson, View.class, this.mView).write(out_, this.mView);
         }
         if ((Object) this != this.refresh) {
-            torchControlWriter.writeFieldId(out_, 1173);
-            TorchControlAdapters.typeAdapterOf(gson, AppCompatImageView.class, this.refresh).write(out_, this.refresh);
+            torchControlWriter.writeFieldName(out_, 1173);
+            TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, this.refresh).write(out_, this.refresh);
         }
         if ((Object) this != this.toolbar) {
-            torchControlWriter.writeFieldId(out_, 6170);
-            TorchControlAdapters.typeAdapterOf(gson, ConstraintLayout.class, this.toolbar).write(out_, this.toolbar);
+            torchControlWriter.writeFieldName(out_, 6170);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, this.toolbar).write(out_, this.toolbar);
         }
         setOnBufferStart$storyly_moments_release(gson, out_, torchControlWriter);
     }

@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RalteZa;
 
 /**
  * Binds the toolbar's five icon views to a model. It also writes its dirty flags and cached click
@@ -237,37 +237,37 @@ public class ToolbarWebviewLeafBindingImpl extends ToolbarWebviewLeafBinding {
     }
 
     // Writes the binding state as a JSON object whose field names are numeric ids
-    public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void toJson(Gson gson, JsonWriter writer, JsonKeyWriter nameWriter) throws IOException {
         writer.beginObject();
-        nameWriter.writeName(writer, 1751);
+        nameWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = mDirtyFlags;
         // The flags are boxed so the adapter lookup receives the runtime value alongside
         // long.class.
-        RalteZa.adapterFor(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(writer, dirtyFlags);
         if ((Object) this != this.mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 1493);
+            nameWriter.writeFieldName(writer, 1493);
             OnClickListenerImpl2 backwardListener = this.mModelWebCallBacklistenerOnBackwardClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl2.class, backwardListener).write(writer, backwardListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, backwardListener).write(writer, backwardListener);
         }
         if ((Object) this != this.mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 1774);
+            nameWriter.writeFieldName(writer, 1774);
             OnClickListenerImpl forwardListener = this.mModelWebCallBacklistenerOnForwardClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, forwardListener).write(writer, forwardListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, forwardListener).write(writer, forwardListener);
         }
         if ((Object) this != this.mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 4039);
+            nameWriter.writeFieldName(writer, 4039);
             OnClickListenerImpl3 homeListener = this.mModelWebCallBacklistenerOnHomeClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl3.class, homeListener).write(writer, homeListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, homeListener).write(writer, homeListener);
         }
         if ((Object) this != this.mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 6387);
+            nameWriter.writeFieldName(writer, 6387);
             OnClickListenerImpl4 refreshListener = this.mModelWebCallBacklistenerOnRefreshClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl4.class, refreshListener).write(writer, refreshListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, refreshListener).write(writer, refreshListener);
         }
         if ((Object) this != this.mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener) {
-            nameWriter.writeName(writer, 5937);
+            nameWriter.writeFieldName(writer, 5937);
             OnClickListenerImpl1 titleListener = this.mModelWebCallBacklistenerOnTitleClickAndroidViewViewOnClickListener;
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, titleListener).write(writer, titleListener);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, titleListener).write(writer, titleListener);
         }
         // Inherited fields are written inside the same JSON object, after this class's own fields.
         writeInheritedFields(gson, writer, nameWriter);
@@ -275,10 +275,10 @@ public class ToolbarWebviewLeafBindingImpl extends ToolbarWebviewLeafBinding {
     }
 
     // Reads the binding state from a JSON object whose field names are numeric ids
-    public final void fromJson(Gson gson, JsonReader reader, FieldNameReader nameReader) throws IOException {
+    public final void fromJson(Gson gson, JsonReader reader, FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.readNameId(reader);
+            int fieldId = nameReader.readFieldId(reader);
             // Checked before the switch so each case can choose between reading a value and
             // clearing its field.
             boolean present = reader.peek() != JsonToken.NULL;

@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.toolbar_with_back_button_title. It holds the five views of that layout and
@@ -206,42 +206,42 @@ public abstract class ToolbarWithBackButtonTitleBinding extends ViewDataBinding 
      * to this object itself, so the object is never written inside itself. Null fields are still
      * written through their adapter.
      */
-    protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
         // The cast to Object is what lets this reference comparison compile, because the field
         // type and this class are unrelated.
         if ((Object) this != mModel) {
             fieldNameWriter.writeFieldName(jsonWriter, 1681);// 1681 -- mModel
-            final com.google.gson.TypeAdapter<CommonToolbarBaseModel> typeAdapter = TypeAdapterLookup.getAdapter(gson, CommonToolbarBaseModel.class, mModel);
+            final com.google.gson.TypeAdapter<CommonToolbarBaseModel> typeAdapter = TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, mModel);
             typeAdapter.write(jsonWriter, mModel);
         }
 
         if ((Object) this != navEditRight) {
             fieldNameWriter.writeFieldName(jsonWriter, 5134);// 5134 -- navEditRight
-            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterLookup.getAdapter(gson, AppCompatImageView.class, navEditRight);
+            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navEditRight);
             typeAdapter.write(jsonWriter, navEditRight);
         }
 
         if ((Object) this != navLeft) {
             fieldNameWriter.writeFieldName(jsonWriter, 1515);// 1515 -- navLeft
-            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterLookup.getAdapter(gson, AppCompatImageView.class, navLeft);
+            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navLeft);
             typeAdapter.write(jsonWriter, navLeft);
         }
 
         if ((Object) this != navRight) {
             fieldNameWriter.writeFieldName(jsonWriter, 5931);// 5931 -- navRight
-            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterLookup.getAdapter(gson, AppCompatImageView.class, navRight);
+            final com.google.gson.TypeAdapter<AppCompatImageView> typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, navRight);
             typeAdapter.write(jsonWriter, navRight);
         }
 
         if ((Object) this != toolbar) {
             fieldNameWriter.writeFieldName(jsonWriter, 6170);// 6170 -- toolbar
-            final com.google.gson.TypeAdapter<Toolbar> typeAdapter = TypeAdapterLookup.getAdapter(gson, Toolbar.class, toolbar);
+            final com.google.gson.TypeAdapter<Toolbar> typeAdapter = TypeAdapterResolver.getAdapter(gson, Toolbar.class, toolbar);
             typeAdapter.write(jsonWriter, toolbar);
         }
 
         if ((Object) this != toolbarTitle) {
             fieldNameWriter.writeFieldName(jsonWriter, 464);// 464 -- toolbarTitle
-            final com.google.gson.TypeAdapter<AppCompatTextView> typeAdapter = TypeAdapterLookup.getAdapter(gson, AppCompatTextView.class, toolbarTitle);
+            final com.google.gson.TypeAdapter<AppCompatTextView> typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, toolbarTitle);
             typeAdapter.write(jsonWriter, toolbarTitle);
         }
 

@@ -13,10 +13,10 @@ import com.google.gson.Gson;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * The concrete binding. It records pending work in mDirtyFlags and copies the model's title, icons
@@ -228,20 +228,20 @@ public class ToolbarWithBackButtonTitleBindingImpl extends ToolbarWithBackButton
 	 * Writes this class's own fields first and then the inherited ones through writeFields, all
 	 * inside one JSON object. mDirtyFlags is always written.
 	 */
-	public final void writeOwnFields(Gson gson, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+	public final void writeOwnFields(Gson gson, com.google.gson.stream.JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
 		fieldNameWriter.writeFieldName(jsonWriter, 1751);// 1751 -- mDirtyFlags
-		com.google.gson.TypeAdapter<Long> longAdaptor = TypeAdapterLookup.getAdapter(gson, long.class, mDirtyFlags);
+		com.google.gson.TypeAdapter<Long> longAdaptor = TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags);
 		longAdaptor.write(jsonWriter, mDirtyFlags);
 		if ((Object) this != mModelOnClickLeftIconAndroidViewViewOnClickListener) {
 			fieldNameWriter.writeFieldName(jsonWriter, 5936);// 5936 -- mModelOnClickLeftIconAndroidViewViewOnClickListener
-			final com.google.gson.TypeAdapter<OnClickListenerImpl1> typeAdapter = TypeAdapterLookup.getAdapter(gson, OnClickListenerImpl1.class, mModelOnClickLeftIconAndroidViewViewOnClickListener);
+			final com.google.gson.TypeAdapter<OnClickListenerImpl1> typeAdapter = TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mModelOnClickLeftIconAndroidViewViewOnClickListener);
 			typeAdapter.write(jsonWriter, mModelOnClickLeftIconAndroidViewViewOnClickListener);
 		}
 
 		if ((Object) this != mModelOnClickRightIconAndroidViewViewOnClickListener) {
 			fieldNameWriter.writeFieldName(jsonWriter, 5187);// 5187 -- mModelOnClickRightIconAndroidViewViewOnClickListener
-			final com.google.gson.TypeAdapter<OnClickListenerImpl> typeAdapter = TypeAdapterLookup.getAdapter(gson, OnClickListenerImpl.class, mModelOnClickRightIconAndroidViewViewOnClickListener);
+			final com.google.gson.TypeAdapter<OnClickListenerImpl> typeAdapter = TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mModelOnClickRightIconAndroidViewViewOnClickListener);
 			typeAdapter.write(jsonWriter, mModelOnClickRightIconAndroidViewViewOnClickListener);
 		}
 
@@ -253,7 +253,7 @@ public class ToolbarWithBackButtonTitleBindingImpl extends ToolbarWithBackButton
 	 * Reads one JSON object. Field ids owned by this class are handled here, and any other id is
 	 * passed to readField.
 	 */
-	public final void readOwnFields(Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldNameReader fieldNameReader) throws IOException {
+	public final void readOwnFields(Gson gson, com.google.gson.stream.JsonReader jsonReader, FieldIdReader fieldNameReader) throws IOException {
 		jsonReader.beginObject();
 		while (jsonReader.hasNext()) {
 			final int fieldId = fieldNameReader.readFieldId(jsonReader);

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Abstract binding for the toolbar_with_progress_right layout. It holds one public reference per
@@ -169,37 +169,37 @@ public abstract class ToolbarWithProgressRightBinding extends ViewDataBinding {
     public abstract void setModel(CommonToolbarBaseModel commonToolbarBaseModel);
 
     // Writes the fields of this binding, each preceded by its numeric id, then the superclass fields.
-    protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         // Fields are written in a fixed order: mModel, navLeft, navRight, progressBar, toolbar,
         // toolbarCartIcon, toolbarTitle. A null field is still written, with its id, through the
         // adapter rather than skipped.
         if ((Object) this != this.mModel) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1681);
-            TypeAdapterLookup.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel).write(jsonWriter, this.mModel);
+            fieldIdWriter.writeFieldName(jsonWriter, 1681);
+            TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(jsonWriter, this.mModel);
         }
         if ((Object) this != this.navLeft) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1515);
-            TypeAdapterLookup.adapterFor(gson, ImageView.class, this.navLeft).write(jsonWriter, this.navLeft);
+            fieldIdWriter.writeFieldName(jsonWriter, 1515);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navLeft).write(jsonWriter, this.navLeft);
         }
         if ((Object) this != this.navRight) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5931);
-            TypeAdapterLookup.adapterFor(gson, ImageView.class, this.navRight).write(jsonWriter, this.navRight);
+            fieldIdWriter.writeFieldName(jsonWriter, 5931);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navRight).write(jsonWriter, this.navRight);
         }
         if ((Object) this != this.progressBar) {
-            fieldIdWriter.writeFieldId(jsonWriter, 2928);
-            TypeAdapterLookup.adapterFor(gson, ProgressBar.class, this.progressBar).write(jsonWriter, this.progressBar);
+            fieldIdWriter.writeFieldName(jsonWriter, 2928);
+            TypeAdapterResolver.getAdapter(gson, ProgressBar.class, this.progressBar).write(jsonWriter, this.progressBar);
         }
         if ((Object) this != this.toolbar) {
-            fieldIdWriter.writeFieldId(jsonWriter, 6170);
-            TypeAdapterLookup.adapterFor(gson, Toolbar.class, this.toolbar).write(jsonWriter, this.toolbar);
+            fieldIdWriter.writeFieldName(jsonWriter, 6170);
+            TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(jsonWriter, this.toolbar);
         }
         if ((Object) this != this.toolbarCartIcon) {
-            fieldIdWriter.writeFieldId(jsonWriter, 695);
-            TypeAdapterLookup.adapterFor(gson, ImageView.class, this.toolbarCartIcon).write(jsonWriter, this.toolbarCartIcon);
+            fieldIdWriter.writeFieldName(jsonWriter, 695);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, this.toolbarCartIcon).write(jsonWriter, this.toolbarCartIcon);
         }
         if ((Object) this != this.toolbarTitle) {
-            fieldIdWriter.writeFieldId(jsonWriter, 464);
-            TypeAdapterLookup.adapterFor(gson, TextView.class, this.toolbarTitle).write(jsonWriter, this.toolbarTitle);
+            fieldIdWriter.writeFieldName(jsonWriter, 464);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, this.toolbarTitle).write(jsonWriter, this.toolbarTitle);
         }
         // Superclass fields follow inside the same JSON object, so the caller opens and closes
         // that object.

@@ -20,10 +20,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Pushes the title, nav icons and click listeners from CommonToolbarBaseModel into the views. In
@@ -252,23 +252,23 @@ public class ToolbarWithProgressRightBindingImpl extends ToolbarWithProgressRigh
     }
 
     // Serializes this binding as a JSON object keyed by numeric field ids.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldIdWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldIdWriter) throws IOException {
         jsonWriter.beginObject();
         // mDirtyFlags goes first, then the three cached listeners, then the base fields, all
         // inside one JSON object.
-        fieldIdWriter.writeFieldId(jsonWriter, 1751);
-        TypeAdapterLookup.adapterFor(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
+        fieldIdWriter.writeFieldName(jsonWriter, 1751);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(this.mDirtyFlags)).write(jsonWriter, Long.valueOf(this.mDirtyFlags));
         if ((Object) this != this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(jsonWriter, 1408);
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl.class, this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener).write(jsonWriter, this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener);
+            fieldIdWriter.writeFieldName(jsonWriter, 1408);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener).write(jsonWriter, this.mModelCartClickListenerOnCartClickedAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mModelOnClickLeftIconAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5936);
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl2.class, this.mModelOnClickLeftIconAndroidViewViewOnClickListener).write(jsonWriter, this.mModelOnClickLeftIconAndroidViewViewOnClickListener);
+            fieldIdWriter.writeFieldName(jsonWriter, 5936);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, this.mModelOnClickLeftIconAndroidViewViewOnClickListener).write(jsonWriter, this.mModelOnClickLeftIconAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mModelOnClickRightIconAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(jsonWriter, 5187);
-            TypeAdapterLookup.adapterFor(gson, OnClickListenerImpl1.class, this.mModelOnClickRightIconAndroidViewViewOnClickListener).write(jsonWriter, this.mModelOnClickRightIconAndroidViewViewOnClickListener);
+            fieldIdWriter.writeFieldName(jsonWriter, 5187);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.mModelOnClickRightIconAndroidViewViewOnClickListener).write(jsonWriter, this.mModelOnClickRightIconAndroidViewViewOnClickListener);
         }
         writeBaseFields(gson, jsonWriter, fieldIdWriter);
         jsonWriter.endObject();

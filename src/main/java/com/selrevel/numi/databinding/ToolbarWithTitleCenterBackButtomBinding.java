@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 /**
  * Abstract base for the toolbar binding. It holds the five views and the bound model. The concrete
@@ -182,32 +182,32 @@ public abstract class ToolbarWithTitleCenterBackButtomBinding extends ViewDataBi
 
   // Writes this binding's fields, each preceded by its numeric id.
   protected final void writeFields(final Gson gson, final JsonWriter writer,
-      final FieldIdWriter fieldIdWriter) throws IOException {
+      final JsonKeyWriter fieldIdWriter) throws IOException {
     // A field is skipped only when it refers to this binding itself. Null fields still pass and
     // are written under their id.
     if ((Object) this != this.mModel) {
-      fieldIdWriter.writeFieldId(writer, 1681);
-      RalteZa.adapterFor(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
+      fieldIdWriter.writeFieldName(writer, 1681);
+      TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, this.mModel).write(writer, this.mModel);
     }
     if ((Object) this != this.navEditRight) {
-      fieldIdWriter.writeFieldId(writer, 5134);
-      RalteZa.adapterFor(gson, ImageView.class, this.navEditRight).write(writer, this.navEditRight);
+      fieldIdWriter.writeFieldName(writer, 5134);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navEditRight).write(writer, this.navEditRight);
     }
     if ((Object) this != this.navLeft) {
-      fieldIdWriter.writeFieldId(writer, 1515);
-      RalteZa.adapterFor(gson, ImageView.class, this.navLeft).write(writer, this.navLeft);
+      fieldIdWriter.writeFieldName(writer, 1515);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navLeft).write(writer, this.navLeft);
     }
     if ((Object) this != this.navRight) {
-      fieldIdWriter.writeFieldId(writer, 5931);
-      RalteZa.adapterFor(gson, ImageView.class, this.navRight).write(writer, this.navRight);
+      fieldIdWriter.writeFieldName(writer, 5931);
+      TypeAdapterResolver.getAdapter(gson, ImageView.class, this.navRight).write(writer, this.navRight);
     }
     if ((Object) this != this.toolbar) {
-      fieldIdWriter.writeFieldId(writer, 6170);
-      RalteZa.adapterFor(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
+      fieldIdWriter.writeFieldName(writer, 6170);
+      TypeAdapterResolver.getAdapter(gson, Toolbar.class, this.toolbar).write(writer, this.toolbar);
     }
     if ((Object) this != this.toolbarTitle) {
-      fieldIdWriter.writeFieldId(writer, 464);
-      RalteZa.adapterFor(gson, TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
+      fieldIdWriter.writeFieldName(writer, 464);
+      TypeAdapterResolver.getAdapter(gson, TextView.class, this.toolbarTitle).write(writer, this.toolbarTitle);
     }
     // After the six fields here, writing continues through this call on the same writer.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldIdWriter);

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.RalteZa;
 
 public class ToolbarWithTitleCenterBackButtomBindingImpl extends ToolbarWithTitleCenterBackButtomBinding {
 
@@ -204,20 +204,20 @@ public class ToolbarWithTitleCenterBackButtomBindingImpl extends ToolbarWithTitl
     }
 
     // Writes the binding as a JSON object whose keys are numeric field ids.
-    public final void writeObject(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final FieldIdWriter fieldIdWriter)
+    public final void writeObject(final com.google.gson.Gson gson, final com.google.gson.stream.JsonWriter writer, final JsonKeyWriter fieldIdWriter)
             throws java.io.IOException {
         // Everything goes in one object: dirty flags, the two listener fields, then the base-class
         // fields through writeFields.
         writer.beginObject();
-        fieldIdWriter.writeFieldId(writer, 1751);
-        RalteZa.adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+        fieldIdWriter.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mModelOnClickLeftIconAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 5936);
-            RalteZa.adapterFor(gson, OnClickListenerImpl1.class, this.mModelOnClickLeftIconAndroidViewViewOnClickListener).write(writer, this.mModelOnClickLeftIconAndroidViewViewOnClickListener);
+            fieldIdWriter.writeFieldName(writer, 5936);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, this.mModelOnClickLeftIconAndroidViewViewOnClickListener).write(writer, this.mModelOnClickLeftIconAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mModelOnClickRightIconAndroidViewViewOnClickListener) {
-            fieldIdWriter.writeFieldId(writer, 5187);
-            RalteZa.adapterFor(gson, OnClickListenerImpl.class, this.mModelOnClickRightIconAndroidViewViewOnClickListener).write(writer, this.mModelOnClickRightIconAndroidViewViewOnClickListener);
+            fieldIdWriter.writeFieldName(writer, 5187);
+            TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mModelOnClickRightIconAndroidViewViewOnClickListener).write(writer, this.mModelOnClickRightIconAndroidViewViewOnClickListener);
         }
 
 

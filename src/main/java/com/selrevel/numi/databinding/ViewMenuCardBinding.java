@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.model.responses.viewmenu.ViewMenuCard;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Binding for R.layout.view_menu_card. It holds the layout's views plus the ViewMenuCard model,
@@ -163,75 +163,75 @@ public abstract class ViewMenuCardBinding extends ViewDataBinding {
   }
 
   // Writes every view and the model under its field id, then the superclass state.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter)
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter)
       throws IOException {
     // A field is skipped only when it refers to this binding itself, so a self-reference is never
     // written. The Object cast lets unrelated types be compared. Each value is preceded by its
     // field id so a reader can dispatch on it.
     if ((Object) this != this.backgroundImage) {
-      fieldIdWriter.writeFieldId(writer, 2764);
+      fieldIdWriter.writeFieldName(writer, 2764);
       AppCompatImageView backgroundImage = this.backgroundImage;
-      TypeAdapterLookup.<AppCompatImageView>adapterFor(gson, AppCompatImageView.class, backgroundImage).write(writer, backgroundImage);
+      TypeAdapterResolver.<AppCompatImageView>getAdapter(gson, AppCompatImageView.class, backgroundImage).write(writer, backgroundImage);
     }
     if ((Object) this != this.description1) {
-      fieldIdWriter.writeFieldId(writer, 5909);
+      fieldIdWriter.writeFieldName(writer, 5909);
       AppCompatTextView description1 = this.description1;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, description1).write(writer, description1);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, description1).write(writer, description1);
     }
     if ((Object) this != this.description2) {
-      fieldIdWriter.writeFieldId(writer, 1028);
+      fieldIdWriter.writeFieldName(writer, 1028);
       AppCompatTextView description2 = this.description2;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, description2).write(writer, description2);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, description2).write(writer, description2);
     }
     if ((Object) this != this.description3) {
-      fieldIdWriter.writeFieldId(writer, 4536);
+      fieldIdWriter.writeFieldName(writer, 4536);
       AppCompatTextView description3 = this.description3;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, description3).write(writer, description3);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, description3).write(writer, description3);
     }
     if ((Object) this != this.guidelineH33) {
-      fieldIdWriter.writeFieldId(writer, 5563);
+      fieldIdWriter.writeFieldName(writer, 5563);
       Guideline guidelineH33 = this.guidelineH33;
-      TypeAdapterLookup.<Guideline>adapterFor(gson, Guideline.class, guidelineH33).write(writer, guidelineH33);
+      TypeAdapterResolver.<Guideline>getAdapter(gson, Guideline.class, guidelineH33).write(writer, guidelineH33);
     }
     if ((Object) this != this.guidelineV33) {
-      fieldIdWriter.writeFieldId(writer, 2606);
+      fieldIdWriter.writeFieldName(writer, 2606);
       Guideline guidelineV33 = this.guidelineV33;
-      TypeAdapterLookup.<Guideline>adapterFor(gson, Guideline.class, guidelineV33).write(writer, guidelineV33);
+      TypeAdapterResolver.<Guideline>getAdapter(gson, Guideline.class, guidelineV33).write(writer, guidelineV33);
     }
     if ((Object) this != this.head1) {
-      fieldIdWriter.writeFieldId(writer, 2445);
+      fieldIdWriter.writeFieldName(writer, 2445);
       AppCompatTextView head1 = this.head1;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, head1).write(writer, head1);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, head1).write(writer, head1);
     }
     if ((Object) this != this.head2) {
-      fieldIdWriter.writeFieldId(writer, 5446);
+      fieldIdWriter.writeFieldName(writer, 5446);
       AppCompatTextView head2 = this.head2;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, head2).write(writer, head2);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, head2).write(writer, head2);
     }
     if ((Object) this != this.head3) {
-      fieldIdWriter.writeFieldId(writer, 2741);
+      fieldIdWriter.writeFieldName(writer, 2741);
       AppCompatTextView head3 = this.head3;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, head3).write(writer, head3);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, head3).write(writer, head3);
     }
     if ((Object) this != this.mModel) {
-      fieldIdWriter.writeFieldId(writer, 1681);
+      fieldIdWriter.writeFieldName(writer, 1681);
       ViewMenuCard mModel = this.mModel;
-      TypeAdapterLookup.<ViewMenuCard>adapterFor(gson, ViewMenuCard.class, mModel).write(writer, mModel);
+      TypeAdapterResolver.<ViewMenuCard>getAdapter(gson, ViewMenuCard.class, mModel).write(writer, mModel);
     }
     if ((Object) this != this.menuCardRoot) {
-      fieldIdWriter.writeFieldId(writer, 5544);
+      fieldIdWriter.writeFieldName(writer, 5544);
       ConstraintLayout menuCardRoot = this.menuCardRoot;
-      TypeAdapterLookup.<ConstraintLayout>adapterFor(gson, ConstraintLayout.class, menuCardRoot).write(writer, menuCardRoot);
+      TypeAdapterResolver.<ConstraintLayout>getAdapter(gson, ConstraintLayout.class, menuCardRoot).write(writer, menuCardRoot);
     }
     if ((Object) this != this.title1) {
-      fieldIdWriter.writeFieldId(writer, 2153);
+      fieldIdWriter.writeFieldName(writer, 2153);
       AppCompatTextView title1 = this.title1;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, title1).write(writer, title1);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, title1).write(writer, title1);
     }
     if ((Object) this != this.title2) {
-      fieldIdWriter.writeFieldId(writer, 5947);
+      fieldIdWriter.writeFieldName(writer, 5947);
       AppCompatTextView title2 = this.title2;
-      TypeAdapterLookup.<AppCompatTextView>adapterFor(gson, AppCompatTextView.class, title2).write(writer, title2);
+      TypeAdapterResolver.<AppCompatTextView>getAdapter(gson, AppCompatTextView.class, title2).write(writer, title2);
     }
     // Runs after this class's own fields, so its output follows them in the same JSON object.
     setOnBufferStart$storyly_moments_release(gson, writer, fieldIdWriter);

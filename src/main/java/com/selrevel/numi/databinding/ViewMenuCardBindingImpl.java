@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
  * Concrete binding that copies the model's strings into eight text views. Dirty bit 0x1 marks a
@@ -187,11 +187,11 @@ public class ViewMenuCardBindingImpl extends ViewMenuCardBinding {
         }
     }
 
-  public final void writeTo(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+  public final void writeTo(Gson gson, JsonWriter writer, JsonKeyWriter fieldIdWriter) throws IOException {
     writer.beginObject();
-    fieldIdWriter.writeFieldId(writer, 1751);
+    fieldIdWriter.writeFieldName(writer, 1751);
     // The dirty flags are written first, before the view and model fields.
-    TypeAdapterLookup.<Long>adapterFor(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
+    TypeAdapterResolver.<Long>getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
     writeFields(gson, writer, fieldIdWriter);
     writer.endObject();
   }

@@ -25,9 +25,9 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.viewmenu.ShopViewMenuFragment;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameWriter;
 
 public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -287,74 +287,74 @@ public abstract class ViewMenuFragmentBinding extends ViewDataBinding {
 
   // Writes this class's fields, then those of the superclass.
   protected final void writeFields(Gson gson, JsonWriter jsonWriter,
-      FieldNameWriter fieldIdSerializer) throws IOException {
+      JsonKeyWriter fieldIdSerializer) throws IOException {
     // A field is written unless it refers to this binding itself. Null fields still pass and are
     // written through their adapter.
     if ((Object) this != this.bottomView) {
       // The field name must be written before its value, as each member of a JSON object requires.
       fieldIdSerializer.writeFieldName(jsonWriter, 5174);
       View value = this.bottomView;
-      AdapterLookup.adapterFor(gson, View.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, View.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.cardViewMorePlans) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1026);
       CardViewMorePlansBinding value = this.cardViewMorePlans;
-      AdapterLookup.adapterFor(gson, CardViewMorePlansBinding.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, CardViewMorePlansBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.drawerLayout) {
       fieldIdSerializer.writeFieldName(jsonWriter, 2137);
       DrawerLayout value = this.drawerLayout;
-      AdapterLookup.adapterFor(gson, DrawerLayout.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mShopOfferToolbarModel) {
       fieldIdSerializer.writeFieldName(jsonWriter, 2839);
       ShopOfferToolbarModel value = this.mShopOfferToolbarModel;
-      AdapterLookup.adapterFor(gson, ShopOfferToolbarModel.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mSubToolBarModel) {
       fieldIdSerializer.writeFieldName(jsonWriter, 3435);
       ShopSubOfferToolbarModel value = this.mSubToolBarModel;
-      AdapterLookup.adapterFor(gson, ShopSubOfferToolbarModel.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mView) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1928);
       ShopViewMenuFragment value = this.mView;
-      AdapterLookup.adapterFor(gson, ShopViewMenuFragment.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, ShopViewMenuFragment.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.mainToolbar) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1022);
       FragmentContainerView value = this.mainToolbar;
-      AdapterLookup.adapterFor(gson, FragmentContainerView.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.menuCategories) {
       fieldIdSerializer.writeFieldName(jsonWriter, 3577);
       RecyclerView value = this.menuCategories;
-      AdapterLookup.adapterFor(gson, RecyclerView.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, RecyclerView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.moneyBackCard) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1745);
       PlanDetailsMoneyBackGcardBinding value = this.moneyBackCard;
-      AdapterLookup.adapterFor(gson, PlanDetailsMoneyBackGcardBinding.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, PlanDetailsMoneyBackGcardBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.rootContent) {
       fieldIdSerializer.writeFieldName(jsonWriter, 5547);
       ConstraintLayout value = this.rootContent;
-      AdapterLookup.adapterFor(gson, ConstraintLayout.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.scrollView) {
       fieldIdSerializer.writeFieldName(jsonWriter, 4142);
       NestedScrollView value = this.scrollView;
-      AdapterLookup.adapterFor(gson, NestedScrollView.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, NestedScrollView.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.subToolbar) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1782);
       SubtoolbarWithBackAndCartBinding value = this.subToolbar;
-      AdapterLookup.adapterFor(gson, SubtoolbarWithBackAndCartBinding.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, SubtoolbarWithBackAndCartBinding.class, value).write(jsonWriter, value);
     }
     if ((Object) this != this.viewMenuCard) {
       fieldIdSerializer.writeFieldName(jsonWriter, 1204);
       ViewMenuCardBinding value = this.viewMenuCard;
-      AdapterLookup.adapterFor(gson, ViewMenuCardBinding.class, value).write(jsonWriter, value);
+      TypeAdapterResolver.getAdapter(gson, ViewMenuCardBinding.class, value).write(jsonWriter, value);
     }
     setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldIdSerializer);
   }

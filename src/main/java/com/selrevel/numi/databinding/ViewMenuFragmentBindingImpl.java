@@ -19,10 +19,10 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 import com.selrevel.numi.shop.viewmenu.ShopViewMenuFragment;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.AdapterLookup;
-import json.FieldNameReader;
-import json.FieldNameWriter;
 
 /**
  * Concrete binding for view_menu_fragment. Local fields 0 to 3 observe the four included layouts.
@@ -273,25 +273,25 @@ public class ViewMenuFragmentBindingImpl extends ViewMenuFragmentBinding  {
   private  long mDirtyFlags;
 
     public final void writeJson(Gson gson, JsonWriter jsonWriter,
-            FieldNameWriter fieldIdSerializer)
+            JsonKeyWriter fieldIdSerializer)
             throws IOException {
         jsonWriter.beginObject();
         // Writes this class's own fields first: the dirty flags, then mboundView2 unless it refers
         // to this binding, then the superclass fields through writeFields.
         fieldIdSerializer.writeFieldName(jsonWriter, 1751);
         Long l = mDirtyFlags;
-        AdapterLookup.adapterFor(gson, long.class, l).write(jsonWriter, l);
+        TypeAdapterResolver.getAdapter(gson, long.class, l).write(jsonWriter, l);
         if ((Object) this != mboundView2) {
             fieldIdSerializer.writeFieldName(jsonWriter, 992);
             ConstraintLayout mbindingview2 = mboundView2;
-            AdapterLookup.adapterFor(gson, ConstraintLayout.class, mbindingview2).write(jsonWriter, mbindingview2);
+            TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, mbindingview2).write(jsonWriter, mbindingview2);
         } 
         writeFields(gson, jsonWriter, fieldIdSerializer);
         jsonWriter.endObject();
     }
 
     public final void readJson(Gson gson, JsonReader jsonReader,
-            FieldNameReader fieldIdDeserializer)
+            FieldIdReader fieldIdDeserializer)
             throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

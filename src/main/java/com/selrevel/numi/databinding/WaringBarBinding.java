@@ -21,9 +21,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.warningbar.WarningBarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldWriteCallback;
-import serialization.TypeAdapterLookup;
 
 /**
  * Base binding for R.layout.waring_bar. It holds the view references and the model variable.
@@ -119,46 +119,46 @@ public abstract class WaringBarBinding extends ViewDataBinding {
    * Fields are written in a fixed order. mModel comes between layBg and title.
    */
   protected final void writeFields(@NonNull final Gson gson, @NonNull final JsonWriter jsonWriter,
-      @NonNull final FieldWriteCallback fieldWriteCallback) throws IOException {
+      @NonNull final JsonKeyWriter fieldWriteCallback) throws IOException {
     // Every field is written, null ones included, unless it refers back to this binding.
     if (bottomDiv != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 4289);
-      TypeAdapterLookup.adapterFor(gson, View.class, bottomDiv)
+      TypeAdapterResolver.getAdapter(gson, View.class, bottomDiv)
           .write(jsonWriter, bottomDiv);
     }
     if (descTxt != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 5130);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, descTxt)
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, descTxt)
           .write(jsonWriter, descTxt);
     }
     if (errImg != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 3390);
-      TypeAdapterLookup.adapterFor(gson, AppCompatImageView.class, errImg)
+      TypeAdapterResolver.getAdapter(gson, AppCompatImageView.class, errImg)
           .write(jsonWriter, errImg);
     }
     if (layBg != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 6427);
-      TypeAdapterLookup.adapterFor(gson, ConstraintLayout.class, layBg)
+      TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, layBg)
           .write(jsonWriter, layBg);
     }
     if (mModel != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 1681);
-      TypeAdapterLookup.adapterFor(gson, WarningBarModel.class, mModel)
+      TypeAdapterResolver.getAdapter(gson, WarningBarModel.class, mModel)
           .write(jsonWriter, mModel);
     }
     if (title != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 5299);
-      TypeAdapterLookup.adapterFor(gson, AppCompatTextView.class, title)
+      TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, title)
           .write(jsonWriter, title);
     }
     if (topDiv != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 3543);
-      TypeAdapterLookup.adapterFor(gson, View.class, topDiv)
+      TypeAdapterResolver.getAdapter(gson, View.class, topDiv)
           .write(jsonWriter, topDiv);
     }
     if (viewSel != (Object) this) {
       fieldWriteCallback.writeFieldName(jsonWriter, 1654);
-      TypeAdapterLookup.adapterFor(gson, View.class, viewSel)
+      TypeAdapterResolver.getAdapter(gson, View.class, viewSel)
           .write(jsonWriter, viewSel);
     }
     // Fields not declared in this class are written by this call, after all of the ones above.

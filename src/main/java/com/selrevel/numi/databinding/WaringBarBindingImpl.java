@@ -13,10 +13,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldReader;
-import serialization.FieldWriteCallback;
-import serialization.TypeAdapterLookup;
 
 /**
  * Dirty bits: 0x1 means the model was set and 0x2 means invalidate all. Bits 0x4 to 0x200 are set
@@ -259,18 +259,18 @@ public class WaringBarBindingImpl extends WaringBarBinding {
     }
 
     public final void writeJson(@NonNull Gson gson, @NonNull JsonWriter jsonWriter,
-            @NonNull FieldWriteCallback fieldWriteCallback) throws IOException {
+            @NonNull JsonKeyWriter fieldWriteCallback) throws IOException {
         jsonWriter.beginObject();
         // Dirty flags are written before the fields, inside the same object.
         fieldWriteCallback.writeFieldName(jsonWriter, 1751);
         Long dirtyFlags = mDirtyFlags;
-        TypeAdapterLookup.adapterFor(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, dirtyFlags).write(jsonWriter, dirtyFlags);
         writeFields(gson, jsonWriter, fieldWriteCallback);
         jsonWriter.endObject();
     }
 
     public final void readJson(@NonNull Gson gson, @NonNull JsonReader jsonReader,
-            @NonNull FieldReader fieldReader) throws IOException {
+            @NonNull FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int id = fieldReader.readFieldId(jsonReader);

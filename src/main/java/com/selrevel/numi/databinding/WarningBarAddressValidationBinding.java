@@ -22,9 +22,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.framework.warningbar.WarningBarModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldWriter;
 
 /**
  * Binding for the warning_bar_address_validation layout. It holds seven views and the bindable
@@ -117,62 +117,62 @@ public abstract class WarningBarAddressValidationBinding extends ViewDataBinding
   }
 
   // Writes each field under its numeric id, then the base class fields.
-  protected final void writeFields(Gson context, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+  protected final void writeFields(Gson context, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
     // Fields go out in declaration order, model included. Each adapter is looked up with the
     // current field value as well as the declared type.
     if ((Object) this != bottomDiv) {
-    fieldWriter.writeName(writer, 4289);
+    fieldWriter.writeFieldName(writer, 4289);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View bottomDivView = this.bottomDiv;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)AdapterFactory.adapterFor(context, TypeView, bottomDivView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, bottomDivView);
   
     AdapterView.write(writer, bottomDivView);
   }if ((Object) this != descTxt) {
-    fieldWriter.writeName(writer, 5130);
+    fieldWriter.writeFieldName(writer, 5130);
   final Class<? extends AppCompatTextView> TypeAppCompatTextView = (Class<? extends AppCompatTextView>)AppCompatTextView.class;
   AppCompatTextView descTxtAppCompatTextView = this.descTxt;
-  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)AdapterFactory.adapterFor(context, TypeAppCompatTextView, descTxtAppCompatTextView);
+  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatTextView, descTxtAppCompatTextView);
   
     AdapterAppCompatTextView.write(writer, descTxtAppCompatTextView);
   }if ((Object) this != errImg) {
-    fieldWriter.writeName(writer, 3390);
+    fieldWriter.writeFieldName(writer, 3390);
   final Class<? extends AppCompatImageView> TypeAppCompatImageView = (Class<? extends AppCompatImageView>)AppCompatImageView.class;
   AppCompatImageView errImgAppCompatImageView = this.errImg;
-  final TypeAdapter<AppCompatImageView> AdapterAppCompatImageView = (TypeAdapter<AppCompatImageView>)AdapterFactory.adapterFor(context, TypeAppCompatImageView, errImgAppCompatImageView);
+  final TypeAdapter<AppCompatImageView> AdapterAppCompatImageView = (TypeAdapter<AppCompatImageView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatImageView, errImgAppCompatImageView);
   
     AdapterAppCompatImageView.write(writer, errImgAppCompatImageView);
   }if ((Object) this != layBg) {
-    fieldWriter.writeName(writer, 6427);
+    fieldWriter.writeFieldName(writer, 6427);
   final Class<? extends ConstraintLayout> TypeConstraintLayout = (Class<? extends ConstraintLayout>)ConstraintLayout.class;
   ConstraintLayout layBgConstraintLayout = this.layBg;
-  final TypeAdapter<ConstraintLayout> AdapterConstraintLayout = (TypeAdapter<ConstraintLayout>)AdapterFactory.adapterFor(context, TypeConstraintLayout, layBgConstraintLayout);
+  final TypeAdapter<ConstraintLayout> AdapterConstraintLayout = (TypeAdapter<ConstraintLayout>)TypeAdapterResolver.getAdapter(context, TypeConstraintLayout, layBgConstraintLayout);
   
     AdapterConstraintLayout.write(writer, layBgConstraintLayout);
   }if ((Object) this != mModel) {
-    fieldWriter.writeName(writer, 1681);
+    fieldWriter.writeFieldName(writer, 1681);
   final Class<? extends WarningBarModel> TypeWarningBarModel = (Class<? extends WarningBarModel>)WarningBarModel.class;
   WarningBarModel mModelWarningBarModel = this.mModel;
-  final TypeAdapter<WarningBarModel> AdapterWarningBarModel = (TypeAdapter<WarningBarModel>)AdapterFactory.adapterFor(context, TypeWarningBarModel, mModelWarningBarModel);
+  final TypeAdapter<WarningBarModel> AdapterWarningBarModel = (TypeAdapter<WarningBarModel>)TypeAdapterResolver.getAdapter(context, TypeWarningBarModel, mModelWarningBarModel);
   AdapterWarningBarModel.write(writer, mModelWarningBarModel);
   }if ((Object) this != title) {
-    fieldWriter.writeName(writer, 5299);
+    fieldWriter.writeFieldName(writer, 5299);
   final Class<? extends AppCompatTextView> TypeAppCompatTextView = (Class<? extends AppCompatTextView>)AppCompatTextView.class;
   AppCompatTextView titleAppCompatTextView = this.title;
-  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)AdapterFactory.adapterFor(context, TypeAppCompatTextView, titleAppCompatTextView);
+  final TypeAdapter<AppCompatTextView> AdapterAppCompatTextView = (TypeAdapter<AppCompatTextView>)TypeAdapterResolver.getAdapter(context, TypeAppCompatTextView, titleAppCompatTextView);
   
     AdapterAppCompatTextView.write(writer, titleAppCompatTextView);
   }if ((Object) this != topDiv) {
-    fieldWriter.writeName(writer, 3543);
+    fieldWriter.writeFieldName(writer, 3543);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View topDivView = this.topDiv;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)AdapterFactory.adapterFor(context, TypeView, topDivView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, topDivView);
   
     AdapterView.write(writer, topDivView);
   }if ((Object) this != viewSel) {
-    fieldWriter.writeName(writer, 1654);
+    fieldWriter.writeFieldName(writer, 1654);
   final Class<? extends View> TypeView = (Class<? extends View>)View.class;
   View viewSelView = this.viewSel;
-  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)AdapterFactory.adapterFor(context, TypeView, viewSelView);
+  final TypeAdapter<View> AdapterView = (TypeAdapter<View>)TypeAdapterResolver.getAdapter(context, TypeView, viewSelView);
   
     AdapterView.write(writer, viewSelView);
   }

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterFactory;
-import serialization.FieldReader;
-import serialization.FieldWriter;
 
 /**
  * Concrete binding. The layout has no binding expressions, so executeBindings does nothing but
@@ -117,24 +117,24 @@ public class WarningBarAddressValidationBindingImpl extends WarningBarAddressVal
         }
     }
 
-public final void writeJson(final Gson context, final JsonWriter writer, final FieldWriter fieldWriter) throws IOException {
+public final void writeJson(final Gson context, final JsonWriter writer, final JsonKeyWriter fieldWriter) throws IOException {
     writer.beginObject();
     // The dirty flags go first under their own id, then every inherited field, all inside one JSON
     // object.
-    fieldWriter.writeName(writer, 1751);
+    fieldWriter.writeFieldName(writer, 1751);
 		final Class<? extends Long> TypeLong = (Class<? extends Long>)long.class;
   	Long mDirtyFlagsLong = this.mDirtyFlags;
-  	final TypeAdapter<Long> AdapterLong = (TypeAdapter<Long>)AdapterFactory.adapterFor(context, TypeLong, mDirtyFlagsLong);
+  	final TypeAdapter<Long> AdapterLong = (TypeAdapter<Long>)TypeAdapterResolver.getAdapter(context, TypeLong, mDirtyFlagsLong);
   	
     AdapterLong.write(writer, mDirtyFlagsLong);
     writeFields(context, writer, fieldWriter);
     writer.endObject();
 }
 
-public final void readJson(final Gson context, final JsonReader reader, final FieldReader fieldReader) throws IOException {
+public final void readJson(final Gson context, final JsonReader reader, final FieldIdReader fieldReader) throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
-        final int _id = fieldReader.readName(reader);
+        final int _id = fieldReader.readFieldId(reader);
         final boolean jsonObjectNotNull = reader.peek() != JsonToken.NULL;
         // A JSON null leaves mDirtyFlags unchanged. Every other id is handed to readField.
         if (2944 == _id) {

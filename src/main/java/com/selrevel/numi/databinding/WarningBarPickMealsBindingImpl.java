@@ -14,10 +14,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding whose views carry no expressions; it holds only the model, and a binding pass just
@@ -118,10 +118,10 @@ public class WarningBarPickMealsBindingImpl extends WarningBarPickMealsBinding  
     private   long mDirtyFlags;
 
 	// Writes this binding's state as a JSON object keyed by numeric field ids.
-	public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+	public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
 		fieldNameWriter.writeFieldName(jsonWriter, 1751);
-		AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+		TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 		writeBaseFields(gson, jsonWriter, fieldNameWriter);
 		jsonWriter.endObject();
 

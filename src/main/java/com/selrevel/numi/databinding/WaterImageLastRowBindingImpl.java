@@ -18,10 +18,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.AdapterProvider;
-import serialization.FieldIdReader;
-import serialization.FieldNameWriter;
 
 /**
  * Binding with nine tagged views and no variables; a binding pass only clears the dirty flags.
@@ -118,52 +118,52 @@ public class WaterImageLastRowBindingImpl extends WaterImageLastRowBinding  {
     private   long mDirtyFlags;
 
 	// Writes this binding's state as a JSON object keyed by numeric field ids.
-	public final void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+	public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter) throws IOException {
 		jsonWriter.beginObject();
 		fieldNameWriter.writeFieldName(jsonWriter, 1751);
-		AdapterProvider.adapterFor(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
+		TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 
 		// Each field is written as its numeric id followed by its value, through the adapter
-		// AdapterProvider picks.
+		// TypeAdapterResolver picks.
 		if (this != mboundView0) {
 		fieldNameWriter.writeFieldName(jsonWriter, 1280);
-		AdapterProvider.adapterFor(gson, RelativeLayout.class, mboundView0).write(jsonWriter, mboundView0);
+		TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, mboundView0).write(jsonWriter, mboundView0);
 
 		}		if (this != firstWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 630);
-		AdapterProvider.adapterFor(gson, LinearLayout.class, firstWaterImageLayout).write(jsonWriter, firstWaterImageLayout);
+		TypeAdapterResolver.getAdapter(gson, LinearLayout.class, firstWaterImageLayout).write(jsonWriter, firstWaterImageLayout);
 
 		}		if (this != secondWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 6160);
-		AdapterProvider.adapterFor(gson, LinearLayout.class, secondWaterImageLayout).write(jsonWriter, secondWaterImageLayout);
+		TypeAdapterResolver.getAdapter(gson, LinearLayout.class, secondWaterImageLayout).write(jsonWriter, secondWaterImageLayout);
 
 		}		if (this != thirdWaterImageLayout) {
 		fieldNameWriter.writeFieldName(jsonWriter, 874);
-		AdapterProvider.adapterFor(gson, LinearLayout.class, thirdWaterImageLayout).write(jsonWriter, thirdWaterImageLayout);
+		TypeAdapterResolver.getAdapter(gson, LinearLayout.class, thirdWaterImageLayout).write(jsonWriter, thirdWaterImageLayout);
 
 		}		if (this != waterImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 4889);
-		AdapterProvider.adapterFor(gson, ImageView.class, waterImageView).write(jsonWriter, waterImageView);
+		TypeAdapterResolver.getAdapter(gson, ImageView.class, waterImageView).write(jsonWriter, waterImageView);
 
 		}		if (this != waterSecondImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5787);
-		AdapterProvider.adapterFor(gson, ImageView.class, waterSecondImageView).write(jsonWriter, waterSecondImageView);
+		TypeAdapterResolver.getAdapter(gson, ImageView.class, waterSecondImageView).write(jsonWriter, waterSecondImageView);
 
 		}		if (this != waterSecondTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5743);
-		AdapterProvider.adapterFor(gson, TextView.class, waterSecondTextView).write(jsonWriter, waterSecondTextView);
+		TypeAdapterResolver.getAdapter(gson, TextView.class, waterSecondTextView).write(jsonWriter, waterSecondTextView);
 
 		}		if (this != waterTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 6648);
-		AdapterProvider.adapterFor(gson, TextView.class, waterTextView).write(jsonWriter, waterTextView);
+		TypeAdapterResolver.getAdapter(gson, TextView.class, waterTextView).write(jsonWriter, waterTextView);
 
 		}		if (this != waterThirdImageView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5131);
-		AdapterProvider.adapterFor(gson, ImageView.class, waterThirdImageView).write(jsonWriter, waterThirdImageView);
+		TypeAdapterResolver.getAdapter(gson, ImageView.class, waterThirdImageView).write(jsonWriter, waterThirdImageView);
 
 		}		if (this != waterThirdTextView) {
 		fieldNameWriter.writeFieldName(jsonWriter, 5821);
-		AdapterProvider.adapterFor(gson, TextView.class, waterThirdTextView).write(jsonWriter, waterThirdTextView);
+		TypeAdapterResolver.getAdapter(gson, TextView.class, waterThirdTextView).write(jsonWriter, waterThirdTextView);
 
 		}		setOnBufferStart$storyly_moments_release(gson, jsonWriter, fieldNameWriter);
 		jsonWriter.endObject();

@@ -19,10 +19,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binding for the water image row, with a RelativeLayout root and nine views found by id. It has
@@ -132,52 +132,52 @@ public class WaterImageRowBindingImpl extends WaterImageRowBinding  {
     }
 
     // Writes the dirty flags and bound views as a JSON object; field names are written by numeric id.
-    public final void writeJson(Gson gson, JsonWriter out, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter out, JsonKeyWriter fieldNameWriter) throws IOException {
         out.beginObject();
-        fieldNameWriter.writeName(out, 1751);
+        fieldNameWriter.writeFieldName(out, 1751);
         // The flags are boxed to Long so the adapter receives an object.
-        RalteZa.adapterFor(gson, long.class, (Long) mDirtyFlags).write(out, (Long) mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, (Long) mDirtyFlags).write(out, (Long) mDirtyFlags);
         // A view-typed field can never refer to this binding, so this test always passes and every
         // view field is written, null or not.
         if ((Object) this != rootLayout) {
-            fieldNameWriter.writeName(out, 1280);
-            RalteZa.adapterFor(gson, RelativeLayout.class, (RelativeLayout) rootLayout).write(out, (RelativeLayout) rootLayout);
+            fieldNameWriter.writeFieldName(out, 1280);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) rootLayout).write(out, (RelativeLayout) rootLayout);
         }
         if ((Object) this != firstWaterImageLayout) {
-            fieldNameWriter.writeName(out, 630);
-            RalteZa.adapterFor(gson, LinearLayout.class, (LinearLayout) firstWaterImageLayout).write(out, (LinearLayout) firstWaterImageLayout);
+            fieldNameWriter.writeFieldName(out, 630);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) firstWaterImageLayout).write(out, (LinearLayout) firstWaterImageLayout);
         }
         if ((Object) this != secondWaterImageLayout) {
-            fieldNameWriter.writeName(out, 6160);
-            RalteZa.adapterFor(gson, LinearLayout.class, (LinearLayout) secondWaterImageLayout).write(out, (LinearLayout) secondWaterImageLayout);
+            fieldNameWriter.writeFieldName(out, 6160);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) secondWaterImageLayout).write(out, (LinearLayout) secondWaterImageLayout);
         }
         if ((Object) this != thirdWaterImageLayout) {
-            fieldNameWriter.writeName(out, 874);
-            RalteZa.adapterFor(gson, LinearLayout.class, (LinearLayout) thirdWaterImageLayout).write(out, (LinearLayout) thirdWaterImageLayout);
+            fieldNameWriter.writeFieldName(out, 874);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) thirdWaterImageLayout).write(out, (LinearLayout) thirdWaterImageLayout);
         }
         if ((Object) this != waterImageView) {
-            fieldNameWriter.writeName(out, 4889);
-            RalteZa.adapterFor(gson, ImageView.class, (ImageView) waterImageView).write(out, (ImageView) waterImageView);
+            fieldNameWriter.writeFieldName(out, 4889);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterImageView).write(out, (ImageView) waterImageView);
         }
         if ((Object) this != waterSecondImageView) {
-            fieldNameWriter.writeName(out, 5787);
-            RalteZa.adapterFor(gson, ImageView.class, (ImageView) waterSecondImageView).write(out, (ImageView) waterSecondImageView);
+            fieldNameWriter.writeFieldName(out, 5787);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterSecondImageView).write(out, (ImageView) waterSecondImageView);
         }
         if ((Object) this != waterSecondTextView) {
-            fieldNameWriter.writeName(out, 5743);
-            RalteZa.adapterFor(gson, TextView.class, (TextView) waterSecondTextView).write(out, (TextView) waterSecondTextView);
+            fieldNameWriter.writeFieldName(out, 5743);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterSecondTextView).write(out, (TextView) waterSecondTextView);
         }
         if ((Object) this != waterTextView) {
-            fieldNameWriter.writeName(out, 6648);
-            RalteZa.adapterFor(gson, TextView.class, (TextView) waterTextView).write(out, (TextView) waterTextView);
+            fieldNameWriter.writeFieldName(out, 6648);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterTextView).write(out, (TextView) waterTextView);
         }
         if ((Object) this != waterThirdImageView) {
-            fieldNameWriter.writeName(out, 5131);
-            RalteZa.adapterFor(gson, ImageView.class, (ImageView) waterThirdImageView).write(out, (ImageView) waterThirdImageView);
+            fieldNameWriter.writeFieldName(out, 5131);
+            TypeAdapterResolver.getAdapter(gson, ImageView.class, (ImageView) waterThirdImageView).write(out, (ImageView) waterThirdImageView);
         }
         if ((Object) this != waterThirdTextView) {
-            fieldNameWriter.writeName(out, 5821);
-            RalteZa.adapterFor(gson, TextView.class, (TextView) waterThirdTextView).write(out, (TextView) waterThirdTextView);
+            fieldNameWriter.writeFieldName(out, 5821);
+            TypeAdapterResolver.getAdapter(gson, TextView.class, (TextView) waterThirdTextView).write(out, (TextView) waterThirdTextView);
         }
         // Inherited state is written into the same object, after this class's own fields and
         // before the object is closed.
@@ -186,10 +186,10 @@ public class WaterImageRowBindingImpl extends WaterImageRowBinding  {
     }
 
     // Reads a JSON object written by writeJson; unknown field ids are passed on to the superclass.
-    public final void readJson(Gson gson, JsonReader in, JsonFieldNameReader fieldNameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader in, FieldIdReader fieldNameReader) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int nextPropertyNameId = fieldNameReader.readNameId(in);
+            int nextPropertyNameId = fieldNameReader.readFieldId(in);
             // Peeked before dispatch so that a JSON null is consumed with nextNull instead of
             // being handed to an adapter. Without nextNull, the null would stay unread when the
             // next name is read.

@@ -17,10 +17,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 /**
  * Binding for water_row_layout, with a LinearLayout root and seven views found by id. It has no
@@ -121,44 +121,44 @@ public class WaterRowLayoutBindingImpl extends WaterRowLayoutBinding  {
     }
 
     // Writes the dirty flags and bound views as a JSON object; field names are written by numeric id.
-    public final void invoke(Gson gson, JsonWriter out, JsonFieldNameWriter fieldNameWriter) throws IOException {
+    public final void invoke(Gson gson, JsonWriter out, JsonKeyWriter fieldNameWriter) throws IOException {
         out.beginObject();
-        fieldNameWriter.writeName(out, 1751);
+        fieldNameWriter.writeFieldName(out, 1751);
         // Boxed so the adapter receives a Long object.
-        RalteZa.adapterFor(gson, long.class, (Long) mDirtyFlags).write(out, (Long) mDirtyFlags);
+        TypeAdapterResolver.getAdapter(gson, long.class, (Long) mDirtyFlags).write(out, (Long) mDirtyFlags);
         // A view-typed field cannot refer to this binding, so this test always passes and every
         // view field is written, null or not.
         if ((Object) this != rootLayout) {
-            fieldNameWriter.writeName(out, 1280);
-            RalteZa.adapterFor(gson, LinearLayout.class, (LinearLayout) rootLayout).write(out, (LinearLayout) rootLayout);
+            fieldNameWriter.writeFieldName(out, 1280);
+            TypeAdapterResolver.getAdapter(gson, LinearLayout.class, (LinearLayout) rootLayout).write(out, (LinearLayout) rootLayout);
         }
         if ((Object) this != containerItem) {
-            fieldNameWriter.writeName(out, 2186);
-            RalteZa.adapterFor(gson, RelativeLayout.class, (RelativeLayout) containerItem).write(out, (RelativeLayout) containerItem);
+            fieldNameWriter.writeFieldName(out, 2186);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) containerItem).write(out, (RelativeLayout) containerItem);
         }
         if ((Object) this != firstFullVerticalBar) {
-            fieldNameWriter.writeName(out, 5375);
-            RalteZa.adapterFor(gson, View.class, (View) firstFullVerticalBar).write(out, (View) firstFullVerticalBar);
+            fieldNameWriter.writeFieldName(out, 5375);
+            TypeAdapterResolver.getAdapter(gson, View.class, (View) firstFullVerticalBar).write(out, (View) firstFullVerticalBar);
         }
         if ((Object) this != firstVerticalBar) {
-            fieldNameWriter.writeName(out, 560);
-            RalteZa.adapterFor(gson, View.class, (View) firstVerticalBar).write(out, (View) firstVerticalBar);
+            fieldNameWriter.writeFieldName(out, 560);
+            TypeAdapterResolver.getAdapter(gson, View.class, (View) firstVerticalBar).write(out, (View) firstVerticalBar);
         }
         if ((Object) this != horizontalBar) {
-            fieldNameWriter.writeName(out, 1528);
-            RalteZa.adapterFor(gson, View.class, (View) horizontalBar).write(out, (View) horizontalBar);
+            fieldNameWriter.writeFieldName(out, 1528);
+            TypeAdapterResolver.getAdapter(gson, View.class, (View) horizontalBar).write(out, (View) horizontalBar);
         }
         if ((Object) this != lastBar) {
-            fieldNameWriter.writeName(out, 1308);
-            RalteZa.adapterFor(gson, View.class, (View) lastBar).write(out, (View) lastBar);
+            fieldNameWriter.writeFieldName(out, 1308);
+            TypeAdapterResolver.getAdapter(gson, View.class, (View) lastBar).write(out, (View) lastBar);
         }
         if ((Object) this != lastEndVerticalBar) {
-            fieldNameWriter.writeName(out, 4792);
-            RalteZa.adapterFor(gson, View.class, (View) lastEndVerticalBar).write(out, (View) lastEndVerticalBar);
+            fieldNameWriter.writeFieldName(out, 4792);
+            TypeAdapterResolver.getAdapter(gson, View.class, (View) lastEndVerticalBar).write(out, (View) lastEndVerticalBar);
         }
         if ((Object) this != sixtyFourthItem) {
-            fieldNameWriter.writeName(out, 3858);
-            RalteZa.adapterFor(gson, RelativeLayout.class, (RelativeLayout) sixtyFourthItem).write(out, (RelativeLayout) sixtyFourthItem);
+            fieldNameWriter.writeFieldName(out, 3858);
+            TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, (RelativeLayout) sixtyFourthItem).write(out, (RelativeLayout) sixtyFourthItem);
         }
         // Inherited state is written into the same object, after this class's own fields.
         setOnBufferStart$storyly_moments_release(gson, out, fieldNameWriter);
@@ -166,10 +166,10 @@ public class WaterRowLayoutBindingImpl extends WaterRowLayoutBinding  {
     }
 
     // Reads a JSON object written by invoke; unknown field ids are passed on to the superclass.
-    public final void readJson(Gson gson, JsonReader in, JsonFieldNameReader fieldNameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader in, FieldIdReader fieldNameReader) throws IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int nextPropertyNameId = fieldNameReader.readNameId(in);
+            int nextPropertyNameId = fieldNameReader.readFieldId(in);
             // A JSON null must be consumed with nextNull. Otherwise it stays unread when the next
             // name is read.
             boolean isNotNull = in.peek() != JsonToken.NULL;

@@ -20,9 +20,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.progress.model.LogHistoryModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameWriter;
-import serialization.RuntimeAdapters;
 
 /**
  * Holds the views of one weight log history row and the LogHistoryModel bound to them. The Impl
@@ -158,31 +158,31 @@ public abstract class WeightLogHistoryCellLayoutBinding extends ViewDataBinding 
   }
 
   // Writes each field under its numeric id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter writer, FieldNameWriter
+  protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter
       settings) throws IOException {
     // This check only skips a field that refers back to this binding. A null field still gets its
     // name and value written.
     if ((Object) this != this.dateLabel) {
-      settings.writeName(writer, 5569);
-      RuntimeAdapters.getAdapter(
+      settings.writeFieldName(writer, 5569);
+      TypeAdapterResolver.getAdapter(
         gson, android.widget.TextView.class,
         this.dateLabel).write(writer, this.dateLabel);
     }
     if ((Object) this != this.editButton) {
-      settings.writeName(writer, 5756);
-      RuntimeAdapters.getAdapter(
+      settings.writeFieldName(writer, 5756);
+      TypeAdapterResolver.getAdapter(
         gson, android.widget.ImageView.class,
         this.editButton).write(writer, this.editButton);
     }
     if ((Object) this != this.mHistorymodel) {
-      settings.writeName(writer, 6112);
-      RuntimeAdapters.getAdapter(
+      settings.writeFieldName(writer, 6112);
+      TypeAdapterResolver.getAdapter(
         gson, LogHistoryModel.class,
         this.mHistorymodel).write(writer, this.mHistorymodel);
     }
     if ((Object) this != this.weightLabel) {
-      settings.writeName(writer, 5720);
-      RuntimeAdapters.getAdapter(
+      settings.writeFieldName(writer, 5720);
+      TypeAdapterResolver.getAdapter(
         gson, android.widget.TextView.class,
         this.weightLabel).write(writer, this.weightLabel);
     }

@@ -15,10 +15,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldNameReader;
-import serialization.FieldNameWriter;
-import serialization.RuntimeAdapters;
 
 public class WeightLogHistoryCellLayoutBindingImpl extends WeightLogHistoryCellLayoutBinding  {
 
@@ -161,15 +161,15 @@ public class WeightLogHistoryCellLayoutBindingImpl extends WeightLogHistoryCellL
     }
 
     // Writes this binding as a JSON object whose field names are numeric ids.
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter settings) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter settings) throws IOException {
         writer.beginObject();
-        settings.writeName(writer, 1751);
-        RuntimeAdapters.getAdapter(
+        settings.writeFieldName(writer, 1751);
+        TypeAdapterResolver.getAdapter(
         gson, Long.TYPE,
         this.mDirtyFlags).write(writer, this.mDirtyFlags);
         if ((Object) this != this.mboundView0) {
-            settings.writeName(writer, 1280);
-            RuntimeAdapters.getAdapter(
+            settings.writeFieldName(writer, 1280);
+            TypeAdapterResolver.getAdapter(
         gson, androidx.constraintlayout.widget.ConstraintLayout.class,
         this.mboundView0).write(writer, this.mboundView0);
         }
@@ -178,12 +178,12 @@ public class WeightLogHistoryCellLayoutBindingImpl extends WeightLogHistoryCellL
     }
 
     // Reads a JSON object written by writeJson.
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader settings) throws IOException {
+    public final void readJson(Gson gson, JsonReader reader, FieldIdReader settings) throws IOException {
         boolean isNull;
         reader.beginObject();
         // Names are read as ints. Ids not matched here go to readField and then to the superclass.
         while(reader.hasNext()) {
-            int nextInt = settings.readName(reader);
+            int nextInt = settings.readFieldId(reader);
             isNull = (reader.peek() != JsonToken.NULL);
             switch (nextInt) {
                 default:

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.JsonAdapterLookup;
-import serialization.JsonFieldNameReader;
-import serialization.JsonFieldNameWriter;
 
 public final class SettableFuture<V> extends AbstractFuture<V> {
   @Override
@@ -36,29 +36,29 @@ public final class SettableFuture<V> extends AbstractFuture<V> {
   /**
    * Writes this future's state as a JSON object keyed by numeric field ids.
    */
-  public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonFieldNameWriter lambda) throws IOException {
+  public final void writeJson(Gson gson, JsonWriter jsonWriter, JsonKeyWriter lambda) throws IOException {
     jsonWriter.beginObject();
 
     // Write listeners
     AbstractFuture.Listener listeners = this.listeners;
     // Listeners and waiters are written with no null guard; only the value has a condition.
-    lambda.writeName(jsonWriter, 5518);
+    lambda.writeFieldName(jsonWriter, 5518);
     // The field is copied to a local once, so the adapter lookup and the write see the same
     // reference even if the field changes in between.
-    TypeAdapter<AbstractFuture.Listener> listenersOutput = JsonAdapterLookup.adapterFor(gson, AbstractFuture.Listener.class, listeners);
+    TypeAdapter<AbstractFuture.Listener> listenersOutput = TypeAdapterResolver.getAdapter(gson, AbstractFuture.Listener.class, listeners);
     listenersOutput.write(jsonWriter, listeners);
 
     // Write value, unless it refers to this future itself
     if (this != value) {
-      lambda.writeName(jsonWriter, 4189);
-      TypeAdapter<Object> valueOutput = JsonAdapterLookup.adapterFor(gson, Object.class, value);
+      lambda.writeFieldName(jsonWriter, 4189);
+      TypeAdapter<Object> valueOutput = TypeAdapterResolver.getAdapter(gson, Object.class, value);
       valueOutput.write(jsonWriter, value);
     }
 
     // Write waiters
     AbstractFuture.Waiter waiters = this.waiters;
-    lambda.writeName(jsonWriter, 1168);
-    TypeAdapter<AbstractFuture.Waiter> waitersOutput = JsonAdapterLookup.adapterFor(gson, AbstractFuture.Waiter.class, waiters);
+    lambda.writeFieldName(jsonWriter, 1168);
+    TypeAdapter<AbstractFuture.Waiter> waitersOutput = TypeAdapterResolver.getAdapter(gson, AbstractFuture.Waiter.class, waiters);
     waitersOutput.write(jsonWriter, waiters);
 
     jsonWriter.endObject();
@@ -67,10 +67,10 @@ public final class SettableFuture<V> extends AbstractFuture<V> {
   /**
    * Reads this future's state from a JSON object; fields with unknown ids are skipped.
    */
-  public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldNameReader lambda) throws IOException {
+  public final void readJson(Gson gson, JsonReader jsonReader, FieldIdReader lambda) throws IOException {
     jsonReader.beginObject();
     while(jsonReader.hasNext()) {
-      int dbId = lambda.readNameId(jsonReader);
+      int dbId = lambda.readFieldId(jsonReader);
       // An explicit JSON null clears the field and is consumed with nextNull instead of being
       // passed to an adapter.
       boolean isRead = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;

@@ -14,9 +14,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import json.JsonAdapterResolver;
-import json.StoryVideoReadyListener;
 
 /**
  * Observable toolbar state for data binding; invoke and writeFields also move its fields to and
@@ -205,48 +205,48 @@ public class CommonToolbarBaseModel extends BaseObservable {
     }
 
     // Writes every field as a JSON name/value pair.
-    public final void writeFields(Gson gson, JsonWriter w, StoryVideoReadyListener marker)
+    public final void writeFields(Gson gson, JsonWriter w, JsonKeyWriter marker)
             throws IOException {
 
         if (this != CommonToolbarBaseModel.this.cartClickListener) {
-            marker.writeName(w, 1468);
-            JsonAdapterResolver.adapterFor(gson, IOnCartClick.class, CommonToolbarBaseModel.this.cartClickListener)
+            marker.writeFieldName(w, 1468);
+            TypeAdapterResolver.getAdapter(gson, IOnCartClick.class, CommonToolbarBaseModel.this.cartClickListener)
                     .write(w, CommonToolbarBaseModel.this.cartClickListener);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.fragmentViewModel) {
-            marker.writeName(w, 2914);
-            JsonAdapterResolver.adapterFor(gson, FragmentViewModel.class, CommonToolbarBaseModel.this.fragmentViewModel)
+            marker.writeFieldName(w, 2914);
+            TypeAdapterResolver.getAdapter(gson, FragmentViewModel.class, CommonToolbarBaseModel.this.fragmentViewModel)
                     .write(w, CommonToolbarBaseModel.this.fragmentViewModel);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.title) {
-            marker.writeName(w, 5299);
+            marker.writeFieldName(w, 5299);
             // JsonWriter.value writes a null title as JSON null.
             w.value(CommonToolbarBaseModel.this.title);
         }
 
         if (this != CommonToolbarBaseModel.this.toolbarIconListener) {
-            marker.writeName(w, 5308);
-            JsonAdapterResolver.adapterFor(gson, ICommonToolbarIconListener.class, CommonToolbarBaseModel.this.toolbarIconListener)
+            marker.writeFieldName(w, 5308);
+            TypeAdapterResolver.getAdapter(gson, ICommonToolbarIconListener.class, CommonToolbarBaseModel.this.toolbarIconListener)
                     .write(w, CommonToolbarBaseModel.this.toolbarIconListener);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavLeftIcon) {
-            marker.writeName(w, 4727);
-            JsonAdapterResolver.adapterFor(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftIcon)
+            marker.writeFieldName(w, 4727);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavLeftIcon);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon) {
-            marker.writeName(w, 2982);
-            JsonAdapterResolver.adapterFor(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon)
+            marker.writeFieldName(w, 2982);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavLeftOfRightIcon);
         }
 
         if ((Object) this != CommonToolbarBaseModel.this.toolbarNavRightIcon) {
-            marker.writeName(w, 5016);
-            JsonAdapterResolver.adapterFor(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavRightIcon)
+            marker.writeFieldName(w, 5016);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, CommonToolbarBaseModel.this.toolbarNavRightIcon)
                     .write(w, CommonToolbarBaseModel.this.toolbarNavRightIcon);
         }
 

@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
 
 /**
  * Adds only whole-object JSON entry points over the toolbar model's fields.
@@ -15,7 +15,7 @@ import serialization.FieldWriter;
 public class ProgressHomeModel extends ProgressToolbarModel {
 
     // Writes this model as a JSON object
-    public final void writeHomeJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeHomeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, fieldWriter);
         writer.endObject();

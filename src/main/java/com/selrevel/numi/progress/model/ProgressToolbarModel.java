@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.progress.interfaces.ActionToolBarListener;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.FieldIdReader;
-import serialization.FieldWriter;
-import serialization.TypeAdapterHelper;
 
 /**
  * Bindable toolbar state: a title and an optional listener that receives the toolbar's click
@@ -80,7 +80,7 @@ public class ProgressToolbarModel extends BaseObservable {
     }
 
     // Writes all fields of this model into the current JSON object
-    protected final void writeFields(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         if ((Object) this != title) {
             fieldWriter.writeFieldName(writer, 5299);
             writer.value(title);
@@ -88,12 +88,12 @@ public class ProgressToolbarModel extends BaseObservable {
         if (this != toolBarListener) {
             fieldWriter.writeFieldName(writer, 2774);
             ActionToolBarListener listener = toolBarListener;
-            TypeAdapterHelper.getAdapter(gson, ActionToolBarListener.class, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, ActionToolBarListener.class, listener).write(writer, listener);
         }
     }
 
     // Writes this model as a JSON object
-    public final void writeToolbarJson(Gson gson, JsonWriter writer, FieldWriter fieldWriter) throws IOException {
+    public final void writeToolbarJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, fieldWriter);
         writer.endObject();

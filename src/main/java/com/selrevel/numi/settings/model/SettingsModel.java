@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-import serialization.FieldWriter;
-import serialization.FieldReader;
 
 /**
  * Settings screen text, plus the title inherited from SettingsToolbarModel. It is written to and
@@ -71,33 +71,33 @@ public class SettingsModel extends SettingsToolbarModel {
         this.privacyPolicyTxt = privacyPolicyTxt;
     }
 
-    // Field names are written and read as numeric ids that FieldWriter / FieldReader resolve.
-    public final void writeModel(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    // Field names are written and read as numeric ids that JsonKeyWriter / FieldIdReader resolve.
+    public final void writeModel(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         // A String can never be the same reference as this model, so this test always passes.
         // Every field is written, and a null is passed to value(String) as it is.
         if ((Object) this != this.buildInfo) {
-            fieldWriter.writeName(jsonWriter, 6178);
+            fieldWriter.writeFieldName(jsonWriter, 6178);
             jsonWriter.value(this.buildInfo);
         }
         if ((Object) this != this.doNotSellInfo) {
-            fieldWriter.writeName(jsonWriter, 4453);
+            fieldWriter.writeFieldName(jsonWriter, 4453);
             jsonWriter.value(this.doNotSellInfo);
         }
         if ((Object) this != this.logout) {
-            fieldWriter.writeName(jsonWriter, 4487);
+            fieldWriter.writeFieldName(jsonWriter, 4487);
             jsonWriter.value(this.logout);
         }
         if ((Object) this != this.privacyPolicyTxt) {
-            fieldWriter.writeName(jsonWriter, 1030);
+            fieldWriter.writeFieldName(jsonWriter, 1030);
             jsonWriter.value(this.privacyPolicyTxt);
         }
         if ((Object) this != this.userName) {
-            fieldWriter.writeName(jsonWriter, 4094);
+            fieldWriter.writeFieldName(jsonWriter, 4094);
             jsonWriter.value(this.userName);
         }
         if ((Object) this != this.viewProfile) {
-            fieldWriter.writeName(jsonWriter, 1877);
+            fieldWriter.writeFieldName(jsonWriter, 1877);
             jsonWriter.value(this.viewProfile);
         }
         // The inherited title goes last, inside the same object, so endObject must stay after this
@@ -110,12 +110,12 @@ public class SettingsModel extends SettingsToolbarModel {
      * Reads one JSON object. Fields missing from the input keep their current values. Ids not
      * listed here go to readField, which handles the title and skips anything else.
      */
-    public final void readModel(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readModel(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // These ids are the ones fieldReader.readId returns, not the ones writeModel passes to
             // writeName. Keep each list matched to its own side when adding a field.
-            int readId = fieldReader.readId(jsonReader);
+            int readId = fieldReader.readFieldId(jsonReader);
             // Checked before dispatch so that a JSON null clears the field and is consumed with
             // nextNull, which keeps the reader positioned on the next name.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

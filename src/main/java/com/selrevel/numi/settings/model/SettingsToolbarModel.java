@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.FieldIdReader;
+import o.JsonKeyWriter;
 
-import serialization.FieldWriter;
-import serialization.FieldReader;
 
 public class SettingsToolbarModel extends BaseObservable {
 
@@ -48,9 +48,9 @@ public class SettingsToolbarModel extends BaseObservable {
      * The caller must already have opened the object. This test always passes, so the title is
      * written even when it is null.
      */
-    protected final void writeField(JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeField(JsonWriter jsonWriter, JsonKeyWriter fieldWriter) throws IOException {
         if ((Object) this != this.title) {
-            fieldWriter.writeName(jsonWriter, 5299);
+            fieldWriter.writeFieldName(jsonWriter, 5299);
             jsonWriter.value(this.title);
         }
     }
@@ -58,10 +58,10 @@ public class SettingsToolbarModel extends BaseObservable {
     /**
      * Reads an object where only the title is known and every other field is skipped.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            readField(jsonReader, fieldReader.readId(jsonReader));
+            readField(jsonReader, fieldReader.readFieldId(jsonReader));
         }
         jsonReader.endObject();
     }

@@ -10,9 +10,9 @@ import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import jsonsupport.JsonAdapters;
-import jsonsupport.JsonFieldNameWriter;
 
 public class LogActivityToolBarModel extends CommonToolbarBaseModel {
 
@@ -43,13 +43,13 @@ public class LogActivityToolBarModel extends CommonToolbarBaseModel {
     }
 
     // Writes this model's fields by numeric field id, then the base toolbar fields.
-    public final void writeJson(Gson gson, JsonWriter writer, JsonFieldNameWriter fieldNameWriter)
+    public final void writeJson(Gson gson, JsonWriter writer, JsonKeyWriter fieldNameWriter)
             throws IOException {
         if (this != callBackSearchListener) {
             fieldNameWriter.writeFieldName(writer, 3302);
             Class<ICallBackSearchListener> listenerType = ICallBackSearchListener.class;
             ICallBackSearchListener listener = callBackSearchListener;
-            JsonAdapters.adapterFor(gson, listenerType, listener).write(writer, listener);
+            TypeAdapterResolver.getAdapter(gson, listenerType, listener).write(writer, listener);
         }
         if ((Object) this != searchTextHint) {
             fieldNameWriter.writeFieldName(writer, 2847);

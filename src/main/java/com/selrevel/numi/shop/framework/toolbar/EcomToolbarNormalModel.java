@@ -16,9 +16,9 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.base.fragment.FragmentViewModel;
 
 import java.io.IOException;
+import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
 
-import serialization.RalteZa;
-import serialization.JsonFieldNamer;
 
 /**
  * Observable toolbar state for data binding: a title, three action drawables and an optional
@@ -210,32 +210,32 @@ public class EcomToolbarNormalModel extends BaseObservable {
   }
 
   // Writes every field to JSON under its numeric id.
-  public final void toJsonFields(Gson gson, JsonWriter writer, JsonFieldNamer fieldNamer) throws IOException {
+  public final void toJsonFields(Gson gson, JsonWriter writer, JsonKeyWriter fieldNamer) throws IOException {
     // None of these fields can be this object, so every field is always written, null ones
     // included.
     if((Object) this != backActionDrawable) {
       fieldNamer.writeFieldName(writer, 6262);
-      RalteZa.adapterFor(gson, Drawable.class, backActionDrawable).write(writer, backActionDrawable);
+      TypeAdapterResolver.getAdapter(gson, Drawable.class, backActionDrawable).write(writer, backActionDrawable);
     }
     if((Object) this != fragmentActivity) {
       fieldNamer.writeFieldName(writer, 6294);
-      RalteZa.adapterFor(gson, FragmentActivity.class, fragmentActivity).write(writer, fragmentActivity);
+      TypeAdapterResolver.getAdapter(gson, FragmentActivity.class, fragmentActivity).write(writer, fragmentActivity);
     }
     if((Object) this != fragmentViewModel) {
       fieldNamer.writeFieldName(writer, 2914);
-      RalteZa.adapterFor(gson, FragmentViewModel.class, fragmentViewModel).write(writer, fragmentViewModel);
+      TypeAdapterResolver.getAdapter(gson, FragmentViewModel.class, fragmentViewModel).write(writer, fragmentViewModel);
     }
     if((Object) this != leftActionDrawable) {
       fieldNamer.writeFieldName(writer, 2854);
-      RalteZa.adapterFor(gson, Drawable.class, leftActionDrawable).write(writer, leftActionDrawable);
+      TypeAdapterResolver.getAdapter(gson, Drawable.class, leftActionDrawable).write(writer, leftActionDrawable);
     }
     if((Object) this != listener) {
       fieldNamer.writeFieldName(writer, 1274);
-      RalteZa.adapterFor(gson, EcomToolbarListener.class, listener).write(writer, listener);
+      TypeAdapterResolver.getAdapter(gson, EcomToolbarListener.class, listener).write(writer, listener);
     }
     if((Object) this != rightActionDrawable) {
       fieldNamer.writeFieldName(writer, 996);
-      RalteZa.adapterFor(gson, Drawable.class, rightActionDrawable).write(writer, rightActionDrawable);
+      TypeAdapterResolver.getAdapter(gson, Drawable.class, rightActionDrawable).write(writer, rightActionDrawable);
     }
     if((Object) this != screenTitle) {
       fieldNamer.writeFieldName(writer, 1818);

@@ -3,8 +3,8 @@ package com.selrevel.numi.shop.framework.models.response.campaings;
 import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
+import o.FieldIdReader;
 
-import handler.DeeplinkHandler;
 
 /**
  * Holds no data; deeplinks content is passed to the handler by invoke and never stored, so
@@ -13,12 +13,12 @@ import handler.DeeplinkHandler;
 public class Deeplinks {
 
     // Consumes every entry of the JSON object without keeping any value.
-    public static void invoke(JsonReader jsonReader, DeeplinkHandler deeplinkHandler) throws IOException {
+    public static void invoke(JsonReader jsonReader, FieldIdReader deeplinkHandler) throws IOException {
         // JsonReader throws IllegalStateException here if the next token is not the start of an
         // object.
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            deeplinkHandler.readName(jsonReader);
+            deeplinkHandler.readFieldId(jsonReader);
             jsonReader.skipValue();
         }
         // Succeeds only because the loop consumed every entry; hasNext being false is what
