@@ -300,31 +300,31 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         fieldWriter.writeFieldName(jsonWriter, 1751 /* mDirtyFlags */);
         TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
 
-        if (this != this.mViewModelOnArrowLeftClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnArrowLeftClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter, 2885 /* mViewModelOnArrowLeftClickAndroidViewViewOnClickListener */);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowLeftClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnArrowRightClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnArrowRightClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter, 4653 /* mViewModelOnArrowRightClickAndroidViewViewOnClickListener */);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnArrowRightClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnArrowRightClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnCancelClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnCancelClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter, 6169 /* mViewModelOnCancelClickAndroidViewViewOnClickListener */);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl2.class, mViewModelOnCancelClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnCancelClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnOkClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnOkClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter, 5076 /* mViewModelOnOkClickAndroidViewViewOnClickListener */);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl3.class, mViewModelOnOkClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOkClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnOutSideClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnOutSideClickAndroidViewViewOnClickListener) {
             fieldWriter.writeFieldName(jsonWriter, 4862 /* mViewModelOnOutSideClickAndroidViewViewOnClickListener */);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl4.class, mViewModelOnOutSideClickAndroidViewViewOnClickListener).write(jsonWriter, mViewModelOnOutSideClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mboundView4) {
+        if ((Object) this != this.mboundView4) {
             fieldWriter.writeFieldName(jsonWriter, 4141 /* mboundView4 */);
             TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, mboundView4).write(jsonWriter, mboundView4);
         }
-        if (this != this.mboundView5) {
+        if ((Object) this != this.mboundView5) {
             fieldWriter.writeFieldName(jsonWriter, 3320 /* mboundView5 */);
             TypeAdapterResolver.getAdapter(gson, android.widget.ImageButton.class, mboundView5).write(jsonWriter, mboundView5);
         }

@@ -129,7 +129,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   // Reads the field with the given numeric id from JSON; unknown ids are handed to the superclass.
-  protected final void readField(Gson gson, JsonReader jsonReader,
+  protected final void readBaseField(Gson gson, JsonReader jsonReader,
       int i) throws IOException {
     // Peeked once before dispatch; each null branch then calls nextNull so exactly one JSON value
     // is consumed whatever the id.
@@ -206,43 +206,43 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   // Writes each field under its numeric id, then the superclass fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter,
+  protected final void writeBaseFields(Gson gson, JsonWriter jsonWriter,
       JsonKeyWriter torchControl) throws IOException {
     // Every field is written even when null; the value is passed to adapterFor along with its
     // declared type.
-    if (this != this.commonToolBar) {
-      // Each field has its own write id, distinct from its read id in readField; for example
+    if ((Object) this != this.commonToolBar) {
+      // Each field has its own write id, distinct from its read id in readBaseField; for example
       // oldPassword writes 28 and reads 5768, so changing one does not change the other.
       torchControl.writeFieldName(jsonWriter, 3311);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ToolbarWithBackButtonTitleBinding.class, this.commonToolBar);
       typeAdapter.write(jsonWriter, this.commonToolBar);
     }
-    if (this != this.confirmPassword) {
+    if ((Object) this != this.confirmPassword) {
       torchControl.writeFieldName(jsonWriter, 952);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.confirmPassword);
       typeAdapter.write(jsonWriter, this.confirmPassword);
     }
-    if (this != this.mChangePassword) {
+    if ((Object) this != this.mChangePassword) {
       torchControl.writeFieldName(jsonWriter, 5422);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordModel.class, this.mChangePassword);
       typeAdapter.write(jsonWriter, this.mChangePassword);
     }
-    if (this != this.mViewModel) {
+    if ((Object) this != this.mViewModel) {
       torchControl.writeFieldName(jsonWriter, 1541);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, ChangePasswordFragmentVM.class, this.mViewModel);
       typeAdapter.write(jsonWriter, this.mViewModel);
     }
-    if (this != this.newPassword) {
+    if ((Object) this != this.newPassword) {
       torchControl.writeFieldName(jsonWriter, 195);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.newPassword);
       typeAdapter.write(jsonWriter, this.newPassword);
     }
-    if (this != this.oldPassword) {
+    if ((Object) this != this.oldPassword) {
       torchControl.writeFieldName(jsonWriter, 28);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatEditText.class, this.oldPassword);
       typeAdapter.write(jsonWriter, this.oldPassword);
     }
-    if (this != this.savePwdBtn) {
+    if ((Object) this != this.savePwdBtn) {
       torchControl.writeFieldName(jsonWriter, 2395);
       final TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, this.savePwdBtn);
       typeAdapter.write(jsonWriter, this.savePwdBtn);

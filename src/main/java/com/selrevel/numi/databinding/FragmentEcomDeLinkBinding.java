@@ -185,28 +185,28 @@ public abstract class FragmentEcomDeLinkBinding extends ViewDataBinding {
       JsonKeyWriter writerControl) throws IOException {
     // No field here can be this object, so the check always passes and every field is written,
     // null ones included.
-    if(this != layoutLink) {
+    if((Object) this != layoutLink) {
       writerControl.writeFieldName(writer, 5367);
       // Copied to a local so adapterFor and write get the same reference.
       final android.widget.LinearLayout layoutLink = this.layoutLink;
       TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, layoutLink).write(writer, layoutLink);
     }
-    if(this != mModel) {
+    if((Object) this != mModel) {
       writerControl.writeFieldName(writer, 1681);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkModel mModel = this.mModel;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkModel.class, mModel).write(writer, mModel);
     }
-    if(this != mToolbarModel) {
+    if((Object) this != mToolbarModel) {
       writerControl.writeFieldName(writer, 5506);
       final com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel mToolbarModel = this.mToolbarModel;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.framework.toolbar.EcomToolbarNormalModel.class, mToolbarModel).write(writer, mToolbarModel);
     }
-    if(this != mViewModel) {
+    if((Object) this != mViewModel) {
       writerControl.writeFieldName(writer, 1541);
       final com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM mViewModel = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.shop.accountdelink.EcomDeLinkFragmentVM.class, mViewModel).write(writer, mViewModel);
     }
-    if(this != toolBar) {
+    if((Object) this != toolBar) {
       writerControl.writeFieldName(writer, 3167);
       final com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding toolBar = this.toolBar;
       TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.LayoutEcomToolbarNormalBinding.class, toolBar).write(writer, toolBar);

@@ -459,31 +459,31 @@ public class FragmentEditActivityBindingImpl extends FragmentEditActivityBinding
         TypeAdapterResolver.getAdapter(
                 gson, Long.TYPE, Long.valueOf(mDirtyFlags)
         ).write(writer, Long.valueOf(mDirtyFlags));
-        if (this != mViewModelOnUpdateClickAndroidViewViewOnClickListener) {
+        if ((Object) this != mViewModelOnUpdateClickAndroidViewViewOnClickListener) {
             validator.writeFieldName(writer, 6135);
             TypeAdapterResolver.getAdapter(
                     gson, OnClickListenerImpl.class, mViewModelOnUpdateClickAndroidViewViewOnClickListener
             ).write(writer, mViewModelOnUpdateClickAndroidViewViewOnClickListener);
         }
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             validator.writeFieldName(writer, 1280);
             TypeAdapterResolver.getAdapter(
                     gson, RelativeLayout.class, mboundView0
             ).write(writer, mboundView0);
         }
-        if (this != mboundView2) {
+        if ((Object) this != mboundView2) {
             validator.writeFieldName(writer, 992);
             TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView2
             ).write(writer, mboundView2);
         }
-        if (this != mboundView3) {
+        if ((Object) this != mboundView3) {
             validator.writeFieldName(writer, 4505);
             TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView3
             ).write(writer, mboundView3);
         }
-        if (this != mboundView4) {
+        if ((Object) this != mboundView4) {
             validator.writeFieldName(writer, 4141);
             TypeAdapterResolver.getAdapter(
                     gson, TextView.class, mboundView4

@@ -135,43 +135,43 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   // Writes this class's fields under their numeric ids, then hands over to the parent class.
   protected final void writeFields(Gson gson, JsonWriter writer,
       JsonKeyWriter lambda) throws IOException {
-    if (this != this.etMailAddress) {
+    if ((Object) this != this.etMailAddress) {
       lambda.writeFieldName(writer, 958);
       Class type = AppCompatEditText.class;
       AppCompatEditText etMailAddress = this.etMailAddress;
       TypeAdapterResolver.getAdapter(gson, type, etMailAddress).write(writer, etMailAddress);
     }
-    if (this != this.etforgotMailMeBtn) {
+    if ((Object) this != this.etforgotMailMeBtn) {
       lambda.writeFieldName(writer, 2362);
       Class type = AppCompatButton.class;
       AppCompatButton etforgotMailMeBtn = this.etforgotMailMeBtn;
       TypeAdapterResolver.getAdapter(gson, type, etforgotMailMeBtn).write(writer, etforgotMailMeBtn);
     }
-    if (this != this.forgotPasswordDesc) {
+    if ((Object) this != this.forgotPasswordDesc) {
       lambda.writeFieldName(writer, 5199);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordDesc = this.forgotPasswordDesc;
       TypeAdapterResolver.getAdapter(gson, type, forgotPasswordDesc).write(writer, forgotPasswordDesc);
     }
-    if (this != this.forgotPasswordHeader) {
+    if ((Object) this != this.forgotPasswordHeader) {
       lambda.writeFieldName(writer, 3920);
       Class type = AppCompatTextView.class;
       AppCompatTextView forgotPasswordHeader = this.forgotPasswordHeader;
       TypeAdapterResolver.getAdapter(gson, type, forgotPasswordHeader).write(writer, forgotPasswordHeader);
     }
-    if (this != this.mModel) {
+    if ((Object) this != this.mModel) {
       lambda.writeFieldName(writer, 1681);
       Class type = CommonToolbarBaseModel.class;
       CommonToolbarBaseModel mModel = this.mModel;
       TypeAdapterResolver.getAdapter(gson, type, mModel).write(writer, mModel);
     }
-    if (this != this.mViewModel) {
+    if ((Object) this != this.mViewModel) {
       lambda.writeFieldName(writer, 1541);
       Class type = ForgotPasswordFragmentVM.class;
       ForgotPasswordFragmentVM mViewModel = this.mViewModel;
       TypeAdapterResolver.getAdapter(gson, type, mViewModel).write(writer, mViewModel);
     }
-    if (this != this.toolbarLayout) {
+    if ((Object) this != this.toolbarLayout) {
       lambda.writeFieldName(writer, 610);
       Class type = ToolbarWithBackButtonTitleBinding.class;
       ToolbarWithBackButtonTitleBinding toolbarLayout = this.toolbarLayout;

@@ -281,13 +281,13 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         Long mDirtyFlags = this.mDirtyFlags;
         TypeAdapterResolver.getAdapter(gson, type, mDirtyFlags).write(writer, mDirtyFlags);
 
-        if (this != this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener) {
             bindingRegistry.writeFieldName(writer, 1554);
             Class type1 = OnClickListenerImpl.class;
             OnClickListenerImpl mViewModelOnEmailMeClickAndroidViewViewOnClickListener = this.mViewModelOnEmailMeClickAndroidViewViewOnClickListener;
             TypeAdapterResolver.getAdapter(gson, type1, mViewModelOnEmailMeClickAndroidViewViewOnClickListener).write(writer, mViewModelOnEmailMeClickAndroidViewViewOnClickListener);
         }
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             bindingRegistry.writeFieldName(writer, 1280);
             Class type1 = android.widget.LinearLayout.class;
             android.widget.LinearLayout mboundView0 = this.mboundView0;

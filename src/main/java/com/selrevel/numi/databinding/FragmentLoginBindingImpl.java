@@ -359,39 +359,39 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         storylyGsonWriter.beginObject();
         fieldsControl.writeFieldName(storylyGsonWriter, 1751);
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(mDirtyFlags)).write(storylyGsonWriter, Long.valueOf(mDirtyFlags));
-        if (this != hideShowListener) {
+        if ((Object) this != hideShowListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2789);
             TypeAdapterResolver.getAdapter(gson, HideShowClickListener.class, hideShowListener).write(storylyGsonWriter, hideShowListener);
         }
-        if (this != dontHaveAccountListener) {
+        if ((Object) this != dontHaveAccountListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3809);
             TypeAdapterResolver.getAdapter(gson, DontHaveAccountClickListener.class, dontHaveAccountListener).write(storylyGsonWriter, dontHaveAccountListener);
         }
-        if (this != forgotPasswordListener) {
+        if ((Object) this != forgotPasswordListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3943);
             TypeAdapterResolver.getAdapter(gson, ForgotPasswordClickListener.class, forgotPasswordListener).write(storylyGsonWriter, forgotPasswordListener);
         }
-        if (this != loginListener) {
+        if ((Object) this != loginListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 2997);
             TypeAdapterResolver.getAdapter(gson, LoginClickListener.class, loginListener).write(storylyGsonWriter, loginListener);
         }
-        if (this != loginHeaderListener) {
+        if ((Object) this != loginHeaderListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 5171);
             TypeAdapterResolver.getAdapter(gson, LoginHeaderClickListener.class, loginHeaderListener).write(storylyGsonWriter, loginHeaderListener);
         }
-        if (this != loginWithFacebookListener) {
+        if ((Object) this != loginWithFacebookListener) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3759);
             TypeAdapterResolver.getAdapter(gson, LoginWithFacebookClickListener.class, loginWithFacebookListener).write(storylyGsonWriter, loginWithFacebookListener);
         }
-        if (this != relativeLayout0) {
+        if ((Object) this != relativeLayout0) {
             fieldsControl.writeFieldName(storylyGsonWriter, 1280);
             TypeAdapterResolver.getAdapter(gson, RelativeLayout.class, relativeLayout0).write(storylyGsonWriter, relativeLayout0);
         }
-        if (this != facebookButton1) {
+        if ((Object) this != facebookButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 3410);
             TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, facebookButton1).write(storylyGsonWriter, facebookButton1);
         }
-        if (this != dontHaveAccountButton1) {
+        if ((Object) this != dontHaveAccountButton1) {
             fieldsControl.writeFieldName(storylyGsonWriter, 424);
             TypeAdapterResolver.getAdapter(gson, AppCompatButton.class, dontHaveAccountButton1).write(storylyGsonWriter, dontHaveAccountButton1);
         }

@@ -207,11 +207,11 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
    * names sorted by character code, so bound models such as mLeftItem sit between leftSideItem and
    * moreOffersFragment. Reordering the blocks changes the order of keys in the output.
    */
-  protected final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonWriter writer,
+  protected final void writeBaseJson(Gson gson, JsonWriter writer,
       JsonKeyWriter callbacks) throws IOException {
     // A field is skipped only when it refers to this same object. A null field is still written,
     // key first, and its value is passed to the writer as null.
-    if (this != bottomLayout) {
+    if ((Object) this != bottomLayout) {
       // Each value is preceded by a call on callbacks that takes the writer and a fixed number for
       // that field. The numbers differ from the ids read back in setOnBufferStart, so a field's
       // write number cannot be reused as its read id.
@@ -220,92 +220,92 @@ public abstract class FragmentRateCardMenuBinding extends ViewDataBinding {
       // the declared class, not the runtime class, is what is passed in.
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, bottomLayout).write(writer, bottomLayout);
     }
-    if (this != bottomWebview) {
+    if ((Object) this != bottomWebview) {
       callbacks.writeFieldName(writer, 1558);
       TypeAdapterResolver.getAdapter(gson, WebView.class, bottomWebview).write(writer, bottomWebview);
     }
-    if (this != drawerLayout) {
+    if ((Object) this != drawerLayout) {
       callbacks.writeFieldName(writer, 2137);
       TypeAdapterResolver.getAdapter(gson, DrawerLayout.class, drawerLayout).write(writer, drawerLayout);
     }
-    if (this != guidelinePlanName) {
+    if ((Object) this != guidelinePlanName) {
       callbacks.writeFieldName(writer, 2952);
       TypeAdapterResolver.getAdapter(gson, Guideline.class, guidelinePlanName).write(writer, guidelinePlanName);
     }
-    if (this != heading) {
+    if ((Object) this != heading) {
       callbacks.writeFieldName(writer, 1250);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, heading).write(writer, heading);
     }
-    if (this != leftSideItem) {
+    if ((Object) this != leftSideItem) {
       callbacks.writeFieldName(writer, 3925);
       TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, leftSideItem).write(writer, leftSideItem);
     }
     // Bound models are written the same way as views, including when they are still null.
-    if (this != mLeftItem) {
+    if ((Object) this != mLeftItem) {
       callbacks.writeFieldName(writer, 5770);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mLeftItem).write(writer, mLeftItem);
     }
-    if (this != mModel) {
+    if ((Object) this != mModel) {
       callbacks.writeFieldName(writer, 1681);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuModel.class, mModel).write(writer, mModel);
     }
-    if (this != mRightItem) {
+    if ((Object) this != mRightItem) {
       callbacks.writeFieldName(writer, 6103);
       TypeAdapterResolver.getAdapter(gson, RateCardMenuItemModel.class, mRightItem).write(writer, mRightItem);
     }
-    if (this != mShopOfferToolbarModel) {
+    if ((Object) this != mShopOfferToolbarModel) {
       callbacks.writeFieldName(writer, 2839);
       TypeAdapterResolver.getAdapter(gson, ShopOfferToolbarModel.class, mShopOfferToolbarModel).write(writer, mShopOfferToolbarModel);
     }
-    if (this != mShopSubOfferToolbarModel) {
+    if ((Object) this != mShopSubOfferToolbarModel) {
       callbacks.writeFieldName(writer, 3594);
       TypeAdapterResolver.getAdapter(gson, ShopSubOfferToolbarModel.class, mShopSubOfferToolbarModel).write(writer, mShopSubOfferToolbarModel);
     }
-    if (this != moreOffersFragment) {
+    if ((Object) this != moreOffersFragment) {
       callbacks.writeFieldName(writer, 4805);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, moreOffersFragment).write(writer, moreOffersFragment);
     }
-    if (this != offerView) {
+    if ((Object) this != offerView) {
       callbacks.writeFieldName(writer, 789);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, offerView).write(writer, offerView);
     }
-    if (this != rightSideItem) {
+    if ((Object) this != rightSideItem) {
       callbacks.writeFieldName(writer, 3615);
       TypeAdapterResolver.getAdapter(gson, RateCardChooseMenuItemBinding.class, rightSideItem).write(writer, rightSideItem);
     }
-    if (this != rootLayout) {
+    if ((Object) this != rootLayout) {
       callbacks.writeFieldName(writer, 5655);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout).write(writer, rootLayout);
     }
-    if (this != rootLayout1) {
+    if ((Object) this != rootLayout1) {
       callbacks.writeFieldName(writer, 2067);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, rootLayout1).write(writer, rootLayout1);
     }
-    if (this != sectionSubTitle) {
+    if ((Object) this != sectionSubTitle) {
       callbacks.writeFieldName(writer, 3268);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionSubTitle).write(writer, sectionSubTitle);
     }
-    if (this != sectionTitle) {
+    if ((Object) this != sectionTitle) {
       callbacks.writeFieldName(writer, 4502);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionTitle).write(writer, sectionTitle);
     }
-    if (this != shopplansToolbar) {
+    if ((Object) this != shopplansToolbar) {
       callbacks.writeFieldName(writer, 1473);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, shopplansToolbar).write(writer, shopplansToolbar);
     }
-    if (this != subtoolbarBack) {
+    if ((Object) this != subtoolbarBack) {
       callbacks.writeFieldName(writer, 737);
       TypeAdapterResolver.getAdapter(gson, SubtoolbarTextBackBinding.class, subtoolbarBack).write(writer, subtoolbarBack);
     }
-    if (this != userSelection) {
+    if ((Object) this != userSelection) {
       callbacks.writeFieldName(writer, 1141);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, userSelection).write(writer, userSelection);
     }
-    if (this != viewFullMenu) {
+    if ((Object) this != viewFullMenu) {
       callbacks.writeFieldName(writer, 1292);
       TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, viewFullMenu).write(writer, viewFullMenu);
     }
-    if (this != viewMenuCards) {
+    if ((Object) this != viewMenuCards) {
       callbacks.writeFieldName(writer, 5359);
       TypeAdapterResolver.getAdapter(gson, FragmentContainerView.class, viewMenuCards).write(writer, viewMenuCards);
     }

@@ -251,17 +251,17 @@ public class FragmentRecipesTabBindingImpl extends FragmentRecipesTabBinding {
         idWriter.writeFieldName(writer, 1751);
         Long dirtyFlags = Long.valueOf(this.mDirtyFlags);
         TypeAdapterResolver.getAdapter(gson, Long.TYPE, dirtyFlags).write(writer, dirtyFlags);
-        if (this != this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener) {
             idWriter.writeFieldName(writer, 5447);
             OnClickListenerImpl onClickListenerImpl = this.mViewModelOnClickSeeRecipeDetailsAndroidViewViewOnClickListener;
             TypeAdapterResolver.getAdapter(gson, FragmentRecipesTabBindingImpl.OnClickListenerImpl.class, onClickListenerImpl).write(writer, onClickListenerImpl);
         }
-        if (this != this.mboundView0) {
+        if ((Object) this != this.mboundView0) {
             idWriter.writeFieldName(writer, 1280);
             ScrollView scrollView = this.mboundView0;
             TypeAdapterResolver.getAdapter(gson, ScrollView.class, scrollView).write(writer, scrollView);
         }
-        if (this != this.mboundView1) {
+        if ((Object) this != this.mboundView1) {
             idWriter.writeFieldName(writer, 390);
             ConstraintLayout constraintLayout = this.mboundView1;
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, constraintLayout).write(writer, constraintLayout);

@@ -190,10 +190,10 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
             writersToIndices.writeFieldName(writer, 1751);
             // Always written, because a primitive long has no identity check.
             TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
-            if(this != this.mViewModelCloseButtonClickAndroidViewViewOnClickListener) {
+            if((Object) this != this.mViewModelCloseButtonClickAndroidViewViewOnClickListener) {
                 writersToIndices.writeFieldName(writer, 5526);
                 TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener).write(writer, this.mViewModelCloseButtonClickAndroidViewViewOnClickListener);
-            }if(this != this.mboundView0) {
+            }if((Object) this != this.mboundView0) {
                 writersToIndices.writeFieldName(writer, 1280);
                 TypeAdapterResolver.getAdapter(gson, android.widget.LinearLayout.class, this.mboundView0).write(writer, this.mboundView0);
             }this.toJsonFields(gson, writer, writersToIndices);

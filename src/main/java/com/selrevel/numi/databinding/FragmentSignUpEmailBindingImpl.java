@@ -396,37 +396,37 @@ public class FragmentSignUpEmailBindingImpl extends FragmentSignUpEmailBinding  
     		// The primitive is boxed so the long adapter can write it.
     		TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlagsValue).write(jsonWriter, mDirtyFlagsValue);
     		// 2789 mViewModelOnClickHideShowAndroidViewViewOnClickListener
-    		if (this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
+    		if ((Object) this != this.mViewModelOnClickHideShowAndroidViewViewOnClickListener) {
     			fieldsWriter.writeFieldName(jsonWriter, 2789);
     			OnClickListenerImpl mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue = mViewModelOnClickHideShowAndroidViewViewOnClickListener;
     			TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickHideShowAndroidViewViewOnClickListenerValue);
     		}
     		// 701 mViewModelOnClickSignUpAndroidViewViewOnClickListener
-    		if (this != this.mViewModelOnClickSignUpAndroidViewViewOnClickListener) {
+    		if ((Object) this != this.mViewModelOnClickSignUpAndroidViewViewOnClickListener) {
     			fieldsWriter.writeFieldName(jsonWriter, 701);
     			OnClickListenerImpl1 mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue = mViewModelOnClickSignUpAndroidViewViewOnClickListener;
     			TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl1.class, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue).write(jsonWriter, mViewModelOnClickSignUpAndroidViewViewOnClickListenerValue);
     		}
     		// 1002 mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
-    		if (this != this.mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+    		if ((Object) this != this.mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
     			fieldsWriter.writeFieldName(jsonWriter, 1002);
     			AfterTextChangedImpl mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     			TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl.class, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnEmailChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 5538 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
-    		if (this != this.mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+    		if ((Object) this != this.mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
     			fieldsWriter.writeFieldName(jsonWriter, 5538);
     			AfterTextChangedImpl1 mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue = mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
     			TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl1.class, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue).write(jsonWriter, mViewModelOnPasswordChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChangedValue);
     		}
     		// 767 mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener
-    		if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+    		if ((Object) this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
     			fieldsWriter.writeFieldName(jsonWriter, 767);
     			OnCheckedChangeListenerImpl mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue = mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener;
     			TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl.class, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue).write(jsonWriter, mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListenerValue);
     		}
     		// 390 mboundView1
-    		if (this != this.mboundView1) {
+    		if ((Object) this != this.mboundView1) {
     			fieldsWriter.writeFieldName(jsonWriter, 390);
     			androidx.appcompat.widget.AppCompatTextView mboundView1Value = mboundView1;
     			TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, mboundView1Value).write(jsonWriter, mboundView1Value);

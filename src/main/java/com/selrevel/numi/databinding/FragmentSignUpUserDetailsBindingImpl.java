@@ -272,43 +272,43 @@ public class FragmentSignUpUserDetailsBindingImpl extends FragmentSignUpUserDeta
         qualifiedNames.writeFieldName(writer, 1751);
         // The flags are written as they stand, so a restored binding can keep pending rebind bits.
         TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(writer, this.mDirtyFlags);
-        if (this != this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener) {
+        if ((Object) this != this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener) {
             qualifiedNames.writeFieldName(writer, 3526);
             TypeAdapterResolver.getAdapter(gson, OnClickListenerImpl.class, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener).write(writer, this.mViewModelOnClickContinueButtonAndroidViewViewOnClickListener);
         }
-        if (this != this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeFieldName(writer, 4208);
             TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl.class, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnFemaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeFieldName(writer, 1728);
             TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl1.class, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnMaleSelectionAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
+        if ((Object) this != this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener) {
             qualifiedNames.writeFieldName(writer, 767);
             TypeAdapterResolver.getAdapter(gson, OnCheckedChangeListenerImpl2.class, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener).write(writer, this.mViewModelOnTermsCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener);
         }
-        if (this != this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+        if ((Object) this != this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
             qualifiedNames.writeFieldName(writer, 4559);
             TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl.class, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserFirstNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
-        if (this != this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
+        if ((Object) this != this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged) {
             qualifiedNames.writeFieldName(writer, 6560);
             TypeAdapterResolver.getAdapter(gson, AfterTextChangedImpl1.class, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged).write(writer, this.mViewModelOnUserSecondNameChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
         }
-        if (this != this.mboundView1) {
+        if ((Object) this != this.mboundView1) {
             qualifiedNames.writeFieldName(writer, 390);
             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, this.mboundView1).write(writer, this.mboundView1);
         }
-        if (this != this.mboundView2) {
+        if ((Object) this != this.mboundView2) {
             qualifiedNames.writeFieldName(writer, 992);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView2).write(writer, this.mboundView2);
         }
-        if (this != this.mboundView3) {
+        if ((Object) this != this.mboundView3) {
             qualifiedNames.writeFieldName(writer, 4505);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView3).write(writer, this.mboundView3);
         }
-        if (this != this.mboundView6) {
+        if ((Object) this != this.mboundView6) {
             qualifiedNames.writeFieldName(writer, 2297);
             TypeAdapterResolver.getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, this.mboundView6).write(writer, this.mboundView6);
         }

@@ -128,31 +128,31 @@ public abstract class LayoutEcomToolbarNormalBinding extends ViewDataBinding {
    */
   protected final void writeFields(@NonNull Gson gson, @NonNull JsonWriter writer,
       @NonNull JsonKeyWriter fieldNameWriter) throws IOException {
-    if (this != this.backAction) {
+    if ((Object) this != this.backAction) {
       fieldNameWriter.writeFieldName(writer, 2130);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView backAction = this.backAction;
       TypeAdapterResolver.getAdapter(gson, type, backAction).write(writer, backAction);
     }
-    if (this != this.leftAction) {
+    if ((Object) this != this.leftAction) {
       fieldNameWriter.writeFieldName(writer, 2120);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView leftAction = this.leftAction;
       TypeAdapterResolver.getAdapter(gson, type, leftAction).write(writer, leftAction);
     }
-    if (this != this.mToolbarModel) {
+    if ((Object) this != this.mToolbarModel) {
       fieldNameWriter.writeFieldName(writer, 5506);
       Class<EcomToolbarNormalModel> type = EcomToolbarNormalModel.class;
       EcomToolbarNormalModel toolbarModel = this.mToolbarModel;
       TypeAdapterResolver.getAdapter(gson, type, toolbarModel).write(writer, toolbarModel);
     }
-    if (this != this.rightAction) {
+    if ((Object) this != this.rightAction) {
       fieldNameWriter.writeFieldName(writer, 910);
       Class<AppCompatImageView> type = AppCompatImageView.class;
       AppCompatImageView rightAction = this.rightAction;
       TypeAdapterResolver.getAdapter(gson, type, rightAction).write(writer, rightAction);
     }
-    if (this != this.textTitle) {
+    if ((Object) this != this.textTitle) {
       fieldNameWriter.writeFieldName(writer, 6659);
       Class<AppCompatTextView> type = AppCompatTextView.class;
       AppCompatTextView textTitle = this.textTitle;

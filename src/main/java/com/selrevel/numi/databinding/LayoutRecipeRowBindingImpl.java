@@ -134,12 +134,12 @@ public class LayoutRecipeRowBindingImpl extends LayoutRecipeRowBinding {
         fieldWriter.writeFieldName(writer, 1751);
         TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags)
                 .write(writer, mDirtyFlags);
-        if (this != mboundView0) {
+        if ((Object) this != mboundView0) {
             fieldWriter.writeFieldName(writer, 1280);
             TypeAdapterResolver.getAdapter(gson, LinearLayout.class, mboundView0)
                     .write(writer, mboundView0);
         }
-        if (this != mboundView1) {
+        if ((Object) this != mboundView1) {
             fieldWriter.writeFieldName(writer, 390);
             TypeAdapterResolver.getAdapter(gson, TextView.class, mboundView1)
                     .write(writer, mboundView1);

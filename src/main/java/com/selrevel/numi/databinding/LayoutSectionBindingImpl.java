@@ -120,23 +120,23 @@ public class LayoutSectionBindingImpl extends LayoutSectionBinding {
         jsonWriter.beginObject();
         fieldNameWriter.writeFieldName(jsonWriter, 1751);
         TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
-        if (this != consumedRecyclerview) {
+        if ((Object) this != consumedRecyclerview) {
             fieldNameWriter.writeFieldName(jsonWriter, 1857);
             TypeAdapterResolver.getAdapter(gson, RecyclerView.class, consumedRecyclerview).write(jsonWriter, consumedRecyclerview);
         }
-        if (this != flexMeal) {
+        if ((Object) this != flexMeal) {
             fieldNameWriter.writeFieldName(jsonWriter, 2640);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, flexMeal).write(jsonWriter, flexMeal);
         }
-        if (this != rootLayout) {
+        if ((Object) this != rootLayout) {
             fieldNameWriter.writeFieldName(jsonWriter, 5655);
             TypeAdapterResolver.getAdapter(gson, MaterialCardView.class, rootLayout).write(jsonWriter, rootLayout);
         }
-        if (this != sectionName) {
+        if ((Object) this != sectionName) {
             fieldNameWriter.writeFieldName(jsonWriter, 1310);
             TypeAdapterResolver.getAdapter(gson, AppCompatTextView.class, sectionName).write(jsonWriter, sectionName);
         }
-        if (this != sectionRoot) {
+        if ((Object) this != sectionRoot) {
             fieldNameWriter.writeFieldName(jsonWriter, 5453);
             TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, sectionRoot).write(jsonWriter, sectionRoot);
         }

@@ -124,23 +124,23 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
     jsonWriter.beginObject();
     fieldNameWriter.writeFieldName(jsonWriter, 1751);
     TypeAdapterResolver.getAdapter(gson, long.class, mDirtyFlags).write(jsonWriter, mDirtyFlags);
-    if (this != boundView0) {
+    if ((Object) this != boundView0) {
       fieldNameWriter.writeFieldName(jsonWriter, 1280);
       TypeAdapterResolver.getAdapter(gson, ConstraintLayout.class, boundView0).write(jsonWriter, boundView0);
     }
-    if (this != foodCategories) {
+    if ((Object) this != foodCategories) {
       fieldNameWriter.writeFieldName(jsonWriter, 3926);
       TypeAdapterResolver.getAdapter(gson, FoodCategoriesView.class, foodCategories).write(jsonWriter, foodCategories);
     }
-    if (this != layoutCountAs) {
+    if ((Object) this != layoutCountAs) {
       fieldNameWriter.writeFieldName(jsonWriter, 5797);
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class, layoutCountAs).write(jsonWriter, layoutCountAs);
     }
-    if (this != layoutServingSize) {
+    if ((Object) this != layoutServingSize) {
       fieldNameWriter.writeFieldName(jsonWriter, 3185);
       TypeAdapterResolver.getAdapter(gson, LinearLayout.class, layoutServingSize).write(jsonWriter, layoutServingSize);
     }
-    if (this != servingSize) {
+    if ((Object) this != servingSize) {
       fieldNameWriter.writeFieldName(jsonWriter, 5277);
       TypeAdapterResolver.getAdapter(gson, TextView.class, servingSize).write(jsonWriter, servingSize);
     }

@@ -1,11 +1,11 @@
 package com.selrevel.numi.checkout.addaddresssmarty
 
-import addresslookup.ExtractLookup
-import addresslookup.ExtractResult
-import addresslookup.StreetCandidate
-import addresslookup.StreetLookup
-import addresslookup.ZipCodeLookup
-import addresslookup.ZipCodeResult
+import com.smartystreets.api.us_extract.Lookup as ExtractLookup
+import com.smartystreets.api.us_extract.Result as ExtractResult
+import com.smartystreets.api.us_street.Candidate as StreetCandidate
+import com.smartystreets.api.us_street.Lookup as StreetLookup
+import com.smartystreets.api.us_zipcode.Lookup as ZipCodeLookup
+import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -52,7 +52,7 @@ class AddShippingAddressWithSmartyFragment :
 
     override fun createViewInterPreter(binding: FragmentAddShippingAddressWithSmartyBinding): AddShippingAddressWithSmartyViewInterpreter {
         return AddShippingAddressWithSmartyViewInterpreter(
-            binding = binding
+            dataBinding = binding
         )
     }
 
@@ -164,7 +164,7 @@ class AddShippingAddressWithSmartyFragment :
             shipping.phoneNumber = viewInterPreter?.getNormalizedPhoneNumber(
                 binding.includeAddShippingAddressWithSmarty.telephone.text.toString()
             )
-            shipping.autodialOptin =
+            shipping.isAutodialOptin =
                 binding.includeAddShippingAddressWithSmarty.checkboxPreferredCard.isChecked.toString()
 
             val checkoutshippingaddress = CHECKOUTSHIPPINGADDRESS()
@@ -172,7 +172,7 @@ class AddShippingAddressWithSmartyFragment :
             val saveRequest = SaveAddShippingRequest()
             // Only the first entry of EcommPickerDialogTypeConstants.COUNTRY maps to "CA",
             // compared ignoring case; any other text, including an empty field, is sent as "US".
-            com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
+            saveRequest.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
             saveRequest.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // Canadian addresses are saved directly. Every other address first goes through a
@@ -211,7 +211,7 @@ class AddShippingAddressWithSmartyFragment :
                     object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,
-                            second: MutableList<out StreetCandidate>?,
+                            second: List<StreetCandidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {
@@ -251,7 +251,7 @@ class AddShippingAddressWithSmartyFragment :
                         override fun onSuccess(
                             first: String,
                             saveRequest: SaveAddShippingRequest,
-                            second: MutableList<out StreetCandidate>?,
+                            second: List<StreetCandidate>?,
                             third: StreetLookup,
                             model: SmartyRowModel?
                         ): Boolean {
@@ -483,7 +483,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getStateSelectListener()
+                viewInterPreter?.stateSelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }
@@ -501,7 +501,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getCountrySelectListener()
+                viewInterPreter?.countrySelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }

@@ -7,19 +7,23 @@ import com.selrevel.numi.shop.cart.SelectedCartItemData
 import com.selrevel.numi.shop.itemeditquantity.EditQuantityModel
 import com.selrevel.numi.shop.itemeditquantity.IEditCartClickListener
 import com.selrevel.numi.shop.shopalc.common.editquantity.DelayedCallForALCQuantityUpdate
+import kotlin.jvm.internal.Ref
 
 /**
- * quantity holds the local pending count. A value of 0 means no local edit yet, so the next tap
- * starts from rowData.quantity.
+ * quantity holds the local pending count, shared with the row binder through selectedQuantity.
+ * A value of 0 means no local edit yet, so the next tap starts from rowData.quantity.
  */
 class UpdateCartItemsQuantityListener(
         private val rowData: ItemsItem,
-        private var quantity: Number?,
+        private val selectedQuantity: Ref.ObjectRef<Int?>,
         private val interpreter: CartShopViewInterpreter,
         private val cartShopFragment: CartShopFragment,
         private val viewBinding: ItemCartBinding,
         private val delayedQuantityUpdate: DelayedCallForALCQuantityUpdate
 ) : IEditCartClickListener {
+    private var quantity: Number?
+        get() = selectedQuantity.element
+        set(value) { selectedQuantity.element = value?.toInt() }
 
     override fun onAddClicked(view: View?) {
         val item = SelectedCartItemData().apply {
@@ -29,8 +33,8 @@ class UpdateCartItemsQuantityListener(
         // rowData.quantity must not be null.
         val model = EditQuantityModel(rowData.quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = false,
-                isMinusClicked = false,
-                isFromAddToCart = true,
+                isMinusCLicked = false,
+                isAddClicked = true,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.interpreter.onEditQuantityClicked(this.cartShopFragment, model,
@@ -53,8 +57,8 @@ class UpdateCartItemsQuantityListener(
         }
         val model = EditQuantityModel(quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = true,
-                isMinusClicked = false,
-                isFromAddToCart = false,
+                isMinusCLicked = false,
+                isAddClicked = false,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.viewBinding.quantityAdder.textViewQuantity.text = "$quantity"
@@ -86,8 +90,8 @@ class UpdateCartItemsQuantityListener(
         }
         val model = EditQuantityModel(quantity!!.toInt(), rowData.productDisplayName, item,
                 isPlusClicked = false,
-                isMinusClicked = true,
-                isFromAddToCart = false,
+                isMinusCLicked = true,
+                isAddClicked = false,
                 initialQuantity = delayedQuantityUpdate.initialQuantity
         )
         this.delayedQuantityUpdate.removeQuantity(model)
