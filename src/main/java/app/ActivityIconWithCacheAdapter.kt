@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 public class ActivityIconWithCacheAdapter(
   private val gson: Gson,
   private val control: FieldIdReader,
-  private val fieldWriter: FieldValueWriter,
+  private val fieldWriter: JsonKeyWriter,
 ) : TypeAdapter<ActivityIconWithCache?>(), CallbackRegistry2 {
   /**
    * A null value becomes JSON null; otherwise the value writes its own fields inside one enclosing

@@ -10,7 +10,7 @@ import o.CallbackRegistry2
 import o.FieldIdReader
 import o.JsonKeyWriter
 
-class ChildBeforeLayoutModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: FieldBinder) : TypeAdapter<ChildBeforeLayoutModel?>(), CallbackRegistry2 {
+class ChildBeforeLayoutModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: JsonKeyWriter) : TypeAdapter<ChildBeforeLayoutModel?>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): ChildBeforeLayoutModel? {
         // A JSON null is consumed so the reader stays aligned, and null is returned instead of an
         // empty model.

@@ -10,7 +10,7 @@ import o.CallbackRegistry2
 import o.FieldIdReader
 import o.JsonKeyWriter
 
-class HorizontalModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: FieldBinder) : TypeAdapter<HorizontalModel>(), CallbackRegistry2 {
+class HorizontalModelAdapter(private var gson: Gson, private var control: FieldIdReader, private var binder: JsonKeyWriter) : TypeAdapter<HorizontalModel>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): HorizontalModel? {
         // A JSON null is consumed and returned as null rather than as an empty model.
         if (reader.peek() == JsonToken.NULL) {

@@ -28,7 +28,7 @@ import o.JsonKeyWriter
 class ModelTypeAdapter(
     private var gson: Gson,
     private var fieldIndexer: FieldIdReader,
-    private var serializationContext: SerializationContext
+    private var serializationContext: JsonKeyWriter
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**

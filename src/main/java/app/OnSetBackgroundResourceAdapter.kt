@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 public class OnSetBackgroundResourceAdapter(
   private val gson: Gson,
   private val control: FieldIdReader,
-  private val fieldWriter: FieldValueWriter,
+  private val fieldWriter: JsonKeyWriter,
 ) : TypeAdapter<OnSetBackgroundResource?>(), CallbackRegistry2 {
   /**
    * Null is written as JSON null; otherwise one object is opened and the value writes its own

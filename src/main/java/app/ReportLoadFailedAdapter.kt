@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 public class ReportLoadFailedAdapter(
   private val gson: Gson,
   private val control: FieldIdReader,
-  private val fieldWriter: FieldValueWriter,
+  private val fieldWriter: JsonKeyWriter,
 ) : TypeAdapter<ReportLoadFailed?>(), CallbackRegistry2 {
   /**
    * Null becomes JSON null; otherwise the value writes its fields between beginObject and

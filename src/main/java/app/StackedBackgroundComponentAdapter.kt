@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 public class StackedBackgroundComponentAdapter(
   private val gson: Gson,
   private val control: FieldIdReader,
-  private val fieldWriter: FieldValueWriter,
+  private val fieldWriter: JsonKeyWriter,
 ) : TypeAdapter<StackedBackgroundComponent?>(), CallbackRegistry2 {
   /**
    * Null is written as JSON null; otherwise the value writes its own fields into a single object.

@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 class SerializedModelAdapter(
     private val gson: Gson,
     private val fieldReader: FieldIdReader,
-    private val writeHook: BodyWriteHook
+    private val writeHook: JsonKeyWriter
 ) : TypeAdapter<SerializedModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SerializedModel?) {
         if (value == null) {

@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 internal class BodyJsonAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val lambda: AdapterContext
+    private val lambda: JsonKeyWriter
 ) : TypeAdapter<JsonBody>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: JsonBody?) {
         // A null body is written as JSON null rather than an empty object.

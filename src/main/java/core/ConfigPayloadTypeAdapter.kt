@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for ConfigPayload. Reading builds a fresh instance and applies each field by its
  * index.
  */
-class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) :
+class ConfigPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) :
   TypeAdapter<ConfigPayload?>(), CallbackRegistry2 {
 
     override fun write(

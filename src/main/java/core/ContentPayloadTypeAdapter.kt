@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for ContentPayload. write adds only the braces; the payload writes its own fields
  * through bodyWriter as JsonKeyWriter.
  */
-class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<ContentPayload?>(), CallbackRegistry2 {
+class ContentPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<ContentPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: ContentPayload?) {
         if (value == null) {

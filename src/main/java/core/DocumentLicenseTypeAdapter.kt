@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for DocumentLicense. JSON null maps to a null value in both directions, never to an
  * empty model.
  */
-class DocumentLicenseTypeAdapter(private val gson: Gson, private val fieldIndexer: FieldIdReader, private val context: JsonWriteContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class DocumentLicenseTypeAdapter(private val gson: Gson, private val fieldIndexer: FieldIdReader, private val context: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: Any?) {
         if (value == null) out.nullValue() else {
             val documentLicense = value as DocumentLicense

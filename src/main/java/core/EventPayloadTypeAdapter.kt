@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for EventPayload. Null round-trips as JSON null, and a non-null value is always
  * written as an object.
  */
-class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<EventPayload?>(), CallbackRegistry2 {
+class EventPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<EventPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: EventPayload?) {
         if (value == null) {

@@ -13,7 +13,7 @@ import o.JsonKeyWriter
 /**
  * Gson adapter for v0. The body between the braces is produced and consumed by v0 itself.
  */
-class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<v0?>(), CallbackRegistry2 {
+class ExternalModelTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<v0?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: v0?) {
         if (value == null) {

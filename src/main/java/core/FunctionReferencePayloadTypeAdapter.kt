@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for FunctionReferencePayload. A JSON null reads and writes as null; any other value
  * must be an object.
  */
-class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<FunctionReferencePayload?>(), CallbackRegistry2 {
+class FunctionReferencePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<FunctionReferencePayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: FunctionReferencePayload?) {
         if (value == null) {

@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 internal class InputConnectionAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val typeHint: TypeHint
+    private val typeHint: JsonKeyWriter
 ) : TypeAdapter<FunctionReferenceModel?>(), CallbackRegistry2 {
 
     /**
@@ -45,7 +45,7 @@ internal class InputConnectionAdapter(
 
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val fieldIndex = control.readFieldIndex(`in`)
+            val fieldIndex = control.readFieldId(`in`)
             // The model must consume the whole value for each index, or the key loop misaligns.
             result.fromJsonField(gson, `in`, fieldIndex)
         }

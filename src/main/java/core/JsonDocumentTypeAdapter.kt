@@ -15,7 +15,7 @@ public class JsonDocumentTypeAdapter(
 
     private val readerFieldNameResolver: FieldIdReader,
 
-    private val initParameters: JsonWriteContext
+    private val initParameters: JsonKeyWriter
 
 ) : TypeAdapter<JsonDocument>(), CallbackRegistry2 {
 

@@ -15,7 +15,7 @@ public class JsonEntityTypeAdapter(
 
     private val readerFieldNameResolver: FieldIdReader,
 
-    private val initParameters: JsonWriteContext
+    private val initParameters: JsonKeyWriter
 
 ) : TypeAdapter<JsonEntity>(), CallbackRegistry2 {
 

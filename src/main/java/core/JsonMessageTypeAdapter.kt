@@ -15,7 +15,7 @@ public class JsonMessageTypeAdapter(
 
     private val readerFieldNameResolver: FieldIdReader,
 
-    private val initParameters: JsonWriteContext
+    private val initParameters: JsonKeyWriter
 
 ) : TypeAdapter<JsonMessage>(), CallbackRegistry2 {
 

@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 class JsonModelTypeAdapter(
     private val gson: Gson,
     private val fields: FieldIdReader,
-    private val contextualAdapterFactory: ContextualAdapterFactory
+    private val contextualAdapterFactory: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {

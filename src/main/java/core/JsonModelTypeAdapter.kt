@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 internal class JsonModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val jsonBodyWriter: JsonBodyWriter
+    private val jsonBodyWriter: JsonKeyWriter
 ) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {

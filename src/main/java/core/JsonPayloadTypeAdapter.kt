@@ -15,7 +15,7 @@ public class JsonPayloadTypeAdapter(
 
     private val readerFieldNameResolver: FieldIdReader,
 
-    private val initParameters: JsonWriteContext
+    private val initParameters: JsonKeyWriter
 
 ) : TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 

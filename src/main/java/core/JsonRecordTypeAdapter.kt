@@ -15,7 +15,7 @@ public class JsonRecordTypeAdapter(
 
     private val readerFieldNameResolver: FieldIdReader,
 
-    private val initParameters: JsonWriteContext
+    private val initParameters: JsonKeyWriter
 
 ) : TypeAdapter<JsonRecord>(), CallbackRegistry2 {
 

@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 /**
  * Gson adapter for MetadataPayload. A JSON null maps to null; any other value must be an object.
  */
-class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<MetadataPayload?>(), CallbackRegistry2 {
+class MetadataPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<MetadataPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: MetadataPayload?) {
         if (value == null) {

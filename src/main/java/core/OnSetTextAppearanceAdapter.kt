@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 internal class OnSetTextAppearanceAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val typeHint: TypeHint
+    private val typeHint: JsonKeyWriter
 ) : TypeAdapter<LambdaModel?>(), CallbackRegistry2 {
 
     /**
@@ -45,7 +45,7 @@ internal class OnSetTextAppearanceAdapter(
         val control = fieldIndexReader
         `in`.beginObject()
         while (`in`.hasNext()) {
-            val fieldIndex = control.readFieldIndex(`in`)
+            val fieldIndex = control.readFieldId(`in`)
             // The next token is peeked but null values are still handed to the model
             `in`.peek()
             // fromJsonField must consume exactly one value, or the next readFieldIndex starts on

@@ -14,7 +14,7 @@ import o.JsonKeyWriter
  * Gson adapter for MutablePropertyReference2Impl. bodyWriter is passed on as JsonKeyWriter, so it must also
  * be a JsonKeyWriter or the cast throws.
  */
-class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<MutablePropertyReference2Impl?>(), CallbackRegistry2 {
+class PropertyReferenceTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<MutablePropertyReference2Impl?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: MutablePropertyReference2Impl?) {
         if (value == null) {

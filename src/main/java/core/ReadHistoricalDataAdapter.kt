@@ -9,12 +9,12 @@ import o.CallbackRegistry2
 import o.FieldIdReader
 import o.JsonKeyWriter
 
-class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: FieldBinder) :
+class ReadHistoricalDataAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: JsonKeyWriter) :
         TypeAdapter<ReadHistoricalDataModel?>(), CallbackRegistry2 {
 
     private val gson: Gson = gson
     private val fieldNameReader: FieldIdReader = fieldNameReader
-    private val fieldBinder: FieldBinder = fieldBinder
+    private val fieldBinder: JsonKeyWriter = fieldBinder
     /**
      * A null model is written as JSON null. Otherwise the model writes its own fields inside one
      * object, and fieldBinder must be a JsonKeyWriter or the cast throws.

@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for SerializedEntry. JSON null maps to a null value in both directions, never to an
  * empty entry.
  */
-class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexer: FieldIdReader, private val context: JsonWriteContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class SerializedEntryTypeAdapter(private val gson: Gson, private val fieldIndexer: FieldIdReader, private val context: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: Any?) {
         if (value == null) out.nullValue() else {
             val entry = value as SerializedEntry

@@ -13,7 +13,7 @@ import o.JsonKeyWriter
  * Gson adapter for SessionPayload. The payload writes its own fields, and the adapter only adds
  * the enclosing braces.
  */
-class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: BodyWriter) :
+class SessionPayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val bodyWriter: JsonKeyWriter) :
   TypeAdapter<SessionPayload?>(), CallbackRegistry2 {
 
     override fun write(

@@ -9,12 +9,12 @@ import o.CallbackRegistry2
 import o.FieldIdReader
 import o.JsonKeyWriter
 
-class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: FieldBinder) :
+class SetBaselineAlignedChildIndexAdapter(gson: Gson, fieldNameReader: FieldIdReader, fieldBinder: JsonKeyWriter) :
         TypeAdapter<SetBaselineAlignedChildIndexModel?>(), CallbackRegistry2 {
 
     private val gson: Gson = gson
     private val fieldNameReader: FieldIdReader = fieldNameReader
-    private val fieldBinder: FieldBinder = fieldBinder
+    private val fieldBinder: JsonKeyWriter = fieldBinder
     /**
      * Null is written as JSON null. Otherwise the model fills one object itself, and fieldBinder
      * must be a JsonKeyWriter or the cast fails.

@@ -15,7 +15,7 @@ import o.JsonKeyWriter
 class ClearCallbackActionAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val writeContext: JsonWriteContext
+    private val writeContext: JsonKeyWriter
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {

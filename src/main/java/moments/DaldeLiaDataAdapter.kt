@@ -48,7 +48,7 @@ class DaldeLiaDataAdapter(
         reader.beginObject()
 
         while (reader.hasNext()) {
-            val name = layerAdapters.nextFieldIndex(reader)
+            val name = layerAdapters.readFieldId(reader)
             reader.peek()
             daldeLiaInstance.fromJsonField(gson, reader, name)
         }

@@ -49,7 +49,7 @@ class DaldeLiaItemDataAdapter(
         reader.beginObject()
 
         while (reader.hasNext()) {
-            val name = layerAdapters.nextFieldIndex(reader)
+            val name = layerAdapters.readFieldId(reader)
             reader.peek()
             daldeLiaItemInstance.fromJsonField(gson, reader, name)
         }

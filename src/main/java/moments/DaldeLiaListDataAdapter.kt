@@ -48,7 +48,7 @@ class DaldeLiaListDataAdapter(
         reader.beginObject()
 
         while (reader.hasNext()) {
-            val name = layerAdapters.nextFieldIndex(reader)
+            val name = layerAdapters.readFieldId(reader)
             reader.peek()
             daldeLiaListInstance.fromJsonField(gson, reader, name)
         }

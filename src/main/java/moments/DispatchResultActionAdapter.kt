@@ -49,7 +49,7 @@ class DispatchResultActionAdapter(
         reader.beginObject()
 
         while (reader.hasNext()) {
-            val name = layerAdapters.nextFieldIndex(reader)
+            val name = layerAdapters.readFieldId(reader)
             reader.peek()
             innerFunctionInstance.fromJsonField(gson, reader, name)
         }

@@ -16,7 +16,7 @@ import o.JsonKeyWriter
 class JsonEntityTypeAdapter(
     private val gson: Gson,
     private val fieldReader: FieldIdReader,
-    private val hook: JsonWriterHook,
+    private val hook: JsonKeyWriter,
 ) : TypeAdapter<JsonEntity?>(), CallbackRegistry2 {
     override fun read(reader: JsonReader): JsonEntity? {
         // A JSON null is consumed rather than left in the stream, so the reader stays aligned for

@@ -6,12 +6,13 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import o.CallbackRegistry2
+import o.FieldIdReader
 import o.JsonKeyWriter
 
 internal class JsonModelTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TypeAdapterFieldReader,
-    private val fieldWriter: FieldNameBinding,
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter,
 ): TypeAdapter<JsonModel>(), CallbackRegistry2 {
     override fun write(
         out: JsonWriter,
@@ -52,7 +53,7 @@ internal class JsonModelTypeAdapter(
         input.beginObject()
         while (input.hasNext()) {
             // The field name becomes an id that tells fromJsonField which member to fill.
-            val fieldId = fieldBinding.readFieldIndex(input)
+            val fieldId = fieldBinding.readFieldId(input)
             if (input.peek() == JsonToken.NULL) {
                 instance.fromJsonField(delegateAdapter, input, fieldId)
             } else {

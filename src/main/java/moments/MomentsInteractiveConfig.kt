@@ -80,7 +80,7 @@ class MomentsInteractiveConfig {
     class EmptyConfigAdapter(
         private val gson: Gson,
         private val fieldIndexReader: FieldIdReader,
-        private val jsonContext: JsonContext
+        private val jsonContext: JsonKeyWriter
     ) : TypeAdapter<EmptyConfig>(), CallbackRegistry2 {
 
         @Throws(IOException::class)
@@ -109,7 +109,7 @@ class MomentsInteractiveConfig {
     class DispatchConfigAdapter(
         private val gson: Gson,
         private val fieldIndexReader: FieldIdReader,
-        private val jsonContext: JsonContext
+        private val jsonContext: JsonKeyWriter
     ) : TypeAdapter<DispatchConfig>(), CallbackRegistry2 {
 
         @Throws(IOException::class)

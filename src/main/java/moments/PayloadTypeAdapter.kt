@@ -14,8 +14,8 @@ import o.JsonKeyWriter
  */
 class PayloadTypeAdapter(
     private var gson: Gson?,
-    private var fieldKeyReader: JsonFieldKeyReader?,
-    private var fieldKeyWriter: JsonFieldKeyWriter?
+    private var fieldKeyReader: JsonKeyWriter?,
+    private var fieldKeyWriter: JsonKeyWriter?
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     @Throws(IOException::class)

@@ -11,7 +11,7 @@ import o.JsonKeyWriter
 internal class PlaybackTimeHandlerTypeAdapter(
     private val gson: Gson,
     private val bindingProvider: BindingProvider,
-    private val bodyWriter: BodyWriter
+    private val bodyWriter: JsonKeyWriter
 ) : TypeAdapter<PlaybackTimeHandler>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, value: PlaybackTimeHandler?) {
         if (value == null) {

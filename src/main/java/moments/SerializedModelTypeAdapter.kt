@@ -13,7 +13,7 @@ import o.JsonKeyWriter
 class SerializedModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexer: FieldIdReader,
-    private val fieldNames: JsonFieldNames
+    private val fieldNames: JsonKeyWriter
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)

@@ -17,7 +17,7 @@ import o.JsonKeyWriter
 class ShortcutsVisibleAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val jsonContext: JsonContext
+    private val jsonContext: JsonKeyWriter
 ) : TypeAdapter<ShortcutsVisibleConfig>(), CallbackRegistry2 {
 
     @Throws(IOException::class)

@@ -48,7 +48,7 @@ class StoryDataAdapter(
         reader.beginObject()
 
         while (reader.hasNext()) {
-            val name = layerAdapters.nextFieldIndex(reader)
+            val name = layerAdapters.readFieldId(reader)
             storyInstance.fromJsonField(gson, reader, name)
         }
 

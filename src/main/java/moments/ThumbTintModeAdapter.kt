@@ -12,7 +12,7 @@ import o.JsonKeyWriter
 class ThumbTintModeAdapter(
     private val gson: Gson,
     private val fieldReader: FieldIdReader,
-    private val bodyCallback: ToJsonBodyCallback
+    private val bodyCallback: JsonKeyWriter
 ) : TypeAdapter<ThumbTintMode>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, data: ThumbTintMode?) {
         if (data == null) {

@@ -11,7 +11,7 @@ import o.JsonKeyWriter
 
 internal class TickMarkAdapter(private val gson: Gson,
                                private val fieldReader: FieldIdReader,
-                               private val options: BodyOptions
+                               private val options: JsonKeyWriter
 ) : TypeAdapter<TickMark>(), CallbackRegistry2 {
 
     /**
@@ -43,7 +43,7 @@ internal class TickMarkAdapter(private val gson: Gson,
         // Each key becomes an index for fromJsonField; absent fields keep the new instance's
         // defaults.
         while(`in`.hasNext()) {
-            val fieldIndex = reader.readFieldIndex(`in`)
+            val fieldIndex = reader.readFieldId(`in`)
             `in`.peek()
             obj.fromJsonField(gson, `in`, fieldIndex)
         }

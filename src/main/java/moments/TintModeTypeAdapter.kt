@@ -9,7 +9,7 @@ import o.CallbackRegistry2
 import o.FieldIdReader
 import o.JsonKeyWriter
 
-class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: FieldIdReader, private val bodyWriter: JsonBodyWriter) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
+class TintModeTypeAdapter (private val gson: Gson, private val fieldLookup: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {
         if (value == null) {

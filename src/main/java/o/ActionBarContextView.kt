@@ -10,7 +10,7 @@ import java.io.IOException
 /**
  * Gson adapter for class ActionMenuPresenter.OverflowPopup
  */
-class ActionBarContextView(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
+class ActionBarContextView(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: JsonKeyWriter) :
         TypeAdapter<ActionMenuPresenter.OverflowPopup>(),
         JsonBodyAdapter {
 
@@ -65,7 +65,7 @@ class ActionBarContextView(gson: Gson, mediaAdapter: FieldIdReader, storyProgres
     /**
      * Gson adapter for class DaldeLiaViewAdapter
      */
-    class ViewAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
+    class ViewAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: JsonKeyWriter) :
             TypeAdapter<DaldeLiaViewAdapter>(),
             JsonBodyAdapter {
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Gson adapter for class UserInfo
  */
-class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
+class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: JsonKeyWriter) :
         TypeAdapter<UserInfo>(),
         JsonBodyAdapter {
 
@@ -90,7 +90,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldIdReader, storyProgr
     /**
      * Gson adapter for class ActionMenuPresenter
      */
-    class PresenterAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
+    class PresenterAdapter(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: JsonKeyWriter) :
             TypeAdapter<ActionMenuPresenter>(),
             JsonBodyAdapter {
 
@@ -164,7 +164,7 @@ class ActionBarOverlayLayout(gson: Gson, mediaAdapter: FieldIdReader, storyProgr
     /**
      * Gson adapter for class ActionBarOverlayLayout.ActionBarVisibilityCallback
      */
-    class LayoutParams(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: BodyContext) :
+    class LayoutParams(gson: Gson, mediaAdapter: FieldIdReader, storyProgressHandler: JsonKeyWriter) :
             TypeAdapter<ActionBarVisibilityCallback>(),
             JsonBodyAdapter {
 

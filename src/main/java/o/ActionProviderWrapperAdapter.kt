@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 internal class ActionProviderWrapperAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val writeFilter: ReflectionFilter,
+    private val writeFilter: JsonKeyWriter,
 ) : TypeAdapter<ActionProviderPayload>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, event: ActionProviderPayload?) {

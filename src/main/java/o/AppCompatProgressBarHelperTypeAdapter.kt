@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 public class AppCompatProgressBarHelperTypeAdapter(
     private val gson: Gson,
     private val indexReader: FieldIdReader,
-    private val context: SerializationContext,
+    private val context: JsonKeyWriter,
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
     public override fun write(out: JsonWriter, value: Any?) {
 

@@ -29,13 +29,13 @@ class ArrayPoolKeyAdapter(
         value.apply {
             // Unlike the other adapters, all three fields are written with no self-reference
             // check.
-            writerControl.writeName(writer, 4676)
+            writerControl.writeFieldName(writer, 4676)
             TypeAdapterResolver.getAdapter(gson, ArrayClassTypeToken(), value.arrayClass).write(writer, value.arrayClass)
 
-            writerControl.writeName(writer, 4178)
+            writerControl.writeFieldName(writer, 4178)
             TypeAdapterResolver.getAdapter(gson, LruArrayPool.KeyPool::class.java, value.pool).write(writer, value.pool)
 
-            writerControl.writeName(writer, 5261)
+            writerControl.writeFieldName(writer, 5261)
             // Size is a plain int and needs no nested adapter.
             writer.value(value.size)
         }
@@ -57,7 +57,7 @@ class ArrayPoolKeyAdapter(
         val readerControl = fieldNameReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val key = readerControl.readName(reader)
+            val key = readerControl.readFieldId(reader)
             // Distinguishes a real value from an explicit JSON null, which is still consumed
             // below.
             val peeked = reader.peek() !== JsonToken.NULL

@@ -10,7 +10,7 @@ import java.io.IOException
 class ButtonBarLayout(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val fieldNames: JsonFieldNames,
+    private val fieldNames: JsonKeyWriter,
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(writer: JsonWriter, value: Any?) {

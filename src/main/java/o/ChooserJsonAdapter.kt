@@ -13,7 +13,7 @@ import java.io.IOException
 class ChooserJsonAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val fieldWriter: FieldWriterLambda,
+    private val fieldWriter: JsonKeyWriter,
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(jsonWriter: JsonWriter?, value: Any?) {
         if (value == null) jsonWriter!!.nullValue() else {

@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 internal class CollapsibleActionViewWrapperAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val writeFilter: ReflectionFilter,
+    private val writeFilter: JsonKeyWriter,
 ) : TypeAdapter<CollapsibleActionViewPayload>(), CallbackRegistry2 {
 
     override fun write(

@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
  * Gson adapter for CollapsiblePayload. Null maps to JSON null both ways, and anything else is one
  * object whose fields CollapsiblePayload writes and reads itself.
  */
-class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class CollapsiblePayloadTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, payload: Any?) {
         if (payload == null) {
             out.nullValue()

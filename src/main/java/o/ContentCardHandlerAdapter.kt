@@ -24,11 +24,11 @@ class ContentCardHandlerAdapter(
         val localNameWriter = nameWriter
         out.beginObject()
         if ((value as Any) !== value.desiredFeedType) {
-            localNameWriter.writeName(out, 3959)
+            localNameWriter.writeFieldName(out, 3959)
             out.value(value.desiredFeedType)
         }
         if ((value as Any) !== value.id) {
-            localNameWriter.writeName(out, 1752)
+            localNameWriter.writeFieldName(out, 1752)
             out.value(value.id)
         }
         out.endObject()

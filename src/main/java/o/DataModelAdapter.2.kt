@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class DataModelAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val jsonFieldMarker: JsonSerializerHelper,
+    private val jsonFieldMarker: JsonKeyWriter,
 ) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
     override fun write(jsonWriter: JsonWriter, jsonModel: JsonModel?) {
         if (jsonModel == null) {

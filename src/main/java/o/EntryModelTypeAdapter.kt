@@ -7,13 +7,13 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 /**
- * Gson adapter for EntryModel. write casts context to JsonKeyWriter, so any other SerializationContext
+ * Gson adapter for EntryModel. write casts context to JsonKeyWriter, so any other JsonKeyWriter
  * throws ClassCastException.
  */
 class EntryModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<EntryModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: EntryModel?) {
         if (value == null) {

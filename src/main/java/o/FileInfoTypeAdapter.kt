@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class FileInfoTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val bodyCallback: BodyCallback,
+    private val bodyCallback: JsonKeyWriter,
 ) : TypeAdapter<FileInfo>(), CallbackRegistry2 {
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class GetDragToOpenListenerAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val bodyContext: BodyContext
+    private val bodyContext: JsonKeyWriter
 ) : TypeAdapter<GetDragToOpenListener>(), CallbackRegistry2 {
     /**
      * A null value is written as JSON null; otherwise its fields go inside one object.

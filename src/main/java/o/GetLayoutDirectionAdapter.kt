@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class GetLayoutDirectionAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val bodyContext: BodyContext
+    private val bodyContext: JsonKeyWriter
 ) : TypeAdapter<GetLayoutDirection>(), CallbackRegistry2 {
     /**
      * Writes JSON null for a null value, else one object holding the fields.

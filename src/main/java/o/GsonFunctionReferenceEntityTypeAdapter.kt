@@ -42,7 +42,7 @@ class GsonFunctionReferenceEntityTypeAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             val json = reader
-            val fieldId = fieldReader.nextFieldId(json)
+            val fieldId = fieldReader.readFieldId(json)
             // The value must be fully consumed here, or endObject throws.
             obj.fromJsonField(gson, json, fieldId)
         }

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class GsonModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val serializationContext: SerializationContext,
+    private val serializationContext: JsonKeyWriter,
 ) : TypeAdapter<GsonModel>(), CallbackRegistry2 {
 
     /**

@@ -14,7 +14,7 @@ import java.io.IOException
 internal class HistoricalDataAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val bodyCallback: BodyCallback
+    private val bodyCallback: JsonKeyWriter
 ) : TypeAdapter<JsonModel>(), o.CallbackRegistry2 {
     @Throws(IOException::class)
     override fun write(

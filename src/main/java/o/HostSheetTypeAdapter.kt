@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
  * Gson adapter for HostSheet. Null is written and read as JSON null, and anything else as one
  * object whose fields HostSheet handles itself.
  */
-class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonBodyContext) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class HostSheetTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val context: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, payload: Any?) {
         if (payload == null) {
             out.nullValue()

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class ImageOnlyTypeAdapter(
     private val gson: Gson,
     private val fieldFilter: FieldIdReader,
-    private val reflectiveFilter: TorchControlListener
+    private val reflectiveFilter: JsonKeyWriter
 ) : TypeAdapter<Any>(),
     CallbackRegistry2 {
     public override fun write(jsonWriter: JsonWriter, t: Any?) {

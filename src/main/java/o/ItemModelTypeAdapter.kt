@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter
 class ItemModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<ItemModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: ItemModel?) {
         if (value == null) {

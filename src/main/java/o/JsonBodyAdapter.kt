@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class JsonBodyAdapter(
     private val gson: Gson,
     private val indexer: FieldIdReader,
-    private val registry: TypeRegistry
+    private val registry: JsonKeyWriter
 ) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**

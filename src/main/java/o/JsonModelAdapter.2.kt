@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class JsonModelAdapter(
     private val gson: Gson,
     private val fieldNameReader: FieldIdReader,
-    private val bodyWriter: BodyWriter
+    private val bodyWriter: JsonKeyWriter
 ) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {

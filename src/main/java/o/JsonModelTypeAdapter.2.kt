@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class JsonModelTypeAdapter(
     private val gson: Gson,
     private val fieldReader: FieldIdReader,
-    private val codec: ValueCodec
+    private val codec: JsonKeyWriter
 ) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     /**

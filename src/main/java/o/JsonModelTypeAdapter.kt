@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class JsonModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val serializer: SerializerCallback
+    private val serializer: JsonKeyWriter
 ) : TypeAdapter<JsonModel>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: JsonModel?) {

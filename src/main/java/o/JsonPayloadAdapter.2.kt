@@ -10,7 +10,7 @@ import java.io.IOException
 class JsonPayloadAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val bodyWriter: BodyWriter
+    private val bodyWriter: JsonKeyWriter
 ) : TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 
     @Throws(IOException::class)

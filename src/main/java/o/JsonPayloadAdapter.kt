@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class JsonPayloadAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val serializer: JsonFieldNameProvider
+    private val serializer: JsonKeyWriter
 ) : TypeAdapter<JsonPayload>(), CallbackRegistry2 {
 
     /**

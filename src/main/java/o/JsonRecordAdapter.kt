@@ -10,7 +10,7 @@ import java.io.IOException
 class JsonRecordAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val bodyWriter: BodyWriter
+    private val bodyWriter: JsonKeyWriter
 ) : TypeAdapter<JsonRecord>(), CallbackRegistry2 {
 
     @Throws(IOException::class)

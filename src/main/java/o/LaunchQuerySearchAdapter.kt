@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class LaunchQuerySearchAdapter(
     private val gson: Gson,
     private val fieldNameReader: FieldIdReader,
-    private val serializerHelper: SerializerHelper
+    private val serializerHelper: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {

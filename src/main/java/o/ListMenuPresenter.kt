@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class ListMenuPresenter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val bodyHandler: BodyHandler
+    private val bodyHandler: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(jsonWriter: JsonWriter, value: Any?) {
@@ -55,7 +55,7 @@ class ListMenuPresenter(
     class MenuAdapter(
         private val gson: Gson,
         private val fieldIndexReader: FieldIdReader,
-        private val bodyHandler: BodyHandler
+        private val bodyHandler: JsonKeyWriter
     ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
         override fun write(jsonWriter: JsonWriter, value: Any?) {

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class MenuBuilderCallbackAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val bodyContext: BodyContext
+    private val bodyContext: JsonKeyWriter
 ) : TypeAdapter<MenuBuilderCallback>(), CallbackRegistry2 {
     /**
      * A null value becomes JSON null; otherwise the fields are written inside a single object.

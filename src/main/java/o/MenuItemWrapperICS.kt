@@ -34,7 +34,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This is a Gson adapter for MenuPopupState. The state reads and writes its own fields, and
      * this class only frames the JSON object and handles null.
      */
-    class ActionProviderWrapperJB(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class ActionProviderWrapperJB(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -66,7 +66,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 while (reader.hasNext()) {
                     // readFieldIndex consumes the property name. fromJsonField must then consume
                     // exactly one value, or the next iteration would read a value as a name.
-                    val it = keywords.readFieldIndex(reader)
+                    val it = keywords.readFieldId(reader)
                     val keyword = reader.peek()
                     val regionKey = JsonToken.NULL
                     exceptions.fromJsonField(thumbnails, reader, it)
@@ -91,7 +91,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This is a Gson adapter for MenuPresenterCallback. The fields typed here are written and read
      * by id, and everything else is delegated to the callback.
      */
-    class OnActionExpandListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class OnActionExpandListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -234,7 +234,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 val keywords = this.fieldIndexResolver
                 reader.beginObject()
                 while (reader.hasNext()) {
-                    val it = keywords.readFieldIndex(reader)
+                    val it = keywords.readFieldId(reader)
                     // This is peeked once before dispatch. Each branch either reads a value
                     // through an adapter or consumes an explicit null with nextNull and clears the
                     // field. Either way exactly one value is consumed per id, which keeps the
@@ -414,7 +414,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
      * This adapter frames MenuItemState the same way: the state handles its own fields, and this
      * class handles null and the object braces.
      */
-    class OnMenuItemClickListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class OnMenuItemClickListenerWrapper(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -442,7 +442,7 @@ abstract class MenuItemWrapperICS @JvmOverloads constructor(context: Context, at
                 while (reader.hasNext()) {
                     // Each id's value must be consumed by fromJsonField. An empty object yields a
                     // default MenuItemState.
-                    val it = keywords.readFieldIndex(reader)
+                    val it = keywords.readFieldId(reader)
                     val keyword = reader.peek()
                     val regionKey = JsonToken.NULL
                     exceptions.fromJsonField(thumbnails, reader, it)

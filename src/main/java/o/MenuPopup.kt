@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
  * This is a Gson adapter for SubMenuWrapperICS that only frames the object and handles null. The
  * state reads and writes its own fields.
  */
-class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonBodyContext) : TypeAdapter<Any>(), CallbackRegistry2 {
+class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldIdReader, private val jsonBodyContext: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()
@@ -36,7 +36,7 @@ class MenuPopup(private val gson: Gson, private val fieldIndexResolver: FieldIdR
             while (reader.hasNext()) {
                 // readFieldIndex consumes the name, and fromJsonField must consume its value so
                 // the reader stays aligned for the next name.
-                val index = resolver.readFieldIndex(reader)
+                val index = resolver.readFieldId(reader)
                 val token = reader.peek()
                 val nullToken = JsonToken.NULL
                 constraintsManager.fromJsonField(json, reader, index)

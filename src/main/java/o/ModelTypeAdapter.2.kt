@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class ModelTypeAdapter(
     private val gson                : Gson,
     private val resolver  : FieldIdReader,
-    private val writerHook: WriterHook
+    private val writerHook: JsonKeyWriter
 ) : TypeAdapter<ModelBody?>(), CallbackRegistry2 {
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class ModelTypeAdapter(
         private val gson: Gson,
         private val fieldIndexer: FieldIdReader,
-        private val syntheticCallback: Optimizer
+        private val syntheticCallback: JsonKeyWriter
 ) : TypeAdapter<SerializableModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: SerializableModel?) {

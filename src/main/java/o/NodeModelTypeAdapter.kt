@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class NodeModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<NodeModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: NodeModel?) {
         // Null is written as JSON null, which matches read returning null for it.

@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
  * Handles SearchOptionsData only. Writing any other non-null value fails the cast with
  * ClassCastException.
  */
-class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class ObjectJsonAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()

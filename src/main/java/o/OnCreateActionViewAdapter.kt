@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 internal class OnCreateActionViewAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val writeFilter: ReflectionFilter,
+    private val writeFilter: JsonKeyWriter,
 ) : TypeAdapter<CreateActionViewPayload?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, event: CreateActionViewPayload?) {

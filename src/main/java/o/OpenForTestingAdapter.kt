@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class OpenForTestingAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val bodyContext: BodyContext
+    private val bodyContext: JsonKeyWriter
 ) : TypeAdapter<OpenForTesting>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: OpenForTesting?) {
         value?.apply {

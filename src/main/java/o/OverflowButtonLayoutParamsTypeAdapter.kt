@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class OverflowButtonLayoutParamsTypeAdapter(
     private var gson: Gson,
     private var fieldIndexReader: FieldIdReader,
-    private var bodyWriter: BodyWriter
+    private var bodyWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), JsonBodyAdapter {
     override fun write(writer: JsonWriter, value: Any?) {
         // A null value is written as JSON null, not an empty object.

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class OverflowMenuAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader<OverflowMenu>,
-    private val adapterContext: AdapterContext
+    private val adapterContext: JsonKeyWriter
 ) : TypeAdapter<OverflowMenu?>(), CallbackRegistry2 {
 
     /**

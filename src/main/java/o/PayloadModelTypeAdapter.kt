@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class PayloadModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<PayloadModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: PayloadModel?) {
         if (value == null) {

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class PeekMenuTypeAdapter(
     private var gson: Gson,
     private var fieldIndexReader: FieldIdReader,
-    private var bodyWriter: BodyWriter
+    private var bodyWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), JsonBodyAdapter {
     override fun write(writer: JsonWriter, value: Any?) {
         // A null value becomes JSON null. Any other type than PeekMenu fails the cast.

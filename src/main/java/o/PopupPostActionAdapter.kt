@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 internal class PopupPostActionAdapter(
     private val gson: Gson,
     private val control: FieldIdReader,
-    private val serializer: JsonFieldNameProvider
+    private val serializer: JsonKeyWriter
 ) : TypeAdapter<PopupPostAction>(), CallbackRegistry2 {
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class QueryRefinementModelAdapter(
     private val gson: Gson,
     private val resolver: FieldIdReader,
-    private val filter: WriterFilter
+    private val filter: JsonKeyWriter
 ) : TypeAdapter<QueryRefinementModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: QueryRefinementModel?) {

@@ -37,55 +37,55 @@ class RateCrdChoosePlanItemModelAdapter(
         // This is a reference check, not equals. Only a field that is the very same object as the
         // model is skipped.
         if ((value as Any) !== value.background) {
-            localNameWriter.writeName(out, 1874)
+            localNameWriter.writeFieldName(out, 1874)
             val localValue = value.background
             // The delegate is chosen from the runtime value, with Drawable as the declared type.
             val delegate = TypeAdapterResolver.getAdapter(localGson, Drawable::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.backgroundcrd) {
-            localNameWriter.writeName(out, 2085)
+            localNameWriter.writeFieldName(out, 2085)
             val localValue = value.backgroundcrd
             val delegate = TypeAdapterResolver.getAdapter(localGson, Drawable::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.callback) {
-            localNameWriter.writeName(out, 4963)
+            localNameWriter.writeFieldName(out, 4963)
             val localValue = value.callback
             val delegate = TypeAdapterResolver.getAdapter(localGson, RateCardCommanListener::class.java, localValue)
             delegate.write(out, localValue)
         }
         if ((value as Any) !== value.cardClickListener) {
-            localNameWriter.writeName(out, 4428)
+            localNameWriter.writeFieldName(out, 4428)
             val localValue = value.cardClickListener
             val delegate = TypeAdapterResolver.getAdapter(localGson, CardClickListener::class.java, localValue)
             delegate.write(out, localValue)
         }
         val localValue = value.daystext
-        localNameWriter.writeName(out, 5988)
+        localNameWriter.writeFieldName(out, 5988)
         out.value(value.daystext)
         val localValue1 = value.gendertext
-        localNameWriter.writeName(out, 3863)
+        localNameWriter.writeFieldName(out, 3863)
         out.value(value.gendertext)
         val localValue2 = value.noOfDays
-        localNameWriter.writeName(out, 4840)
+        localNameWriter.writeFieldName(out, 4840)
         out.value(value.noOfDays)
         val localValue3 = value.perDayPrice
-        localNameWriter.writeName(out, 5528)
+        localNameWriter.writeFieldName(out, 5528)
         out.value(value.perDayPrice)
-        localNameWriter.writeName(out, 4741)
+        localNameWriter.writeFieldName(out, 4741)
         out.value(value.perday_visibility)
         val localValue4 = value.prweek
-        localNameWriter.writeName(out, 2065)
+        localNameWriter.writeFieldName(out, 2065)
         out.value(value.prweek)
-        localNameWriter.writeName(out, 3534)
+        localNameWriter.writeFieldName(out, 3534)
         out.value(value.stroke_color)
-        localNameWriter.writeName(out, 4272)
+        localNameWriter.writeFieldName(out, 4272)
         out.value(value.stroke_width)
         val localValue5 = value.textsytle
-        localNameWriter.writeName(out, 3937)
+        localNameWriter.writeFieldName(out, 3937)
         out.value(value.textsytle)
-        localNameWriter.writeName(out, 4056)
+        localNameWriter.writeFieldName(out, 4056)
         out.value(value.txt_color)
         out.endObject()
     }

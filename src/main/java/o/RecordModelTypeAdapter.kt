@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class RecordModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<RecordModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: RecordModel?) {
         if (value == null) {

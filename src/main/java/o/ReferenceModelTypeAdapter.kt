@@ -7,13 +7,13 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 /**
- * Adapter for ReferenceModel. write casts context to JsonKeyWriter, so other SerializationContext types
+ * Adapter for ReferenceModel. write casts context to JsonKeyWriter, so other JsonKeyWriter types
  * throw ClassCastException.
  */
 class ReferenceModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<ReferenceModel>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: ReferenceModel?) {

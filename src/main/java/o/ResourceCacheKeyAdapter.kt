@@ -36,29 +36,29 @@ class ResourceCacheKeyAdapter(
             // Written only when the field is not the key object itself, so a key is never nested
             // inside itself.
             if (arrayPool !== this) {
-                writerControl.writeName(writer, 621)
+                writerControl.writeFieldName(writer, 621)
                 TypeAdapterResolver.getAdapter(gson, ArrayPool::class.java, value.arrayPool).write(writer, value.arrayPool)
             }
-            writerControl.writeName(writer, 3079)
+            writerControl.writeFieldName(writer, 3079)
             TypeAdapterResolver.getAdapter(gson, ClassTypeToken(), value.decodedResourceClass).write(writer, value.decodedResourceClass)
-            writerControl.writeName(writer, 2162)
+            writerControl.writeFieldName(writer, 2162)
             // Height and width are plain numbers and need no nested adapter.
             writer.value(value.height)
-            writerControl.writeName(writer, 3797)
+            writerControl.writeFieldName(writer, 3797)
             TypeAdapterResolver.getAdapter(gson, Options::class.java, value.options).write(writer, value.options)
             if (signature !== this) {
-                writerControl.writeName(writer, 4407)
+                writerControl.writeFieldName(writer, 4407)
                 TypeAdapterResolver.getAdapter(gson, Key::class.java, value.signature).write(writer, value.signature)
             }
             if (sourceKey !== this) {
-                writerControl.writeName(writer, 3683)
+                writerControl.writeFieldName(writer, 3683)
                 TypeAdapterResolver.getAdapter(gson, Key::class.java, value.sourceKey).write(writer, value.sourceKey)
             }
             if (transformation !== this) {
-                writerControl.writeName(writer, 6196)
+                writerControl.writeFieldName(writer, 6196)
                 TypeAdapterResolver.getAdapter(gson, TransformationTypeToken(), value.transformation).write(writer, value.transformation)
             }
-            writerControl.writeName(writer, 2608)
+            writerControl.writeFieldName(writer, 2608)
             writer.value(value.width)
         }
         writer.endObject()
@@ -78,7 +78,7 @@ class ResourceCacheKeyAdapter(
         reader.beginObject()
         // Field names are read back as numeric ids through the name reader.
         while (reader.hasNext()) {
-            val key = readerControl.readName(reader)
+            val key = readerControl.readFieldId(reader)
             // True when the value is anything other than JSON null. Null branches still consume
             // the token.
             val peeked = reader.peek() !== JsonToken.NULL

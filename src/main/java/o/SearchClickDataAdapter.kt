@@ -10,12 +10,12 @@ import com.google.gson.stream.JsonWriter
  * Adapter for SearchClickData. The nested adapters handle related types with the same null
  * handling and object layout.
  */
-class SearchClickDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class SearchClickDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * Same contract as the outer adapter, for AutoCompleteData.
      */
-    class AutoCompleteDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class AutoCompleteDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -49,7 +49,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
     /**
      * Same contract as the outer adapter, for SearchPageData.
      */
-    class SearchPageDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class SearchPageDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -83,7 +83,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
     /**
      * Same contract as the outer adapter, for CloseData.
      */
-    class CloseDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class CloseDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()
@@ -118,7 +118,7 @@ class SearchClickDataAdapter(private val gson: Gson, private val control: FieldI
      * Writes every EmptyData as {}. Input members are handed to skipFields rather than read into
      * the object.
      */
-    class EmptyDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+    class EmptyDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
         override fun write(writer: JsonWriter, value: Any?) {
             if (value == null) {
                 writer.nullValue()

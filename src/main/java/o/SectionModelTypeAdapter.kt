@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class SectionModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<SectionModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SectionModel?) {
         if (value == null) {

@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter
 class SegmentModelTypeAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val context: SerializationContext
+    private val context: JsonKeyWriter
 ) : TypeAdapter<SegmentModel>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: SegmentModel?) {
         if (value == null) {

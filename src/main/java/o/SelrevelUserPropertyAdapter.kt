@@ -24,15 +24,15 @@ class SelrevelUserPropertyAdapter(
         val localNameWriter = nameWriter
         out.beginObject()
         if ((value as Any) !== value.dataType) {
-            localNameWriter.writeName(out, 2410)
+            localNameWriter.writeFieldName(out, 2410)
             out.value(value.dataType)
         }
         if ((value as Any) !== value.key) {
-            localNameWriter.writeName(out, 2690)
+            localNameWriter.writeFieldName(out, 2690)
             out.value(value.key)
         }
         if ((value as Any) !== value.value) {
-            localNameWriter.writeName(out, 4189)
+            localNameWriter.writeFieldName(out, 4189)
             out.value(value.value)
         }
         out.endObject()

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter
 class SetDefaultActivityAdapter(
     private val gson: Gson,
     private val indexReader: FieldIdReader,
-    private val bodyWriter: BodyWriter
+    private val bodyWriter: JsonKeyWriter
 ) : TypeAdapter<SetDefaultActivity>(), CallbackRegistry2 {
     /**
      * A null value becomes JSON null, which read() maps back to null.

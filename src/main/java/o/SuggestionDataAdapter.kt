@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 /**
  * Reads and writes SuggestionData as one JSON object. control maps each member to a field index.
  */
-class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: BodyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class SuggestionDataAdapter(private val gson: Gson, private val control: FieldIdReader, private val bodyWriter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
             writer.nullValue()

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 class SuggestionsBodyAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
-    private val options: SerializerOptions
+    private val options: JsonKeyWriter
 ) : TypeAdapter<SuggestionsBody>(), CallbackRegistry2<SuggestionsBody> {
     override fun write(out: JsonWriter?, value: SuggestionsBody?) {
         when (value) {

@@ -30,7 +30,7 @@ class ThrowingBitmapTrackerAdapter(
             // The set is written only when it is not the tracker itself, so the tracker never
             // nests inside itself.
             if (bitmaps !== this) {
-                writerControl.writeName(writer, 6384)
+                writerControl.writeFieldName(writer, 6384)
                 // The set token lets Gson pick an adapter that knows the Bitmap element type.
                 TypeAdapterResolver.getAdapter(gson, BitmapSetTypeToken(), value.bitmaps).write(writer, value.bitmaps)
             }
@@ -49,7 +49,7 @@ class ThrowingBitmapTrackerAdapter(
         val readerControl = fieldNameReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val key = readerControl.readName(reader)
+            val key = readerControl.readFieldId(reader)
             // Distinguishes a real set from an explicit JSON null.
             val peeked = reader.peek() !== JsonToken.NULL
             when (key) {

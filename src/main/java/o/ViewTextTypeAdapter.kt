@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: FieldIdReader, private val reflectiveFilter: TorchControlListener) : TypeAdapter<Any>(), CallbackRegistry2 {
+class ViewTextTypeAdapter(private val gson: Gson, private val fieldFilter: FieldIdReader, private val reflectiveFilter: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
     public override fun write(jsonWriter: JsonWriter, t: Any?) {
         if (t == null) {
             jsonWriter.nullValue()

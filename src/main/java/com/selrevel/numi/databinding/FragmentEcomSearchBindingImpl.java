@@ -7,6 +7,8 @@ import o.TypeAdapterResolver;
 
 
 
+
+
 public class FragmentEcomSearchBindingImpl extends FragmentEcomSearchBinding implements com.selrevel.numi.generated.callback.OnTextChanged.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
