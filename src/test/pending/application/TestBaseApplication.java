@@ -26,7 +26,7 @@ public class TestBaseApplication extends BaseApplication {
             if (providers != null) {
                 Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
                 for (ProviderInfo provider : providers) {
-                    Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+                    Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
                 }
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
