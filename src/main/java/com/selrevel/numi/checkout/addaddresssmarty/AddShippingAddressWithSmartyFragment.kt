@@ -178,7 +178,7 @@ class AddShippingAddressWithSmartyFragment :
             // Canadian addresses are saved directly. Every other address first goes through a
             // Smarty extract lookup, and only a successful extract saves it.
             if (viewInterPreter?.isCountrySelectedCanada() == true) {
-                viewModelAndroid.saveCheckoutShippingAddress(
+                getViewModelAndroid().saveCheckoutShippingAddress(
                     requireContext(),
                     saveRequest
                 )?.observe(getFragment().viewLifecycleOwner, saveAddressObserver)
@@ -238,7 +238,7 @@ class AddShippingAddressWithSmartyFragment :
                         ): Boolean {
                             // The saveRequest handed back by the lookup is saved here, not the
                             // local one built above.
-                            viewModelAndroid.saveCheckoutShippingAddress(
+                            getViewModelAndroid().saveCheckoutShippingAddress(
                                 requireContext(),
                                 saveRequest
                             )?.observe(
@@ -277,13 +277,13 @@ class AddShippingAddressWithSmartyFragment :
                 // name goes to deeplink navigation, and a null name does nothing.
                 when (t.savePage?.action?.name) {
                     "invalid_frozen_food_address_modal_action" -> {
-                        viewModelAndroid.getfrozenAddPopup(
+                        getViewModelAndroid().getfrozenAddPopup(
                             requireContext()
                         )?.observe(
                             this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupDataObserver
                         )
                     } "invalid_frozen_food_address_for_alc_modal_action" -> {
-                    viewModelAndroid.getfrozenALCPopup(
+                    getViewModelAndroid().getfrozenALCPopup(
                         requireContext()
                     )?.observe(
                         this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupALCDataObserver

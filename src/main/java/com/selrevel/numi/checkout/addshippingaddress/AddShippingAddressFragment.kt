@@ -89,11 +89,11 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         actionName?.let {
             when (it) {
                 "checkout_address_onfile_action" -> {
-                    viewModelAndroid.getAddressOnfile(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddressOnFileActionObserver)
+                    getViewModelAndroid().getAddressOnfile(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddressOnFileActionObserver)
 
                 }
                 "checkout_addshipping_action" -> {
-                    viewModelAndroid.getAddShippingAddress(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddShippingActionObserver)
+                    getViewModelAndroid().getAddShippingAddress(requireContext())?.observe(getFragment().viewLifecycleOwner, checkoutAddShippingActionObserver)
                 }
             }
         }
@@ -185,7 +185,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
                 SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity, request, this@AddShippingAddressFragment,
                         AddShippingAddressFragmentContinueToPaymentListener(this@AddShippingAddressFragment), null)
             } else {
-                viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+                getViewModelAndroid().saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
             }
 
         } else if (actionName == "checkout_addshipping_action") {
@@ -205,7 +205,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
             val request = SaveAddShippingRequest()
             request.CHECKOUTSHIPPINGADDRESS = checkoutShippingAddress
             request.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
-            viewModelAndroid.saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
+            getViewModelAndroid().saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
 
         }
     }
@@ -236,7 +236,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         // After this, continue-to-payment builds the request from the edit fields instead of the
         // saved address.
         actionName = "checkout_addshipping_action"
-        initViews(binding, viewModelAndroid)
+        initViews(binding, getViewModelAndroid())
 
     }
 
@@ -460,7 +460,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         responseCallBack.setHandleErrorCode(true)
         // This observer is tied to the fragment's lifecycle, not viewLifecycleOwner like the other
         // requests.
-        val result = viewModelAndroid.getZipCode(requireContext(), zipCode, responseCallBack)
+        val result = getViewModelAndroid().getZipCode(requireContext(), zipCode, responseCallBack)
         result?.observe(this, object : ApiObserver<ZipCodeResponse>() {
             override fun onException(exception: Response<ZipCodeResponse>) {
             }

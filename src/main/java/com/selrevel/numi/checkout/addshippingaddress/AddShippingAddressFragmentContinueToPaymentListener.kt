@@ -25,10 +25,10 @@ internal class AddShippingAddressFragmentContinueToPaymentListener(private val f
 
         // The result is observed on the view lifecycle, so savePageObserver stops getting updates
         // once the view is destroyed. If the call returns null, nothing is observed.
-        fragment.viewModelAndroid.saveCheckoutShippingAddress(
+        fragment.getViewModelAndroid().saveCheckoutShippingAddress(
             fragment.requireContext(),
             addShippingRequestModel
-        )?.observe(fragment.fragment.viewLifecycleOwner, fragment.savePageObserver)
+        )?.observe(fragment.getFragment().viewLifecycleOwner, fragment.savePageObserver)
         return true
     }
 

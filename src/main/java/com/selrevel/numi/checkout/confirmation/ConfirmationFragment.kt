@@ -42,7 +42,7 @@ class ConfirmationFragment :
         viewInterPreter?.initializeToolbars(this, "")
         // Shown before the request. Every ApiObserver path hides it again.
         CommonProgressBar.showProgress(requireContext())
-        viewModelAndroid.getCheckoutConfirmationData(requireContext())
+        getViewModelAndroid().getCheckoutConfirmationData(requireContext())
             ?.observe(this, pageResponse as Observer<in DataWrapper<CheckoutConfirmationResponse?>?>?)
         // Assumes the host is NavigationDrawerActivity with a non-null viewModel. Otherwise the
         // cast or the !! throws.

@@ -69,7 +69,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         View.OnClickListener {
             // Priority processing is removed on the server first. The page is reloaded once that
             // call emits.
-            viewModelAndroid?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner) {
+            getViewModelAndroid()?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner) {
                 sendOrderSummaryPageRequest()
             }
     }
@@ -109,7 +109,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
                     binding?.addCardDetails?.editBillingAddress?.editBillingRoot?.visibility = View.GONE
                     addCardClickCallbacks(false)
-                    val paymentDetails = viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.paymentDetails
+                    val paymentDetails = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.paymentDetails
                     editShippingAddressFragment.updateBillingAddress(
                         paymentDetails?.billingAddressText,
                         paymentDetails?.changeButton?.label,
@@ -336,7 +336,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             ) {
                 binding?.orderSummaryView?.errorMsg?.visibility = View.VISIBLE
                 binding?.orderSummaryView?.errorMsg?.setText(getValueFromTranslation("com.numi.ecom.gift_card_num_validation"))
-            } else viewModelAndroid?.applyGiftCard(requireActivity(), saveGiftCardRequest)
+            } else getViewModelAndroid()?.applyGiftCard(requireActivity(), saveGiftCardRequest)
                 ?.observe(viewLifecycleOwner, applyGiftCardObserver)
         }
 
@@ -402,7 +402,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 // sent only when that entry's action name matches, ignoring case.
                 binding?.layoutOrderFrequency?.typeAutoDelivery?.isChecked = false
                 binding?.layoutOrderFrequency?.typeOneTimeOrder?.isChecked = isChecked
-                if (viewModelAndroid
+                if (getViewModelAndroid()
                         ?.liveDataOrderSummaryPage
                         ?.value?.data?.checkoutOrdersummaryPage?.
                         orderFrequency?.orderFrequencyList
@@ -421,7 +421,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 // auto-delivery.
                 binding?.layoutOrderFrequency?.typeOneTimeOrder?.isChecked = false
                 binding?.layoutOrderFrequency?.typeAutoDelivery?.isChecked = isChecked
-                if (viewModelAndroid
+                if (getViewModelAndroid()
                         ?.liveDataOrderSummaryPage
                         ?.value?.data?.checkoutOrdersummaryPage?.
                         orderFrequency?.orderFrequencyList
@@ -550,7 +550,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // Analytics fire before any validation, so every tap is counted even when it stops on
             // an error below. All card errors are reset first so that only the failures of this
             // attempt show.
-            NapkinFirebaseBundleAnalytics.sendEventOnStep2CheckoutComplete(this, firebaseEComUserId)
+            NapkinFirebaseBundleAnalytics.sendEventOnStep2CheckoutComplete(this, getFirebaseEComUserId())
             addPaymentInfoEvent()
             var isBilling = false
             showCreditCardDigitError(false)
@@ -603,24 +603,24 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             // The frequency value is "" when the section is hidden or neither button is checked.
             // It is also "" when the matching list entry (0 for one-time, 1 for auto-delivery) is
             // absent or has no value.
-            val orderFrequency: String = if (viewModelAndroid
+            val orderFrequency: String = if (getViewModelAndroid()
                     ?.liveDataOrderSummaryPage
                     ?.value?.data?.checkoutOrdersummaryPage?.orderFrequency?.showOrderFrequency == true
             ) {
                 if (binding!!.layoutOrderFrequency.typeOneTimeOrder.isChecked &&
-                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
+                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0) != null
                 ) {
-                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
+                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(0)
                         ?.value ?: ""
                 } else if (binding!!.layoutOrderFrequency
                         .typeAutoDelivery
                         .isChecked &&
-                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
+                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1) != null
                 ) {
-                    viewModelAndroid?.liveDataOrderSummaryPage?.value?.data
+                    getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
                         ?.checkoutOrdersummaryPage?.orderFrequency?.orderFrequencyList?.getOrNull(1)
                         ?.value ?: ""
                 } else {
@@ -640,7 +640,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 }
                 purchaseRequest.cHECKOUTCARDDETAILS?.creditcardBilling = viewInterPreter?.billingAddress
             }
-            viewModelAndroid?.purchase(
+            getViewModelAndroid()?.purchase(
                 requireContext(),
                 purchaseRequest,
                 orderFrequency
@@ -664,11 +664,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                         .savePage
                         ?.action?.name.contentEquals("invalid_frozen_food_address_modal_action")
                 ) {
-                    viewModelAndroid?.getfrozenAddPopup(requireContext())?.observe(fragment.viewLifecycleOwner, PopupDataObservr)
+                    getViewModelAndroid()?.getfrozenAddPopup(requireContext())?.observe(getFragment().viewLifecycleOwner, PopupDataObservr)
                 } else if (apiResponse
                         .savePage?.action?.name.contentEquals("invalid_frozen_food_address_for_alc_modal_action")
                 ) {
-                    viewModelAndroid?.getfrozenALCPopup(requireContext())?.observe(fragment.viewLifecycleOwner, PopupALCDataObservr)
+                    getViewModelAndroid()?.getfrozenALCPopup(requireContext())?.observe(getFragment().viewLifecycleOwner, PopupALCDataObservr)
                 } else {
                     ShopPlansDeeplink.handleShopPlansNavigation(
                         apiResponse.savePage?.action?.name!!, this@OrderSummaryFragment,
@@ -903,13 +903,13 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         super.onCreateRequests()
         // Requests the page only when the LiveData exists but holds nothing, so a page seeded from
         // arguments in initViews or kept by the view model is not fetched again.
-        if (viewModelAndroid?.liveDataOrderSummaryPage != null && viewModelAndroid?.liveDataOrderSummaryPage?.value == null) {
+        if (getViewModelAndroid()?.liveDataOrderSummaryPage != null && getViewModelAndroid()?.liveDataOrderSummaryPage?.value == null) {
             sendOrderSummaryPageRequest()
         }
     }
 
     fun sendOrderSummaryPageRequest() {
-        viewModelAndroid.getOrderSummaryAction(requireContext())?.observe(viewLifecycleOwner, orderSummaryActionResponse)
+        getViewModelAndroid().getOrderSummaryAction(requireContext())?.observe(viewLifecycleOwner, orderSummaryActionResponse)
     }
 
     fun addCardClickCallbacks(isAddCardClicked: Boolean) {
@@ -930,7 +930,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             if (inputModel != null && inputModel.orderSummaryPageResponse != null) {
                 val orderSummaryPageResponseData: DataWrapper<OrderSummaryPageResponse> = DataWrapper()
                 orderSummaryPageResponseData.data = inputModel.orderSummaryPageResponse
-                viewModelAndroid.liveDataOrderSummaryPage.value = orderSummaryPageResponseData
+                getViewModelAndroid().liveDataOrderSummaryPage.value = orderSummaryPageResponseData
                 // Sends the seeded page through the same observer as a network response so the
                 // screen is built one way; data is non-null because orderSummaryPageResponse was
                 // just checked.
@@ -948,11 +948,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * null.
      */
     override fun getChatPageData(): ChatPage? {
-        return if (viewModelAndroid?.liveDataOrderSummaryPage?.value != null
-            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data != null
-            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage != null
-            && viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage != null) {
-            viewModelAndroid?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage
+        return if (getViewModelAndroid()?.liveDataOrderSummaryPage?.value != null
+            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data != null
+            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage != null
+            && getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage != null) {
+            getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data?.checkoutOrdersummaryPage?.chatPage
         } else super.getChatPageData()
     }
 
@@ -964,7 +964,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         request.paymentGroupId = rowData.paymentGroupId
         // An empty payment group id sends nothing, so no reload follows.
         if (!TextUtils.isEmpty(request.paymentGroupId)) {
-            viewModelAndroid?.removeGiftCard(requireActivity(), request)?.observe(viewLifecycleOwner, removeGiftCardObserver)
+            getViewModelAndroid()?.removeGiftCard(requireActivity(), request)?.observe(viewLifecycleOwner, removeGiftCardObserver)
         }
     }
 
@@ -976,7 +976,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         request.cartPromoCode = rowData.coupon_code
         // An empty coupon code sends nothing, so no reload follows.
         if (!TextUtils.isEmpty(request.cartPromoCode)) {
-            viewModelAndroid?.removeCouponCode(requireActivity(), request)?.observe(viewLifecycleOwner, removeCouponCodeObserver)
+            getViewModelAndroid()?.removeCouponCode(requireActivity(), request)?.observe(viewLifecycleOwner, removeCouponCodeObserver)
         }
     }
 
@@ -1212,7 +1212,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * handler; otherwise the default applies.
      */
     override fun onKeyBackPressed(): Boolean {
-        val key = viewModelAndroid?.getLiveDataOrderSummaryPage()?.value?.data
+        val key = getViewModelAndroid()?.getLiveDataOrderSummaryPage()?.value?.data
         if (key != null && key.checkoutOrdersummaryPage?.backButton?.action?.name != null && !TextUtils.isEmpty(
                 key.checkoutOrdersummaryPage?.backButton?.action?.name
             )
@@ -1721,7 +1721,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
         // If getZipCode returns null, no observer is attached and only the callback above reports
         // the result.
-        viewModelAndroid
+        getViewModelAndroid()
             .getZipCode(requireContext(), zipCode, back)?.observe(this,
                 object : ApiObserver<ZipCodeResponse>(null, null) {
                     override fun onSuccess(data: ZipCodeResponse) {

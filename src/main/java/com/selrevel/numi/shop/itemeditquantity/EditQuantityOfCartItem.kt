@@ -101,7 +101,7 @@ class EditQuantityOfCartItem {
                         // call does not leave the spinners showing.
                         try {
                             val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                            NutriLogger.debugLogger("count::$count")
+                            NutriLogger.debugLogger("count::$getCount()")
                             if (quantity!=null){
                                 hideProgress(quantity.toInt())
                             }else{
@@ -131,7 +131,7 @@ class EditQuantityOfCartItem {
                 // The listener gets no onApiSuccess after a removal.
                 try {
                     val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                    NutriLogger.debugLogger("count::$count")
+                    NutriLogger.debugLogger("count::$getCount()")
                     if (count == 0) {
                         hideProgress(0)
                     }
@@ -147,7 +147,7 @@ class EditQuantityOfCartItem {
                 val defValue=model?.defValue?:0
                 try {
                     val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                    NutriLogger.debugLogger("count::$count")
+                    NutriLogger.debugLogger("count::$getCount()")
                     if (count == 0) {
                         hideProgress(defValue)
                     }

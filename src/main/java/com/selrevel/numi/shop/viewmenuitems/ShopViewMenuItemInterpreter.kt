@@ -146,7 +146,7 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
         }
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             listItemDataGA,
-            activity.firebaseEComUserId,
+            activity.getFirebaseEComUserId(),
             activity
         )
 
@@ -207,7 +207,7 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
                         itemDataGA.setProductId(rowData.productId.toString())
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
-                            activity.firebaseEComUserId,
+                            activity.getFirebaseEComUserId(),
                             activity
                         )
                     }

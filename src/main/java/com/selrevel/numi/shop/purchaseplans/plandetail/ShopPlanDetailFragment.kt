@@ -168,8 +168,8 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         // Without a plan key no request is made, so dataObserver never runs and the sub-toolbar
         // and sticky footer stay unset.
         if (planKey != null) {
-            viewModelAndroid.getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
-                ?.observe(fragment.viewLifecycleOwner, dataObserver)
+            getViewModelAndroid().getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
+                ?.observe(getFragment().viewLifecycleOwner, dataObserver)
         }
     }
 
@@ -267,7 +267,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                 itemDataGA.itemPrice = it.startingAt?.price
                 itemDataGA.itemCategory = ""
                 itemDataGA.productId = ""
-                itemDataGA.ecomUserId = firebaseEComUserId
+                itemDataGA.ecomUserId = getFirebaseEComUserId()
                 NapkinFirebaseBundleAnalytics.viewItem(itemDataGA, this@ShopPlanDetailFragment)
             }
         }
@@ -320,13 +320,13 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     }
 
                 })
-            themedAlertDialog.show(fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            themedAlertDialog.show(getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     fun setHeadsUpToShowForPickMeals() {
@@ -377,7 +377,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
 
     override fun onClickCloseButton()
     {
-        fragment.activity?.onBackPressed()
+        getFragment().activity?.onBackPressed()
     }
 
     override fun setLogEventWith(key: String, action: String, label: String)
@@ -405,7 +405,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
             // This reads the latest server response, not the arguments. Before a response arrives
             // it is null, the check below fails, and default back handling applies.
-            val layout_data = viewModelAndroid?.liveDataObserver?.value?.data
+            val layout_data = getViewModelAndroid()?.liveDataObserver?.value?.data
                 ?.planDetailsPage
 
             // Matching ignores case.
@@ -425,7 +425,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     return ShopPlansDeeplink
                         .onKeyBackPressHandle(
                             this@ShopPlanDetailFragment,
-                            viewModelAndroid?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
+                            getViewModelAndroid()?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
                         )
                 }
             }

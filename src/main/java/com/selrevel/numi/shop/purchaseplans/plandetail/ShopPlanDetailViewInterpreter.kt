@@ -98,7 +98,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         // Fired once per adapter creation for the whole list, not per row shown.
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAList,
-            shopPlanDetailFragment.firebaseEComUserId,
+            shopPlanDetailFragment.getFirebaseEComUserId(),
             shopPlanDetailFragment as BindingAndroidFragment
         )
         adapter.setOnRowClickListener(object :
@@ -139,7 +139,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         itemDataGA.productId = rowData.productId.toString()
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
-                            shopPlanDetailFragment.firebaseEComUserId,
+                            shopPlanDetailFragment.getFirebaseEComUserId(),
                             shopPlanDetailFragment as BindingAndroidFragment
                         )
                         val fragment = ShopPlanItemDetailFragment.getInstance(
@@ -244,7 +244,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                 binding.viewFullMenu.setOnClickListener { v: View? ->
                     val viewMenuItemFragment =
                         shopPlanDetailFragment.getChildFragment("ShopViewMenuItemFragment") as ShopViewMenuItemFragment?
-                    viewMenuItemFragment!!.fragmentInterpreter
+                    viewMenuItemFragment!!.getFragmentInterpreter()
                     // The label follows the child fragment's isShownFullCarousel at click time:
                     // "view less" when the full carousel shows, else "view more". A missing child
                     // fragment throws.

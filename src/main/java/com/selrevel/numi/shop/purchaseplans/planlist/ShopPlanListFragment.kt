@@ -138,11 +138,11 @@ class ShopPlanListFragment :
         // that value with no new request; only an empty cache triggers getShopPlanListPageData.
         planListResponse?.let {
             getViewModelAndroid().liveDataShopHome
-                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
+                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
 
         } ?: run {
             getViewModelAndroid().getShopPlanListPageData(requireContext(), isProgressRequired)
-                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
+                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
         }
         binding.sectionViewMenu.rootLayout.setOnClickListener { onClickViewMenu() }
         binding.sectionHowItWorks.rootLayout.setOnClickListener { onClickHowItWorks() }
@@ -214,7 +214,7 @@ class ShopPlanListFragment :
                     }
 
                 })
-            fragment.show(this.fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            fragment.show(this.getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
 
         }
     }

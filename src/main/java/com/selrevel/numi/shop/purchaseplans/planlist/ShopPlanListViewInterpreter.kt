@@ -91,7 +91,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                         productId = ""
                     }
                     NapkinFirebaseBundleAnalytics.planSelectContent(
-                        itemGA, fragment.firebaseEComUserId, fragment
+                        itemGA, fragment.getFirebaseEComUserId(), fragment
                     )
                 }
                 // This runs even when rowData is null. The fragment must implement
@@ -404,7 +404,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
             // Gson throws JsonSyntaxException if the stored string is not valid JSON for
             // PlanKeyValue.
             val planKeyValue: PlanKeyValue = Gson().fromJson(planKeyValueString, PlanKeyValue::class.java)
-            fragment.response?.apply {
+            fragment.getResponse()?.apply {
                 shopPlansAction?.apply {
                     cards?.forEachIndexed{ index, item ->
                         if(item?.planDetailsPage?.learnMoreButton?.action?.inputs?.getOrNull(0)?.value == planKeyValue.value) {

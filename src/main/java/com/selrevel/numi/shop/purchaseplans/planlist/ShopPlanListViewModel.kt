@@ -18,9 +18,9 @@ class ShopPlanListViewModel : FragmentAndroidViewModel() {
      */
     fun getShopPlanListPageData(context: Context, isProgressRequired: Boolean): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
         return if (isProgressRequired)
-            getRequestObserver(context, null, liveDataShopHome, api.shopPlanListResponse, false)
+            getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)
         else
-            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.shopPlanListResponse, false)
+            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)
     }
 
 }

@@ -68,8 +68,8 @@ class ShopPlansFragment :
     // Request the page only when no response came in the arguments; otherwise onStart supplies it,
     // so the page is not loaded twice.
     if (arguments == null || arguments?.containsKey(BUNDLE_RETURN_SHOP_HOME_ACTION) == false) {
-      viewModelAndroid.getShopPlanPageData(requireContext())
-        ?.observe(fragment.viewLifecycleOwner, shopPlanDataObserver)
+      getViewModelAndroid().getShopPlanPageData(requireContext())
+        ?.observe(getFragment().viewLifecycleOwner, shopPlanDataObserver)
     }
     initToolbar()
     Utils.changeStatusBarColor(activity, R.color.darkteal)
@@ -153,11 +153,11 @@ class ShopPlansFragment :
       // Load the plan list into shopplanlistViewModel's live data, with progress shown. Navigation
       // happens only once that load succeeds.
       if (shopplanlistViewModel != null)
-        viewModelAndroid.getShopPlanListPageData(
+        getViewModelAndroid().getShopPlanListPageData(
             requireContext(),
             true, shopplanlistViewModel.liveDataShopHome
         )
-            ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
+            ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
       else viewInterPreter?.onClickShopPlans(this@ShopPlansFragment)
     }
   }
@@ -186,7 +186,7 @@ class ShopPlansFragment :
     NapkinFirebaseBundleAnalytics.toolbarCartEvent(
       this,
       "Shop - Main Page",
-      firebaseEComUserId
+      getFirebaseEComUserId()
     )
     // Before any page data has arrived, or without an action name, a cart tap does nothing.
     homeResponse?.shopHomeAction?.cart?.action?.name?.let {
@@ -226,9 +226,9 @@ class ShopPlansFragment :
 
   fun refreshPage(data: String?) {
     // Ignored while the fragment is not attached, since requireContext would throw then.
-    if (isAdded && viewModelAndroid != null) {
-      viewModelAndroid.getShopPlanPageData(requireContext())
-          ?.observe(fragment.viewLifecycleOwner, shopPlanDataObserver)
+    if (isAdded && getViewModelAndroid() != null) {
+      getViewModelAndroid().getShopPlanPageData(requireContext())
+          ?.observe(getFragment().viewLifecycleOwner, shopPlanDataObserver)
     }
   }
 

@@ -20,7 +20,7 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
         context,
         null,
         liveDataShopHome,
-        api.shopPlanHomeResponse, false
+        api.getShopPlanHomeResponse(), false
     )
   }
 
@@ -38,14 +38,14 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
           context,
           null,
           liveDataShopHome,
-          api.shopPlanListResponse, false
+          api.getShopPlanListResponse(), false
       )
     } else {
       getRequestObserverWithoutProgress(
           context,
           null,
           liveDataShopHome,
-          api.shopPlanListResponse,false
+          api.getShopPlanListResponse(),false
       )
     }
   }

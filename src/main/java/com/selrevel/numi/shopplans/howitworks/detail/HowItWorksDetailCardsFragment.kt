@@ -42,17 +42,17 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
         // Only the card 1, 2 and 4 action names are matched. Any other name falls through to the
         // card three request, including a null cardsItem or a missing action.
         if (HOW_IT_WORKS_CARD_ONE_ACTION == cardsItem?.actionButton?.action?.name) {
-            viewModelAndroid.getHowItWorksCardOneRequst(requireContext(), true)
+            getViewModelAndroid().getHowItWorksCardOneRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
         } else if (HOW_IT_WORKS_CARD_TWO_ACTION == cardsItem?.actionButton?.action?.name) {
-            viewModelAndroid.getHowItWorksCardTwoRequst(requireContext(), true)
+            getViewModelAndroid().getHowItWorksCardTwoRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
 
         } else if (HOW_IT_WORKS_CARD_FOUR_ACTION == cardsItem?.actionButton?.action?.name) {
-            viewModelAndroid.getHowItWorksCardFourRequest(requireContext(), true)
+            getViewModelAndroid().getHowItWorksCardFourRequest(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
         } else
-            viewModelAndroid.getHowItWorksCardThreeRequst(requireContext(), true)
+            getViewModelAndroid().getHowItWorksCardThreeRequst(requireContext(), true)
                 ?.observe(viewLifecycleOwner, cardsObserver)
     }
 
@@ -97,7 +97,7 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
      */
     override fun onResume() {
         super.onResume()
-        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     /**

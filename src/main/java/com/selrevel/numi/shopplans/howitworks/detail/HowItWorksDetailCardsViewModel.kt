@@ -26,7 +26,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardOneRequst,
+                api.getHowItWorksCardOneRequst(),
                 false
             )
         } else {
@@ -34,7 +34,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardOneRequst,
+                api.getHowItWorksCardOneRequst(),
                 false
             )
         }
@@ -50,7 +50,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardTwoRequst,
+                api.getHowItWorksCardTwoRequst(),
                 false
             )
         } else {
@@ -58,7 +58,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardTwoRequst,
+                api.getHowItWorksCardTwoRequst(),
                 false
             )
         }
@@ -77,7 +77,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardThreeRequst,
+                api.getHowItWorksCardThreeRequst(),
                 false
             )
         } else {
@@ -85,7 +85,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardThreeRequst,
+                api.getHowItWorksCardThreeRequst(),
                 false
             )
         }
@@ -103,7 +103,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardFourRequst,
+                api.getHowItWorksCardFourRequst(),
                 false
             )
         } else {
@@ -111,7 +111,7 @@ class HowItWorksDetailCardsViewModel : FragmentAndroidViewModel() {
                 context,
                 null,
                 liveDataShopHome,
-                api.howItWorksCardFourRequst,
+                api.getHowItWorksCardFourRequst(),
                 false
             )
         }

@@ -72,15 +72,15 @@ class LinkNSAccountFragment :
         // The entry point picks the data source. Both sources feed the same observer, and the same
         // flag later picks the validate call and the back-button source.
         if (linkLoginModelc!!.isFromShopPlanHome) {
-            viewModelAndroid.getLinkAccountData(requireContext())?.observe(
-                fragment.viewLifecycleOwner,
+            getViewModelAndroid().getLinkAccountData(requireContext())?.observe(
+                getFragment().viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             // Runs right after observing starts, not after the link-account data arrives.
             viewInterPreter?.validatedata()
         } else {
-            viewModelAndroid.getLinkAccountDataRateCard(requireContext())?.observe(
-                fragment.viewLifecycleOwner,
+            getViewModelAndroid().getLinkAccountDataRateCard(requireContext())?.observe(
+                getFragment().viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             viewInterPreter?.validatedata()
@@ -151,9 +151,9 @@ class LinkNSAccountFragment :
                 // error screen.
                 if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("shop_home_action") == true) {
 
-                    viewModelAndroid.getReturnshophomeaction(requireContext())
+                    getViewModelAndroid().getReturnshophomeaction(requireContext())
                         ?.observe(
-                            fragment.viewLifecycleOwner,
+                            getFragment().viewLifecycleOwner,
                             shophomedataDataObserver
                         )
                     /**
@@ -166,18 +166,18 @@ class LinkNSAccountFragment :
                     // This screen is removed and the back stack popped before the cart is added,
                     // so the cart takes this screen's place instead of stacking on it.
                     removeCurrentFragment()
-                    fragment.parentFragmentManager.popBackStackImmediate()
+                    getFragment().parentFragmentManager.popBackStackImmediate()
                     addFragmentToBackStack(
                         R.id.frameContainer,
                         fragShopHome,
-                        fragShopHome.fragmentTag!!,
+                        fragShopHome.getFragmentTag()!!,
                         R.anim.enter_from_right,
                         R.anim.exit_from_right
                     )
                 }
                 else if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("invalid_credentials_modal_action") == true) {
-                    viewModelAndroid.getErrorResponse(requireContext())?.observe(
-                        fragment.viewLifecycleOwner,
+                    getViewModelAndroid().getErrorResponse(requireContext())?.observe(
+                        getFragment().viewLifecycleOwner,
                         validateErrorDataObserver
                     )
                 }
@@ -245,7 +245,7 @@ class LinkNSAccountFragment :
                 linkNSAccountRequest.password = (binding as LinkNsAccountBinding?)?.nutriPassword?.text.toString()
                 // Shows an error dialog with the "error" value of a failed validation call
                 val responseObject = object : KotlinResponseCallBack<PerformLinkAccountResponse>(
-                    context, null, viewModelAndroid?.liveDatavalidateAccount, false
+                    context, null, getViewModelAndroid()?.liveDatavalidateAccount, false
                 ) {
                     // super runs first, then the dialog shows the map's "error" value. With a null
                     // map or no such key, the dialog gets a null error.
@@ -263,13 +263,13 @@ class LinkNSAccountFragment :
                     /*
                             validateAccount
                     */
-                    viewModelAndroid.getLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
-                        fragment.viewLifecycleOwner,
+                    getViewModelAndroid().getLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
+                        getFragment().viewLifecycleOwner,
                         validateDataObserver
                     )
                 }else{
-                    viewModelAndroid.getShopCheckLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
-                        fragment.viewLifecycleOwner,
+                    getViewModelAndroid().getShopCheckLinkAccountValidate(requireContext(), linkNSAccountRequest,responseObject)?.observe(
+                        getFragment().viewLifecycleOwner,
                         validateDataObserver
                     )
                 }
@@ -304,7 +304,7 @@ class LinkNSAccountFragment :
        if(linkLoginModelc!!.isFromShopPlanHome){
            // The back action comes from the link-account data loaded for this entry point. It is
            // null until that data has loaded.
-           val backLinkBtn = viewModelAndroid?.liveDataLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
+           val backLinkBtn = getViewModelAndroid()?.liveDataLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
 
            if (backLinkBtn != null && !backLinkBtn.isNullOrEmpty()) {
                return ShopPlansDeeplink.onKeyBackPressHandle(this@LinkNSAccountFragment, backLinkBtn)
@@ -313,7 +313,7 @@ class LinkNSAccountFragment :
        else{
            // The rate-card entry point reads its back action from its own LiveData, not from
            // liveDataLinkAccount.
-           val backLinkBtnRC = viewModelAndroid?.liveDataRCLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
+           val backLinkBtnRC = getViewModelAndroid()?.liveDataRCLinkAccount?.value?.data?.shopHomeLinkNsaccountAction?.backButton?.action?.name
 
            if (backLinkBtnRC != null && !backLinkBtnRC.isNullOrEmpty()) {
                return ShopPlansDeeplink.onKeyBackPressHandle(this@LinkNSAccountFragment, backLinkBtnRC)
@@ -341,7 +341,7 @@ class LinkNSAccountFragment :
     }
     override fun setLogEventWith(event: String?, action: String?, label: String?) {
         // event must be non-null. The GTM bundle carries firebaseEComUserId with the event.
-        setAnalyticsEvent(event!!, GtmNutriBundle.getBundleWithEComIdForEvents(event, action, label, firebaseEComUserId))
+        setAnalyticsEvent(event!!, GtmNutriBundle.getBundleWithEComIdForEvents(event, action, label, getFirebaseEComUserId()))
     }
 /**
  * Clears both credential fields before reloading, so a refreshed screen never keeps the old login.
@@ -351,15 +351,15 @@ fun refreshPage(data: String?){
     (binding as LinkNsAccountBinding?)!!.nutriPassword.setText("")
     // The reload uses the same source choice as initViews. It only happens while attached, because
     // it needs requireContext and viewLifecycleOwner.
-    if (isAdded && viewModelAndroid != null) {
+    if (isAdded && getViewModelAndroid() != null) {
         if(linkLoginModelc!!.isFromShopPlanHome){
-            viewModelAndroid.getLinkAccountData(requireContext())?.observe(
-                fragment.viewLifecycleOwner,
+            getViewModelAndroid().getLinkAccountData(requireContext())?.observe(
+                getFragment().viewLifecycleOwner,
                 linkNsAccountDataObserver)
             viewInterPreter?.validatedata()
         } else{
-            viewModelAndroid.getLinkAccountDataRateCard(requireContext())?.observe(
-                fragment.viewLifecycleOwner,
+            getViewModelAndroid().getLinkAccountDataRateCard(requireContext())?.observe(
+                getFragment().viewLifecycleOwner,
                 linkNsAccountDataObserver
             )
             viewInterPreter?.validatedata()

@@ -53,7 +53,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
             // The title only decides whether the screen is logged; its text is not sent, only
             // firebasePlanName and "- Menu".
             response.rateCardMenuAction?.title?.let {
-                setLogScreenWithCustomData(firebasePlanName,
+                setLogScreenWithCustomData(getFirebasePlanName(),
                         "- Menu",
                         "Shop")
             }
@@ -93,7 +93,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
         super.onFragmentIsVisible(isFromBack, data)
         // Runs on every visibility change, including returns from back, so the menu is fetched
         // again each time. The observer is tied to the view lifecycle.
-        viewModelAndroid.getRateCardMenu(requireContext())?.observe(fragment.viewLifecycleOwner, RCMenuDataObserver)
+        getViewModelAndroid().getRateCardMenu(requireContext())?.observe(getFragment().viewLifecycleOwner, RCMenuDataObserver)
 
 
     }
@@ -137,7 +137,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
      */
     override fun onKeyBackPressed(): Boolean {
         return ShopPlansDeeplink.onKeyBackPressHandle(
-                this,viewModelAndroid?.liveDataMenu?.value?.data?.
+                this,getViewModelAndroid()?.liveDataMenu?.value?.data?.
         rateCardMenuAction?.backButton?.action?.name
         )
     }
@@ -149,34 +149,34 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
         if(viewInterPreter?.selectedCard == RateCardMenuViewInterpreter.SELECTEDCARD.CARD_LEFT) {
             // getOrNull avoids an exception when the list is short. A missing card or value
             // becomes the text "null" through toString().
-            viewModelAndroid.saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
-            getOrNull(0)?.actionValue?.value.toString())?.observe(fragment.viewLifecycleOwner,savePageObserver)
+            getViewModelAndroid().saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
+            getOrNull(0)?.actionValue?.value.toString())?.observe(getFragment().viewLifecycleOwner,savePageObserver)
             val menuData=menuResponse?.rateCardMenuAction?.card?.getOrNull(0)
             val itemDataGA = ItemDataGA()
             // The analytics event is sent only when firebaseUserData is present. The save request
             // goes out either way.
-            firebaseUserData?.let {
+            getFirebaseUserData()?.let {
                 itemDataGA.gaCategory = "Rate Card Selections"
                 itemDataGA.gaAction = "Menu Selected"
                 itemDataGA.gaLabel = menuData?.name
                 itemDataGA.menu = menuData?.name
-                itemDataGA.ecomUserId = firebaseEComUserId
+                itemDataGA.ecomUserId = getFirebaseEComUserId()
                 itemDataGA.planOption = it.planOption
                 itemDataGA.gender = it.gender
                 NapkinFirebaseBundleAnalytics.rateCardMenuSelected(itemDataGA,this)
             }
 
         }else if(viewInterPreter?.selectedCard == RateCardMenuViewInterpreter.SELECTEDCARD.CARD_RIGHT) {
-            viewModelAndroid.saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
-            getOrNull(1)?.actionValue?.value.toString())?.observe(fragment.viewLifecycleOwner,savePageObserver)
-            firebaseUserData?.let {
+            getViewModelAndroid().saveRateCardMenu(requireContext(),menuResponse?.rateCardMenuAction?.card?.
+            getOrNull(1)?.actionValue?.value.toString())?.observe(getFragment().viewLifecycleOwner,savePageObserver)
+            getFirebaseUserData()?.let {
                 val itemDataGA = ItemDataGA()
                 val menuData = menuResponse?.rateCardMenuAction?.card?.getOrNull(1)
                 itemDataGA.gaCategory = "Rate Card Selections"
                 itemDataGA.gaAction = "Menu Selected"
                 itemDataGA.gaLabel = menuData?.name
                 itemDataGA.menu = menuData?.name
-                itemDataGA.ecomUserId = firebaseEComUserId
+                itemDataGA.ecomUserId = getFirebaseEComUserId()
                 itemDataGA.planOption = it.planOption
                 itemDataGA.gender = it.gender
                 NapkinFirebaseBundleAnalytics.rateCardMenuSelected(itemDataGA,this)

@@ -375,11 +375,11 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
             item?.let {
                 if(index == position) {
                     it.selected = true
-                    it.status = RateCardPrepayOptionListModel.Status.ENABLED
+                    it.setStatus(RateCardPrepayOptionListModel.Status.ENABLED)
                     subscriptionTypeItem = it.subscriptionTypeItem
                 } else {
                     it.selected = false
-                    it.status = RateCardPrepayOptionListModel.Status.DISABLED
+                    it.setStatus(RateCardPrepayOptionListModel.Status.DISABLED)
                 }
             }
          // The index advances for null rows too, so it stays aligned with the adapter position.

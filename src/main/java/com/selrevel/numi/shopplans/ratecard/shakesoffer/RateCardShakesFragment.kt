@@ -64,8 +64,8 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
         // Runs on every visibility, including returns via back, so the page reloads each time.
         // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
         // null LiveData means nothing is observed.
-        val liveData: LiveData<DataWrapper<RateCardShakesWithMenOfferResponse>>? = viewModelAndroid.getRateCardShakesOffer(requireContext())
-        liveData?.observe(fragment.viewLifecycleOwner, rateCardShakesOfferDataObserver)
+        val liveData: LiveData<DataWrapper<RateCardShakesWithMenOfferResponse>>? = getViewModelAndroid().getRateCardShakesOffer(requireContext())
+        liveData?.observe(getFragment().viewLifecycleOwner, rateCardShakesOfferDataObserver)
     }
 
     private val rateCardShakesOfferDataObserver: ApiObserver<RateCardShakesWithMenOfferResponse> = object : ApiObserver<RateCardShakesWithMenOfferResponse>(null, null) {
@@ -82,7 +82,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
             data.rateCardShakesPage?.let {
                 // The screen view is logged only when the page has a title.
                 if (it.title != null) {
-                    setLogScreenWithCustomData(firebasePlanName, "- Shakes Offer", "Shop")
+                    setLogScreenWithCustomData(getFirebasePlanName(), "- Shakes Offer", "Shop")
                 }
             }
         }
@@ -126,27 +126,27 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
 
         // Sent before the selection check, so it fires even when nothing is selected and no save
         // follows.
-        NapkinFirebaseBundleAnalytics.trackEventContinueToCheckout(this, firebaseEComUserId)
+        NapkinFirebaseBundleAnalytics.trackEventContinueToCheckout(this, getFirebaseEComUserId())
         // With no selected flavour, the add-to-cart events and the save are all skipped.
-        viewInterPreter?.selectedData?.let { flavour ->
+        viewInterPreter?.getSelectedData()?.let { flavour ->
 
             val itemDataGA = ItemDataGA()
             itemDataGA.currency = "USD"
             itemDataGA.itemBrand = "Selrevel"
             // Null parts are joined as text, e.g. plan "P" with no user data gives "P: null,null".
-            itemDataGA.itemName = firebasePlanName + ": " + firebaseUserData?.gender + "," + firebaseUserData?.menu
+            itemDataGA.itemName = getFirebasePlanName() + ": " + getFirebaseUserData()?.gender + "," + getFirebaseUserData()?.menu
             itemDataGA.itemPrice = ""
             itemDataGA.itemCategory = ""
             itemDataGA.productId = ""
             itemDataGA.quantity = "1"
-            NapkinFirebaseBundleAnalytics.addToCart(this, itemDataGA, firebaseEComUserId)
+            NapkinFirebaseBundleAnalytics.addToCart(this, itemDataGA, getFirebaseEComUserId())
 
-            firebaseUserData?.let { userConsumable ->
+            getFirebaseUserData()?.let { userConsumable ->
                 val itemData = ItemDataGA().apply {
                     gaCategory = "Rate Card Selections"
                     gaAction = "Add Shakes Selected"
                     gaLabel = flavour
-                    ecomUserId = firebaseEComUserId
+                    ecomUserId = getFirebaseEComUserId()
                     planOption = userConsumable.planOption
                     gender = userConsumable.gender
                     // Both null and empty schedules are reported as "NOT_TRACKED".
@@ -162,7 +162,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
                 NapkinFirebaseBundleAnalytics.rateCardShakesSelected(itemData, this)
             }
 
-            viewModelAndroid.saveRateCardShakesOffer(requireContext(), flavour)?.observe(fragment.viewLifecycleOwner, savePageObserver)
+            getViewModelAndroid().saveRateCardShakesOffer(requireContext(), flavour)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
 
         }
 
@@ -173,8 +173,8 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
      * This path also needs a selected flavour and sends no analytics.
      */
     override fun onClickContinueWithoutShakes() {
-        viewInterPreter?.selectedData?.let { flavour ->
-            viewModelAndroid.saveRateCardShakesOfferWithoutOffer(requireContext(), flavour)?.observe(fragment.viewLifecycleOwner, savePageObserver)
+        viewInterPreter?.getSelectedData()?.let { flavour ->
+            getViewModelAndroid().saveRateCardShakesOfferWithoutOffer(requireContext(), flavour)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
         }
     }
 
@@ -216,7 +216,7 @@ class RateCardShakesFragment : BindingAndroidFragment<RateCardShakesViewModel, R
 
     override fun onKeyBackPressed(): Boolean {
         // Read from the last loaded offer. Before any load it is null and is passed on as null.
-        val name: String? = viewModelAndroid?.liveDataShakesOffer?.value?.data?.rateCardShakesPage?.backButton?.action?.name
+        val name: String? = getViewModelAndroid()?.liveDataShakesOffer?.value?.data?.rateCardShakesPage?.backButton?.action?.name
         return ShopPlansDeeplink.onKeyBackPressHandle(this, name)
     }
 

@@ -51,7 +51,7 @@ class ShopPlansFilterFragment :
      */
     override fun onCreateRequests() {
         super.onCreateRequests()
-        viewModelAndroid.getFilters(requireContext())?.observe(this,
+        getViewModelAndroid().getFilters(requireContext())?.observe(this,
             object : ApiObserver<FilterPickMealsResponse>(null, null) {
                 override fun onSuccess(data: FilterPickMealsResponse) {
                     viewInterPreter?.initExpandableListViewAdapter(
@@ -91,7 +91,7 @@ class ShopPlansFilterFragment :
     fun saveFilters() {
         val data = PickMealsFilterRequest()
         val listOfSelectedFilters = ArrayList<String>()
-        (binding?.filterExpandableListView?.expandableListAdapter as ExpandableListViewAdapter).rowItems?.apply {
+        (binding?.filterExpandableListView?.expandableListAdapter as ExpandableListViewAdapter).getRowItems()?.apply {
             // The list adapter must be an ExpandableListViewAdapter here or the cast throws. Null
             // row lists, groups and filter lists are skipped.
             for (payload in this) {
@@ -109,12 +109,12 @@ class ShopPlansFilterFragment :
             }
         }
         data.pICKMEALSFILTERS = listOfSelectedFilters
-        viewModelAndroid.saveFilters(requireContext(), data)?.observe(this,
+        getViewModelAndroid().saveFilters(requireContext(), data)?.observe(this,
             object : ApiObserver<FilterPickMealsResponse>(null, null) {
                 override fun onSuccess(data: FilterPickMealsResponse) {
                     // Analytics is sent only when firebaseUserData is present. The keys go out in
                     // ArrayList.toString form, for example "[k1, k2]".
-                    firebaseUserData?.let {
+                    getFirebaseUserData()?.let {
                         NapkinFirebaseBundleAnalytics.filterByData(
                             this@ShopPlansFilterFragment,
                             listOfSelectedFilters.toString(),

@@ -13,7 +13,7 @@ class ShopPlansFilterViewModel : FragmentAndroidViewModel() {
      * callers must use a safe call.
      */
     fun getFilters(context: Context): MutableLiveData<DataWrapper<FilterPickMealsResponse>>? {
-        return getRequestObserver(context, api = api.pickMealsFilter, showProgess = true)
+        return getRequestObserver(context, api = api.getPickMealsFilter(), showProgess = true)
     }
 
     /**

@@ -47,8 +47,8 @@ open class CommonQuizFragment : BindingFragment<CommonQuizViewModel, Questionair
      * item 0 it falls through to the default handling.
      */
     override fun onKeyBackPressed(): Boolean {
-        if (parentFragment is QuizHomeFragment && (parentFragment as QuizHomeFragment?)!!.currentItemSelected > 0) {
-            (parentFragment as QuizHomeFragment?)!!.onPrevClick((parentFragment as QuizHomeFragment?)!!.currentItemSelected - 1)
+        if (parentFragment is QuizHomeFragment && (parentFragment as QuizHomeFragment?)!!.getCurrentItemSelected() > 0) {
+            (parentFragment as QuizHomeFragment?)!!.onPrevClick((parentFragment as QuizHomeFragment?)!!.getCurrentItemSelected() - 1)
             return true
         }
         return super.onKeyBackPressed()

@@ -40,7 +40,7 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
             if ((fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter) {
                 // the last answer marked as default is the one passed on
                 (fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
-                    (it as DifferentRowRecyclerViewAdapter).rowItems
+                    (it as DifferentRowRecyclerViewAdapter).getRowItems()
                 }.forEach { item ->
                     val answer: Answer = item as Answer
                     if (answer.default) {
