@@ -1506,7 +1506,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.billingFirstName, true)
             // Billing fields are brought into view by scrolling to the bottom rather than to the
             // field itself.
-            binding?.scrollview?.scrollToBottom()
+            binding?.scrollview?.let { scrollToBottom(it) }
         } else {
             binding?.addCardDetails?.editBillingAddress?.billingFirstNameError?.isVisible = false
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.billingFirstName, false)
@@ -1520,7 +1520,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             binding?.addCardDetails?.editBillingAddress?.billingLastNameError?.text =
                 getValueFromTranslation("com.numi.ecom.error_place_order_billing_info_second_name")
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.billingLastName, true)
-            binding?.scrollview?.scrollToBottom()
+            binding?.scrollview?.let { scrollToBottom(it) }
         } else {
             binding?.addCardDetails?.editBillingAddress?.billingLastNameError?.isVisible = false
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.billingLastName, false)
@@ -1534,7 +1534,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             binding?.addCardDetails?.editBillingAddress?.streetNameAddress1Error?.text =
                 getValueFromTranslation("com.numi.ecom.error_place_order_billing_info_street_name")
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.streetNameAddress1, true)
-            binding?.scrollview?.scrollToBottom()
+            binding?.scrollview?.let { scrollToBottom(it) }
         } else {
             binding?.addCardDetails?.editBillingAddress?.streetNameAddress1Error?.isVisible = false
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.streetNameAddress1, false)
@@ -1548,7 +1548,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
             binding?.addCardDetails?.editBillingAddress?.streetNameAddress2Error?.text =
                 getValueFromTranslation("com.numi.ecom.error_place_order_billing_info_street_name")
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.streetNameAddress2, true)
-            binding?.scrollview?.scrollToBottom()
+            binding?.scrollview?.let { scrollToBottom(it) }
         } else {
             binding?.addCardDetails?.editBillingAddress?.streetNameAddress2Error?.isVisible = false
             viewInterPreter?.setRedOrDarkGrayView(binding?.addCardDetails?.editBillingAddress?.streetNameAddress2, false)

@@ -20,7 +20,7 @@ class PaymentMethodsRowClickListener(
         // Every item gets the clicked position as its selected value, so all rows share one
         // selected index.
         for ((i, item) in adapter.rowItems.withIndex()) {
-            item?.selected = position
+            item?.isSelected = position
         }
         // Every item changed above, so all rows are redrawn rather than just the clicked one.
         adapter.notifyDataSetChanged()

@@ -131,12 +131,12 @@ class FragmentUtils {
                     // fromShopPlanHome tells the shared link fragment whether it was entered from
                     // shop home (true) or from checkout (false).
                     val mModel: LinkLoginModel = LinkLoginModel()
-                    mModel.fromShopPlanHome = true
+                    mModel.isFromShopPlanHome = true
                     returnModel.bindingAndroidFragment = LinkNSAccountFragment.getInstance(mModel)
                 }
                 ShopPlansDeeplinkKeyConstants.SHOP_CHECK_LINK_NSACCOUNT_ACTION/*"shop_check_link_nsaccount_action"*/ -> {
                     val mModel: LinkLoginModel = LinkLoginModel()
-                    mModel.fromShopPlanHome = false
+                    mModel.isFromShopPlanHome = false
                     returnModel.bindingAndroidFragment = LinkNSAccountFragment.getInstance(mModel)
                 }
                 ShopPlansDeeplinkKeyConstants.EXISTING_AUTO_DELIVERY_ACTION/*"existing_auto_delivery_action"*/ -> {
@@ -158,7 +158,7 @@ class FragmentUtils {
                 }
                 ShopPlansDeeplinkKeyConstants.SHOP_HOME_CREATE_NSACCOUNT_ACTION/*"shop_home_create_nsaccount_action"*/ -> {
                     val mModel: LinkLoginModel = LinkLoginModel()
-                    mModel.fromShopPlanHome = true
+                    mModel.isFromShopPlanHome = true
                     returnModel.bindingAndroidFragment = CreateNSAccountFragment.getInstance(mModel)
                 }
                 // Opens the site in an external viewer through the activity and leaves the

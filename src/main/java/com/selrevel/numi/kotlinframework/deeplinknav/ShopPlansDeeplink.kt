@@ -92,7 +92,7 @@ object ShopPlansDeeplink {
                 val linkLoginModel = LinkLoginModel()
                 // The home and check variants of account linking differ in this flag. The create
                 // screens also use side animations instead of slide animations.
-                linkLoginModel.fromShopPlanHome = true
+                linkLoginModel.isFromShopPlanHome = true
                 val fragment = LinkNSAccountFragment.getInstance(linkLoginModel)
                 bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
                         R.anim.slide_in,
@@ -152,7 +152,7 @@ object ShopPlansDeeplink {
             }
             "shop_check_create_nsaccount_action" -> {
                 val linkLoginModel = LinkLoginModel()
-                linkLoginModel.fromShopPlanHome = false
+                linkLoginModel.isFromShopPlanHome = false
                 val fragment = CreateNSAccountFragment.getInstance(linkLoginModel)
                 bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
                         R.anim.enter_from_right,
@@ -161,7 +161,7 @@ object ShopPlansDeeplink {
             }
             "shop_check_link_nsaccount_action" -> {
                 val linkLoginModel = LinkLoginModel()
-                linkLoginModel.fromShopPlanHome = false
+                linkLoginModel.isFromShopPlanHome = false
                 val fragment = LinkNSAccountFragment.getInstance(linkLoginModel)
                 bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
                         R.anim.slide_in,
@@ -170,7 +170,7 @@ object ShopPlansDeeplink {
             }
             "shop_home_create_nsaccount_action" -> {
                 val linkLoginModel = LinkLoginModel()
-                linkLoginModel.fromShopPlanHome = true
+                linkLoginModel.isFromShopPlanHome = true
                 val fragment = CreateNSAccountFragment.getInstance(linkLoginModel)
                 bindingAndroidFragment.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag,
                         R.anim.enter_from_right,

@@ -52,13 +52,13 @@ class RateCrdChoosePlanItemModel {
         this.perDayPrice = perDayPrice
         this.perday_visibility = perdayVisibility
         this.cardClickListener = cardClickListener
-        BGStyle(context, bgType)
+        updateStyle(context, bgType)
     }
 
     /**
      * Sets all style fields together so none carries over from the other style.
      */
-    fun BGStyle(context: Context, bgType: BgType) {
+    fun updateStyle(context: Context, bgType: BgType) {
         when (bgType) {
             BgType.COLOR_WHITE -> {
                 this.stroke_width = context.resources.getDimension(R.dimen.one_dp).toInt()

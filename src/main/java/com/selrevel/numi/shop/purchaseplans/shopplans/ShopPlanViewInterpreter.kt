@@ -120,7 +120,7 @@ class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
                 // A click on blank link text does nothing.
                 if (accountNumber.trim().isNotEmpty()) {
                     val loginModel = LinkLoginModel()
-                    loginModel.fromShopPlanHome = true
+                    loginModel.isFromShopPlanHome = true
                     val linkNSAccountFragment = LinkNSAccountFragment.getInstance(loginModel)
                     shopPlansFragment.addFragmentToBackStack(
                         R.id.frameContainer, linkNSAccountFragment,
