@@ -52,7 +52,7 @@ class AddShippingAddressWithSmartyFragment :
 
     override fun createViewInterPreter(binding: FragmentAddShippingAddressWithSmartyBinding): AddShippingAddressWithSmartyViewInterpreter {
         return AddShippingAddressWithSmartyViewInterpreter(
-            binding = binding
+            dataBinding = binding
         )
     }
 
@@ -164,7 +164,7 @@ class AddShippingAddressWithSmartyFragment :
             shipping.phoneNumber = viewInterPreter?.getNormalizedPhoneNumber(
                 binding.includeAddShippingAddressWithSmarty.telephone.text.toString()
             )
-            shipping.autodialOptin =
+            shipping.isAutodialOptin =
                 binding.includeAddShippingAddressWithSmarty.checkboxPreferredCard.isChecked.toString()
 
             val checkoutshippingaddress = CHECKOUTSHIPPINGADDRESS()
@@ -172,13 +172,13 @@ class AddShippingAddressWithSmartyFragment :
             val saveRequest = SaveAddShippingRequest()
             // Only the first entry of EcommPickerDialogTypeConstants.COUNTRY maps to "CA",
             // compared ignoring case; any other text, including an empty field, is sent as "US".
-            com.selrevel.numi.kotlinframework.model.requests.checkoutaddshipping.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
+            saveRequest.CHECKOUTSHIPPINGADDRESS = checkoutshippingaddress
             saveRequest.PRIORITYPROCESSING = binding.priorityCheckbox.isChecked.toString()
 
             // Canadian addresses are saved directly. Every other address first goes through a
             // Smarty extract lookup, and only a successful extract saves it.
             if (viewInterPreter?.isCountrySelectedCanada() == true) {
-                viewModelAndroid.saveCheckoutShippingAddress(
+                getViewModelAndroid().saveCheckoutShippingAddress(
                     requireContext(),
                     saveRequest
                 )?.observe(getFragment().viewLifecycleOwner, saveAddressObserver)
@@ -238,7 +238,7 @@ class AddShippingAddressWithSmartyFragment :
                         ): Boolean {
                             // The saveRequest handed back by the lookup is saved here, not the
                             // local one built above.
-                            viewModelAndroid.saveCheckoutShippingAddress(
+                            getViewModelAndroid().saveCheckoutShippingAddress(
                                 requireContext(),
                                 saveRequest
                             )?.observe(
@@ -277,13 +277,13 @@ class AddShippingAddressWithSmartyFragment :
                 // name goes to deeplink navigation, and a null name does nothing.
                 when (t.savePage?.action?.name) {
                     "invalid_frozen_food_address_modal_action" -> {
-                        viewModelAndroid.getfrozenAddPopup(
+                        getViewModelAndroid().getfrozenAddPopup(
                             requireContext()
                         )?.observe(
                             this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupDataObserver
                         )
                     } "invalid_frozen_food_address_for_alc_modal_action" -> {
-                    viewModelAndroid.getfrozenALCPopup(
+                    getViewModelAndroid().getfrozenALCPopup(
                         requireContext()
                     )?.observe(
                         this@AddShippingAddressWithSmartyFragment.getFragment().viewLifecycleOwner, popupALCDataObserver
@@ -483,7 +483,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getStateSelectListener()
+                viewInterPreter?.stateSelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }
@@ -501,7 +501,7 @@ class AddShippingAddressWithSmartyFragment :
         if (activity != null) {
             val dialog: DialogFragment = EcommPickerDialog.newInstance(
                 model,
-                viewInterPreter?.getCountrySelectListener()
+                viewInterPreter?.countrySelectListener
             )
             dialog.show(requireActivity().supportFragmentManager, "EcommPickerDialog")
         }

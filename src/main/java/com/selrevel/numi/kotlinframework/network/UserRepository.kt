@@ -12,14 +12,14 @@ object UserRepository {
      */
     fun init(): ShopPlansAPI {
         if (numiAPI == null) {
-            val client = DataManager.getInstance().client
+            val client = DataManager.getInstance().getClient()
             numiAPI = client?.create(ShopPlansAPI::class.java)!!
         }
         return this.numiAPI!!
     }
 
     fun getNutriProfile(responseCallBack: KotlinResponseCallBack<LinkProfileResponse>) {
-        val nutriProfile = init().nutriProfile
+        val nutriProfile = init().getNutriProfile()
         // No request is sent when nutriProfile is null.
         nutriProfile?.enqueue(responseCallBack)
     }

@@ -46,7 +46,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
 
     private fun initializeToolBar() {
         val toolbarModel = ShopOfferToolbarModel()
-        toolbarModel.setChatText("Chat")
+        toolbarModel.chatText = "Chat"
         fragmentBinding?.setMainToolBarModel(toolbarModel)
     }
 
@@ -78,7 +78,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         val context = shopPlanDetailFragment.requireContext()
         val adapter: RecyclerViewAdapter<ProductsItem, PlanSampleItemBinding> =
             RecyclerViewAdapter(shopPlanDetailFragment.context, model)
-        val itemDataGAList: MutableList<ItemDataGA> = ArrayList()
+        val itemDataGAList: ArrayList<ItemDataGA> = ArrayList()
         // Builds one analytics entry per row, with 1-based positions. A null item still yields an
         // entry, with a null name and productId "null".
         var i = 0
@@ -98,7 +98,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         // Fired once per adapter creation for the whole list, not per row shown.
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAList,
-            shopPlanDetailFragment.firebaseEComUserId,
+            shopPlanDetailFragment.getFirebaseEComUserId(),
             shopPlanDetailFragment as BindingAndroidFragment
         )
         adapter.setOnRowClickListener(object :
@@ -123,7 +123,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                             null
                         )
                     } else {
-                        val sharedElements: MutableMap<String, View> = LinkedHashMap()
+                        val sharedElements: LinkedHashMap<String, View> = LinkedHashMap()
                         // This is the name assigned in onRowBindViewHolder ("CR<position>"), so
                         // the detail screen receives the tapped row's name.
                         val transitionNames = binder?.rootLayout?.transitionName
@@ -139,7 +139,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         itemDataGA.productId = rowData.productId.toString()
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
-                            shopPlanDetailFragment.firebaseEComUserId,
+                            shopPlanDetailFragment.getFirebaseEComUserId(),
                             shopPlanDetailFragment as BindingAndroidFragment
                         )
                         val fragment = ShopPlanItemDetailFragment.getInstance(
@@ -181,7 +181,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         null,
                         PlanSampleItemModel.BgColorModel.BACKGROUND_WHITE
                     )
-                    planSampleItemModel.isMakeMenuCategoryVisible = true
+                    planSampleItemModel.makeMenuCategoryVisible = true
                     planSampleItemModel.image =
                         ContextCompat.getDrawable(context, R.drawable.circle_with_view_all)
                     binder?.model = planSampleItemModel
@@ -244,7 +244,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                 binding.viewFullMenu.setOnClickListener { v: View? ->
                     val viewMenuItemFragment =
                         shopPlanDetailFragment.getChildFragment("ShopViewMenuItemFragment") as ShopViewMenuItemFragment?
-                    viewMenuItemFragment!!.fragmentInterpreter
+                    viewMenuItemFragment!!.getFragmentInterpreter()
                     // The label follows the child fragment's isShownFullCarousel at click time:
                     // "view less" when the full carousel shows, else "view more". A missing child
                     // fragment throws.

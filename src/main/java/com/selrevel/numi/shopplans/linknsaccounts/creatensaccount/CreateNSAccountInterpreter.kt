@@ -84,7 +84,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
                 ?.passwordCheckSection?.sixCharacters)
             model.passwordRuleFour = (response.shopHomeCreateNsaccountAction
                 ?.passwordCheckSection?.specialCharacters)
-            model.setListener(creatbtnlistener)
+            model.listener = creatbtnlistener
             // The button starts disabled and is enabled only by validateEnteredDetails.
             databinding.createBtn.isEnabled = false
             databinding.createBtn.text = (
@@ -424,7 +424,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
             // from the cart then skips the account screens.
             val cartShopFragment = CartShopFragment.newInstance()
             context.removeCurrentFragment()
-            context.fragment.parentFragmentManager.popBackStackImmediate()
+            context.getFragment().parentFragmentManager.popBackStackImmediate()
             context.addFragmentToBackStack(
                 R.id.frameContainer,
                 cartShopFragment,

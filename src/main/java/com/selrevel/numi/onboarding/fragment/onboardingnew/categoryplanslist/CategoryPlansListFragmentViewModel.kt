@@ -42,7 +42,7 @@ class CategoryPlansListFragmentViewModel(
     init {
         // CHANGE_TYPE is read only inside the BUNDLE_FROM_RESTART check, so otherwise changeType
         // stays NONE. The stored value must be a NUMI_CHANGE_TYPE, or the cast throws.
-        fragment.bundle?.let {
+        fragment.getBundle()?.let {
             if (it.containsKey("BUNDLE_FROM_RESTART")) {
                 isFromRestart = it.getBoolean("BUNDLE_FROM_RESTART")
                 if (it.containsKey("CHANGE_TYPE")) {
@@ -161,7 +161,7 @@ class CategoryPlansListFragmentViewModel(
                         // Opening determinant options for normal restart
                         val determinant = NextDeterminant()
                         determinant.key = nextDeterminant
-                        DeterminantsScreens.getInstance().openPlanOptionsFragment(
+                        DeterminantsScreens.instance.openPlanOptionsFragment(
                             fragment,
                             determinant,
                             false,
@@ -256,7 +256,7 @@ class CategoryPlansListFragmentViewModel(
         } else {
             // Plans that are not smart-adapt go to the shared determinant sequence, with the same
             // restart flag.
-            DeterminantsScreens.getInstance().checkDeterminant(fragment, false, isFromRestart)
+            DeterminantsScreens.instance.checkDeterminant(fragment, false, isFromRestart)
         }
 
     }
