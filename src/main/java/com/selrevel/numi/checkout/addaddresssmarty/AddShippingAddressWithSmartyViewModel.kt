@@ -38,7 +38,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             liveDataAddShipping,
             api.getAddShippingAddressUIData(), false
-        )
+        )!!
     }
 
     fun getAddressOnfile(context: Context): MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
@@ -47,7 +47,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             liveDataAddShippingonFile,
             api.getAddressOnfileUIData(), false
-        )
+        )!!
     }
 
     fun getZipCode(
@@ -56,7 +56,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
         responseObject: KotlinResponseCallBack<ZipCodeResponse>
     ): MutableLiveData<DataWrapper<ZipCodeResponse>> {
         // Takes a different overload: the result goes to the responseObject callback.
-        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)
+        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)!!
     }
 
     fun saveCheckoutShippingAddress(
@@ -70,7 +70,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             MutableLiveData(),
             api.saveAddShippingAddressUIData(request, ), false
-        )
+        )!!
     }
 
     fun saveCheckoutAddressOnfile(
@@ -82,7 +82,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             MutableLiveData(),
             api.saveAddressOnfileUIData(request), false
-        )
+        )!!
     }
 
     fun getfrozenAddPopup(context: Context): MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>> {
@@ -91,7 +91,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             liveDataAddPopupResponse,
             api.frozenAddPopup(), false
-        )
+        )!!
     }
     /**
      * Like getfrozenAddPopup, but for the ALC response, with its own public LiveData.
@@ -102,7 +102,7 @@ class AddShippingAddressWithSmartyViewModel : FragmentAndroidViewModel() {
             null,
             liveDataAddPopupALCResponse,
             api.frozenAddALCPopup(), false
-        )
+        )!!
     }
 
 }

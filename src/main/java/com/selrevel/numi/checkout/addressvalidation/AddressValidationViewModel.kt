@@ -51,7 +51,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
         // target field differ between these methods.
         return getRequestObserver(context, null,
                 liveDataArtNo,
-                api.getAddressValAprtNoAction(), false)
+                api.getAddressValAprtNoAction(), false)!!
     }
 
     fun getHouseNoAction(context: Context):
@@ -59,27 +59,27 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
         NutriLogger.debugLogger("here 7")
         return getRequestObserver(context, null,
                 liveDataHouseNo,
-                api.getAddressValHouseNoAction(), false)
+                api.getAddressValHouseNoAction(), false)!!
     }
     fun getCantFindNoAction(context: Context):
             MutableLiveData<DataWrapper<CantFindAddressResponse>> {
         return getRequestObserver(context, null,
                 liveDataCantFindAdd,
-                api.getAddressValCAntFindAddressAction(), false)
+                api.getAddressValCAntFindAddressAction(), false)!!
     }
 
     fun getMultipleAddressAction(context: Context):
             MutableLiveData<DataWrapper<MultipleAdddressResponse>> {
         return getRequestObserver(context, null,
                 liveDataMultipleAdd,
-                api.getAddressValMultipleAddressAction(), false)
+                api.getAddressValMultipleAddressAction(), false)!!
     }
 
     fun getAccurateAddressAction(context: Context):
             MutableLiveData<DataWrapper<MoreAccurateResponse>> {
         return getRequestObserver(context, null,
                 liveDataAccurateAdd,
-                api.getAddressValMoreAccurateAddAction(), false)
+                api.getAddressValMoreAccurateAddAction(), false)!!
     }
 
     /**
@@ -92,7 +92,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
             responseObject: KotlinResponseCallBack<SavePageResponse>)
     : MutableLiveData<DataWrapper<SavePageResponse>> {
          return getRequestObserver(liveDataAddressResponse,
-                 api.updateCheckoutAddShippingAction(req), responseObject)
+                 api.updateCheckoutAddShippingAction(req), responseObject)!!
     }
 
     fun postChooseAddressReq(
@@ -101,7 +101,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
             responseObject: KotlinResponseCallBack<SavePageResponse>)
             : MutableLiveData<DataWrapper<SavePageResponse>> {
         return getRequestObserver(liveDataAddressResponse,
-                api.chooseAddressChekcoutAddShipAction(req), responseObject)
+                api.chooseAddressChekcoutAddShipAction(req), responseObject)!!
     }
 
     /**
@@ -113,7 +113,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
 
         return getRequestObserver(context, null,
                 liveDataAddressResponse,
-                api.continueChkoutAddShippingAction(), false)
+                api.continueChkoutAddShippingAction(), false)!!
     }
 
     fun getfrozenAddPopup(context: Context):
@@ -121,7 +121,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
 
         return getRequestObserver(context, null,
                 liveDataAddPopupResponse,
-                api.frozenAddPopup(), false)
+                api.frozenAddPopup(), false)!!
     }
 
     fun getfrozenALCPopup(context: Context):
@@ -129,7 +129,7 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
 
         return getRequestObserver(context, null,
                 liveDataAddPopupALCResponse,
-                api.frozenAddALCPopup(), false)
+                api.frozenAddALCPopup(), false)!!
     }
 
     /**
@@ -141,6 +141,6 @@ class AddressValidationViewModel: FragmentAndroidViewModel() {
 
         return getRequestObserver(context, null,
                 liveDataAddShippingonFile,
-                api.getAddressOnfileUIData(), false)
+                api.getAddressOnfileUIData(), false)!!
     }
 }

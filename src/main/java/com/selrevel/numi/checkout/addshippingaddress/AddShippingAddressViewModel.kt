@@ -42,20 +42,20 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
     //API request for AddShippingAddress  Page
     fun getAddShippingAddress(context: Context):
             MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
-        return getRequestObserver(context, null, liveDataAddShipping, api.getAddShippingAddressUIData(), false)
+        return getRequestObserver(context, null, liveDataAddShipping, api.getAddShippingAddressUIData(), false)!!
     }
 
     //API request for the address on file page
     fun getAddressOnfile(context: Context):
             MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
-        return getRequestObserver(context, null, liveDataAddShippingonFile, api.getAddressOnfileUIData(), false)
+        return getRequestObserver(context, null, liveDataAddShippingonFile, api.getAddressOnfileUIData(), false)!!
     }
 
     //API request for get ZipCode of city and State
     fun getZipCode(context: Context, zipCode: String, responseObject: KotlinResponseCallBack<ZipCodeResponse>):
             MutableLiveData<DataWrapper<ZipCodeResponse>> {
         // The result goes to responseObject. The context argument is not passed on here.
-        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)
+        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)!!
     }
 
     //API request for saving the shipping address
@@ -66,7 +66,7 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
         return getRequestObserver(
             context, null, MutableLiveData(), api.saveAddShippingAddressUIData(request),
             false
-        )
+        )!!
     }
 
     //API request for saving the address on file
@@ -75,15 +75,15 @@ class AddShippingAddressViewModel : FragmentAndroidViewModel() {
         return getRequestObserver(
             context, null, MutableLiveData(), api.saveAddressOnfileUIData(request),
             false
-        )
+        )!!
     }
     fun getfrozenAddPopup(context: Context):
             MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>> {
-        return getRequestObserver(context, null, liveDataAddPopupResponse, api.frozenAddPopup(), false)
+        return getRequestObserver(context, null, liveDataAddPopupResponse, api.frozenAddPopup(), false)!!
     }
     fun getfrozenALCPopup(context: Context):
             MutableLiveData<DataWrapper<InvalidFrozenFdAddressALCValdResponse>> {
-        return getRequestObserver(context, null, liveDataAddPopupALCResponse, api.frozenAddALCPopup(), false)
+        return getRequestObserver(context, null, liveDataAddPopupALCResponse, api.frozenAddALCPopup(), false)!!
     }
 
 }

@@ -13,6 +13,6 @@ class ConfirmationViewModel :FragmentAndroidViewModel() {
      * nulls and true to the shared observer helper.
      */
     fun getCheckoutConfirmationData(context: Context): MutableLiveData<DataWrapper<CheckoutConfirmationResponse>> {
-        return getRequestObserverWithoutProgress(context,null,null,api.getCheckoutConfirmationData(),true)
+        return getRequestObserverWithoutProgress(context,null,null,api.getCheckoutConfirmationData(),true)!!
     }
 }

@@ -41,7 +41,7 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
     fun getOrderSummaryAction(context: Context): MutableLiveData<DataWrapper<OrderSummaryPageResponse>> {
 
         return getRequestObserver(context, null, liveDataOrderSummaryPage,
-                api.getCheckoutOrderSummaryAction(), false)
+                api.getCheckoutOrderSummaryAction(), false)!!
     }
 
     /**
@@ -51,12 +51,12 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
         // Results land in liveDataGiftCard, shared by every apply call, so a second apply replaces
         // the value the first observer saw.
         return getRequestObserver(context, null, liveDataGiftCard,
-                api.saveCartGiftCardOrApplyGiftCard(saveGiftCardRequest), false)
+                api.saveCartGiftCardOrApplyGiftCard(saveGiftCardRequest), false)!!
     }
 
     fun removeGiftCard(context: Context, saveGiftCardRequest: RemoveGiftCardRequest): MutableLiveData<DataWrapper<SavePageResponse>> {
         return getRequestObserver(context, null, liveDataRemoveGiftCard,
-                api.removeGiftCardAction(saveGiftCardRequest), false)
+                api.removeGiftCardAction(saveGiftCardRequest), false)!!
     }
 
     /**
@@ -65,7 +65,7 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
      */
     fun removeCouponCode(context: Context, saveGiftCardRequest: CouponCodeRemoveRequest): MutableLiveData<DataWrapper<SavePageResponse>> {
         return getRequestObserver(context, null, liveDataRemoveCouponCode,
-                api.removeCoupon(saveGiftCardRequest), false)
+                api.removeCoupon(saveGiftCardRequest), false)!!
     }
 
     /**
@@ -73,13 +73,13 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
      */
     fun purchase(context: Context, purchaseRequest: PurchaseRequest, cartAlcAutoDelivery: String?): MutableLiveData<DataWrapper<SavePageResponse>> {
         return getRequestObserver(context, null, liveDataPurchaseResponse,
-                api.purchaseCheckout(purchaseRequest,cartAlcAutoDelivery), false)
+                api.purchaseCheckout(purchaseRequest,cartAlcAutoDelivery), false)!!
     }
 
     fun removePriorityProcessing(context: Context): MutableLiveData<DataWrapper<SavePageResponse>> {
         // A new MutableLiveData is made on every call and no field keeps it, so the caller must
         // observe the returned instance or the result is lost.
-        return getRequestObserver(context, null, MutableLiveData(), api.removePriorityProcessing(), false)
+        return getRequestObserver(context, null, MutableLiveData(), api.removePriorityProcessing(), false)!!
     }
 
 
@@ -89,17 +89,17 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
      * of getRequestObserver, not to a LiveData field of this class.
      */
     fun getZipCode(context: Context, zipCode: String,responseObject: KotlinResponseCallBack<ZipCodeResponse>) :MutableLiveData<DataWrapper<ZipCodeResponse>>{
-        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)
+        return getRequestObserver(null, api.getZipcodeDetails(zipCode), responseObject)!!
     }
 
     fun getfrozenAddPopup(context: Context): MutableLiveData<DataWrapper<InvalifFrozenFdAddressModalResponse>> {
         return getRequestObserver(context, null, liveDataAddPopupRes,
-                api.frozenAddPopup(), false)
+                api.frozenAddPopup(), false)!!
     }
 
     fun getfrozenALCPopup(context: Context): MutableLiveData<DataWrapper<InvalidFrozenFdAddressALCValdResponse>> {
         return getRequestObserver(context, null, liveDataAddPopupALCRes,
-                api.frozenAddALCPopup(), false)
+                api.frozenAddALCPopup(), false)!!
     }
 
     /**
@@ -108,12 +108,12 @@ class OrderSummaryViewModel : FragmentAndroidViewModel() {
      */
     fun getRepriceData(context: Context,cartAlcAutoDelivery:String?): MutableLiveData<DataWrapper<RepriseResponse>> {
         return getRequestObserver(context, null, liveDataReprice,
-                api.getCheckoutRepriceAction(cartAlcAutoDelivery), false)
+                api.getCheckoutRepriceAction(cartAlcAutoDelivery), false)!!
     }
 
     fun getAddressOnfile(context: Context): MutableLiveData<DataWrapper<CheckoutAddshippingPageResponse>> {
         return getRequestObserver(context, null, liveDataAddShippingonFile,
-                api.getAddressOnfileUIData(), false)
+                api.getAddressOnfileUIData(), false)!!
     }
 
 }

@@ -36,6 +36,6 @@ class HowItWorksViewModel:FragmentAndroidViewModel() {
                 api.getHowItWorksRequst(),
                 false
             )
-        }
+        }!!
     }
 }

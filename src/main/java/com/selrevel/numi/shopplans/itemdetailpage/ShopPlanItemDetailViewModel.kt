@@ -15,7 +15,7 @@ import com.selrevel.numi.kotlinframework.model.responses.details.ItemDetailsResp
 class ShopPlanItemDetailViewModel : FragmentAndroidViewModel() {
 
     fun getDetailData(context: Context, productId: String): MutableLiveData<DataWrapper<ItemDetailsResponse>> {
-        return super.getRequestObserver(context, null, null, api.getDetailsRequest(productId), true)
+        return super.getRequestObserver(context, null, null, api.getDetailsRequest(productId), true)!!
     }
 
     /**
@@ -23,11 +23,11 @@ class ShopPlanItemDetailViewModel : FragmentAndroidViewModel() {
      * request.
      */
     fun getDetailDataFromViewMenu(context: Context, productId: String): MutableLiveData<DataWrapper<ItemDetailsResponse>> {
-        return super.getRequestObserver(context, null, null, api.getDetailsViewMenuRequest(productId), true)
+        return super.getRequestObserver(context, null, null, api.getDetailsViewMenuRequest(productId), true)!!
     }
 
     fun getPickMealsDetailData(context: Context, productId: String): MutableLiveData<DataWrapper<ItemDetailsResponse>> {
-        return super.getRequestObserver(context, null, null, api.pick_meals_item_details_action(productId), true)
+        return super.getRequestObserver(context, null, null, api.pick_meals_item_details_action(productId), true)!!
     }
 
 }

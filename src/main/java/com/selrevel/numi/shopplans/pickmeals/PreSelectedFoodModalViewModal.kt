@@ -30,7 +30,7 @@ class PreSelectedFoodModalViewModal : FragmentAndroidViewModel()
     val liveDataSaveResponse = MutableLiveData<DataWrapper<PickMealsStoreResponse>>()
 
     fun getPickMealsScreenDataWithSequence(context: Context, request: PickMealSequenceRequest): MutableLiveData<DataWrapper<PickMealsActionResponse>> {
-        return getRequestObserver(context, null, liveDataShopHome, api.pick_meals_action(request), false)
+        return getRequestObserver(context, null, liveDataShopHome, api.pick_meals_action(request), false)!!
     }
 
     /**
@@ -38,14 +38,14 @@ class PreSelectedFoodModalViewModal : FragmentAndroidViewModel()
      * Save and store observers never receive each other's results.
      */
     fun saveMealsSequenceAction(context: Context, request: SaveMealsActionRequest): MutableLiveData<DataWrapper<PickMealsStoreResponse>> {
-        return getRequestObserver(context, null, liveDataSaveMealsAction, api.save_meals_action(request), false)
+        return getRequestObserver(context, null, liveDataSaveMealsAction, api.save_meals_action(request), false)!!
     }
 
     /**
      * Same save_meals_action call as saveMealsSequenceAction. Only the target LiveData differs.
      */
     fun storeMealsSequenceAction(context: Context, request: SaveMealsActionRequest): MutableLiveData<DataWrapper<PickMealsStoreResponse>> {
-        return getRequestObserver(context, null, liveDataStoreMealsAction, api.save_meals_action(request), false)
+        return getRequestObserver(context, null, liveDataStoreMealsAction, api.save_meals_action(request), false)!!
     }
 
     /**
@@ -53,35 +53,35 @@ class PreSelectedFoodModalViewModal : FragmentAndroidViewModel()
      * and post to liveDataSaveMealsAutoFillAction, not liveDataSaveMealsAction.
      */
     fun saveMealsSequenceAction(context: Context, request: SaveMealsAutoFillRequest): MutableLiveData<DataWrapper<PickMealsStoreResponse>> {
-        return getRequestObserver(context, null, liveDataSaveMealsAutoFillAction, api.save_meals_autofill_action(request), false)
+        return getRequestObserver(context, null, liveDataSaveMealsAutoFillAction, api.save_meals_autofill_action(request), false)!!
     }
 
 
 
    fun getPickMealsBreakfastRequest(context: Context): MutableLiveData<DataWrapper<PickMealsActionResponse>> {
-       return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_breakfast_action(),false)
+       return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_breakfast_action(),false)!!
    }
 
     fun getPickMealsActionRequestForLunch(context: Context): MutableLiveData<DataWrapper<PickMealsActionResponse>> {
-        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_lunch_action(),false)
+        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_lunch_action(),false)!!
     }
 
     fun getPickMealsActionRequestForDinner(context: Context): MutableLiveData<DataWrapper<PickMealsActionResponse>> {
-        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_dinner_action(),false)
+        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_dinner_action(),false)!!
     }
 
     fun getPickMealsActionRequestForSnack(context: Context): MutableLiveData<DataWrapper<PickMealsActionResponse>> {
-        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_snacks_action(),false)
+        return getRequestObserver(context,null,liveDataShopHome,api.pick_meals_snacks_action(),false)!!
     }
 
     /**
      * Runs a Call built by the caller and posts its result to liveDataStoreResponse. A Retrofit
      * Call runs only once, so each invocation needs a fresh Call.
      */
-    fun storeMealsAction(context: Context,responseCallback:Call<PickMealsStoreResponse>): MutableLiveData<DataWrapper<PickMealsStoreResponse>> = getRequestObserver(context,null,liveDataStoreResponse,responseCallback,false)
+    fun storeMealsAction(context: Context,responseCallback:Call<PickMealsStoreResponse>): MutableLiveData<DataWrapper<PickMealsStoreResponse>> = getRequestObserver(context,null,liveDataStoreResponse,responseCallback,false)!!
     /**
      * Same as storeMealsAction, but the result goes to liveDataSaveResponse.
      */
-    fun saveMealsAction(context: Context,responseCallback:Call<PickMealsStoreResponse>): MutableLiveData<DataWrapper<PickMealsStoreResponse>> = getRequestObserver(context,null,liveDataSaveResponse,responseCallback,false)
+    fun saveMealsAction(context: Context,responseCallback:Call<PickMealsStoreResponse>): MutableLiveData<DataWrapper<PickMealsStoreResponse>> = getRequestObserver(context,null,liveDataSaveResponse,responseCallback,false)!!
 
 }

@@ -34,12 +34,12 @@ class ShopPlanDetailViewModel : FragmentAndroidViewModel() {
     fun getShopPlanDetailData(context: Context, body: ShopPlanDetailRequest): MutableLiveData<DataWrapper<ShopPlanDetailResponse>> {
         // Every call publishes into the same liveDataObserver, so observers also see results from
         // earlier requests.
-        return getRequestObserverWithoutProgress(context, null, liveDataObserver, api.getShopPlanDetailResponse(body), false)
+        return getRequestObserverWithoutProgress(context, null, liveDataObserver, api.getShopPlanDetailResponse(body), false)!!
 
     }
 
     fun returnFromShopDetails(context: Context, body: ReturnShopActionRequest): MutableLiveData<DataWrapper<ReturnShopDetailActionResponse>> {
-        return getRequestObserverWithoutProgress(context, null, returnFromShopDetails, api.getReturnShopPlansAction(body), false)
+        return getRequestObserverWithoutProgress(context, null, returnFromShopDetails, api.getReturnShopPlansAction(body), false)!!
 
     }
 
@@ -58,7 +58,7 @@ class ShopPlanDetailViewModel : FragmentAndroidViewModel() {
             // later.
             val apiCallback = object : KotlinResponseCallBack<T>(context, view, mutableLiveData, isCreateLiveData) {}
             responseCallback.enqueue(apiCallback)
-            return apiCallback.responseLiveData
+            return apiCallback.responseLiveData!!
         }
 
         fun moveToPlanDetailPage(context: BindingActivity<*, *>, deeplink: String?) {

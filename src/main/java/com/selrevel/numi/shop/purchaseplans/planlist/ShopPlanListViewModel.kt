@@ -17,7 +17,7 @@ class ShopPlanListViewModel : FragmentAndroidViewModel() {
      * The flag only picks the variant with or without progress.
      */
     fun getShopPlanListPageData(context: Context, isProgressRequired: Boolean): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
-        return if (isProgressRequired)
+        return if (isProgressRequired)!!
             getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)
         else
             getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)

@@ -21,7 +21,7 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
         null,
         liveDataShopHome,
         api.getShopPlanHomeResponse(), false
-    )
+    )!!
   }
 
   /**
@@ -47,6 +47,6 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
           liveDataShopHome,
           api.getShopPlanListResponse(),false
       )
-    }
+    }!!
   }
 }

@@ -45,7 +45,7 @@ class CreateNSAccountViewModel : FragmentAndroidViewModel() {
     fun getCreateAccountData(context: Context): MutableLiveData<DataWrapper<CreateNsAccountResponse>> {
         return getRequestObserver(
             context, null, liveDataCreateAccount, api.getSPCreateAccountUIData(), false
-        )
+        )!!
     }
 
     /**
@@ -53,7 +53,7 @@ class CreateNSAccountViewModel : FragmentAndroidViewModel() {
      * loaders below.
      */
     fun getLinkAccountValidate(context: Context, req:LinkNSCreateAccountRequest, responseObject: KotlinResponseCallBack<PerformLinkAccountResponse>): MutableLiveData<DataWrapper<PerformLinkAccountResponse>> {
-        return getRequestObserver(liveDatavalidateAccount, api.createLinkaccount(req), responseObject)
+        return getRequestObserver(liveDatavalidateAccount, api.createLinkaccount(req), responseObject)!!
     }
 
 
@@ -64,11 +64,11 @@ class CreateNSAccountViewModel : FragmentAndroidViewModel() {
             liveDataCreateAccount,
             api.getSPCreateAccountCheckUIData(),
             false
-        )
+        )!!
     }
 
     fun getCreateAccountCheckValidate(context: Context,req: LinkNSCreateAccountRequest, responseObject: KotlinResponseCallBack<PerformLinkAccountResponse>): MutableLiveData<DataWrapper<PerformLinkAccountResponse>> {
-        return getRequestObserver(liveDatavalidateAccount, api.createShopLinkaccount(req),responseObject)
+        return getRequestObserver(liveDatavalidateAccount, api.createShopLinkaccount(req),responseObject)!!
     }
 
     fun getReturnshophomeaction(context: Context): MutableLiveData<DataWrapper<ShopPlanHomeResponse>> {
@@ -79,7 +79,7 @@ class CreateNSAccountViewModel : FragmentAndroidViewModel() {
             liveDataShopHomeData,
             api.linktoreturnshophome(),
             false
-        )
+        )!!
     }
 
 }

@@ -28,7 +28,7 @@ class ExistinAutoDeliveryViewModel : FragmentAndroidViewModel() {
             liveDataExistingAccount,
             api.getExistingAutoDelivery(),
             false
-        )
+        )!!
     }
 
     fun getExistingAutoAddtionalOrderData(context: Context): MutableLiveData<DataWrapper<SavePageResponse>> {
@@ -38,6 +38,6 @@ class ExistinAutoDeliveryViewModel : FragmentAndroidViewModel() {
             additonalOrderExistingAccount,
             api.getExistingAutoAdditonOrderDelivery(),
             false
-        )
+        )!!
     }
 }

@@ -33,7 +33,7 @@ class LinkNSAccountViewModel: FragmentAndroidViewModel()
      * instance.
      */
     fun getLinkAccountData(context: Context): MutableLiveData<DataWrapper<LinkNsAccountResponse>> {
-        return getRequestObserver(context,null,liveDataLinkAccount,api.getSPLinkAccountUIData(),false)
+        return getRequestObserver(context,null,liveDataLinkAccount,api.getSPLinkAccountUIData(),false)!!
     }
 
     /**
@@ -41,7 +41,7 @@ class LinkNSAccountViewModel: FragmentAndroidViewModel()
      * getLinkAccountData.
      */
     fun getLinkAccountDataRateCard(context: Context): MutableLiveData<DataWrapper<LinkNsAccountResponse>> {
-        return getRequestObserver(context,null,liveDataRCLinkAccount,api.getSPLinkAccountRCUIData(),false)
+        return getRequestObserver(context,null,liveDataRCLinkAccount,api.getSPLinkAccountRCUIData(),false)!!
     }
 
     /**
@@ -49,7 +49,7 @@ class LinkNSAccountViewModel: FragmentAndroidViewModel()
      * shared with getShopCheckLinkAccountValidate.
      */
     fun getLinkAccountValidate(context: Context, req:LinkNSAccountRequest,responseObject: KotlinResponseCallBack<PerformLinkAccountResponse>): MutableLiveData<DataWrapper<PerformLinkAccountResponse>>{
-       return getRequestObserver(liveDatavalidateAccount,api.validatelinkaccount(req),responseObject)
+       return getRequestObserver(liveDatavalidateAccount,api.validatelinkaccount(req),responseObject)!!
     }
 
     /**
@@ -57,17 +57,17 @@ class LinkNSAccountViewModel: FragmentAndroidViewModel()
      * value sees results from both validation calls.
      */
     fun getShopCheckLinkAccountValidate(context: Context, req:LinkNSAccountRequest,responseObject: KotlinResponseCallBack<PerformLinkAccountResponse>): MutableLiveData<DataWrapper<PerformLinkAccountResponse>>{
-        return getRequestObserver(liveDatavalidateAccount,api.validateshoplinkaccount(req),responseObject)
+        return getRequestObserver(liveDatavalidateAccount,api.validateshoplinkaccount(req),responseObject)!!
     }
 
     fun getReturnshophomeaction(context: Context): MutableLiveData<DataWrapper<ShopPlanHomeResponse>>
     {
-        return getRequestObserver(context,null,liveDataShopHomeData,api.linktoreturnshophome(),false)
+        return getRequestObserver(context,null,liveDataShopHomeData,api.linktoreturnshophome(),false)!!
     }
 
     fun getErrorResponse(context: Context): MutableLiveData<DataWrapper<LinkErrorResponse>>
     {
-        return getRequestObserver(context,null,liveDataErrorData,api.linkError(),false)
+        return getRequestObserver(context,null,liveDataErrorData,api.linkError(),false)!!
     }
 
 }

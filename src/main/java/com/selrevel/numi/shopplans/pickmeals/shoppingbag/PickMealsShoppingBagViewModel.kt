@@ -24,7 +24,7 @@ class PickMealsShoppingBagViewModel : FragmentAndroidViewModel() {
                                                 responseCallback: Call<ShoppingBagResponse>):
             MutableLiveData<DataWrapper<ShoppingBagResponse>> {
 
-        return getRequestObserver(context, null, liveDataShopHome, responseCallback, false)
+        return getRequestObserver(context, null, liveDataShopHome, responseCallback, false)!!
 
     }
 }

@@ -19,7 +19,7 @@ class RateCardGenderViewModel : FragmentAndroidViewModel() {
         return getRequestObserver(
             context, null, liveDataGender, api!!.getRCGenderUIData(),
             false
-        )
+        )!!
     }
 
     fun saveRateCardGender(context: Context, genderObject: String): MutableLiveData<DataWrapper<SavePageResponse?>> {
@@ -31,7 +31,7 @@ class RateCardGenderViewModel : FragmentAndroidViewModel() {
             genderResposne,
             api!!.saveRCGenderUIData(genderObject),
             false
-        )
+        )!!
     }
 
 }

@@ -17,12 +17,12 @@ class RateCardPlanOptionsViewModel : FragmentAndroidViewModel() {
      * earlier also receive later refetches.
      */
     fun getRateCardPlanOptionsData(context: Context): MutableLiveData<DataWrapper<RateCardPlanOptionsResponse>> {
-        return getRequestObserver(context, null, planOptionsObserver, api.getRateCardPlanOptionsData(), false)
+        return getRequestObserver(context, null, planOptionsObserver, api.getRateCardPlanOptionsData(), false)!!
     }
 
     fun saveRateCardPlanOptionsData(context: Context,option: String): MutableLiveData<DataWrapper<SavePageResponse>> {
         // Each save gets a new LiveData, so an observer never receives the result of an earlier
         // save.
-        return getRequestObserver(context,null, MutableLiveData(), api.saveRateCardPlanOptionsData(option), false)
+        return getRequestObserver(context,null, MutableLiveData(), api.saveRateCardPlanOptionsData(option), false)!!
     }
 }

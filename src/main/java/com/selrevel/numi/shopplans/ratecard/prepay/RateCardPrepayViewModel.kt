@@ -17,12 +17,12 @@ class RateCardPrepayViewModel : FragmentAndroidViewModel() {
 
     fun getRateCardPlanOptionsData(context: Context): MutableLiveData<DataWrapper<RateCardPrepayResponse>> {
         // Named like the plan-options call, but this fetches prepay data into prepayObserver.
-        return getRequestObserver(context, null, prepayObserver, api.getRateCardPrepayData(), false)
+        return getRequestObserver(context, null, prepayObserver, api.getRateCardPrepayData(), false)!!
     }
 
     fun saveRateCardPlanOptionsData(context: Context, param: String): MutableLiveData<DataWrapper<SavePageResponse>> {
         // Each save uses a new LiveData, so an earlier save result is never replayed to a new
         // observer.
-        return getRequestObserver(context, null, MutableLiveData(), api.saveRateCardPrepayData(param), false)
+        return getRequestObserver(context, null, MutableLiveData(), api.saveRateCardPrepayData(param), false)!!
     }
 }
