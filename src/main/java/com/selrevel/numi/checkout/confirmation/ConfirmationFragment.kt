@@ -73,8 +73,8 @@ class ConfirmationFragment :
      * Property initializers run at construction, so this observer and navLeafArticle exist before
      * initViews uses them.
      */
-    private val pageResponse: ApiObserver<CheckoutConfirmationResponse?> =
-        object : ApiObserver<CheckoutConfirmationResponse?>(null, null) {
+    private val pageResponse: ApiObserver<CheckoutConfirmationResponse> =
+        object : ApiObserver<CheckoutConfirmationResponse>(null, null) {
             override fun onSuccess(confirmationResponse: CheckoutConfirmationResponse) {
                 binding!!.layoutConfirmationRootView.visibility = View.VISIBLE
                 CommonProgressBar.hideProgress();

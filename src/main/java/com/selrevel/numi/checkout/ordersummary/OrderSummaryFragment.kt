@@ -129,7 +129,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * !!.
      */
     val orderSummaryActionResponse =
-        object : ApiObserver<OrderSummaryPageResponse?>(null, null) {
+        object : ApiObserver<OrderSummaryPageResponse>(null, null) {
             override fun onSuccess(apiResponse: OrderSummaryPageResponse) {
                 if (viewInterPreter == null || context == null) {
                     return
@@ -341,7 +341,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val applyGiftCardObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 // A missing action is ignored. The page is not reloaded and the entered card
                 // number and PIN are kept.
@@ -377,7 +377,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val removeCouponCodeObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 if (apiResponse.savePage?.action == null) {
                     return
@@ -439,7 +439,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * action constant passed last matches the purchase action that opened this modal.
      */
     private val PopupDataObservr =
-        object : ApiObserver<InvalifFrozenFdAddressModalResponse?>(null, null) {
+        object : ApiObserver<InvalifFrozenFdAddressModalResponse>(null, null) {
             override fun onSuccess(response: InvalifFrozenFdAddressModalResponse) {
                 if (viewInterPreter != null)
                     viewInterPreter?.showErrorDialog(
@@ -648,7 +648,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val purchaseObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 // A missing or empty action name ends handling silently, with no navigation and no
                 // message.
@@ -688,7 +688,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * render path directly. A missing body at either level is ignored.
      */
     private val repriseObserver =
-        object : ApiObserver<RepriseResponse?>(null, null) {
+        object : ApiObserver<RepriseResponse>(null, null) {
             override fun onSuccess(apiResponse: RepriseResponse) {
                 if (apiResponse.checkoutOrdersummaryRepricePage == null) {
                     return

@@ -49,7 +49,7 @@ abstract class KotlinResponseCallBack<T> : ResponseCallBack<T> {
         }
     }
 
-    override fun onSuccessfulResponse(responseData: T?) {
+    override fun onSuccessfulResponse(responseData: T) {
         if (responseLiveData != null) {
             dataWrapper.data = responseData
             // MutableLiveData.setValue must run on the main thread.
