@@ -16,8 +16,7 @@ import retrofit2.Response
 class EditShippingAddressFragment :
     BindingAndroidFragment<EditShippingAddressViewModel, LayoutEditShippingAddressBinding, EditShippingAddressViewInterpreter>() {
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
     override fun createViewInterPreter(binding: LayoutEditShippingAddressBinding): EditShippingAddressViewInterpreter {
         return EditShippingAddressViewInterpreter(binding)
     }

@@ -15,14 +15,11 @@ import retrofit2.Response
 
 class ShopViewMenuFragment : BindingAndroidFragment<ShopViewMenuModel, ViewMenuFragmentBinding, ShopViewMenuInterpreter>() {
 
-    override val classNameOfViewModel: Class<ShopViewMenuModel>
-        get() = ShopViewMenuModel::class.java
+    override fun getClassNameOfViewModel(): Class<ShopViewMenuModel> = ShopViewMenuModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.view_menu_fragment
+    override fun getLayoutId(): Int = R.layout.view_menu_fragment
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
 
     override fun createViewInterPreter(binding: ViewMenuFragmentBinding): ShopViewMenuInterpreter {
         return ShopViewMenuInterpreter(binding)

@@ -11,14 +11,11 @@ import com.selrevel.numi.shop.viewmenu.ShopViewMenuModel
  */
 class ShopViewMenuItemFragment : BindingAndroidFragment<ShopViewMenuModel, FragmentViewMenuItemBinding, ShopViewMenuItemInterpreter>() {
 
-    override val classNameOfViewModel: Class<ShopViewMenuModel>
-        get() = ShopViewMenuModel::class.java
+    override fun getClassNameOfViewModel(): Class<ShopViewMenuModel> = ShopViewMenuModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_view_menu_item
+    override fun getLayoutId(): Int = R.layout.fragment_view_menu_item
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
 
     override fun createViewInterPreter(binding: FragmentViewMenuItemBinding): ShopViewMenuItemInterpreter {
         return ShopViewMenuItemInterpreter(binding)

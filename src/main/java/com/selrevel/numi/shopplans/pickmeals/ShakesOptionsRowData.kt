@@ -11,8 +11,7 @@ class ShakesOptionsRowData(
     private val interpreter: PreSelectedViewInterpreter
 ) :
     RecyclerViewAdapter.RecyclerViewData<OffersItem, RateCardShakesOptionsBinding> {
-    override val layout: Int
-        get() = R.layout.rate_card_shakes_options
+    override fun getLayout(): Int = R.layout.rate_card_shakes_options
 
     override fun onRowBindViewHolder(
         binder: RateCardShakesOptionsBinding?,

@@ -50,23 +50,19 @@ class LinkNSAccountFragment :
     }
 
 
-    override val classNameOfViewModel: Class<LinkNSAccountViewModel>
-        get() = LinkNSAccountViewModel::class.java
+    override fun getClassNameOfViewModel(): Class<LinkNSAccountViewModel> = LinkNSAccountViewModel::class.java
 
     override fun createViewInterPreter(binding: LinkNsAccountBinding): LinkNSAccountInterpreter {
         return LinkNSAccountInterpreter(binding )
     }
 
 
-    override val fragmentTag: String
-        get() = "LinkNSAccountFragment"
+    override fun getFragmentTag(): String = "LinkNSAccountFragment"
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
 
 
-    override val layoutId: Int
-        get() = R.layout.link_ns_account
+    override fun getLayoutId(): Int = R.layout.link_ns_account
 
     override fun initViews(binding: LinkNsAccountBinding, viewModel: LinkNSAccountViewModel) {
         // The entry point picks the data source. Both sources feed the same observer, and the same

@@ -9,12 +9,9 @@ import com.selrevel.numi.framework.base.fragment.BindingFragment
 import com.selrevel.numi.onboarding.fragment.onboardingnew.choosenutriplan.detail.InputPlansModel
 
 class PlanQuizHome : BindingFragment<PlanQuizHomeViewModel, FragmentPlanQuizQuestionsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_plan_quiz_questions
-    override val fragmentTag: String
-        get() = "PlanQuizHome"
-    override val titleName: String
-        get() = ""
+    override fun getLayoutId(): Int = R.layout.fragment_plan_quiz_questions
+    override fun getFragmentTag(): String = "PlanQuizHome"
+    override fun getTitleName(): String = ""
 
     override fun onCreateViewModel(binding: FragmentPlanQuizQuestionsBinding): PlanQuizHomeViewModel {
         // The view model's init reads fragment.binding right away, so this fragment's binding must
@@ -23,8 +20,7 @@ class PlanQuizHome : BindingFragment<PlanQuizHomeViewModel, FragmentPlanQuizQues
     }
 
     // Data binding variable id
-    override val variable: Int
-        get() = 142
+    override fun getVariable(): Int = 142
 
     companion object {
         /**

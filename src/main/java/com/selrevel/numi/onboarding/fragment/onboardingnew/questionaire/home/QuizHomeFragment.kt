@@ -107,8 +107,8 @@ class QuizHomeFragment : BindingFragment<QuizHomeViewModel, QuizHomeFragmentBind
     }
 
 
-    override val layoutId: Int = R.layout.quiz_home_fragment
-    override val variable: Int = 142
+    override fun getLayoutId(): Int = R.layout.quiz_home_fragment
+    override fun getVariable(): Int = 142
     override fun onCreateViewModel(binding: QuizHomeFragmentBinding): QuizHomeViewModel {
         return QuizHomeViewModel(this)
     }

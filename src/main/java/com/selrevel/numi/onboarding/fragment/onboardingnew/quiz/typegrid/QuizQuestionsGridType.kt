@@ -16,12 +16,9 @@ import com.selrevel.numi.onboarding.fragment.onboardingnew.questionaire.second.S
 class QuizQuestionsGridType :
     BindingFragment<QuizQuestionsGridTypeViewModel, FragmentQuestionTypeGridBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_question_type_grid
-    override val fragmentTag: String
-        get() = "QuizQuestionsGridType"
-    override val titleName: String
-        get() = "SSSSS"
+    override fun getLayoutId(): Int = R.layout.fragment_question_type_grid
+    override fun getFragmentTag(): String = "QuizQuestionsGridType"
+    override fun getTitleName(): String = "SSSSS"
 
     var selrevelActivityQuestionsItem: SelrevelActivityQuestionsItem? = null
 
@@ -60,8 +57,7 @@ class QuizQuestionsGridType :
 
 
     // Data binding variable id
-    override val variable: Int
-        get() = 142
+    override fun getVariable(): Int = 142
 
     override fun setLogScreenWith(type: String?, screenName: String) {
         setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(screenName))
