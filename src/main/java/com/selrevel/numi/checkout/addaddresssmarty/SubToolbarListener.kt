@@ -11,17 +11,17 @@ class SubToolbarListener(var fragment: AddShippingAddressWithSmartyFragment): Sh
     /**
      * Menu and cart taps are ignored on this screen.
      */
-    override fun onMenuClicked(view: View?) {
+    override fun onMenuClicked(view: View) {
     }
 
-    override fun onCartClicked(view: View?) {
+    override fun onCartClicked(view: View) {
     }
 
-    override fun onChatClicked(view: View?) {
+    override fun onChatClicked(view: View) {
         fragment.onToolbarChatClicked(view)
     }
 
-    override fun onBackClicked(view: View?) {
+    override fun onBackClicked(view: View) {
         val activity = fragment.activity
         if (activity != null) {
             view?.let{ Utils.hideKeyboard(activity, view) }

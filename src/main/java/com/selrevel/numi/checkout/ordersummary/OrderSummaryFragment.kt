@@ -1713,7 +1713,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 super.onFailureWithResponse(call, response)
             }
 
-            override fun onResponseFailure(call: retrofit2.Call<*>, t: Throwable) {
+            override fun onResponseFailure(call: Call<*>?, t: Throwable?) {
                 super.onResponseFailure(call, t)
             }
         }

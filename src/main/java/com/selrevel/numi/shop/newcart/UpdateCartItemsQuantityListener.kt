@@ -25,7 +25,7 @@ class UpdateCartItemsQuantityListener(
         get() = selectedQuantity.element
         set(value) { selectedQuantity.element = value?.toInt() }
 
-    override fun onAddClicked(view: View?) {
+    override fun onAddClicked(view: View) {
         val item = SelectedCartItemData().apply {
             productId = "${rowData.productId}"
         }
@@ -41,7 +41,7 @@ class UpdateCartItemsQuantityListener(
                 this.viewBinding, "${rowData.quantity}", rowData)
     }
 
-    override fun onPlusClicked(view: View?) {
+    override fun onPlusClicked(view: View) {
         // 999 is the cap. A row already at 999 ignores plus. For a pending count of 998, one tap
         // gives 999; later taps keep 999 but still queue a model.
         if (rowData.quantity?.toInt() == 999)
@@ -65,7 +65,7 @@ class UpdateCartItemsQuantityListener(
         this.delayedQuantityUpdate.addQuantity(model)
     }
 
-    override fun onMinusClicked(view: View?) {
+    override fun onMinusClicked(view: View) {
         // A row whose quantity is already 0 ignores minus.
         if (rowData.quantity?.toInt() == 0) {
             return

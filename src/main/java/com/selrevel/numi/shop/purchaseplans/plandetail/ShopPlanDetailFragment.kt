@@ -183,7 +183,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
         }
 
-        override fun onSuccess(response: ShopPlanDetailResponse)
+        override fun onSuccess(response: ShopPlanDetailResponse?)
         {
             val gson = Gson()
             // Layout data is re-read from the arguments. The health and wellness section below
@@ -314,7 +314,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     }
 
                     override fun onClickButtonRightOrCall(
-                        number: String
+                        number: String?
                     )
                     {
                     }
@@ -380,7 +380,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         getFragment().activity?.onBackPressed()
     }
 
-    override fun setLogEventWith(key: String, action: String, label: String)
+    override fun setLogEventWith(key: String?, action: String?, label: String?)
     {
         setAnalyticsEvent(key, GtmNutriBundle.getBundleForEvents(key, action, label))
     }
@@ -459,7 +459,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
         }
 
-        override fun onSuccess(response: ReturnShopDetailActionResponse)
+        override fun onSuccess(response: ReturnShopDetailActionResponse?)
         {
         }
 

@@ -163,8 +163,8 @@ class ShopPlanListFragment :
     }
 
     override fun callPlanDetails(
-        binding: LayoutPlanRateCardUiBinding?,
-        rowData: PlanDetailsPage?
+        binding: LayoutPlanRateCardUiBinding,
+        rowData: PlanDetailsPage
     ) {
         // Promotion and modal come from the cached shop-home response, so they are null until that
         // response has loaded.

@@ -83,7 +83,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
     }
 
     val createbuttonlistener: CreateNSAccountModell.IOnClickListener = object : CreateNSAccountModell.IOnClickListener {
-        override fun onButtonClicked(view: View?) {
+        override fun onButtonClicked(view: View) {
             val linkNSCreateAccountRequest = LinkNSCreateAccountRequest()
             linkNSCreateAccountRequest.fname = binding?.firstNameEdit?.text.toString().trim()
             linkNSCreateAccountRequest.email = binding?.emailEdit?.text.toString().trim()
@@ -107,7 +107,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             }
         }
 
-        override fun onloginClicked(view: View?) {
+        override fun onloginClicked(view: View) {
             val linkLoginModelf = LinkLoginModel()
             // Always opens the login screen in shop-plan-home mode, whatever mode this screen was
             // opened in.
@@ -116,7 +116,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             addFragmentToBackStack(R.id.frameContainer, instance as Fragment?, instance.getFragmentTag(), R.anim.enter_from_right, R.anim.exit_from_right)
         }
 
-        override fun onClickHideShow(view: View?) {
+        override fun onClickHideShow(view: View) {
             viewInterPreter?.ShowPassword(this@CreateNSAccountFragment)
         }
     }

@@ -127,7 +127,7 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
      * into null instead of throwing. With no card selected, nothing is saved or logged.
      */
     val continueClickListener: RateCardGenderModel.IRateCardGenderClickListener = object : RateCardGenderModel.IRateCardGenderClickListener {
-        override fun onContinueButtonClicked(view: View) {
+        override fun onContinueButtonClicked(view: View?) {
 
             if (viewInterPreter?.selectedCard == RateCardGenderViewInterpreter.SELECTEDCARD.CARD_LEFT) {
                 getViewModelAndroid()?.saveRateCardGender(requireContext(),

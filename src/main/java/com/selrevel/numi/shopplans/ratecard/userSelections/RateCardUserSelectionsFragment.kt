@@ -46,11 +46,11 @@ class RateCardUserSelectionsFragment : BindingAndroidFragment<RateCardUserSelect
      * These calls are dropped until the interpreter exists, and requireContext is not evaluated
      * then.
      */
-    override fun setBottomStickyData(stickyFooter: StickyFooter?) {
+    override fun setBottomStickyData(stickyFooter: StickyFooter) {
         viewInterPreter?.setBottomStickyData(stickyFooter, requireContext())
     }
 
-    override fun setCurrentSelection(stickyFooter: StickyFooter?) {
+    override fun setCurrentSelection(stickyFooter: StickyFooter) {
         viewInterPreter?.setCurrentSelection(stickyFooter)
     }
 

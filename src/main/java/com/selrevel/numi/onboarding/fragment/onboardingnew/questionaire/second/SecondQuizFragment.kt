@@ -46,7 +46,7 @@ class SecondQuizFragment : CommonQuizFragment() {
 
     }
 
-    override fun onCreateViewModel(binding: QuestionaireQuizCommonBinding): CommonQuizViewModel {
+    override fun onCreateViewModel(binding: QuestionaireQuizCommonBinding?): CommonQuizViewModel {
         return SecondQuizFragmentVM(this@SecondQuizFragment)
     }
 
