@@ -205,7 +205,7 @@ class AddShippingAddressWithSmartyFragment :
 
                 SmartyVerifyAddress.verifyExtractAddress(
                     lookup,
-                    activity!! as BindingActivity,
+                    activity!! as BindingActivity<*, *>,
                     saveRequest,
                     fragment = this,
                     object : IClickCallbacks {
@@ -522,7 +522,7 @@ class AddShippingAddressWithSmartyFragment :
 
         SmartyVerifyAddress.getUsStateNCountryBasedOnZipCode(
             ZipCodeLookup(zipCode),
-            activity!! as BindingActivity,
+            activity!! as BindingActivity<*, *>,
             object : IVerifiedZipCodeData {
                 override fun zipCodeData(enrichmentResponse: ZipCodeResult) {
                     // Cancels the pending timeout so a late answer does not cancel the job or hide

@@ -902,7 +902,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // Linkify turns phone numbers, web addresses and email addresses in the description into
         // URL spans, which the listener below receives.
         Linkify.addLinks(binding.warningInfoDesc, Linkify.ALL)
-        binding.warningInfoDesc.isLinksClickable = true
+        binding.warningInfoDesc.linksClickable = true
         val clickableLinkMovement = ClickableLinkMovement.getInstance()
         val linkClickListener =
                 ClickableLinkMovement.LinkClickListener { textView: TextView? ,
@@ -1742,16 +1742,11 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             alertBodyMessage = message
             alertBodyTagline = tagline
             buttonLabels = button
-            colorsInvertedWithNoClose = true
+            isColorsInvertedWithNoClose = true
         }
         val dialog: DialogFragment = ThemedAlertDialog.newInstance(
             model,
-            object : ThemedDialogButtonsCallback {
-                // Hands the pressed button back to the fragment together with the dialog's actions
-                override fun onButtonClicked(buttonLabel: String?) {
-                    fragment.onErrorDialogButtonClicked(buttonLabel, editAction, redirectAction, actionName)
-                }
-            }
+            ErrorDialogButtonsCallback(editAction, fragment, actionName, redirectAction)
         )
         dialog.showsDialog = true
         // requireActivity throws if the fragment is not attached to an activity.

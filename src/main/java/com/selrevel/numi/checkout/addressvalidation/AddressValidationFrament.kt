@@ -260,7 +260,7 @@ class AddressValidationFrament :
                 saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.city!!,
                 saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.state!!,
                 saveAddShippingRequest.CHECKOUTSHIPPINGADDRESS?.shipping?.postalCode!!
-            ), activity as BindingActivity, saveAddShippingRequest, this, object :
+            ), activity as BindingActivity<*, *>, saveAddShippingRequest, this, object :
                 IClickCallbacks {
                 // Only this callback saves the address. The save result goes to
                 // saveAddressObserver, which handles the navigation that follows. All the other
@@ -383,7 +383,7 @@ class AddressValidationFrament :
                     val addshippingwithSmarty = AddShippingAddressWithSmartyFragment.newInstance(
                         "", addShippingResponse
                     )
-                    (checkNotNull(activity) as BindingActivity).addFragmentToBackStack(
+                    (checkNotNull(activity) as BindingActivity<*, *>).addFragmentToBackStack(
                         R.id.frameContainer,
                         addshippingwithSmarty as Fragment,
                         addshippingwithSmarty?.fragmentTag!!,

@@ -479,7 +479,7 @@ class AddressValidationViewInterpreter(
         title: String?,
         message: String?,
         tagline: String?,
-        buttons: Array<String?>?,
+        buttons: Array<String>?,
         editAction: String?,
         redirectAction: String?,
         actionName: String
@@ -504,7 +504,7 @@ class AddressValidationViewInterpreter(
                 // Any actionName other than these two does nothing on the right button.
                 when (actionName) {
                     "invalid_frozen_food_address_modal_action" -> {
-                        val webviewfrag: BindingFragment = WebViewFragment.newInstance(redirectAction, true)
+                        val webviewfrag: BindingFragment<*, *> = WebViewFragment.newInstance(redirectAction, true)
                         fragment.addFragmentToBackStack(R.id.frameContainer,
                             webviewfrag,
                             webviewfrag.getFragmentTag()!!,

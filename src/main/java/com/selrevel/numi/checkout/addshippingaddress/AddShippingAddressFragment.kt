@@ -182,7 +182,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
                 // The host activity must be a BindingActivity, or this cast throws. The prepared
                 // request goes along with the lookup, so saving happens only after Smarty
                 // verification, not here.
-                SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity, request, this@AddShippingAddressFragment,
+                SmartyVerifyAddress.verifyExtractAddress(addressVerifyCallBack, activity!! as BindingActivity<*, *>, request, this@AddShippingAddressFragment,
                         AddShippingAddressFragmentContinueToPaymentListener(this@AddShippingAddressFragment), null)
             } else {
                 getViewModelAndroid().saveCheckoutShippingAddress(requireContext(), request)?.observe(getFragment().viewLifecycleOwner, savePageObserver)
@@ -482,9 +482,9 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         binding.shippingInfoEditContainer.zipCodeValue.setEditTextBorderColor(CustomEditText.EditTextBorderColor.TEAL)
         binding.shippingInfoEditContainer.stateValue.visibility = View.VISIBLE
         binding.shippingInfoEditContainer.countryValue.visibility = View.VISIBLE
-        binding.shippingInfoEditContainer.cityValue.text = responseData.selrevelAddress?.city
-        binding.shippingInfoEditContainer.stateValue.text = responseData.selrevelAddress?.state
-        binding.shippingInfoEditContainer.countryValue.text = responseData.selrevelAddress?.country
+        binding.shippingInfoEditContainer.cityValue.setText(responseData.selrevelAddress?.city)
+        binding.shippingInfoEditContainer.stateValue.setText(responseData.selrevelAddress?.state)
+        binding.shippingInfoEditContainer.countryValue.setText(responseData.selrevelAddress?.country)
         // The California check runs on the state from the response before the button state and
         // priority processing are re-evaluated.
         viewInterPreter?.checkForCaliforniaWarning(binding, responseData.selrevelAddress?.state)
@@ -523,7 +523,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
     }
 
     private fun changeState(selectedItem: String) {
-        binding.shippingInfoEditContainer.stateValue.text = selectedItem
+        binding.shippingInfoEditContainer.stateValue.setText(selectedItem)
         // Picking a state re-runs the California check. Picking a country does not, and it leaves
         // the current state text as it is.
         viewInterPreter?.checkForCaliforniaWarning(binding, selectedItem)
@@ -553,7 +553,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
     }
 
     private fun changeCountry(selectedItem: String) {
-        binding.shippingInfoEditContainer.countryValue.text = selectedItem
+        binding.shippingInfoEditContainer.countryValue.setText(selectedItem)
         viewInterPreter?.enablePriorityProcessing(viewInterPreter?.priorityProcessingFlag)
     }
 

@@ -28,7 +28,7 @@ class AddShippingAddressFragmentSavePageObserver(private val fragment: AddShippi
                 response.savePage?.action?.name?.let {
                     ShopPlansDeeplink.handleShopPlansNavigation(
                         it,
-                        fragment as BindingAndroidFragment
+                        fragment as BindingAndroidFragment<*, *, *>
                     )
                 }
             }

@@ -43,7 +43,7 @@ class ConfirmationFragment :
         // Shown before the request. Every ApiObserver path hides it again.
         CommonProgressBar.showProgress(requireContext())
         getViewModelAndroid().getCheckoutConfirmationData(requireContext())
-            ?.observe(this, pageResponse as Observer<in DataWrapper<CheckoutConfirmationResponse?>?>?)
+            ?.observe(this, pageResponse)
         // Assumes the host is NavigationDrawerActivity with a non-null viewModel. Otherwise the
         // cast or the !! throws.
         FirebaseController.getInstance().userCartResponse =
@@ -108,7 +108,7 @@ class ConfirmationFragment :
 
     private val navLeafArticle = View.OnClickListener { v ->
         leafFragmentLink?.let {
-            DeepLinkDispatch.loadLeafFragment(context as BindingActivity, it)
+            DeepLinkDispatch.loadLeafFragment(context as BindingActivity<*, *>, it)
         }
 
 

@@ -1212,7 +1212,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * handler; otherwise the default applies.
      */
     override fun onKeyBackPressed(): Boolean {
-        val key = getViewModelAndroid()?.getLiveDataOrderSummaryPage()?.value?.data
+        val key = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
         if (key != null && key.checkoutOrdersummaryPage?.backButton?.action?.name != null && !TextUtils.isEmpty(
                 key.checkoutOrdersummaryPage?.backButton?.action?.name
             )
@@ -1760,11 +1760,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
     }
 
     private fun changeState(pList: String?) {
-        ((binding?.addCardDetails?.editBillingAddress?.stateName))?.text = pList
+        ((binding?.addCardDetails?.editBillingAddress?.stateName))?.setText(pList)
     }
 
     private fun changeCountry(pList: String?) {
-        (binding?.addCardDetails?.editBillingAddress?.countryName)?.text = pList
+        (binding?.addCardDetails?.editBillingAddress?.countryName)?.setText(pList)
     }
 
     // The first order frequency entry is the one-time order, the second is auto delivery.

@@ -267,7 +267,7 @@ class OrderSummaryViewInterpreter(
     fun initToolbar(initializeSubToolbarModel: ShopSubOfferToolbarModel, context: Context) {
         // The flag is set before the model is handed to the binding, so the binding renders it
         // without a divider.
-        initializeSubToolbarModel.dividerRequired = false
+        initializeSubToolbarModel.isDividerRequired = false
         binding?.shopSubOfferToolbarModel = initializeSubToolbarModel
         binding?.toolBar?.subtoolbarroot?.setBackgroundColor(
             (ContextCompat.getColor(
@@ -1024,9 +1024,9 @@ class OrderSummaryViewInterpreter(
                 this.alertBodyTagline = tagline
                 this.buttonLabels = button
                 // Uses the inverted colour scheme with no close control, so the dialog is
-                // dismissed through its buttons. Those clicks go to ErrorDialogCallback with
+                // dismissed through its buttons. Those clicks go to ErrorDialogButtonsCallback with
                 // actionName and redirectAction.
-                this.colorsInvertedWithNoClose = true
+                this.isColorsInvertedWithNoClose = true
             }
         ThemedAlertDialog.newInstance(
             themedAlertDataModel,

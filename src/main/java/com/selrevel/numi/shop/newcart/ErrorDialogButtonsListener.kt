@@ -28,12 +28,12 @@ class ErrorDialogButtonsListener(
             }
             CartShopViewInterpreter.Companion.ERROR_NAME.NOT_SUPPORTED_PLAN_ERROR -> {
                 (data as Array<String>).getOrNull(0)?.let {
-                    ShopPlansDeeplink.handleShopPlansNavigation(it, fragment as BindingAndroidFragment)
+                    ShopPlansDeeplink.handleShopPlansNavigation(it, fragment as BindingAndroidFragment<*, *, *>)
                 }
             }
             CartShopViewInterpreter.Companion.ERROR_NAME.UNCONFIGURED_PLAN_ERROR -> {
                 (data as Array<String>).getOrNull(0)?.let {
-                    ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment)
+                    ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment<*, *, *>)
                 }
             }
             CartShopViewInterpreter.Companion.ERROR_NAME.PLAN_REMOVE -> {
@@ -55,7 +55,7 @@ class ErrorDialogButtonsListener(
                     // The value "cart_planonly_action", in any letter case, is never sent to
                     // deep-link navigation.
                     if (!"${it}".equals("cart_planonly_action", true)) {
-                        ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment)
+                        ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment<*, *, *>)
                     }
                 }
             }
@@ -101,7 +101,7 @@ class ErrorDialogButtonsListener(
             CartShopViewInterpreter.Companion.ERROR_NAME.GENERIC -> {
                 (data as Array<String>).getOrNull(1)?.let {
                     if (!"${it}".equals("cart_planonly_action", true)) {
-                        ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment)
+                        ShopPlansDeeplink.handleShopPlansNavigation(it as String, fragment as BindingAndroidFragment<*, *, *>)
                     }
                 }
             }

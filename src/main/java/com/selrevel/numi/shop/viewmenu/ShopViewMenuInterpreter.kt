@@ -83,7 +83,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
     }
 
     fun openShopPlansPage(context: ShopViewMenuFragment) {
-        val shopPlanListFragment: BindingFragment = ShopPlanListFragment.getInstance()
+        val shopPlanListFragment: BindingFragment<*, *> = ShopPlanListFragment.getInstance()
         context.addFragmentToBackStackWithoutReloadingPrevious(R.id.frameContainer,
             shopPlanListFragment as Fragment,
             shopPlanListFragment.getFragmentTag(),

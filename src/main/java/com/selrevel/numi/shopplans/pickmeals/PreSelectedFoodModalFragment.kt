@@ -839,7 +839,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * redraws that single row, merges the row into the bag, and re-runs the limit check.
      */
     fun updateAdapterWithUpdatedQuanity(position: Int, updatedQuanity: Long) {
-        if (binding?.rvCartItems?.adapter is PreSelectedViewInterpreter.HeaderRecyclerViewAdapter) {
+        if (binding?.rvCartItems?.adapter is PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<*, *>) {
             val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?> =
                 binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?>
             if (adapter.getRowItems().isNotEmpty() && adapter.getRowItems().size > position) {

@@ -522,10 +522,10 @@ class ShopMoreOffersViewInterpreter(
         }
         // The cast is nullable, but it still throws ClassCastException when the activity is not a
         // BindingActivity. requireContext throws if the fragment is detached.
-        val mcontext = if (fragment?.requireContext() is BindingActivity) {
-            fragment?.requireContext() as BindingActivity?
+        val mcontext = if (fragment?.requireContext() is BindingActivity<*, *>) {
+            fragment?.requireContext() as BindingActivity<*, *>?
         } else {
-            fragment?.requireActivity() as BindingActivity?
+            fragment?.requireActivity() as BindingActivity<*, *>?
         }
         // Facebook links always open in a Chrome custom tab, whatever openUriInWebView says.
         if (!TextUtils.isEmpty(url) && url.contains("www.facebook.com")) {

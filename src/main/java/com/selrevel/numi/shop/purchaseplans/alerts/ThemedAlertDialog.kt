@@ -453,7 +453,7 @@ class ThemedAlertDialog : DialogFragment() {
         if (activity != null) {
             // Assumes the host is a BindingActivity; any other activity type throws
             // ClassCastException here.
-            return (activity as BindingActivity).isFive9ChatDisplayRequiredInShop
+            return (activity as BindingActivity<*, *>).isFive9ChatDisplayRequiredInShop
         }
         // Detached from an activity, the chat button is treated as disabled and hidden.
         return false

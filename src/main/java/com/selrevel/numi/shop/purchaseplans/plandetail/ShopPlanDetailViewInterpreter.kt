@@ -99,7 +99,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAList,
             shopPlanDetailFragment.getFirebaseEComUserId(),
-            shopPlanDetailFragment as BindingAndroidFragment
+            shopPlanDetailFragment as BindingAndroidFragment<*, *, *>
         )
         adapter.setOnRowClickListener(object :
             RecyclerViewAdapter.RecyclerViewRowClickListener<PlanSampleItemBinding?, ProductsItem?> {
@@ -115,7 +115,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                     if (rowData.isViewAllCard) {
                         ShopPlansDeeplink.handleShopPlansNavigation(
                             "view_menu_action",
-                            shopPlanDetailFragment as BindingAndroidFragment,
+                            shopPlanDetailFragment as BindingAndroidFragment<*, *, *>,
                             null,
                             null,
                             HashMap(),
@@ -140,7 +140,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                         NapkinFirebaseBundleAnalytics.planSelectContent(
                             itemDataGA,
                             shopPlanDetailFragment.getFirebaseEComUserId(),
-                            shopPlanDetailFragment as BindingAndroidFragment
+                            shopPlanDetailFragment as BindingAndroidFragment<*, *, *>
                         )
                         val fragment = ShopPlanItemDetailFragment.getInstance(
                             InputModel(

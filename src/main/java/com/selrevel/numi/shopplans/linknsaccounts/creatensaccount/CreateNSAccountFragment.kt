@@ -90,7 +90,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             linkNSCreateAccountRequest.password = binding?.nutriPassword?.text.toString().trim()
 
             // Shows the server's error message in a dialog when validation fails
-            val responseCallBack: ResponseCallBack = object : KotlinResponseCallBack<PerformLinkAccountResponse?>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
+            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse?>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
                 override fun onHandleErrorResponse(call: Call<*>?, responseCode: Int, errorValues: Map<String?, String?>?) {
                     super.onHandleErrorResponse(call, responseCode, errorValues)
                     val error = ErrorResponse()
@@ -143,7 +143,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             sendEventAddToCart(this@CreateNSAccountFragment, response.performLinkNsaccountAction?.planData)
             sendEventAddToCart(this@CreateNSAccountFragment, response.performLinkNsaccountAction?.shakesData)
             // Refreshes the profile only while attached, since the cast needs a hosting activity.
-            if (null != activity) GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity?, false, true, false, null)
+            if (null != activity) GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity<*, *>?, false, true, false, null)
             // Needs nextActionButton.name to be present, because the trailing !! throws when any
             // link in the chain is null. Only "shop_home_action" triggers the extra shop-home
             // fetch; any other name shows the result screen at once.

@@ -448,7 +448,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
 
                 // activity must still be a BindingActivity. The two tags are removed so neither
                 // account screen stays behind the new destination.
-                val baseActivity: BindingActivity = activity!! as BindingActivity
+                val baseActivity: BindingActivity<*, *> = activity!! as BindingActivity<*, *>
                 baseActivity.removeFragmentByTag("LinkNSAccountFragment")
                 baseActivity.removeFragmentByTag("CreateNSAccountFragment")
             }

@@ -139,7 +139,7 @@ class LinkNSAccountFragment :
                 if (activity != null) {
                     // The profile is refreshed on every successful link, before any next-action
                     // branch runs.
-                    GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity?, false, true, false,null )
+                    GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity<*, *>?, false, true, false,null )
                 }
 
                 // The three fixed action names are checked before the generic non-empty branch, so
@@ -158,7 +158,7 @@ class LinkNSAccountFragment :
                      */
                 }
                 else if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("checkout_addcard_action") == true) {
-                    val fragShopHome: BindingFragment = CartShopFragment.newInstance()
+                    val fragShopHome: BindingFragment<*, *> = CartShopFragment.newInstance()
                     // This screen is removed and the back stack popped before the cart is added,
                     // so the cart takes this screen's place instead of stacking on it.
                     removeCurrentFragment()
@@ -190,7 +190,7 @@ class LinkNSAccountFragment :
                         var deeplinkParam = ShopPlansUtils.getExtraParamsFromResponse(nestedSequenceList, it);
 
                         ShopPlansDeeplink.handleShopPlansNavigation(it, fragObj, null, null, null, deeplinkParam, null)
-                        (mActivity as BindingActivity).removeFragmentByTag("LinkNSAccountFragment")
+                        (mActivity as BindingActivity<*, *>).removeFragmentByTag("LinkNSAccountFragment")
                     }
                 }
                 else{

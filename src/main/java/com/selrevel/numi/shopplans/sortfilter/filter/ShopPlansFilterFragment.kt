@@ -91,7 +91,7 @@ class ShopPlansFilterFragment :
     fun saveFilters() {
         val data = PickMealsFilterRequest()
         val listOfSelectedFilters = ArrayList<String>()
-        (binding?.filterExpandableListView?.expandableListAdapter as ExpandableListViewAdapter).getRowItems()?.apply {
+        (binding?.filterExpandableListView?.expandableListAdapter as ExpandableListViewAdapter<*, *, *, *>).getRowItems()?.apply {
             // The list adapter must be an ExpandableListViewAdapter here or the cast throws. Null
             // row lists, groups and filter lists are skipped.
             for (payload in this) {

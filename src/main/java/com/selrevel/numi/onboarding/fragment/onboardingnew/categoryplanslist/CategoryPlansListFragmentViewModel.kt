@@ -217,7 +217,7 @@ class CategoryPlansListFragmentViewModel(
     fun openAppJournalHome(isProfileApiRequired: Boolean) {
         if(isProfileApiRequired) {
             // The activity must be a BindingActivity, or this cast throws.
-            Utils.updateProfileData(activity as BindingActivity, false)
+            Utils.updateProfileData(activity as BindingActivity<*, *>, false)
         }
 
         // Restart moves the calendar back to today, so Journal opens on the current day.

@@ -376,7 +376,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
                                         fragment.getArgumentsFromFragment()!!.getString(
                                             AlertsController.BUTTON_ACTION
                                         ),
-                                        this@QuizHomeViewModel.activity!! as NavigationDrawerActivity as BindingActivity
+                                        this@QuizHomeViewModel.activity!! as NavigationDrawerActivity as BindingActivity<*, *>
                                     )
                                 } else {
                                     // The trigger path passes no alert id and marks the call as

@@ -37,10 +37,10 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
             // This stays null when the adapter is not a DifferentRowRecyclerViewAdapter or no
             // answer is marked default, and the parent then receives null.
             var rowItem: Answer? = null
-            if ((fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter) {
+            if ((fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter is DifferentRowRecyclerViewAdapter<*>) {
                 // the last answer marked as default is the one passed on
                 (fragment.binding as QuestionaireQuizCommonBinding).recyclerViewList.adapter!!.let {
-                    (it as DifferentRowRecyclerViewAdapter).getRowItems()
+                    (it as DifferentRowRecyclerViewAdapter<*>).getRowItems()
                 }.forEach { item ->
                     val answer: Answer = item as Answer
                     if (answer.default) {
