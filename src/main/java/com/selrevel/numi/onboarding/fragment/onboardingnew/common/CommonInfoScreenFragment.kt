@@ -19,13 +19,13 @@ open class CommonInfoScreenFragment : BindingFragment<CommonInfoViewModel, Commo
 
     override fun onCreateViewModel(binding: CommonInfoScreenFragmentBinding): CommonInfoViewModel = CommonInfoViewModel(this)
 
-    override fun getFragmentTag(): String = "CommonInfoScreenFragment"
+    override fun getFragmentTag(): String? = "CommonInfoScreenFragment"
 
     override fun getVariable(): Int = 142
 
     override fun getLayoutId(): Int = R.layout.common_info_screen_fragment
 
-    override fun getTitleName(): String = ""
+    override fun getTitleName(): String? = ""
 
     override fun onSelectOrFirstButtonClick(view: View) {
 
@@ -49,7 +49,7 @@ open class CommonInfoScreenFragment : BindingFragment<CommonInfoViewModel, Commo
     }
 
     //sample test data
-    open fun getInfoModel(): CommonInfoModel {
+    open fun getInfoModel(): CommonInfoModel? {
         // The fragment acts as the button callback. noThanksString is left at its null default.
         // Throws if the fragment has no context.
         return CommonInfoModel(
