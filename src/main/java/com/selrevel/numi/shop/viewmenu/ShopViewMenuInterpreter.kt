@@ -109,7 +109,7 @@ class ShopViewMenuInterpreter(viewBinding: ViewMenuFragmentBinding) :
 
     private fun initializeToolbars(fragment: ShopViewMenuFragment, response: ViewMenuResponse) {
         val model = ShopOfferToolbarModel()
-        model.htmlOfferText = response.viewMenuAction?.topCampaign?.promotion
+        model.htmlOfferText = response.viewMenuAction?.topCampaign?.promotion ?: ""
         model.chatText = "Chat"
         val subToolBarModel = fragment.initializeSubToolbarModel(false,
             true,

@@ -177,13 +177,13 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
        return ShopPlanDetailFragment::class.java.simpleName
     }
 
-    private val dataObserver = object : ApiObserver<ShopPlanDetailResponse?>()
+    private val dataObserver = object : ApiObserver<ShopPlanDetailResponse>()
     {
         override fun onFailure(apiException: Throwable)
         {
         }
 
-        override fun onSuccess(response: ShopPlanDetailResponse?)
+        override fun onSuccess(response: ShopPlanDetailResponse)
         {
             val gson = Gson()
             // Layout data is re-read from the arguments. The health and wellness section below
@@ -368,9 +368,9 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
 
             ShopPlansDeeplink
                 .handleShopPlansNavigation(
-                        name = layout_data.continueButton?.actionButton?.name!!,
-                        fragment = this,
-                        metaData = hashMap
+                        actionName = layout_data.continueButton?.actionButton?.name!!,
+                        bindingAndroidFragment = this,
+                        apiParams = hashMap
                     )
         }
     }
@@ -442,7 +442,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         val layout_data =
             gson.fromJson(getInputModelData(BUNDLE_INPUT_MODEL_SHOP_PLAN_DETAILS), PlanDetailsPage::class.java)
         // Passing true highlights the women tab; onClickMen passes false.
-        viewInterPreter?.highLightWomenTab(this, true, layoutData = layout_data)
+        viewInterPreter?.highLightWomenTab(this, true, planDetail = layout_data)
     }
 
     override fun onClickMen()
@@ -450,7 +450,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         val gson = Gson()
         val layout_data =
             gson.fromJson(getInputModelData(BUNDLE_INPUT_MODEL_SHOP_PLAN_DETAILS), PlanDetailsPage::class.java)
-        viewInterPreter?.highLightWomenTab(this, false, layoutData = layout_data)
+        viewInterPreter?.highLightWomenTab(this, false, planDetail = layout_data)
     }
 
     private val returnObserver = object : ApiObserver<ReturnShopDetailActionResponse?>()

@@ -305,7 +305,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
     private fun initializeToolbars(fragment : ShopPlanListFragment,
                                    shopPlanListAction: ShopPlansAction){
         val shopMainToolbarModel = ShopOfferToolbarModel()
-        shopMainToolbarModel.htmlOfferText = shopPlanListAction.topCampaign?.promotion
+        shopMainToolbarModel.htmlOfferText = shopPlanListAction.topCampaign?.promotion ?: ""
         shopMainToolbarModel.chatText = "Chat"
 
         val shopSubToolbarModel = fragment.initializeSubToolbarModel(

@@ -30,7 +30,7 @@ import com.selrevel.numi.shopplans.customview.IHrefListener
 import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment
 
 class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
-    ViewInterpreter<ViewBinding?>(binding) {
+    ViewInterpreter<ViewBinding>(binding) {
 
     /**
      * Pushes the plan list onto the back stack in frameContainer, entering from the right.

@@ -209,7 +209,7 @@ class HowItWorksDetailCardsFragment : BindingAndroidFragment<HowItWorksDetailCar
         val toolbar = ShopOfferToolbarModel()
         toolbar.chatText = "Chat"
         topCampaign?.let {
-            toolbar.htmlOfferText = topCampaign.promotion
+            toolbar.htmlOfferText = topCampaign.promotion ?: ""
             updateToolbarWebview(it.promotion!!, it.modal, chatPage)
         }
         binding?.shopOfferToolbarModel = toolbar

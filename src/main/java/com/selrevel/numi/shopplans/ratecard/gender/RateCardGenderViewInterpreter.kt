@@ -22,7 +22,7 @@ import com.selrevel.numi.shopplans.ratecard.userSelections.listener.RateCardBott
 import com.selrevel.numi.shopplans.ratecard.userSelections.model.StickyFooter
 
 class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) :
-    ViewInterpreter<ViewBinding?>(dataBinding) {
+    ViewInterpreter<ViewBinding>(dataBinding) {
     var dataBinding: FragmentRateCardGenderBinding
     var topCampaign: TopCampaign? = null
     var responsedata: RateCardGendrResponse? = null
@@ -173,7 +173,7 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
         response: RateCardGendrResponse
     ) {
         val shopOfferToolbarModel = ShopOfferToolbarModel()
-        shopOfferToolbarModel.htmlOfferText = response.rateCardGenderAction?.topCampaign?.promotion
+        shopOfferToolbarModel.htmlOfferText = response.rateCardGenderAction?.topCampaign?.promotion ?: ""
         shopOfferToolbarModel.chatText = "Chat"
 
          val shopSubOfferToolbarModel: ShopSubOfferToolbarModel = fragment.initializeSubToolbarModelForDollarText(

@@ -247,7 +247,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
         response: RateCardMenuResponse
     ) {
         val shopOfferToolbarModel = ShopOfferToolbarModel()
-        shopOfferToolbarModel.htmlOfferText = response.rateCardMenuAction?.topCampaign?.promotion
+        shopOfferToolbarModel.htmlOfferText = response.rateCardMenuAction?.topCampaign?.promotion ?: ""
         shopOfferToolbarModel.chatText = "Chat"
         // planName, topPrice and perDay are asserted non-null, so a response missing any of them
         // throws here.

@@ -60,7 +60,7 @@ class RateCardPlanOptionsViewInterpreter (
 
     private fun initializeToolbar(fragment: RateCardPlanOptionsFragment, topCampaign: TopCampaign?, chatPage: ChatPage?) {
         val shoppingHeaderData = ShopOfferToolbarModel().apply {
-            htmlOfferText = topCampaign?.promotion
+            htmlOfferText = topCampaign?.promotion ?: ""
             chatText = "Chat"
         }
         binding_2?.shopOfferToolbarModel = shoppingHeaderData

@@ -43,7 +43,7 @@ import com.selrevel.numi.shopplans.ratecard.userSelections.model.StickyFooter
  * SubscriptionTypeItem, which row taps and getSubscriptionType read.
  */
 class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
-    ViewInterpreter<ViewBinding?>(binding) {
+    ViewInterpreter<ViewBinding>(binding) {
     var adapter: RecyclerViewAdapter<RateCardPrepayOptionListModel, RateCardOptionsBinding>? =
         null
     var promoAdapter: RecyclerViewAdapter<PromosApplied, PrepayPromosAppliedBinding>? = null
@@ -142,7 +142,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
                 bottomViewModel.currentSelection =
                     rateCardPrepayResponse.rateCardPrepayAction?.stickyFooter?.currentSelection
                 bottomViewModel.previousSelection =
-                    rateCardPrepayResponse.rateCardPrepayAction?.stickyFooter?.previousSelection as ArrayList<String?>?
+                    rateCardPrepayResponse.rateCardPrepayAction?.stickyFooter?.previousSelection as ArrayList<String>?
                 bottomViewModel.continueButtonText =
                     rateCardPrepayResponse.rateCardPrepayAction?.continueSaveButton?.label
                 bottomViewModel.dollarSign = "$"
@@ -223,7 +223,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
         chatPage: ChatPage?
     ) {
         val shopOfferToolbarModel = ShopOfferToolbarModel()
-        shopOfferToolbarModel.htmlOfferText = topCampaign?.promotion
+        shopOfferToolbarModel.htmlOfferText = topCampaign?.promotion ?: ""
         shopOfferToolbarModel.chatText = "Chat"
         val binding = fragmentBinding
         if (binding != null) {
@@ -234,7 +234,7 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
         // non-null or this call throws.
         if (topCampaign?.campaignId != null && topCampaign.campaignId != this.topCampaign?.campaignId) {
             // The modal and chat page may be null. Only the promotion is forced non-null.
-            context.updateToolbarWebview(topPromo = topCampaign.promotion!!,topPromoModal = topCampaign.modal, chatPage = chatPage)
+            context.updateToolbarWebview(topCampaign.promotion!!, topCampaign.modal, chatPage)
         }
         // Stored so the next call can tell whether the campaign changed.
         this.topCampaign = topCampaign
@@ -246,12 +246,12 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
     ) {
         val shopSubOfferToolbarModel: ShopSubOfferToolbarModel =
             context.initializeSubToolbarModelForDollarText(
-                showRightNavigationIcon = false,
-                showDollarSign = true,
-                showOneColumnLayout = true,
-                titleText = rateCardPrepayResponse.rateCardPrepayAction?.planName!!,
-                price = applyHtml(rateCardPrepayResponse.rateCardPrepayAction?.selectedSchedulePrice!!),
-                priceText = rateCardPrepayResponse.rateCardPrepayAction?.perDay!!
+                false,
+                true,
+                true,
+                rateCardPrepayResponse.rateCardPrepayAction?.planName!!,
+                applyHtml(rateCardPrepayResponse.rateCardPrepayAction?.selectedSchedulePrice!!),
+                rateCardPrepayResponse.rateCardPrepayAction?.perDay!!
             )
         // The sub toolbar background is always white on this screen.
         shopSubOfferToolbarModel.backgroundColor = Color.WHITE
@@ -374,11 +374,11 @@ class RateCardPrepayViewInterpreter(binding: FragmentRateCardPrepayBinding) :
         rowItems?.forEach { item ->
             item?.let {
                 if(index == position) {
-                    it.selected = true
+                    it.isSelected = true
                     it.setStatus(RateCardPrepayOptionListModel.Status.ENABLED)
                     subscriptionTypeItem = it.subscriptionTypeItem
                 } else {
-                    it.selected = false
+                    it.isSelected = false
                     it.setStatus(RateCardPrepayOptionListModel.Status.DISABLED)
                 }
             }

@@ -267,7 +267,7 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
     var topCampaign: TopCampaign? = null
     private fun initializeToolbars(context: RateCardShakesFragment, response: RateCardShakesWithMenOfferResponse?) {
         val toolbarModel = ShopOfferToolbarModel()
-        toolbarModel.htmlOfferText = response?.rateCardShakesPage?.topCampaign?.promotion
+        toolbarModel.htmlOfferText = response?.rateCardShakesPage?.topCampaign?.promotion ?: ""
         toolbarModel.chatText = "Chat"
         val subToolbarModel: ShopSubOfferToolbarModel?
         if ("WOMEN".equals(response?.rateCardShakesPage?.gender, true)){

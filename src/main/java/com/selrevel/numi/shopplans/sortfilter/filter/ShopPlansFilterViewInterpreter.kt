@@ -26,7 +26,7 @@ import com.selrevel.numi.shopplans.shopplanbottombtn.ShopPlamBottomBtnModel
 import java.util.Locale
 
 class ShopPlansFilterViewInterpreter(binding: ShopplansFilterBinding) :
-    ViewInterpreter<ShopplansFilterBinding?>(binding) {
+    ViewInterpreter<ShopplansFilterBinding>(binding) {
     fun initHeader(pickMealsResponseData: FilterPickMealsResponse) {
         binding!!.header.text = pickMealsResponseData.pickMealsFilterByPage?.title
         binding!!.subheader.text = pickMealsResponseData.pickMealsFilterByPage?.description
