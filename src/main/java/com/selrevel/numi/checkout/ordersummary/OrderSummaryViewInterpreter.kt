@@ -22,6 +22,8 @@ import com.selrevel.numi.framework.logger.NutriLogger
 import com.selrevel.numi.kotlinframework.fragment.ViewInterpreter
 import com.selrevel.numi.kotlinframework.model.requests.checkout.purchase.CreditcardBilling
 import com.selrevel.numi.kotlinframework.model.responses.cartplan.OrderFrequency
+import com.selrevel.numi.databinding.OrderSummarPlanRowBinding
+import com.selrevel.numi.databinding.OrderSummaryGiftPlanRowBinding
 import com.selrevel.numi.kotlinframework.model.responses.checkout.ordersummary.CartItemsItem
 import com.selrevel.numi.kotlinframework.model.responses.checkout.ordersummary.CheckoutCardDetails
 import com.selrevel.numi.kotlinframework.model.responses.checkout.ordersummary.CouponsItem
@@ -323,7 +325,7 @@ class OrderSummaryViewInterpreter(
     fun initPlanDataRecyclerView(context: Context, cartItems: List<CartItemsItem>?) {
         // A null or empty list returns early and leaves any adapter from an earlier call in place.
         if (!cartItems.isNullOrEmpty()) {
-            val adapter = RecyclerViewAdapter(
+            val adapter = RecyclerViewAdapter<CartItemsItem, OrderSummarPlanRowBinding>(
                 context, cartItems
             )
             adapter.setOnDataListener(PlanDataRowBinder(context))
@@ -356,7 +358,7 @@ class OrderSummaryViewInterpreter(
         }
 
         if (allPromoCodes.isNotEmpty()) {
-            val adapter = RecyclerViewAdapter(
+            val adapter = RecyclerViewAdapter<CouponsItem, OrderSummaryGiftPlanRowBinding>(
                 context, allPromoCodes
             )
             adapter.setOnDataListener(PromoAndCartRemoveBinder(orderSummaryFragment))
@@ -379,7 +381,7 @@ class OrderSummaryViewInterpreter(
         }
         /*GiftCard*/
         if (allGiftCards.isNotEmpty()) {
-            val adapter = RecyclerViewAdapter(
+            val adapter = RecyclerViewAdapter<CouponsItem, OrderSummaryGiftPlanRowBinding>(
                 context, allGiftCards
             )
             adapter.setOnDataListener((PromoAndCartGiftCardBinder(orderSummaryFragment)))

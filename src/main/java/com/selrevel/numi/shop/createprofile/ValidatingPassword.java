@@ -6,7 +6,7 @@ package com.selrevel.numi.shop.createprofile;
  */
 public class ValidatingPassword  extends Exception {
 
-    private int ERROR_CODE;
+    public int ERROR_CODE;
 
     /**
      * Constructor takes error message and ecomm error code

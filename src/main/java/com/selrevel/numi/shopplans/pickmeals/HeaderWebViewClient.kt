@@ -33,7 +33,7 @@ class HeaderWebViewClient(
         // This runs after the quantities are zeroed, so the recomputed total and alert state see
         // the cleared rows. The added difference is 0.
         interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment,
+            fragment!!,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0
@@ -58,7 +58,7 @@ class HeaderWebViewClient(
         }
         if (fragment != null) fragment.clearAllSelectionForShoppingBag()
         interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment,
+            fragment!!,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0

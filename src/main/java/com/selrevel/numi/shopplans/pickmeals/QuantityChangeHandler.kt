@@ -39,7 +39,7 @@ class QuantityChangeHandler(
             fragment.updateShoppingBag(rowData, null)
         }
         interpreter.isQuantityFilledAlertNUiUpdateAfter(
-            fragment,
+            fragment!!,
             recyclerViewAdapter.rowItems,
             interpreter.totalQuantity,
             0
@@ -56,7 +56,7 @@ class QuantityChangeHandler(
             val diffrence = quantity - rowData.updatedQuantity
             val rowItems = recyclerViewAdapter.rowItems
             return !interpreter.isQuantityFilledAlertNUiUpdate(
-                fragment,
+                fragment!!,
                 rowItems,
                 interpreter.totalQuantity,
                 diffrence
