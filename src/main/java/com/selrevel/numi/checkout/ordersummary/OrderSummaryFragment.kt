@@ -129,7 +129,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * !!.
      */
     val orderSummaryActionResponse =
-        object : ApiObserver<OrderSummaryPageResponse?>(null, null) {
+        object : ApiObserver<OrderSummaryPageResponse>(null, null) {
             override fun onSuccess(apiResponse: OrderSummaryPageResponse) {
                 if (viewInterPreter == null || context == null) {
                     return
@@ -341,7 +341,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val applyGiftCardObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 // A missing action is ignored. The page is not reloaded and the entered card
                 // number and PIN are kept.
@@ -377,7 +377,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val removeCouponCodeObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 if (apiResponse.savePage?.action == null) {
                     return
@@ -439,7 +439,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * action constant passed last matches the purchase action that opened this modal.
      */
     private val PopupDataObservr =
-        object : ApiObserver<InvalifFrozenFdAddressModalResponse?>(null, null) {
+        object : ApiObserver<InvalifFrozenFdAddressModalResponse>(null, null) {
             override fun onSuccess(response: InvalifFrozenFdAddressModalResponse) {
                 if (viewInterPreter != null)
                     viewInterPreter?.showErrorDialog(
@@ -648,7 +648,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
         }
 
     private val purchaseObserver =
-        object : ApiObserver<SavePageResponse?>(null, null) {
+        object : ApiObserver<SavePageResponse>(null, null) {
             override fun onSuccess(apiResponse: SavePageResponse) {
                 // A missing or empty action name ends handling silently, with no navigation and no
                 // message.
@@ -688,7 +688,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * render path directly. A missing body at either level is ignored.
      */
     private val repriseObserver =
-        object : ApiObserver<RepriseResponse?>(null, null) {
+        object : ApiObserver<RepriseResponse>(null, null) {
             override fun onSuccess(apiResponse: RepriseResponse) {
                 if (apiResponse.checkoutOrdersummaryRepricePage == null) {
                     return
@@ -1212,7 +1212,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
      * handler; otherwise the default applies.
      */
     override fun onKeyBackPressed(): Boolean {
-        val key = getViewModelAndroid()?.getLiveDataOrderSummaryPage()?.value?.data
+        val key = getViewModelAndroid()?.liveDataOrderSummaryPage?.value?.data
         if (key != null && key.checkoutOrdersummaryPage?.backButton?.action?.name != null && !TextUtils.isEmpty(
                 key.checkoutOrdersummaryPage?.backButton?.action?.name
             )
@@ -1713,7 +1713,7 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
                 super.onFailureWithResponse(call, response)
             }
 
-            override fun onResponseFailure(call: retrofit2.Call<*>, t: Throwable) {
+            override fun onResponseFailure(call: Call<*>?, t: Throwable?) {
                 super.onResponseFailure(call, t)
             }
         }
@@ -1760,11 +1760,11 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
     }
 
     private fun changeState(pList: String?) {
-        ((binding?.addCardDetails?.editBillingAddress?.stateName))?.text = pList
+        ((binding?.addCardDetails?.editBillingAddress?.stateName))?.setText(pList)
     }
 
     private fun changeCountry(pList: String?) {
-        (binding?.addCardDetails?.editBillingAddress?.countryName)?.text = pList
+        (binding?.addCardDetails?.editBillingAddress?.countryName)?.setText(pList)
     }
 
     // The first order frequency entry is the one-time order, the second is auto delivery.
