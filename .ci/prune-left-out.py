@@ -14,6 +14,7 @@ jv = re.compile(r"^\[ERROR\] \S*?/src-kept/([^:]+):\[\d+")
 stub = re.compile(r"^\[ERROR\] (?:file://)?(\S*?/(?:stubs|generated-sources)/[^:]+)")
 decl = re.compile(r"^(?:[\w@]+\s+)*(?:class|interface|enum|object|typealias)\s+(\w+)", re.M)
 pkgre = re.compile(r"^\s*package\s+([\w.]+)", re.M)
+impre = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)", re.M)
 
 def listed():
     pats = [l.strip() for l in open(lst) if l.strip() and not l.startswith("#")]
@@ -28,11 +29,17 @@ def all_files():
     return out
 
 def closure(bad, kept):
-    info = {}
+    info, users = {}, {}
     for f in kept:
         t = open(os.path.join(src, f), errors="replace").read()
         m = pkgre.search(t)
         info[f] = (m.group(1) if m else "", t)
+        for i in impre.findall(t):
+            parts = i.split(".")
+            for k in range(2, len(parts) + 1):
+                users.setdefault(".".join(parts[:k]), set()).add(f)
+        for w in set(re.findall(r"\w+", t)):
+            users.setdefault(((m.group(1) if m else ""), w), set()).add(f)
     todo, out = list(bad), set(bad)
     while todo:
         f = todo.pop()
@@ -40,12 +47,8 @@ def closure(bad, kept):
             continue
         pkg, t = info[f]
         for name in set(decl.findall(t)):
-            imp = re.compile(r"^import\s+" + re.escape(pkg + "." + name) + r"\b", re.M)
-            word = re.compile(r"\b" + name + r"\b")
-            for g, (gp, gt) in info.items():
-                if g in out:
-                    continue
-                if imp.search(gt) or (gp == pkg and word.search(gt)):
+            for g in users.get(pkg + "." + name, set()) | users.get((pkg, name), set()):
+                if g not in out:
                     out.add(g); todo.append(g)
     return out
 
