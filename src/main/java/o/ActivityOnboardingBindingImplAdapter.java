@@ -15,13 +15,13 @@ import java.io.IOException;
 public final class ActivityOnboardingBindingImplAdapter extends TypeAdapter<ActivityOnboardingBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
+    private FieldIdReader fieldIndex;
     private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link ActivityOnboardingBindingImpl}.
      */
-    public ActivityOnboardingBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
+    public ActivityOnboardingBindingImplAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

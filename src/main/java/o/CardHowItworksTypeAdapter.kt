@@ -13,8 +13,8 @@ import com.selrevel.numi.databinding.CardHowItworksDetailWhiteBindingImpl
  */
 class CardHowItworksTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {

@@ -12,8 +12,8 @@ import com.selrevel.numi.databinding.ChooseNutriPlanViewpagerFragmentBindingImpl
  */
 class ChooseNutriPlanTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**

@@ -15,13 +15,13 @@ import java.io.IOException;
 public final class ExternalPreferredCacheDiskCacheFactoryAdapter extends TypeAdapter<ExternalPreferredCacheDiskCacheFactory> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
+    private FieldIdReader fieldIndex;
     private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link com.bumptech.glide.load.engine.cache.ExternalPreferredCacheDiskCacheFactory}.
      */
-    public ExternalPreferredCacheDiskCacheFactoryAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
+    public ExternalPreferredCacheDiskCacheFactoryAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

@@ -15,13 +15,13 @@ import java.io.IOException;
 public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapter<LayoutLogFoodSearchFilterBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
+    private FieldIdReader fieldIndex;
     private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link LayoutLogFoodSearchFilterBindingImpl}.
      */
-    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
+    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;

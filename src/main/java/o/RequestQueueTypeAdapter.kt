@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-class RequestQueueTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val serializer: SerializerCallback) : TypeAdapter<RequestQueue>(), CallbackRegistry2 {
+class RequestQueueTypeAdapter(private val gson: Gson, private val fieldIndexReader: FieldIdReader, private val serializer: JsonKeyWriter) : TypeAdapter<RequestQueue>(), CallbackRegistry2 {
 
     override fun write(out: JsonWriter, value: RequestQueue?) {
         if (value == null) {

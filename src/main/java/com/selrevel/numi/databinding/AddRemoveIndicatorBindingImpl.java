@@ -19,10 +19,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.kotlinframework.customviews.CircleTextView;
 
 import java.io.IOException;
-
-import json.JsonFieldIndexReader;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
+
 
 /**
  * Binds a layout of six views and holds no bindable variables, so there is nothing to push into
@@ -137,10 +137,10 @@ public class AddRemoveIndicatorBindingImpl extends AddRemoveIndicatorBinding {
      * Fields may arrive in any order. A JSON null clears a view field, but a null for the dirty
      * flags leaves mDirtyFlags unchanged.
      */
-    public final void readJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull JsonFieldIndexReader filter) throws IOException {
+    public final void readJson(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldIdReader filter) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int filterVal = filter.readFieldIndex(jsonReader);
+            int filterVal = filter.readFieldId(jsonReader);
             // Peeked once per field so each branch knows whether to read a value or consume the
             // null. Either way exactly one value is consumed, keeping the next readFieldIndex on a
             // name.

@@ -21,10 +21,10 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.shop.itemdetailpage.AddToCartUIModel;
 
 import java.io.IOException;
-
-import json.JsonFieldIndexReader;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
+
 
 /**
  * Installs the model's cart click listener on the root layout. The root is kept here because the
@@ -118,10 +118,10 @@ public class AddToCartBindingImpl extends AddToCartBinding {
      * Indexes not handled here go to the base reader, which takes the base fields and forwards the
      * rest.
      */
-    public final void invoke(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull JsonFieldIndexReader filter) throws IOException {
+    public final void invoke(@NonNull Gson gson, @NonNull JsonReader jsonReader, @NonNull FieldIdReader filter) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int filterVal = filter.readFieldIndex(jsonReader);
+            int filterVal = filter.readFieldId(jsonReader);
             boolean filter_isNotNullNext = jsonReader.peek() != JsonToken.NULL;
             switch (filterVal) {
                 case 2944: {
