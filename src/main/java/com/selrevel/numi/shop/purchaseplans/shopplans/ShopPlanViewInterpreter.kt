@@ -30,7 +30,7 @@ import com.selrevel.numi.shopplans.customview.IHrefListener
 import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccountFragment
 
 class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
-    ViewInterpreter<ViewBinding?>(binding) {
+    ViewInterpreter<ViewBinding>(binding) {
 
     /**
      * Pushes the plan list onto the back stack in frameContainer, entering from the right.
@@ -120,7 +120,7 @@ class ShopPlanViewInterpreter(binding: FragmentShopPlansBinding) :
                 // A click on blank link text does nothing.
                 if (accountNumber.trim().isNotEmpty()) {
                     val loginModel = LinkLoginModel()
-                    loginModel.fromShopPlanHome = true
+                    loginModel.isFromShopPlanHome = true
                     val linkNSAccountFragment = LinkNSAccountFragment.getInstance(loginModel)
                     shopPlansFragment.addFragmentToBackStack(
                         R.id.frameContainer, linkNSAccountFragment,
