@@ -12,10 +12,10 @@ import com.selrevel.numi.BR;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
-
-import serialization.AdapterFactory;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 /**
  * Binding for a RelativeLayout root that holds four included how_it_works_card_layout cards and
@@ -223,36 +223,36 @@ public class CardHowItWorksBindingImpl extends CardHowItWorksBinding {
 		out.beginObject();
 		elementsIds.writeFieldName(out, 1751);
         // The adapter is chosen for the primitive long type, given the current value.
-        com.google.gson.TypeAdapter<java.lang.Long> longAdapter = AdapterFactory.<Long>adapterFor(gson, long.class, mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> longAdapter = TypeAdapterResolver.<Long>getAdapter(gson, long.class, mDirtyFlags);
         longAdapter.write(out, mDirtyFlags);
 		if ((Object) this != this.card1) {
 	        elementsIds.writeFieldName(out, 4467);
-            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card1);
+            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>getAdapter(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card1);
             bindingAdapter.write(out, card1);
 		}
 		if ((Object) this != this.card2) {
 	        elementsIds.writeFieldName(out, 5287);
-            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card2);
+            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>getAdapter(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card2);
             bindingAdapter.write(out, card2);
 		}
 		if ((Object) this != this.card3) {
 	        elementsIds.writeFieldName(out, 4827);
-            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card3);
+            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>getAdapter(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card3);
             bindingAdapter.write(out, card3);
 		}
 		if ((Object) this != this.card4) {
 	        elementsIds.writeFieldName(out, 1036);
-            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = AdapterFactory.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>adapterFor(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card4);
+            com.google.gson.TypeAdapter<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding> bindingAdapter = TypeAdapterResolver.<com.selrevel.numi.databinding.HowItWorksCardLayoutBinding>getAdapter(gson, com.selrevel.numi.databinding.HowItWorksCardLayoutBinding.class, card4);
             bindingAdapter.write(out, card4);
 		}
 		if ((Object) this != this.cardHowItWorks) {
 	        elementsIds.writeFieldName(out, 4906);
-            com.google.gson.TypeAdapter<android.widget.RelativeLayout> bindingAdapter = AdapterFactory.<android.widget.RelativeLayout>adapterFor(gson, android.widget.RelativeLayout.class, cardHowItWorks);
+            com.google.gson.TypeAdapter<android.widget.RelativeLayout> bindingAdapter = TypeAdapterResolver.<android.widget.RelativeLayout>getAdapter(gson, android.widget.RelativeLayout.class, cardHowItWorks);
             bindingAdapter.write(out, cardHowItWorks);
 		}
 		if ((Object) this != this.cardIcons) {
 	        elementsIds.writeFieldName(out, 77);
-            com.google.gson.TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> bindingAdapter = AdapterFactory.<com.facebook.drawee.view.SimpleDraweeView>adapterFor(gson, com.facebook.drawee.view.SimpleDraweeView.class, cardIcons);
+            com.google.gson.TypeAdapter<com.facebook.drawee.view.SimpleDraweeView> bindingAdapter = TypeAdapterResolver.<com.facebook.drawee.view.SimpleDraweeView>getAdapter(gson, com.facebook.drawee.view.SimpleDraweeView.class, cardIcons);
             bindingAdapter.write(out, cardIcons);
 		}
         // fields inherited from the superclasses

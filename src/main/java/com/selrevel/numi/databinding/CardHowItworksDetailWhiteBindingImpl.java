@@ -11,10 +11,10 @@ import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.R;
 
 import java.io.IOException;
-
-import serialization.AdapterFactory;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.TypeAdapterResolver;
+
 
 /**
  * Binding with no variables and no observed fields. It only exposes the three id-tagged views and
@@ -112,26 +112,26 @@ public class CardHowItworksDetailWhiteBindingImpl extends CardHowItworksDetailWh
     public final void writeFields(Gson gson, JsonWriter out, JsonKeyWriter elementsIds) throws IOException {
 		out.beginObject();
 		elementsIds.writeFieldName(out, 1751);
-        com.google.gson.TypeAdapter<java.lang.Long> longAdapter = AdapterFactory.<Long>adapterFor(gson, long.class, mDirtyFlags);
+        com.google.gson.TypeAdapter<java.lang.Long> longAdapter = TypeAdapterResolver.<Long>getAdapter(gson, long.class, mDirtyFlags);
         longAdapter.write(out, mDirtyFlags);
 		if ((Object) this != this.cardDescription) {
 	        elementsIds.writeFieldName(out, 758);
-            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> bindingAdapter = AdapterFactory.<androidx.appcompat.widget.AppCompatTextView>adapterFor(gson, androidx.appcompat.widget.AppCompatTextView.class, cardDescription);
+            com.google.gson.TypeAdapter<androidx.appcompat.widget.AppCompatTextView> bindingAdapter = TypeAdapterResolver.<androidx.appcompat.widget.AppCompatTextView>getAdapter(gson, androidx.appcompat.widget.AppCompatTextView.class, cardDescription);
             bindingAdapter.write(out, cardDescription);
 		}
 		if ((Object) this != this.cardHowItWorks) {
 	        elementsIds.writeFieldName(out, 4906);
-            com.google.gson.TypeAdapter<com.google.android.material.card.MaterialCardView> bindingAdapter = AdapterFactory.<com.google.android.material.card.MaterialCardView>adapterFor(gson, com.google.android.material.card.MaterialCardView.class, cardHowItWorks);
+            com.google.gson.TypeAdapter<com.google.android.material.card.MaterialCardView> bindingAdapter = TypeAdapterResolver.<com.google.android.material.card.MaterialCardView>getAdapter(gson, com.google.android.material.card.MaterialCardView.class, cardHowItWorks);
             bindingAdapter.write(out, cardHowItWorks);
 		}
 		if ((Object) this != this.cardTitle) {
 	        elementsIds.writeFieldName(out, 372);
-            com.google.gson.TypeAdapter<android.webkit.WebView> bindingAdapter = AdapterFactory.<android.webkit.WebView>adapterFor(gson, android.webkit.WebView.class, cardTitle);
+            com.google.gson.TypeAdapter<android.webkit.WebView> bindingAdapter = TypeAdapterResolver.<android.webkit.WebView>getAdapter(gson, android.webkit.WebView.class, cardTitle);
             bindingAdapter.write(out, cardTitle);
 		}
 		if ((Object) this != this.styleNormalRootLayout) {
 	        elementsIds.writeFieldName(out, 3572);
-            com.google.gson.TypeAdapter<android.widget.LinearLayout> bindingAdapter = AdapterFactory.<android.widget.LinearLayout>adapterFor(gson, android.widget.LinearLayout.class, styleNormalRootLayout);
+            com.google.gson.TypeAdapter<android.widget.LinearLayout> bindingAdapter = TypeAdapterResolver.<android.widget.LinearLayout>getAdapter(gson, android.widget.LinearLayout.class, styleNormalRootLayout);
             bindingAdapter.write(out, styleNormalRootLayout);
 		}
         // fields inherited from the superclasses
