@@ -111,19 +111,19 @@ public abstract class CreateEditableRowBinding extends ViewDataBinding {
       com.google.gson.stream.JsonWriter out, JsonKeyWriter $fieldsFlags) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.edittextValue) {
-    $fieldsFlags.writeName(out, 2344);
+    $fieldsFlags.writeFieldName(out, 2344);
     TypeAdapterResolver.getAdapter(gson, android.widget.EditText.class, this.edittextValue).write(out, this.edittextValue);
     }
     if ((Object) this != this.mModel) {
-    $fieldsFlags.writeName(out, 1681);
+    $fieldsFlags.writeFieldName(out, 1681);
     TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.framework.models.uimodel.EditableRow.class, this.mModel).write(out, this.mModel);
     }
     if ((Object) this != this.textHeader) {
-    $fieldsFlags.writeName(out, 1190);
+    $fieldsFlags.writeFieldName(out, 1190);
     TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textHeader).write(out, this.textHeader);
     }
     if ((Object) this != this.textValue) {
-    $fieldsFlags.writeName(out, 2508);
+    $fieldsFlags.writeFieldName(out, 2508);
     TypeAdapterResolver.getAdapter(gson, android.widget.TextView.class, this.textValue).write(out, this.textValue);
     }
     // Runs after this class's fields, so any names it writes follow them in the same object.

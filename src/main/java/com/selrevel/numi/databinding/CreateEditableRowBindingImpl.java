@@ -178,15 +178,15 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
     public final void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter out,
         JsonKeyWriter $fieldsFlags) throws java.io.IOException {
         out.beginObject();
-        $fieldsFlags.writeName(out, 1751);
+        $fieldsFlags.writeFieldName(out, 1751);
         TypeAdapterResolver.getAdapter(gson, long.class, this.mDirtyFlags).write(out, this.mDirtyFlags);
         // A field never refers to the binding itself, so every field is written, null or not
         if ((Object) this != this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener) {
-        $fieldsFlags.writeName(out, 2887);
+        $fieldsFlags.writeFieldName(out, 2887);
         TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.databinding.CreateEditableRowBindingImpl.OnClickListenerImpl.class, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener).write(out, this.mModelRowClickListenerOnRightTextClickAndroidViewViewOnClickListener);
         }
         if ((Object) this != this.mboundView0) {
-        $fieldsFlags.writeName(out, 1280);
+        $fieldsFlags.writeFieldName(out, 1280);
         TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.mboundView0).write(out, this.mboundView0);
         }
         invoke(gson, out, $fieldsFlags);
@@ -202,7 +202,7 @@ public class CreateEditableRowBindingImpl extends CreateEditableRowBinding  {
         throws java.io.IOException {
         in.beginObject();
         while (in.hasNext()) {
-            int unknownField = $$fieldsMap.readIndex(in);
+            int unknownField = $$fieldsMap.readFieldId(in);
             switch(unknownField) {
                 case 452:
                     if (in.peek() != JsonToken.NULL) {

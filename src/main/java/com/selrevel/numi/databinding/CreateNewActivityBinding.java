@@ -103,11 +103,11 @@ public abstract class CreateNewActivityBinding extends ViewDataBinding {
       JsonKeyWriter $fieldsFlags) throws IOException {
     // A field never refers to the binding itself, so every field is written, null or not
     if ((Object) this != this.createButton) {
-    $fieldsFlags.writeName(out, 764);
+    $fieldsFlags.writeFieldName(out, 764);
     TypeAdapterResolver.getAdapter(gson, android.widget.RelativeLayout.class, this.createButton).write(out, this.createButton);
     }
     if ((Object) this != this.mLogModel) {
-    $fieldsFlags.writeName(out, 4135);
+    $fieldsFlags.writeFieldName(out, 4135);
     TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.activity.fragment.LogActivityFragmentVM.class, this.mLogModel).write(out, this.mLogModel);
     }
     setOnBufferStart$storyly_moments_release(gson, out, $fieldsFlags);

@@ -203,7 +203,7 @@ public class FragmentFive9ChatBindingImpl extends FragmentFive9ChatBinding  {
       JsonKeyWriter $exclusionStrategy) throws IOException {
     jsonWriter.beginObject();
     // The flags go first, then the inherited fields in the same object.
-    $exclusionStrategy.writeName(jsonWriter, 1751);
+    $exclusionStrategy.writeFieldName(jsonWriter, 1751);
     Class<Long> type = long.class;
     Long l = mDirtyFlags;
     TypeAdapterResolver.getAdapter(gson, type, l).write(jsonWriter, l);

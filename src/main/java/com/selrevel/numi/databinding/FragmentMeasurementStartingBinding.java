@@ -387,86 +387,86 @@ public abstract class FragmentMeasurementStartingBinding extends ViewDataBinding
     // The test compares references only, so a null field still passes and is handed to the adapter
     // as null.
     if ((Object) this != this.armsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1379);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1379);
       // The adapter is looked up by the declared type together with the current value, and it then
       // writes that same value.
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.armsArrowImage).write(jsonWriter, this.armsArrowImage);
     }
     if ((Object) this != this.armsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 416);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 416);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsPrimaryText).write(jsonWriter, this.armsPrimaryText);
     }
     if ((Object) this != this.armsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5706);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5706);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.armsSecondaryText).write(jsonWriter, this.armsSecondaryText);
     }
     if ((Object) this != this.chestArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4470);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4470);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.chestArrowImage).write(jsonWriter, this.chestArrowImage);
     }
     if ((Object) this != this.chestPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5889);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5889);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestPrimaryText).write(jsonWriter, this.chestPrimaryText);
     }
     if ((Object) this != this.chestSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 618);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 618);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.chestSecondaryText).write(jsonWriter, this.chestSecondaryText);
     }
     if ((Object) this != this.hipsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1254);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1254);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.hipsArrowImage).write(jsonWriter, this.hipsArrowImage);
     }
     if ((Object) this != this.hipsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5356);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5356);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsPrimaryText).write(jsonWriter, this.hipsPrimaryText);
     }
     if ((Object) this != this.hipsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6611);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6611);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.hipsSecondaryText).write(jsonWriter, this.hipsSecondaryText);
     }
     // The two bindable models are written in among the views, in field-name order, not after them.
     if ((Object) this != this.mStartingModel) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4023);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4023);
       TypeAdapterResolver.getAdapter(gson, MeasurementTabsModel.class, this.mStartingModel).write(jsonWriter, this.mStartingModel);
     }
     if ((Object) this != this.mViewModel) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1541);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1541);
       TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, this.mViewModel).write(jsonWriter, this.mViewModel);
     }
     if ((Object) this != this.neckArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4277);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4277);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.neckArrowImage).write(jsonWriter, this.neckArrowImage);
     }
     if ((Object) this != this.neckPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 4228);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 4228);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckPrimaryText).write(jsonWriter, this.neckPrimaryText);
     }
     if ((Object) this != this.neckSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 5908);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 5908);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.neckSecondaryText).write(jsonWriter, this.neckSecondaryText);
     }
     if ((Object) this != this.thighsArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6482);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6482);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.thighsArrowImage).write(jsonWriter, this.thighsArrowImage);
     }
     if ((Object) this != this.thighsPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 2737);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 2737);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsPrimaryText).write(jsonWriter, this.thighsPrimaryText);
     }
     if ((Object) this != this.thighsSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1156);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1156);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.thighsSecondaryText).write(jsonWriter, this.thighsSecondaryText);
     }
     if ((Object) this != this.waistArrowImage) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 2011);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 2011);
       TypeAdapterResolver.getAdapter(gson, ImageView.class, this.waistArrowImage).write(jsonWriter, this.waistArrowImage);
     }
     if ((Object) this != this.waistPrimaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 1881);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 1881);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistPrimaryText).write(jsonWriter, this.waistPrimaryText);
     }
     if ((Object) this != this.waistSecondaryText) {
-      torchControl$$ExternalSyntheticLambda0.setOnVideoReady$storyly_moments_release(jsonWriter, 6579);
+      torchControl$$ExternalSyntheticLambda0.writeFieldName(jsonWriter, 6579);
       TypeAdapterResolver.getAdapter(gson, TextView.class, this.waistSecondaryText).write(jsonWriter, this.waistSecondaryText);
     }
     // Only runs after every field above has been written, so this binding's keys always come

@@ -223,7 +223,7 @@ public class FragmentPhotosBindingImpl extends FragmentPhotosBinding  {
         // Keys are read until the object ends. Each name is turned into a numeric key by _FnR, and
         // the reader is then left on the value.
         while (_j.hasNext()) {
-            final int _jS = _FnR.setOnBufferEnd$storyly_moments_release(_j);
+            final int _jS = _FnR.readFieldId(_j);
             boolean isNotNull = _j.peek() != JsonToken.NULL;
             switch (_jS) {
               case 2944: {

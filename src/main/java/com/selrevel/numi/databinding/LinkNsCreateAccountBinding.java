@@ -384,100 +384,100 @@ public abstract class LinkNsCreateAccountBinding extends ViewDataBinding {
         if (this != (Object) this.bottmCard) {
             // For every field, the call on $writer with its number comes before the value is
             // written. Keep the two calls together and in this order.
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2798);
+            $writer.writeFieldName($jsonWriter, 2798);
             TypeAdapterResolver.getAdapter($gson,MaterialCardView.class, this.bottmCard).write($jsonWriter, this.bottmCard);
         }
         if (this != (Object) this.createBtn) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2825);
+            $writer.writeFieldName($jsonWriter, 2825);
             TypeAdapterResolver.getAdapter($gson,MaterialButton.class, this.createBtn).write($jsonWriter, this.createBtn);
         }
         if (this != (Object) this.emailEdit) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 4198);
+            $writer.writeFieldName($jsonWriter, 4198);
             TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.emailEdit).write($jsonWriter, this.emailEdit);
         }
         if (this != (Object) this.emailError) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 4922);
+            $writer.writeFieldName($jsonWriter, 4922);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.emailError).write($jsonWriter, this.emailError);
         }
         if (this != (Object) this.firstNameEdit) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1560);
+            $writer.writeFieldName($jsonWriter, 1560);
             TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.firstNameEdit).write($jsonWriter, this.firstNameEdit);
         }
         if (this != (Object) this.forgotPwd) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2404);
+            $writer.writeFieldName($jsonWriter, 2404);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.forgotPwd).write($jsonWriter, this.forgotPwd);
         }
         if (this != (Object) this.linkAccountHeader) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3455);
+            $writer.writeFieldName($jsonWriter, 3455);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.linkAccountHeader).write($jsonWriter, this.linkAccountHeader);
         }
         if (this != (Object) this.loginLink) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1797);
+            $writer.writeFieldName($jsonWriter, 1797);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.loginLink).write($jsonWriter, this.loginLink);
         }
         // The bound models are written the same way as the views, under the same self-reference
         // guard.
         if (this != (Object) this.mModel) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1681);
+            $writer.writeFieldName($jsonWriter, 1681);
             TypeAdapterResolver.getAdapter($gson,CreateNSAccountModell.class, this.mModel).write($jsonWriter, this.mModel);
         }
         if (this != (Object) this.mToolbarModel) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 5506);
+            $writer.writeFieldName($jsonWriter, 5506);
             TypeAdapterResolver.getAdapter($gson,ShopSubOfferToolbarModel.class, this.mToolbarModel).write($jsonWriter, this.mToolbarModel);
         }
         if (this != (Object) this.mViewModel) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1541);
+            $writer.writeFieldName($jsonWriter, 1541);
             TypeAdapterResolver.getAdapter($gson,CreateNSAccountViewModel.class, this.mViewModel).write($jsonWriter, this.mViewModel);
         }
         if (this != (Object) this.nameError) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3189);
+            $writer.writeFieldName($jsonWriter, 3189);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.nameError).write($jsonWriter, this.nameError);
         }
         if (this != (Object) this.nutriPassword) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 88);
+            $writer.writeFieldName($jsonWriter, 88);
             TypeAdapterResolver.getAdapter($gson,CustomEditText.class, this.nutriPassword).write($jsonWriter, this.nutriPassword);
         }
         if (this != (Object) this.passwordRuleFour) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3634);
+            $writer.writeFieldName($jsonWriter, 3634);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleFour).write($jsonWriter, this.passwordRuleFour);
         }
         if (this != (Object) this.passwordRuleOne) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3200);
+            $writer.writeFieldName($jsonWriter, 3200);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleOne).write($jsonWriter, this.passwordRuleOne);
         }
         if (this != (Object) this.passwordRuleThree) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2460);
+            $writer.writeFieldName($jsonWriter, 2460);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleThree).write($jsonWriter, this.passwordRuleThree);
         }
         if (this != (Object) this.passwordRuleTwo) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1096);
+            $writer.writeFieldName($jsonWriter, 1096);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.passwordRuleTwo).write($jsonWriter, this.passwordRuleTwo);
         }
         if (this != (Object) this.pwdError) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1183);
+            $writer.writeFieldName($jsonWriter, 1183);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.pwdError).write($jsonWriter, this.pwdError);
         }
         if (this != (Object) this.pwdRule) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 3836);
+            $writer.writeFieldName($jsonWriter, 3836);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.pwdRule).write($jsonWriter, this.pwdRule);
         }
         // root is written the same way as the other views.
         if (this != (Object) this.root) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 5);
+            $writer.writeFieldName($jsonWriter, 5);
             TypeAdapterResolver.getAdapter($gson,ConstraintLayout.class, this.root).write($jsonWriter, this.root);
         }
         if (this != (Object) this.signUpOfrText) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 1878);
+            $writer.writeFieldName($jsonWriter, 1878);
             TypeAdapterResolver.getAdapter($gson,AppCompatTextView.class, this.signUpOfrText).write($jsonWriter, this.signUpOfrText);
         }
         // The included subtoolbar binding is written with the adapter for
         // SubtoolbarTextBackBinding, like any other field.
         if (this != (Object) this.subtoolbarBack) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 737);
+            $writer.writeFieldName($jsonWriter, 737);
             TypeAdapterResolver.getAdapter($gson,SubtoolbarTextBackBinding.class, this.subtoolbarBack).write($jsonWriter, this.subtoolbarBack);
         }
         if (this != (Object) this.textHideShow) {
-            $writer.setOnVideoReady$storyly_moments_release($jsonWriter, 2231);
+            $writer.writeFieldName($jsonWriter, 2231);
             TypeAdapterResolver.getAdapter($gson,ImageView.class, this.textHideShow).write($jsonWriter, this.textHideShow);
         }
         // Superclass fields are written last, after every field of this class, through the same
