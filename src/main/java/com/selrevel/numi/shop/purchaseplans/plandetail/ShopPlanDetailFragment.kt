@@ -168,8 +168,8 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         // Without a plan key no request is made, so dataObserver never runs and the sub-toolbar
         // and sticky footer stay unset.
         if (planKey != null) {
-            viewModelAndroid.getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
-                ?.observe(fragment.viewLifecycleOwner, dataObserver)
+            getViewModelAndroid().getShopPlanDetailData(requireContext(), ShopPlanDetailRequest(planKey))
+                ?.observe(getFragment().viewLifecycleOwner, dataObserver)
         }
     }
 
@@ -177,7 +177,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
        return ShopPlanDetailFragment::class.java.simpleName
     }
 
-    private val dataObserver = object : ApiObserver<ShopPlanDetailResponse?>()
+    private val dataObserver = object : ApiObserver<ShopPlanDetailResponse>()
     {
         override fun onFailure(apiException: Throwable)
         {
@@ -267,7 +267,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                 itemDataGA.itemPrice = it.startingAt?.price
                 itemDataGA.itemCategory = ""
                 itemDataGA.productId = ""
-                itemDataGA.ecomUserId = firebaseEComUserId
+                itemDataGA.ecomUserId = getFirebaseEComUserId()
                 NapkinFirebaseBundleAnalytics.viewItem(itemDataGA, this@ShopPlanDetailFragment)
             }
         }
@@ -314,19 +314,19 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     }
 
                     override fun onClickButtonRightOrCall(
-                        number: String
+                        number: String?
                     )
                     {
                     }
 
                 })
-            themedAlertDialog.show(fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            themedAlertDialog.show(getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        (fragment.requireContext() as NavigationDrawerActivity).hideBottomBar()
+        (getFragment().requireContext() as NavigationDrawerActivity).hideBottomBar()
     }
 
     fun setHeadsUpToShowForPickMeals() {
@@ -368,19 +368,19 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
 
             ShopPlansDeeplink
                 .handleShopPlansNavigation(
-                        name = layout_data.continueButton?.actionButton?.name!!,
-                        fragment = this,
-                        metaData = hashMap
+                        actionName = layout_data.continueButton?.actionButton?.name!!,
+                        bindingAndroidFragment = this,
+                        apiParams = hashMap
                     )
         }
     }
 
     override fun onClickCloseButton()
     {
-        fragment.activity?.onBackPressed()
+        getFragment().activity?.onBackPressed()
     }
 
-    override fun setLogEventWith(key: String, action: String, label: String)
+    override fun setLogEventWith(key: String?, action: String?, label: String?)
     {
         setAnalyticsEvent(key, GtmNutriBundle.getBundleForEvents(key, action, label))
     }
@@ -405,7 +405,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
             // This reads the latest server response, not the arguments. Before a response arrives
             // it is null, the check below fails, and default back handling applies.
-            val layout_data = viewModelAndroid?.liveDataObserver?.value?.data
+            val layout_data = getViewModelAndroid()?.liveDataObserver?.value?.data
                 ?.planDetailsPage
 
             // Matching ignores case.
@@ -425,7 +425,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
                     return ShopPlansDeeplink
                         .onKeyBackPressHandle(
                             this@ShopPlanDetailFragment,
-                            viewModelAndroid?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
+                            getViewModelAndroid()?.liveDataObserver?.value?.data?.planDetailsPage?.cardClose?.actionButton?.action?.name
                         )
                 }
             }
@@ -442,7 +442,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         val layout_data =
             gson.fromJson(getInputModelData(BUNDLE_INPUT_MODEL_SHOP_PLAN_DETAILS), PlanDetailsPage::class.java)
         // Passing true highlights the women tab; onClickMen passes false.
-        viewInterPreter?.highLightWomenTab(this, true, layoutData = layout_data)
+        viewInterPreter?.highLightWomenTab(this, true, planDetail = layout_data)
     }
 
     override fun onClickMen()
@@ -450,7 +450,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         val gson = Gson()
         val layout_data =
             gson.fromJson(getInputModelData(BUNDLE_INPUT_MODEL_SHOP_PLAN_DETAILS), PlanDetailsPage::class.java)
-        viewInterPreter?.highLightWomenTab(this, false, layoutData = layout_data)
+        viewInterPreter?.highLightWomenTab(this, false, planDetail = layout_data)
     }
 
     private val returnObserver = object : ApiObserver<ReturnShopDetailActionResponse?>()
@@ -459,7 +459,7 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         {
         }
 
-        override fun onSuccess(response: ReturnShopDetailActionResponse)
+        override fun onSuccess(response: ReturnShopDetailActionResponse?)
         {
         }
 

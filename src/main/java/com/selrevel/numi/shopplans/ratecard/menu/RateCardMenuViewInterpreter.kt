@@ -247,7 +247,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
         response: RateCardMenuResponse
     ) {
         val shopOfferToolbarModel = ShopOfferToolbarModel()
-        shopOfferToolbarModel.htmlOfferText = response.rateCardMenuAction?.topCampaign?.promotion
+        shopOfferToolbarModel.htmlOfferText = response.rateCardMenuAction?.topCampaign?.promotion ?: ""
         shopOfferToolbarModel.chatText = "Chat"
         // planName, topPrice and perDay are asserted non-null, so a response missing any of them
         // throws here.
@@ -305,7 +305,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
         }
         NapkinFirebaseBundleAnalytics.viewItemListEvent(
             itemDataGAS,
-            fragment.firebaseEComUserId,
+            fragment.getFirebaseEComUserId(),
             fragment
         )
 
@@ -345,7 +345,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
                     itemDataGA.productId = rowData!!.product_id.toString()
                     NapkinFirebaseBundleAnalytics.planSelectContent(
                         itemDataGA,
-                        fragment.firebaseEComUserId,
+                        fragment.getFirebaseEComUserId(),
                         fragment
                     )
 
