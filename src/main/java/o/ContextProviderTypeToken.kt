@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
+import javax.inject.Provider
 
 /**
  * Captures Provider<Context> as a runtime generic type for Gson lookups.

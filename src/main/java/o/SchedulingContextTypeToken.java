@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
+import javax.inject.Provider;
 
 /**
  * Subclassing keeps the Provider<Context> type argument available to Gson at runtime.

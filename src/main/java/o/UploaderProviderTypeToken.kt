@@ -2,6 +2,7 @@ package o
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.gson.reflect.TypeToken
+import javax.inject.Provider
 
 /**
  * Captures Provider<Uploader> as a runtime generic type for Gson lookups.
