@@ -36,7 +36,7 @@ public final class BestForYouShopAdapter extends TypeAdapter implements Callback
          return null;
       } else {
          LayoutBestForYouShopBindingImpl binding = new LayoutBestForYouShopBindingImpl();
-         binding._readJson(this.gson, reader, this.fieldIdReader);
+         binding.readFields(this.gson, reader, this.fieldIdReader);
          return binding;
       }
    }
@@ -49,7 +49,7 @@ public final class BestForYouShopAdapter extends TypeAdapter implements Callback
       if (value == null) {
          writer.nullValue();
       } else {
-         ((LayoutBestForYouShopBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+         ((LayoutBestForYouShopBindingImpl)value).writeFields(this.gson, writer, this.nameWriter);
       }
    }
 }

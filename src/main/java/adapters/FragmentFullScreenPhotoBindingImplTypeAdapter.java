@@ -34,7 +34,7 @@ public final class FragmentFullScreenPhotoBindingImplTypeAdapter extends TypeAda
             jsonWriter.nullValue();
             return;
         }
-        fragmentFullScreenPhotoBindingImpl.toJson(this.gson, jsonWriter, this.nameWriter);
+        fragmentFullScreenPhotoBindingImpl.writeFields(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FragmentFullScreenPhotoBindingImplTypeAdapter extends TypeAda
         // fromJson fills a new instance and starts at the opening brace. It must consume the whole
         // object so the enclosing reader stays in step.
         FragmentFullScreenPhotoBindingImpl fragmentFullScreenPhotoBindingImpl = new FragmentFullScreenPhotoBindingImpl();
-        fragmentFullScreenPhotoBindingImpl.fromJson(this.gson, jsonReader, this.fieldIdReader);
+        fragmentFullScreenPhotoBindingImpl.readFields(this.gson, jsonReader, this.fieldIdReader);
         return fragmentFullScreenPhotoBindingImpl;
     }
 }

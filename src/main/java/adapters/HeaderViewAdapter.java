@@ -37,7 +37,7 @@ public final class HeaderViewAdapter extends TypeAdapter implements CallbackRegi
          return null;
       } else {
          HeaderViewBindingImpl binding = new HeaderViewBindingImpl();
-         binding._readJson(this.gson, reader, this.fieldIdReader);
+         binding.readFields(this.gson, reader, this.fieldIdReader);
          return binding;
       }
    }
@@ -49,7 +49,7 @@ public final class HeaderViewAdapter extends TypeAdapter implements CallbackRegi
       if (value == null) {
          writer.nullValue();
       } else {
-         ((HeaderViewBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+         ((HeaderViewBindingImpl)value).writeFields(this.gson, writer, this.nameWriter);
       }
    }
 }

@@ -37,7 +37,7 @@ public final class ItemCartAdapter extends TypeAdapter implements CallbackRegist
          return null;
       } else {
          ItemCartBindingImpl binding = new ItemCartBindingImpl();
-         binding._readJson(this.gson, reader, this.fieldIdReader);
+         binding.readFields(this.gson, reader, this.fieldIdReader);
          return binding;
       }
    }
@@ -49,7 +49,7 @@ public final class ItemCartAdapter extends TypeAdapter implements CallbackRegist
       if (value == null) {
          writer.nullValue();
       } else {
-         ((ItemCartBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+         ((ItemCartBindingImpl)value).writeFields(this.gson, writer, this.nameWriter);
       }
    }
 }

@@ -37,7 +37,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Callbac
          return null;
       } else {
          LayoutAddShippingAddressWithSmartyBindingImpl binding = new LayoutAddShippingAddressWithSmartyBindingImpl();
-         binding._readJson(this.gson, reader, this.fieldIdReader);
+         binding.__read(this.gson, reader, this.fieldIdReader);
          return binding;
       }
    }
@@ -49,7 +49,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Callbac
       if (value == null) {
          writer.nullValue();
       } else {
-         ((LayoutAddShippingAddressWithSmartyBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
+         ((LayoutAddShippingAddressWithSmartyBindingImpl)value).__write_this(this.gson, writer, this.nameWriter);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class WaterImageRowTypeAdapter extends TypeAdapter implements Callb
         if (waterImageRowBindingImpl == null) {
             jsonWriter.nullValue();
         } else {
-            ((WaterImageRowBindingImpl) waterImageRowBindingImpl).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((WaterImageRowBindingImpl) waterImageRowBindingImpl).writeJson(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class WaterImageRowTypeAdapter extends TypeAdapter implements Callb
             return null;
         }
         WaterImageRowBindingImpl waterImageRowBindingImpl = new WaterImageRowBindingImpl();
-        waterImageRowBindingImpl.fromJson(this.gson, jsonReader, this.fieldReader);
+        waterImageRowBindingImpl.readJson(this.gson, jsonReader, this.fieldReader);
         return waterImageRowBindingImpl;
     }
 }

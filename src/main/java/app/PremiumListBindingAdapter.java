@@ -54,7 +54,7 @@ public final class PremiumListBindingAdapter extends TypeAdapter implements Call
         // Any other type fails here with ClassCastException; names for the fields come from
         // _fieldNameWriter.
         final PremiumListBindingImpl value = (PremiumListBindingImpl) object;
-        value.writeTo(_gson, writer, _fieldNameWriter);
+        value.writeFields(_gson, writer, _fieldNameWriter);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PremiumListBindingAdapter extends TypeAdapter implements Call
         }
         final PremiumListBindingImpl value = new PremiumListBindingImpl();
         // The new instance fills itself, mapping field names to numbers through _fieldIdReader.
-        value.readFrom(_gson, reader, _fieldIdReader);
+        value.readFields(_gson, reader, _fieldIdReader);
         return value;
     }
 }

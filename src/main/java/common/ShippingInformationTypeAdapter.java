@@ -49,7 +49,7 @@ public final class ShippingInformationTypeAdapter extends TypeAdapter implements
             return null;
         }
         LayoutCheckoutShippingInformationBindingImpl shippingInformation = new LayoutCheckoutShippingInformationBindingImpl();
-        shippingInformation.fromJson(this.gson, jsonReader, this.control);
+        shippingInformation.readAll(this.gson, jsonReader, this.control);
         return shippingInformation;
     }
 }

@@ -33,7 +33,7 @@ public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBi
             out.nullValue();
             return;
         }
-        value.toJson(this.gson, out, this.registry);
+        value.writeFields(this.gson, out, this.registry);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NewsCardBindingAdapter extends TypeAdapter<FragmentNewsCardBi
 
         FragmentNewsCardBindingImpl result = new FragmentNewsCardBindingImpl();
         // Names are resolved with fieldNames on read and with registry on write.
-        result.fromJson(this.gson, in, this.fieldNames);
+        result.readFields(this.gson, in, this.fieldNames);
         return result;
     }
 

@@ -34,7 +34,7 @@ public final class SortByShopPlansBottomSheetBindingImplTypeAdapter extends Type
         if (value == null) {
             writer.nullValue();
         } else {
-            value.writeJson(gson, writer, fieldWriter);
+            value.invoke(gson, writer, fieldWriter);
         } // end else
     }
 

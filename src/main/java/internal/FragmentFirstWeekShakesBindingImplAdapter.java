@@ -32,7 +32,7 @@ public final class FragmentFirstWeekShakesBindingImplAdapter extends TypeAdapter
       if (value == null) {
          writer.nullValue();
       } else {
-         ((FragmentFirstWeekShakesBindingImpl)value).writeTo(this.gson, writer, this.nameWriter);
+         ((FragmentFirstWeekShakesBindingImpl)value).writeJson(this.gson, writer, this.nameWriter);
       }
    }
 
@@ -46,7 +46,7 @@ public final class FragmentFirstWeekShakesBindingImplAdapter extends TypeAdapter
          result = null;
       } else {
          FragmentFirstWeekShakesBindingImpl impl = new FragmentFirstWeekShakesBindingImpl();
-         impl.readFrom(this.gson, reader, this.fieldIdReader);
+         impl.readJson(this.gson, reader, this.fieldIdReader);
          result = impl;
       }
 

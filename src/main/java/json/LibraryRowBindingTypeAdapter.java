@@ -34,7 +34,7 @@ public final class LibraryRowBindingTypeAdapter extends TypeAdapter<ActivityLibr
             return;
         }
         // writeTo is never reached with a null binding.
-        binding.writeTo(this.gson, writer, this.jsonNameWriter);
+        binding.writeSelf(this.gson, writer, this.jsonNameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LibraryRowBindingTypeAdapter extends TypeAdapter<ActivityLibr
         // A fresh binding is built on each read and filled in place. readFrom only sees a reader
         // positioned at a non-null value.
         ActivityLibraryRowBindingImpl binding = new ActivityLibraryRowBindingImpl();
-        binding.readFrom(this.gson, reader, this.fieldNameReader);
+        binding.readBase(this.gson, reader, this.fieldNameReader);
         return binding;
     }
 }

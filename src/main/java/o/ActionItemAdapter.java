@@ -31,7 +31,7 @@ public final class ActionItemAdapter extends TypeAdapter implements CallbackRegi
             return;
         }
         final ActionItemHorizontalStorilyBindingImpl actionItemHorizontalStorilyBindingImpl = (ActionItemHorizontalStorilyBindingImpl)value;
-        actionItemHorizontalStorilyBindingImpl.writeJson(this.gson, writer, this.nameWriter);
+        actionItemHorizontalStorilyBindingImpl.writeToJson(this.gson, writer, this.nameWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ActionItemAdapter extends TypeAdapter implements CallbackRegi
             return null;
         }
         final ActionItemHorizontalStorilyBindingImpl item = new ActionItemHorizontalStorilyBindingImpl();
-        item.readJson(this.gson, reader, this.fieldIdReader);
+        item.readFromJson(this.gson, reader, this.fieldIdReader);
         return item;
     }
 }

@@ -21,7 +21,7 @@ public  final class ApiCompat$Api23Impl extends TypeAdapter implements CallbackR
             jsonWriter.nullValue();
             return;
         } else {
-            ((BadgeCellViewBindingImpl) object).writeTo(gson, jsonWriter, fieldIdWriter);
+            ((BadgeCellViewBindingImpl) object).writeFields(gson, jsonWriter, fieldIdWriter);
         }
         return;
     }
@@ -35,7 +35,7 @@ public  final class ApiCompat$Api23Impl extends TypeAdapter implements CallbackR
             return null;
         } else {
             BadgeCellViewBindingImpl instance = new BadgeCellViewBindingImpl();
-            instance.readFrom(gson, jsonReader, fieldIdReader);
+            instance.readFields(gson, jsonReader, fieldIdReader);
             return instance;
         }
     }

@@ -36,7 +36,7 @@ public final class AssignFoodCategoryBindingAdapter extends TypeAdapter implemen
         }
         FragmentAssignFoodCategoryBindingImpl impl = (FragmentAssignFoodCategoryBindingImpl) obj;
         Gson gson = this.gson;
-        impl.writeFields(gson, writer, this.nameWriter);
+        impl.serialize(gson, writer, this.nameWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AssignFoodCategoryBindingAdapter extends TypeAdapter implemen
         }
         // Any field readFields does not set keeps what the no-arg constructor gave it.
         FragmentAssignFoodCategoryBindingImpl impl = new FragmentAssignFoodCategoryBindingImpl();
-        impl.readFields(this.gson, reader, this.fieldNameReader);
+        impl.deserialize(this.gson, reader, this.fieldNameReader);
         return impl;
     }
 }

@@ -35,7 +35,7 @@ public final class AuthDialogBindingAdapter extends TypeAdapter implements Callb
         }
         FragmentAuthDialogBindingImpl impl = (FragmentAuthDialogBindingImpl) obj;
         Gson gson = this.gson;
-        impl.writeFields(gson, writer, this.nameWriter);
+        impl.serialize(gson, writer, this.nameWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AuthDialogBindingAdapter extends TypeAdapter implements Callb
             return null;
         }
         FragmentAuthDialogBindingImpl impl = new FragmentAuthDialogBindingImpl();
-        impl.readFields(this.gson, reader, this.fieldNameReader);
+        impl.deserialize(this.gson, reader, this.fieldNameReader);
         return impl;
     }
 }

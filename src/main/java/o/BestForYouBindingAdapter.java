@@ -31,7 +31,7 @@ public final class BestForYouBindingAdapter extends TypeAdapter implements Callb
             return null;
         }
         LayoutBestForYouBindingImpl binding = new LayoutBestForYouBindingImpl();
-        binding.readJson(this.gson, reader, this.control);
+        binding.readFields(this.gson, reader, this.control);
         return binding;
     }
 
@@ -41,7 +41,7 @@ public final class BestForYouBindingAdapter extends TypeAdapter implements Callb
         if (bindable == null) {
             writer.nullValue();
         } else {
-            ((LayoutBestForYouBindingImpl) bindable).writeJson(this.gson, writer, this.serializer);
+            ((LayoutBestForYouBindingImpl) bindable).writeFields(this.gson, writer, this.serializer);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class BindingTypeAdapter extends TypeAdapter
     } else {
       FragmentEcommAlertDialogOrangeButtonBindingImpl binding
           = (FragmentEcommAlertDialogOrangeButtonBindingImpl) value;
-      binding.writeTo(gson, out, nameWriter);
+      binding.writeFields(gson, out, nameWriter);
     }
   }
 
@@ -49,7 +49,7 @@ public final class BindingTypeAdapter extends TypeAdapter
 
     FragmentEcommAlertDialogOrangeButtonBindingImpl binding
         = new FragmentEcommAlertDialogOrangeButtonBindingImpl();
-    binding.readFrom(gson, in, indexResolver);
+    binding.readFields(gson, in, indexResolver);
     return binding;
   }
 }

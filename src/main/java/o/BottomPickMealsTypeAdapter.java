@@ -37,7 +37,7 @@ public final class BottomPickMealsTypeAdapter extends TypeAdapter implements Cal
     // CHECKSTYLE.OFF: .
     Gson gson = this.gson;
     JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
-    ((BottomPickMealsBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    ((BottomPickMealsBindingImpl) value).write(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
 
@@ -54,7 +54,7 @@ public final class BottomPickMealsTypeAdapter extends TypeAdapter implements Cal
     BottomPickMealsBindingImpl instance = (BottomPickMealsBindingImpl) new BottomPickMealsBindingImpl();
 
     // CHECKSTYLE.OFF: .
-    instance.readJson(gson, in, fieldNameReader);
+    instance.read(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .
     return instance;
   }

@@ -35,7 +35,7 @@ public final class FilterChildItemBindingAdapter extends TypeAdapter implements 
         }
         FilterChildItemBindingImpl impl = (FilterChildItemBindingImpl) obj;
         Gson gson = this.gson;
-        impl.writeFields(gson, writer, this.nameWriter);
+        impl.write(gson, writer, this.nameWriter);
     }
 
     @Override

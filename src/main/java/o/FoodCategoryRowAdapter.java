@@ -33,7 +33,7 @@ public final class FoodCategoryRowAdapter extends TypeAdapter implements Callbac
             return;
         }
     
-        ((LayoutFoodCategoryAddSubstractRowBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((LayoutFoodCategoryAddSubstractRowBindingImpl) value).invoke(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class FoodCategoryRowAdapter extends TypeAdapter implements Callbac
 
         final LayoutFoodCategoryAddSubstractRowBindingImpl value = new LayoutFoodCategoryAddSubstractRowBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.readFields(gson, reader, control);
     
         return value;
     }

@@ -36,7 +36,7 @@ public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter impl
     }
 
     // CHECKSTYLE.OFF: .
-    ((FragmentAlertDialogButtonOrangeRoundedBindingImpl) value).writeJson(gson, out, fieldNameWriter);
+    ((FragmentAlertDialogButtonOrangeRoundedBindingImpl) value).writeFields(gson, out, fieldNameWriter);
     // CHECKSTYLE.ON: .
   }
 
@@ -55,7 +55,7 @@ public final class FragmentAlertDialogButtonTypeAdapter extends TypeAdapter impl
     Gson gson = this.gson;
     FieldIdReader fieldNameReader = this.fieldNameReader;
     // The binding fills itself from the stream using the field reader's numeric ids.
-    instance.readJson(gson, in, fieldNameReader);
+    instance.readFields(gson, in, fieldNameReader);
     // CHECKSTYLE.ON: .
     return instance;
   }

@@ -31,7 +31,7 @@ public final class FragmentSelectionDialogBindingImplTypeAdapter extends TypeAda
 			return;
 		}
 		// The binding serializes its own fields
-		((FragmentSelectionDialogBindingImpl)value).writeTo(gson, writer, fieldNameWriter);
+		((FragmentSelectionDialogBindingImpl)value).write(gson, writer, fieldNameWriter);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class FragmentSelectionDialogBindingImplTypeAdapter extends TypeAda
 		}
 		// A fresh binding is created first and then fills its own fields through readFrom.
 		FragmentSelectionDialogBindingImpl binding = new FragmentSelectionDialogBindingImpl();
-		binding.readFrom(gson, reader, fieldIndexReader);
+		binding.read(gson, reader, fieldIndexReader);
 		return binding;
 	}
 }

@@ -42,7 +42,7 @@ public final class HealthAndWellnessTypeAdapter extends TypeAdapter implements C
         }
         // Every non-null read builds a new instance and fills it from the stream.
         FragmentHealthAndWellnessBindingImpl fragmentHealthAndWellnessBindingImpl = new FragmentHealthAndWellnessBindingImpl();
-        fragmentHealthAndWellnessBindingImpl.readJson(this.gson, jsonReader, this.readBinder);
+        fragmentHealthAndWellnessBindingImpl.readFields(this.gson, jsonReader, this.readBinder);
         return fragmentHealthAndWellnessBindingImpl;
     }
 }

@@ -33,7 +33,7 @@ public final class HelpRowTypeAdapter extends TypeAdapter implements CallbackReg
             out.nullValue();
             return;
         }
-        ((LayoutPlanHelpRowBindingImpl) value).write(gson, out, fieldWriter);
+        ((LayoutPlanHelpRowBindingImpl) value).writeJson(gson, out, fieldWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HelpRowTypeAdapter extends TypeAdapter implements CallbackReg
             return null;
         }
         LayoutPlanHelpRowBindingImpl helpRow = new LayoutPlanHelpRowBindingImpl();
-        helpRow.read(gson, in, fieldReader);
+        helpRow.readJson(gson, in, fieldReader);
         return helpRow;
     }
 }

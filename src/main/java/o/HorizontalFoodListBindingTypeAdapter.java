@@ -31,7 +31,7 @@ public final class HorizontalFoodListBindingTypeAdapter extends TypeAdapter impl
       writer.nullValue();
       return;
     }
-    ((EcomHorizontalFoodListBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomHorizontalFoodListBindingImpl) object).writeFields$com_google_gson(gson, writer, nameWriter);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class HorizontalFoodListBindingTypeAdapter extends TypeAdapter impl
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomHorizontalFoodListBindingImpl value = new EcomHorizontalFoodListBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readFields$com_google_gson(gson, reader, idReader);
     return value;
   }
 }

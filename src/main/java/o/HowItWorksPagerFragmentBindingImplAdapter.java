@@ -36,7 +36,7 @@ public final class HowItWorksPagerFragmentBindingImplAdapter extends TypeAdapter
 			return;
 		}
 
-		((HowItWorksPagerFragmentBindingImpl) value).write(this.gson, writer, this.fieldWriter);
+		((HowItWorksPagerFragmentBindingImpl) value).toJson(this.gson, writer, this.fieldWriter);
 	}
 
 
@@ -51,7 +51,7 @@ public final class HowItWorksPagerFragmentBindingImplAdapter extends TypeAdapter
 
 		// The binding reads the whole object from the reader, braces included.
 		HowItWorksPagerFragmentBindingImpl howItWorksPagerFragmentBindingImpl = new HowItWorksPagerFragmentBindingImpl();
-		howItWorksPagerFragmentBindingImpl.read(this.gson, reader, this.fieldIndexReader);
+		howItWorksPagerFragmentBindingImpl.fromJson(this.gson, reader, this.fieldIndexReader);
 		return howItWorksPagerFragmentBindingImpl;
 	}
 }

@@ -41,7 +41,7 @@ public final class JournalCategoriesShareItemTypeAdapter extends TypeAdapter<Jou
             return;
         }
 
-        model.write(gson, out, fieldWriter);
+        model.writeFields(gson, out, fieldWriter);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class JournalCategoriesShareItemTypeAdapter extends TypeAdapter<Jou
 
         JournalCategoriesShareItemBindingImpl model = new JournalCategoriesShareItemBindingImpl();
 
-        model.read(gson, in, fieldReader);
+        model.readFields(gson, in, fieldReader);
 
         return model;
     }

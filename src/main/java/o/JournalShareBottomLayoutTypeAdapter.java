@@ -29,7 +29,7 @@ public final class JournalShareBottomLayoutTypeAdapter extends TypeAdapter imple
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((JournalShareBottomLayoutBindingImpl) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
+            ((JournalShareBottomLayoutBindingImpl) obj).writeOwnFields(this.gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class JournalShareBottomLayoutTypeAdapter extends TypeAdapter imple
             return null;
         }
         JournalShareBottomLayoutBindingImpl journalShareBottomLayoutBindingImpl = new JournalShareBottomLayoutBindingImpl();
-        journalShareBottomLayoutBindingImpl.readJson(this.gson, jsonReader, this.nameReader);
+        journalShareBottomLayoutBindingImpl.readOwnField(this.gson, jsonReader, this.nameReader);
         return journalShareBottomLayoutBindingImpl;
     }
 }

@@ -33,7 +33,7 @@ public final class JournalSnapshotAdapter extends TypeAdapter implements Callbac
             return;
         }
     
-        ((FragmentJournalSnapshotBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((FragmentJournalSnapshotBindingImpl) value).writeFields(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class JournalSnapshotAdapter extends TypeAdapter implements Callbac
 
         final FragmentJournalSnapshotBindingImpl value = new FragmentJournalSnapshotBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.read(gson, reader, control);
     
         return value;
     }

@@ -34,7 +34,7 @@ public final class LayoutCategoryDetailedConsumableRowTypeAdapter extends TypeAd
             return;
         }
         LayoutCategoryDetailedConsumableRowBindingImpl obj = (LayoutCategoryDetailedConsumableRowBindingImpl)object;
-        obj.toJson(this.gson, jsonWriter, this.nameWriter);
+        obj.writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LayoutCategoryDetailedConsumableRowTypeAdapter extends TypeAd
         // Fields are filled in on a freshly constructed instance, so keys absent from the input
         // keep the constructor defaults.
         LayoutCategoryDetailedConsumableRowBindingImpl obj = new LayoutCategoryDetailedConsumableRowBindingImpl();
-        obj.fromJson(this.gson, jsonReader, this.fieldNameLookup);
+        obj.readJson(this.gson, jsonReader, this.fieldNameLookup);
 
         return obj;
     }

@@ -41,7 +41,7 @@ public final class LayoutFoodCategoryRowTypeAdapter extends TypeAdapter<LayoutFo
             return;
         }
 
-        model.write(gson, out, fieldWriter);
+        model.invoke(gson, out, fieldWriter);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LayoutFoodCategoryRowTypeAdapter extends TypeAdapter<LayoutFo
 
         LayoutFoodCategoryRowBindingImpl model = new LayoutFoodCategoryRowBindingImpl();
 
-        model.read(gson, in, fieldReader);
+        model.invoke(gson, in, fieldReader);
 
         return model;
     }

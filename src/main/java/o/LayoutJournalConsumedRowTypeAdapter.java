@@ -31,7 +31,7 @@ public final class LayoutJournalConsumedRowTypeAdapter extends TypeAdapter imple
             jsonWriter.nullValue();
             return;
         }
-        ((LayoutJournalConsumedRowBindingImpl)o).writeTo(this.gson, jsonWriter, this.nameWriter);
+        ((LayoutJournalConsumedRowBindingImpl)o).writeFields(this.gson, jsonWriter, this.nameWriter);
     }
     
     @Override
@@ -43,7 +43,7 @@ public final class LayoutJournalConsumedRowTypeAdapter extends TypeAdapter imple
         // The new instance is filled in place by readFrom and then returned. This adapter does not
         // check which fields were present.
         final LayoutJournalConsumedRowBindingImpl layoutJournalConsumedRowBindingImpl = new LayoutJournalConsumedRowBindingImpl();
-        layoutJournalConsumedRowBindingImpl.readFrom(this.gson, jsonReader, this.indexReader);
+        layoutJournalConsumedRowBindingImpl.readFields(this.gson, jsonReader, this.indexReader);
         return layoutJournalConsumedRowBindingImpl;
     }
 }

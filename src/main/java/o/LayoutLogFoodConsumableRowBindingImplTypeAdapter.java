@@ -29,7 +29,7 @@ public final class LayoutLogFoodConsumableRowBindingImplTypeAdapter extends Type
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
-            ((LayoutLogFoodConsumableRowBindingImpl) obj).writeJson(this.$gson, jsonWriter, this.nameWriter);
+            ((LayoutLogFoodConsumableRowBindingImpl) obj).toJson(this.$gson, jsonWriter, this.nameWriter);
         }
     }
 
@@ -42,7 +42,7 @@ public final class LayoutLogFoodConsumableRowBindingImplTypeAdapter extends Type
         }
         // The instance is created before readJson so that method can fill it in place.
         LayoutLogFoodConsumableRowBindingImpl layoutLogFoodConsumableRowBindingImpl = new LayoutLogFoodConsumableRowBindingImpl();
-        layoutLogFoodConsumableRowBindingImpl.readJson(this.$gson, jsonReader, this.fieldIdReader);
+        layoutLogFoodConsumableRowBindingImpl.fromJson(this.$gson, jsonReader, this.fieldIdReader);
         return layoutLogFoodConsumableRowBindingImpl;
     }
 }

@@ -37,7 +37,7 @@ public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapt
             writer.nullValue();
             return;
         }
-        value.writeTo(gson, writer, tagWriter);
+        value.write(gson, writer, tagWriter);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapt
             return null;
         }
         LayoutLogFoodSearchFilterBindingImpl result = new LayoutLogFoodSearchFilterBindingImpl();
-        result.readFrom(gson, reader, fieldIndex);
+        result.read(gson, reader, fieldIndex);
         return result;
     }
 

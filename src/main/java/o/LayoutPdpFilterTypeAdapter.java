@@ -26,7 +26,7 @@ public final class LayoutPdpFilterTypeAdapter extends TypeAdapter implements Cal
             writer.nullValue();
             return;
         }
-        ((LayoutPdpFilterBindingImpl) obj).write(this.gson, writer, this.fieldIdWriter);
+        ((LayoutPdpFilterBindingImpl) obj).writeFields(this.gson, writer, this.fieldIdWriter);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LayoutPdpFilterTypeAdapter extends TypeAdapter implements Cal
             return null;
         }
         LayoutPdpFilterBindingImpl obj = new LayoutPdpFilterBindingImpl();
-        obj.read(this.gson, reader, this.fieldIdReader);
+        obj.readFields(this.gson, reader, this.fieldIdReader);
         return obj;
     }
 

@@ -23,7 +23,7 @@ public final class LayoutPlanDetailCardTypeAdapter extends TypeAdapter implement
             jsonWriter.nullValue();
             return;
         }
-        ((com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl) layoutPlanDetailCardBindingImpl).writeTo(this.gson, jsonWriter, this.fieldNameWriter);
+        ((com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl) layoutPlanDetailCardBindingImpl).writeFields(this.gson, jsonWriter, this.fieldNameWriter);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LayoutPlanDetailCardTypeAdapter extends TypeAdapter implement
         // A new binding is built for each read, so fields absent from the JSON keep their
         // defaults.
         Object layoutPlanDetailCardBindingImpl = new com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl();
-        ((com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl) layoutPlanDetailCardBindingImpl).readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        ((com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl) layoutPlanDetailCardBindingImpl).readFields(this.gson, jsonReader, this.fieldIndexReader);
         return (com.selrevel.numi.databinding.LayoutPlanDetailCardBindingImpl) layoutPlanDetailCardBindingImpl;
     }
 }

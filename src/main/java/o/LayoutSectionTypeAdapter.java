@@ -35,7 +35,7 @@ public final class LayoutSectionTypeAdapter extends TypeAdapter implements Callb
       return;
     }
     final com.selrevel.numi.databinding.LayoutSectionBindingImpl binding = (com.selrevel.numi.databinding.LayoutSectionBindingImpl) value;
-    binding.writeTo(gson, out, fieldNameWriter);
+    binding.toJson(gson, out, fieldNameWriter);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class LayoutSectionTypeAdapter extends TypeAdapter implements Callb
     }
     // Each read builds a new binding, and readFrom fills it in place.
     final com.selrevel.numi.databinding.LayoutSectionBindingImpl binding = new com.selrevel.numi.databinding.LayoutSectionBindingImpl();
-    binding.readFrom(gson, in, fieldIndexReader);
+    binding.fromJson(gson, in, fieldIndexReader);
     return binding;
   }
 }

@@ -41,7 +41,7 @@ public final class LinkNsMultiplePlanItemTypeAdapter extends TypeAdapter<LinkNsM
             return;
         }
 
-        model.write(gson, out, fieldWriter);
+        model.writeJson(gson, out, fieldWriter);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LinkNsMultiplePlanItemTypeAdapter extends TypeAdapter<LinkNsM
 
         LinkNsMultiplePlanItemBindingImpl model = new LinkNsMultiplePlanItemBindingImpl();
 
-        model.read(gson, in, fieldReader);
+        model.readJson(gson, in, fieldReader);
 
         return model;
     }

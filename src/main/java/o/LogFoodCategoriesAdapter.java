@@ -33,7 +33,7 @@ public final class LogFoodCategoriesAdapter extends TypeAdapter implements Callb
             return;
         }
     
-        ((LayoutLogFoodCategoriesBindingImpl) value).writeJson(gson, writer, valueAdapter);
+        ((LayoutLogFoodCategoriesBindingImpl) value).writeFields(gson, writer, valueAdapter);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class LogFoodCategoriesAdapter extends TypeAdapter implements Callb
 
         final LayoutLogFoodCategoriesBindingImpl value = new LayoutLogFoodCategoriesBindingImpl();
         // Reading gets the name reader, while writing gets the name writer.
-        value.readJson(gson, reader, control);
+        value.readFields(gson, reader, control);
     
         return value;
     }

@@ -39,7 +39,7 @@ public final class MomentsTermsTypeAdapter extends TypeAdapter implements Callba
         // Throws ClassCastException for a value of any other type.
         MomentsTermsDataItemBindingImpl obj = (MomentsTermsDataItemBindingImpl) value;
 
-        obj.writeJson(gson, out, helper);
+        obj.toJson(gson, out, helper);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MomentsTermsTypeAdapter extends TypeAdapter implements Callba
             return null;
         }
         MomentsTermsDataItemBindingImpl obj = new MomentsTermsDataItemBindingImpl();
-        obj.readJson(gson, in, control);
+        obj.fromJson(gson, in, control);
         return obj;
     }
 

@@ -35,7 +35,7 @@ public final class NoFoodErrorTypeAdapter
             return;
         } else
         {
-            ((NoFoodErrorLayoutBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((NoFoodErrorLayoutBindingImpl)obj).writeFields(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class NoFoodErrorTypeAdapter
         {
             NoFoodErrorLayoutBindingImpl __newobj = new NoFoodErrorLayoutBindingImpl();
             NoFoodErrorLayoutBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.readFields(gson, in, fieldIdReader);
             return __model;
         }
     }

@@ -30,7 +30,7 @@ public final class PlanDetailsMoneyBackGcardBindingImplAdapter extends TypeAdapt
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((PlanDetailsMoneyBackGcardBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((PlanDetailsMoneyBackGcardBindingImpl) value).writeToJson(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -43,7 +43,7 @@ public final class PlanDetailsMoneyBackGcardBindingImplAdapter extends TypeAdapt
             return null;
         }
         PlanDetailsMoneyBackGcardBindingImpl result = new PlanDetailsMoneyBackGcardBindingImpl();
-        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        result.readFromJson(this.gson, jsonReader, this.fieldReader);
         return result;
     }
 }

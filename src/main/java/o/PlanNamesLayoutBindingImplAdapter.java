@@ -29,7 +29,7 @@ public final class PlanNamesLayoutBindingImplAdapter extends TypeAdapter impleme
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((PlanNamesLayoutBindingImpl) value).toJson(this.gson, jsonWriter, this.fieldWriter);
+            ((PlanNamesLayoutBindingImpl) value).writeFields(this.gson, jsonWriter, this.fieldWriter);
         }
     }
 
@@ -41,7 +41,7 @@ public final class PlanNamesLayoutBindingImplAdapter extends TypeAdapter impleme
             return null;
         }
         PlanNamesLayoutBindingImpl result = new PlanNamesLayoutBindingImpl();
-        result.fromJson(this.gson, jsonReader, this.fieldReader);
+        result.readFields(this.gson, jsonReader, this.fieldReader);
         return result;
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileCellLayoutAdapter extends TypeAdapter implements Callb
             jsonWriter.nullValue();
             return;
         }
-        ((FragmentSettingsProfileCellLayoutBindingImpl) obj).writeTo(this.gson, jsonWriter, this.fieldIdWriter);
+        ((FragmentSettingsProfileCellLayoutBindingImpl) obj).writeFields(this.gson, jsonWriter, this.fieldIdWriter);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProfileCellLayoutAdapter extends TypeAdapter implements Callb
         } else {
             FragmentSettingsProfileCellLayoutBindingImpl tmp = new FragmentSettingsProfileCellLayoutBindingImpl();
             obj = tmp;
-            tmp.readFrom(this.gson, jsonReader, this.fieldIdReader);
+            tmp.readFields(this.gson, jsonReader, this.fieldIdReader);
         }
         return obj;
     }

@@ -34,7 +34,7 @@ public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implemen
         }
         // Null is handled above, so toJson is only called on a non-null instance and writes the
         // whole value itself.
-        rateCardShakesOptionsBindingImpl.toJson(this.gson, jsonWriter, this.helper);
+        rateCardShakesOptionsBindingImpl.serialize(this.gson, jsonWriter, this.helper);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RateCardShakesOptionsTypeAdapter extends TypeAdapter implemen
         }
         final RateCardShakesOptionsBindingImpl rateCardShakesOptionsBindingImpl = new RateCardShakesOptionsBindingImpl();
         // fromJson must consume the entire value so the reader stays positioned at the next token.
-        rateCardShakesOptionsBindingImpl.fromJson(this.gson, jsonReader, this.control);
+        rateCardShakesOptionsBindingImpl.deserialize(this.gson, jsonReader, this.control);
         return rateCardShakesOptionsBindingImpl;
     }
 }

@@ -30,7 +30,7 @@ public final class RowWaterBindingImplTypeAdapter extends TypeAdapter implements
             out.nullValue();
             return;
         }
-        ((RowWaterBindingImpl) value).toJson(this.gson, out, this.tokenWriter);
+        ((RowWaterBindingImpl) value).write(this.gson, out, this.tokenWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RowWaterBindingImplTypeAdapter extends TypeAdapter implements
         // fromJson fills a new instance. The reader is at an object start because a null value has
         // already returned above.
         RowWaterBindingImpl target = new RowWaterBindingImpl();
-        target.fromJson(this.gson, in, this.tokenReader);
+        target.read(this.gson, in, this.tokenReader);
         return target;
     }
 }

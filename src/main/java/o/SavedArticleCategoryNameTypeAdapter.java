@@ -42,7 +42,7 @@ import java.io.IOException;
                 return null;
             }
             LayoutSavedArticleCategoryNameBindingImpl object = new LayoutSavedArticleCategoryNameBindingImpl();
-            object.fromJson(gson, in, control);
+            object.readFields(gson, in, control);
             return object;
         }
     }

@@ -38,7 +38,7 @@ public class SavedArticleListItemTypeAdapter extends TypeAdapter
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         // The instance writes its whole JSON value itself, using the shared Gson and name writer.
-        savedArticleListItemBindingImpl.writeTo(gson, jsonWriter, nameWriter);
+        savedArticleListItemBindingImpl.writeFields(gson, jsonWriter, nameWriter);
     }
 
     public Object read(JsonReader jsonReader)
@@ -56,7 +56,7 @@ public class SavedArticleListItemTypeAdapter extends TypeAdapter
             SavedArticleListItemBindingImpl self = new SavedArticleListItemBindingImpl();
             Gson gson = this.gson;
             FieldIdReader indexReader = this.indexReader;
-            self.readFrom(gson, jsonReader, indexReader);
+            self.readFields(gson, jsonReader, indexReader);
             result = self;
         }
 

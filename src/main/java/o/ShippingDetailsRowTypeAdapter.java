@@ -33,7 +33,7 @@ public final class ShippingDetailsRowTypeAdapter extends TypeAdapter implements 
         }
 
         ShippingDetailsRowLayoutBindingImpl obj = (ShippingDetailsRowLayoutBindingImpl) value;
-        obj.writeJson(this.gson, out, this.fieldWriter);
+        obj.writeFields(this.gson, out, this.fieldWriter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ShippingDetailsRowTypeAdapter extends TypeAdapter implements 
 
         // A fresh instance is created first, and readJson then fills it from the stream.
         ShippingDetailsRowLayoutBindingImpl obj = new ShippingDetailsRowLayoutBindingImpl();
-        obj.readJson(this.gson, in, this.fieldIdReader);
+        obj.readFields(this.gson, in, this.fieldIdReader);
         return obj;
     }
 }

@@ -29,7 +29,7 @@ public final class ShopMenuItemBindingTypeAdapter extends TypeAdapter implements
       writer.nullValue();
       return;
     }
-    ((EcomLayoutShopMenuItemBindingImpl) object).writeTo(gson, writer, nameWriter);
+    ((EcomLayoutShopMenuItemBindingImpl) object).writeShopMenuItemJson(gson, writer, nameWriter);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ShopMenuItemBindingTypeAdapter extends TypeAdapter implements
     // Each read builds a fresh instance; readFrom receives the reader positioned on a non-null
     // value.
     EcomLayoutShopMenuItemBindingImpl value = new EcomLayoutShopMenuItemBindingImpl();
-    value.readFrom(gson, reader, idReader);
+    value.readShopMenuItemJson(gson, reader, idReader);
     return value;
   }
 }

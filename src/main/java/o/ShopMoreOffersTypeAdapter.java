@@ -35,7 +35,7 @@ public final class ShopMoreOffersTypeAdapter
             return;
         } else
         {
-            ((LayoutShopMoreOffersBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((LayoutShopMoreOffersBindingImpl)obj).writeFields(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class ShopMoreOffersTypeAdapter
         {
             LayoutShopMoreOffersBindingImpl __newobj = new LayoutShopMoreOffersBindingImpl();
             LayoutShopMoreOffersBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.readFields(gson, in, fieldIdReader);
             return __model;
         }
     }

@@ -35,7 +35,7 @@ public final class SnapshotHeaderTypeAdapter
             return;
         } else
         {
-            ((LayoutSnapshotHeaderBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((LayoutSnapshotHeaderBindingImpl)obj).serialize(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class SnapshotHeaderTypeAdapter
         {
             LayoutSnapshotHeaderBindingImpl __newobj = new LayoutSnapshotHeaderBindingImpl();
             LayoutSnapshotHeaderBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.readFields(gson, in, fieldIdReader);
             return __model;
         }
     }

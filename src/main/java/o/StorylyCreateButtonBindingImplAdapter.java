@@ -37,7 +37,7 @@ public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<Sto
             writer.nullValue();
             return;
         }
-        value.writeTo(gson, writer, tagWriter);
+        value.writeFields(gson, writer, tagWriter);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<Sto
             return null;
         }
         StorylyCreateButtonBindingImpl result = new StorylyCreateButtonBindingImpl();
-        result.readFrom(gson, reader, fieldIndex);
+        result.readFields(gson, reader, fieldIndex);
         return result;
     }
 

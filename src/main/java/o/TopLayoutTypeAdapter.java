@@ -35,7 +35,7 @@ public final class TopLayoutTypeAdapter
             return;
         } else
         {
-            ((LinkNsTopLayoutBindingImpl)obj).writeJson(gson, out, fieldNameWriter);
+            ((LinkNsTopLayoutBindingImpl)obj).writeFields(gson, out, fieldNameWriter);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class TopLayoutTypeAdapter
         {
             LinkNsTopLayoutBindingImpl __newobj = new LinkNsTopLayoutBindingImpl();
             LinkNsTopLayoutBindingImpl __model = __newobj;
-            __newobj.readJson(gson, in, fieldIdReader);
+            __newobj.readFields(gson, in, fieldIdReader);
             return __model;
         }
     }

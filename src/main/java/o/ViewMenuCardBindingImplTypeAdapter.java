@@ -31,7 +31,7 @@ public final class ViewMenuCardBindingImplTypeAdapter extends TypeAdapter implem
             writer.nullValue();
             return;
         }
-        ((ViewMenuCardBindingImpl) value).writeJson(this.gson, writer, this.nameWriter);
+        ((ViewMenuCardBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ViewMenuCardBindingImplTypeAdapter extends TypeAdapter implem
         ViewMenuCardBindingImpl instance = new ViewMenuCardBindingImpl();
         // Nothing reads after this call, so readJson must consume the whole value to leave the
         // caller's reader on the next token.
-        instance.readJson(this.gson, reader, this.idReader);
+        instance.readFields(this.gson, reader, this.idReader);
         return instance;
     }
 

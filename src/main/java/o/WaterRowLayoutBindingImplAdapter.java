@@ -36,7 +36,7 @@ public final class WaterRowLayoutBindingImplAdapter extends TypeAdapter implemen
 			return;
 		}
 
-		((WaterRowLayoutBindingImpl) value).write(this.gson, writer, this.fieldWriter);
+		((WaterRowLayoutBindingImpl) value).invoke(this.gson, writer, this.fieldWriter);
 	}
 
 
@@ -51,7 +51,7 @@ public final class WaterRowLayoutBindingImplAdapter extends TypeAdapter implemen
 		// A fresh instance is filled by the binding, which consumes the entire object, braces
 		// included.
 		WaterRowLayoutBindingImpl waterRowLayoutBindingImpl = new WaterRowLayoutBindingImpl();
-		waterRowLayoutBindingImpl.read(this.gson, reader, this.fieldIndexReader);
+		waterRowLayoutBindingImpl.readJson(this.gson, reader, this.fieldIndexReader);
 		return waterRowLayoutBindingImpl;
 	}
 }

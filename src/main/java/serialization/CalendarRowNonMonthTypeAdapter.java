@@ -38,7 +38,7 @@ public final class CalendarRowNonMonthTypeAdapter extends TypeAdapter<CalendarRo
 			writer.nullValue();
 			return;
 		}
-		value.writeFields(gson, writer, fieldIdWriter);
+		value.writeJson(gson, writer, fieldIdWriter);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CalendarRowNonMonthTypeAdapter extends TypeAdapter<CalendarRo
 		}
 
 		CalendarRowNonMonthBindingImpl result = new CalendarRowNonMonthBindingImpl();
-		result.readFields(gson, reader, fieldIdReader);
+		result.readJson(gson, reader, fieldIdReader);
 		return result;
 	}
 }

@@ -34,7 +34,7 @@ public final class DontMissOutTypeAdapter extends TypeAdapter implements Callbac
             writer.nullValue();
             return;
         }
-        ((LayoutDontMissOutBindingImpl) value).writeTo(this.gson, writer, this.nameWriter);
+        ((LayoutDontMissOutBindingImpl) value).writeBindings(this.gson, writer, this.nameWriter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DontMissOutTypeAdapter extends TypeAdapter implements Callbac
         }
         // Non-null input is read into a new instance built with the no-arg constructor.
         LayoutDontMissOutBindingImpl retrieved = new LayoutDontMissOutBindingImpl();
-        ((LayoutDontMissOutBindingImpl) retrieved).readFrom(this.gson, reader, this.idReader);
+        ((LayoutDontMissOutBindingImpl) retrieved).readBindings(this.gson, reader, this.idReader);
         return retrieved;
     }
 }

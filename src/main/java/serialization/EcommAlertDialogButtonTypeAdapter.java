@@ -35,7 +35,7 @@ public final class EcommAlertDialogButtonTypeAdapter extends TypeAdapter
             writer.nullValue();
             return;
         }
-        ((FragmentEcommAlertDialogButtonBindingImpl) o).write(gson, writer, fieldIdWriter);
+        ((FragmentEcommAlertDialogButtonBindingImpl) o).writeFields(gson, writer, fieldIdWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EcommAlertDialogButtonTypeAdapter extends TypeAdapter
         }
         // Created first and then filled in place from the reader.
         FragmentEcommAlertDialogButtonBindingImpl object = new FragmentEcommAlertDialogButtonBindingImpl();
-        object.read(gson, reader, fieldIdReader);
+        object.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }

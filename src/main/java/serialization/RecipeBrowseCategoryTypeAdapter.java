@@ -39,7 +39,7 @@ public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implement
         // Throws ClassCastException for any other runtime type.
         instance = (FragmentRecipeBrowseCategoryBindingImpl) value;
         JsonKeyWriter nameWriter = this.nameWriter;
-        instance.writeTo(
+        instance.writeJson(
                 gson,
                 writer,
                 nameWriter);
@@ -58,7 +58,7 @@ public final class RecipeBrowseCategoryTypeAdapter extends TypeAdapter implement
         FragmentRecipeBrowseCategoryBindingImpl instance = object;
         FieldIdReader fieldIdReader = this.idReader;
         // The shared Gson and id reader are passed so nested values follow the same configuration.
-        instance.readFrom(gson, reader, fieldIdReader);
+        instance.readJson(gson, reader, fieldIdReader);
         return object;
     }
 }

@@ -35,7 +35,7 @@ public final class WaterImageLastRowTypeAdapter extends TypeAdapter
             writer.nullValue();
             return;
         }
-        ((WaterImageLastRowBindingImpl) o).write(gson, writer, fieldIdWriter);
+        ((WaterImageLastRowBindingImpl) o).writeFields(gson, writer, fieldIdWriter);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WaterImageLastRowTypeAdapter extends TypeAdapter
         }
         // Created first and then filled in place from the reader.
         WaterImageLastRowBindingImpl object = new WaterImageLastRowBindingImpl();
-        object.read(gson, reader, fieldIdReader);
+        object.readFields(gson, reader, fieldIdReader);
         return object;
     }
 }
