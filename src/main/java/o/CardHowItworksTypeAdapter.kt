@@ -23,7 +23,7 @@ class CardHowItworksTypeAdapter(
             return
         }
         val objectTyped = value as CardHowItworksDetailWhiteBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

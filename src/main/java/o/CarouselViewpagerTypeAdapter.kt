@@ -26,7 +26,7 @@ class CarouselViewpagerTypeAdapter(
             return
         }
         val objectTyped = value as CarouselViewpagerBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.write(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

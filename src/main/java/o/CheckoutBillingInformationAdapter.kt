@@ -33,7 +33,7 @@ class CheckoutBillingInformationAdapter(private val gson: Gson, private val fiel
             return null
         }
         val checkoutBillingInformationBindingImpl = LayoutCheckoutBillingInformationBindingImpl()
-        checkoutBillingInformationBindingImpl.readFields(this.gson, jsonReader, this.fieldIndex)
+        checkoutBillingInformationBindingImpl.readJson(this.gson, jsonReader, this.fieldIndex)
         return checkoutBillingInformationBindingImpl
     }
 }

@@ -26,7 +26,7 @@ class ChooseNutriPlanTypeAdapter(
             return
         }
         val objectTyped = value as ChooseNutriPlanViewpagerFragmentBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {
@@ -37,7 +37,7 @@ class ChooseNutriPlanTypeAdapter(
             return null
         }
         val mObjectTyped = ChooseNutriPlanViewpagerFragmentBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

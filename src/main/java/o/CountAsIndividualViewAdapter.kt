@@ -33,7 +33,7 @@ class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldInde
             return null
         }
         val countAsImplBindingImpl = LayoutCountAsIndividualViewBindingImpl()
-        countAsImplBindingImpl.readFields(this.gson, jsonReader, this.fieldIndex)
+        countAsImplBindingImpl.readAll(this.gson, jsonReader, this.fieldIndex)
         return countAsImplBindingImpl
     }
 }

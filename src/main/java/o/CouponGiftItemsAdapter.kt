@@ -34,7 +34,7 @@ class CouponGiftItemsAdapter(
             return null
         }
         val couponGiftItems = LayoutCouponGiftItemsBindingImpl()
-        couponGiftItems.readFields(gson, reader, fieldIndexReader)
+        couponGiftItems.readBindings(gson, reader, fieldIndexReader)
         return couponGiftItems
     }
 }

@@ -26,7 +26,7 @@ class CustomSpinnerFilterSearchTypeAdapter(
             return
         }
         val objectTyped = value as CustomSpinnerFilterSearchBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

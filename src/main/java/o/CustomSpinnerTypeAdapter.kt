@@ -23,7 +23,7 @@ class CustomSpinnerTypeAdapter(
             return
         }
         val objectTyped = value as CustomSpinnerBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

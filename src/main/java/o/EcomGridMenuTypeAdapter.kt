@@ -25,7 +25,7 @@ class EcomGridMenuTypeAdapter(
             return
         }
         val objectTyped = value as EcomGridMenuBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields$com_google_gson(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {
@@ -36,7 +36,7 @@ class EcomGridMenuTypeAdapter(
             return null
         }
         val mObjectTyped = EcomGridMenuBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields$com_google_gson(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

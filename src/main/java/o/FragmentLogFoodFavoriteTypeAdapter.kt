@@ -22,7 +22,7 @@ class FragmentLogFoodFavoriteTypeAdapter(private val gson: Gson, private val fie
 
         userValue as FragmentLogFoodFavoriteBindingImpl
         // the binding serializes its own fields
-        userValue.writeJson(gson, outJson, fieldNameWriter)
+        userValue.invoke(gson, outJson, fieldNameWriter)
     }
 
     override fun read(inJson: JsonReader): Any? {

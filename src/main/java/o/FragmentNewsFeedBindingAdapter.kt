@@ -21,7 +21,7 @@ class FragmentNewsFeedBindingAdapter(
             out.nullValue()
             return
         }
-        value.writeFields(gson, out, nameWriter)
+        value.write(gson, out, nameWriter)
     }
 
     override fun read(`in`: JsonReader): FragmentNewsFeedBindingImpl? {

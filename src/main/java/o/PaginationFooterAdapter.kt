@@ -23,7 +23,7 @@ class PaginationFooterAdapter(
             out.nullValue()
             return
         }
-        value.writeFields(gson, out, nameWriter)
+        value.serialize(gson, out, nameWriter)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,7 @@ class PersonalizedPlanInfoAdapter(private val reflectiveOperationRuntime: Gson, 
             return null
         }
         val __value: FragmentPersonalizedPlanInfoBindingImpl = FragmentPersonalizedPlanInfoBindingImpl()
-        __value.readJson(reflectiveOperationRuntime, input, fieldNameResolver)
+        __value.readFromJson(reflectiveOperationRuntime, input, fieldNameResolver)
         return __value
     }
 }

@@ -23,7 +23,7 @@ class PhotosRowAdapter(
             out.nullValue()
             return
         }
-        value.writeFields(gson, out, nameWriter)
+        value.write(gson, out, nameWriter)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import com.selrevel.numi.databinding.QuizRowLayoutBindingImpl
         out.nullValue()
         return
       }
-      src.writeJson(gson, out, fieldNameWriter)
+      src.writeFields(gson, out, fieldNameWriter)
     }
 
     override fun read(`in`: JsonReader): QuizRowLayoutBindingImpl? {

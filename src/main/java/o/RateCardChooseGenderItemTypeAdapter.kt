@@ -17,7 +17,7 @@ import com.selrevel.numi.databinding.RateCardChooseGenderItemBindingImpl
         out.nullValue()
         return
       }
-      src.writeJson(gson, out, fieldNameWriter)
+      src.writeAll(gson, out, fieldNameWriter)
     }
 
     override fun read(`in`: JsonReader): RateCardChooseGenderItemBindingImpl? {

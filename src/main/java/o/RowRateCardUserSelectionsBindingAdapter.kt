@@ -22,7 +22,7 @@ class RowRateCardUserSelectionsBindingAdapter(
         // This cast throws ClassCastException when a non-null value is not a
         // RowRateCardUserSelectionsBindingImpl.
         val instance = value as RowRateCardUserSelectionsBindingImpl
-        instance.writeJson(gson, writer, nameWriter)
+        instance.write(gson, writer, nameWriter)
     }
 
     @Throws(IOException::class)
@@ -34,7 +34,7 @@ class RowRateCardUserSelectionsBindingAdapter(
         // Except for a JSON null, which returns null, each read creates a new instance and hands
         // parsing to readJson with keyReader.
         val _instance = RowRateCardUserSelectionsBindingImpl()
-        _instance.readJson(gson, reader, keyReader)
+        _instance.read(gson, reader, keyReader)
         return _instance
     }
 }

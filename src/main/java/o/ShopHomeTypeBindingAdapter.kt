@@ -21,7 +21,7 @@ class ShopHomeTypeBindingAdapter(
         }
         // Any non-null value of another class throws ClassCastException at this cast.
         val instance = value as ShopHomeTypeBindingImpl
-        instance.writeJson(gson, writer, nameWriter)
+        instance.writeBindingFields(gson, writer, nameWriter)
     }
 
     @Throws(IOException::class)
@@ -33,7 +33,7 @@ class ShopHomeTypeBindingAdapter(
         // Reading always starts from a newly constructed ShopHomeTypeBindingImpl and delegates to
         // its readJson. A JSON null yields null instead.
         val _instance = ShopHomeTypeBindingImpl()
-        _instance.readJson(gson, reader, keyReader)
+        _instance.readFields(gson, reader, keyReader)
         return _instance
     }
 }

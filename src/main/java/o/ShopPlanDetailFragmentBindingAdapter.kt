@@ -22,7 +22,7 @@ class ShopPlanDetailFragmentBindingAdapter(
         // A non-null value that is not a ShopPlanDetailFragmentBindingImpl throws
         // ClassCastException here.
         val instance = value as ShopPlanDetailFragmentBindingImpl
-        instance.writeJson(gson, writer, nameWriter)
+        instance.write(gson, writer, nameWriter)
     }
 
     @Throws(IOException::class)

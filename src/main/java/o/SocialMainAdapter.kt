@@ -34,7 +34,7 @@ class SocialMainAdapter(
             return null
         }
         val socialMain = FragmentSocialMainBindingImpl()
-        socialMain.readFields(gson, reader, fieldIndexReader)
+        socialMain.read(gson, reader, fieldIndexReader)
         return socialMain
     }
 }
