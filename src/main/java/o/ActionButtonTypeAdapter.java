@@ -40,7 +40,7 @@ public final class ActionButtonTypeAdapter extends TypeAdapter implements Callba
         Action action = model.action;
         fieldNameWriter2.writeFieldName(jsonWriter, 5914);
         // The action is always written, as a nested value, before the label.
-        DetailDisplayMultiItemListFactory.createAdapter(gson1, Action.class, model.action)
+        TypeAdapterResolver.getAdapter(gson1, Action.class, model.action)
                 .write(jsonWriter, model.action);
         String str = model.label;
         fieldNameWriter2.writeFieldName(jsonWriter, 3885);

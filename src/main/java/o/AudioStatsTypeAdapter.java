@@ -48,7 +48,7 @@ public final class AudioStatsTypeAdapter extends TypeAdapter implements Callback
         } else {
             fieldIdWriter.writeFieldName(writer, 1164); // Field ID for errorCause
             Class<Throwable> it = Throwable.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it, audioStats.errorCause).write(writer, audioStats.errorCause);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it, audioStats.errorCause).write(writer, audioStats.errorCause);// If not the same, serialize
         }
         writer.endObject();
     }

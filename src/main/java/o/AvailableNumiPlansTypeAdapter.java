@@ -97,12 +97,12 @@ public final class AvailableNumiPlansTypeAdapter extends TypeAdapter implements 
             jsonFieldNameWriter.writeFieldName(writer, 3827);
             Class cls = PlansItem.class;
             PlansItem plansItem = availableNumiPlans2.personalizationPlan;
-            DetailDisplayMultiItemListFactory.adapterFor(gson, cls, plansItem).write(writer, plansItem);
+            TypeAdapterResolver.getAdapter(gson, cls, plansItem).write(writer, plansItem);
         }
         if (availableNumiPlans != availableNumiPlans2.plans) {
             jsonFieldNameWriter.writeFieldName(writer, 5844);
             List list = availableNumiPlans2.plans;
-            DetailDisplayMultiItemListFactory.listAdapter(gson, new AvailablePlansListTypeToken(), list).write(writer, list);
+            TypeAdapterResolver.getAdapter(gson, new AvailablePlansListTypeToken(), list).write(writer, list);
         }
         writer.endObject();
     }

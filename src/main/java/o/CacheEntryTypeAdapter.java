@@ -49,13 +49,13 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements Callback
         if (src != list) {
             fieldIdWriter.writeFieldName(out, 6155);
             MealPlanOccasionGoalsListTypeToken headerListTypeToken = new MealPlanOccasionGoalsListTypeToken();
-            DetailDisplayMultiItemListFactory.tokenAdapterFor(gson, headerListTypeToken, src.allResponseHeaders).write(out, src.allResponseHeaders);
+            TypeAdapterResolver.getAdapter(gson, headerListTypeToken, src.allResponseHeaders).write(out, src.allResponseHeaders);
         }
         byteArray = src.data;
         // data, lastModified, serverDate, softTtl and ttl are written unconditionally, each under
         // its own id.
         fieldIdWriter.writeFieldName(out, 951);
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, byte[].class, src.data).write(out, src.data);
+        TypeAdapterResolver.getAdapter(gson, byte[].class, src.data).write(out, src.data);
         str = src.etag;
         if (src != (Object) str) {
             fieldIdWriter.writeFieldName(out, 5408);
@@ -65,23 +65,23 @@ public final class CacheEntryTypeAdapter extends TypeAdapter implements Callback
         fieldIdWriter.writeFieldName(out, 6425);
         // The long fields are written through the adapter resolved for long.class, with the boxed
         // value.
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, lastModified).write(out, lastModified);
+        TypeAdapterResolver.getAdapter(gson, long.class, lastModified).write(out, lastModified);
         StringMapTypeToken stringMapTypeToken;
         Map map = src.responseHeaders;
         if (src != map) {
             fieldIdWriter.writeFieldName(out, 6058);
             stringMapTypeToken = new StringMapTypeToken();
-            DetailDisplayMultiItemListFactory.tokenAdapterFor(gson, stringMapTypeToken, src.responseHeaders).write(out, src.responseHeaders);
+            TypeAdapterResolver.getAdapter(gson, stringMapTypeToken, src.responseHeaders).write(out, src.responseHeaders);
         }
         serverDate = src.serverDate;
         fieldIdWriter.writeFieldName(out, 626);
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, serverDate).write(out, serverDate);
+        TypeAdapterResolver.getAdapter(gson, long.class, serverDate).write(out, serverDate);
         softTtl = src.softTtl;
         fieldIdWriter.writeFieldName(out, 4087);
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, softTtl).write(out, softTtl);
+        TypeAdapterResolver.getAdapter(gson, long.class, softTtl).write(out, softTtl);
         ttl = src.ttl;
         fieldIdWriter.writeFieldName(out, 5967);
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, long.class, ttl).write(out, ttl);
+        TypeAdapterResolver.getAdapter(gson, long.class, ttl).write(out, ttl);
         out.endObject();
     }
 

@@ -38,7 +38,7 @@ public final class Camera2CamcorderProfileProviderAdapter extends TypeAdapter im
         // delegate adapter.
         if ((Object) instance != instance.mCamcorderProfileResolutionValidator) {
             fieldWriter_param.writeFieldName(out, 2482);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, CamcorderProfileResolutionValidator.class, instance.mCamcorderProfileResolutionValidator).write(out, instance.mCamcorderProfileResolutionValidator);
+            TypeAdapterResolver.getAdapter(gsonInstance, CamcorderProfileResolutionValidator.class, instance.mCamcorderProfileResolutionValidator).write(out, instance.mCamcorderProfileResolutionValidator);
         }
         // Primitive fields have no guard and are always written.
         fieldWriter_param.writeFieldName(out, 3835);

@@ -52,45 +52,45 @@ public final class Camera2CameraControlImplAdapter extends TypeAdapter implement
         out.beginObject();
         if ((Object) instance != instance.mAeFpsRange) {
             fieldWriter_param.writeFieldName(out, 5402);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, AeFpsRange.class, instance.mAeFpsRange).write(out, instance.mAeFpsRange);
+            TypeAdapterResolver.getAdapter(gsonInstance, AeFpsRange.class, instance.mAeFpsRange).write(out, instance.mAeFpsRange);
         }
         if ((Object) instance != instance.mAutoFlashAEModeDisabler) {
             fieldWriter_param.writeFieldName(out, 1288);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, AutoFlashAEModeDisabler.class, instance.mAutoFlashAEModeDisabler).write(out, instance.mAutoFlashAEModeDisabler);
+            TypeAdapterResolver.getAdapter(gsonInstance, AutoFlashAEModeDisabler.class, instance.mAutoFlashAEModeDisabler).write(out, instance.mAutoFlashAEModeDisabler);
         }
         if ((Object) instance != instance.mCamera2CameraControl) {
             fieldWriter_param.writeFieldName(out, 1251);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Camera2CameraControl.class, instance.mCamera2CameraControl).write(out, instance.mCamera2CameraControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, Camera2CameraControl.class, instance.mCamera2CameraControl).write(out, instance.mCamera2CameraControl);
         }
         if ((Object) instance != instance.mCamera2CapturePipeline) {
             fieldWriter_param.writeFieldName(out, 1649);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Camera2CapturePipeline.class, instance.mCamera2CapturePipeline).write(out, instance.mCamera2CapturePipeline);
+            TypeAdapterResolver.getAdapter(gsonInstance, Camera2CapturePipeline.class, instance.mCamera2CapturePipeline).write(out, instance.mCamera2CapturePipeline);
         }
         if ((Object) instance != instance.mCameraCaptureCallbackSet) {
             fieldWriter_param.writeFieldName(out, 169);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, CameraCaptureCallbackSet.class, instance.mCameraCaptureCallbackSet).write(out, instance.mCameraCaptureCallbackSet);
+            TypeAdapterResolver.getAdapter(gsonInstance, CameraCaptureCallbackSet.class, instance.mCameraCaptureCallbackSet).write(out, instance.mCameraCaptureCallbackSet);
         }
         if ((Object) instance != instance.mCameraCharacteristics) {
             fieldWriter_param.writeFieldName(out, 1272);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, CameraCharacteristicsCompat.class, instance.mCameraCharacteristics).write(out, instance.mCameraCharacteristics);
+            TypeAdapterResolver.getAdapter(gsonInstance, CameraCharacteristicsCompat.class, instance.mCameraCharacteristics).write(out, instance.mCameraCharacteristics);
         }
         if ((Object) instance != instance.mControlUpdateCallback) {
             fieldWriter_param.writeFieldName(out, 5334);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, CameraControlInternal.ControlUpdateCallback.class, instance.mControlUpdateCallback).write(out, instance.mControlUpdateCallback);
+            TypeAdapterResolver.getAdapter(gsonInstance, CameraControlInternal.ControlUpdateCallback.class, instance.mControlUpdateCallback).write(out, instance.mControlUpdateCallback);
         }
         fieldWriter_param.writeFieldName(out, 5786);
         // This primitive long goes through the long.class delegate, while the int fields use
         // out.value directly.
-        DetailDisplayMultiItemListFactory.create(gsonInstance, long.class, Long.valueOf(instance.mCurrentSessionUpdateId)).write(out, Long.valueOf(instance.mCurrentSessionUpdateId));
+        TypeAdapterResolver.getAdapter(gsonInstance, long.class, Long.valueOf(instance.mCurrentSessionUpdateId)).write(out, Long.valueOf(instance.mCurrentSessionUpdateId));
         if ((Object) instance != instance.mExecutor) {
             // mExecutor uses write id 1791 and read id 3030 in Camera2CapturePipelineAdapter as
             // well. mTemplate likewise shares 3884 and 4020 there.
             fieldWriter_param.writeFieldName(out, 1791);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Executor.class, instance.mExecutor).write(out, instance.mExecutor);
+            TypeAdapterResolver.getAdapter(gsonInstance, Executor.class, instance.mExecutor).write(out, instance.mExecutor);
         }
         if ((Object) instance != instance.mExposureControl) {
             fieldWriter_param.writeFieldName(out, 2363);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, ExposureControl.class, instance.mExposureControl).write(out, instance.mExposureControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, ExposureControl.class, instance.mExposureControl).write(out, instance.mExposureControl);
         }
         fieldWriter_param.writeFieldName(out, 3750);
         out.value(Integer.valueOf(instance.mFlashMode));
@@ -98,45 +98,45 @@ public final class Camera2CameraControlImplAdapter extends TypeAdapter implement
             fieldWriter_param.writeFieldName(out, 6310);
             // The future's adapter is found through MealPlanOccasionGoalsListTypeToken. read uses
             // the same token, so both sides resolve one generic type.
-            DetailDisplayMultiItemListFactory.createFromToken(gsonInstance, new MealPlanOccasionGoalsListTypeToken(), instance.mFlashModeChangeSessionUpdateFuture).write(out, instance.mFlashModeChangeSessionUpdateFuture);
+            TypeAdapterResolver.getAdapter(gsonInstance, new MealPlanOccasionGoalsListTypeToken(), instance.mFlashModeChangeSessionUpdateFuture).write(out, instance.mFlashModeChangeSessionUpdateFuture);
         }
         if ((Object) instance != instance.mFocusMeteringControl) {
             fieldWriter_param.writeFieldName(out, 6424);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, FocusMeteringControl.class, instance.mFocusMeteringControl).write(out, instance.mFocusMeteringControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, FocusMeteringControl.class, instance.mFocusMeteringControl).write(out, instance.mFocusMeteringControl);
         }
         fieldWriter_param.writeFieldName(out, 6664);
         out.value(instance.mIsTorchOn);
         if ((Object) instance != instance.mLock) {
             fieldWriter_param.writeFieldName(out, 914);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Object.class, instance.mLock).write(out, instance.mLock);
+            TypeAdapterResolver.getAdapter(gsonInstance, Object.class, instance.mLock).write(out, instance.mLock);
         }
         if ((Object) instance != instance.mNextSessionUpdateId) {
             fieldWriter_param.writeFieldName(out, 5070);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, AtomicLong.class, instance.mNextSessionUpdateId).write(out, instance.mNextSessionUpdateId);
+            TypeAdapterResolver.getAdapter(gsonInstance, AtomicLong.class, instance.mNextSessionUpdateId).write(out, instance.mNextSessionUpdateId);
         }
         if ((Object) instance != instance.mSessionCallback) {
             fieldWriter_param.writeFieldName(out, 5689);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, CameraControlSessionCallback.class, instance.mSessionCallback).write(out, instance.mSessionCallback);
+            TypeAdapterResolver.getAdapter(gsonInstance, CameraControlSessionCallback.class, instance.mSessionCallback).write(out, instance.mSessionCallback);
         }
         if ((Object) instance != instance.mSessionConfigBuilder) {
             fieldWriter_param.writeFieldName(out, 4449);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, SessionConfig.Builder.class, instance.mSessionConfigBuilder).write(out, instance.mSessionConfigBuilder);
+            TypeAdapterResolver.getAdapter(gsonInstance, SessionConfig.Builder.class, instance.mSessionConfigBuilder).write(out, instance.mSessionConfigBuilder);
         }
         fieldWriter_param.writeFieldName(out, 3884);
         out.value(Integer.valueOf(instance.mTemplate));
         if ((Object) instance != instance.mTorchControl) {
             fieldWriter_param.writeFieldName(out, 4694);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, TorchControl.class, instance.mTorchControl).write(out, instance.mTorchControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, TorchControl.class, instance.mTorchControl).write(out, instance.mTorchControl);
         }
         fieldWriter_param.writeFieldName(out, 3964);
         out.value(Integer.valueOf(instance.mUseCount));
         if ((Object) instance != instance.mZoomControl) {
             fieldWriter_param.writeFieldName(out, 1436);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, ZoomControl.class, instance.mZoomControl).write(out, instance.mZoomControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, ZoomControl.class, instance.mZoomControl).write(out, instance.mZoomControl);
         }
         if ((Object) instance != instance.mZslControl) {
             fieldWriter_param.writeFieldName(out, 5242);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, ZslControl.class, instance.mZslControl).write(out, instance.mZslControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, ZslControl.class, instance.mZslControl).write(out, instance.mZslControl);
         }
         out.endObject();
     }

@@ -42,15 +42,15 @@ public final class Camera2CapturePipelineAdapter extends TypeAdapter implements 
         // Camera2CapturePipeline delegate, so each type nests inside the other.
         if ((Object) instance != instance.mCameraControl) {
             fieldWriter_param.writeFieldName(out, 1229);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Camera2CameraControlImpl.class, instance.mCameraControl).write(out, instance.mCameraControl);
+            TypeAdapterResolver.getAdapter(gsonInstance, Camera2CameraControlImpl.class, instance.mCameraControl).write(out, instance.mCameraControl);
         }
         if ((Object) instance != instance.mCameraQuirk) {
             fieldWriter_param.writeFieldName(out, 2610);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Quirks.class, instance.mCameraQuirk).write(out, instance.mCameraQuirk);
+            TypeAdapterResolver.getAdapter(gsonInstance, Quirks.class, instance.mCameraQuirk).write(out, instance.mCameraQuirk);
         }
         if ((Object) instance != instance.mExecutor) {
             fieldWriter_param.writeFieldName(out, 1791);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Executor.class, instance.mExecutor).write(out, instance.mExecutor);
+            TypeAdapterResolver.getAdapter(gsonInstance, Executor.class, instance.mExecutor).write(out, instance.mExecutor);
         }
         // mIsLegacyDevice and mTemplate are primitive and always written.
         fieldWriter_param.writeFieldName(out, 537);
@@ -59,7 +59,7 @@ public final class Camera2CapturePipelineAdapter extends TypeAdapter implements 
         out.value(Integer.valueOf(instance.mTemplate));
         if ((Object) instance != instance.mUseTorchAsFlash) {
             fieldWriter_param.writeFieldName(out, 4430);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, UseTorchAsFlash.class, instance.mUseTorchAsFlash).write(out, instance.mUseTorchAsFlash);
+            TypeAdapterResolver.getAdapter(gsonInstance, UseTorchAsFlash.class, instance.mUseTorchAsFlash).write(out, instance.mUseTorchAsFlash);
         }
         out.endObject();
     }

@@ -44,7 +44,7 @@ public final class CameraCaptureResultImageInfoTypeAdapter extends TypeAdapter i
         } else {
             fieldIdWriter.writeFieldName(writer, 3091); // Field ID for mCameraCaptureResult
             Class<CameraCaptureResult> it = CameraCaptureResult.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult).write(writer, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult).write(writer, ((CameraCaptureResultImageInfo) cameraCaptureResultImageInfo).mCameraCaptureResult);// If not the same, serialize
         }
         writer.endObject();
     }

@@ -44,7 +44,7 @@ public final class CameraIdTypeAdapter extends TypeAdapter implements CallbackRe
             fieldIdWriter.writeFieldName(writer, 2200); // Field ID for mIds
             // The token carries the full list type, so the element adapter is chosen for the
             // list's elements rather than for a raw list.
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new StringListToken(), ((CameraUseCaseAdapter.CameraId) cameraId).mIds).write(writer, ((CameraUseCaseAdapter.CameraId) cameraId).mIds);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new StringListToken(), ((CameraUseCaseAdapter.CameraId) cameraId).mIds).write(writer, ((CameraUseCaseAdapter.CameraId) cameraId).mIds);// If not the same, serialize
         }
         writer.endObject();
     }

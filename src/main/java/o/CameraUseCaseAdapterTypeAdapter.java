@@ -57,21 +57,21 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
         } else {
             fieldIdWriter.writeFieldName(writer, 2093); // Field ID for mCameraConfig
             Class<CameraConfig> it = CameraConfig.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraConfig);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 1048); // Field ID for mCameraDeviceSurfaceManager
             Class<CameraDeviceSurfaceManager> it2 = CameraDeviceSurfaceManager.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it2, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it2, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraDeviceSurfaceManager);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 4065); // Field ID for mCameraInternal
             Class<CameraInternal> it3 = CameraInternal.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it3, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it3, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternal);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals) {
 
@@ -79,24 +79,24 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
             fieldIdWriter.writeFieldName(writer, 2705); // Field ID for mCameraInternals
             // The LinkedHashSet token keeps the concrete set type, so element order is written as
             // stored.
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new CameraInternalLinkedSetToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new CameraInternalLinkedSetToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mCameraInternals);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 2470); // Field ID for mExtraUseCases
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new ExtraUseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new ExtraUseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mExtraUseCases);// If not the same, serialize
         }
         // mId has no self-reference check: it always gets a field id and an adapter call.
         fieldIdWriter.writeFieldName(writer, 2548); // Field ID for mId
         Class<CameraId> it5 = CameraId.class;
-        DetailDisplayMultiItemListFactory.adapterOf(gson, it5, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId);
+        TypeAdapterResolver.getAdapter(gson, it5, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mId);
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 5681); // Field ID for mInteropConfig
             Class<Config> it6 = Config.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it6, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it6, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mInteropConfig);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock) {
 
@@ -105,25 +105,25 @@ public final class CameraUseCaseAdapterTypeAdapter extends TypeAdapter implement
             // Declared only as Object, so the adapter is looked up for Object together with the
             // value passed in.
             Class<Object> it7 = Object.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it7, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it7, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mLock);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 4323); // Field ID for mUseCaseConfigFactory
             Class<UseCaseConfigFactory> it8 = UseCaseConfigFactory.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it8, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it8, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCaseConfigFactory);// If not the same, serialize
         }
         if (cameraUseCaseAdapter == ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 4659); // Field ID for mUseCases
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new UseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new UseCaseListToken(), ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mUseCases);// If not the same, serialize
         }
         // mViewPort, like mId, is always written with no self-reference check.
         fieldIdWriter.writeFieldName(writer, 4091); // Field ID for mViewPort
         Class<ViewPort> it10 = ViewPort.class;
-        DetailDisplayMultiItemListFactory.adapterOf(gson, it10, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort);
+        TypeAdapterResolver.getAdapter(gson, it10, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort).write(writer, ((CameraUseCaseAdapter) cameraUseCaseAdapter).mViewPort);
 
         writer.endObject();
     }

@@ -40,7 +40,7 @@ public final class CloseGuardApi30ImplTypeAdapter extends TypeAdapter implements
         // and an adapter call.
         fieldIdWriter.writeFieldName(writer, 2738); // Field ID for mPlatformImpl
         Class<android.util.CloseGuard> it = android.util.CloseGuard.class;
-        DetailDisplayMultiItemListFactory.adapterOf(gson, it, closeGuardApi30Impl.mPlatformImpl).write(writer, closeGuardApi30Impl.mPlatformImpl);
+        TypeAdapterResolver.getAdapter(gson, it, closeGuardApi30Impl.mPlatformImpl).write(writer, closeGuardApi30Impl.mPlatformImpl);
         writer.endObject();
     }
 

@@ -83,7 +83,7 @@ public final class CurrentPhaseTemplateTypeAdapter extends TypeAdapter implement
         if (currentPhaseTemplate != currentPhaseTemplate2.phaseTemplates) {
             jsonFieldNameWriter.writeFieldName(writer, 5690);
             List list = currentPhaseTemplate2.phaseTemplates;
-            DetailDisplayMultiItemListFactory.listAdapter(gson, new PhaseTemplatesListTypeToken(), list).write(writer, list);
+            TypeAdapterResolver.getAdapter(gson, new PhaseTemplatesListTypeToken(), list).write(writer, list);
         }
         if (currentPhaseTemplate != currentPhaseTemplate2.startDate) {
             jsonFieldNameWriter.writeFieldName(writer, 6278);

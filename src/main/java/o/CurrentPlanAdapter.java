@@ -45,7 +45,7 @@ public final class CurrentPlanAdapter extends TypeAdapter implements CallbackReg
         if ((Object) model != model.plans) {
             mFieldNameWriter.writeFieldName(writer, 5844);
             List<PlansItem> plans = model.plans;
-            DetailDisplayMultiItemListFactory.listAdapter(mGson, new PlansListTypeToken(), plans).write(writer, plans);
+            TypeAdapterResolver.getAdapter(mGson, new PlansListTypeToken(), plans).write(writer, plans);
         }
         if ((Object) model != model.startDate) {
             mFieldNameWriter.writeFieldName(writer, 6278);

@@ -52,7 +52,7 @@ public final class GlobalConfigPlanArchieveFoodCategoryTypeAdapter extends TypeA
             List<MealPlanArchieveFoodRow> value = globalconfigplanarchievefoodcategory.value;
             // The list is written by the adapter looked up for List<MealPlanArchieveFoodRow>, so
             // the element type is known to it.
-            DetailDisplayMultiItemListFactory.adapterFor(gsonObj, typetoken, value).write(jsonwriter, value);
+            TypeAdapterResolver.getAdapter(gsonObj, typetoken, value).write(jsonwriter, value);
         }
         jsonwriter.endObject();
     }

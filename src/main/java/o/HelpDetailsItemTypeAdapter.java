@@ -45,7 +45,7 @@ public final class HelpDetailsItemTypeAdapter extends TypeAdapter implements Cal
         }
         if (helpDetailsItem != helpDetailsItem.helpDeeplinks) {
             fieldNameWriter.writeFieldName(writer, 4767);
-            DetailDisplayMultiItemListFactory.createListAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), helpDetailsItem.helpDeeplinks).write(writer, helpDetailsItem.helpDeeplinks);
+            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), helpDetailsItem.helpDeeplinks).write(writer, helpDetailsItem.helpDeeplinks);
         }
         // id is a primitive int, so it is always written and never omitted or null.
         fieldNameWriter.writeFieldName(writer, 1752);

@@ -36,7 +36,7 @@ public final class ImageCollectionResponseTypeAdapter extends TypeAdapter implem
         if ((Object) icResponse != icResponse.imageCollections) {
             fieldNameWriterObj.writeFieldName(jsonwriter, 5348);
             ImageCollectionsItemListTypeToken tt = new ImageCollectionsItemListTypeToken();
-            DetailDisplayMultiItemListFactory.adapterFor(gsonObj, tt, icResponse.imageCollections).write(jsonwriter, icResponse.imageCollections);
+            TypeAdapterResolver.getAdapter(gsonObj, tt, icResponse.imageCollections).write(jsonwriter, icResponse.imageCollections);
         }
         jsonwriter.endObject();
     }

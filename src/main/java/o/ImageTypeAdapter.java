@@ -50,7 +50,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
             Gson gson1 = gsonObj;
             // Tags are written by the adapter looked up for the List<String> token, so the element
             // type is known to it.
-            DetailDisplayMultiItemListFactory.adapterFor(gson1, stringlisttypetoken, list).write(jsonwriter, image.tags);
+            TypeAdapterResolver.getAdapter(gson1, stringlisttypetoken, list).write(jsonwriter, image.tags);
         }
         if ((Object) image != image.url) {
             fieldNameWriterObj.writeFieldName(jsonwriter, 3217);
@@ -64,7 +64,7 @@ public final class ImageTypeAdapter extends TypeAdapter implements CallbackRegis
             Class class1 = com.selrevel.numi.framework.models.response.avatar.Versions.class;
             Gson gson2 = gsonObj;
             // Versions is handed to an adapter found by its class rather than written inline.
-            DetailDisplayMultiItemListFactory.adapterForClass(gson2, class1, image.versions).write(jsonwriter, image.versions);
+            TypeAdapterResolver.getAdapter(gson2, class1, image.versions).write(jsonwriter, image.versions);
         }
         jsonwriter.endObject();
     }

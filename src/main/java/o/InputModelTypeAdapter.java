@@ -42,14 +42,14 @@ public final class InputModelTypeAdapter extends TypeAdapter implements JsonMode
         if ((Object) model != model.consumablesItem) {
             fieldNameWriter.writeFieldName(writer, 5497);
             ConsumablesItem consumablesItem = model.consumablesItem;
-            DetailDisplayMultiItemListFactory.adapterFor(gson, ConsumablesItem.class, consumablesItem).write(writer, consumablesItem);
+            TypeAdapterResolver.getAdapter(gson, ConsumablesItem.class, consumablesItem).write(writer, consumablesItem);
         }
         if ((Object) model != model.countAsData) {
             fieldNameWriter.writeFieldName(writer, 148);
             Map<String, Integer> map = model.countAsData;
             // The same MealPlanOccasionGoalsListTypeToken is used here and in read(). The map's
             // JSON form is whatever that token resolves to, so both sides must keep using it.
-            DetailDisplayMultiItemListFactory.typeAdapterFor(gson, new MealPlanOccasionGoalsListTypeToken(), map).write(writer, map);
+            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), map).write(writer, map);
         }
         fieldNameWriter.writeFieldName(writer, 97);
         writer.value(Integer.valueOf(model.defaultMealOccassionId));
@@ -76,7 +76,7 @@ public final class InputModelTypeAdapter extends TypeAdapter implements JsonMode
             PhaseTemplate phaseTemplate = model.phaseTemplate;
             // Written through DetailDisplayMultiItemListFactory.adapterFor but read through
             // gson.getAdapter. Both paths must agree on PhaseTemplate's JSON shape.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, PhaseTemplate.class, phaseTemplate).write(writer, phaseTemplate);
+            TypeAdapterResolver.getAdapter(gson, PhaseTemplate.class, phaseTemplate).write(writer, phaseTemplate);
         }
         if ((Object) model != model.selectedDate) {
             fieldNameWriter.writeFieldName(writer, 244);

@@ -47,7 +47,7 @@ public final class IntentSenderRequestTypeAdapter
             if ((Object) request != request.mFillInIntent) {
                 nameWriter.writeFieldName(jsonWriter, 2307);
                 Intent intent = request.mFillInIntent;
-                DetailDisplayMultiItemListFactory.create(gson, Intent.class, intent)
+                TypeAdapterResolver.getAdapter(gson, Intent.class, intent)
                     .write(jsonWriter, intent);
             }
             nameWriter.writeFieldName(jsonWriter, 6418);
@@ -58,7 +58,7 @@ public final class IntentSenderRequestTypeAdapter
             if ((Object) request != request.mIntentSender) {
                 nameWriter.writeFieldName(jsonWriter, 4722);
                 IntentSender sender = request.mIntentSender;
-                DetailDisplayMultiItemListFactory.create(gson, IntentSender.class, sender)
+                TypeAdapterResolver.getAdapter(gson, IntentSender.class, sender)
                     .write(jsonWriter, sender);
             }
         }

@@ -39,7 +39,7 @@ public final class InvalidCredentialsModalPageTypeAdapter extends TypeAdapter im
         CreateButton createButton = model.createButton;
         fieldNameWriter2.writeFieldName(jsonWriter, 6017);
         // The button is always written, as a nested value, before the two strings.
-        DetailDisplayMultiItemListFactory.createAdapter(gson1, CreateButton.class, model.createButton)
+        TypeAdapterResolver.getAdapter(gson1, CreateButton.class, model.createButton)
                 .write(jsonWriter, model.createButton);
         String str = model.modalBody;
         fieldNameWriter2.writeFieldName(jsonWriter, 5941);

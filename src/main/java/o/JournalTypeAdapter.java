@@ -46,7 +46,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Ca
 		writer.beginObject();
         if((Object) model != model.activity) {
         nameWriter.writeFieldName(writer, 6128);
-        final TypeAdapter<Activity> typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Activity.class, model.activity);
+        final TypeAdapter<Activity> typeAdapter = TypeAdapterResolver.getAdapter(gson, Activity.class, model.activity);
         final Activity value = model.activity;
         typeAdapter.write(writer, value);
         }
@@ -122,7 +122,7 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Ca
         nameWriter.writeFieldName(writer, 1861);
         // A new token instance keeps the List<MealPlanOccasionGoalsItem> element type, which a
         // plain List.class would lose.
-        final TypeAdapter<List<MealPlanOccasionGoalsItem>> typeAdapter = DetailDisplayMultiItemListFactory.createTokenAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), model.mealPlanOccasionGoals);
+        final TypeAdapter<List<MealPlanOccasionGoalsItem>> typeAdapter = TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), model.mealPlanOccasionGoals);
         final List<MealPlanOccasionGoalsItem> value = model.mealPlanOccasionGoals;
         typeAdapter.write(writer, value);
         }
@@ -173,14 +173,14 @@ public final class JournalTypeAdapter extends TypeAdapter<Journal> implements Ca
 
         if((Object) model != model.water) {
         nameWriter.writeFieldName(writer, 4812);
-        final TypeAdapter<Water> typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Water.class, model.water);
+        final TypeAdapter<Water> typeAdapter = TypeAdapterResolver.getAdapter(gson, Water.class, model.water);
         final Water value = model.water;
         typeAdapter.write(writer, value);
         }
 
         if((Object) model != model.waterArchieves) {
         nameWriter.writeFieldName(writer, 1891);
-        final TypeAdapter<WaterArchives> typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, WaterArchives.class, model.waterArchieves);
+        final TypeAdapter<WaterArchives> typeAdapter = TypeAdapterResolver.getAdapter(gson, WaterArchives.class, model.waterArchieves);
         final WaterArchives value = model.waterArchieves;
         typeAdapter.write(writer, value);
         }

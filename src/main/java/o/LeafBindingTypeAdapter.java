@@ -42,7 +42,7 @@ public final class LeafBindingTypeAdapter extends TypeAdapter implements Callbac
       fieldNameWriter.writeFieldName(paramJsonWriter, 4189);
       // The nested LeafFragmentVM is handed to an adapter obtained from createAdapter with both
       // the declared class and the actual value.
-      DetailDisplayMultiItemListFactory.createAdapter(gson, LeafFragmentVM.class, onClickListenerImpl1.value).write(paramJsonWriter, onClickListenerImpl1.value);
+      TypeAdapterResolver.getAdapter(gson, LeafFragmentVM.class, onClickListenerImpl1.value).write(paramJsonWriter, onClickListenerImpl1.value);
     } 
     paramJsonWriter.endObject();
   }

@@ -46,7 +46,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
         } else {
             fieldIdWriter.writeFieldName(writer, 5193); // Field ID for mLifecycleCameraRepository
             Class<LifecycleCameraRepository> it = LifecycleCameraRepository.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleCameraRepository);// If not the same, serialize
         }
         // Same self-reference rule for the owner: it is written only when it is not the observer
         // itself.
@@ -55,7 +55,7 @@ public final class LifecycleCameraRepositoryObserverTypeAdapter extends TypeAdap
         } else {
             fieldIdWriter.writeFieldName(writer, 2078); // Field ID for mLifecycleOwner
             Class<LifecycleOwner> it2 = LifecycleOwner.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it2, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it2, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner).write(writer, ((LifecycleCameraRepositoryObserver) lifecycleCameraRepositoryObserver).mLifecycleOwner);// If not the same, serialize
         }
         writer.endObject();
     }

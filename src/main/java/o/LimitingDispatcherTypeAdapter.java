@@ -45,7 +45,7 @@ public final class LimitingDispatcherTypeAdapter extends TypeAdapter implements 
         // descend into this same object again without end.
         if (model != model.dispatcher) {
             fieldNameWriter2.writeFieldName(jsonWriter, 5794);
-            DetailDisplayMultiItemListFactory.createAdapter(gson1, ExperimentalCoroutineDispatcher.class, model.dispatcher)
+            TypeAdapterResolver.getAdapter(gson1, ExperimentalCoroutineDispatcher.class, model.dispatcher)
                     .write(jsonWriter, model.dispatcher);
         }
         String str = model.name;
@@ -58,7 +58,7 @@ public final class LimitingDispatcherTypeAdapter extends TypeAdapter implements 
             fieldNameWriter2.writeFieldName(jsonWriter, 887);
             // This uses the same type token as read, so the queue's element type is kept in both
             // directions.
-            DetailDisplayMultiItemListFactory.createAdapterForToken(gson1, new MealPlanOccasionGoalsListTypeToken(), model.queue)
+            TypeAdapterResolver.getAdapter(gson1, new MealPlanOccasionGoalsListTypeToken(), model.queue)
                     .write(jsonWriter, model.queue);
         }
         fieldNameWriter2.writeFieldName(jsonWriter, 1506);

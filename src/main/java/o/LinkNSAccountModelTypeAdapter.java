@@ -54,7 +54,7 @@ public final class LinkNSAccountModelTypeAdapter extends TypeAdapter implements 
         if (object != linkNSAccountModel.image) {
             fieldNameWriter.writeFieldName(writer, 5830);
             // The Drawable goes to an adapter from createAdapter instead of being written as text.
-            DetailDisplayMultiItemListFactory.createAdapter(gson, Drawable.class, linkNSAccountModel.image).write(writer, linkNSAccountModel.image);
+            TypeAdapterResolver.getAdapter(gson, Drawable.class, linkNSAccountModel.image).write(writer, linkNSAccountModel.image);
         }
         fieldNameWriter.writeFieldName(writer, 5315);
         writer.value(linkNSAccountModel.introduction);
@@ -66,7 +66,7 @@ public final class LinkNSAccountModelTypeAdapter extends TypeAdapter implements 
             fieldNameWriter.writeFieldName(writer, 1274);
             // The listener is likewise written through an adapter for the IOnClickListener
             // interface.
-            DetailDisplayMultiItemListFactory.createAdapter(gson, LinkNSAccountModel.IOnClickListener.class, linkNSAccountModel.listener).write(writer, linkNSAccountModel.listener);
+            TypeAdapterResolver.getAdapter(gson, LinkNSAccountModel.IOnClickListener.class, linkNSAccountModel.listener).write(writer, linkNSAccountModel.listener);
         }
         fieldNameWriter.writeFieldName(writer, 3742);
         writer.value(linkNSAccountModel.passwordErr);

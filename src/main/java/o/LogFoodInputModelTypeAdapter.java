@@ -84,7 +84,7 @@ public final class LogFoodInputModelTypeAdapter extends TypeAdapter implements J
             // The nested item is written through DetailDisplayMultiItemListFactory.adapterFor but
             // read back through gson.getAdapter. Both must produce and accept the same JSON shape
             // for UnusedFoodItem, or a round trip breaks.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, UnusedFoodItem.class, unusedFoodItem).write(writer, unusedFoodItem);
+            TypeAdapterResolver.getAdapter(gson, UnusedFoodItem.class, unusedFoodItem).write(writer, unusedFoodItem);
         }
         writer.endObject();
     }

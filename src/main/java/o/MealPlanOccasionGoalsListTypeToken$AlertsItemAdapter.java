@@ -53,7 +53,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AlertsItemAdapter extends 
             fieldNameWriter.writeFieldName(jsonWriter, 75);
             // Writes trigger through this helper, which is given the value. read() instead asks
             // Gson directly for the Trigger adapter.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Trigger.class, alertsItem.trigger).write(jsonWriter, alertsItem.trigger);
+            TypeAdapterResolver.getAdapter(gson, Trigger.class, alertsItem.trigger).write(jsonWriter, alertsItem.trigger);
         }
         fieldNameWriter.writeFieldName(jsonWriter, 1834);
         jsonWriter.value(Integer.valueOf(alertsItem.userId));

@@ -55,7 +55,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
             fieldNameWriter.writeFieldName(jsonWriter, 1752);
             // id is a boxed Integer, so it goes through the helper's adapter rather than a direct
             // value() call.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Integer.class, attributeDefinition.id).write(jsonWriter, attributeDefinition.id);
+            TypeAdapterResolver.getAdapter(gson, Integer.class, attributeDefinition.id).write(jsonWriter, attributeDefinition.id);
         }
         if ((Object) attributeDefinition != attributeDefinition.name) {
             fieldNameWriter.writeFieldName(jsonWriter, 1080);
@@ -65,7 +65,7 @@ public final class MealPlanOccasionGoalsListTypeToken$AttributeDefinitionAdapter
             fieldNameWriter.writeFieldName(jsonWriter, 3142);
             // ruleType is written with Object as the declared type, matching how read() fetches
             // it.
-            DetailDisplayMultiItemListFactory.adapterFor(gson, Object.class, attributeDefinition.ruleType).write(jsonWriter, attributeDefinition.ruleType);
+            TypeAdapterResolver.getAdapter(gson, Object.class, attributeDefinition.ruleType).write(jsonWriter, attributeDefinition.ruleType);
         }
         if ((Object) attributeDefinition != attributeDefinition.updatedAt) {
             fieldNameWriter.writeFieldName(jsonWriter, 4072);

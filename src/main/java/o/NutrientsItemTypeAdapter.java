@@ -70,7 +70,7 @@ public final class NutrientsItemTypeAdapter extends TypeAdapter implements Callb
         control.writeFieldName(out, 4189);
         // value is a primitive float, so it is written on every call through the adapter that
         // createAdapter returns.
-        DetailDisplayMultiItemListFactory.createAdapter(gson, Float.TYPE, model.value).write(out, model.value);
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, model.value).write(out, model.value);
         
         out.endObject();
     }

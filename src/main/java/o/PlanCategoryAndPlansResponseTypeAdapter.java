@@ -75,7 +75,7 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
         if (planCategoryAndPlansResponse != planCategoryAndPlansResponse2.planCategories) {
             jsonFieldNameWriter.writeFieldName(writer, 1172);
             ArrayList arrayList = planCategoryAndPlansResponse2.planCategories;
-            DetailDisplayMultiItemListFactory.listAdapter(gson, new PlanCategoriesListTypeToken(), arrayList).write(writer, arrayList);
+            TypeAdapterResolver.getAdapter(gson, new PlanCategoriesListTypeToken(), arrayList).write(writer, arrayList);
         }
         writer.endObject();
     }

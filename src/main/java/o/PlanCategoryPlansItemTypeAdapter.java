@@ -144,7 +144,7 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
         // writer.value.
         Class cls = Integer.class;
         Integer num = plansItem2.id;
-        DetailDisplayMultiItemListFactory.adapterFor(gson, cls, num).write(writer, num);
+        TypeAdapterResolver.getAdapter(gson, cls, num).write(writer, num);
         jsonFieldNameWriter.writeFieldName(writer, 2690);
         writer.value(plansItem2.key);
         jsonFieldNameWriter.writeFieldName(writer, 1080);
@@ -154,7 +154,7 @@ public final class PlanCategoryPlansItemTypeAdapter extends TypeAdapter implemen
         jsonFieldNameWriter.writeFieldName(writer, 3939);
         Class cls2 = Integer.class;
         Integer num2 = plansItem2.programId;
-        DetailDisplayMultiItemListFactory.adapterFor(gson, cls2, num2).write(writer, num2);
+        TypeAdapterResolver.getAdapter(gson, cls2, num2).write(writer, num2);
         jsonFieldNameWriter.writeFieldName(writer, 1356);
         writer.value(plansItem2.shortName);
         jsonFieldNameWriter.writeFieldName(writer, 337);

@@ -55,13 +55,13 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
             mFieldNameWriter.writeFieldName(writer, 6100);
             Class<CurrentPhaseTemplate> typeToken = CurrentPhaseTemplate.class;
             CurrentPhaseTemplate objc = obj.currentPhaseTemplate;
-            DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken, objc).write(writer, objc);
+            TypeAdapterResolver.getAdapter(mGson, typeToken, objc).write(writer, objc);
         }
         if ((Object) obj != obj.currentPlan) {
             mFieldNameWriter.writeFieldName(writer, 6211);
             Class<CurrentPlan> typeToken2 = CurrentPlan.class;
             CurrentPlan objc2 = obj.currentPlan;
-            DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken2, objc2).write(writer, objc2);
+            TypeAdapterResolver.getAdapter(mGson, typeToken2, objc2).write(writer, objc2);
         }
         mFieldNameWriter.writeFieldName(writer, 1123);
         writer.value(obj.selrevelProfileLinked);
@@ -70,7 +70,7 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
             List<OptionsItem> options = obj.options;
             // The list token here and the one in read must name the same element type, or a
             // written list would not read back as OptionsItem.
-            DetailDisplayMultiItemListFactory.listAdapter(mGson, new OptionsListTypeToken(), options).write(writer, options);
+            TypeAdapterResolver.getAdapter(mGson, new OptionsListTypeToken(), options).write(writer, options);
         }
         if ((Object) obj != obj.personalizationPlan) {
             mFieldNameWriter.writeFieldName(writer, 3827);
@@ -78,17 +78,17 @@ public final class PlanSettingsResponseAdapter extends TypeAdapter implements Ca
             // in CurrentPlan's list, so a different adapter handles it.
             Class<PlansItem> typeToken3 = PlansItem.class;
             PlansItem objc3 = obj.personalizationPlan;
-            DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken3, objc3).write(writer, objc3);
+            TypeAdapterResolver.getAdapter(mGson, typeToken3, objc3).write(writer, objc3);
         }
         if ((Object) obj != obj.phaseOptions) {
             mFieldNameWriter.writeFieldName(writer, 461);
             List<PhaseOptionsItem> phaseOptions = obj.phaseOptions;
-            DetailDisplayMultiItemListFactory.listAdapter(mGson, new PhaseOptionsListTypeToken(), phaseOptions).write(writer, phaseOptions);
+            TypeAdapterResolver.getAdapter(mGson, new PhaseOptionsListTypeToken(), phaseOptions).write(writer, phaseOptions);
         }
         if ((Object) obj != obj.planOptions) {
             mFieldNameWriter.writeFieldName(writer, 2990);
             List<PlanOptionsItem> planOptions = obj.planOptions;
-            DetailDisplayMultiItemListFactory.listAdapter(mGson, new PlanOptionsListTypeToken(), planOptions).write(writer, planOptions);
+            TypeAdapterResolver.getAdapter(mGson, new PlanOptionsListTypeToken(), planOptions).write(writer, planOptions);
         }
         if ((Object) obj != obj.profileStartDate) {
             mFieldNameWriter.writeFieldName(writer, 4977);

@@ -63,7 +63,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         control.writeFieldName(out, 2376);
         // The adapter comes from createAdapter with the declared type and the current value, so
         // the written form follows whichever adapter it returns.
-        DetailDisplayMultiItemListFactory.createAdapter(gson, Long.TYPE, model.ecommerce_id).write(out, model.ecommerce_id);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, model.ecommerce_id).write(out, model.ecommerce_id);
         
         
         
@@ -87,7 +87,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         
         if ((Object) model != model.height) {
             control.writeFieldName(out, 2162);
-            DetailDisplayMultiItemListFactory.createAdapter(gson, Height.class, model.height).write(out, model.height);     // Can be null
+            TypeAdapterResolver.getAdapter(gson, Height.class, model.height).write(out, model.height);     // Can be null
         }
         
         
@@ -100,7 +100,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         
         
         control.writeFieldName(out, 2895);
-        DetailDisplayMultiItemListFactory.createAdapter(gson, Long.TYPE, model.individual_id).write(out, model.individual_id);
+        TypeAdapterResolver.getAdapter(gson, Long.TYPE, model.individual_id).write(out, model.individual_id);
         
         
         
@@ -139,7 +139,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         
         if ((Object) model != model.user_role) {
             control.writeFieldName(out, 2179);
-            DetailDisplayMultiItemListFactory.createAdapter(gson, Integer.class, model.user_role).write(out, model.user_role);     // Can be null
+            TypeAdapterResolver.getAdapter(gson, Integer.class, model.user_role).write(out, model.user_role);     // Can be null
         }
         
         
@@ -152,7 +152,7 @@ public final class ProfileTypeAdapter extends TypeAdapter implements CallbackReg
         
         if ((Object) model != model.weight) {
             control.writeFieldName(out, 4520);
-            DetailDisplayMultiItemListFactory.createAdapter(gson, Weight.class, model.weight).write(out, model.weight);     // Can be null
+            TypeAdapterResolver.getAdapter(gson, Weight.class, model.weight).write(out, model.weight);     // Can be null
         }
         
         out.endObject();

@@ -42,7 +42,7 @@ public final class ProgressResponseAdapter extends TypeAdapter implements Callba
             mFieldNameWriter.writeFieldName(writer, 171);
             Class<Progress> typeToken = Progress.class;
             Progress objA = obj.progress;
-            DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken, objA).write(writer, objA);
+            TypeAdapterResolver.getAdapter(mGson, typeToken, objA).write(writer, objA);
         }
         writer.endObject();
     }

@@ -46,7 +46,7 @@ public final class QuirksTypeAdapter extends TypeAdapter implements CallbackRegi
     // still passes this check and goes to the nested adapter.
     if (quirks != quirks.mQuirks) {
       fieldNameWriter.writeFieldName(jsonWriter,1113);
-      DetailDisplayMultiItemListFactory.createForTypeToken(gson, new MealPlanOccasionGoalsListTypeToken(), quirks.mQuirks).write(jsonWriter, quirks.mQuirks);
+      TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), quirks.mQuirks).write(jsonWriter, quirks.mQuirks);
     }
     jsonWriter.endObject();
   }

@@ -49,7 +49,7 @@ public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements
     // would recurse without end. The same check guards rateCardGenderClickListener.
     if (rateCardGenderModel != rateCardGenderModel.callback) {
       fieldNameWriter.writeFieldName(jsonWriter,4963);
-      DetailDisplayMultiItemListFactory.create(gson, RateCardCommanListener.class, rateCardGenderModel.callback).write(jsonWriter, rateCardGenderModel.callback);
+      TypeAdapterResolver.getAdapter(gson, RateCardCommanListener.class, rateCardGenderModel.callback).write(jsonWriter, rateCardGenderModel.callback);
     }
     fieldNameWriter.writeFieldName(jsonWriter,4912);
     jsonWriter.value(rateCardGenderModel.content);
@@ -61,7 +61,7 @@ public final class RateCardGenderModelTypeAdapter extends TypeAdapter implements
     jsonWriter.value(rateCardGenderModel.name);
     if (rateCardGenderModel != rateCardGenderModel.rateCardGenderClickListener) {
       fieldNameWriter.writeFieldName(jsonWriter,235);
-      DetailDisplayMultiItemListFactory.create(gson, RateCardGenderModel.IRateCardGenderClickListener.class, rateCardGenderModel.rateCardGenderClickListener).write(jsonWriter, rateCardGenderModel.rateCardGenderClickListener);
+      TypeAdapterResolver.getAdapter(gson, RateCardGenderModel.IRateCardGenderClickListener.class, rateCardGenderModel.rateCardGenderClickListener).write(jsonWriter, rateCardGenderModel.rateCardGenderClickListener);
     }
     fieldNameWriter.writeFieldName(jsonWriter,3268);
     jsonWriter.value(rateCardGenderModel.sectionSubTitle);

@@ -37,25 +37,25 @@ public final class ResultListenerAdapter extends TypeAdapter implements Callback
         out.beginObject();
         if ((Object) instance != instance.mChecker) {
             fieldWriter_param.writeFieldName(out, 2493);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Checker.class, instance.mChecker).write(out, instance.mChecker);
+            TypeAdapterResolver.getAdapter(gsonInstance, Checker.class, instance.mChecker).write(out, instance.mChecker);
         }
         if ((Object) instance != instance.mCompleter) {
             fieldWriter_param.writeFieldName(out, 1816);
             // Generic fields find their adapter through a TypeToken subclass. read uses the same
             // CompleterTypeToken and FutureTypeToken, so both sides agree on the type.
-            DetailDisplayMultiItemListFactory.createFromToken(gsonInstance, new CompleterTypeToken(), instance.mCompleter).write(out, instance.mCompleter);
+            TypeAdapterResolver.getAdapter(gsonInstance, new CompleterTypeToken(), instance.mCompleter).write(out, instance.mCompleter);
         }
         if ((Object) instance != instance.mFuture) {
             fieldWriter_param.writeFieldName(out, 877);
-            DetailDisplayMultiItemListFactory.createFromToken(gsonInstance, new FutureTypeToken(), instance.mFuture).write(out, instance.mFuture);
+            TypeAdapterResolver.getAdapter(gsonInstance, new FutureTypeToken(), instance.mFuture).write(out, instance.mFuture);
         }
         // mTimeLimitNs is primitive, so it is always written, here through the long.class
         // delegate.
         fieldWriter_param.writeFieldName(out, 5807);
-        DetailDisplayMultiItemListFactory.create(gsonInstance, long.class, Long.valueOf(instance.mTimeLimitNs)).write(out, Long.valueOf(instance.mTimeLimitNs));
+        TypeAdapterResolver.getAdapter(gsonInstance, long.class, Long.valueOf(instance.mTimeLimitNs)).write(out, Long.valueOf(instance.mTimeLimitNs));
         if ((Object) instance != instance.mTimestampOfFirstUpdateNs) {
             fieldWriter_param.writeFieldName(out, 1058);
-            DetailDisplayMultiItemListFactory.create(gsonInstance, Long.class, instance.mTimestampOfFirstUpdateNs).write(out, instance.mTimestampOfFirstUpdateNs);
+            TypeAdapterResolver.getAdapter(gsonInstance, Long.class, instance.mTimestampOfFirstUpdateNs).write(out, instance.mTimestampOfFirstUpdateNs);
         }
         out.endObject();
     }

@@ -40,7 +40,7 @@ public final class RetryPolicyTypeAdapter extends TypeAdapter implements Callbac
         fieldIdWriter.writeFieldName(out, 4493);
         // The float multiplier is written through the adapter for Float.TYPE. The three int fields
         // are written directly as numbers.
-        DetailDisplayMultiItemListFactory.classAdapterFor(gson, Float.TYPE, Float.valueOf(src.mBackoffMultiplier)).write(out, Float.valueOf(src.mBackoffMultiplier));
+        TypeAdapterResolver.getAdapter(gson, Float.TYPE, Float.valueOf(src.mBackoffMultiplier)).write(out, Float.valueOf(src.mBackoffMultiplier));
         fieldIdWriter.writeFieldName(out, 2366);
         out.value(Integer.valueOf(src.mCurrentRetryCount));
         fieldIdWriter.writeFieldName(out, 2623);

@@ -49,11 +49,11 @@ public final class SavedStateRegistryControllerTypeAdapter extends TypeAdapter i
     // adapter without end. A null owner still passes this check.
     if (savedStateRegistryController != savedStateRegistryController.owner) {
       fieldNameWriter.writeFieldName(jsonWriter,6635);
-      DetailDisplayMultiItemListFactory.create(gson, SavedStateRegistryOwner.class, savedStateRegistryController.owner).write(jsonWriter, savedStateRegistryController.owner);
+      TypeAdapterResolver.getAdapter(gson, SavedStateRegistryOwner.class, savedStateRegistryController.owner).write(jsonWriter, savedStateRegistryController.owner);
     }
     final SavedStateRegistry savedStateRegistry = savedStateRegistryController.savedStateRegistry;
     fieldNameWriter.writeFieldName(jsonWriter,2912);
-    DetailDisplayMultiItemListFactory.create(gson, SavedStateRegistry.class, savedStateRegistryController.savedStateRegistry).write(jsonWriter, savedStateRegistryController.savedStateRegistry);
+    TypeAdapterResolver.getAdapter(gson, SavedStateRegistry.class, savedStateRegistryController.savedStateRegistry).write(jsonWriter, savedStateRegistryController.savedStateRegistry);
     jsonWriter.endObject();
   }
 

@@ -42,7 +42,7 @@ public final class SelectionInputModelTypeAdapter extends TypeAdapter implements
           fieldNameWriter.writeFieldName(jsonWriter, 5240);
           MealPlanOccasionGoalsListTypeToken listType = new MealPlanOccasionGoalsListTypeToken();
           List<String> keys = selectionInputModel.keys;
-          DetailDisplayMultiItemListFactory.createListAdapter(gson, listType, keys).write(jsonWriter, keys);
+          TypeAdapterResolver.getAdapter(gson, listType, keys).write(jsonWriter, keys);
       }
       fieldNameWriter.writeFieldName(jsonWriter, 565);
       // selectionPos is boxed and written as a JSON number, so 3 is written as 3.

@@ -43,7 +43,7 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
             // read uses the same token type, so both directions treat answers as List<Answer>.
             MealPlanOccasionGoalsListTypeToken config = new MealPlanOccasionGoalsListTypeToken();
             List<Answer> answers = question.answers;
-            DetailDisplayMultiItemListFactory.createAdapter(gson, config, answers).write(writer, answers);
+            TypeAdapterResolver.getAdapter(gson, config, answers).write(writer, answers);
         }
         if ((Object) question != question.description) {
             nameWriter.writeFieldName(writer, 2755);

@@ -110,7 +110,7 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
         if (selrevelActivityQuestionsItem != selrevelActivityQuestionsItem2.answers) {
             jsonFieldNameWriter.writeFieldName(writer, 3519);
             ArrayList arrayList = selrevelActivityQuestionsItem2.answers;
-            DetailDisplayMultiItemListFactory.listAdapter(gson, new AnswersListTypeToken(), arrayList).write(writer, arrayList);
+            TypeAdapterResolver.getAdapter(gson, new AnswersListTypeToken(), arrayList).write(writer, arrayList);
         }
         // description, key and note are always written, so null values appear as explicit JSON
         // nulls.
@@ -119,7 +119,7 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
         jsonFieldNameWriter.writeFieldName(writer, 2883);
         Class cls = Footer.class;
         Footer footer = selrevelActivityQuestionsItem2.footer;
-        DetailDisplayMultiItemListFactory.adapterFor(gson, cls, footer).write(writer, footer);
+        TypeAdapterResolver.getAdapter(gson, cls, footer).write(writer, footer);
         jsonFieldNameWriter.writeFieldName(writer, 2690);
         writer.value(selrevelActivityQuestionsItem2.key);
         jsonFieldNameWriter.writeFieldName(writer, 5552);

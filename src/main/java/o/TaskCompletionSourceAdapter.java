@@ -41,7 +41,7 @@ public final class TaskCompletionSourceAdapter extends TypeAdapter implements Ca
             nameWriter.writeFieldName(writer, 151);
             Class<zzw> type = zzw.class;
             zzw task = source.zza;
-            DetailDisplayMultiItemListFactory.createAdapter(gson, type, task).write(writer, task);
+            TypeAdapterResolver.getAdapter(gson, type, task).write(writer, task);
         }
         writer.endObject();
     }

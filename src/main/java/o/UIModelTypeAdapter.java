@@ -43,12 +43,12 @@ public final class UIModelTypeAdapter extends TypeAdapter implements CallbackReg
       // Always true: each field is written even when it is null.
       if ((Object) uiModel != uiModel.activityModule) {
           fieldNameWriter.writeFieldName(jsonWriter, 5771);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Module.class, uiModel.activityModule);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Module.class, uiModel.activityModule);
           typeAdapter.write(jsonWriter, uiModel.activityModule);
       }
       if ((Object) uiModel != uiModel.bottomCloseDrawable) {
           fieldNameWriter.writeFieldName(jsonWriter, 6589);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Drawable.class, uiModel.bottomCloseDrawable);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Drawable.class, uiModel.bottomCloseDrawable);
           typeAdapter.write(jsonWriter, uiModel.bottomCloseDrawable);
       }
       if ((Object) uiModel != uiModel.bottomNavigationHeader) {
@@ -58,27 +58,27 @@ public final class UIModelTypeAdapter extends TypeAdapter implements CallbackReg
       }
       if ((Object) uiModel != uiModel.foodModule) {
           fieldNameWriter.writeFieldName(jsonWriter, 924);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Module.class, uiModel.foodModule);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Module.class, uiModel.foodModule);
           typeAdapter.write(jsonWriter, uiModel.foodModule);
       }
       if ((Object) uiModel != uiModel.moduleClickListener) {
           fieldNameWriter.writeFieldName(jsonWriter, 2600);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, UIModel.IModuleClickListener.class, uiModel.moduleClickListener);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, UIModel.IModuleClickListener.class, uiModel.moduleClickListener);
           typeAdapter.write(jsonWriter, uiModel.moduleClickListener);
       }
       if ((Object) uiModel != uiModel.scanModule) {
           fieldNameWriter.writeFieldName(jsonWriter, 672);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Module.class, uiModel.scanModule);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Module.class, uiModel.scanModule);
           typeAdapter.write(jsonWriter, uiModel.scanModule);
       }
       if ((Object) uiModel != uiModel.waterModule) {
           fieldNameWriter.writeFieldName(jsonWriter, 3154);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Module.class, uiModel.waterModule);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Module.class, uiModel.waterModule);
           typeAdapter.write(jsonWriter, uiModel.waterModule);
       }
       if ((Object) uiModel != uiModel.weightModule) {
           fieldNameWriter.writeFieldName(jsonWriter, 4114);
-          TypeAdapter typeAdapter = DetailDisplayMultiItemListFactory.createAdapter(gson, Module.class, uiModel.weightModule);
+          TypeAdapter typeAdapter = TypeAdapterResolver.getAdapter(gson, Module.class, uiModel.weightModule);
           typeAdapter.write(jsonWriter, uiModel.weightModule);
       }
       jsonWriter.endObject();

@@ -44,7 +44,7 @@ public final class UtilsTypeAdapter extends TypeAdapter implements CallbackRegis
         // as a JSON null.
         if ((Object) model != model.clock) {
             control.writeFieldName(out, 472);
-            DetailDisplayMultiItemListFactory.createAdapter(gson, Clock.class, model.clock).write(out, model.clock);     // Can be null
+            TypeAdapterResolver.getAdapter(gson, Clock.class, model.clock).write(out, model.clock);     // Can be null
         }
         
         out.endObject();

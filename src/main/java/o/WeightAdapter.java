@@ -45,27 +45,27 @@ public final class WeightAdapter extends TypeAdapter implements CallbackRegistry
         mFieldNameWriter.writeFieldName(writer, 4401);
         Class<Float> typeToken2 = float.class;
         Float objd = obj.current;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken2, objd).write(writer, objd);
+        TypeAdapterResolver.getAdapter(mGson, typeToken2, objd).write(writer, objd);
         mFieldNameWriter.writeFieldName(writer, 5819);
         Class<Float> typeToken3 = float.class;
         Float objd2 = obj.goal;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken3, objd2).write(writer, objd2);
+        TypeAdapterResolver.getAdapter(mGson, typeToken3, objd2).write(writer, objd2);
         mFieldNameWriter.writeFieldName(writer, 4867);
         Class<Float> typeToken4 = float.class;
         Float objd3 = obj.phase_starting;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken4, objd3).write(writer, objd3);
+        TypeAdapterResolver.getAdapter(mGson, typeToken4, objd3).write(writer, objd3);
         mFieldNameWriter.writeFieldName(writer, 5619);
         Class<Float> typeToken5 = float.class;
         Float objd4 = obj.plan_starting;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken5, objd4).write(writer, objd4);
+        TypeAdapterResolver.getAdapter(mGson, typeToken5, objd4).write(writer, objd4);
         mFieldNameWriter.writeFieldName(writer, 5405);
         Class<Float> typeToken6 = float.class;
         Float objd5 = obj.profile_starting;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken6, objd5).write(writer, objd5);
+        TypeAdapterResolver.getAdapter(mGson, typeToken6, objd5).write(writer, objd5);
         mFieldNameWriter.writeFieldName(writer, 1455);
         Class<Float> typeToken7 = float.class;
         Float objd6 = obj.starting;
-        DetailDisplayMultiItemListFactory.adapterFor(mGson, typeToken7, objd6).write(writer, objd6);
+        TypeAdapterResolver.getAdapter(mGson, typeToken7, objd6).write(writer, objd6);
         writer.endObject();
     }
 

@@ -47,13 +47,13 @@ public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements 
 
         } else {
             fieldIdWriter.writeFieldName(writer, 4999); // Field ID for mCloseCompleter
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new VoidCompleterToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new VoidCompleterToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseCompleter);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 2441); // Field ID for mCloseFuture
-            DetailDisplayMultiItemListFactory.adapterOfToken(gson, new VoidListenableFutureToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, new VoidListenableFutureToken(), ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mCloseFuture);// If not the same, serialize
         }
         fieldIdWriter.writeFieldName(writer, 4300); // Field ID for mClosed
 
@@ -64,21 +64,21 @@ public final class YuvToJpegProcessorTypeAdapter extends TypeAdapter implements 
         } else {
             fieldIdWriter.writeFieldName(writer, 4315); // Field ID for mImageRect
             Class<Rect> it3 = Rect.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it3, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it3, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageRect);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 5488); // Field ID for mImageWriter
             Class<ImageWriter> it4 = ImageWriter.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it4, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it4, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mImageWriter);// If not the same, serialize
         }
         if (yuvToJpegProcessor == ((YuvToJpegProcessor) yuvToJpegProcessor).mLock) {
 
         } else {
             fieldIdWriter.writeFieldName(writer, 914); // Field ID for mLock
             Class<Object> it5 = Object.class;
-            DetailDisplayMultiItemListFactory.adapterOf(gson, it5, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock);// If not the same, serialize
+            TypeAdapterResolver.getAdapter(gson, it5, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock).write(writer, ((YuvToJpegProcessor) yuvToJpegProcessor).mLock);// If not the same, serialize
         }
         // The four int fields are always written, boxed into JSON numbers, with no null case.
         fieldIdWriter.writeFieldName(writer, 664); // Field ID for mMaxImages
