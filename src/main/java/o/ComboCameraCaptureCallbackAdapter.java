@@ -16,9 +16,9 @@ import java.util.List;
 public final class ComboCameraCaptureCallbackAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private JsonKeyWriter fieldNameWriter;
-    private MealPlanOccasionGoalsListTypeToken fieldIdReader;
+    private FieldIdReader fieldIdReader;
 
-    public ComboCameraCaptureCallbackAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
+    public ComboCameraCaptureCallbackAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -52,7 +52,7 @@ public final class ComboCameraCaptureCallbackAdapter extends TypeAdapter impleme
         } else {
             androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback callback = new androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback();
             Gson gson = this.gson;
-            MealPlanOccasionGoalsListTypeToken idReader = this.fieldIdReader;
+            FieldIdReader idReader = this.fieldIdReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 int readFieldId = idReader.readFieldId(jsonReader);

@@ -22,9 +22,9 @@ import java.util.concurrent.Executor;
 public final class DefaultHeartBeatControllerAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private JsonKeyWriter fieldNameWriter;
-    private MealPlanOccasionGoalsListTypeToken fieldIdReader;
+    private FieldIdReader fieldIdReader;
 
-    public DefaultHeartBeatControllerAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
+    public DefaultHeartBeatControllerAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -92,7 +92,7 @@ public final class DefaultHeartBeatControllerAdapter extends TypeAdapter impleme
             } else {
                 DefaultHeartBeatController controller = new DefaultHeartBeatController();
                 Gson gson = this.gson;
-                MealPlanOccasionGoalsListTypeToken idReader = this.fieldIdReader;
+                FieldIdReader idReader = this.fieldIdReader;
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
                     int readFieldId = idReader.readFieldId(jsonReader);

@@ -18,9 +18,9 @@ import java.io.IOException;
 public final class HeartBeatInfoStorageAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private JsonKeyWriter fieldNameWriter;
-    private MealPlanOccasionGoalsListTypeToken fieldIdReader;
+    private FieldIdReader fieldIdReader;
 
-    public HeartBeatInfoStorageAdapter(Gson gson, MealPlanOccasionGoalsListTypeToken fieldIdReader, JsonKeyWriter fieldNameWriter) {
+    public HeartBeatInfoStorageAdapter(Gson gson, FieldIdReader fieldIdReader, JsonKeyWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -54,7 +54,7 @@ public final class HeartBeatInfoStorageAdapter extends TypeAdapter implements Ca
         } else {
             HeartBeatInfoStorage storage = new HeartBeatInfoStorage();
             Gson gson = this.gson;
-            MealPlanOccasionGoalsListTypeToken idReader = this.fieldIdReader;
+            FieldIdReader idReader = this.fieldIdReader;
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 // Ids with no case fall to default and are skipped, so unknown keys don't stop
