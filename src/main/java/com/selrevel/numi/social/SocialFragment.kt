@@ -25,8 +25,8 @@ class SocialFragment :
 
     override fun initViews(binding: FragmentSocialMainBinding, viewModel: SocialViewModel) {
         // The avatar download starts before the data model is initialized.
-        getViewInterPreter()?.downloadProfileAvatar(this)
-        getViewInterPreter()?.initializeDataModel(this, socialStoryBtnListener)
+        viewInterPreter?.downloadProfileAvatar(this)
+        viewInterPreter?.initializeDataModel(this, socialStoryBtnListener)
     }
 
     override fun getTitleName(): String {
@@ -62,13 +62,13 @@ class SocialFragment :
 
             override fun onNewStoryClicked(view: View) {
                 // With no moments manager, the tap does nothing.
-                if (getViewInterPreter()?.getMomentsManager() != null) {
-                    getViewInterPreter()?.getMomentsManager()?.startNewStory()
+                if (viewInterPreter?.getMomentsManager() != null) {
+                    viewInterPreter?.getMomentsManager()?.startNewStory()
                 }
             }
 
             override fun onAvatarClicked(view: View) {
-                getViewInterPreter()?.onAvatarClick(this@SocialFragment)
+                viewInterPreter?.onAvatarClick(this@SocialFragment)
             }
         }
 
@@ -85,9 +85,9 @@ class SocialFragment :
             val filePath = result.getUriFilePath(requireContext())
             // The placeholder avatar and a transparent button image are set before the file path
             // is passed to didChoosePhoto.
-            getViewInterPreter()?.getViewBinding()!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
-            getViewInterPreter()?.getViewBinding()!!.avatarButton.setImageResource(android.R.color.transparent)
-            getViewInterPreter()?.didChoosePhoto(
+            viewInterPreter?.getViewBinding()!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
+            viewInterPreter?.getViewBinding()!!.avatarButton.setImageResource(android.R.color.transparent)
+            viewInterPreter?.didChoosePhoto(
                 this@SocialFragment,
                 filePath
             )

@@ -2,7 +2,7 @@ package com.selrevel.numi.framework.logger
 
 import android.util.Log
 import com.facebook.LoggingBehavior
-import o.FutureChain
+import okhttp3.logging.HttpLoggingInterceptor
 
 // Use this class to add log related configs.
 object GlobalConfig {
@@ -26,7 +26,7 @@ object GlobalConfig {
     val stageEnabledLogs = "stage".equals("production", ignoreCase = true)
 
     // INTER INTEGRATION LOG LEVELS.
-    val NUMIAPI_LOG_LEVEL = FutureChain.LogLevel.BODY
+    val NUMIAPI_LOG_LEVEL = HttpLoggingInterceptor.Level.BODY
     val FACEBOOK_LOG_LEVEL = LoggingBehavior.APP_EVENTS
     val BRAZE_LOG_LEVEL = Log.VERBOSE
     val FRESCO_LOG_LEVEL = Log.VERBOSE

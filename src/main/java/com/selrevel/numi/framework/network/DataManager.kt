@@ -308,8 +308,8 @@ class DataManager {
                                         builderId.url.toString()
                                     )
                                 }
-                                if (null != mContext && mContext is BindingActivity) {
-                                    Utils.removeUserInfoLIstener(mContext as BindingActivity)
+                                if (null != mContext && mContext is BindingActivity<*, *>) {
+                                    Utils.removeUserInfoLIstener(mContext as BindingActivity<*, *>)
                                 }
                                 FirebaseController.getInstance().firebaseAuthSignOut()
                                 if (LoggedInUser.getInstance().getUser(mContext) != null) {

@@ -3,6 +3,7 @@ package com.selrevel.numi.kotlinframework.base;
 import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import retrofit2.Response;
@@ -57,7 +58,7 @@ public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
         }
     }
 
-    public abstract void onSuccess(T data);
+    public abstract void onSuccess(@NonNull T data);
 
     public abstract void onFailure(Throwable apiException);
 

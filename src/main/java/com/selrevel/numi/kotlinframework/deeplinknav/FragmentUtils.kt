@@ -46,7 +46,7 @@ class FragmentUtils {
          */
         fun getFragmentTagsForScreen(actionName: String, apiParams: HashMap<String, String>? = null, context: BindingActivity<*, *>): ReturnModel {
             var returnModel = ReturnModel()
-            var observable: Call<*>? = null
+            var observable: Call<SavepageResponse>? = null
             // Matching is exact string equality on the action name. CHECKOUT_ADD_SHIPPING_ACTION
             // and CHECKOUT_ADDSHIPPING_ACTION hold the same value, so both reach the first
             // shipping branch.

@@ -310,8 +310,8 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     ) {
         // When the host is not a BindingActivity, nothing is added and only a debug line is
         // logged.
-        if (getActivity() is BindingActivity) {
-            (getActivity() as BindingActivity?)!!.addFragmentToBackStackWithState(
+        if (getActivity() is BindingActivity<*, *>) {
+            (getActivity() as BindingActivity<*, *>?)!!.addFragmentToBackStackWithState(
                 containerViewId,
                 fragment, fragmentTag, enter_anim, exit_anim
             )
@@ -326,8 +326,8 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
         fragmentTag: String,
         enter_anim: Int, exit_anim: Int
     ) {
-        if (getActivity() is BindingActivity) {
-            (getActivity() as BindingActivity?)!!.replaceFragmentWithState(
+        if (getActivity() is BindingActivity<*, *>) {
+            (getActivity() as BindingActivity<*, *>?)!!.replaceFragmentWithState(
                 containerViewId, fragment,
                 fragmentTag, enter_anim, exit_anim
             )
@@ -950,10 +950,10 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     ) {
         // The is-check also rules out null, so the requireNonNull calls below cannot throw. When
         // no sliding menu child exists, nothing happens.
-        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.tagName) is SlidingMenuFragment) {
+        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.getTagName()) is SlidingMenuFragment) {
             (Objects.requireNonNull(
                 childFragmentManager.findFragmentByTag(
-                    SlidingMenuFragment.tagName
+                    SlidingMenuFragment.getTagName()
                 )
             ) as SlidingMenuFragment).selectGroupPosition(
                 defaultPosition
@@ -961,13 +961,13 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
             if (isCallBackRequired) {
                 (Objects.requireNonNull(
                     childFragmentManager.findFragmentByTag(
-                        SlidingMenuFragment.tagName
+                        SlidingMenuFragment.getTagName()
                     )
-                ) as SlidingMenuFragment).setMenuCallbacks(object : SlidingMenuCallbacks {
+                ) as SlidingMenuFragment).menuCallbacks = object : SlidingMenuCallbacks {
                     override fun onExpandGroupItemClicked(
-                        rowData: SlidingMenuGroupModal,
-                        binding: SlidingMenuGroupRowBinding,
-                        parent: ExpandableListView,
+                        rowData: SlidingMenuGroupModal?,
+                        binding: SlidingMenuGroupRowBinding?,
+                        parent: ExpandableListView?,
                         v: View?,
                         groupPosition: Int,
                         id: Long
@@ -981,16 +981,16 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
                             id
                         )
                     }
-                })
+                }
             }
         }
     }
 
     fun updateSlidingMenuResponse(slidingMenuNavMenuResponse: ShopNavMenuPage) {
-        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.tagName) is SlidingMenuFragment) {
+        if (childFragmentManager.findFragmentByTag(SlidingMenuFragment.getTagName()) is SlidingMenuFragment) {
             (Objects.requireNonNull(
                 childFragmentManager.findFragmentByTag(
-                    SlidingMenuFragment.tagName
+                    SlidingMenuFragment.getTagName()
                 )
             ) as SlidingMenuFragment).updateNavMenuData(slidingMenuNavMenuResponse)
         }
@@ -1022,7 +1022,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
     fun getFirebaseUserData(): FirebaseUserInfoResponse? {
         // This needs an attached NavigationDrawerActivity host, for the same reason as the toolbar
         // click handlers.
-        return GetUserInfoDataDetails(activity!! as NavigationDrawerActivity).userInfoData
+        return GetUserInfoDataDetails(activity!! as NavigationDrawerActivity).getUserInfoData()
     }
 
     fun getFirebasePlanName(): String {

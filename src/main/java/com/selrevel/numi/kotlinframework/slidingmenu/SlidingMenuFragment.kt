@@ -40,7 +40,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
         return R.layout.sliding_menu_layout
     }
 
-    override fun getTitleName(): String? {
+    override fun getTitleName(): String {
         return ""
     }
 
@@ -70,7 +70,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
                 }
                 // Runs after the adapter is built so the group to expand exists; it runs even when
                 // viewInterPreter is null.
-                selectGroupBasedOnDefaultPos(viewModelAndroid.defaultPosition, data)
+                selectGroupBasedOnDefaultPos(getViewModelAndroid().defaultPosition, data)
             }
 
             override fun onFailure(apiException: Throwable) {
@@ -83,7 +83,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
     override fun initViews(binding: SlidingMenuLayoutBinding, viewModel: SlidingMenuViewModel) {
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not register it twice.
-        viewModelAndroid.getLiveDataShopHome().observe(fragment.viewLifecycleOwner,shopPlanListDataObserver)
+        getViewModelAndroid().liveDataShopHome.observe(getFragment().viewLifecycleOwner,shopPlanListDataObserver)
      }
 
     /**
@@ -91,12 +91,12 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      * adapter and re-expands the default group. setValue must be called on the main thread.
      */
     fun updateNavMenuData(shopnavMenuRespones: ShopNavMenuPage){
-        if(viewModelAndroid != null){
+        if(getViewModelAndroid() != null){
             val dataWrapper = DataWrapper<ShopPlanNavMenuResponse?>()
             dataWrapper.data = ShopPlanNavMenuResponse().also {
                 it.shopNavMenuPage = shopnavMenuRespones
             }
-            viewModelAndroid.getLiveDataShopHome().setValue(dataWrapper)
+            getViewModelAndroid().liveDataShopHome.setValue(dataWrapper)
         }
     }
     /**
@@ -136,8 +136,8 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
 
             // Nothing opens until the list's LiveData holds a value. get(1) throws when a non-null
             // cards list has fewer than two entries.
-            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
+            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             1
@@ -189,8 +189,8 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
             // get(0) throws on an empty, non-null cards list.
-            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
+            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             0
@@ -232,10 +232,10 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
     fun selectGroupBasedOnDefaultPos(defaultPos: Int, shopPlanNavMenuResponse: ShopPlanNavMenuResponse) {
         if (defaultPos == 0) {
             binding?.let{
-                it.expandableListViewMenu?.expandGroup(viewModelAndroid.defaultPosition)
+                it.expandableListViewMenu?.expandGroup(getViewModelAndroid().defaultPosition)
             }
         } else {
-            viewModelAndroid?.defaultPosition = defaultPos
+            getViewModelAndroid()?.defaultPosition = defaultPos
             binding?.let{
                 it.expandableListViewMenu?.expandGroup(defaultPos)
             }
@@ -248,13 +248,13 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      */
     fun  selectGroupPosition(defaultPos:Int) {
         var expandableListView = binding?.expandableListViewMenu
-        if (expandableListView?.getExpandableListAdapter() != null && viewModelAndroid?.liveDataShopHome?.value?.data != null) {
+        if (expandableListView?.getExpandableListAdapter() != null && getViewModelAndroid()?.liveDataShopHome?.value?.data != null) {
             selectGroupBasedOnDefaultPos(
-                viewModelAndroid.defaultPosition,
-                viewModelAndroid?.liveDataShopHome?.value?.data!!
+                getViewModelAndroid().defaultPosition,
+                getViewModelAndroid()?.liveDataShopHome?.value?.data!!
             )
         } else {
-            viewModelAndroid?.defaultPosition = defaultPos
+            getViewModelAndroid()?.defaultPosition = defaultPos
         }
     }
 
@@ -296,8 +296,8 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             val shopPlanListFragment = parentFragment!! as ShopPlanListFragment
 
             // get(2) throws when a non-null cards list has fewer than three entries.
-            shopPlanListFragment.viewModelAndroid?.let { shopPlanListViewModel ->
-                shopPlanListViewModel.getLiveDataShopHome()?.let { livedata ->
+            shopPlanListFragment.getViewModelAndroid()?.let { shopPlanListViewModel ->
+                shopPlanListViewModel.liveDataShopHome?.let { livedata ->
                     livedata.value?.let { dataWrapper ->
                         val planDetailsPage = (dataWrapper as DataWrapper<ShopPlanListResponse>).data?.shopPlansAction?.cards?.get(
                             2

@@ -15,7 +15,7 @@ class SlidingMenuViewModel : FragmentAndroidViewModel() {
     fun getShopPlanMenuListPageData(
         context: Context,
         isProgressRequired: Boolean
-    ): MutableLiveData<DataWrapper<ShopPlanNavMenuResponse>?>? {
+    ): MutableLiveData<DataWrapper<ShopPlanNavMenuResponse>>? {
         return if (isProgressRequired)
             getRequestObserver(
                 context,
@@ -37,7 +37,7 @@ class SlidingMenuViewModel : FragmentAndroidViewModel() {
      * loads.
      */
     val liveDataShopHome =
-        MutableLiveData<DataWrapper<ShopPlanNavMenuResponse>?>()
+        MutableLiveData<DataWrapper<ShopPlanNavMenuResponse>>()
 
     fun test(context: Context){
 

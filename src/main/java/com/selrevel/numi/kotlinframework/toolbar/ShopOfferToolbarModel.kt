@@ -34,25 +34,25 @@ open class ShopOfferToolbarModel() {
     /**
      * Each click handler does nothing while no listener is set.
      */
-    fun onClickChatIcon(view: View?) {
+    fun onClickChatIcon(view: View) {
         if (chatToolbarClickListener != null) {
             chatToolbarClickListener!!.onChatClicked(view)
         }
     }
 
-    fun onDetailsClicked(view: View?) {
+    fun onDetailsClicked(view: View) {
         if (chatToolbarClickListener != null) {
             chatToolbarClickListener!!.onDetailsTextClickListener(view)
         }
     }
 
-    fun onTextClicked(view: View?) {
+    fun onTextClicked(view: View) {
         if (chatToolbarClickListener != null) {
             chatToolbarClickListener!!.onTextClicked(view, htmlOfferText)
         }
     }
 
-    fun onMoreOffersClicked(view: View?) {
+    fun onMoreOffersClicked(view: View) {
         if (chatToolbarClickListener != null) {
             chatToolbarClickListener!!.onMoreOffersToolbarClicked(view)
         }
@@ -67,13 +67,13 @@ open class ShopOfferToolbarModel() {
 
 
     interface IChatToolbarClickListener {
-        fun onChatClicked(view: View?)
+        fun onChatClicked(view: View)
 
-        fun onDetailsTextClickListener(view: View?)
+        fun onDetailsTextClickListener(view: View)
 
-        fun onTextClicked(view: View?, htmlText: String)
+        fun onTextClicked(view: View, htmlText: String)
 
-        fun onMoreOffersToolbarClicked(view: View?)
+        fun onMoreOffersToolbarClicked(view: View)
     }
 
     /**

@@ -187,7 +187,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
         articleLink?.let { links ->
             savedLeafFragment.activity?.let { activity ->
                 val leafFragment =
-                    (savedLeafFragment.activity as BindingActivity).supportFragmentManager.findFragmentByTag(
+                    (savedLeafFragment.activity as BindingActivity<*, *>).supportFragmentManager.findFragmentByTag(
                         "LeafFragment"
                     ) as LeafFragment?
                 if (leafFragment != null && leafFragment.isAdded) {

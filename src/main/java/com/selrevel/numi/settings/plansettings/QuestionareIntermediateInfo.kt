@@ -274,7 +274,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
         return activity != null && requireActivity().supportFragmentManager?.let {
             Utils.moveToInitialScreen(
                 it,
-                activity as BindingActivity
+                activity as BindingActivity<*, *>
             )
         }!!
     }
