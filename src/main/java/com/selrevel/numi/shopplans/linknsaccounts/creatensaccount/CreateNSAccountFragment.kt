@@ -83,14 +83,14 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
     }
 
     val createbuttonlistener: CreateNSAccountModell.IOnClickListener = object : CreateNSAccountModell.IOnClickListener {
-        override fun onButtonClicked(view: View?) {
+        override fun onButtonClicked(view: View) {
             val linkNSCreateAccountRequest = LinkNSCreateAccountRequest()
             linkNSCreateAccountRequest.fname = binding?.firstNameEdit?.text.toString().trim()
             linkNSCreateAccountRequest.email = binding?.emailEdit?.text.toString().trim()
             linkNSCreateAccountRequest.password = binding?.nutriPassword?.text.toString().trim()
 
             // Shows the server's error message in a dialog when validation fails
-            val responseCallBack: ResponseCallBack = object : KotlinResponseCallBack<PerformLinkAccountResponse?>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
+            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse?>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
                 override fun onHandleErrorResponse(call: Call<*>?, responseCode: Int, errorValues: Map<String?, String?>?) {
                     super.onHandleErrorResponse(call, responseCode, errorValues)
                     val error = ErrorResponse()
@@ -107,7 +107,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             }
         }
 
-        override fun onloginClicked(view: View?) {
+        override fun onloginClicked(view: View) {
             val linkLoginModelf = LinkLoginModel()
             // Always opens the login screen in shop-plan-home mode, whatever mode this screen was
             // opened in.
@@ -116,7 +116,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             addFragmentToBackStack(R.id.frameContainer, instance as Fragment?, instance.getFragmentTag(), R.anim.enter_from_right, R.anim.exit_from_right)
         }
 
-        override fun onClickHideShow(view: View?) {
+        override fun onClickHideShow(view: View) {
             viewInterPreter?.ShowPassword(this@CreateNSAccountFragment)
         }
     }
@@ -143,7 +143,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             sendEventAddToCart(this@CreateNSAccountFragment, response.performLinkNsaccountAction?.planData)
             sendEventAddToCart(this@CreateNSAccountFragment, response.performLinkNsaccountAction?.shakesData)
             // Refreshes the profile only while attached, since the cast needs a hosting activity.
-            if (null != activity) GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity?, false, true, false, null)
+            if (null != activity) GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity<*, *>?, false, true, false, null)
             // Needs nextActionButton.name to be present, because the trailing !! throws when any
             // link in the chain is null. Only "shop_home_action" triggers the extra shop-home
             // fetch; any other name shows the result screen at once.
