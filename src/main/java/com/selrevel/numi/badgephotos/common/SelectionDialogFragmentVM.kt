@@ -44,8 +44,7 @@ class SelectionDialogFragmentVM(fragment: SelectionDialogFragment) : FragmentDia
 
                 }
 
-                override val layout: Int
-                    get() = R.layout.selection_row
+                override fun getLayout(): Int = R.layout.selection_row
             })
 
             adapter.setOnRowClickListener(object : RecyclerViewAdapter.RecyclerViewRowClickListener<SelectionRowBinding, String> {

@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.request.customfood;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One food category a custom food counts as, with the count.
+ */
+public class FoodCategoryCustomFoodsItem implements Serializable {
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("value")
+    private Integer value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+}

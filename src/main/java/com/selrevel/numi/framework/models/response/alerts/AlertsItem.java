@@ -1,0 +1,69 @@
+package com.selrevel.numi.framework.models.response.alerts;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One alert of the user: what triggers it and what it shows, and the button the user picked (BUTTON1 to BUTTON3).
+ */
+public class AlertsItem implements Serializable {
+
+    public static final String BUTTON1 = "BUTTON1";
+    public static final String BUTTON2 = "BUTTON2";
+    public static final String BUTTON3 = "BUTTON3";
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("user_id")
+    private int userId;
+
+    @SerializedName("read")
+    private boolean read;
+
+    @SerializedName("selected_button")
+    private String selectedButton;
+
+    @SerializedName("trigger")
+    private Trigger trigger;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public boolean isRead() {
+        return read;
+    }
+
+    public void setRead(boolean read) {
+        this.read = read;
+    }
+
+    public String getSelectedButton() {
+        return selectedButton;
+    }
+
+    public void setSelectedButton(String selectedButton) {
+        this.selectedButton = selectedButton;
+    }
+
+    public Trigger getTrigger() {
+        return trigger;
+    }
+
+    public void setTrigger(Trigger trigger) {
+        this.trigger = trigger;
+    }
+}

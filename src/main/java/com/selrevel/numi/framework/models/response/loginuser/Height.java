@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.response.loginuser;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Height of the user in feet and inches.
+ */
+public class Height implements Serializable {
+
+    @SerializedName("feet")
+    private Integer feet;
+
+    @SerializedName("inches")
+    private Integer inches;
+
+    public Integer getFeet() {
+        return feet;
+    }
+
+    public void setFeet(Integer feet) {
+        this.feet = feet;
+    }
+
+    public Integer getInches() {
+        return inches;
+    }
+
+    public void setInches(Integer inches) {
+        this.inches = inches;
+    }
+}

@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.response.onboarding.help;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * A link under a help text: its title and the app or web address it opens.
+ */
+public class HelpDeepLinkItem implements Serializable {
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("mobile_url")
+    private String mobileUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMobileUrl() {
+        return mobileUrl;
+    }
+
+    public void setMobileUrl(String mobileUrl) {
+        this.mobileUrl = mobileUrl;
+    }
+}

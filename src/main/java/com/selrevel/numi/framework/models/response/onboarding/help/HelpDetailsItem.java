@@ -1,0 +1,77 @@
+package com.selrevel.numi.framework.models.response.onboarding.help;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One help text: key, title, subtitle, body and the links shown under it.
+ */
+public class HelpDetailsItem implements Serializable {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("key")
+    private String key;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("sub_title")
+    private String subTitle;
+
+    @SerializedName("body")
+    private String body;
+
+    @SerializedName("help_deeplinks")
+    private List<HelpDeepLinkItem> helpDeeplinks;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    public List<HelpDeepLinkItem> getHelpDeeplinks() {
+        return helpDeeplinks;
+    }
+
+    public void setHelpDeeplinks(List<HelpDeepLinkItem> helpDeeplinks) {
+        this.helpDeeplinks = helpDeeplinks;
+    }
+}

@@ -1,0 +1,87 @@
+package com.selrevel.numi.framework.models.response.reminder.individualreminder;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * The week days a reminder repeats on.
+ */
+public class RecurringPattern implements Serializable {
+
+    @SerializedName("monday")
+    private boolean monday;
+
+    @SerializedName("tuesday")
+    private boolean tuesday;
+
+    @SerializedName("wednesday")
+    private boolean wednesday;
+
+    @SerializedName("thursday")
+    private boolean thursday;
+
+    @SerializedName("friday")
+    private boolean friday;
+
+    @SerializedName("saturday")
+    private boolean saturday;
+
+    @SerializedName("sunday")
+    private boolean sunday;
+
+    public boolean isMonday() {
+        return monday;
+    }
+
+    public void setMonday(boolean monday) {
+        this.monday = monday;
+    }
+
+    public boolean isTuesday() {
+        return tuesday;
+    }
+
+    public void setTuesday(boolean tuesday) {
+        this.tuesday = tuesday;
+    }
+
+    public boolean isWednesday() {
+        return wednesday;
+    }
+
+    public void setWednesday(boolean wednesday) {
+        this.wednesday = wednesday;
+    }
+
+    public boolean isThursday() {
+        return thursday;
+    }
+
+    public void setThursday(boolean thursday) {
+        this.thursday = thursday;
+    }
+
+    public boolean isFriday() {
+        return friday;
+    }
+
+    public void setFriday(boolean friday) {
+        this.friday = friday;
+    }
+
+    public boolean isSaturday() {
+        return saturday;
+    }
+
+    public void setSaturday(boolean saturday) {
+        this.saturday = saturday;
+    }
+
+    public boolean isSunday() {
+        return sunday;
+    }
+
+    public void setSunday(boolean sunday) {
+        this.sunday = sunday;
+    }
+}
