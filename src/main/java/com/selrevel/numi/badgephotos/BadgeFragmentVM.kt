@@ -131,7 +131,7 @@ class BadgeFragmentVM(fragment: BadgeFragment) : FragmentViewModel<BadgeFragment
 
     private fun initializeAdapter(pods: List<ImagesItem>?) {
         newsFeedFragmentAdapter = RecyclerViewAdapter(activity, pods)
-        newsFeedFragmentAdapter!!.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<ImagesItem, BadgeCellViewBinding>() {
+        newsFeedFragmentAdapter!!.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<ImagesItem, BadgeCellViewBinding> {
             override fun onRowBindViewHolder(binder: BadgeCellViewBinding?, rowData: ImagesItem?, position: Int) {
                 if (rowData == null) return
 
@@ -167,7 +167,7 @@ class BadgeFragmentVM(fragment: BadgeFragment) : FragmentViewModel<BadgeFragment
                     model.defaultURL = rowData.url
                     model.isFromBadges = true
                     val fragment = FullScreenPhotoFragment.newInstance(model)
-                    this@BadgeFragmentVM.fragment!!.addFragmentToBackStack(R.id.frameContainer, fragment, fragment.fragmentTag!!, -1, -1)
+                    this@BadgeFragmentVM.fragment!!.addFragmentToBackStack(R.id.frameContainer, fragment, fragment!!.fragmentTag!!, -1, -1)
 
                 }
 
@@ -202,7 +202,7 @@ class BadgeFragmentVM(fragment: BadgeFragment) : FragmentViewModel<BadgeFragment
      * Each call creates a new service from the shared Retrofit client.
      */
     private fun nutriAPI(): NutriAPI {
-        val retrofit = DataManager.getInstance().client
+        val retrofit = DataManager.getInstance().getClient()
         return retrofit!!.create(NutriAPI::class.java)
     }
 

@@ -13,16 +13,14 @@ import com.selrevel.numi.framework.base.fragment.BindingFragment
  */
 class BadgePhotosWebViewFragment : BindingFragment<BadgePhotosWebViewFragmentVM, FragmentBadgePhotosWebViewBinding>() {
 
-    override val layoutId: Int = R.layout.fragment_badge_photos_web_view
+    override fun getLayoutId(): Int = R.layout.fragment_badge_photos_web_view
 
-    override val variable = 142
+    override fun getVariable() = 142
 
-    override val titleName: String?
-        get() = null
+    override fun getTitleName(): String? = null
 
 
-    override val fragmentTag: String?
-        get() {
+    override fun getFragmentTag(): String? {
             return FRAGMENT_TAG
         }
     override fun onCreateViewModel(binding: FragmentBadgePhotosWebViewBinding?): BadgePhotosWebViewFragmentVM? {

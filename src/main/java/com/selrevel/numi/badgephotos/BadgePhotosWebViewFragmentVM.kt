@@ -727,13 +727,13 @@ class BadgePhotosWebViewFragmentVM(fragment: BadgePhotosWebViewFragment) :
                     override fun onFailureWithResponse(call: Call<CampaignResponse>, response: Response<CampaignResponse>?) {
                     }
 
-                    override fun onResponseFailure(call: Call<*>?, t: Throwable) {
+                    override fun onResponseFailure(call: Call<CampaignResponse>?, t: Throwable) {
                     }
                 })
     }
 
     internal fun showCampaignDialog(campaignResponse: String) {
-        var fragment: BindingFragment? = null
+        var fragment: BindingFragment<*, *>? = null
         // An empty string shows nothing.
         if (!TextUtils.isEmpty(campaignResponse)) {
             fragment = CampaignDetailDialogFragment.newInstance(campaignResponse)

@@ -18,14 +18,10 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 
 class UploadPhotosFragment : BindingFragment<UploadPhotosFragmentVM, FragmentUploadPhotosBinding>() {
-    override val fragmentTag: String
-        get() = FRAGMENT_TAG
-    override val layoutId: Int
-        get() = R.layout.fragment_upload_photos
-    override val variable: Int
-        get() = 142
-    override val titleName: String?
-        get() = null
+    override fun getFragmentTag(): String = FRAGMENT_TAG
+    override fun getLayoutId(): Int = R.layout.fragment_upload_photos
+    override fun getVariable(): Int = 142
+    override fun getTitleName(): String? = null
 
     var uploadButtonListener: IUploadPhotoButtonListener? = null
     /**

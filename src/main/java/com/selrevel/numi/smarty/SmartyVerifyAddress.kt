@@ -698,7 +698,7 @@ public class SmartyVerifyAddress {
                 null,
                 null
             ) {
-                override fun onSuccess(savePageResponse: SavePageResponse?) {
+                override fun onSuccess(savePageResponse: SavePageResponse) {
                     val action = savePageResponse.savePage?.action
 
                     action?.name?.let {

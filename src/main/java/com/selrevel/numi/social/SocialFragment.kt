@@ -15,10 +15,8 @@ import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
 
 class SocialFragment :
     BindingAndroidFragment<SocialViewModel, FragmentSocialMainBinding, SocialViewInterpreter>() {
-    override val classNameOfViewModel: Class<SocialViewModel>
-        get() = SocialViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.fragment_social_main
+    override fun getClassNameOfViewModel(): Class<SocialViewModel> = SocialViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_social_main
     override fun createViewInterPreter(binding: FragmentSocialMainBinding): SocialViewInterpreter {
         return SocialViewInterpreter(binding)
     }

@@ -7,17 +7,14 @@ import com.selrevel.numi.databinding.FragmentFullScreenPhotoBinding
 import com.selrevel.numi.framework.base.fragment.BindingFragment
 
 class FullScreenPhotoFragment : BindingFragment<FullScreenPhotoViewModel?, FragmentFullScreenPhotoBinding>() {
-    override val variable: Int
-        get() = 142
-    override val layoutId: Int
-        get() = R.layout.fragment_full_screen_photo
+    override fun getVariable(): Int = 142
+    override fun getLayoutId(): Int = R.layout.fragment_full_screen_photo
 
     override fun onCreateViewModel(binder: FragmentFullScreenPhotoBinding): FullScreenPhotoViewModel? {
         return FullScreenPhotoViewModel(this)
     }
 
-    override val fragmentTag: String
-        get() = "FullScreenPhotoFragment"
+    override fun getFragmentTag(): String = "FullScreenPhotoFragment"
 
 
     override fun setLogEventWith(key: String, action: String, label: String) {
@@ -29,8 +26,7 @@ class FullScreenPhotoFragment : BindingFragment<FullScreenPhotoViewModel?, Fragm
 
     }
 
-    override val titleName: String?
-        get() = null
+    override fun getTitleName(): String? = null
 
     /**
      * Returns the whole model, decoded from the JSON argument on each read. It is null when no

@@ -82,8 +82,8 @@ class AssignFoodCategoryViewInterpreter(fragment: AssignFoodCategoryFragment) : 
     private fun initializeViews(fragment: AssignFoodCategoryFragment) {
         if (viewBinder != null) {
             viewBinder!!.helpShort.text =
-                TranslationMapUtils.translationsMap?.get("com.numi.edit_food_categories")
-            val underline = TranslationMapUtils.translationsMap?.get("com.numi.edit_food_categories_description")
+                TranslationMapUtils.getTranslationsMap()?.get("com.numi.edit_food_categories")
+            val underline = TranslationMapUtils.getTranslationsMap()?.get("com.numi.edit_food_categories_description")
             val underlineTextString = SpannableString(underline)
             underlineTextString.setSpan(UnderlineSpan(), 0, underlineTextString.length, 0)
             viewBinder!!.helpDetailed.text = underlineTextString
@@ -102,7 +102,7 @@ class AssignFoodCategoryViewInterpreter(fragment: AssignFoodCategoryFragment) : 
         }
         if (viewBinder?.toolbarLayout?.textTitle != null) {
             viewBinder?.toolbarLayout!!.textTitle.text =
-                TranslationMapUtils.translationsMap?.get("com.numi.assign_category")
+                TranslationMapUtils.getTranslationsMap()?.get("com.numi.assign_category")
         }
     }
 
@@ -139,7 +139,7 @@ class AssignFoodCategoryViewInterpreter(fragment: AssignFoodCategoryFragment) : 
         imageCollectionResponse = AppCache.getInstance(fragment.requireActivity())!!
             .get("IMAGE_COLLECTION_RESPONSE") as ImageCollectionResponse
         phaseTemplate = model!!.initialSource
-        countAsMap = model!!.countAsMap!!
+        countAsMap = model!!.countAsMap!! as MutableMap<String, Int>
         if (viewBinder?.foodCategoryList != null)
             viewBinder?.foodCategoryList?.layoutManager =
                 LinearLayoutManager(fragment.requireActivity(), RecyclerView.VERTICAL, false)

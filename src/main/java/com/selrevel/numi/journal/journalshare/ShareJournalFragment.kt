@@ -103,7 +103,7 @@ class ShareJournalFragment :
         directory.mkdirs()
         // Equal timestamps give the same name, and the earlier file is overwritten.
         val shareImageName = "NuMi-Journal-" +
-                viewInterPreter?.currentdateTime + ".png"
+                viewInterPreter?.getCurrentdateTime() + ".png"
         val screenShotFile = File(directory, shareImageName)
         // use closes the stream before the URI is handed out, so receivers read a complete PNG.
         // PNG is lossless, so the quality of 100 is ignored.
@@ -205,7 +205,7 @@ class ShareJournalFragment :
 
     private fun downloadImageToGallery(screenshotBitmap: Bitmap?) {
         val shareImageName = "NuMi-Journal-" +
-                viewInterPreter?.currentdateTime + ".png"
+                viewInterPreter?.getCurrentdateTime() + ".png"
         var imgOS: FileOutputStream? = null
         // From Q on, MediaStore with RELATIVE_PATH writes to Pictures without a storage
         // permission. Older versions write the file directly and need WRITE_EXTERNAL_STORAGE.
@@ -242,7 +242,7 @@ class ShareJournalFragment :
                 "Journal Snapshot Downloaded",
                 Toast.LENGTH_SHORT
             ).show()
-            if (fragment != null) {
+            if (getFragment() != null) {
                 activity?.onBackPressed()
             }
         }
@@ -282,7 +282,7 @@ class ShareJournalFragment :
         )
     }
 
-    override fun getClassNameOfViewModel(): Class<ShareJournalViewModel?>? {
+    override fun getClassNameOfViewModel(): Class<ShareJournalViewModel> {
         return ShareJournalViewModel::class.java
     }
 

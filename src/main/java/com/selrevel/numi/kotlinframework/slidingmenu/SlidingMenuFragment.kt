@@ -63,7 +63,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      * the previous menu, or none, stays on screen.
      */
     private val shopPlanListDataObserver =
-        object : ApiObserver<ShopPlanNavMenuResponse?>(null, null) {
+        object : ApiObserver<ShopPlanNavMenuResponse>(null, null) {
             override fun onSuccess(data: ShopPlanNavMenuResponse) {
                 viewInterPreter?.let { viewInterPreter->
                     viewInterPreter.initExpandableListViewAdapter(this@SlidingMenuFragment, requireContext(), data)
@@ -76,7 +76,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
             override fun onFailure(apiException: Throwable) {
             }
 
-            override fun onException(exception: Response<ShopPlanNavMenuResponse?>) {
+            override fun onException(exception: Response<ShopPlanNavMenuResponse>) {
             }
         }
 
@@ -92,7 +92,7 @@ class SlidingMenuFragment : BindingAndroidFragment<SlidingMenuViewModel, Sliding
      */
     fun updateNavMenuData(shopnavMenuRespones: ShopNavMenuPage){
         if(getViewModelAndroid() != null){
-            val dataWrapper = DataWrapper<ShopPlanNavMenuResponse?>()
+            val dataWrapper = DataWrapper<ShopPlanNavMenuResponse>()
             dataWrapper.data = ShopPlanNavMenuResponse().also {
                 it.shopNavMenuPage = shopnavMenuRespones
             }

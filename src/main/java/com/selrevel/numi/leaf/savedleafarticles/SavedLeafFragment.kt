@@ -6,12 +6,9 @@ import com.selrevel.numi.framework.analytics.GtmNumiBundle
 import com.selrevel.numi.kotlinframework.fragment.BindingAndroidFragment
 
 class SavedLeafFragment : BindingAndroidFragment<SavedLeafViewModel, FragmentSavedLeafMainBinding, SavedLeafViewInterpreter>() {
-    override val classNameOfViewModel: Class<SavedLeafViewModel>
-        get() = SavedLeafViewModel::class.java
-    override val titleName: String
-        get() = ""
-    override val layoutId: Int
-        get() = R.layout.fragment_saved_leaf_main
+    override fun getClassNameOfViewModel(): Class<SavedLeafViewModel> = SavedLeafViewModel::class.java
+    override fun getTitleName(): String = ""
+    override fun getLayoutId(): Int = R.layout.fragment_saved_leaf_main
 
     override fun initViews(fragmentSavedLeafMainBinding: FragmentSavedLeafMainBinding, savedLeafViewModel: SavedLeafViewModel) {
         // The sort label tap is handed to the interpreter. If there is no interpreter yet, the tap

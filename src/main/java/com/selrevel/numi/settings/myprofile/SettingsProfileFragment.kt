@@ -30,8 +30,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 
 class SettingsProfileFragment : BindingFragment<SettingsProfileFragmentVM, FragmentSettingsProfileBinding>() {
-    override val fragmentTag: String
-        get() = "settings my profile"
+    override fun getFragmentTag(): String = "settings my profile"
 
     override fun setLogScreenWith(categoryId: String?, action: String?) {
         setAnalyticsScreen(GtmNumiBundle.getBundleForScreenName(action))

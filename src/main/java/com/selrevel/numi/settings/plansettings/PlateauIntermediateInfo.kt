@@ -112,7 +112,7 @@ class PlateauIntermediateInfo : CommonInfoScreenFragment() {
      */
     private fun getOptionsActivityQuestions() {
         val api: NumiKotlinAPI =
-            DataManager.getInstance().client!!.create(NumiKotlinAPI::class.java)
+            DataManager.getInstance().getClient().create(NumiKotlinAPI::class.java)
         val call = api.activityQuestionsForOptionsInSettings
         call.enqueue(object :
             ResponseCallBack<ActivityQuestionsResponse>(activity, null) {

@@ -8,7 +8,7 @@ data class SlidingMenuGroupModal(
     var subHeader: String?,
     var icon: Int?,
     var action: String?,
-    var childSlidingMenuModal: MutableList<SlidingMenuChildModal?>
+    var childSlidingMenuModal: List<SlidingMenuChildModal>
 ) {
     /**
      * These sit outside the primary constructor, so equality and copy ignore actionValue and page.
