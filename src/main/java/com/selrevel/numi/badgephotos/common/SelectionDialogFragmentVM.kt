@@ -22,7 +22,7 @@ class SelectionDialogFragmentVM(fragment: SelectionDialogFragment) : FragmentDia
         val inputModel = fragment!!.inputModel
         // With no input model the recycler view gets no adapter and shows nothing.
         if (inputModel != null) {
-            val adapter = RecyclerViewAdapter<String?, SelectionRowBinding>(activity, inputModel.keys)
+            val adapter = RecyclerViewAdapter<String, SelectionRowBinding>(activity, inputModel.keys)
             adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<String, SelectionRowBinding> {
 
                 override fun onRowBindViewHolder(binder: SelectionRowBinding?, rowData: String?, position: Int) {

@@ -75,7 +75,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
      * always shown.
      */
     private fun initUI() {
-        if (getFragment()?.lbsSelectedFromBundle != null) viewBinding.model =
+        if (getFragment()?.getLbsSelectedFromBundle() != null) viewBinding.model =
             getPhotosToolbar(true, true) else viewBinding.model =
             getPhotosToolbar(true, false)
         initRecyclerView()
@@ -91,7 +91,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
      * every image under the first tag's header.
      */
     private fun initRequests() {
-        val lbsSelectedStr: String? = getFragment()?.lbsSelectedFromBundle
+        val lbsSelectedStr: String? = getFragment()?.getLbsSelectedFromBundle()
         if (lbsSelectedStr != null) {
             sendPhotosRequest(lbsSelectedStr)
             return
@@ -267,21 +267,20 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
                     })
                     binder.photosImg.setOnClickListener(OnClickListener { v: View? ->
                         val fullScreenPhotoModel = FullScreenPhotoModel()
-                        fullScreenPhotoModel.setViewPagerRequired(true)
+                        fullScreenPhotoModel.isViewPagerRequired = true
                         // The full-screen pager receives the adapter's current rows and the bound
                         // position, so it opens on the tapped photo.
-                        fullScreenPhotoModel.setImagesItemList(
+                        fullScreenPhotoModel.imagesItemList =
                             adapter.rowItems as ArrayList<ImagesItem?>?
-                        )
-                        fullScreenPhotoModel.setPosition(position)
-                        fullScreenPhotoModel.setDisplayTag(rowData.getTitle())
-                        fullScreenPhotoModel.setDefaultURL(rowData.getUrl())
+                        fullScreenPhotoModel.position = position
+                        fullScreenPhotoModel.displayTag = rowData.getTitle()
+                        fullScreenPhotoModel.defaultURL = rowData.getUrl()
                         val fullScreenPhotoFragment = FullScreenPhotoFragment.Companion!!.newInstance(
                             fullScreenPhotoModel
                         )
                         fragment!!.addFragmentToBackStack(R.id.frameContainer,
                             fullScreenPhotoFragment,
-                            fullScreenPhotoFragment.fragmentTag!!,
+                            fullScreenPhotoFragment!!.fragmentTag!!,
                             -1,
                             -1
                         )
@@ -336,7 +335,7 @@ public class PhotosFragmentViewModel : FragmentViewModel<PhotosFragment?>, IComm
         val uploadPhotosFragment =
             UploadPhotosFragment.Companion!!.newInstance(object : IUploadPhotoButtonListener {
                 // After an upload, the list reloads filtered to the tag the user chose.
-                override fun uploadSelectOption(lbsSelected: String) {
+                override fun uploadSelectOption(lbsSelected: String?) {
                     NutriLogger.debugLogger("SELECTED::$lbsSelected")
                     sendPhotosRequest(lbsSelected)
                 }
