@@ -694,12 +694,12 @@ public class SmartyVerifyAddress {
             saveAddShippingRequest: SaveAddShippingRequest
         ) {
 
-            val saveAddressObserver = object : ApiObserver<SavePageResponse?>(
+            val saveAddressObserver = object : ApiObserver<SavePageResponse>(
                 null,
                 null
             ) {
                 override fun onSuccess(savePageResponse: SavePageResponse?) {
-                    val action = savePageResponse.savePage?.action
+                    val action = savePageResponse?.savePage?.action
 
                     action?.name?.let {
                         // These two action names end with no navigation. Any other name is passed
@@ -724,13 +724,13 @@ public class SmartyVerifyAddress {
                 override fun onFailure(apiException: Throwable) {
                 }
 
-                override fun onException(response: Response<SavePageResponse?>) {
+                override fun onException(response: Response<SavePageResponse>) {
                 }
             }
             // requireContext throws IllegalStateException when the fragment is not attached.
             // viewLifecycleOwner also throws when the fragment has no view.
             val context = bindingAndroidFragment.requireContext()
-            val savePageResponseMutableLiveData: MutableLiveData<DataWrapper<SavePageResponse?>>? =
+            val savePageResponseMutableLiveData: MutableLiveData<DataWrapper<SavePageResponse>>? =
                 saveCheckoutShippingAddress(context, saveAddShippingRequest)
 
             // The observer is bound to the fragment's view lifecycle, so it stops receiving
@@ -748,9 +748,9 @@ public class SmartyVerifyAddress {
          */
         public fun <T> getRequestObserver(
             context: Context?, parentView: View?,
-            mutableLiveData: MutableLiveData<DataWrapper<T>?>?,
+            mutableLiveData: MutableLiveData<DataWrapper<T>>?,
             responseCallback: Call<T>, isCreateLiveData: Boolean
-        ): MutableLiveData<DataWrapper<T>?>? {
+        ): MutableLiveData<DataWrapper<T>>? {
             val kotlinResponseCallBack: KotlinResponseCallBack<T> =
                 object : KotlinResponseCallBack<T>(
                     context, parentView, mutableLiveData,
@@ -764,7 +764,7 @@ public class SmartyVerifyAddress {
         fun saveCheckoutShippingAddress(
             context: Context,
             saveAddShippingRequest: SaveAddShippingRequest
-        ): MutableLiveData<DataWrapper<SavePageResponse?>>? {
+        ): MutableLiveData<DataWrapper<SavePageResponse>>? {
             // A fresh MutableLiveData is passed with no parent view and isCreateLiveData set to
             // false. Every call issues a new save request.
             return getRequestObserver(

@@ -207,8 +207,8 @@ class AddShippingAddressWithSmartyFragment :
                     lookup,
                     activity!! as BindingActivity<*, *>,
                     saveRequest,
-                    fragment = this,
-                    object : IClickCallbacks {
+                    bindingAndroidFragment = this,
+                    callbacks = object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,
                             second: List<StreetCandidate>?,
@@ -262,7 +262,7 @@ class AddShippingAddressWithSmartyFragment :
                             return false
                         }
 
-                    }, null)
+                    }, smartyRowModel = null)
             }
         }
     }

@@ -590,11 +590,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             true,
             pageTitle,
             "",
-            object : ShopSubOfferToolbarModel.ISubToolbarListener {
-                override fun onBackButtonClicked() {
-                    fragment.requireActivity().onBackPressed()
-                }
-            }
+            SubToolbarListener(fragment)
         )
         // This writes the class field, not the local binding used in initializeDataModel, so the
         // field must already be assigned when the toolbar is set up.

@@ -95,10 +95,9 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
         // updateView call stays in place.
         if (cartItems?.isNotEmpty() == true) {
             val adapter =
-                RecyclerViewAdapter(context, cartItems)
+                RecyclerViewAdapter<CartItem, RowConfirmationItemsBinding>(context, cartItems)
             adapter.setOnDataListener(object :
-                RecyclerViewAdapter.RecyclerViewData<CartItem,
-                        RowConfirmationItemsBinding?> {
+                RecyclerViewAdapter.RecyclerViewData<CartItem, RowConfirmationItemsBinding> {
                 override fun onRowBindViewHolder(
                     binder: RowConfirmationItemsBinding?,
                     rowData: CartItem,
@@ -139,8 +138,8 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
         // attached.
         if (couponItems?.isNotEmpty() == true) {
             val adapter =
-                RecyclerViewAdapter(context, couponItems)
-            adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<Coupon, LayoutCouponGiftItemsBinding?> {
+                RecyclerViewAdapter<Coupon, LayoutCouponGiftItemsBinding>(context, couponItems)
+            adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<Coupon, LayoutCouponGiftItemsBinding> {
                 override fun onRowBindViewHolder(
                     binder: LayoutCouponGiftItemsBinding?,
                     rowData: Coupon,
@@ -167,10 +166,10 @@ class ConfirmationViewInterpreter(databinding: FragmentCheckoutConfirmationBindi
     ) {
         if (giftItems?.isNotEmpty() == true) {
             val adapter =
-                RecyclerViewAdapter(context, giftItems)
+                RecyclerViewAdapter<GiftCard, LayoutCouponGiftItemsBinding>(context, giftItems)
             // Shares the coupon row layout, with the roles swapped: the card number goes in the
             // name column and the price in the value column.
-            adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<GiftCard, LayoutCouponGiftItemsBinding?> {
+            adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<GiftCard, LayoutCouponGiftItemsBinding> {
                 override fun onRowBindViewHolder(
                     binder: LayoutCouponGiftItemsBinding?,
                     rowData: GiftCard,

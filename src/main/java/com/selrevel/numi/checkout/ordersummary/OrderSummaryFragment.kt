@@ -30,6 +30,7 @@ import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialog
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialogTypeConstants
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerModel
 import com.selrevel.numi.shop.framework.ecommpicker.IPickerSelectorListener
+import retrofit2.Call
 import retrofit2.Response
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager

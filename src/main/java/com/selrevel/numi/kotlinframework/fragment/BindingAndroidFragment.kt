@@ -118,7 +118,7 @@ abstract class BindingAndroidFragment<VML : FragmentAndroidViewModel,
 
     }
 
-    abstract fun createViewInterPreter(binding: B): VB
+    abstract fun createViewInterPreter(binding: B): VB?
 
     abstract fun initViews(binding: B, viewModel: VML)
 

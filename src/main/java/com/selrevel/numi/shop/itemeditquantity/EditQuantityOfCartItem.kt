@@ -58,7 +58,7 @@ class EditQuantityOfCartItem {
                     // the model field, and the constructor does not take it.
                     model = editQuantityModel
                     this.handleCartClick(bindingFragment,editQuantityModel)
-                    bindingFragment.analyticsScreen=GtmNutriBundle.getBundleForScreenName(null, "Cart")
+                    bindingFragment.setAnalyticsScreen(GtmNutriBundle.getBundleForScreenName(null, "Cart"))
                 }
             }
         }

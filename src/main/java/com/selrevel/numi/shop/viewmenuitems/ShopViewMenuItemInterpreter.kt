@@ -56,9 +56,9 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
     private fun updateAdapter(activity: ShopViewMenuItemFragment, list: List<CarouselsItem>?) {
         list?.let {
             val carouselAdapter =
-                RecyclerViewAdapter(activity.requireContext(), list)
+                RecyclerViewAdapter<CarouselsItem, ShopFoodItemsHoriontalBinding>(activity.requireContext(), list)
             carouselAdapter.setOnDataListener(object :
-                RecyclerViewAdapter.RecyclerViewData<CarouselsItem, ShopFoodItemsHoriontalBinding>() {
+                RecyclerViewAdapter.RecyclerViewData<CarouselsItem, ShopFoodItemsHoriontalBinding> {
                 override fun onRowBindViewHolder(
                     binder: ShopFoodItemsHoriontalBinding?,
                     rowData: CarouselsItem?,
@@ -152,9 +152,9 @@ class ShopViewMenuItemInterpreter(viewBinding: FragmentViewMenuItemBinding) :
 
         if (rowData?.products != null) {
             val carouselAdapter =
-                RecyclerViewAdapter(activity.requireContext(), rowData.products!!)
+                RecyclerViewAdapter<ProductsItem, EcomFoodItemSmallHorizontalBinding>(activity.requireContext(), rowData.products!!)
             carouselAdapter.setOnDataListener(object :
-                RecyclerViewAdapter.RecyclerViewData<ProductsItem, EcomFoodItemSmallHorizontalBinding>() {
+                RecyclerViewAdapter.RecyclerViewData<ProductsItem, EcomFoodItemSmallHorizontalBinding> {
                 override fun onRowBindViewHolder(
                     binder: EcomFoodItemSmallHorizontalBinding?,
                     rowData1: ProductsItem?,

@@ -30,7 +30,7 @@ abstract class QuantityHandler : IQuantityCallback {
         updateViewBasedOnQuantity(quantity, binding)
     }
 
-    abstract val context: Context
+    abstract fun getContext(): Context
     override fun isQuantityCanBeupdated(updatedQuantity: Long, isIncrementing: Boolean): Boolean {
         return super.isQuantityCanBeupdated(updatedQuantity, isIncrementing)
     }

@@ -34,13 +34,6 @@ import com.selrevel.numi.shopplans.howitworks.viewpager.HowItWorksViewPagerFragm
  */
 class HowItWorksViewInterpreter(binding: FragmentHowItWorksBinding): ViewInterpreter<FragmentHowItWorksBinding>(binding) {
 
-    /**
-     * Null whenever viewBinding is null; the methods below that use binding!! require it to be
-     * set.
-     */
-    override val binding: FragmentHowItWorksBinding?
-        get() = if (viewBinding == null) null else viewBinding as FragmentHowItWorksBinding
-
     fun initHeaderNDesc(heading: String?, description: String?, quoteDisclaimer: String?) {
         binding?.let {
             // COMPACT mode keeps the spans and separates block elements with single line breaks.

@@ -215,7 +215,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
         viewInterPreter!!.initMealsCountBar(onShopBagClick)
         viewInterPreter!!.initSortNFilter(this)
         viewInterPreter!!.initBottomButtons(continueClickListener, autoFillRemainingClickListener)
-        viewInterPreter!!.initRecyclerViewAdapter(this, requireActivity(), mutableListOf(), cardsClickListener)
+        viewInterPreter!!.initRecyclerViewAdapter(this, requireActivity(), arrayListOf(), cardsClickListener)
 
         initClickListeners()
     }
@@ -393,7 +393,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             if(null != response?.pickMealsPage?.pickMealsShakesPage?.pickMeals7in7Popup &&
                 !TextUtils.isEmpty(response.pickMealsPage?.pickMealsShakesPage?.pickMeals7in7Popup?.pickMeals7in7Popup) &&
                 context != null && isShowOnlyOnce(context!!)){
-                viewInterPreter!!.showPreFilledPickMealsMessage(response.pickMealsPage?.pickMealsShakesPage?.pickMeals7in7Popup,
+                viewInterPreter!!.showPreFilledPickMealsMessage(response.pickMealsPage?.pickMealsShakesPage?.pickMeals7in7Popup!!,
                     headsUpDialogCallback, requireActivity().supportFragmentManager)
                 setHeadsUpToShowOnce(context!!, false)
             }
@@ -401,7 +401,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             if(null != response?.pickMealsPage?.pickMealsOccasionPage?.pickMealsPrefillMenuPopup &&
                 !TextUtils.isEmpty( response.pickMealsPage?.pickMealsOccasionPage?.pickMealsPrefillMenuPopup?.title) &&
                 context != null && isShowOnlyOnce(context!!)){
-                viewInterPreter!!.showPreFilledMessage(response.pickMealsPage?.pickMealsOccasionPage?.pickMealsPrefillMenuPopup,
+                viewInterPreter!!.showPreFilledMessage(response.pickMealsPage?.pickMealsOccasionPage?.pickMealsPrefillMenuPopup!!,
                     headsUpDialogCallback, requireActivity().supportFragmentManager)
                 setHeadsUpToShowOnce(context!!, false)
             }
@@ -644,7 +644,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      * Only small food cards open the item detail page. The detail page is told how many more
      * servings can still be added to the bag.
      */
-    private val cardsClickListener = object : RecyclerViewAdapter.AdaptiveRecyclerViewRowClickListener<ViewDataBinding, ProductsItem>() {
+    private val cardsClickListener = object : RecyclerViewAdapter.AdaptiveRecyclerViewRowClickListener<ViewDataBinding, ProductsItem> {
         override fun onClick(binding: ViewDataBinding?, view: View?, rowData: ProductsItem?, position: Int, rowItems: MutableList<ProductsItem>?) {
             when (binding) {
                 is EcomFoodItemSmallBinding -> {
@@ -1063,7 +1063,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             infoDataModel?.alertBodyMessage = pickMealsLimitReachedPopup?.body
             infoDataModel?.imageURL = pickMealsLimitReachedPopup?.image
             infoDataModel?.alertHeaderResource = R.drawable.circle_with_pick
-            infoDataModel?.buttonLabels = pickMealsLimitReachedPopup?.continueActionButton?.label?: "Continue"
+            infoDataModel?.buttonLabels = arrayOf(pickMealsLimitReachedPopup?.continueActionButton?.label?: "Continue")
 
             val themedAlertDialog: ThemedAlertDialog = ThemedAlertDialog.newInstance(infoDataModel, callback)
             themedAlertDialog.show(fragmentManager, themedAlertDialog.fragmentTag)
@@ -1141,7 +1141,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
             requestSave?.sEQUENCE = currentSequence
 
             getViewModelAndroid()?.let { viewModel ->
-                val liveData = viewModel.storeMealsSequenceAction(requireContext(), requestSave)
+                val liveData = viewModel.storeMealsSequenceAction(requireContext(), requestSave!!)
                 liveData?.observe(viewLifecycleOwner, saveclick)
             }
         }

@@ -81,7 +81,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
             data.alertHeaderResource = R.drawable.circle_with_pick
             // Falls back to "Continue" when the response has no button label.
             val preFilledBottomText = pickPreFillpage.continueActionButton?.label?: "Continue"
-            data.buttonLabels = preFilledBottomText
+            data.buttonLabels = arrayOf(preFilledBottomText)
             val cancelDialog = ThemedAlertDialog.newInstance(data, callback)
             cancelDialog.show(fragmentManager, cancelDialog.fragmentTag)
         }
@@ -93,7 +93,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
             val data: ThemedAlertDialogDataModel = ThemedAlertDialogDataModel(ThemedAlertDialogDataModel.ALERT_TYPE.PICK_MEALS_POP_UP)
             data.webViewContent = pickPreFillpage.pickMeals7in7Popup
             val preFilledBottomText = pickPreFillpage.continueActionButton?.label?: "Continue"
-            data.buttonLabels = preFilledBottomText
+            data.buttonLabels = arrayOf(preFilledBottomText)
             val cancelDialog = ThemedAlertDialog.newInstance(data, callback)
             cancelDialog.show(fragmentManager, cancelDialog.fragmentTag)
         }
@@ -745,7 +745,7 @@ class PreSelectedViewInterpreter(binding:PreSelectedFoodModalBinding) : ViewInte
             super.setOnDataListener(dataListener)
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<VT>? {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<VT> {
 
             val layoutInflater = LayoutInflater.from(parent.getContext())
             // The data listener must be set and must implement IDataListner before the first

@@ -263,7 +263,7 @@ class ShopMoreOffersViewInterpreter(
         trainers: ArrayList<SelectedCarouselCard>,
         fragment: ShopMoreOffersFragment
     ) {
-        val recyclerAdapter = RecyclerViewAdapter<CarouselSimpledraweeBinding, SelectedCarouselCard>(
+        val recyclerAdapter = RecyclerViewAdapter<SelectedCarouselCard, CarouselSimpledraweeBinding>(
             fragment.requireContext(), trainers
         )
         recyclerAdapter.setOnDataListener(object :
@@ -510,7 +510,7 @@ class ShopMoreOffersViewInterpreter(
                         }
                     }
 
-                    override fun onResponseFailure(call: Call<*>?, throwable: Throwable) {}
+                    override fun onResponseFailure(call: Call<CampaignResponse?>?, throwable: Throwable?) {}
                     override fun onFailureWithResponse(
                         call: Call<CampaignResponse?>?,
                         response: Response<CampaignResponse?>?

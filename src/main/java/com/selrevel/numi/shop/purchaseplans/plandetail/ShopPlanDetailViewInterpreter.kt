@@ -248,7 +248,7 @@ class ShopPlanDetailViewInterpreter(binding: ShopPlanDetailFragmentBinding) :
                     // The label follows the child fragment's isShownFullCarousel at click time:
                     // "view less" when the full carousel shows, else "view more". A missing child
                     // fragment throws.
-                    if (viewMenuItemFragment.isShownFullCarousel) {
+                    if (viewMenuItemFragment.isShownFullCarousel()) {
                         binding.viewFullMenu.text = TranslationMapUtils.getTranslationsMap()
                             ?.get("com.numi.shop.view_less_item")
                     } else {

@@ -84,7 +84,7 @@ class ShopPlanDetailViewModel : FragmentAndroidViewModel() {
             var planKey: String? = planKeyRec
             if (!TextUtils.isEmpty(planKey)) {
                 planKey = planKey!!.trim()
-                val dataObserver = object : ApiObserver<ShopPlanListResponse>(planKey, null) {
+                val dataObserver = object : ApiObserver<ShopPlanListResponse>(context, null) {
                     // Request failures and error responses are ignored, and no page opens.
                     override fun onFailure(apiException: Throwable) {
                     }
@@ -158,7 +158,7 @@ class ShopPlanDetailViewModel : FragmentAndroidViewModel() {
             var planKey: String? = planKeyRec
             if (!TextUtils.isEmpty(planKey)) {
                 planKey = planKey!!.trim()
-                val dataObserver = object : ApiObserver<ShopPlanListResponse>(planKey, null) {
+                val dataObserver = object : ApiObserver<ShopPlanListResponse>(context, null) {
                     override fun onFailure(apiException: Throwable) {
                     }
 

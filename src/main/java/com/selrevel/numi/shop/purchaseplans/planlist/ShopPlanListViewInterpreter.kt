@@ -94,10 +94,10 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
                         itemGA, fragment.getFirebaseEComUserId(), fragment
                     )
                 }
-                // This runs even when rowData is null. The fragment must implement
+                // A null row or row data throws here. The fragment must implement
                 // CallbackTransition, or the cast throws ClassCastException.
                 run {
-                    (fragment as CallbackTransition).callPlanDetails(row_view, rowData)
+                    (fragment as CallbackTransition).callPlanDetails(row_view!!, rowData!!)
                 }
             }
 
@@ -111,7 +111,7 @@ class ShopPlanListViewInterpreter(viewBinding : FragmentShopPlanListBinding)
             }
         })
 
-        shopPlanAdapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<PlanDetailsPage, LayoutPlanRateCardUiBinding>(){
+        shopPlanAdapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<PlanDetailsPage, LayoutPlanRateCardUiBinding>{
             override fun getLayout(): Int {
                 return R.layout.layout_plan_rate_card_ui
             }

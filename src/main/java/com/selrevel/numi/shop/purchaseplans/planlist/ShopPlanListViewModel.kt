@@ -17,10 +17,10 @@ class ShopPlanListViewModel : FragmentAndroidViewModel() {
      * The flag only picks the variant with or without progress.
      */
     fun getShopPlanListPageData(context: Context, isProgressRequired: Boolean): MutableLiveData<DataWrapper<ShopPlanListResponse>> {
-        return if (isProgressRequired)!!
-            getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)
+        return if (isProgressRequired)
+            getRequestObserver(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
         else
-            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)
+            getRequestObserverWithoutProgress(context, null, liveDataShopHome, api.getShopPlanListResponse(), false)!!
     }
 
 }

@@ -60,7 +60,7 @@ class ShopPlansFragment :
   }
 
   private fun initViewModelForShopPlanList() {
-    shopplanlistViewModel = getMyViewModel(ShopPlanListViewModel::class.java, true)
+    shopplanlistViewModel = getMyViewModel(ShopPlanListViewModel::class.java, true)!!
   }
 
   override fun initViews(binding: FragmentShopPlansBinding, viewModel: ShopPlansViewModel) {

@@ -31,7 +31,7 @@ import com.selrevel.numi.shopplans.linknsaccounts.linkaccountlogin.LinkNSAccount
 import retrofit2.Call
 import retrofit2.Response
 
-class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel, LinkNsCreateAccountBinding, CreateNSAccountInterpreter?>() {
+class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel, LinkNsCreateAccountBinding, CreateNSAccountInterpreter>() {
 
     override fun createViewInterPreter(binding: LinkNsCreateAccountBinding): CreateNSAccountInterpreter? {
         return CreateNSAccountInterpreter(binding)
@@ -90,7 +90,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             linkNSCreateAccountRequest.password = binding?.nutriPassword?.text.toString().trim()
 
             // Shows the server's error message in a dialog when validation fails
-            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse?>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
+            val responseCallBack: ResponseCallBack<*> = object : KotlinResponseCallBack<PerformLinkAccountResponse>(this@CreateNSAccountFragment.context, null, getViewModelAndroid()?.liveDatavalidateAccount, false) {
                 override fun onHandleErrorResponse(call: Call<*>?, responseCode: Int, errorValues: Map<String?, String?>?) {
                     super.onHandleErrorResponse(call, responseCode, errorValues)
                     val error = ErrorResponse()
@@ -101,9 +101,9 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             }
             responseCallBack.setHandleErrorCode(true)
             if (linkCreateModelc?.isFromShopPlanHome!!) {
-                getViewModelAndroid().getLinkAccountValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse?>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
+                getViewModelAndroid().getLinkAccountValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
             } else {
-                getViewModelAndroid().getCreateAccountCheckValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse?>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
+                getViewModelAndroid().getCreateAccountCheckValidate(requireContext(), linkNSCreateAccountRequest, responseCallBack as KotlinResponseCallBack<PerformLinkAccountResponse>)?.observe(getFragment().viewLifecycleOwner, validateDataObserver)
             }
         }
 
@@ -113,7 +113,7 @@ class CreateNSAccountFragment : BindingAndroidFragment<CreateNSAccountViewModel,
             // opened in.
             linkLoginModelf.isFromShopPlanHome = true
             val instance = LinkNSAccountFragment.Companion.getInstance(linkLoginModelf)
-            addFragmentToBackStack(R.id.frameContainer, instance as Fragment?, instance.getFragmentTag(), R.anim.enter_from_right, R.anim.exit_from_right)
+            addFragmentToBackStack(R.id.frameContainer, instance as Fragment, instance.getFragmentTag(), R.anim.enter_from_right, R.anim.exit_from_right)
         }
 
         override fun onClickHideShow(view: View) {

@@ -95,7 +95,7 @@ class ExistinAutoDeliveryInterpreter(dataBinding: LinkNsMultiplePlansBinding) :
         val adapter =
             RecyclerViewAdapter<OptionsItem, LinkNsMultiplePlanItemBinding>(fragment.requireContext(),model);
         adapter.setOnRowClickListener(object :
-            RecyclerViewAdapter.RecyclerViewRowClickListener<LinkNsMultiplePlanItemBinding, OptionsItem>() {
+            RecyclerViewAdapter.RecyclerViewRowClickListener<LinkNsMultiplePlanItemBinding, OptionsItem> {
             override fun onClick(
                 binding: LinkNsMultiplePlanItemBinding?,
                 view: View?,
@@ -122,7 +122,7 @@ class ExistinAutoDeliveryInterpreter(dataBinding: LinkNsMultiplePlansBinding) :
         })
 
         adapter.setOnDataListener(object :
-            RecyclerViewAdapter.RecyclerViewData<OptionsItem, LinkNsMultiplePlanItemBinding>() {
+            RecyclerViewAdapter.RecyclerViewData<OptionsItem, LinkNsMultiplePlanItemBinding> {
             override fun onRowBindViewHolder(
                 binder: LinkNsMultiplePlanItemBinding?,
                 rowData: OptionsItem?,

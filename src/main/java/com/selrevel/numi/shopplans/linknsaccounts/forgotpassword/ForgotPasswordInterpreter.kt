@@ -36,7 +36,7 @@ class ForgotPasswordInterpreter(var databinding: ShophomeForgotPasswordBinding) 
             false,
             false,
             true,
-            title = "Forgot Password",
+            titleText = "Forgot Password",
             ""
         )
         subTitleToolbarModel.backgroundColor =

@@ -79,7 +79,7 @@ class LinkNSAccountInterpreter(var dataBinding: LinkNsAccountBinding) :
         // Tells the create-account screen whether the flow started from shop plan home.
         var linkLoginModel = LinkLoginModel()
         linkLoginModel.apply {
-            fromShopPlanHome = shophome
+            isFromShopPlanHome = shophome
         }
         val createNsAccountFragment = CreateNSAccountFragment.getInstance(linkLoginModel)
         context.addFragmentToBackStack(

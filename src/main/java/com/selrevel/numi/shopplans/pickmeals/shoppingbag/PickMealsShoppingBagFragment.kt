@@ -118,7 +118,7 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
      */
     override fun initViews(binding: PickMealsShoppingBagBinding, viewModel: PickMealsShoppingBagViewModel) {
         // The list starts empty. initInputModelData fills it once the input model is known.
-        viewInterPreter?.initRecyclerView(this, requireActivity() as Context, mutableListOf(), rowClickListener)
+        viewInterPreter?.initRecyclerView(this, requireActivity() as Context, arrayListOf(), rowClickListener)
         binding.continueLayout.shopButton.visibility = View.VISIBLE
         binding.continueLayout.shopButton.isEnabled = true
         binding.continueLayout.shopButton.setOnClickListener(continueClickListener)
@@ -137,7 +137,7 @@ class PickMealsShoppingBagFragment : BindingAndroidFragment<PickMealsShoppingBag
         // Without a products list, neither the total nor the rows are touched.
         if (inputModel?.productsList != null ) {
             viewInterPreter?.totalQuantity = inputModel.totalQuantity ?: 0
-            val productList = mutableListOf<ItemListItem>()
+            val productList = arrayListOf<ItemListItem>()
             // The new list is attached before it is filled. The model and the adapter then share
             // the rows, so later edits reach updatePreSelectedModalFragment.
             inputModel.itemListItem = productList

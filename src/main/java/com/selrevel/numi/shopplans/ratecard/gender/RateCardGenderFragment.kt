@@ -112,7 +112,7 @@ class RateCardGenderFragment : BindingAndroidFragment<RateCardGenderViewModel, F
     override fun initViews(binding: FragmentRateCardGenderBinding, viewModel: RateCardGenderViewModel) {
     }
 
-    override fun getTitleName(): String? {
+    override fun getTitleName(): String {
         return ""
     }
 

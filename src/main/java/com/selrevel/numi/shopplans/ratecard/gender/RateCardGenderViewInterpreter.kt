@@ -156,11 +156,11 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
      */
     fun updateToolbar(toolbarPrice: Boolean) {
         if (toolbarPrice) {
-            dataBinding.subtoolbarBack.toolbarDollarValue.text = responsedata?.rateCardGenderAction?.card?.get(0)?.topPrice!!
-            dataBinding.subtoolbarBack.toolbarPerDayValue.text = responsedata?.rateCardGenderAction?.perDay!!
+            dataBinding.subtoolbarBack!!.toolbarDollarValue.text = responsedata?.rateCardGenderAction?.card?.get(0)?.topPrice!!
+            dataBinding.subtoolbarBack!!.toolbarPerDayValue.text = responsedata?.rateCardGenderAction?.perDay!!
         } else {
-            dataBinding.subtoolbarBack.toolbarDollarValue.text = responsedata?.rateCardGenderAction?.card?.get(1)?.topPrice!!
-            dataBinding.subtoolbarBack.toolbarPerDayValue.text = responsedata?.rateCardGenderAction?.perDay!!
+            dataBinding.subtoolbarBack!!.toolbarDollarValue.text = responsedata?.rateCardGenderAction?.card?.get(1)?.topPrice!!
+            dataBinding.subtoolbarBack!!.toolbarPerDayValue.text = responsedata?.rateCardGenderAction?.perDay!!
         }
     }
 
@@ -207,21 +207,21 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
             val customCardRightItem =
                 CustomCard(fragment.requireContext()).apply { setGenderCardBG(CustomCard.Status.DISABLED) }
 
-            dataBinding.leftSideItem.image.setImageDrawable(
+            dataBinding.leftSideItem!!.image.setImageDrawable(
                 ContextCompat.getDrawable(
                     fragment.requireContext(),
                      R.drawable.ic_female_icon
                 )
             )
-            dataBinding.rightSideItem.image.setImageDrawable(
+            dataBinding.rightSideItem!!.image.setImageDrawable(
                 ContextCompat.getDrawable(
                     fragment.requireContext(),
                     R.drawable.ic_male_icon_g
                 )
             )
 
-            dataBinding.leftSideItem.setModel(customCardLeftItem)
-            dataBinding.rightSideItem.setModel(customCardRightItem)
+            dataBinding.leftSideItem!!.setModel(customCardLeftItem)
+            dataBinding.rightSideItem!!.setModel(customCardRightItem)
 
             updateToolbar(true)
         } else {
@@ -230,20 +230,20 @@ class RateCardGenderViewInterpreter(dataBinding: FragmentRateCardGenderBinding) 
                 CustomCard(fragment.requireContext()).apply { setGenderCardBG(CustomCard.Status.DISABLED) }
             val customCardRightItem =
                 CustomCard(fragment.requireContext()).apply { setGenderCardBG(CustomCard.Status.ENABLED) }
-            dataBinding.leftSideItem.image.setImageDrawable(
+            dataBinding.leftSideItem!!.image.setImageDrawable(
                 ContextCompat.getDrawable(
                     fragment.requireContext(),
                     R.drawable.ic_female_icon_g
                 )
             )
-            dataBinding.rightSideItem.image.setImageDrawable(
+            dataBinding.rightSideItem!!.image.setImageDrawable(
                 ContextCompat.getDrawable(
                     fragment.requireContext(),
                     R.drawable.ic_male_icon_w
                 )
             )
-            dataBinding.leftSideItem.setModel(customCardLeftItem)
-            dataBinding.rightSideItem.setModel(customCardRightItem)
+            dataBinding.leftSideItem!!.setModel(customCardLeftItem)
+            dataBinding.rightSideItem!!.setModel(customCardRightItem)
             updateToolbar(false)
         }
     }

@@ -1,5 +1,6 @@
 package com.selrevel.numi.shopplans.ratecard.gender
 
+import retrofit2.Call
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +30,7 @@ class RateCardGenderViewModel : FragmentAndroidViewModel() {
             context,
             null,
             genderResposne,
-            api!!.saveRCGenderUIData(genderObject),
+            api!!.saveRCGenderUIData(genderObject) as Call<SavePageResponse?>,
             false
         )!!
     }

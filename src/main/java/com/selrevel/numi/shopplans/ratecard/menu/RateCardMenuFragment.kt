@@ -1,5 +1,6 @@
 package com.selrevel.numi.shopplans.ratecard.menu
 
+import com.selrevel.numi.kotlinframework.model.responses.viewmenu.CarouselsItem
 import android.view.View
 import com.selrevel.numi.R
 import com.selrevel.numi.databinding.FragmentRateCardMenuBinding
@@ -47,7 +48,7 @@ class RateCardMenuFragment : BindingAndroidFragment<RateCardMenuViewModel,Fragme
             val childFragment = getChildFragment("ShopViewMenuItemFragment")
             if (childFragment is ShopViewMenuItemFragment) {
                 childFragment.viewInterPreter?.updateView(childFragment,
-                        response.rateCardMenuAction?.bottom?.carousels)
+                        response.rateCardMenuAction?.bottom?.carousels as List<CarouselsItem>?)
             }
 
             // The title only decides whether the screen is logged; its text is not sent, only

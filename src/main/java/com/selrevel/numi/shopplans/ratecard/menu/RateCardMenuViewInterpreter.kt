@@ -87,12 +87,12 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
             // right, and both are read without a size check. The left card is checked first, so if
             // both are flagged selected, the left one wins.
             val liveSelection = response.rateCardMenuAction?.card?.get(0)?.selected
-            if (liveSelection != null && liveSelection) {
+            if (liveSelection == true) {
                 selectedCard = SELECTEDCARD.CARD_LEFT
                 booldata=true
             } else {
                 val liveSelection = response.rateCardMenuAction?.card?.get(1)?.selected
-                if (liveSelection != null && liveSelection) {
+                if (liveSelection == true) {
                     selectedCard = SELECTEDCARD.CARD_RIGHT
                     booldata = false
                 }
@@ -151,7 +151,7 @@ class RateCardMenuViewInterpreter(dataBinding: FragmentRateCardMenuBinding) :
                 stickyFooter.currentSelection =
                     response.rateCardMenuAction!!.stickyFooter?.currentSelection
                 stickyFooter.previousSelection =
-                    response.rateCardMenuAction!!.stickyFooter?.previousSelection
+                    response.rateCardMenuAction!!.stickyFooter?.previousSelection?.let { ArrayList(it) }
                 stickyFooter.continueButtonText =
                     response.rateCardMenuAction!!.continueSaveButton?.label
                 stickyFooter.dollarSign =

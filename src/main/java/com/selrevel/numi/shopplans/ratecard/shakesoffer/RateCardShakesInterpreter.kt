@@ -160,8 +160,8 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
         return list
     }
     private fun getAdapter(context: RateCardShakesFragment, model: MutableList<OffersItem?>): RecyclerViewAdapter<OffersItem?, *> {
-        val adapter: RecyclerViewAdapter<OffersItem?, *> = RecyclerViewAdapter<OffersItem?, RateCardShakesOptionsBinding?>(context.requireContext(), model)
-        adapter.setOnRowClickListener(object : RecyclerViewAdapter.RecyclerViewRowClickListener<RateCardShakesOptionsBinding?, OffersItem?> {
+        val adapter = RecyclerViewAdapter<OffersItem?, RateCardShakesOptionsBinding>(context.requireContext(), model)
+        adapter.setOnRowClickListener(object : RecyclerViewAdapter.RecyclerViewRowClickListener<RateCardShakesOptionsBinding, OffersItem?> {
             override fun onClick(binder: RateCardShakesOptionsBinding?, view: View?, rowData: OffersItem?, position: Int) {
                 // The old row is redrawn to drop its highlight and the new row is redrawn to gain
                 // it. Both notifications are needed because selection lives here, not in the
@@ -177,7 +177,7 @@ class RateCardShakesInterpreter(var dataBinding: RateCardShakesPageBinding) : Vi
                 return false
             }
         })
-        adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<OffersItem?, RateCardShakesOptionsBinding?> {
+        adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<OffersItem?, RateCardShakesOptionsBinding> {
             override fun getLayout(): Int {
                 return R.layout.rate_card_shakes_options
             }

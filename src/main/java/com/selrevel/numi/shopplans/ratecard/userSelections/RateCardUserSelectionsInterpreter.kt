@@ -58,9 +58,9 @@ class RateCardUserSelectionsInterpreter(var databinding: FragmentRateCardUserSel
     private fun initRateCardUserSelectedItems(stickyFooter: StickyFooter?, context: Context) {
         // Only a non-null empty list hides the rows. A null list still takes the visible branch
         // and goes to the adapter.
-        if (!(stickyFooter?.previousSelection != null && stickyFooter.previousSelection.size == 0)) {
+        if (!(stickyFooter?.previousSelection != null && stickyFooter.previousSelection!!.size == 0)) {
             binding?.recyclerViewRateCardUserSelections?.visibility = View.VISIBLE
-            val adapter = RecyclerViewAdapter(context, stickyFooter?.previousSelection)
+            val adapter = RecyclerViewAdapter<String, RowRateCardUserSelectionsBinding>(context, stickyFooter?.previousSelection)
             adapter.setOnDataListener(object : RecyclerViewAdapter.RecyclerViewData<String, RowRateCardUserSelectionsBinding> {
                 override fun getLayout(): Int {
                     return R.layout.row_rate_card_user_selections

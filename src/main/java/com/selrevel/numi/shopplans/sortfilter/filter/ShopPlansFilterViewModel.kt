@@ -13,7 +13,7 @@ class ShopPlansFilterViewModel : FragmentAndroidViewModel() {
      * callers must use a safe call.
      */
     fun getFilters(context: Context): MutableLiveData<DataWrapper<FilterPickMealsResponse>>? {
-        return getRequestObserver(context, api = api.getPickMealsFilter(), showProgess = true)
+        return getRequestObserver(context, null, null, api.getPickMealsFilter(), true)
     }
 
     /**
@@ -24,10 +24,8 @@ class ShopPlansFilterViewModel : FragmentAndroidViewModel() {
         pickMealsFilterRequest: PickMealsFilterRequest
     ): MutableLiveData<DataWrapper<FilterPickMealsResponse>>? {
         return getRequestObserver(
-            context,
-            api = api.pickMealsSaveFilterByAction(
-                pickMealsFilterRequest
-            ), showProgess = true
+            context, null, null,
+            api.pickMealsSaveFilterByAction(pickMealsFilterRequest), true
         )
     }
 }

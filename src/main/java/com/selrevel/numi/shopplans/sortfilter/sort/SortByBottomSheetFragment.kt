@@ -178,7 +178,7 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
 
 
         sortByInputModel.dataList?.forEachIndexed { index, datum ->
-            if(datum.selected == true) {
+            if(datum?.selected == true) {
                 sortByInputModel.selectedPos= index
                 if(sortByInputModel.selectedPos==0) {
                     binding?.scrollView?.smoothScrollBy(0, 2)
@@ -196,14 +196,14 @@ class SortByBottomSheetFragment : BindingAndroidFragment<SortByBottomSheetViewMo
             when (index) {
 
                 0-> {
-                    binding?.textOne?.text=(datum.name)
+                    binding?.textOne?.text=(datum?.name)
 
                 }
                 1-> {
-                    binding?.textTwo?.text=(datum.name)
+                    binding?.textTwo?.text=(datum?.name)
                 }
                 else-> {
-                    binding?.textThree?.text=(datum.name)
+                    binding?.textThree?.text=(datum?.name)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.selrevel.numi.kotlinframework.model.responses.pickmeals.sortby.SortBy
 
 class SortByBottomSheetViewModal : FragmentAndroidViewModel() {
     /**
-     * Fetch and save both pass this same instance to getRequestObserver as refreshObserver. It
+     * Fetch and save both pass this same instance to getRequestObserverWithoutProgress as the response live data. It
      * belongs to the view model, not to a single call.
      */
     val liveDataSortBy: MutableLiveData<DataWrapper<SortByResponse>> = MutableLiveData()
@@ -17,20 +17,20 @@ class SortByBottomSheetViewModal : FragmentAndroidViewModel() {
      * Neither sort request shows progress, unlike the filter screen's requests.
      */
     fun getPickMealsSortByData(context: Context): MutableLiveData<DataWrapper<SortByResponse>> {
-        return getRequestObserver(
-            context, startObserver = null, refreshObserver = liveDataSortBy,
-            api = api.pick_meals_sort_by_action(), showProgess = false
-        )
+        return getRequestObserverWithoutProgress(
+            context, null, liveDataSortBy,
+            api.pick_meals_sort_by_action(), false
+        )!!
     }
 
     fun saveSortByData(
         context: Context,
         sortByRequest: SortByRequest
     ): MutableLiveData<DataWrapper<SortByResponse>> {
-        return getRequestObserver(
-            context, startObserver = null, refreshObserver = liveDataSortBy,
-            api = api.pick_meals_save_sort_by_action(sortByRequest), showProgess = false
-        )
+        return getRequestObserverWithoutProgress(
+            context, null, liveDataSortBy,
+            api.pick_meals_save_sort_by_action(sortByRequest), false
+        )!!
     }
 
 }

@@ -157,7 +157,7 @@ class PersonalPlanModeIntroInfo : CommonInfoScreenFragment() {
          * The bundle becomes the arguments as-is. It should carry ROW_PLAN_DATA and may carry
          * BUNDLE_FROM_RESTART and plan_determinant.
          */
-        fun getInstance(rowData: Bundle): PersonalPlanModeIntroInfo {
+        fun getInstance(rowData: Bundle?): PersonalPlanModeIntroInfo {
             return PersonalPlanModeIntroInfo().apply {
                 arguments = rowData
             }

@@ -23,6 +23,12 @@ open class CommonQuizFragment : BindingFragment<CommonQuizViewModel, Questionair
     override fun getFragmentTag(): String = "CommonQuizFragment"
 
     /**
+     * Called by the quiz home when its next button is tapped on this page; does nothing here.
+     */
+    open fun onNextClicked() {
+    }
+
+    /**
      * A null key throws before any event is sent.
      */
     override fun setLogEventWith(key: String?, action: String?, label: String?) {

@@ -168,7 +168,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
         val childFragmentManager = fragment.getChildFragmentManager()
         // The titles are a fixed set of four labels, however many question pages are built.
         val viewPagerAdapter_sub: ViewPagerAdapter = ViewPagerAdapter(
-            childFragmentManager, this.getFragmentList(),
+            childFragmentManager, this.getFragmentList() as MutableList<androidx.fragment.app.Fragment>,
             arrayOf<String?>("1", "2", "3", "4")
         )
         val viewBinding: QuizHomeFragmentBinding? = this.viewBinding
@@ -267,7 +267,7 @@ class QuizHomeViewModel(fragment: QuizHomeFragment) : FragmentViewModel<QuizHome
      */
     private fun getFragmentList(): MutableList<BindingFragment<*, *>> {
         val selrevelActivityQuestion: List<SelrevelActivityQuestionsItem?>? =
-            fragment.getRowDataFromBundle().getSelrevelActivityQuestions()
+            fragment.getRowDataFromBundle().selrevelActivityQuestions
         if (selrevelActivityQuestion != null && selrevelActivityQuestion.size > 0) {
             var i: Int = 0
             val selrevelActivityQuestionsSize: Int = selrevelActivityQuestion.size

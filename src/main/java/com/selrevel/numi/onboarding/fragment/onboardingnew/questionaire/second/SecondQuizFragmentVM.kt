@@ -19,7 +19,7 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
         return arrayListOf<Answer>()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
             return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.description!!
         }else{
@@ -56,7 +56,7 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
         }
     }
 
-    override fun getNote(): String {
+    override val note: String get() {
         if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem?.note != null)){
             return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.note!!
         }else{
@@ -64,7 +64,7 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
         }
     }
 
-    override fun getFooterDescription(): String {
+    override val footerDescription: String get() {
         // The footer body is used only when the item, footer and body are all present. Otherwise
         // the base text is shown.
         if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null) && ((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer?.body != null)){
@@ -74,13 +74,13 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
         }
     }
 
-    override fun isCheckBoxChecked(): Boolean {
+    override val isCheckBoxChecked: Boolean get() {
         if((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem != null){
             // The checkbox text is compared ignoring case, so "TRUE" also counts. A missing footer
             // means unchecked.
             return (fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer != null && "true".equals(((fragment!! as SecondQuizFragment).selrevelActivityQuestionsItem!!.footer!!.checkbox),true)
         }else{
-            return super.isCheckBoxChecked()
+            return super.isCheckBoxChecked
         }
     }
 
@@ -88,7 +88,7 @@ class SecondQuizFragmentVM(fragment: SecondQuizFragment) : CommonQuizViewModel(f
      * The parent picks the label from this page's index. Outside a QuizHomeFragment, the
      * "com.numi.next" translation is used instead, and it must exist.
      */
-    override fun getNextButtonString(): String {
+    override val nextButtonString: String get() {
         if ((fragment.parentFragment is QuizHomeFragment) && (
                     fragment is SecondQuizFragment)
         ) {

@@ -43,17 +43,17 @@ class QuizQuestionsGridTypeViewModel(fragment: QuizQuestionsGridType) :
             }
         }
 
-        val description: String = fragment.selrevelActivityQuestionsItem.description
+        val description: String = fragment.selrevelActivityQuestionsItem!!.description ?: ""
         val isCheckBoxVisible =
-            "true".equals(fragment.selrevelActivityQuestionsItem.footer?.checkbox, true)
-        val footerBody: String? = fragment.selrevelActivityQuestionsItem.footer?.body
+            "true".equals(fragment.selrevelActivityQuestionsItem!!.footer?.checkbox, true)
+        val footerBody: String? = fragment.selrevelActivityQuestionsItem!!.footer?.body
         val nextButtonString = this.nextButtonString
         // The default checkbox value must match "true" exactly, while the visibility flag above
         // ignores case.
-        val defaultCheckBoxValue = ("true" == fragment.selrevelActivityQuestionsItem
+        val defaultCheckBoxValue = ("true" == fragment.selrevelActivityQuestionsItem!!
             .footer?.jsonMemberDefault)
         // Throws if the question has no answers list.
-        val mAnswers = fragment.selrevelActivityQuestionsItem.answers!!
+        val mAnswers = fragment.selrevelActivityQuestionsItem!!.answers!!
         val viewData = QuizQuestionViewGridData(
             description, isCheckBoxVisible,
             footerBody, nextButtonString, defaultCheckBoxValue
@@ -77,18 +77,18 @@ class QuizQuestionsGridTypeViewModel(fragment: QuizQuestionsGridType) :
 
                 // The footer checkbox goes to the parent as its own answer under the footer key,
                 // coded "true" or "false", before the main answer.
-                if (fragment.selrevelActivityQuestionsItem.footer != null) {
+                if (fragment.selrevelActivityQuestionsItem!!.footer != null) {
                     val ans = Answer()
                     ans.code = if (viewBinding.checkbox.isChecked) "true" else "false"
                     (fragment.parentFragment as QuizHomeFragment).onNextClickedForVPAddAnswer(
                         1, ans,
-                        fragment.selrevelActivityQuestionsItem.footer?.key
+                        fragment.selrevelActivityQuestionsItem!!.footer?.key
                     )
                 }
 
                 (fragment.parentFragment as QuizHomeFragment).onNextClickedForVP(
                     1,
-                    answer, fragment.selrevelActivityQuestionsItem.key
+                    answer, fragment.selrevelActivityQuestionsItem!!.key
                 )
             }
         }
@@ -99,14 +99,14 @@ class QuizQuestionsGridTypeViewModel(fragment: QuizQuestionsGridType) :
             // When several stored properties match a key, the last one wins.
             for (userProp in ((fragment.parentFragment as QuizHomeFragment).viewModel as QuizHomeViewModel).userPropertiesOfAllAnswers) {
                 if (userProp.key != null && userProp.key.equals(
-                        fragment.selrevelActivityQuestionsItem.key,
+                        fragment.selrevelActivityQuestionsItem!!.key,
                         true
                     )
                 ) {
                     savedAnswer = userProp.value
                 }
                 if (userProp.key != null && userProp.key.equals(
-                        fragment.selrevelActivityQuestionsItem.footer?.key,
+                        fragment.selrevelActivityQuestionsItem!!.footer?.key,
                         true
                     )
                 ) {
@@ -128,7 +128,7 @@ class QuizQuestionsGridTypeViewModel(fragment: QuizQuestionsGridType) :
                     ignoreCase = true
                 )
             }
-            NutriLogger.debugLogger("VALUES::: QQ" + fragment.selrevelActivityQuestionsItem.key + "::: " + savedAnswer + "::" + viewData.isChecked)
+            NutriLogger.debugLogger("VALUES::: QQ" + fragment.selrevelActivityQuestionsItem!!.key + "::: " + savedAnswer + "::" + viewData.isChecked)
         }
 
         val gridLayoutManager = GridLayoutManager(activity, 2)
