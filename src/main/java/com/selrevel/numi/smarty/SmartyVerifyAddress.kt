@@ -698,8 +698,8 @@ public class SmartyVerifyAddress {
                 null,
                 null
             ) {
-                override fun onSuccess(savePageResponse: SavePageResponse?) {
-                    val action = savePageResponse?.savePage?.action
+                override fun onSuccess(savePageResponse: SavePageResponse) {
+                    val action = savePageResponse.savePage?.action
 
                     action?.name?.let {
                         // These two action names end with no navigation. Any other name is passed

@@ -453,17 +453,17 @@ class ShopPlanDetailFragment : BindingAndroidFragment<ShopPlanDetailViewModel, S
         viewInterPreter?.highLightWomenTab(this, false, planDetail = layout_data)
     }
 
-    private val returnObserver = object : ApiObserver<ReturnShopDetailActionResponse?>()
+    private val returnObserver = object : ApiObserver<ReturnShopDetailActionResponse>()
     {
         override fun onFailure(apiException: Throwable)
         {
         }
 
-        override fun onSuccess(response: ReturnShopDetailActionResponse?)
+        override fun onSuccess(response: ReturnShopDetailActionResponse)
         {
         }
 
-        override fun onException(exception: Response<ReturnShopDetailActionResponse?>)
+        override fun onException(exception: Response<ReturnShopDetailActionResponse>)
         {
         }
     }

@@ -1,5 +1,7 @@
 package com.selrevel.numi.kotlinframework.model.responses.pickmeals.savemealsaction.request
 
+import com.selrevel.numi.kotlinframework.model.requests.pickmeals.ProductsItem
+
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 data class SaveMealsActionRequest(
 
 	@field:SerializedName("PICK_MEALS_PRODUCTS")
-	var pICKMEALSPRODUCTS: List<PICKMEALSPRODUCTSItem?>? = null,
+	var pICKMEALSPRODUCTS: List<ProductsItem?>? = null,
 
 	@field:SerializedName("SEQUENCE")
 	var sEQUENCE: Int? = null
