@@ -210,19 +210,7 @@ class AddShippingAddressFragment : BindingAndroidFragment<AddShippingAddressView
         }
     }
 
-    val savePageObserver = object : ApiObserver<SavePageResponse>() {
-        override fun onException(exception: Response<SavePageResponse>) {
-        }
-
-        override fun onFailure(apiException: Throwable) {
-        }
-
-        override fun onSuccess(response: SavePageResponse) {
-            // POP_BACK_STACK_INCLUSIVE also removes the entry tagged
-            // CheckoutAddShippingFragmentTag, along with everything above it.
-            activity?.supportFragmentManager?.popBackStackImmediate(Constants.CheckoutAddShippingFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        }
-    }
+    val savePageObserver = AddShippingAddressFragmentSavePageObserver(this)
 
     private val editListener = View.OnClickListener {
         if (actionName == "checkout_address_onfile_action") {

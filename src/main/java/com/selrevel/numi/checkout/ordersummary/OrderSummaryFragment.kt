@@ -68,11 +68,9 @@ class OrderSummaryFragment: BindingAndroidFragment<OrderSummaryViewModel, Fragme
 
     private val removePriorityProcessClickListener =
         View.OnClickListener {
-            // Priority processing is removed on the server first. The page is reloaded once that
-            // call emits.
-            getViewModelAndroid()?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner) {
-                sendOrderSummaryPageRequest()
-            }
+            // Priority processing is removed on the server first. RemovePriorityProcessObserver
+            // reloads the page once that call reports an action.
+            getViewModelAndroid()?.removePriorityProcessing(requireContext())?.observe(viewLifecycleOwner, RemovePriorityProcessObserver(this))
     }
 
     companion object {
