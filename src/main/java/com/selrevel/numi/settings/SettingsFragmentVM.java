@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import network.ResponseHeaders;
+import okhttp3.Headers;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -344,7 +344,7 @@ public class SettingsFragmentVM extends FragmentViewModel<SettingsFragment> {
         callBack = new HeaderCookieResponseCallback<ProfileResponse>(getActivity(), getFragment().getView()) {
 
             @Override
-            public void getHeaders(ResponseHeaders responseHeaders) {
+            public void getHeaders(Headers responseHeaders) {
                 // The do-not-sell link is visible only when the response headers report CCPA
                 // status. Otherwise it is hidden.
                 if (callBack != null && Utils.getCCPAStatus(responseHeaders)) {

@@ -98,8 +98,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import vendor.ShortcutBadgeHelper;
-import vendor.ResponseHeaders;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import okhttp3.Headers;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -1310,10 +1310,10 @@ public class Utils {
 			if (isClaimed) {
 				// Any exception from the badge helper is logged and swallowed, so callers never
 				// see a badge failure.
-				ShortcutBadgeHelper.setCount(context, shortCutCount);
+				ShortcutBadger.applyCount(context, shortCutCount);
 
 			} else {
-				ShortcutBadgeHelper.reset(context);
+				ShortcutBadger.removeCount(context);
 			}
 		} catch (Exception mException) {
 			NutriLogger.errorLogger("ERROR:" + mException.getMessage());
@@ -2272,10 +2272,10 @@ public class Utils {
 	}
 
 	/*Extract the CCPA value*/
-	public static boolean getCCPAStatus(ResponseHeaders mHeaders) {
+	public static boolean getCCPAStatus(Headers mHeaders) {
 		if (mHeaders == null)
 			return false;
-		List<String> listValues = mHeaders.getValues("set-cookie");
+		List<String> listValues = mHeaders.values("set-cookie");
 		for (int i = 0; i < listValues.size(); i++) {
 			// Any set-cookie value containing both "CCPA" and "true" anywhere counts; the cookie
 			// is not parsed further.
