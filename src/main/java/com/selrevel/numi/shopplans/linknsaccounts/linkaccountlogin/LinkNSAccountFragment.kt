@@ -50,23 +50,19 @@ class LinkNSAccountFragment :
     }
 
 
-    override val classNameOfViewModel: Class<LinkNSAccountViewModel>
-        get() = LinkNSAccountViewModel::class.java
+    override fun getClassNameOfViewModel(): Class<LinkNSAccountViewModel> = LinkNSAccountViewModel::class.java
 
     override fun createViewInterPreter(binding: LinkNsAccountBinding): LinkNSAccountInterpreter {
         return LinkNSAccountInterpreter(binding )
     }
 
 
-    override val fragmentTag: String
-        get() = "LinkNSAccountFragment"
+    override fun getFragmentTag(): String = "LinkNSAccountFragment"
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
 
 
-    override val layoutId: Int
-        get() = R.layout.link_ns_account
+    override fun getLayoutId(): Int = R.layout.link_ns_account
 
     override fun initViews(binding: LinkNsAccountBinding, viewModel: LinkNSAccountViewModel) {
         // The entry point picks the data source. Both sources feed the same observer, and the same
@@ -143,7 +139,7 @@ class LinkNSAccountFragment :
                 if (activity != null) {
                     // The profile is refreshed on every successful link, before any next-action
                     // branch runs.
-                    GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity?, false, true, false,null )
+                    GetSelrevelProfile.getSelrevelProfile(activity as BindingActivity<*, *>?, false, true, false,null )
                 }
 
                 // The three fixed action names are checked before the generic non-empty branch, so
@@ -162,7 +158,7 @@ class LinkNSAccountFragment :
                      */
                 }
                 else if (response.performLinkNsaccountAction?.nextActionButton?.name?.equals("checkout_addcard_action") == true) {
-                    val fragShopHome: BindingFragment = CartShopFragment.newInstance()
+                    val fragShopHome: BindingFragment<*, *> = CartShopFragment.newInstance()
                     // This screen is removed and the back stack popped before the cart is added,
                     // so the cart takes this screen's place instead of stacking on it.
                     removeCurrentFragment()
@@ -194,7 +190,7 @@ class LinkNSAccountFragment :
                         var deeplinkParam = ShopPlansUtils.getExtraParamsFromResponse(nestedSequenceList, it);
 
                         ShopPlansDeeplink.handleShopPlansNavigation(it, fragObj, null, null, null, deeplinkParam, null)
-                        (mActivity as BindingActivity).removeFragmentByTag("LinkNSAccountFragment")
+                        (mActivity as BindingActivity<*, *>).removeFragmentByTag("LinkNSAccountFragment")
                     }
                 }
                 else{
