@@ -44,14 +44,23 @@ public class StartApp {
     public void start() throws Exception {
         File dir = new File(System.getProperty("numi.screens", "target/screens"));
         AppDriver app = new AppDriver();
+        try {
+            followTheStart(app, dir);
+        } catch (Throwable stopped) {
+            // Whatever stopped the app: show the screen it stopped on, then fail with the cause.
+            if (app.current() != null) {
+                report(app.saveScreen(dir, "stopped"), app.current());
+            }
+            throw stopped;
+        }
+    }
+
+    private static void followTheStart(AppDriver app, File dir) throws Exception {
         int screen = 0;
 
         Activity splash = app.launch();
         report(app.saveScreen(dir, ++screen + "-splash"), splash);
 
-        if (!(splash instanceof SplashScreenActivity)) {
-            return;
-        }
         // No session: the welcome screen waits for "find your program".
         if (!app.followTo(OnboardingActivity.class, Duration.ofSeconds(3))) {
             app.tapText(((SplashScreenActivity) splash).getViewModel().getFindYourProgramBtnText());
@@ -64,11 +73,10 @@ public class StartApp {
         ((EditText) app.current().findViewById(R.id.etPassword)).setText(NumiStubServer.SEED_PASSWORD);
         app.current().findViewById(R.id.loginButton).performClick();
         boolean main = app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30));
-        if (main) {
-            app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));
-        }
+        boolean day = main && app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));
         report(app.saveScreen(dir, ++screen + "-" + (main ? "journal" : "stopped")), app.current());
         assertTrue("The app did not go on from login to the main screen", main);
+        assertTrue("The journal did not show the user's day", day);
     }
 
     private static void report(File png, Activity activity) {
