@@ -52,12 +52,12 @@ import com.selrevel.numi.storyly.StorylyActionhandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import stories.EventType;
+import story.StoryEventData;
 import o.StoryState;
-import stories.StoryComponent;
-import stories.StoryCounter;
-import stories.StoryMask;
-import stories.Story;
+import story.StoryComponent;
+import story.StoryAction;
+import story.StoryLoadInfo;
+import story.Story;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -129,7 +129,7 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
             getFragment().getBinding().storylyView.setStorylyInit(StorylyActionhandler.INSTANCE.getStorylyInit(getFragment(), StorylyActionhandler.STORYLY_TYPE.NEWSFEED));
             StorylyActionhandler.INSTANCE.handleStorylyAction(getFragment().getBinding().storylyView, new StorylyActionhandler.IStorylyLocalListenerCallback() {
                 @Override
-                public boolean storylyLoaded(StoryState storyState, List<Story> list, StoryMask storyMask) {
+                public boolean storylyLoaded(StoryState storyState, List<Story> list, StoryLoadInfo storyMask) {
                     NutriLogger.debugLogger("Storyly list" + list);
                     // A non-empty story list shows the stories section. An empty one hides the
                     // story view but keeps the header, with the "no stories" text below it.
@@ -169,12 +169,12 @@ public class NewsFeedFragmentVM extends FragmentViewModel<NewsFeedFragment> impl
                 }
 
                 @Override
-                public boolean storylyEvent(StoryState storyState, EventType eventType, Story story, StoryComponent storyComponent, StoryCounter storyCounter) {
+                public boolean storylyEvent(StoryState storyState, StoryEventData eventType, Story story, StoryComponent storyComponent, StoryAction storyCounter) {
                     return false;
                 }
 
                 @Override
-                public boolean storylyUserInteracted(StoryState storyState, Story story, StoryComponent storyComponent, StoryCounter storyCounter) {
+                public boolean storylyUserInteracted(StoryState storyState, Story story, StoryComponent storyComponent, StoryAction storyCounter) {
                     return false;
                 }
             }, getFragment().getContext(), getFragment(), "News Feed");

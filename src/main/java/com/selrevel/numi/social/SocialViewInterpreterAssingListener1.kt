@@ -1,11 +1,11 @@
 package com.selrevel.numi.social
 
 import com.selrevel.numi.storyly.StorylyActionhandler
-import vendor.EventType
-import vendor.Layer
-import vendor.Story
-import vendor.StoryComponent
-import vendor.StoryLoadInfo
+import story.StoryEventData
+import story.StoryAction
+import story.Story
+import story.StoryComponent
+import story.StoryLoadInfo
 import o.StoryState
 
 /**
@@ -19,10 +19,10 @@ class SocialViewInterpreterAssingListener1 : StorylyActionhandler.IStorylyLocalL
 
     override fun storylyEvent(
         state: StoryState,
-        eventType: EventType,
+        eventType: StoryEventData,
         story: Story?,
         component: StoryComponent?,
-        layer: Layer?
+        layer: StoryAction?
     ): Boolean {
         return false
     }
@@ -59,7 +59,7 @@ class SocialViewInterpreterAssingListener1 : StorylyActionhandler.IStorylyLocalL
         state: StoryState,
         story: Story,
         component: StoryComponent,
-        layer: Layer
+        layer: StoryAction
     ): Boolean {
         return false
     }

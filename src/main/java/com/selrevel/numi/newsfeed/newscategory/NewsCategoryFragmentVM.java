@@ -22,12 +22,12 @@ import com.selrevel.numi.storyly.StorylyActionhandler;
 import java.util.List;
 import java.util.Objects;
 
-import story.StoryEventType;
+import story.StoryEventData;
 import o.StoryState;
 import story.StoryComponent;
-import story.StoryGroupListToken;
-import story.StoryMask;
-import story.StoryValue;
+import story.Story;
+import story.StoryLoadInfo;
+import story.StoryAction;
 
 /**
  * View model for a news category screen. It builds the toolbar, embeds the card feed for the
@@ -132,12 +132,12 @@ public class NewsCategoryFragmentVM extends FragmentViewModel<NewsCategoryFragme
             // label is "News Feed " followed by the category name, e.g. "News Feed Guides".
             StorylyActionhandler.INSTANCE.handleStorylyAction(getFragment().getBinding().storylyView, new StorylyActionhandler.IStorylyLocalListenerCallback() {
                 @Override
-                public boolean storylyUserInteracted(StoryState storyState, StoryGroupListToken daldeLiaListToken, StoryComponent storyComponent, StoryValue storyValue) {
+                public boolean storylyUserInteracted(StoryState storyState, Story daldeLiaListToken, StoryComponent storyComponent, StoryAction storyValue) {
                     return false;
                 }
 
                 @Override
-                public boolean storylyLoaded(StoryState storyState, List<StoryGroupListToken> list, StoryMask storyMask) {
+                public boolean storylyLoaded(StoryState storyState, List<Story> list, StoryLoadInfo storyMask) {
                     NutriLogger.debugLogger("Storyly list" + list);
                     // A non-empty story list shows the story container. An empty one hides the
                     // Storyly view and shows the header with the "no stories" text.
@@ -158,7 +158,7 @@ public class NewsCategoryFragmentVM extends FragmentViewModel<NewsCategoryFragme
                 }
 
                 @Override
-                public boolean storylyEvent(StoryState storyState, StoryEventType storyEventType, StoryGroupListToken daldeLiaListToken, StoryComponent storyComponent, StoryValue storyValue) {
+                public boolean storylyEvent(StoryState storyState, StoryEventData storyEventType, Story daldeLiaListToken, StoryComponent storyComponent, StoryAction storyValue) {
                     return false;
                 }
 
