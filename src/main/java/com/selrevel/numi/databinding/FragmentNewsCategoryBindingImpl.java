@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.selrevel.numi.BR;
 
-import internal.GroupOwner;
+import o.StoryState;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -50,7 +50,7 @@ public class FragmentNewsCategoryBindingImpl extends FragmentNewsCategoryBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (GroupOwner) bindings[4]
+            , (StoryState) bindings[4]
             , (com.selrevel.numi.databinding.ToolbarWithBackButtonTitleBinding) bindings[1]
             );
         // This marks every bit dirty, but invalidateAll below replaces it with 0x8.

@@ -24,7 +24,7 @@ import com.selrevel.numi.newsfeed.NewsFeedFragmentVM;
 
 import java.io.IOException;
 
-import support.GroupOwner;
+import o.StoryState;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -86,7 +86,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
   public AppCompatTextView storylyHeader;
 
   @NonNull
-  public GroupOwner storylyView;
+  public StoryState storylyView;
 
   @NonNull
   public ToolbarWithBackButtonTitleBinding toolbarLayout;
@@ -153,7 +153,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
       TextView categoryAll, TextView categoryBestForYou, TextView categoryChallenges,
       TextView categoryGuides, TextView categorySpecialOffers, TextView categoryTipsNRecipes,
       RecyclerView newsViewPager, AppCompatTextView noStoryText,
-      ConstraintLayout storyNewsFeedView, AppCompatTextView storylyHeader, GroupOwner storylyView,
+      ConstraintLayout storyNewsFeedView, AppCompatTextView storylyHeader, StoryState storylyView,
       ToolbarWithBackButtonTitleBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.badgeAll = badgeAll;
@@ -456,7 +456,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
     }
     if ((Object) this != this.storylyView) {
       bufferWriter.writeFieldName(writer, 6366);
-      TypeAdapterResolver.getAdapter(gson, GroupOwner.class, storylyView).write(writer, storylyView);
+      TypeAdapterResolver.getAdapter(gson, StoryState.class, storylyView).write(writer, storylyView);
     }
     if ((Object) this != this.toolbarLayout) {
       bufferWriter.writeFieldName(writer, 610);
@@ -830,7 +830,7 @@ public abstract class FragmentNewsFeedBinding extends ViewDataBinding {
       case 5476: {
         // field storylyView
         if (jsonReaderPeekNotNull) {
-          this.storylyView = gson.getAdapter(GroupOwner.class).read(jsonReader);
+          this.storylyView = gson.getAdapter(StoryState.class).read(jsonReader);
         } else {
           this.storylyView = null;
           jsonReader.nextNull();
