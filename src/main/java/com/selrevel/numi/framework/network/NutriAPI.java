@@ -139,8 +139,8 @@ import com.selrevel.numi.shop.framework.models.response.nutrisystemlogin.NutriLo
 import java.util.List;
 import java.util.Map;
 
-import o.MultipartPayload;
-import o.TextBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -252,7 +252,7 @@ public interface NutriAPI {
 
     @Multipart
     @POST("v1/images/avatar")
-    Call<AvatarResponse> uploadAvatar(@Part MultipartPayload.MediaPart avatarImage);
+    Call<AvatarResponse> uploadAvatar(@Part MultipartBody.Part avatarImage);
 
     /**
      * Each named part is sent under exactly this form name. number_of_images is whatever the
@@ -260,11 +260,11 @@ public interface NutriAPI {
      */
     @Multipart
     @POST("v1/photo_captures")
-    Call<Void> uploadPhotos(@Part("photo_capture[tags]") TextBody photoTags,
-                            @Part("photo_capture[notes]") TextBody photoNotes,
-                            @Part("photo_capture[opt_in]") TextBody optIn,
-                            @Part("number_of_images") TextBody imagesCount,
-                            @Part MultipartPayload.MediaPart image);
+    Call<Void> uploadPhotos(@Part("photo_capture[tags]") RequestBody photoTags,
+                            @Part("photo_capture[notes]") RequestBody photoNotes,
+                            @Part("photo_capture[opt_in]") RequestBody optIn,
+                            @Part("number_of_images") RequestBody imagesCount,
+                            @Part MultipartBody.Part image);
 
 
     @GET("v1/translations")

@@ -76,9 +76,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import http.FileRequestBody;
-import http.MediaTypes;
-import http.Uploads;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import org.joda.time.DateTime;
 
@@ -221,12 +221,12 @@ public class SettingsProfileFragmentVM extends FragmentViewModel<SettingsProfile
 
     private void uploadAvatarToServer(File outputFile) {
         // create RequestBody instance from file
-        FileRequestBody fileRequestBody =
-                FileRequestBody.create(MediaTypes.parse(FileUtils.getMimeType(outputFile.getAbsolutePath())), new File(outputFile.getAbsolutePath()));
+        RequestBody fileRequestBody =
+                RequestBody.create(MediaType.parse(FileUtils.getMimeType(outputFile.getAbsolutePath())), new File(outputFile.getAbsolutePath()));
 
         // The image goes in the multipart field "image[file]" under the file's own name,
         // avatar.jpg.
-        Uploads.FilePart partImage = Uploads.FilePart.createFormData("image[file]", new File(outputFile.getAbsolutePath()).getName(), fileRequestBody);
+        MultipartBody.Part partImage = MultipartBody.Part.createFormData("image[file]", new File(outputFile.getAbsolutePath()).getName(), fileRequestBody);
 
         NutriAPI nutriAPI = DataManager.getInstance().getClient().create(NutriAPI.class);
         Call<AvatarResponse> call = nutriAPI.uploadAvatar(partImage);
