@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * The start command (see the README): `mvn -B -o test -Dtest=StartApp`. Starts the server
+ * The start command (see the README): `mvn -B test -Dtest=StartApp`. Starts the server
  * stand-in, launches the manifest's launcher under Robolectric and follows the app's own start
  * flow: splash, then (no session) the "find your program" button to onboarding's login screen,
  * then login as the stand-in's user to the main screen with the journal. Saves a PNG of each
