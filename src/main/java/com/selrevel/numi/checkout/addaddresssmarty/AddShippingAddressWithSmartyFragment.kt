@@ -207,7 +207,7 @@ class AddShippingAddressWithSmartyFragment :
                     lookup,
                     activity!! as BindingActivity,
                     saveRequest,
-                    fragment = this,
+                    bindingAndroidFragment = this,
                     object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
 import com.braze.models.cards.Card
 import com.braze.Braze
 import com.braze.ui.actions.IAction
-import com.braze.ui.support.UriUtils
+import com.braze.ui.support.getQueryParameters
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 import com.google.gson.Gson
@@ -341,16 +341,16 @@ class ShopMoreOffersViewInterpreter(
      */
     fun logImpression(id: String, fragment: ShopMoreOffersFragment): Card? {
         if (!TextUtils.isEmpty(id)) {
-            if (Braze.getInstance(fragment.requireContext()) != null && Braze.getInstance(fragment.requireContext()).cachedContentCards != null) {
-                for (i in 0 until Braze.getInstance(fragment.requireContext()).cachedContentCards!!.size) {
-                    if (Braze.getInstance(fragment.requireContext()).cachedContentCards!![i] != null && id.equals(
-                            Braze.getInstance(fragment.requireContext()).cachedContentCards!![i].id,
+            if (Braze.getInstance(fragment.requireContext()) != null && Braze.getInstance(fragment.requireContext()).getCachedContentCards() != null) {
+                for (i in 0 until Braze.getInstance(fragment.requireContext()).getCachedContentCards()!!.size) {
+                    if (Braze.getInstance(fragment.requireContext()).getCachedContentCards()!![i] != null && id.equals(
+                            Braze.getInstance(fragment.requireContext()).getCachedContentCards()!![i].id,
                             ignoreCase = true
                         )
                     ) {
                         NutriLogger.debugLogger("IMPRESSION CLICK CARDDDDDD$id")
-                        Braze.getInstance(fragment.requireContext()).cachedContentCards!![i].logImpression()
-                        return Braze.getInstance(fragment.requireContext()).cachedContentCards!![i]
+                        Braze.getInstance(fragment.requireContext()).getCachedContentCards()!![i].logImpression()
+                        return Braze.getInstance(fragment.requireContext()).getCachedContentCards()!![i]
                     }
                 }
             }
@@ -439,10 +439,8 @@ class ShopMoreOffersViewInterpreter(
                                 // The parameter is read only when the key is present. Without that
                                 // check, the !! on the next line would throw on a link that lacks
                                 // it.
-                                if (!UriUtils.getQueryParameters(uri)
-                                        .isEmpty() && UriUtils.getQueryParameters(
-                                        uri
-                                    ).containsKey("inappbrowser")
+                                if (!uri.getQueryParameters()
+                                        .isEmpty() && uri.getQueryParameters().containsKey("inappbrowser")
                                 ) {
                                     inapp_browser = uri!!.getQueryParameter("inappbrowser")!!
                                 }
