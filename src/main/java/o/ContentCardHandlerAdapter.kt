@@ -10,8 +10,8 @@ import com.selrevel.numi.newsfeed.newscategory.ContentCardHandler
 class ContentCardHandlerAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<ContentCardHandler?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<ContentCardHandler?>(), CallbackRegistry2 {
     /**
      * Each string field is left out only when it is the handler object itself. A null id or
      * desiredFeedType is therefore written as JSON null.
@@ -24,11 +24,11 @@ class ContentCardHandlerAdapter(
         val localNameWriter = nameWriter
         out.beginObject()
         if ((value as Any) !== value.desiredFeedType) {
-            localNameWriter.writeName(out, 3959)
+            localNameWriter.writeFieldName(out, 3959)
             out.value(value.desiredFeedType)
         }
         if ((value as Any) !== value.id) {
-            localNameWriter.writeName(out, 1752)
+            localNameWriter.writeFieldName(out, 1752)
             out.value(value.id)
         }
         out.endObject()

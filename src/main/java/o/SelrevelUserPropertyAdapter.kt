@@ -10,8 +10,8 @@ import com.selrevel.numi.framework.models.response.plansettings.SelrevelUserProp
 class SelrevelUserPropertyAdapter(
     private val gson: Gson,
     private val fieldIdReader: FieldIdReader,
-    private val nameWriter: NameWriter
-) : TypeAdapter<SelrevelUserProperty?>(), JsonAdapterContract {
+    private val nameWriter: JsonKeyWriter
+) : TypeAdapter<SelrevelUserProperty?>(), CallbackRegistry2 {
     /**
      * Each of dataType, key and value is left out only when it is the property object itself. A
      * null field is therefore written as JSON null.
@@ -24,15 +24,15 @@ class SelrevelUserPropertyAdapter(
         val localNameWriter = nameWriter
         out.beginObject()
         if ((value as Any) !== value.dataType) {
-            localNameWriter.writeName(out, 2410)
+            localNameWriter.writeFieldName(out, 2410)
             out.value(value.dataType)
         }
         if ((value as Any) !== value.key) {
-            localNameWriter.writeName(out, 2690)
+            localNameWriter.writeFieldName(out, 2690)
             out.value(value.key)
         }
         if ((value as Any) !== value.value) {
-            localNameWriter.writeName(out, 4189)
+            localNameWriter.writeFieldName(out, 4189)
             out.value(value.value)
         }
         out.endObject()

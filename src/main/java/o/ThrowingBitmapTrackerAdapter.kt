@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter
  */
 class ThrowingBitmapTrackerAdapter(
         private val gson: Gson,
-        private val fieldNameReader: FieldNameReader,
-        private val fieldNameWriter: FieldNameWriter
-) : TypeAdapter<LruBitmapPool.ThrowingBitmapTracker?>(), FieldSerializer {
+        private val fieldNameReader: FieldIdReader,
+        private val fieldNameWriter: JsonKeyWriter
+) : TypeAdapter<LruBitmapPool.ThrowingBitmapTracker?>(), CallbackRegistry2 {
     override fun write(writer: JsonWriter, value: LruBitmapPool.ThrowingBitmapTracker?) {
         if (value == null) {
             writer.nullValue()
@@ -30,9 +30,9 @@ class ThrowingBitmapTrackerAdapter(
             // The set is written only when it is not the tracker itself, so the tracker never
             // nests inside itself.
             if (bitmaps !== this) {
-                writerControl.writeName(writer, 6384)
+                writerControl.writeFieldName(writer, 6384)
                 // The set token lets Gson pick an adapter that knows the Bitmap element type.
-                TypeAdapterLookup.adapterForToken(gson, BitmapSetTypeToken(), value.bitmaps).write(writer, value.bitmaps)
+                TypeAdapterResolver.getAdapter(gson, BitmapSetTypeToken(), value.bitmaps).write(writer, value.bitmaps)
             }
         }
         writer.endObject()
@@ -49,7 +49,7 @@ class ThrowingBitmapTrackerAdapter(
         val readerControl = fieldNameReader
         reader.beginObject()
         while (reader.hasNext()) {
-            val key = readerControl.readName(reader)
+            val key = readerControl.readFieldId(reader)
             // Distinguishes a real set from an explicit JSON null.
             val peeked = reader.peek() !== JsonToken.NULL
             when (key) {

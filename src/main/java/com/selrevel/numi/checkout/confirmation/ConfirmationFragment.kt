@@ -42,8 +42,8 @@ class ConfirmationFragment :
         viewInterPreter?.initializeToolbars(this, "")
         // Shown before the request. Every ApiObserver path hides it again.
         CommonProgressBar.showProgress(requireContext())
-        viewModelAndroid.getCheckoutConfirmationData(requireContext())
-            ?.observe(this, pageResponse as Observer<in DataWrapper<CheckoutConfirmationResponse?>?>?)
+        getViewModelAndroid().getCheckoutConfirmationData(requireContext())
+            ?.observe(this, pageResponse)
         // Assumes the host is NavigationDrawerActivity with a non-null viewModel. Otherwise the
         // cast or the !! throws.
         FirebaseController.getInstance().userCartResponse =
@@ -73,8 +73,8 @@ class ConfirmationFragment :
      * Property initializers run at construction, so this observer and navLeafArticle exist before
      * initViews uses them.
      */
-    private val pageResponse: ApiObserver<CheckoutConfirmationResponse?> =
-        object : ApiObserver<CheckoutConfirmationResponse?>(null, null) {
+    private val pageResponse: ApiObserver<CheckoutConfirmationResponse> =
+        object : ApiObserver<CheckoutConfirmationResponse>(null, null) {
             override fun onSuccess(confirmationResponse: CheckoutConfirmationResponse) {
                 binding!!.layoutConfirmationRootView.visibility = View.VISIBLE
                 CommonProgressBar.hideProgress();
@@ -108,7 +108,7 @@ class ConfirmationFragment :
 
     private val navLeafArticle = View.OnClickListener { v ->
         leafFragmentLink?.let {
-            DeepLinkDispatch.loadLeafFragment(context as BindingActivity, it)
+            DeepLinkDispatch.loadLeafFragment(context as BindingActivity<*, *>, it)
         }
 
 

@@ -15,14 +15,11 @@ import retrofit2.Response
 
 class ShopViewMenuFragment : BindingAndroidFragment<ShopViewMenuModel, ViewMenuFragmentBinding, ShopViewMenuInterpreter>() {
 
-    override val classNameOfViewModel: Class<ShopViewMenuModel>
-        get() = ShopViewMenuModel::class.java
+    override fun getClassNameOfViewModel(): Class<ShopViewMenuModel> = ShopViewMenuModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.view_menu_fragment
+    override fun getLayoutId(): Int = R.layout.view_menu_fragment
 
-    override val titleName: String
-        get() = ""
+    override fun getTitleName(): String = ""
 
     override fun createViewInterPreter(binding: ViewMenuFragmentBinding): ShopViewMenuInterpreter {
         return ShopViewMenuInterpreter(binding)
@@ -48,7 +45,7 @@ class ShopViewMenuFragment : BindingAndroidFragment<ShopViewMenuModel, ViewMenuF
         super.onCreateRequests()
         // The page data is observed with this fragment as lifecycle owner. If no LiveData comes
         // back, nothing is observed and the view is never filled.
-        viewModelAndroid.getViewMenuResponse(requireContext())?.observe(this,
+        getViewModelAndroid().getViewMenuResponse(requireContext())?.observe(this,
             object : ApiObserver<ViewMenuResponse>(null, null) {
                 override fun onSuccess(response: ViewMenuResponse) {
                     viewInterPreter?.updateView(this@ShopViewMenuFragment, response)

@@ -138,11 +138,11 @@ class ShopPlanListFragment :
         // that value with no new request; only an empty cache triggers getShopPlanListPageData.
         planListResponse?.let {
             getViewModelAndroid().liveDataShopHome
-                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
+                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
 
         } ?: run {
             getViewModelAndroid().getShopPlanListPageData(requireContext(), isProgressRequired)
-                ?.observe(fragment.viewLifecycleOwner, shopPlanListDataObserver)
+                ?.observe(getFragment().viewLifecycleOwner, shopPlanListDataObserver)
         }
         binding.sectionViewMenu.rootLayout.setOnClickListener { onClickViewMenu() }
         binding.sectionHowItWorks.rootLayout.setOnClickListener { onClickHowItWorks() }
@@ -163,8 +163,8 @@ class ShopPlanListFragment :
     }
 
     override fun callPlanDetails(
-        binding: LayoutPlanRateCardUiBinding?,
-        rowData: PlanDetailsPage?
+        binding: LayoutPlanRateCardUiBinding,
+        rowData: PlanDetailsPage
     ) {
         // Promotion and modal come from the cached shop-home response, so they are null until that
         // response has loaded.
@@ -214,7 +214,7 @@ class ShopPlanListFragment :
                     }
 
                 })
-            fragment.show(this.fragment.requireActivity().supportFragmentManager, "ThemedAlertDialog")
+            fragment.show(this.getFragment().requireActivity().supportFragmentManager, "ThemedAlertDialog")
 
         }
     }

@@ -20,8 +20,8 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
         context,
         null,
         liveDataShopHome,
-        api.shopPlanHomeResponse, false
-    )
+        api.getShopPlanHomeResponse(), false
+    )!!
   }
 
   /**
@@ -38,15 +38,15 @@ class ShopPlansViewModel : FragmentAndroidViewModel() {
           context,
           null,
           liveDataShopHome,
-          api.shopPlanListResponse, false
+          api.getShopPlanListResponse(), false
       )
     } else {
       getRequestObserverWithoutProgress(
           context,
           null,
           liveDataShopHome,
-          api.shopPlanListResponse,false
+          api.getShopPlanListResponse(),false
       )
-    }
+    }!!
   }
 }

@@ -424,7 +424,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
             // from the cart then skips the account screens.
             val cartShopFragment = CartShopFragment.newInstance()
             context.removeCurrentFragment()
-            context.fragment.parentFragmentManager.popBackStackImmediate()
+            context.getFragment().parentFragmentManager.popBackStackImmediate()
             context.addFragmentToBackStack(
                 R.id.frameContainer,
                 cartShopFragment,
@@ -448,7 +448,7 @@ class CreateNSAccountInterpreter(databinding: LinkNsCreateAccountBinding) :
 
                 // activity must still be a BindingActivity. The two tags are removed so neither
                 // account screen stays behind the new destination.
-                val baseActivity: BindingActivity = activity!! as BindingActivity
+                val baseActivity: BindingActivity<*, *> = activity!! as BindingActivity<*, *>
                 baseActivity.removeFragmentByTag("LinkNSAccountFragment")
                 baseActivity.removeFragmentByTag("CreateNSAccountFragment")
             }
