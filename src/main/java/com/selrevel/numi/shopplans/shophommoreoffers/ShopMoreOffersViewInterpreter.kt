@@ -447,7 +447,7 @@ class ShopMoreOffersViewInterpreter(
                                 // only a non-empty value other than "true" opens the external browser
                                 var openType = "INTERNAL_WEB"
                                 if (!TextUtils.isEmpty(inapp_browser) && !"true".equals(inapp_browser, ignoreCase = true)
-                                    && !"true".toUpperCase().equals(inapp_browser, ignoreCase = true)
+                                    && !"true".uppercase().equals(inapp_browser, ignoreCase = true)
                                 ) {
                                     openType = "EXTERNAL_WEB"
                                 }
@@ -490,7 +490,7 @@ class ShopMoreOffersViewInterpreter(
                                     val inapp_browser = uri!!.getQueryParameter("inappbrowser")
                                     var openType = "INTERNAL_WEB"
                                     if (!TextUtils.isEmpty(inapp_browser) && !"true".equals(inapp_browser, ignoreCase = true)
-                                        && !"true".toUpperCase().equals(inapp_browser, ignoreCase = true)
+                                        && !"true".uppercase().equals(inapp_browser, ignoreCase = true)
                                     ) {
                                         openType = "EXTERNAL_WEB"
                                     }

@@ -675,7 +675,7 @@ class DeterminantsScreens {
                 TranslationMapUtils.getTranslationsMap()!!["com.numi.close"]!!
             val mDialogButtonList = ArrayList<AlertButtonOptions>()
             val positiveButton =
-                AlertButtonOptions(buttonText.toUpperCase(), null)
+                AlertButtonOptions(buttonText.uppercase(), null)
             mDialogButtonList.add(positiveButton)
             // The id is set after the button is added. The list holds the same object, so it still
             // sees id 1.

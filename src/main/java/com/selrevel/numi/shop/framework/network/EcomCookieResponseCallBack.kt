@@ -25,7 +25,7 @@ abstract class EcomCookieResponseCallBack<T> : EComResponseCallBack<T> {
         var i = 0
         val size = responseHeaders.size
         while (i < size) {
-            val name = responseHeaders.name(i).toLowerCase(Locale.US)
+            val name = responseHeaders.name(i).lowercase(Locale.US)
             var values= headers[name]
             if (values == null) {
                 values = ArrayList(2)
