@@ -100,8 +100,8 @@ class EditQuantityOfCartItem {
                         // The catch repeats the same hiding, so an exception from the dispatcher
                         // call does not leave the spinners showing.
                         try {
-                            val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                            NutriLogger.debugLogger("count::$getCount()")
+                            val count = DataManager.getInstance().getDispatcher()?.runningCallsCount()
+                            NutriLogger.debugLogger("count::$count")
                             if (quantity!=null){
                                 hideProgress(quantity.toInt())
                             }else{
@@ -130,8 +130,8 @@ class EditQuantityOfCartItem {
                 // Progress is hidden with 0 only when the count is 0, or when the lookup throws.
                 // The listener gets no onApiSuccess after a removal.
                 try {
-                    val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                    NutriLogger.debugLogger("count::$getCount()")
+                    val count = DataManager.getInstance().getDispatcher()?.runningCallsCount()
+                    NutriLogger.debugLogger("count::$count")
                     if (count == 0) {
                         hideProgress(0)
                     }
@@ -146,8 +146,8 @@ class EditQuantityOfCartItem {
                 // listener can restore it.
                 val defValue=model?.defValue?:0
                 try {
-                    val count = DataManager.getInstance().dispatcher.onVideoReady = 
-                    NutriLogger.debugLogger("count::$getCount()")
+                    val count = DataManager.getInstance().getDispatcher()?.runningCallsCount()
+                    NutriLogger.debugLogger("count::$count")
                     if (count == 0) {
                         hideProgress(defValue)
                     }
