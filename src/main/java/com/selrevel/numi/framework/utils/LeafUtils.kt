@@ -69,10 +69,10 @@ class LeafUtils {
                     // Preference writes and the listener callback run here on the main thread,
                     // after the network work has finished.
                     uiScope.launch {
-                        savedLeafModel.setArticleLink(url);
-                        savedLeafModel.setArticleTitle(title);
-                        savedLeafModel.setImage(imageLink)
-                        savedLeafModel.setSavedtime(DateTime().millis);
+                        savedLeafModel.articleLink = url
+                        savedLeafModel.articleTitle = title
+                        savedLeafModel.image = imageLink
+                        savedLeafModel.savedtime = DateTime().millis
 
 
                         var gson = Gson();
@@ -82,7 +82,7 @@ class LeafUtils {
                             "ARTICLE_MODEL_LIST",null);
                         if(data!=null){
                             var savedLeafList =    gson.fromJson(data, SavedLeafList::class.java)
-                            var hashMap = savedLeafList.getHashMapOfArticle();
+                            var hashMap = savedLeafList.hashMapOfArticle;
 
                             // Entries are keyed by article link, so saving the same URL again
                             // replaces the earlier entry and its saved time.
@@ -92,12 +92,12 @@ class LeafUtils {
 
                         }else{
                             var savedLeafList = SavedLeafList();
-                            var hashMap = savedLeafList.getHashMapOfArticle();
+                            var hashMap = savedLeafList.hashMapOfArticle;
                             hashMap[savedLeafModel.articleLink!!] = savedLeafModel
                             var jsonString = gson.toJson(savedLeafList);
                             NutriSharedPrefrences.getInstance().putString(context,jsonString,"ARTICLE_MODEL_LIST")
                         }
-                        saveArticleListener.renderView(savedLeafModel.articleTitle);
+                        saveArticleListener.renderView(savedLeafModel.articleTitle!!);
 
                     }
                 }
