@@ -79,7 +79,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
         } else if (arguments != null && requireArguments().containsKey("BUNDLE_ON_STAGE_CHANGE")) {
             stageOptionFlow()
         } else {
-            val retrofit = DataManager.getInstance().client!!
+            val retrofit = DataManager.getInstance().getClient()
 
             val userPropertyCall = retrofit.create(NumiKotlinAPI::class.java)
                 .getActivityQuestionsForOptionsInSettings()
@@ -274,7 +274,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
         return activity != null && requireActivity().supportFragmentManager?.let {
             Utils.moveToInitialScreen(
                 it,
-                activity as BindingActivity
+                activity as BindingActivity<*, *>
             )
         }!!
     }
