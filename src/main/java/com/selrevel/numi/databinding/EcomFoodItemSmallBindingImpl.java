@@ -19,7 +19,7 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -184,10 +184,10 @@ public class EcomFoodItemSmallBindingImpl extends EcomFoodItemSmallBinding {
     }
 
     // Reads a JSON object written by writeObject, dispatching each member by its numeric id.
-    public final void readObject(Gson gson, JsonReader reader, lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl selector) throws IOException {
+    public final void readObject(Gson gson, JsonReader reader, FieldIdReader selector) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int member_id = selector.setOnBufferEnd$storyly_moments_release(reader);
+            int member_id = selector.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (member_id) {
                 case 2944:

@@ -33,7 +33,7 @@ import com.selrevel.numi.shop.uicomponents.DollarTextView;
 
 import java.io.IOException;
 
-import common.FlowFilters;
+import o.FlowLayout;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -69,7 +69,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
   public AppCompatTextView dishRatingCount;
 
   @NonNull
-  public FlowFilters flowFilters;
+  public FlowLayout flowFilters;
 
   @NonNull
   public AppCompatImageView foodFavorite;
@@ -202,7 +202,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
       LinearLayout bodyContainer, MaterialButton buttonViewPlan, LinearLayout categoriesLayout,
       ConstraintLayout coroselContainer, LinearLayout dataContainer, LinearLayout dataItemContainer,
       AppCompatImageView dishItemClose, AppCompatTextView dishRatingCount,
-      FlowFilters flowFilters, AppCompatImageView foodFavorite,
+      FlowLayout flowFilters, AppCompatImageView foodFavorite,
       EditQuantityAlcBinding fragmentEditQuantity, AppCompatImageView frozenIcon,
       AppCompatTextView ingredientsBtn, AppCompatTextView ingredientsDescView,
       LinearLayout ingredientsExpandView, LinearLayout itemContainer, AppCompatTextView itemName,
@@ -416,8 +416,8 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
     }
     if ((Object) this != this.flowFilters) {
       fieldNameWriter.writeFieldName(writer, 2028);
-      FlowFilters flowFilters = this.flowFilters;
-      TypeAdapterResolver.getAdapter(gson, FlowFilters.class, flowFilters).write(writer, flowFilters);
+      FlowLayout flowFilters = this.flowFilters;
+      TypeAdapterResolver.getAdapter(gson, FlowLayout.class, flowFilters).write(writer, flowFilters);
     }
     if ((Object) this != this.foodFavorite) {
       fieldNameWriter.writeFieldName(writer, 694);
@@ -648,7 +648,7 @@ public abstract class FragmentEcomItemDetailBinding extends ViewDataBinding {
       }
       case 350: {
         if (jsonObjectNotNull) {
-          this.flowFilters = gson.getAdapter(FlowFilters.class).read(reader);
+          this.flowFilters = gson.getAdapter(FlowLayout.class).read(reader);
           return;
         }
         else {

@@ -18,7 +18,7 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -265,10 +265,10 @@ public class FragmentMilestonesBindingImpl extends FragmentMilestonesBinding  {
     }
 
     // Reads a JSON object written by writeToJson; unknown ids go to the superclass.
-    public final void readFromJson(Gson gson, JsonReader reader, lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl control) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, FieldIdReader control) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-                int property = control.setOnBufferEnd$storyly_moments_release(reader);
+                int property = control.readFieldId(reader);
                 boolean valueSet = reader.peek() != JsonToken.NULL;
             switch (property) {
             // A JSON null leaves mDirtyFlags unchanged, since a long cannot hold null.

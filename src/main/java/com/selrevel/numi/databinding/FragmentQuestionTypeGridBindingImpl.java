@@ -14,7 +14,7 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -232,11 +232,11 @@ public class FragmentQuestionTypeGridBindingImpl extends FragmentQuestionTypeGri
 
     // Reads a JSON object, resolving each name to a numeric field id.
     public final void setOnBufferEnd$storyly_moments_release(Gson gson, JsonReader reader,
-        lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl controlCallback) throws IOException {
+        FieldIdReader controlCallback) throws IOException {
     reader.beginObject();
   while (reader.hasNext()) {
     // The name is consumed here, so the following peek looks at its value.
-    final int id = controlCallback.setOnBufferEnd$storyly_moments_release(reader);
+    final int id = controlCallback.readFieldId(reader);
     boolean nonNull = reader.peek() != JsonToken.NULL;
     switch (id) {
       case 2944: {

@@ -17,7 +17,7 @@ import com.selrevel.numi.kotlinframework.toolbar.subtoolbar.ShopSubOfferToolbarM
 
 import java.io.IOException;
 
-import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -199,10 +199,10 @@ public class FragmentSavedLeafMainBindingImpl extends FragmentSavedLeafMainBindi
     }
 
     public final void readJson(Gson gson, JsonReader reader,
-            lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl nameReader) throws IOException {
+            FieldIdReader nameReader) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = nameReader.setOnBufferEnd$storyly_moments_release(reader);
+            int fieldId = nameReader.readFieldId(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldId == 452) {
                 if (hasValue) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.gson.stream.JsonToken;
 import com.selrevel.numi.R;
 
-import o.lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl;
+import o.FieldIdReader;
 import o.TypeAdapterResolver;
 
 /**
@@ -273,10 +273,10 @@ public class HowItWorksDetailcardsFragmentBindingImpl extends HowItWorksDetailca
     * Reads the object written by writeJson. The loop dispatches each name by its numeric id, so
     * member order in the input does not matter. Ids not matched here fall through to readField.
     */
-   public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, lambda$enableTorch$1$androidx_camera_camera2_internal_TorchControl property) throws java.io.IOException{
+   public final void readJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldIdReader property) throws java.io.IOException{
        reader.beginObject();
        while (reader.hasNext()){
-         int id = property.setOnBufferEnd$storyly_moments_release(reader);
+         int id = property.readFieldId(reader);
           boolean notNull = reader.peek() != JsonToken.NULL;
           switch (id) {
              case 2944:
