@@ -1,0 +1,98 @@
+package com.selrevel.numi.framework.models.response.journal;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One logged activity of the journal day.
+ */
+public class ActivityDetailsItem implements Serializable {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("doable_id")
+    private int doableId;
+
+    @SerializedName("doable_type")
+    private String doableType;
+
+    @SerializedName("header")
+    private String header;
+
+    @SerializedName("assigned_date")
+    private String assignedDate;
+
+    @SerializedName("calories")
+    private float calories;
+
+    @SerializedName("duration")
+    private float duration;
+
+    @SerializedName("distance")
+    private float distance;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getDoableId() {
+        return doableId;
+    }
+
+    public void setDoableId(int doableId) {
+        this.doableId = doableId;
+    }
+
+    public String getDoableType() {
+        return doableType;
+    }
+
+    public void setDoableType(String doableType) {
+        this.doableType = doableType;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
+
+    public String getAssignedDate() {
+        return assignedDate;
+    }
+
+    public void setAssignedDate(String assignedDate) {
+        this.assignedDate = assignedDate;
+    }
+
+    public float getCalories() {
+        return calories;
+    }
+
+    public void setCalories(float calories) {
+        this.calories = calories;
+    }
+
+    public float getDuration() {
+        return duration;
+    }
+
+    public void setDuration(float duration) {
+        this.duration = duration;
+    }
+
+    public float getDistance() {
+        return distance;
+    }
+
+    public void setDistance(float distance) {
+        this.distance = distance;
+    }
+}

@@ -1,0 +1,98 @@
+package com.selrevel.numi.framework.models.response.logfood;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One search filter of the food log: the food category, food type or meal occasion it narrows to, with its count.
+ */
+public class SearchFiltersItem implements Serializable {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("display_name")
+    private String displayName;
+
+    @SerializedName("food_category")
+    private String foodCategory;
+
+    @SerializedName("food_type")
+    private String foodType;
+
+    @SerializedName("meal_occasion_name")
+    private String mealOccasionName;
+
+    @SerializedName("serving_unit")
+    private String servingUnit;
+
+    @SerializedName("value")
+    private int value;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getFoodCategory() {
+        return foodCategory;
+    }
+
+    public void setFoodCategory(String foodCategory) {
+        this.foodCategory = foodCategory;
+    }
+
+    public String getFoodType() {
+        return foodType;
+    }
+
+    public void setFoodType(String foodType) {
+        this.foodType = foodType;
+    }
+
+    public String getMealOccasionName() {
+        return mealOccasionName;
+    }
+
+    public void setMealOccasionName(String mealOccasionName) {
+        this.mealOccasionName = mealOccasionName;
+    }
+
+    public String getServingUnit() {
+        return servingUnit;
+    }
+
+    public void setServingUnit(String servingUnit) {
+        this.servingUnit = servingUnit;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,76 @@
+package com.selrevel.numi.framework.models.response.recipes.detailed;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * The recipe part of a food: its page address, overview, ingredients, preparation steps and serving size.
+ */
+public class FoodRecipeDetailsItem implements Serializable {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("url")
+    private String url;
+
+    @SerializedName("overview")
+    private String overview;
+
+    @SerializedName("ingredients")
+    private String ingredients;
+
+    @SerializedName("prep_steps")
+    private String prepSteps;
+
+    @SerializedName("serving_size")
+    private String servingSize;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getOverview() {
+        return overview;
+    }
+
+    public void setOverview(String overview) {
+        this.overview = overview;
+    }
+
+    public String getIngredients() {
+        return ingredients;
+    }
+
+    public void setIngredients(String ingredients) {
+        this.ingredients = ingredients;
+    }
+
+    public String getPrepSteps() {
+        return prepSteps;
+    }
+
+    public void setPrepSteps(String prepSteps) {
+        this.prepSteps = prepSteps;
+    }
+
+    public String getServingSize() {
+        return servingSize;
+    }
+
+    public void setServingSize(String servingSize) {
+        this.servingSize = servingSize;
+    }
+}

@@ -1,0 +1,43 @@
+package com.selrevel.numi.framework.models.response.recipes.search;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One category a validated food counts as, with the count.
+ */
+public class ValidateCountAsItem implements Serializable {
+
+    @SerializedName("category")
+    private String category;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("value")
+    private float value;
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}
