@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.response.oauth;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * The user part of a tokenize request: the stored access token and the email it belongs to.
+ */
+public class TokenizeUser implements Serializable {
+
+    @SerializedName("access_token")
+    private String accessToken;
+
+    @SerializedName("email")
+    private String email;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}
