@@ -1,0 +1,40 @@
+package com.selrevel.numi.framework.models.response.globalconfig;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The custom food serving size fractions global config entry. It is read from a GlobalConfigsResponse row and kept in the AppCache.
+ */
+public class GlobalConfigCustomFoodFractions implements Serializable {
+
+	public String dataType;
+
+	public String key;
+
+	public List<String> value;
+
+	public String getDataType() {
+		return dataType;
+	}
+
+	public void setDataType(String dataType) {
+		this.dataType = dataType;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public List<String> getValue() {
+		return value;
+	}
+
+	public void setValue(List<String> value) {
+		this.value = value;
+	}
+}
