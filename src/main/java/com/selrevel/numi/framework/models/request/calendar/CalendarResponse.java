@@ -1,0 +1,43 @@
+package com.selrevel.numi.framework.models.request.calendar;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One day of the calendar month: its date and its log status, and whether it is the day shown in the journal.
+ */
+public class CalendarResponse implements Serializable {
+
+    @SerializedName("date")
+    private String date;
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("current_date_selected")
+    private boolean currentDateSelected;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public boolean isCurrentDateSelected() {
+        return currentDateSelected;
+    }
+
+    public void setCurrentDateSelected(boolean currentDateSelected) {
+        this.currentDateSelected = currentDateSelected;
+    }
+}
