@@ -13,8 +13,8 @@ import com.selrevel.numi.databinding.CardHowItworksDetailWhiteBindingImpl
  */
 class CardHowItworksTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     override fun write(writer: JsonWriter, value: Any?) {
@@ -23,7 +23,7 @@ class CardHowItworksTypeAdapter(
             return
         }
         val objectTyped = value as CardHowItworksDetailWhiteBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

@@ -12,8 +12,8 @@ import com.selrevel.numi.databinding.ChooseNutriPlanViewpagerFragmentBindingImpl
  */
 class ChooseNutriPlanTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
@@ -26,7 +26,7 @@ class ChooseNutriPlanTypeAdapter(
             return
         }
         val objectTyped = value as ChooseNutriPlanViewpagerFragmentBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.writeFields(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {
@@ -37,7 +37,7 @@ class ChooseNutriPlanTypeAdapter(
             return null
         }
         val mObjectTyped = ChooseNutriPlanViewpagerFragmentBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

@@ -15,13 +15,13 @@ import java.io.IOException;
 public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapter<LayoutLogFoodSearchFilterBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
+    private FieldIdReader fieldIndex;
     private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link LayoutLogFoodSearchFilterBindingImpl}.
      */
-    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
+    public LayoutLogFoodSearchFilterBindingImplAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;
@@ -37,7 +37,7 @@ public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapt
             writer.nullValue();
             return;
         }
-        value.writeTo(gson, writer, tagWriter);
+        value.write(gson, writer, tagWriter);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class LayoutLogFoodSearchFilterBindingImplAdapter extends TypeAdapt
             return null;
         }
         LayoutLogFoodSearchFilterBindingImpl result = new LayoutLogFoodSearchFilterBindingImpl();
-        result.readFrom(gson, reader, fieldIndex);
+        result.read(gson, reader, fieldIndex);
         return result;
     }
 
