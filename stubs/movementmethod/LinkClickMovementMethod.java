@@ -1,5 +1,7 @@
 // Stand-in for the link movement method library that the app names movementmethod.LinkClickMovementMethod (not
-// served under that name), written from its caller ThemedAlertDialog: taps on a TextView's links go to a listener.
+// served under that name; the checkout interpreters named the same class linkmethod.ClickableLinkMethod,
+// linkmovement.ClickableLinkMovement(Method) and linkmovement.LinkMovementHandler), written from its callers
+// (ThemedAlertDialog and those interpreters): taps on a TextView's links go to a listener.
 package movementmethod;
 
 import android.text.Layout;

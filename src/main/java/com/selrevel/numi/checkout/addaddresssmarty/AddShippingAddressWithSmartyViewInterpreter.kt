@@ -38,10 +38,9 @@ import com.selrevel.numi.R
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.PriorityProcessingModal
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialogTypeConstants
-import linkmovement.ClickableLinkMovement
+import movementmethod.LinkClickMovementMethod
 import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
-import linkmovement.LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
@@ -899,9 +898,9 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // URL spans, which the listener below receives.
         Linkify.addLinks(binding.warningInfoDesc, Linkify.ALL)
         binding.warningInfoDesc.linksClickable = true
-        val clickableLinkMovement = ClickableLinkMovement.getInstance()
+        val clickableLinkMovement = LinkClickMovementMethod.newInstance()
         val linkClickListener =
-                ClickableLinkMovement.LinkClickListener { textView: TextView? ,
+                LinkClickMovementMethod.OnLinkClickListener { textView: TextView? ,
                                                           urlLink: String ->
             if (!TextUtils.isEmpty(urlLink) && urlLink.contains("tel:")) {
                 fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(urlLink)))
@@ -920,10 +919,10 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             }
         }
         // The shared instance must not hold a listener, as that would leak the fragment
-        if (clickableLinkMovement === ClickableLinkMovement.sharedInstance) {
+        if (clickableLinkMovement === LinkClickMovementMethod.singleInstance) {
             throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
         }
-        clickableLinkMovement.linkClickListener = linkClickListener
+        clickableLinkMovement.onLinkClickListener = linkClickListener
         binding.warningInfoDesc.movementMethod = clickableLinkMovement
     }
 
@@ -932,11 +931,11 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         Linkify.addLinks(binding.healthInfoDesc, Linkify.ALL)
         binding.healthInfoDesc.setLinksClickable(true)
 
-        val movementMethod: LinkMovementHandler = LinkMovementHandler.newInstance()
+        val movementMethod: LinkClickMovementMethod = LinkClickMovementMethod.newInstance()
         // The listener holds the fragment, so it may only be set on a new handler and never on the
         // shared one.
-        val linkClickListener: LinkMovementHandler.OnLinkClickListener = object : LinkMovementHandler.OnLinkClickListener {
-            override fun onLinkClick(view: View?, link: String?): Boolean {
+        val linkClickListener: LinkClickMovementMethod.OnLinkClickListener = object : LinkClickMovementMethod.OnLinkClickListener {
+            override fun onClick(view: TextView?, link: String?): Boolean {
                 // Only links containing "tel:" open the dialer; ACTION_DIAL needs no call
                 // permission. Any other link returns false.
                 if (!TextUtils.isEmpty(link) && link?.contains("tel:") == true) {
@@ -948,10 +947,10 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
             }
         }
         // The shared instance must not hold a listener
-        if (movementMethod === LinkMovementHandler.singleInstance) {
+        if (movementMethod === LinkClickMovementMethod.singleInstance) {
             throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
         }
-        movementMethod.onLinkClick = linkClickListener
+        movementMethod.onLinkClickListener = linkClickListener
 
         binding.healthInfoDesc.movementMethod = movementMethod
     }

@@ -24,7 +24,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Shi
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel
 import com.selrevel.numi.shop.uicomponents.CustomEditText
-import linkmovement.ClickableLinkMovementMethod
+import movementmethod.LinkClickMovementMethod
 
 /**
  * Fills the add-shipping screen in one of two modes: an editable address form, or an address
@@ -413,9 +413,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.warningInfoDesc, Linkify.ALL)
         viewBinding.warningInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = ClickableLinkMovementMethod.getInstance()
+        val clickableLinkMovementMethod = LinkClickMovementMethod.newInstance()
         val linkClickListener =
-            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            LinkClickMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
@@ -435,7 +435,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
         // getInstance() may hand back the shared singleInstance. In that case this throws before
         // any listener is attached, so the shared method is never given a listener that holds the
         // fragment.
-        if (clickableLinkMovementMethod === ClickableLinkMovementMethod.singleInstance) {
+        if (clickableLinkMovementMethod === LinkClickMovementMethod.singleInstance) {
             throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
         }
         clickableLinkMovementMethod.onLinkClickListener = linkClickListener
@@ -448,9 +448,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.healthInfoDesc, Linkify.ALL)
         viewBinding.healthInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = ClickableLinkMovementMethod.getInstance()
+        val clickableLinkMovementMethod = LinkClickMovementMethod.newInstance()
         val linkClickListener =
-            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            LinkClickMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
@@ -460,7 +460,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
             }
         // Same guard as in the warning setup: the listener is only assigned to a method object
         // that is not the shared singleInstance.
-        if (clickableLinkMovementMethod === ClickableLinkMovementMethod.singleInstance) {
+        if (clickableLinkMovementMethod === LinkClickMovementMethod.singleInstance) {
             throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
         }
         clickableLinkMovementMethod.onLinkClickListener = linkClickListener
