@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.response.recipes.search;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One nutrient of a validated food: its name and amount.
+ */
+public class ValidateNutrientsItem implements Serializable {
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("value")
+    private float value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}
