@@ -12,8 +12,8 @@ import com.selrevel.numi.databinding.CarouselViewpagerBindingImpl
  */
 class CarouselViewpagerTypeAdapter(
     private val gson: Gson,
-    private val fieldReader: TorchFieldReader,
-    private val fieldWriter: TorchFieldWriter
+    private val fieldReader: FieldIdReader,
+    private val fieldWriter: JsonKeyWriter
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
@@ -26,7 +26,7 @@ class CarouselViewpagerTypeAdapter(
             return
         }
         val objectTyped = value as CarouselViewpagerBindingImpl
-        objectTyped.writeJson(gson, writer, fieldWriter)
+        objectTyped.write(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

@@ -15,13 +15,13 @@ import java.io.IOException;
 public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<StorylyCreateButtonBindingImpl> implements CallbackRegistry2 {
 
     private Gson gson;
-    private FieldIndex fieldIndex;
+    private FieldIdReader fieldIndex;
     private JsonKeyWriter tagWriter;
 
     /**
      * Creates new type adapter for {@link StorylyCreateButtonBindingImpl}.
      */
-    public StorylyCreateButtonBindingImplAdapter(Gson gson, FieldIndex fieldIndex, JsonKeyWriter tagWriter) {
+    public StorylyCreateButtonBindingImplAdapter(Gson gson, FieldIdReader fieldIndex, JsonKeyWriter tagWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.tagWriter = tagWriter;
@@ -37,7 +37,7 @@ public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<Sto
             writer.nullValue();
             return;
         }
-        value.writeTo(gson, writer, tagWriter);
+        value.writeFields(gson, writer, tagWriter);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class StorylyCreateButtonBindingImplAdapter extends TypeAdapter<Sto
             return null;
         }
         StorylyCreateButtonBindingImpl result = new StorylyCreateButtonBindingImpl();
-        result.readFrom(gson, reader, fieldIndex);
+        result.readFields(gson, reader, fieldIndex);
         return result;
     }
 

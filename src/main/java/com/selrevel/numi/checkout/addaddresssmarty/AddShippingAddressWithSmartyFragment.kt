@@ -208,7 +208,7 @@ class AddShippingAddressWithSmartyFragment :
                     activity!! as BindingActivity<*, *>,
                     saveRequest,
                     bindingAndroidFragment = this,
-                    object : IClickCallbacks {
+                    callbacks = object : IClickCallbacks {
                         override fun onSmartyStreeVerifyAddressError(
                             first: String,
                             second: List<StreetCandidate>?,
@@ -262,7 +262,7 @@ class AddShippingAddressWithSmartyFragment :
                             return false
                         }
 
-                    }, null)
+                    }, smartyRowModel = null)
             }
         }
     }
