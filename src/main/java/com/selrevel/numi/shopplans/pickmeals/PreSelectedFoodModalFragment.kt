@@ -840,8 +840,8 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
      */
     fun updateAdapterWithUpdatedQuanity(position: Int, updatedQuanity: Long) {
         if (binding?.rvCartItems?.adapter is PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<*, *>) {
-            val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?> =
-                binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?>
+            val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding> =
+                binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>
             if (adapter.getRowItems().isNotEmpty() && adapter.getRowItems().size > position) {
                 val selectedProduct: ProductsItem = adapter.getRowItems().get(position) as ProductsItem
                 if (selectedProduct.updatedQuantity != updatedQuanity) {
@@ -868,9 +868,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                 // The bag must be merged before continueClickListener runs, because the click
                 // builds its request from the bag data.
                 updateShoppingBag(null, this)
-                viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<*, *>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
+                viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
                 continueClickListener.onClick(binding?.continueLayout?.shopButton)
-                val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?>
+                val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>
                 // Rows are matched to bag items by non-null productId. Both quantity and
                 // updatedQuantity are copied, then the whole list is redrawn.
                 productsItem.forEachIndexed { index, updatedProduct ->
@@ -885,7 +885,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                 }
                 binding?.rvCartItems?.adapter?.notifyDataSetChanged()
             } else {
-                val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?>
+                val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>
                 productsItem.forEachIndexed { index, updatedProduct ->
                     adapter.rowItems?.forEach { product ->
                         (product as ProductsItem?)?.apply {
@@ -898,7 +898,7 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
                 }
                 binding?.rvCartItems?.adapter?.notifyDataSetChanged()
                 updateShoppingBag(null, this)
-                viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<*, *>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
+                viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
             }
         }
     }
@@ -910,9 +910,9 @@ class PreSelectedFoodModalFragment : BindingAndroidFragment<PreSelectedFoodModal
     fun autoFillRemainingActionFromBag(productsItem: List<ProductsItem>?, isAutoFillRemaining: Boolean,
                                        isContinueClicked: Boolean){
         updateShoppingBag(null, productsItem)
-        viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<*, *>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
+        viewInterPreter?.isQuantityFilledAlertNUiUpdateAfter( this@PreSelectedFoodModalFragment, (binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>).rowItems, viewInterPreter?.totalQuantity?:0L, 0L)
 
-        val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ViewDataBinding?, RecyclerViewAdapter.Diffable<*>?>
+        val adapter: PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding> = binding?.rvCartItems?.adapter as PreSelectedViewInterpreter.HeaderRecyclerViewAdapter<ProductsItem, ViewDataBinding>
         productsItem?.forEachIndexed { index, updatedProduct ->
             adapter.rowItems?.forEach { product ->
                 (product as ProductsItem?)?.apply {
