@@ -83,8 +83,8 @@ class SocialFragment :
             val filePath = result.getUriFilePath(requireContext())
             // The placeholder avatar and a transparent button image are set before the file path
             // is passed to didChoosePhoto.
-            viewInterPreter?.getViewBinding()!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
-            viewInterPreter?.getViewBinding()!!.avatarButton.setImageResource(android.R.color.transparent)
+            viewInterPreter?.viewBinding!!.userSocialAvatar.setImageResource(R.drawable.profile_avatar)
+            viewInterPreter?.viewBinding!!.avatarButton.setImageResource(android.R.color.transparent)
             viewInterPreter?.didChoosePhoto(
                 this@SocialFragment,
                 filePath
