@@ -57,7 +57,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
                 listSavedLeafArticles
             )
             savedLeafArticlesAdapter?.setOnDataListener(object :
-                SavedLeafAdapter.RecyclerViewData<SavedLeafModel>() {
+                SavedLeafAdapter.RecyclerViewData<SavedLeafModel> {
                 override fun getLayoutForType(viewType: Int): Int {
                     return if (viewCategoryHeader == viewType) {
                         (R.layout.layout_saved_article_category_name)
@@ -116,19 +116,19 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
                     }
                 }
             })
-            savedLeafArticlesAdapter?.setViewsClickListener(object :
+            savedLeafArticlesAdapter?.viewsClickListener = object :
                 SavedLeafAdapter.ViewsClickListener<SavedLeafModel> {
                 override fun assignListenersToViews(
                     binding: ViewDataBinding?,
-                    view: View?,
+                    view: View,
                     viewType: Int,
-                    itemViewHolder: SavedLeafAdapter<SavedLeafModel>.ItemViewHolder
+                    itemViewHolder: SavedLeafAdapter<SavedLeafModel>.ItemViewHolder?
                 ) {
                     val articleItemsListBinding = binding as SavedArticleListItemBinding?
                     articleItemsListBinding!!.remove.setOnClickListener(itemViewHolder)
                     articleItemsListBinding.tvReadMore.setOnClickListener(itemViewHolder)
                 }
-            })
+            }
             savedLeafArticlesAdapter?.setOnRowClickListener(object :
                 SavedLeafAdapter.RecyclerViewRowClickListener<SavedLeafModel> {
                 override fun onClick(
@@ -174,7 +174,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
             )
             viewBinding?.rvSavedArticles?.adapter = savedLeafArticlesAdapter
         } else {
-            savedLeafArticlesAdapter?.setRowItemValues(listSavedLeafArticles)
+            savedLeafArticlesAdapter?.rowItemValues = listSavedLeafArticles
         }
     }
 
@@ -233,7 +233,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
      * earlier is replaced.
      */
     private fun fetchSavedArticle(): ArrayList<SavedLeafModel> {
-        val leafArticleSaveModel: SavedLeafList = LeafUtils.listOfArticleSaved
+        val leafArticleSaveModel: SavedLeafList = LeafUtils.getListOfArticleSaved()
         originalList.clear()
         for (eachArticle in leafArticleSaveModel.hashMapOfArticle.values) {
             originalList.add(eachArticle)
@@ -353,7 +353,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
         if (originalList.size > 1) {
             originalList.sortBy { it.category }
         }
-        savedLeafArticlesAdapter?.setRowItemValues(originalList)
+        savedLeafArticlesAdapter?.rowItemValues = originalList
     }
 
     private fun createListBasedOnArticleZ2A() {
@@ -362,7 +362,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
         if (originalList.size > 1) {
             originalList.sortByDescending { it.articleTitle }
         }
-        savedLeafArticlesAdapter?.setRowItemValues(originalList)
+        savedLeafArticlesAdapter?.rowItemValues = originalList
     }
 
     private fun createListBasedOnArticleA2Z() {
@@ -370,7 +370,7 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
         if (originalList.size > 1) {
             originalList.sortBy { it.articleTitle }
         }
-        savedLeafArticlesAdapter?.setRowItemValues(originalList)
+        savedLeafArticlesAdapter?.rowItemValues = originalList
     }
 
     private fun createListBasedOnFirstSaved() {
@@ -378,14 +378,14 @@ class SavedLeafViewInterpreter(databinding: FragmentSavedLeafMainBinding) :
         if (originalList.size > 1) {
             originalList.sortBy { it.savedtime }
         }
-        savedLeafArticlesAdapter?.setRowItemValues(originalList)
+        savedLeafArticlesAdapter?.rowItemValues = originalList
     }
 
     private fun createListBasedOnLastSaved() {
         if (originalList.size > 1) {
             originalList.sortByDescending { it.savedtime }
         }
-        savedLeafArticlesAdapter?.setRowItemValues(originalList)
+        savedLeafArticlesAdapter?.rowItemValues = originalList
     }
 
     fun setFilterClick(fragment: SavedLeafFragment) {
