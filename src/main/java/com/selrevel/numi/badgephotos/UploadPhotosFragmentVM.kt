@@ -32,9 +32,12 @@ import com.selrevel.numi.framework.toolbar.CommonToolbarBaseModel
 import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener
 import com.selrevel.numi.framework.utils.FileUtils
 import com.selrevel.numi.framework.utils.TranslationMapUtils
-import o.createByte
-import o.createString
-import o.toMilesPerHour
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -270,7 +273,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
         // The text ends with the same phrase that onResume passes to makeLinkClickable, and that
         // phrase becomes the tappable part.
         switchModel.rightText = "Yes, I would like to share my photo with the Example Wellness team for a chance to be featured as a Success Story. Tell me more."
-        switchModel.switchStatus = pushNotificationValue
+        switchModel.isSwitchStatus = pushNotificationValue
         switchModel.action = object : SwitchPhotoModel.SwitchAction {
             override fun onSwitchClick(status: Boolean) {
                 pushNotificationValue = status
@@ -309,36 +312,23 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
 
     fun addPhotoBtnClick(view: View?) {
         // The switch state is sent as the text "true" or "false".
-        val status: createString =
-            createString.Companion.`setOnBufferEnd$storyly_moments_release`(
-                getViewBinding()!!.push.commSwitch.isChecked.toString(),
-                createByte.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`("text/plain")
-            )
-        val milestone: createString = createString.Companion.`setOnBufferEnd$storyly_moments_release`(
-            selectedMilestoneSpinner,
-            createByte.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`("text/plain")
-        )
-        val description: createString =
-            createString.Companion.`setOnBufferEnd$storyly_moments_release`(
-                getViewBinding()!!.shareStoryEdit.text.toString(),
-                createByte.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`("text/plain")
-            )
+        val status: RequestBody =
+            getViewBinding()!!.push.commSwitch.isChecked.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val milestone: RequestBody = selectedMilestoneSpinner.toRequestBody("text/plain".toMediaTypeOrNull())
+        val description: RequestBody =
+            getViewBinding()!!.shareStoryEdit.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         // This field is always sent as "1".
-        val displayLanding: createString = createString.Companion.`setOnBufferEnd$storyly_moments_release`(
-            "1",
-            createByte.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`("text/plain")
-        )
+        val displayLanding: RequestBody = "1".toRequestBody("text/plain".toMediaTypeOrNull())
         // The photo's type comes from the file name at mypath. When getMimeType returns null,
         // mediaTypePhoto is null too.
         val photo_type: String? = FileUtils.getMimeType(mypath!!.absolutePath)
-        val mediaTypePhoto: createByte? =
-            photo_type?.let { createByte.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`(it) }
+        val mediaTypePhoto: MediaType? =
+            photo_type?.toMediaTypeOrNull()
         val photo = File(mypath!!.absolutePath)
-        val imageBody: createString =
-            createString.ICustomTabsCallback.`setOnVideoReady$storyly_moments_release`(photo,mediaTypePhoto)
+        val imageBody: RequestBody =
+            photo.asRequestBody(mediaTypePhoto)
         // The form part is named "photo_capture[file][]" and carries the saved file's name.
-        val file2Upload = toMilesPerHour.storyly_moments_release.`setOnVideoReady$storyly_moments_release`
-            .invoke("photo_capture[file][]", File(mypath!!.absolutePath)
+        val file2Upload = MultipartBody.Part.createFormData("photo_capture[file][]", File(mypath!!.absolutePath)
             .name, imageBody)
         val requestUpload =
             nutriAPI().uploadPhotos(milestone, description, status, displayLanding, file2Upload)
