@@ -70,6 +70,12 @@ public class AlertsController {
     public static String BUTTON_ACTION = "BUTTON_ACTION";
     public static String FROM_TRIGGER_TURBO_NO_SHOW_QUESTIONAIRE = "FROM_TRIGGER_TURBO_NO_SHOW_QUESTIONAIRE";
     public static int FROM_TRIGGER_SMART_FLOW = -999;
+    /** Marks a String parameter that holds an alert's button action. */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface ButtonAction {}
+    /** Marks a String parameter that holds where a trigger came from (FROM_TRIGGERS). */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface TriggerTypes {}
     /**
      * This holds misc data between the determinants response and openPlanOptionsFragment. It is
      * shared by every flow in the class.

@@ -66,8 +66,7 @@ class PlateauIntermediateInfo : CommonInfoScreenFragment() {
         return TranslationMapUtils.getTranslationsMap()?.get("com.numi.numi_smartadapt_header")
     }
 
-    override val infoModel: CommonInfoModel
-        get() {
+    override fun getInfoModel(): CommonInfoModel {
             if (arguments != null) {
                 val gson = Gson()
                 val planJsonData = arguments?.getString(USER_PROPERTY)
@@ -113,13 +112,13 @@ class PlateauIntermediateInfo : CommonInfoScreenFragment() {
     private fun getOptionsActivityQuestions() {
         val api: NumiKotlinAPI =
             DataManager.getInstance().getClient().create(NumiKotlinAPI::class.java)
-        val call = api.activityQuestionsForOptionsInSettings
+        val call = api.getActivityQuestionsForOptionsInSettings()
         call.enqueue(object :
             ResponseCallBack<ActivityQuestionsResponse>(activity, null) {
             override fun onSuccessfulResponse(data: ActivityQuestionsResponse) {
                 if (data.selrevelActivityQuestions != null
-                    && !data.selrevelActivityQuestions.isEmpty()
-                    && data.selrevelActivityQuestions.size > 0
+                    && !data.selrevelActivityQuestions!!.isEmpty()
+                    && data.selrevelActivityQuestions!!.size > 0
                 ) {
                     // Opens the quiz in PLATEAU mode from settings, with the selected row, and
                     // pushes it onto the back stack so Back returns to this screen.

@@ -88,7 +88,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
             userPropertyCall.enqueue(object : ResponseCallBack<ActivityQuestionsResponse>(activity, null) {
                 override fun onSuccessfulResponse(activityQuestionsResponse: ActivityQuestionsResponse) {
                     // A null or empty question list opens no quiz; the user is sent back instead.
-                    if (activityQuestionsResponse.selrevelActivityQuestions != null && !activityQuestionsResponse.selrevelActivityQuestions.isEmpty()) {
+                    if (activityQuestionsResponse.selrevelActivityQuestions != null && !activityQuestionsResponse.selrevelActivityQuestions!!.isEmpty()) {
                         arguments?.let {
                             if (it.containsKey("BUNDLE_ON_STAGE_CHANGE")) {
                                 val bundle = Bundle()
@@ -205,7 +205,7 @@ class QuestionareIntermediateInfo : CommonInfoScreenFragment() {
                 // As in the settings flow, an empty or missing list means going back rather than
                 // opening an empty quiz.
                 if (activityQuestionsResponse.selrevelActivityQuestions != null
-                    && !activityQuestionsResponse.selrevelActivityQuestions.isEmpty()
+                    && !activityQuestionsResponse.selrevelActivityQuestions!!.isEmpty()
                 ) {
                     arguments?.let {
                         if (it.containsKey("BUNDLE_ON_STAGE_CHANGE")) {
