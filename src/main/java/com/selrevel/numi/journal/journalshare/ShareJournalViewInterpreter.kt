@@ -378,13 +378,13 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                             it.stage.text ="${ TranslationMapUtils.getTranslationsMap()?.get("com.numi.phase")}: "
 
                             fragment.context?.apply {
-                                fragment.journalResponse?.journal?.assignedDate?.apply {
+                                fragment.getJournalResponse()?.journal?.assignedDate?.apply {
                                     it.myDayValue.text =
                                             Constants.MMSLASHDDSLASHYYFormat.print(DateTime(this))
                                 }
                                 // The first selected plan and the first selected phase win. If
                                 // none is selected, the previous text stays.
-                                fragment.planSettingsResponse?.apply {
+                                fragment.getPlanSettingsResponse()?.apply {
                                     for (plan in this.currentPlan.plans) {
                                         if (plan.isSelected) {
                                             it.planValue.text = plan.name

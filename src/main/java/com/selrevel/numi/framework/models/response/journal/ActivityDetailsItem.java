@@ -32,6 +32,14 @@ public class ActivityDetailsItem implements Serializable {
     @SerializedName("distance")
     private float distance;
 
+    private String title;
+
+    private String url;
+
+    private String detail1;
+
+    private String detail2;
+
     public int getId() {
         return id;
     }
@@ -94,5 +102,25 @@ public class ActivityDetailsItem implements Serializable {
 
     public void setDistance(float distance) {
         this.distance = distance;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getDetail1() {
+        return detail1;
+    }
+
+    public String getDetail2() {
+        return detail2;
     }
 }
