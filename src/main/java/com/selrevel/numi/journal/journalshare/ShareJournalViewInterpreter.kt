@@ -850,7 +850,7 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                             Bitmap.createBitmap(
                                 mBitmap.getWidth(),
                                 mBitmap.getHeight(),
-                                mBitmap.getConfig()
+                                mBitmap.getConfig()!!
                             )
                         // Create a canvas and use it to draw a rectangle
                         // filled with the gradient paint.
