@@ -2,6 +2,7 @@ package com.selrevel.numi.personalmealplan.data.activityanswers;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty;
 
 import java.io.Serializable;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.selrevel.numi.framework.toolbar.ICommonToolbarIconListener;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.onboarding.OnboardingActivity;
 import com.selrevel.numi.personalmealplan.data.activityanswers.ActivityAnswers;
-import com.selrevel.numi.personalmealplan.data.activityanswers.SelrevelUserProperty;
+import com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty;
 import com.selrevel.numi.personalmealplan.data.activityquestions.ActivityQuestions;
 import com.selrevel.numi.personalmealplan.data.activityquestions.Answer;
 import com.selrevel.numi.personalmealplan.data.activityquestions.SelrevelActivityQuestion;

@@ -37,7 +37,7 @@ import com.selrevel.numi.onboarding.fragment.onboardingnew.endofquiz.EndOfQuizFr
 import com.selrevel.numi.onboarding.fragment.onboardingnew.questionaire.second.SecondQuizFragment
 import com.selrevel.numi.onboarding.fragment.onboardingnew.quiz.typegrid.QuizQuestionsGridType
 import com.selrevel.numi.personalmealplan.data.activityanswers.ActivityAnswers
-import com.selrevel.numi.personalmealplan.data.activityanswers.SelrevelUserProperty
+import com.selrevel.numi.framework.models.request.plansettings.SelrevelUserProperty
 import com.selrevel.numi.personalmealplan.data.activityquestions.Answer
 import com.selrevel.numi.personalmealplan.data.questionresults.QuestionResults
 import com.selrevel.numi.personalmealplan.fragments.calculating.CalculatingMealPlanFragment
