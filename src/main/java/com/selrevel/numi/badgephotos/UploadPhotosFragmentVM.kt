@@ -77,7 +77,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
         super.onResume()
         // This runs on every resume, so the span is rebuilt from the view's current text each
         // time.
-        makeLinkClickable(getViewBinding()!!.push.sectionName, "Tell me more.")
+        makeLinkClickable(getViewBinding()!!.push!!.sectionName, "Tell me more.")
     }
 
     private fun initializeUI() {
@@ -313,7 +313,7 @@ class UploadPhotosFragmentVM(fragment: UploadPhotosFragment) :
     fun addPhotoBtnClick(view: View?) {
         // The switch state is sent as the text "true" or "false".
         val status: RequestBody =
-            getViewBinding()!!.push.commSwitch.isChecked.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+            getViewBinding()!!.push!!.commSwitch.isChecked.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val milestone: RequestBody = selectedMilestoneSpinner.toRequestBody("text/plain".toMediaTypeOrNull())
         val description: RequestBody =
             getViewBinding()!!.shareStoryEdit.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())

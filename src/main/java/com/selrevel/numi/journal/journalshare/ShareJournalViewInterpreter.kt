@@ -841,8 +841,8 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                         // The gradient is filled first and the list is drawn over it, so
                         // transparent parts of the list show the gradient.
                         paint.shader = (Utils.getLinearGradient(
-                            journalView.width,
-                            journalView.measuredHeight
+                            journalView.width.toFloat(),
+                            journalView.measuredHeight.toFloat()
                         ))
                         // Create a temporary bitmap with the same size as
                         // the source bitmap (mBitmap).
