@@ -378,13 +378,13 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                             it.stage.text ="${ TranslationMapUtils.getTranslationsMap()?.get("com.numi.phase")}: "
 
                             fragment.context?.apply {
-                                fragment.journalResponse?.journal?.assignedDate?.apply {
+                                fragment.getJournalResponse()?.journal?.assignedDate?.apply {
                                     it.myDayValue.text =
                                             Constants.MMSLASHDDSLASHYYFormat.print(DateTime(this))
                                 }
                                 // The first selected plan and the first selected phase win. If
                                 // none is selected, the previous text stays.
-                                fragment.planSettingsResponse?.apply {
+                                fragment.getPlanSettingsResponse()?.apply {
                                     for (plan in this.currentPlan.plans) {
                                         if (plan.isSelected) {
                                             it.planValue.text = plan.name
@@ -841,8 +841,8 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                         // The gradient is filled first and the list is drawn over it, so
                         // transparent parts of the list show the gradient.
                         paint.shader = (Utils.getLinearGradient(
-                            journalView.width,
-                            journalView.measuredHeight
+                            journalView.width.toFloat(),
+                            journalView.measuredHeight.toFloat()
                         ))
                         // Create a temporary bitmap with the same size as
                         // the source bitmap (mBitmap).
@@ -850,7 +850,7 @@ class ShareJournalViewInterpreter(dataBinding: JournalCategoriesShareBinding) :
                             Bitmap.createBitmap(
                                 mBitmap.getWidth(),
                                 mBitmap.getHeight(),
-                                mBitmap.getConfig()
+                                mBitmap.getConfig()!!
                             )
                         // Create a canvas and use it to draw a rectangle
                         // filled with the gradient paint.
