@@ -38,9 +38,10 @@ import com.selrevel.numi.R
 import com.selrevel.numi.framework.appboy.DeepLinkDispatch
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.PriorityProcessingModal
 import com.selrevel.numi.shop.framework.ecommpicker.EcommPickerDialogTypeConstants
-import movementmethod.LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMovement
 import com.selrevel.numi.framework.utils.Constants
 import com.selrevel.numi.framework.utils.TranslationMapUtils
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as LinkMovementHandler
 import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.ZipCodeResponse
 import com.smartystreets.api.us_autocomplete_pro.Suggestion as SmartySuggestion
 import com.smartystreets.api.us_zipcode.Result as ZipCodeResult
@@ -898,9 +899,9 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         // URL spans, which the listener below receives.
         Linkify.addLinks(binding.warningInfoDesc, Linkify.ALL)
         binding.warningInfoDesc.linksClickable = true
-        val clickableLinkMovement = LinkClickMovementMethod.newInstance()
+        val clickableLinkMovement = ClickableLinkMovement.newInstance()
         val linkClickListener =
-                LinkClickMovementMethod.OnLinkClickListener { textView: TextView? ,
+                ClickableLinkMovement.OnLinkClickListener { textView: TextView? ,
                                                           urlLink: String ->
             if (!TextUtils.isEmpty(urlLink) && urlLink.contains("tel:")) {
                 fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(urlLink)))
@@ -918,11 +919,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
                 false
             }
         }
-        // The shared instance must not hold a listener, as that would leak the fragment
-        if (clickableLinkMovement === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        clickableLinkMovement.onLinkClickListener = linkClickListener
+        clickableLinkMovement.setOnLinkClickListener(linkClickListener)
         binding.warningInfoDesc.movementMethod = clickableLinkMovement
     }
 
@@ -931,10 +928,10 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
         Linkify.addLinks(binding.healthInfoDesc, Linkify.ALL)
         binding.healthInfoDesc.setLinksClickable(true)
 
-        val movementMethod: LinkClickMovementMethod = LinkClickMovementMethod.newInstance()
+        val movementMethod: LinkMovementHandler = LinkMovementHandler.newInstance()
         // The listener holds the fragment, so it may only be set on a new handler and never on the
         // shared one.
-        val linkClickListener: LinkClickMovementMethod.OnLinkClickListener = object : LinkClickMovementMethod.OnLinkClickListener {
+        val linkClickListener: LinkMovementHandler.OnLinkClickListener = object : LinkMovementHandler.OnLinkClickListener {
             override fun onClick(view: TextView?, link: String?): Boolean {
                 // Only links containing "tel:" open the dialer; ACTION_DIAL needs no call
                 // permission. Any other link returns false.
@@ -946,11 +943,7 @@ class AddShippingAddressWithSmartyViewInterpreter(dataBinding: FragmentAddShippi
                 return false
             }
         }
-        // The shared instance must not hold a listener
-        if (movementMethod === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        movementMethod.onLinkClickListener = linkClickListener
+        movementMethod.setOnLinkClickListener(linkClickListener)
 
         binding.healthInfoDesc.movementMethod = movementMethod
     }

@@ -24,7 +24,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkoutaddshipping.Shi
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel
 import com.selrevel.numi.shop.uicomponents.CustomEditText
-import movementmethod.LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMovementMethod
 
 /**
  * Fills the add-shipping screen in one of two modes: an editable address form, or an address
@@ -413,9 +413,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.warningInfoDesc, Linkify.ALL)
         viewBinding.warningInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = LinkClickMovementMethod.newInstance()
+        val clickableLinkMovementMethod = ClickableLinkMovementMethod.newInstance()
         val linkClickListener =
-            LinkClickMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
@@ -432,13 +432,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
                 }
                 false
             }
-        // getInstance() may hand back the shared singleInstance. In that case this throws before
-        // any listener is attached, so the shared method is never given a listener that holds the
-        // fragment.
-        if (clickableLinkMovementMethod === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        clickableLinkMovementMethod.onLinkClickListener = linkClickListener
+        clickableLinkMovementMethod.setOnLinkClickListener(linkClickListener)
         viewBinding.warningInfoDesc.movementMethod = clickableLinkMovementMethod
     }
 
@@ -448,9 +442,9 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
     ) {
         Linkify.addLinks(viewBinding.healthInfoDesc, Linkify.ALL)
         viewBinding.healthInfoDesc.setLinksClickable(true)
-        val clickableLinkMovementMethod = LinkClickMovementMethod.newInstance()
+        val clickableLinkMovementMethod = ClickableLinkMovementMethod.newInstance()
         val linkClickListener =
-            LinkClickMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
+            ClickableLinkMovementMethod.OnLinkClickListener { _: TextView?, url: String ->
                 if (!TextUtils.isEmpty(url) && url.contains("tel:")) {
                     NutriLogger.debugLogger("phone: $url")
                     shippingFragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
@@ -458,12 +452,7 @@ class AddShippingViewInterpreter(dataBinding: FragmentCheckoutAddShippingAddress
                 }
                 false
             }
-        // Same guard as in the warning setup: the listener is only assigned to a method object
-        // that is not the shared singleInstance.
-        if (clickableLinkMovementMethod === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        clickableLinkMovementMethod.onLinkClickListener = linkClickListener
+        clickableLinkMovementMethod.setOnLinkClickListener(linkClickListener)
         viewBinding.healthInfoDesc.movementMethod = clickableLinkMovementMethod
     }
 

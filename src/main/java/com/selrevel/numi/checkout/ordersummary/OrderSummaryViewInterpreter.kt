@@ -37,7 +37,7 @@ import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialog
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel
 import com.selrevel.numi.shop.uicomponents.CustomEditText
 import com.selrevel.numi.shop.uicomponents.CustomTextView
-import movementmethod.LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as ClickableLinkMethod
 
 class OrderSummaryViewInterpreter(
     databinding: FragmentCheckoutOrderSummaryBinding
@@ -869,8 +869,8 @@ class OrderSummaryViewInterpreter(
         binding?.healthInfo?.let { Linkify.addLinks(it, Linkify.ALL) }
         binding?.healthInfo?.setLinksClickable(true)
         //for  jsons like <a href="https://www.google.com">google homepage</a>
-        var linkMethod = LinkClickMovementMethod.newInstance()
-        val clickListener: LinkClickMovementMethod.OnLinkClickListener = LinkClickMovementMethod.OnLinkClickListener { _, url ->
+        var linkMethod = ClickableLinkMethod.newInstance()
+        val clickListener: ClickableLinkMethod.OnLinkClickListener = ClickableLinkMethod.OnLinkClickListener { _, url ->
             when {
                 // The tel: test comes first, so a phone link is always dialled even if its text
                 // also contains "http" or "www". ACTION_DIAL only opens the dialer with the number
@@ -897,13 +897,7 @@ class OrderSummaryViewInterpreter(
 
 
         }
-        // the shared instance must not hold a listener
-        if (linkMethod === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        linkMethod = linkMethod.apply {
-            this.onLinkClickListener = clickListener
-        }
+        linkMethod.setOnLinkClickListener(clickListener)
         binding?.healthInfo?.movementMethod = linkMethod
         // The info text is made visible first and hidden below only when the label is empty.
         binding?.purchase?.infoText?.visibility = View.VISIBLE

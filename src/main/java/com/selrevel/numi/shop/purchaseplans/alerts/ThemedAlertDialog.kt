@@ -34,7 +34,7 @@ import com.selrevel.numi.kotlinframework.utils.WebViewUtils
 
 import com.selrevel.numi.shop.purchaseplans.alerts.ThemedAlertDialogDataModel.ALERT_TYPE
 
-import movementmethod.LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as LinkClickMovementMethod
 
 /**
  * Themed alert dialog whose layout is configured from a [ThemedAlertDialogDataModel]
@@ -383,11 +383,7 @@ class ThemedAlertDialog : DialogFragment() {
             }
             false
         }
-        // the shared instance must not keep a listener
-        if (linkClickMovementMethod === LinkClickMovementMethod.singleInstance) {
-            throw UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.")
-        }
-        linkClickMovementMethod.onLinkClickListener = onLinkClickListener
+        linkClickMovementMethod.setOnLinkClickListener(onLinkClickListener)
         if (alertThemedDialogsBinding != null && alertThemedDialogsBinding.message != null) {
             alertThemedDialogsBinding.message.setMovementMethod(linkClickMovementMethod)
         }
