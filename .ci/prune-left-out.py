@@ -52,28 +52,51 @@ def closure(bad, kept):
                     out.add(g); todo.append(g)
     return out
 
-for it in range(60):
+def compile_round():
     p = subprocess.run(["mvn", "-B", "-o", "compile", "-Dleft.out=" + lst] + extra, cwd=root,
                        capture_output=True, text=True)
     out = p.stdout + p.stderr
     open(lst + ".log", "w").write(out)
     if p.returncode == 0:
-        print("compiles after", it, "rounds"); break
+        return None
     bad = {m.group(1) for l in out.splitlines() for m in [kt.match(l) or jv.match(l)] if m}
     stubs = sorted({m.group(1) for l in out.splitlines() for m in [stub.match(l)] if m})
     if stubs:
         print("errors outside src/main/java, fix by hand:", *stubs[:20], sep="\n  "); sys.exit(1)
     if not bad:
         print("build failed without a source error; see " + lst + ".log"); sys.exit(1)
+    return bad
+
+def append(files):
+    text = open(lst).read()
+    if HEAD not in text:
+        text = text.rstrip("\n") + "\n\n" + HEAD + "\n"
+    # '$' in a name would be read as an Ant property: '?' matches it
+    text = text.rstrip("\n") + "\n" + "\n".join(sorted(f.replace("$", "?") for f in files)) + "\n"
+    open(lst, "w").write(text)
+
+erred, guessed = set(), set()
+for it in range(60):
+    bad = compile_round()
+    if bad is None:
+        print("compiles after", it, "rounds"); break
+    erred |= bad
     pats = listed()
     exact = {p for p in pats if "?" not in p and "*" not in p}
     wild = [p for p in pats if p not in exact]
     kept = [f for f in all_files() if f not in exact and not any(fnmatch.fnmatchcase(f, p) for p in wild)]
     more = closure(bad, kept)
-    text = open(lst).read()
-    if HEAD not in text:
-        text = text.rstrip("\n") + "\n\n" + HEAD + "\n"
-    # '$' in a name would be read as an Ant property: '?' matches it
-    text = text.rstrip("\n") + "\n" + "\n".join(sorted(f.replace("$", "?") for f in more)) + "\n"
-    open(lst, "w").write(text)
+    guessed |= more - bad
+    append(more)
     print("round", it, ": left out", len(bad), "failing and", len(more) - len(bad), "that use them", flush=True)
+# the files listed only because they use a failing one: take them back, then list again only what fails
+back = {f.replace("$", "?") for f in guessed - erred}
+if back:
+    lines = open(lst).read().split("\n")
+    open(lst, "w").write("\n".join(l for l in lines if l not in back))
+    for it in range(60):
+        bad = compile_round()
+        if bad is None:
+            print("taken back:", len(back), "guessed files; compiles after", it, "more rounds"); break
+        append(bad)
+        print("round", it, "of the take-back: left out", len(bad), "failing", flush=True)
