@@ -14,6 +14,7 @@ jv = re.compile(r"^\[ERROR\] \S*?/src-kept/([^:]+):\[\d+")
 stub = re.compile(r"^\[ERROR\] (?:file://)?(\S*?/(?:stubs|generated-sources)/[^:]+)")
 decl = re.compile(r"^(?:[\w@]+\s+)*(?:class|interface|enum|object|typealias)\s+(\w+)", re.M)
 pkgre = re.compile(r"^\s*package\s+([\w.]+)", re.M)
+noise = re.compile(r'"(?:\\.|[^"\\\n])*"|//[^\n]*|/\*.*?\*/', re.S)  # strings and comments name no class
 impre = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)", re.M)
 
 def listed():
@@ -38,7 +39,7 @@ def closure(bad, kept):
             parts = i.split(".")
             for k in range(2, len(parts) + 1):
                 users.setdefault(".".join(parts[:k]), set()).add(f)
-        for w in set(re.findall(r"\w+", t)):
+        for w in set(re.findall(r"\w+", noise.sub(" ", t))):
             users.setdefault(((m.group(1) if m else ""), w), set()).add(f)
     todo, out = list(bad), set(bad)
     while todo:
@@ -98,5 +99,9 @@ if back:
         bad = compile_round()
         if bad is None:
             print("taken back:", len(back), "guessed files; compiles after", it, "more rounds"); break
-        append(bad)
-        print("round", it, "of the take-back: left out", len(bad), "failing", flush=True)
+        pats = listed()
+        exact = {p for p in pats if "?" not in p and "*" not in p}
+        wild = [p for p in pats if p not in exact]
+        more = closure(bad, [f for f in all_files() if f not in exact and not any(fnmatch.fnmatchcase(f, p) for p in wild)])
+        append(more)
+        print("round", it, "of the take-back: left out", len(bad), "failing and", len(more) - len(bad), "that use them", flush=True)
