@@ -98,6 +98,7 @@ class DataManager {
          *
          * @return  dataManagerInstance/Instance of Datamanager class to use required methods by calling component
          */
+        @JvmStatic
         fun getInstance(): DataManager {
             // Creation is guarded by the class lock, so concurrent first calls get the same
             // instance.

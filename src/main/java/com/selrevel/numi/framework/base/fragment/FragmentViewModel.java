@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.BaseObservable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -27,6 +28,13 @@ public abstract class FragmentViewModel<F extends BindingFragment> extends BaseO
      */
     public FragmentActivity getActivity() {
         return fragment != null ? fragment.getActivity() : null;
+    }
+
+    /**
+     * The fragment that holds this view model's fragment; null for a top-level fragment.
+     */
+    public Fragment getParentFragment() {
+        return fragment != null ? fragment.getParentFragment() : null;
     }
 
     public void onViewCreated() {
