@@ -1307,7 +1307,7 @@ public class ItemDetailFragmentVM extends FragmentViewModel<ItemDetailFragment> 
 
         if (dietHistory.getNutrients() != null) {
             List<NutrientsItem> servingSizes = new ArrayList<>();
-            for (com.selrevel.numi.framework.models.response.diethistory.NutrientsItem item1 : dietHistory.getNutrients()) {
+            for (NutrientsItem item1 : dietHistory.getNutrients()) {
                 NutrientsItem servingSizesItem = new NutrientsItem();
                 servingSizesItem.setDisplayName(item1.getDisplayName());
                 servingSizesItem.setId(item1.getId());

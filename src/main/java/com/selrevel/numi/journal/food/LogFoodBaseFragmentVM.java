@@ -32,7 +32,7 @@ import com.selrevel.numi.framework.models.response.logfood.SearchFiltersItem;
 import com.selrevel.numi.framework.models.response.recipes.detailed.CategoryDetailedResponse;
 import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.mealoccasion.MealOccasionData;
-import com.selrevel.numi.framework.models.response.recipes.mealoccasion.MealOccasionsItem;
+import com.selrevel.numi.framework.models.response.diethistory.MealOccasionsItem;
 import com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem;
 import com.selrevel.numi.framework.models.uimodel.PickerModel;
 import com.selrevel.numi.framework.network.ResponseCallBack;

@@ -29,7 +29,7 @@ import com.selrevel.numi.framework.models.response.imagecollection.ImageCollecti
 import com.selrevel.numi.framework.models.response.recipes.detailed.CategoryDetailedResponse;
 import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.favorites.FavoriteFoodsItem;
-import com.selrevel.numi.framework.models.response.recipes.favorites.FoodCategoriesItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.FoodCategoriesItem;
 import com.selrevel.numi.framework.models.response.recipes.favorites.RecipeFavoriteFoodsResponse;
 import com.selrevel.numi.framework.models.response.recipes.main.PhaseTemplate;
 import com.selrevel.numi.framework.models.response.recipes.search.LogRecipeData;

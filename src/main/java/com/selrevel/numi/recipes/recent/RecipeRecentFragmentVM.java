@@ -32,7 +32,7 @@ import com.selrevel.numi.framework.models.response.recipes.detailed.CategoryDeta
 import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.main.PhaseTemplate;
 import com.selrevel.numi.framework.models.response.recipes.recent.DietHistoriesItem;
-import com.selrevel.numi.framework.models.response.recipes.recent.FoodCategoriesItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.FoodCategoriesItem;
 import com.selrevel.numi.framework.models.response.recipes.recent.RecipeRecentFoodsResponse;
 import com.selrevel.numi.framework.models.response.recipes.search.LogRecipeData;
 import com.selrevel.numi.framework.models.response.recipes.search.LogRecipeDataList;

@@ -247,9 +247,9 @@ public class NapkinFirebaseBundleAnalytics {
                 context.setShopAnalytics(EVENT_VIEW_ITEM, getProductDetailView(String.valueOf(product.getProductId()), product.getDisplayName(), inferredCategory, product.getListPrice(), slotName));
 
             }
-        }else if(responseObj.get(0) instanceof com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelFoodsItem) {
+        }else if(responseObj.get(0) instanceof com.selrevel.numi.shop.framework.models.response.shoplanding.SelrevelFoodsItem) {
             for (int i = 0; i < responseObj.size(); i++) {
-                com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelFoodsItem product = (com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelFoodsItem) responseObj.get(i);
+                com.selrevel.numi.shop.framework.models.response.shoplanding.SelrevelFoodsItem product = (com.selrevel.numi.shop.framework.models.response.shoplanding.SelrevelFoodsItem) responseObj.get(i);
                 if (product == null)
                     continue;
                 String inferredCategory = null;

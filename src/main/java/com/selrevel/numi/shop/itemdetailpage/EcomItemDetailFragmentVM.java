@@ -1203,10 +1203,10 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                 && recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().size() != 0) {
             for (int i = 0; i < recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().size(); i++) {
 
-                // The carousel returns its own item type. Each entry is copied field by field into
-                // the shop-landing item type that the adapter binding and listeners cast to. The
-                // large image is preferred over the thumbnail.
-                final com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelFoodsItem selrevelFoodsItem = (com.selrevel.numi.shop.framework.models.response.pdp.recommendation.SelrevelFoodsItem) recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().get(i);
+                // Each carousel entry is copied field by field into a new shop-landing item that
+                // the adapter binding and listeners cast to. The large image is preferred over the
+                // thumbnail.
+                final SelrevelFoodsItem selrevelFoodsItem = (SelrevelFoodsItem) recommendationCarouselResponse.getSelrevelCarousel().getSelrevelFoods().get(i);
 
                 // The carousel response carries no cart state. Quantities come from the cart map
                 // passed in, and items not in the cart keep their own quantity.
@@ -1224,7 +1224,7 @@ public class EcomItemDetailFragmentVM extends FragmentViewModel<EcomItemDetailFr
                 item.setFilters(selrevelFoodsItem.getFilters());
                 item.setFrozen(selrevelFoodsItem.isFrozen());
                 item.setId(selrevelFoodsItem.getId());
-                item.setLimited_time_only(selrevelFoodsItem.isLimitedTimeOnly());
+                item.setLimited_time_only(selrevelFoodsItem.isLimited_time_only());
                 item.setListPrice(selrevelFoodsItem.getListPrice());
                 item.setNewFood(selrevelFoodsItem.isNewFood());
                 item.setParentCategoryId(selrevelFoodsItem.getParentCategoryId());

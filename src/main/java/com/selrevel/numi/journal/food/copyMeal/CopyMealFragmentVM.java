@@ -31,7 +31,7 @@ import com.selrevel.numi.framework.models.request.recipe.search.RecipeSearchRequ
 import com.selrevel.numi.framework.models.response.copyMeal.CopyMealResponse;
 import com.selrevel.numi.framework.models.response.recipes.detailed.ConsumablesItem;
 import com.selrevel.numi.framework.models.response.recipes.mealoccasion.MealOccasionData;
-import com.selrevel.numi.framework.models.response.recipes.mealoccasion.MealOccasionsItem;
+import com.selrevel.numi.framework.models.response.diethistory.MealOccasionsItem;
 import com.selrevel.numi.framework.models.response.recipes.search.ValidateMealOccasionsItem;
 import com.selrevel.numi.framework.models.response.recipes.search.ValidateResponse;
 import com.selrevel.numi.framework.models.uimodel.EditableRow;

@@ -1556,7 +1556,7 @@ public class LogFoodDetailsTabFragmentVM extends FragmentViewModel<LogFoodDetail
         newItem.setFromRecents(false);
         if (dietHistory.getNutrients() != null) {
             List<NutrientsItem> nutrientsItems = new ArrayList<>();
-            for (com.selrevel.numi.framework.models.response.diethistory.NutrientsItem nutrientsItem : dietHistory.getNutrients()) {
+            for (NutrientsItem nutrientsItem : dietHistory.getNutrients()) {
                 NutrientsItem newNutInfo = new NutrientsItem();
                 newNutInfo.setDisplayName(nutrientsItem.getDisplayName());
                 newNutInfo.setId(nutrientsItem.getId());

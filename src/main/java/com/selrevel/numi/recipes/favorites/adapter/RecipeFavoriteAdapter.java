@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.RecipeFavoriteFoodRowBinding;
 import com.selrevel.numi.framework.adapter.RecyclerViewAdapter;
 import com.selrevel.numi.framework.logger.NutriLogger;
 import com.selrevel.numi.framework.models.response.recipes.favorites.FavoriteFoodsItem;
-import com.selrevel.numi.framework.models.response.recipes.favorites.PillsItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.PillsItem;
 import com.selrevel.numi.framework.utils.ImageLocalLoader;
 import com.selrevel.numi.recipes.favorites.model.RecipeFavoriteViewModel;
 

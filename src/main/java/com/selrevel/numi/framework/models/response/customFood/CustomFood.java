@@ -1,6 +1,9 @@
 package com.selrevel.numi.framework.models.response.customFood;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.framework.models.request.customfood.CustomFoodNutrientsItem;
+import com.selrevel.numi.framework.models.request.customfood.FoodCategoryCustomFoodsItem;
+import com.selrevel.numi.framework.models.response.diethistory.CountAsItem;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,15 +1,18 @@
 package com.selrevel.numi.framework.models.response.recipes.favorites;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.framework.models.response.recipes.detailed.FoodCategoriesItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.FoodRecipeDetailsItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.PillsItem;
+import com.selrevel.numi.framework.models.response.recipes.detailed.ServingSizesItem;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson model for one favorite food. A missing key leaves object fields null and numeric fields 0,
- * so check lists and strings before use. The list element types are neither qualified nor
- * imported, so they resolve in this package; FoodCategoriesItem here is not the one in the
- * foodcategories package.
+ * so check lists and strings before use. The list element types are those of the detailed
+ * package; FoodCategoriesItem here is not the one in the foodcategories package.
  */
 public class FavoriteFoodsItem implements Serializable{
 

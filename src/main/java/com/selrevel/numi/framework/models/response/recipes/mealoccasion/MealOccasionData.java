@@ -1,6 +1,7 @@
 package com.selrevel.numi.framework.models.response.recipes.mealoccasion;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.framework.models.response.diethistory.MealOccasionsItem;
 
 import java.io.Serializable;
 import java.util.List;

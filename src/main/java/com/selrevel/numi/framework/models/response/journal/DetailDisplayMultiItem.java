@@ -1,0 +1,32 @@
+package com.selrevel.numi.framework.models.response.journal;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One of the category pill images shown for a journal row: its category and address.
+ */
+public class DetailDisplayMultiItem implements Serializable {
+
+    @SerializedName("food_category")
+    private String foodCategory;
+
+    @SerializedName("url")
+    private String url;
+
+    public String getFoodCategory() {
+        return foodCategory;
+    }
+
+    public void setFoodCategory(String foodCategory) {
+        this.foodCategory = foodCategory;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
