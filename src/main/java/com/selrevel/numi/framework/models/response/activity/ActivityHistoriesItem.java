@@ -4,21 +4,40 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One logged activity as the activity history lists it: title and two detail lines.
+ * One logged activity as the activity history lists it: title and two detail lines, and the
+ * doable, distance, duration and speed that reopening it for logging takes.
  */
 public class ActivityHistoriesItem implements Serializable {
 
     @SerializedName("id")
     private int id;
 
+    @SerializedName("doable_id")
+    private int doableId;
+
+    @SerializedName("doable_type")
+    private String doableType;
+
+    @SerializedName("header")
+    private String header;
+
     @SerializedName("title")
     private String title;
 
-    @SerializedName("detail1")
+    @SerializedName("detail_1")
     private String detail1;
 
-    @SerializedName("detail2")
+    @SerializedName("detail_2")
     private String detail2;
+
+    @SerializedName("distance")
+    private float distance;
+
+    @SerializedName("duration")
+    private int duration;
+
+    @SerializedName("speed")
+    private float speed;
 
     public int getId() {
         return id;
@@ -26,6 +45,30 @@ public class ActivityHistoriesItem implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getDoableId() {
+        return doableId;
+    }
+
+    public void setDoableId(int doableId) {
+        this.doableId = doableId;
+    }
+
+    public String getDoableType() {
+        return doableType;
+    }
+
+    public void setDoableType(String doableType) {
+        this.doableType = doableType;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
     }
 
     public String getTitle() {
@@ -50,5 +93,29 @@ public class ActivityHistoriesItem implements Serializable {
 
     public void setDetail2(String detail2) {
         this.detail2 = detail2;
+    }
+
+    public float getDistance() {
+        return distance;
+    }
+
+    public void setDistance(float distance) {
+        this.distance = distance;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 }

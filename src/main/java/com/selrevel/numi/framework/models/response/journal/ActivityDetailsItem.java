@@ -40,6 +40,27 @@ public class ActivityDetailsItem implements Serializable {
 
     private String detail2;
 
+    @SerializedName("description")
+    private String description;
+
+    @SerializedName("details")
+    private Object details;
+
+    @SerializedName("category")
+    private String category;
+
+    @SerializedName("favorite")
+    private boolean favorite;
+
+    @SerializedName("state")
+    private String state;
+
+    @SerializedName("callout_icon")
+    private String calloutIcon;
+
+    @SerializedName("read_only")
+    private boolean readOnly;
+
     public int getId() {
         return id;
     }
@@ -122,5 +143,61 @@ public class ActivityDetailsItem implements Serializable {
 
     public String getDetail2() {
         return detail2;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Object getDetails() {
+        return details;
+    }
+
+    public void setDetails(Object details) {
+        this.details = details;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCalloutIcon() {
+        return calloutIcon;
+    }
+
+    public void setCalloutIcon(String calloutIcon) {
+        this.calloutIcon = calloutIcon;
+    }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
     }
 }

@@ -4,12 +4,18 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One nutrient of a validated food: its name and amount.
+ * One nutrient of a validated food: its name, display name, amount and units.
  */
 public class ValidateNutrientsItem implements Serializable {
 
     @SerializedName("name")
     private String name;
+
+    @SerializedName("display_name")
+    private String displayName;
+
+    @SerializedName("units")
+    private String units;
 
     @SerializedName("value")
     private float value;
@@ -20,6 +26,22 @@ public class ValidateNutrientsItem implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getUnits() {
+        return units;
+    }
+
+    public void setUnits(String units) {
+        this.units = units;
     }
 
     public float getValue() {

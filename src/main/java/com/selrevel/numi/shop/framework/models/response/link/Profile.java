@@ -29,12 +29,44 @@ public class Profile implements Serializable {
         return userId;
     }
 
-    public long getEcommerceId() {
+    public long getEcommerce_id() {
         return ecommerce_id;
+    }
+
+    public void setEcommerce_id(long ecommerce_id) {
+        this.ecommerce_id = ecommerce_id;
+    }
+
+    public long getIndividual_id() {
+        return individual_id;
+    }
+
+    public void setIndividual_id(long individual_id) {
+        this.individual_id = individual_id;
     }
 
     public String getEmail() {
         return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public Integer getUser_role() {
+        return user_role;
+    }
+
+    public void setUser_role(Integer user_role) {
+        this.user_role = user_role;
+    }
+
+    public String getUser_status() {
+        return user_status;
+    }
+
+    public void setUser_status(String user_status) {
+        this.user_status = user_status;
     }
 
     public String getSelrevel_email() {
