@@ -456,7 +456,7 @@ public class AlertsController {
      */
     private static void setNewGoalWeight(final String endPoint, final BindingActivity activity, final boolean isFromButtonAction) {
         String labelTitle = "Enter Goal Weight";
-        HashMap<String, String> translatedTextMap = TranslationMapUtils.getTranslationsMap();
+        Map<String, String> translatedTextMap = TranslationMapUtils.getTranslationsMap();
         String translatedTitle = translatedTextMap.get("com.numi.keypad.save");
 
         final UserProfileResponse profileResponse = (UserProfileResponse) AppCache.getInstance(activity).get("USER_PROFILE_RESPONSE");
@@ -618,7 +618,7 @@ public class AlertsController {
 
                     @Override
                     public String getFirstButtonText(ErrorResponse errorResponse) {
-                        HashMap<String, String> translatedTextMap = TranslationMapUtils.getTranslationsMap();
+                        Map<String, String> translatedTextMap = TranslationMapUtils.getTranslationsMap();
                         String okAllCaps = translatedTextMap.get("com.numi.ok_all_caps");
                         return okAllCaps;
                     }

@@ -212,7 +212,7 @@ public class Five9ChatFragmentVM extends FragmentViewModel<Five9ChatFragment> im
                         // is parsed if it holds the token id attribute. Parse errors are
                         // swallowed.
                         if (message != null && message.contains(Constants.SESSION_INFO)) {
-                            String[] tokenId = message.split(Constants.SESSION_INFO);
+                            String[] tokenId = message.split(Constants.SESSION_INFO.toString());
                             if (tokenId.length == 2) {
                                 message = tokenId[1].replaceAll("\\[", "").replaceAll("\\]", "");
                                 if (message.contains(Constants.CHAT_ATTR_TOKEN_ID)) {

@@ -17,7 +17,7 @@ import java.util.List;
  * is attached, because creating, binding and typing rows all use onRowCreateShowData without a
  * null check.
  */
-public class DifferentRowRecyclerViewAdapter<ITEM_T> extends RecyclerView.Adapter<DifferentRowRecyclerViewAdapter.ItemViewHolder> {
+public class DifferentRowRecyclerViewAdapter<ITEM_T> extends RecyclerView.Adapter<DifferentRowRecyclerViewAdapter<ITEM_T>.ItemViewHolder> {
 
     private List<ITEM_T> rowItems;
     public RecyclerViewData onRowCreateShowData;

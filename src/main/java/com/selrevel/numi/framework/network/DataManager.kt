@@ -67,9 +67,11 @@ class DataManager {
         GsonBuilder().setDateFormat(DATE_FORMAT).create()
     private var mContext: Context? = null
 
+    @JvmField
     var versionName: String? = null
     var versioncode: String? = null
     var carrier: String? = null
+    @JvmField
     var deviceName: String? = null
     var deviceOs: String? = null
     var deviceIdentifier: String? = null

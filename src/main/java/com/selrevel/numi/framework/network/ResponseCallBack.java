@@ -195,7 +195,8 @@ public abstract class ResponseCallBack<T>  implements Callback<T> {
 
     public abstract void onSuccessfulResponse(T response);
 
-    public abstract void onResponseFailure(Call call, Throwable t);
+    public void onResponseFailure(Call call, Throwable t) {
+    }
 
     public abstract void onFailureWithResponse(Call<T> call, Response<T> response);
 

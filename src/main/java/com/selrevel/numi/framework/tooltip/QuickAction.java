@@ -389,6 +389,10 @@ public class QuickAction implements PopupWindow.OnDismissListener {
         mWindow.dismiss();
     }
 
+    public boolean isQuickShowing() {
+        return mWindow.isShowing();
+    }
+
     @Override
     public void onDismiss() {
         if (mDismissListener != null) {

@@ -257,7 +257,7 @@ public class RecipeFavoritesFragmentVM extends FragmentViewModel<RecipeFavorites
             for (int index = 0; index < rowData.getPills().size(); index++) {
                 int drawable = -1;
                 // pillQuantity is always null here.
-                Integer pillQuantity = null;
+                HashMap<String, String> pillQuantity = null;
                 // url is null when there is no image cache or no matching entry.
                 String url = getUrlForType(rowData.getFoodCategories().get(index).getName());
                 NutriLogger.debugLogger("IMAGELOCATELOADER::RECIPES" + url);

@@ -658,7 +658,7 @@ public class ShopFilterFragmentVM extends FragmentViewModel<ShopFilterFragment> 
                 EcommAlertButtonOptions noButtonOptions = new EcommAlertButtonOptions((String) TranslationMapUtils.getTranslationsMap().get("com.numi.no"), null, 1);
                 buttonOptionsList.add(yesButtonOptions);
                 buttonOptionsList.add(noButtonOptions);
-                Map<String, String> urlsMap = new HashMap<>();
+                HashMap<String, String> urlsMap = new HashMap<>();
                 urlsMap.put("alerts", "AlertsController");
                 urlsMap.put("IS_IMAGE_REQUIRED", "");
                 final DialogFragment ecommAlertDialogFragment = EcommAlertDialogFragment.newInstance((String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.save_profile"), null, (String) TranslationMapUtils.getTranslationsMap().get("com.numi.ecom.filter_description"), new IAlertButtonListener() {

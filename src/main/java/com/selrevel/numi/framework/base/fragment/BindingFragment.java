@@ -69,6 +69,14 @@ public abstract class BindingFragment<VM extends FragmentViewModel, B extends Vi
         }
     }
 
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (viewModel != null) {
+            viewModel.onActivityCreated();
+        }
+    }
+
     /**
      * Hook run once in onCreate, before any view exists.
      */
@@ -224,6 +232,15 @@ public abstract class BindingFragment<VM extends FragmentViewModel, B extends Vi
             ((BindingActivity) getActivity()).addFragmentToBackStack(containerId, fragment, tag, enterAnimation, exitAnimation);
         } else {
             NutriLogger.debugLogger("Activity is not inhertied from BindingActivity");
+        }
+    }
+
+    /**
+     * Uses the activity the caller passes, as replaceFragmentWithSavedContext does.
+     */
+    public void addFragmentToBackStack(BindingActivity activity, int containerId, Fragment fragment, String tag, int enterAnimation, int exitAnimation) {
+        if (activity != null) {
+            activity.addFragmentToBackStack(containerId, fragment, tag, enterAnimation, exitAnimation);
         }
     }
 

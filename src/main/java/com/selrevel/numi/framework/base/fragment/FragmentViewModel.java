@@ -41,6 +41,10 @@ public abstract class FragmentViewModel<F extends BindingFragment> extends BaseO
 
     }
 
+    public void onActivityCreated() {
+
+    }
+
     public void onStart() {
 
     }
@@ -75,6 +79,15 @@ public abstract class FragmentViewModel<F extends BindingFragment> extends BaseO
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
+    }
+
+    /**
+     * Back navigation from the screen's own controls (toolbar back icon, close button).
+     */
+    public void onBackPressed() {
+        if (getActivity() != null) {
+            getActivity().onBackPressed();
+        }
     }
 
     /**

@@ -55,7 +55,7 @@ public class LogActivityToolBarModel extends CommonToolbarBaseModel {
             fieldNameWriter.writeFieldName(writer, 2847);
             writer.value(searchTextHint);
         }
-        writeToolbarJson(gson, writer, fieldNameWriter);
+        writeFields(gson, writer, fieldNameWriter);
     }
 
     // Reads the field with the given id; unknown ids are handed to the base toolbar model.
@@ -85,7 +85,7 @@ public class LogActivityToolBarModel extends CommonToolbarBaseModel {
         } else {
             // Ids not matched here are passed to the base toolbar model, which owns the title and
             // the other shared fields.
-            readToolbarJsonField(gson, reader, fieldId);
+            invoke(gson, reader, fieldId);
         }
     }
 

@@ -206,7 +206,7 @@ public class PersonalizedPlanOverview extends
           }
 
           @Override
-          public void onResponseFailure(Call<ActivityQuestionsResponse> call, Throwable t) {
+          public void onResponseFailure(Call call, Throwable t) {
           }
 
           @Override

@@ -224,7 +224,7 @@ public class PersonalizedPlanOverviewVM extends FragmentViewModel<PersonalizedPl
           }
 
           @Override
-          public void onResponseFailure(Call<ActivityQuestions> call, Throwable t) {
+          public void onResponseFailure(Call call, Throwable t) {
           }
 
           @Override

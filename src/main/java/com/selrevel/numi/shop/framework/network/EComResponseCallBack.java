@@ -239,7 +239,7 @@ public abstract class EComResponseCallBack<T> implements Callback<T> {
     /**
      * Default no-op; errCode is the HTTP status, or -1 for a failure-status body.
      */
-    public void onHandleErrorResponse(Call<T> call, int errCode, Map<String, String> errorResponse) {
+    public void onHandleErrorResponse(Call call, int errCode, Map<String, String> errorResponse) {
     }
 
     private boolean isHandleErrorCode() {

@@ -27,10 +27,10 @@ public class ActivityDetailsItem implements Serializable {
     private float calories;
 
     @SerializedName("duration")
-    private float duration;
+    private int duration;
 
     @SerializedName("distance")
-    private float distance;
+    private String distance;
 
     private String title;
 
@@ -88,19 +88,19 @@ public class ActivityDetailsItem implements Serializable {
         this.calories = calories;
     }
 
-    public float getDuration() {
+    public int getDuration() {
         return duration;
     }
 
-    public void setDuration(float duration) {
+    public void setDuration(int duration) {
         this.duration = duration;
     }
 
-    public float getDistance() {
+    public String getDistance() {
         return distance;
     }
 
-    public void setDistance(float distance) {
+    public void setDistance(String distance) {
         this.distance = distance;
     }
 
