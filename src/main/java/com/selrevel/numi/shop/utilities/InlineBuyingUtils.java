@@ -80,9 +80,9 @@ public class InlineBuyingUtils {
                         (response != null && response.getSelrevel_cart_details() != null) ?
                         response.getSelrevel_cart_details().getQuantity() : 0;
                 try {
-                    // The count comes from the dispatcher call named as it stands. A non-zero
-                    // count leaves progress visible.
-                    int count = DataManager.getInstance().getDispatcher().setOnVideoReady$storyly_moments_release();
+                    // The count of calls the dispatcher still runs. A non-zero count leaves
+                    // progress visible.
+                    int count = DataManager.getInstance().getDispatcher().runningCallsCount();
                     NutriLogger.debugLogger("count::" + count);
                     if (count == 0) {
                         hideProgress(qty);
@@ -102,7 +102,7 @@ public class InlineBuyingUtils {
             // Nothing happens, not even hiding progress, unless a listener is set.
             if (inlineBuyingListener != null) {
                 try {
-                    int count = DataManager.getInstance().getDispatcher().setOnVideoReady$storyly_moments_release();
+                    int count = DataManager.getInstance().getDispatcher().runningCallsCount();
                     NutriLogger.debugLogger("count::" + count);
                     if (count == 0) {
                         hideProgress(0);
@@ -120,7 +120,7 @@ public class InlineBuyingUtils {
             // model.
             int quantity = (model != null) ? model.getDefValue() : 0;
             try {
-                int count = DataManager.getInstance().getDispatcher().setOnVideoReady$storyly_moments_release();
+                int count = DataManager.getInstance().getDispatcher().runningCallsCount();
                 NutriLogger.debugLogger("count::" + count);
                 if (count == 0) {
                     hideProgress(quantity);
