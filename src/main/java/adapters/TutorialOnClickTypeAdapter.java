@@ -55,7 +55,7 @@ public final class TutorialOnClickTypeAdapter extends TypeAdapter
       throws IOException {
     writer.beginObject();
     // The field is written only when this check passes; otherwise an empty object is written.
-    if (impl != impl.value) {
+    if ((Object) impl != impl.value) {
       fieldNameWriter.writeFieldName(writer, 4189);
       TutorialFragmentVM tmpValue = impl.value;
       TypeAdapterResolver.getAdapter(gson, TutorialFragmentVM.class,tmpValue).write(writer, tmpValue);

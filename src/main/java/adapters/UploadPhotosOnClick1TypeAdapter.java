@@ -56,7 +56,7 @@ public final class UploadPhotosOnClick1TypeAdapter extends TypeAdapter
       throws IOException {
     writer.beginObject();
     // The field is written only when this check passes; otherwise an empty object is written.
-    if (impl != impl.value) {
+    if ((Object) impl != impl.value) {
       fieldNameWriter.writeFieldName(writer, 4189);
       UploadPhotosFragmentVM tmpValue = impl.value;
       TypeAdapterResolver.getAdapter(gson, UploadPhotosFragmentVM.class,tmpValue).write(writer, tmpValue);

@@ -45,7 +45,7 @@ public final class CreateProfileAdapter extends TypeAdapter
     Gson gson = this.gson;
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    if (listener != listener.value)
+    if ((Object) listener != listener.value)
     {
       nameWriter.writeFieldName(writer, 4189);
       Class<CreateProfileFragmentVM> valueClass = CreateProfileFragmentVM.class;

@@ -44,7 +44,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter
 		jsonWriter.beginObject();
 		// Because the check compares the holder to its own field, a null view model still reaches
 		// the write below.
-		if(bindingModel != bindingModel.value) {
+		if((Object) bindingModel != bindingModel.value) {
 			// field names are written by numeric id
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			CreateProfileFragmentVM viewModel = bindingModel.value;

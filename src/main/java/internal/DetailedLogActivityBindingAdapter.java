@@ -45,7 +45,7 @@ public final class DetailedLogActivityBindingAdapter extends TypeAdapter
 		jsonWriter.beginObject();
 		// The holder is compared with its own field, so the field is written for any value but the
 		// holder, a null value too.
-		if(bindingModel != bindingModel.value) {
+		if((Object) bindingModel != bindingModel.value) {
 			// field names are written by numeric id
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			DetailedLogActivityFragmentVM viewModel = bindingModel.value;

@@ -45,7 +45,7 @@ public final class EditFoodBindingAdapter extends TypeAdapter
 		jsonWriter.beginObject();
 		// This compares the holder with its own field, so any value other than the holder itself
 		// passes, null included.
-		if(bindingModel != bindingModel.value) {
+		if((Object) bindingModel != bindingModel.value) {
 			// field names are written by numeric id
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			EditFoodFragmentVM viewModel = bindingModel.value;

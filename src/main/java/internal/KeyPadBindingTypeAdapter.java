@@ -44,7 +44,7 @@ public final class KeyPadBindingTypeAdapter extends TypeAdapter implements Callb
     writer.beginObject();
     // The field is left out only when it refers to the listener itself, so a self-reference cannot
     // recurse. A null field still has its name written.
-    if (object != object.value) {
+    if ((Object) object != object.value) {
       final TypeAdapter fieldAdapter;
       fieldNameWriter.writeFieldName(writer, 4189);
       fieldAdapter = TypeAdapterResolver.getAdapter(gson, KeyPadFragmentVM.class, object.value);

@@ -45,7 +45,7 @@ public final class KeyPadForStringBindingAdapter extends TypeAdapter
 		jsonWriter.beginObject();
 		// Comparing the holder with its own field means any value except the holder passes, null
 		// included.
-		if(bindingModel != bindingModel.value) {
+		if((Object) bindingModel != bindingModel.value) {
 			// field names are written by numeric id
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			KeyPadForStringFragmentVM viewModel = bindingModel.value;

@@ -45,7 +45,7 @@ public final class NutriPlanActivityLevelBindingAdapter
 		jsonWriter.beginObject();
 		// The holder is tested against its own field, so the field is written for every value but
 		// the holder, null included.
-		if(bindingModel != bindingModel.value) {
+		if((Object) bindingModel != bindingModel.value) {
 			// field names are written by numeric id
 			nameWriter.writeFieldName(jsonWriter, 4189);
 			NutriPlanActivityLevelFragmentVM viewModel = bindingModel.value;

@@ -33,7 +33,7 @@ public final class ActivityLevelVMTypeAdapter extends TypeAdapter implements Cal
         writer.beginObject();
         // The value is written only when it is not the listener itself, since serializing a
         // self-reference would never end. A null value is still written.
-        if (impl != impl.value) {
+        if ((Object) impl != impl.value) {
             fieldIdWriter.writeFieldName(writer, 4189);
             NutriPlanActivityLevelFragmentVM value = impl.value;
             TypeAdapterResolver.getAdapter(gson, NutriPlanActivityLevelFragmentVM.class, value).write(writer, value);

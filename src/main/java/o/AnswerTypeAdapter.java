@@ -34,39 +34,39 @@ public final class AnswerTypeAdapter extends TypeAdapter implements CallbackRegi
 		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
-		if (answer != answer._default) {
+		if ((Object) answer != answer._default) {
 			nameWriter.writeFieldName(writer, 804);
 			writer.value(answer._default);
 		}
-		if (answer != answer.body) {
+		if ((Object) answer != answer.body) {
 			nameWriter.writeFieldName(writer, 4633);
 			writer.value(answer.body);
 		}
-		if (answer != answer.code) {
+		if ((Object) answer != answer.code) {
 			nameWriter.writeFieldName(writer, 1910);
 			writer.value(answer.code);
 		}
-		if (answer != answer.header) {
+		if ((Object) answer != answer.header) {
 			nameWriter.writeFieldName(writer, 3502);
 			writer.value(answer.header);
 		}
-		if (answer != answer.iconNonSelectedPng) {
+		if ((Object) answer != answer.iconNonSelectedPng) {
 			nameWriter.writeFieldName(writer, 5533);
 			writer.value(answer.iconNonSelectedPng);
 		}
-		if (answer != answer.iconPng) {
+		if ((Object) answer != answer.iconPng) {
 			nameWriter.writeFieldName(writer, 5068);
 			writer.value(answer.iconPng);
 		}
-		if (answer != answer.iconPngSelected) {
+		if ((Object) answer != answer.iconPngSelected) {
 			nameWriter.writeFieldName(writer, 6533);
 			writer.value(answer.iconPngSelected);
 		}
-		if (answer != answer.iconSvg) {
+		if ((Object) answer != answer.iconSvg) {
 			nameWriter.writeFieldName(writer, 1817);
 			writer.value(answer.iconSvg);
 		}
-		if (answer != answer.iconSvgSelected) {
+		if ((Object) answer != answer.iconSvgSelected) {
 			nameWriter.writeFieldName(writer, 2406);
 			writer.value(answer.iconSvgSelected);
 		}

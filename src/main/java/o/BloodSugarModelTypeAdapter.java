@@ -14,7 +14,7 @@ import java.io.IOException;
  * Properties the two models share keep the same ids, e.g. header is written as 3502 and read as
  * 2446.
  */
-public final class BloodSugarModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class BloodSugarModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldIdWriter;

@@ -40,7 +40,7 @@ public final class CalendarBindingAdapter extends TypeAdapter implements Callbac
     Gson gson = this.gson;
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    if (listener != listener.value)
+    if ((Object) listener != listener.value)
     {
       // On write this field uses id 4189, but read matches it as 6330.
       nameWriter.writeFieldName(writer, 4189);

@@ -41,67 +41,67 @@ public final class CartSummaryModelAdapter extends TypeAdapter implements Callba
         // Comparing the model with its own String field holds for every value, so each field below
         // goes to jsonWriter.value even when it is null. Whether a null key is kept depends on the
         // writer's serializeNulls setting.
-        if (cartSummaryModel != cartSummaryModel.cartTotalHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.cartTotalHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 948);
             jsonWriter.value(cartSummaryModel.cartTotalHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.cartTotalValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.cartTotalValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 1767);
             jsonWriter.value(cartSummaryModel.cartTotalValue);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedSalesTaxHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedSalesTaxHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 4861);
             jsonWriter.value(cartSummaryModel.estimatedSalesTaxHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedSalesTaxValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedSalesTaxValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 4938);
             jsonWriter.value(cartSummaryModel.estimatedSalesTaxValue);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedShippingHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedShippingHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 4620);
             jsonWriter.value(cartSummaryModel.estimatedShippingHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedShippingValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedShippingValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 4663);
             jsonWriter.value(cartSummaryModel.estimatedShippingValue);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedTotalHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedTotalHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 3326);
             jsonWriter.value(cartSummaryModel.estimatedTotalHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.estimatedTotalValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.estimatedTotalValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 3324);
             jsonWriter.value(cartSummaryModel.estimatedTotalValue);
         }
-        if (cartSummaryModel != cartSummaryModel.orderSummaryHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.orderSummaryHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 2350);
             jsonWriter.value(cartSummaryModel.orderSummaryHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.packagingHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.packagingHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 4050);
             jsonWriter.value(cartSummaryModel.packagingHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.packagingValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.packagingValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 2761);
             jsonWriter.value(cartSummaryModel.packagingValue);
         }
-        if (cartSummaryModel != cartSummaryModel.priorityProcessingText) {
+        if ((Object) cartSummaryModel != cartSummaryModel.priorityProcessingText) {
             fieldIdWriter.writeFieldName(jsonWriter, 30);
             jsonWriter.value(cartSummaryModel.priorityProcessingText);
         }
-        if (cartSummaryModel != cartSummaryModel.specialMessageHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.specialMessageHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 393);
             jsonWriter.value(cartSummaryModel.specialMessageHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.specialMessageValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.specialMessageValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 318);
             jsonWriter.value(cartSummaryModel.specialMessageValue);
         }
-        if (cartSummaryModel != cartSummaryModel.subTotalHeader) {
+        if ((Object) cartSummaryModel != cartSummaryModel.subTotalHeader) {
             fieldIdWriter.writeFieldName(jsonWriter, 5989);
             jsonWriter.value(cartSummaryModel.subTotalHeader);
         }
-        if (cartSummaryModel != cartSummaryModel.subTotalValue) {
+        if ((Object) cartSummaryModel != cartSummaryModel.subTotalValue) {
             fieldIdWriter.writeFieldName(jsonWriter, 5031);
             jsonWriter.value(cartSummaryModel.subTotalValue);
         }

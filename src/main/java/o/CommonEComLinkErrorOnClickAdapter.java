@@ -36,7 +36,7 @@ public final class CommonEComLinkErrorOnClickAdapter extends TypeAdapter impleme
         Gson gson2 = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (onClickListenerImpl2 != onClickListenerImpl2.value) {
+        if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
             // numeric key of the value field
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             CommonEComLinkErrorFragmentVM commonEComLinkErrorFragmentVM = onClickListenerImpl2.value;

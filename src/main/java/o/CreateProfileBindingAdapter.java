@@ -42,7 +42,7 @@ public final class CreateProfileBindingAdapter extends TypeAdapter implements Ca
 
     out.beginObject();
 
-    if (subclass != subclass.value) {
+    if ((Object) subclass != subclass.value) {
       _writer.writeFieldName(out, 4189);
 
       Class<CreateProfileFragmentVM> type = CreateProfileFragmentVM.class;

@@ -36,27 +36,27 @@ public final class EcomLinkLoginSuccessModelAdapter extends TypeAdapter implemen
         // The model is compared with one of its own String fields, which is true for any field
         // value. So every field reaches jsonWriter.value, nulls included, and the writer's
         // serializeNulls setting decides whether a null key appears.
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.buttonText) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.buttonText) {
             fieldIdWriter.writeFieldName(jsonWriter, 6223);
             jsonWriter.value(ecomLinkLoginSuccessModel.buttonText);
         }
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.copiedButtonText) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.copiedButtonText) {
             fieldIdWriter.writeFieldName(jsonWriter, 712);
             jsonWriter.value(ecomLinkLoginSuccessModel.copiedButtonText);
         }
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.description) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.description) {
             fieldIdWriter.writeFieldName(jsonWriter, 2755);
             jsonWriter.value(ecomLinkLoginSuccessModel.description);
         }
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.header) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.header) {
             fieldIdWriter.writeFieldName(jsonWriter, 3502);
             jsonWriter.value(ecomLinkLoginSuccessModel.header);
         }
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.promoCode) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.promoCode) {
             fieldIdWriter.writeFieldName(jsonWriter, 2715);
             jsonWriter.value(ecomLinkLoginSuccessModel.promoCode);
         }
-        if (ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.promoDesc) {
+        if ((Object) ecomLinkLoginSuccessModel != ecomLinkLoginSuccessModel.promoDesc) {
             fieldIdWriter.writeFieldName(jsonWriter, 6226);
             jsonWriter.value(ecomLinkLoginSuccessModel.promoDesc);
         }

@@ -40,7 +40,7 @@ public final class EcommOnClickListenerTypeAdapter extends TypeAdapter implement
         jsonWriter.beginObject();
         // The field is left out only when it refers to the listener itself, which would recurse
         // into this adapter. A null value still passes this check.
-        if (onClickListenerImpl != onClickListenerImpl.value) {
+        if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             final EcommPickerModel value = onClickListenerImpl.value;
             TypeAdapterResolver.getAdapter(gson, EcommPickerModel.class, value).write(jsonWriter, value);

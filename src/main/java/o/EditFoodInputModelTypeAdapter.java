@@ -41,19 +41,19 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         Gson gson2 = this.gson;
         JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if (editFoodInputModel != editFoodInputModel.assignedDate) {
+        if ((Object) editFoodInputModel != editFoodInputModel.assignedDate) {
             fieldNameWriter.writeFieldName(jsonWriter, 3140);
             jsonWriter.value(editFoodInputModel.assignedDate);
         }
-        if (editFoodInputModel != editFoodInputModel.barcodeValue) {
+        if ((Object) editFoodInputModel != editFoodInputModel.barcodeValue) {
             fieldNameWriter.writeFieldName(jsonWriter, 2425);
             jsonWriter.value(editFoodInputModel.barcodeValue);
         }
-        if (editFoodInputModel != editFoodInputModel.brand) {
+        if ((Object) editFoodInputModel != editFoodInputModel.brand) {
             fieldNameWriter.writeFieldName(jsonWriter, 5327);
             jsonWriter.value(editFoodInputModel.brand);
         }
-        if (editFoodInputModel != editFoodInputModel.calories) {
+        if ((Object) editFoodInputModel != editFoodInputModel.calories) {
             fieldNameWriter.writeFieldName(jsonWriter, 511);
             jsonWriter.value(editFoodInputModel.calories);
         }
@@ -61,7 +61,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         // still emits its default value.
         fieldNameWriter.writeFieldName(jsonWriter, 6372);
         jsonWriter.value(Integer.valueOf(editFoodInputModel.consumableId));
-        if (editFoodInputModel != editFoodInputModel.consumableType) {
+        if ((Object) editFoodInputModel != editFoodInputModel.consumableType) {
             fieldNameWriter.writeFieldName(jsonWriter, 2163);
             jsonWriter.value(editFoodInputModel.consumableType);
         }
@@ -73,7 +73,7 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
             Map<String, Integer> map = editFoodInputModel.countAsData;
             TypeAdapterResolver.getAdapter(gson2, typeToken, map).write(jsonWriter, map);
         }
-        if (editFoodInputModel != editFoodInputModel.foodName) {
+        if ((Object) editFoodInputModel != editFoodInputModel.foodName) {
             fieldNameWriter.writeFieldName(jsonWriter, 1409);
             jsonWriter.value(editFoodInputModel.foodName);
         }
@@ -95,19 +95,19 @@ public final class EditFoodInputModelTypeAdapter extends TypeAdapter implements 
         fieldNameWriter.writeFieldName(jsonWriter, 1720);
         // mealOccassionId is boxed and written the same way as consumableId.
         jsonWriter.value(Integer.valueOf(editFoodInputModel.mealOccassionId));
-        if (editFoodInputModel != editFoodInputModel.nutriFacts) {
+        if ((Object) editFoodInputModel != editFoodInputModel.nutriFacts) {
             fieldNameWriter.writeFieldName(jsonWriter, 3405);
             jsonWriter.value(editFoodInputModel.nutriFacts);
         }
-        if (editFoodInputModel != editFoodInputModel.servingSize) {
+        if ((Object) editFoodInputModel != editFoodInputModel.servingSize) {
             fieldNameWriter.writeFieldName(jsonWriter, 5277);
             jsonWriter.value(editFoodInputModel.servingSize);
         }
-        if (editFoodInputModel != editFoodInputModel.servingSizeUnit) {
+        if ((Object) editFoodInputModel != editFoodInputModel.servingSizeUnit) {
             fieldNameWriter.writeFieldName(jsonWriter, 3560);
             jsonWriter.value(editFoodInputModel.servingSizeUnit);
         }
-        if (editFoodInputModel != editFoodInputModel.upc) {
+        if ((Object) editFoodInputModel != editFoodInputModel.upc) {
             fieldNameWriter.writeFieldName(jsonWriter, 5762);
             jsonWriter.value(editFoodInputModel.upc);
         }

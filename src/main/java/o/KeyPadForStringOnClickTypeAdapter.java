@@ -41,7 +41,7 @@ public final class KeyPadForStringOnClickTypeAdapter extends TypeAdapter impleme
     out.beginObject();
     // The view model is written only when value is not the same object as the listener. Otherwise
     // an empty object is emitted.
-    if (binding != binding.value) {
+    if ((Object) binding != binding.value) {
       fieldNameWriter.writeFieldName(out, 4189);
       final Class<KeyPadForStringFragmentVM> type = KeyPadForStringFragmentVM.class;
       final KeyPadForStringFragmentVM fieldValue = binding.value;

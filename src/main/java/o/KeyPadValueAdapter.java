@@ -44,7 +44,7 @@ public final class KeyPadValueAdapter extends TypeAdapter implements CallbackReg
 		out.beginObject();
 
 		// The field is left out only when it refers back to the listener itself.
-		if (instance != instance.value)
+		if ((Object) instance != instance.value)
 		{
 			fieldWriter.writeFieldName(out, 4189);
 			final KeyPadFragmentVM keyPadValue = instance.value;

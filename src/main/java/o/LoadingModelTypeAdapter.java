@@ -38,18 +38,18 @@ public final class LoadingModelTypeAdapter extends TypeAdapter implements Callba
 		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
-		if (model != model.loadingDescription) {
+		if ((Object) model != model.loadingDescription) {
 			nameWriter.writeFieldName(writer, 785);
 			writer.value(model.loadingDescription);
 		}
-		if (model != model.loadingDrawable) {
+		if ((Object) model != model.loadingDrawable) {
 			nameWriter.writeFieldName(writer, 3952);
 			// The drawable is written by whichever adapter is resolved for Drawable and this
 			// particular value.
 			final TypeAdapter adapter = TypeAdapterResolver.getAdapter(gson, Drawable.class, model.loadingDrawable);
 			adapter.write(writer, model.loadingDrawable);
 		}
-		if (model != model.loadingMessage) {
+		if ((Object) model != model.loadingMessage) {
 			nameWriter.writeFieldName(writer, 1633);
 			writer.value(model.loadingMessage);
 		}

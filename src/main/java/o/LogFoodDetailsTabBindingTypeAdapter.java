@@ -34,7 +34,7 @@ public final class LogFoodDetailsTabBindingTypeAdapter extends TypeAdapter imple
         }
         FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl listener = (FragmentLogFoodDetailsTabBindingImpl.OnClickListenerImpl) value;
         out.beginObject();
-        if (listener != listener.value) {
+        if ((Object) listener != listener.value) {
             // 4189 is the encoded name of the "value" property
             this.propertyNameWriter.writeFieldName(out, 4189);
             Class<LogFoodDetailsTabFragmentVM> type = LogFoodDetailsTabFragmentVM.class;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter for a listener holding one LogWeightReminderModel in value. Field names travel as
  * numeric ids through JsonKeyWriter and FieldIdReader.
  */
-public final class LogWeightReminderBindingAdapter extends TypeAdapter<FragmentLogWeightReminderBindingImpl.OnClickListenerImpl1> implements MealPlanOccasionGoalsListTypeToken {
+public final class LogWeightReminderBindingAdapter extends TypeAdapter<FragmentLogWeightReminderBindingImpl.OnClickListenerImpl1> implements CallbackRegistry2 {
   private Gson gson;
   private final JsonKeyWriter nameWriter;
 
@@ -35,7 +35,7 @@ public final class LogWeightReminderBindingAdapter extends TypeAdapter<FragmentL
     Gson gson = this.gson;
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
-    if (value != value.value) {
+    if ((Object) value != value.value) {
       nameWriter.writeFieldName(writer, 4189);
       TypeAdapterResolver.getAdapter(gson, LogWeightReminderModel.class, value.value).write(writer, value.value);
     }

@@ -39,7 +39,7 @@ public final class MeasurementStartingAdapter extends TypeAdapter implements Cal
         out.beginObject();
         // The field is skipped when it refers to the object itself, which would otherwise recurse
         // without end.
-        if (target != target.value) {
+        if ((Object) target != target.value) {
             helper.writeFieldName(out, 4189);
             TypeAdapterResolver.getAdapter(gson, MeasurementStartingFragmentVM.class, target.value).write(out, target.value);
         }

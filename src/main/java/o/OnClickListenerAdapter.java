@@ -35,7 +35,7 @@ public final class OnClickListenerAdapter extends TypeAdapter<Object> implements
             final Gson gson = this.gson;
             final JsonKeyWriter fieldNameWriter = this.fieldNameWriter;
             out.beginObject();
-            if (bean != bean.value) {
+            if ((Object) bean != bean.value) {
                 fieldNameWriter.writeFieldName(out, 4189);
                 CreateActivityFragmentVM __value = bean.value;
                 TypeAdapterResolver.getAdapter(gson, CreateActivityFragmentVM.class, __value).write(out, __value);

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Adapter for FragmentShopFilterBindingImpl.OnClickListenerImpl. It serializes only the value
  * field, a ShopFilterFragmentVM.
  */
-public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class OnClickListenerImplTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

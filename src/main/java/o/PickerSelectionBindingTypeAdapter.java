@@ -37,7 +37,7 @@ public final class PickerSelectionBindingTypeAdapter extends TypeAdapter impleme
     JsonKeyWriter nameWriter = this.nameWriter;
     writer.beginObject();
     // If this check fails, an empty object {} is written.
-    if (listener != listener.value) {
+    if ((Object) listener != listener.value) {
       // 4189 names the "value" field in the output
       nameWriter.writeFieldName(writer, 4189);
       TypeAdapterResolver.getAdapter(gson, EcommPickerModel.class, listener.value)

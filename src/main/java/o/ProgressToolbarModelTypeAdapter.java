@@ -64,7 +64,7 @@ public final class ProgressToolbarModelTypeAdapter extends TypeAdapter implement
         jsonWriter.beginObject();
         // value is written only when it is not the object itself, which keeps a self-reference
         // from recursing.
-        if (onClickListenerImpl != onClickListenerImpl.value) {
+        if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
             TypeAdapterResolver.getAdapter(gson, ProgressToolbarModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }

@@ -35,27 +35,27 @@ public final class QuestionResultsTypeAdapter extends TypeAdapter implements Cal
 		final JsonKeyWriter nameWriter = fieldNameWriter;
 		writer.beginObject();
 		// Field names are written through their numeric index
-		if (results != results.aCTIVITY) {
+		if ((Object) results != results.aCTIVITY) {
 			nameWriter.writeFieldName(writer, 4193);
 			writer.value(results.aCTIVITY);
 		}
-		if (results != results.cIPD) {
+		if ((Object) results != results.cIPD) {
 			nameWriter.writeFieldName(writer, 2444);
 			writer.value(results.cIPD);
 		}
-		if (results != results.cipdDisplay) {
+		if ((Object) results != results.cipdDisplay) {
 			nameWriter.writeFieldName(writer, 6279);
 			writer.value(results.cipdDisplay);
 		}
-		if (results != results.cipdRange) {
+		if ((Object) results != results.cipdRange) {
 			nameWriter.writeFieldName(writer, 1538);
 			writer.value(results.cipdRange);
 		}
-		if (results != results.nEAT) {
+		if ((Object) results != results.nEAT) {
 			nameWriter.writeFieldName(writer, 2504);
 			writer.value(results.nEAT);
 		}
-		if (results != results.transitionType) {
+		if ((Object) results != results.transitionType) {
 			nameWriter.writeFieldName(writer, 5962);
 			writer.value(results.transitionType);
 		}

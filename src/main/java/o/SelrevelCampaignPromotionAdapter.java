@@ -38,28 +38,28 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.campaignId) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.campaignId) {
             fieldNameWriter.writeFieldName(jsonWriter, 2953);
             jsonWriter.value(selrevelCampaignPromotion.campaignId);
         }
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.deeplinks) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.deeplinks) {
             fieldNameWriter.writeFieldName(jsonWriter, 3157);
             Class<Deeplinks> cls = Deeplinks.class;
             Deeplinks deeplinks = selrevelCampaignPromotion.deeplinks;
             TypeAdapter forClass = TypeAdapterResolver.getAdapter(gson, cls, deeplinks);
             forClass.write(jsonWriter, deeplinks);
         }
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.modal) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.modal) {
             fieldNameWriter.writeFieldName(jsonWriter, 48);
             // modal is written as a string. Because read turns a JSON boolean into text, input
             // true comes back out as the string "true".
             jsonWriter.value(selrevelCampaignPromotion.modal);
         }
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.offerText) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.offerText) {
             fieldNameWriter.writeFieldName(jsonWriter, 1828);
             jsonWriter.value(selrevelCampaignPromotion.offerText);
         }
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.onclick) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.onclick) {
             fieldNameWriter.writeFieldName(jsonWriter, 1128);
             jsonWriter.value(selrevelCampaignPromotion.onclick);
         }
@@ -67,11 +67,11 @@ public final class SelrevelCampaignPromotionAdapter extends TypeAdapter implemen
         // JsonWriter.value(Boolean), which emits a null value.
         fieldNameWriter.writeFieldName(jsonWriter, 4183);
         jsonWriter.value(selrevelCampaignPromotion.override);
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.promotion) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.promotion) {
             fieldNameWriter.writeFieldName(jsonWriter, 5155);
             jsonWriter.value(selrevelCampaignPromotion.promotion);
         }
-        if (selrevelCampaignPromotion != selrevelCampaignPromotion.unappliedCampaignPromotion) {
+        if ((Object) selrevelCampaignPromotion != selrevelCampaignPromotion.unappliedCampaignPromotion) {
             fieldNameWriter.writeFieldName(jsonWriter, 6374);
             Class<UnappliedCampaignPromotion> promotionClass = UnappliedCampaignPromotion.class;
             UnappliedCampaignPromotion unappliedCampaignPromotion = selrevelCampaignPromotion.unappliedCampaignPromotion;

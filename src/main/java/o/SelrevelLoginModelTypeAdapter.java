@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for SelrevelLoginModel. Property names are handled as numeric ids: read gets
  * them from nameResolver and write passes them to nameWriter, and the two sets of numbers differ.
  */
-public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class SelrevelLoginModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

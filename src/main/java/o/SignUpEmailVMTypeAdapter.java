@@ -35,7 +35,7 @@ public final class SignUpEmailVMTypeAdapter extends TypeAdapter implements Callb
         Gson gson = this.gson;
         JsonKeyWriter nameWriter = this.nameWriter;
         objectWriter.beginObject();
-        if (onCheckedChangeListenerImpl != onCheckedChangeListenerImpl.value) {
+        if ((Object) onCheckedChangeListenerImpl != onCheckedChangeListenerImpl.value) {
             nameWriter.writeFieldName(objectWriter, 4189);
             TypeAdapterResolver.getAdapter(gson, SignUpEmailFragmentVM.class, onCheckedChangeListenerImpl.value).write(objectWriter, onCheckedChangeListenerImpl.value);
         }

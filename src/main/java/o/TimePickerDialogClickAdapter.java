@@ -33,7 +33,7 @@ public final class TimePickerDialogClickAdapter extends TypeAdapter implements C
         w.beginObject();
         // When the listener and its value are the same reference, the object is closed with no
         // fields.
-        if (dialogBindingImpl == dialogBindingImpl.value)
+        if ((Object) dialogBindingImpl == dialogBindingImpl.value)
         {
             w.endObject();
             return;

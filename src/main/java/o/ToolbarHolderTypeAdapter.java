@@ -37,7 +37,7 @@ public final class ToolbarHolderTypeAdapter extends TypeAdapter implements Callb
         jsonWriter.beginObject();
         // The value is left out only when it points back to the listener itself; a null value is
         // still handed to the looked-up adapter.
-        if (onClickListenerImpl != onClickListenerImpl.value) {
+        if ((Object) onClickListenerImpl != onClickListenerImpl.value) {
             fieldNameWriter.writeFieldName(jsonWriter, 4189);
             TypeAdapterResolver.getAdapter(gson, CommonToolbarBaseModel.class, onClickListenerImpl.value).write(jsonWriter, onClickListenerImpl.value);
         }

@@ -37,7 +37,7 @@ public final class ToolbarModelAdapter extends TypeAdapter implements CallbackRe
         final Gson gson = this.gson;
         final JsonKeyWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (onClickListenerImpl2 != onClickListenerImpl2.value) {
+        if ((Object) onClickListenerImpl2 != onClickListenerImpl2.value) {
             nameWriter.writeFieldName(jsonWriter, 4189);
             final Class<CommonToolbarBaseModel> clazz = CommonToolbarBaseModel.class;
             final CommonToolbarBaseModel value = onClickListenerImpl2.value;

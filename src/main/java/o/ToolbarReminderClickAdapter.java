@@ -32,7 +32,7 @@ public final class ToolbarReminderClickAdapter extends TypeAdapter implements Ca
     {
         w.beginObject();
         // When the listener and its value are the same reference, no field is written.
-        if (cancelModalClickListenerImpl == cancelModalClickListenerImpl.value)
+        if ((Object) cancelModalClickListenerImpl == cancelModalClickListenerImpl.value)
         {
             w.endObject();
             return;

@@ -36,7 +36,7 @@ public final class ToolbarReminderModelAdapter extends TypeAdapter implements Ca
         final Gson gson = this.gson;
         final JsonKeyWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
-        if (toolbarReminderModel != toolbarReminderModel.editButton) {
+        if ((Object) toolbarReminderModel != toolbarReminderModel.editButton) {
             fieldIdWriter.writeFieldName(jsonWriter, 5756);
             jsonWriter.value(toolbarReminderModel.editButton);
         }
@@ -48,7 +48,7 @@ public final class ToolbarReminderModelAdapter extends TypeAdapter implements Ca
             final ActionToolBarListener listener = toolbarReminderModel.listener;
             TypeAdapterResolver.getAdapter(gson, clazz, listener).write(jsonWriter, listener);
         }
-        if (toolbarReminderModel != toolbarReminderModel.screenTitle) {
+        if ((Object) toolbarReminderModel != toolbarReminderModel.screenTitle) {
             fieldIdWriter.writeFieldName(jsonWriter, 1818);
             jsonWriter.value(toolbarReminderModel.screenTitle);
         }

@@ -16,7 +16,7 @@ import java.io.IOException;
  * button1Enabled is written as 2016 but read as 5565. Renumbering a property means changing both
  * sides together.
  */
-public final class TurboModelTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class TurboModelTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader fieldIdReader;
     private JsonKeyWriter fieldIdWriter;

@@ -34,11 +34,11 @@ public final class UnappliedCampaignPromotionAdapter extends TypeAdapter impleme
         UnappliedCampaignPromotion unappliedCampaignPromotion = (UnappliedCampaignPromotion) obj;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (unappliedCampaignPromotion != unappliedCampaignPromotion.campaignId) {
+        if ((Object) unappliedCampaignPromotion != unappliedCampaignPromotion.campaignId) {
             fieldNameWriter.writeFieldName(jsonWriter, 2953);
             jsonWriter.value(unappliedCampaignPromotion.campaignId);
         }
-        if (unappliedCampaignPromotion != unappliedCampaignPromotion.offerText) {
+        if ((Object) unappliedCampaignPromotion != unappliedCampaignPromotion.offerText) {
             fieldNameWriter.writeFieldName(jsonWriter, 1828);
             jsonWriter.value(unappliedCampaignPromotion.offerText);
         }

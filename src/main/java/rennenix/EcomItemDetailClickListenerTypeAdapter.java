@@ -38,7 +38,7 @@ public final class EcomItemDetailClickListenerTypeAdapter extends TypeAdapter im
 		writer.beginObject();
 		// Skipped only when value refers back to this listener itself; a null value still passes
 		// this check.
-		if (objConv != objConv.value) {
+		if ((Object) objConv != objConv.value) {
 			fieldWriter.writeFieldName(writer, 4189);
 			TypeAdapterResolver.getAdapter(gson, EcomItemDetailFragmentVM.class, objConv.value).write(writer, objConv.value);
 		}

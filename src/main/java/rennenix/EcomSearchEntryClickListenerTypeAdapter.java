@@ -38,7 +38,7 @@ public final class EcomSearchEntryClickListenerTypeAdapter extends TypeAdapter i
 		writer.beginObject();
 		// Skipped only when value refers back to this listener itself; a null value still passes
 		// this check.
-		if (objConv != objConv.value) {
+		if ((Object) objConv != objConv.value) {
 			fieldWriter.writeFieldName(writer, 4189);
 			TypeAdapterResolver.getAdapter(gson, EComSearchEntryFragmentVM.class, objConv.value).write(writer, objConv.value);
 		}

@@ -38,7 +38,7 @@ public final class EditFoodClickListener4TypeAdapter extends TypeAdapter impleme
 		writer.beginObject();
 		// Skipped only when value refers back to this listener itself; a null value still passes
 		// this check.
-		if (objConv != objConv.value) {
+		if ((Object) objConv != objConv.value) {
 			fieldWriter.writeFieldName(writer, 4189);
 			TypeAdapterResolver.getAdapter(gson, EditFoodFragmentVM.class, objConv.value).write(writer, objConv.value);
 		}

@@ -44,7 +44,7 @@ public final class DialogChooseStageOnClickTypeAdapter extends TypeAdapter<Dialo
 		writer.beginObject();
 		// Left out when the field refers back to the listener itself, so the object is never
 		// written inside its own body.
-		if(value != value.value) {
+		if((Object) value != value.value) {
 			fieldIdWriter.writeFieldName(writer, 4189);
 			TypeAdapterResolver.getAdapter(gson, PickerModel.class, value.value).write(writer, value.value);
 		}

@@ -40,7 +40,7 @@ public final class OnClickListenerImpl1Adapter extends TypeAdapter implements Ca
         JsonKeyWriter zoomRatio = this.writerDelegate;
         jsonWriter.beginObject();
         // The value is skipped only when it is the listener itself
-        if (onClickListenerImpl1 != onClickListenerImpl1.value) {
+        if ((Object) onClickListenerImpl1 != onClickListenerImpl1.value) {
             // Writing a listener that is its own value would nest it without end. This id also
             // differs from the 6330 that read() matches.
             zoomRatio.writeFieldName(jsonWriter, 4189);
