@@ -22,7 +22,7 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
 
-import internal.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -35,7 +35,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
   public LinearLayout fclOuter;
 
   @NonNull
-  public FoodCategoriesLayout foodCategoriesLayout;
+  public FlexboxLayout foodCategoriesLayout;
 
   @NonNull
   public ConstraintLayout rootView;
@@ -54,7 +54,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
    * layout. _localFieldCount tells the base class how many observable fields it tracks.
    */
   protected DisplayRowCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout fclOuter, FoodCategoriesLayout foodCategoriesLayout,
+      LinearLayout fclOuter, FlexboxLayout foodCategoriesLayout,
       ConstraintLayout rootView, TextView textHeader, TextView textSpinnerSelector) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fclOuter = fclOuter;
@@ -142,7 +142,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
           case 2414:
               if (_ok) {
 
-                foodCategoriesLayout = context.getAdapter(FoodCategoriesLayout.class).read(reader);
+                foodCategoriesLayout = context.getAdapter(FlexboxLayout.class).read(reader);
               } else {
 
                 foodCategoriesLayout = null;
@@ -204,7 +204,7 @@ public abstract class DisplayRowCountBinding extends ViewDataBinding {
 
           idWriter.writeFieldName(writer,6407);
 
-          TypeAdapterResolver.getAdapter(context,FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
+          TypeAdapterResolver.getAdapter(context,FlexboxLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
         }
 
         if((Object)this!=mModel){

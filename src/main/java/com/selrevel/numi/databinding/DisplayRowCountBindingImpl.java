@@ -21,7 +21,7 @@ import com.selrevel.numi.framework.models.uimodel.EditableRow;
 
 import java.io.IOException;
 
-import internal.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -58,7 +58,7 @@ public class DisplayRowCountBindingImpl extends DisplayRowCountBinding  {
     // Zero observable local fields, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[2]
-        , (FoodCategoriesLayout) bindings[4]
+        , (FlexboxLayout) bindings[4]
         , (ConstraintLayout) bindings[0]
         , (TextView) bindings[1]
         , (TextView) bindings[3]

@@ -25,7 +25,7 @@ import com.selrevel.numi.journal.createfood.model.CreateFoodModel;
 
 import java.io.IOException;
 
-import common.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -117,7 +117,7 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
   public ConstraintLayout editCheckboxContainer;
 
   @NonNull
-  public FoodCategoriesLayout foodCategoriesLayout;
+  public FlexboxLayout foodCategoriesLayout;
 
   @NonNull
   public Button saveButton;
@@ -151,7 +151,7 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
       TextView createServingPrimary, TextView createServingSecondary,
       LinearLayout createUpcContainer, TextView createUpcPrimary, TextView createUpcSecondary,
       TextView createUpcSubPrimary, ConstraintLayout editCheckboxContainer,
-      FoodCategoriesLayout foodCategoriesLayout, Button saveButton, LinearLayout stackView,
+      FlexboxLayout foodCategoriesLayout, Button saveButton, LinearLayout stackView,
       TextView textUpdate) {
     // Must run first: the parent constructor must finish before any field of this class is
     // assigned.
@@ -406,7 +406,7 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
           return;
         }
         case 2414: {
-          foodCategoriesLayout = gson.getAdapter(FoodCategoriesLayout.class).read(reader);
+          foodCategoriesLayout = gson.getAdapter(FlexboxLayout.class).read(reader);
           return;
         }
         case 2047: {
@@ -727,7 +727,7 @@ public abstract class FragmentCreateFoodBinding extends ViewDataBinding {
     }
     if ((Object) this != foodCategoriesLayout) {
       propertyIdWriter.writeFieldName(writer, 6407);
-      TypeAdapterResolver.getAdapter(gson, FoodCategoriesLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
+      TypeAdapterResolver.getAdapter(gson, FlexboxLayout.class, foodCategoriesLayout).write(writer, foodCategoriesLayout);
     }
     // The field "mCreateFoodModel" and the field "mViewModel" are written among the view fields,
     // in name order, not at the start or the end of the output.

@@ -11,7 +11,7 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import common.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -88,7 +88,7 @@ public class FragmentCreateFoodBindingImpl extends FragmentCreateFoodBinding  {
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[23]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
-            , (FoodCategoriesLayout) bindings[29]
+            , (FlexboxLayout) bindings[29]
             , (android.widget.Button) bindings[25]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.TextView) bindings[33]

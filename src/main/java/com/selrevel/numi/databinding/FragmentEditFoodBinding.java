@@ -26,7 +26,7 @@ import com.selrevel.numi.journal.food.editfood.EditFoodFragmentVM;
 
 import java.io.IOException;
 
-import common.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
@@ -107,7 +107,7 @@ public abstract class FragmentEditFoodBinding extends androidx.databinding.ViewD
 
   public ConstraintLayout editCheckboxContainer;
 
-  public FoodCategoriesLayout foodCategoriesLayout;
+  public FlexboxLayout foodCategoriesLayout;
 
   public LinearLayout stackView;
 
@@ -128,7 +128,7 @@ public abstract class FragmentEditFoodBinding extends androidx.databinding.ViewD
       TextView createServingPrimary, TextView createServingSecondary,
       LinearLayout createUpcContainer, TextView createUpcPrimary, TextView createUpcSecondary,
       TextView createUpcSubPrimary, ConstraintLayout editCheckboxContainer,
-      FoodCategoriesLayout foodCategoriesLayout, LinearLayout stackView, TextView textUpdate,
+      FlexboxLayout foodCategoriesLayout, LinearLayout stackView, TextView textUpdate,
       Button updateButton) {
     // Java requires the superclass constructor to run before any field is assigned.
     // _localFieldCount tells the superclass how many observable locals to track.
@@ -322,7 +322,7 @@ public abstract class FragmentEditFoodBinding extends androidx.databinding.ViewD
       }
       case 2414: {
         if (hasField) {
-          this.foodCategoriesLayout = gson.getAdapter(FoodCategoriesLayout.class).read(reader);
+          this.foodCategoriesLayout = gson.getAdapter(FlexboxLayout.class).read(reader);
         } else {
           this.foodCategoriesLayout = null;
           reader.nextNull();
@@ -690,7 +690,7 @@ public abstract class FragmentEditFoodBinding extends androidx.databinding.ViewD
     }
     if ((Object) this != this.foodCategoriesLayout) {
       _idFieldWriter.writeFieldName(writer, 6407);
-      Class<FoodCategoriesLayout> autoBindType = FoodCategoriesLayout.class;
+      Class<FlexboxLayout> autoBindType = FlexboxLayout.class;
       TypeAdapterResolver.getAdapter(gson, autoBindType, this.foodCategoriesLayout).write(writer, this.foodCategoriesLayout);
     }
     // Fields are written in alphabetical order of their names, with the two model fields sorted

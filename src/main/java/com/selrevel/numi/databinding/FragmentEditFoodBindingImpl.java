@@ -76,7 +76,7 @@ public class FragmentEditFoodBindingImpl extends FragmentEditFoodBinding {
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[23]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
-            , (support.FoodCategoriesLayout) bindings[30]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[30]
             , (android.widget.LinearLayout) bindings[28]
             , (android.widget.TextView) bindings[25]
             , (android.widget.Button) bindings[26]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 
-import o.lambda$enableTorch$2$androidx_camera_camera2_internal_TorchControl;
+import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Base binding for layout_food_categories. It holds the calories text, flexBox and eight included
@@ -23,7 +23,7 @@ public abstract class LayoutFoodCategoriesBinding extends ViewDataBinding {
   public TextView caloriesValue;
 
   @NonNull
-  public lambda$enableTorch$2$androidx_camera_camera2_internal_TorchControl flexBox;
+  public FlexboxLayout flexBox;
 
   @NonNull
   public ItemFoodTagBinding tag1;
@@ -51,7 +51,7 @@ public abstract class LayoutFoodCategoriesBinding extends ViewDataBinding {
 
   protected LayoutFoodCategoriesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView caloriesValue,
-      lambda$enableTorch$2$androidx_camera_camera2_internal_TorchControl flexBox, ItemFoodTagBinding tag1,
+      FlexboxLayout flexBox, ItemFoodTagBinding tag1,
       ItemFoodTagBinding tag2, ItemFoodTagBinding tag3, ItemFoodTagBinding tag4,
       ItemFoodTagBinding tag5, ItemFoodTagBinding tag6, ItemFoodTagBinding tag7,
       ItemFoodTagBinding tag8) {

@@ -17,13 +17,13 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import internal.FlexBoxContainer;
+import com.google.android.flexbox.FlexboxLayout;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
 
 /**
- * Binds the food-categories layout: a FlexBoxContainer root holding eight included item_food_tag
+ * Binds the food-categories layout: a FlexboxLayout root holding eight included item_food_tag
  * bindings and a calories TextView. No bound variables are stored; the work is forwarding to the
  * eight tags and tracking which of them changed.
  */
@@ -153,7 +153,7 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
                 }
                 case 0: {
                     if (nonNull) {
-                        flexBox = gson.getAdapter(FlexBoxContainer.class).read(reader);
+                        flexBox = gson.getAdapter(FlexboxLayout.class).read(reader);
                     } else {
                         flexBox = null;
                         reader.nextNull();
@@ -260,8 +260,8 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
         }
         if ((Object) this != this.flexBox) {
             fieldWriter.writeFieldName(writer, 5686);
-            final FlexBoxContainer flexBox = this.flexBox;
-            TypeAdapterResolver.getAdapter(gson, FlexBoxContainer.class, flexBox).write(writer, flexBox);
+            final FlexboxLayout flexBox = this.flexBox;
+            TypeAdapterResolver.getAdapter(gson, FlexboxLayout.class, flexBox).write(writer, flexBox);
         }
         if ((Object) this != this.tag1) {
             fieldWriter.writeFieldName(writer, 5478);
@@ -318,7 +318,7 @@ public class LayoutFoodCategoriesBindingImpl extends LayoutFoodCategoriesBinding
         // to 7 in onFieldChange.
         super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[9]
-            , (FlexBoxContainer) bindings[0]
+            , (FlexboxLayout) bindings[0]
             , (com.selrevel.numi.databinding.ItemFoodTagBinding) bindings[1]
             , (com.selrevel.numi.databinding.ItemFoodTagBinding) bindings[2]
             , (com.selrevel.numi.databinding.ItemFoodTagBinding) bindings[3]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selrevel.numi.R;
 
-import common.FoodCategoriesView;
+import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Holds the four views of layout_serving_count that have ids. The root view is kept in the
@@ -21,7 +21,7 @@ import common.FoodCategoriesView;
  */
 public abstract class LayoutServingCountBinding extends ViewDataBinding {
   @NonNull
-  public FoodCategoriesView foodCategories;
+  public FlexboxLayout foodCategories;
 
   @NonNull
   public LinearLayout layoutCountAs;
@@ -33,7 +33,7 @@ public abstract class LayoutServingCountBinding extends ViewDataBinding {
   public TextView servingSize;
 
   protected LayoutServingCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FoodCategoriesView foodCategories,
+      FlexboxLayout foodCategories,
       LinearLayout layoutCountAs, LinearLayout layoutServingSize, TextView servingSize) {
     super(_bindingComponent, _root, _localFieldCount);
     this.foodCategories = foodCategories;

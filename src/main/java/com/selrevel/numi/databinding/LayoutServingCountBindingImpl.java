@@ -19,7 +19,7 @@ import com.selrevel.numi.R;
 
 import java.io.IOException;
 
-import common.FoodCategoriesView;
+import com.google.android.flexbox.FlexboxLayout;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
 import o.TypeAdapterResolver;
@@ -58,7 +58,7 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
       Object[] bindings) {
     // The casts follow the superclass parameter order: slot 2 first, then slots 1, 3 and 4.
     super(bindingComponent, root, 0
-        , (FoodCategoriesView) bindings[2]
+        , (FlexboxLayout) bindings[2]
         , (LinearLayout) bindings[1]
         , (LinearLayout) bindings[3]
         , (TextView) bindings[4]
@@ -130,7 +130,7 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
     }
     if ((Object) this != foodCategories) {
       fieldNameWriter.writeFieldName(jsonWriter, 3926);
-      TypeAdapterResolver.getAdapter(gson, FoodCategoriesView.class, foodCategories).write(jsonWriter, foodCategories);
+      TypeAdapterResolver.getAdapter(gson, FlexboxLayout.class, foodCategories).write(jsonWriter, foodCategories);
     }
     if ((Object) this != layoutCountAs) {
       fieldNameWriter.writeFieldName(jsonWriter, 5797);
@@ -184,7 +184,7 @@ public class LayoutServingCountBindingImpl extends LayoutServingCountBinding {
 
         case 6352:
           if (notNull) {
-            foodCategories = gson.getAdapter(FoodCategoriesView.class).read(jsonReader);
+            foodCategories = gson.getAdapter(FlexboxLayout.class).read(jsonReader);
           } else {
             foodCategories = null;
             jsonReader.nextNull();

@@ -25,7 +25,7 @@ import com.selrevel.numi.framework.utils.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.LinkClickMovement;
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -205,10 +205,10 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
         // body into links.
         Linkify.addLinks(getViewBinder().body, Linkify.ALL);
         getViewBinder().body.setLinksClickable(true);
-        LinkClickMovement movementMethod = LinkClickMovement.newInstance();
-        LinkClickMovement.OnLinkClickListener onLinkClickListener = new LinkClickMovement.OnLinkClickListener() {
+        BetterLinkMovementMethod movementMethod = BetterLinkMovementMethod.newInstance();
+        BetterLinkMovementMethod.OnLinkClickListener onLinkClickListener = new BetterLinkMovementMethod.OnLinkClickListener() {
             @Override
-            public boolean onLinkClick(TextView view, String url) {
+            public boolean onClick(TextView view, String url) {
                 if (!TextUtils.isEmpty(url)) {
                     // Only URLs containing the app scheme, or containing "https" plus one of the
                     // two link hosts, are routed through in-app deep link dispatch, and returning
@@ -225,12 +225,8 @@ public class GenericHelpDetailFragmentVM extends FragmentViewModel<GenericHelpDe
                 return false;
             }
         };
-        // the shared instance must never hold a listener
-        if (movementMethod == LinkClickMovement.singleInstance) {
-            throw new UnsupportedOperationException("Setting a click listener on the instance returned by getInstance() is not supported to avoid memory leaks. Please use newInstance() or any of the linkify() methods instead.");
-        }
         // A fresh instance is created on every call, so each call attaches its own listener.
-        movementMethod.onLinkClickListener = onLinkClickListener;
+        movementMethod.setOnLinkClickListener(onLinkClickListener);
         getViewBinder().body.setMovementMethod(movementMethod);
     }
 }

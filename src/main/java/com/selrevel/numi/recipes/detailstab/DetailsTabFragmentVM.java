@@ -83,7 +83,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import views.FoodCategoriesLayout;
+import com.google.android.flexbox.FlexboxLayout;
 
 import org.joda.time.DateTime;
 
@@ -107,7 +107,7 @@ public class DetailsTabFragmentVM extends FragmentViewModel<DetailsTabFragment> 
     private boolean isCustomFavFilled = false;
     private PhaseTemplate phaseTemplate;
     private LogFoodOrRecipeDataUtils logFoodOrRecipeDataUtils;
-    private FoodCategoriesLayout foodCategoriesLayout;
+    private FlexboxLayout foodCategoriesLayout;
     private ImageCollectionResponse imageCollectionResponse;
 
     public DetailsTabFragmentVM(DetailsTabFragment detailsTabFragment) {
