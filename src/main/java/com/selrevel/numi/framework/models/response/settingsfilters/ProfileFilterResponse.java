@@ -1,6 +1,7 @@
 package com.selrevel.numi.framework.models.response.settingsfilters;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.shop.framework.models.request.filters.SelrevelProfileFilter;
 
 public class ProfileFilterResponse {
 

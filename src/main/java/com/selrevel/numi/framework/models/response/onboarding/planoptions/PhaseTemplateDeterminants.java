@@ -1,6 +1,7 @@
 package com.selrevel.numi.framework.models.response.onboarding.planoptions;
 
 import com.google.gson.annotations.SerializedName;
+import com.selrevel.numi.framework.models.response.plansettings.PhaseTemplatesItem;
 
 import java.io.Serializable;
 import java.util.List;
