@@ -77,7 +77,7 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
         }
         if (obj != obj.summaries) {
             nameWriter.writeFieldName(out, 2015);
-            SummariesListToken summariesToken = new SummariesListToken();
+            SummariesItemListTypeToken summariesToken = new SummariesItemListTypeToken();
             List<SummariesItem> list3 = obj.summaries;
             TypeAdapterResolver.getAdapter(gson, summariesToken, list3).write(out, list3);
         }
@@ -187,7 +187,7 @@ public final class MealPlanOccasionGoalsItemTypeAdapter extends TypeAdapter
                     }
                 case 2198:
                     if (hasValue) {
-                        obj.summaries = (List) gson.getAdapter(new SummariesListToken()).read(in);
+                        obj.summaries = (List) gson.getAdapter(new SummariesItemListTypeToken()).read(in);
                         break;
                     } else {
                         obj.summaries = null;

@@ -73,7 +73,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 			// Identity check against the field; true for every instance
 			if ((Object) typed != typed.momentsTermsOfUse) {
 				nameWriter.writeFieldName(out, 5305);
-				final MomentsTermsOfUseListTypeToken token = new MomentsTermsOfUseListTypeToken();
+				final MomentsTermsOfUseListToken token = new MomentsTermsOfUseListToken();
 				List<MomentsTermsOfUseItem> value4 = typed.momentsTermsOfUse;
 
 				// The list adapter comes from a type token, which keeps the element type that
@@ -176,7 +176,7 @@ public final class MomentsTermsDataAdapter extends TypeAdapter implements Callba
 					value.momentsTermsOfUse = null;
 					in.nextNull();
 				} else {
-					final List<MomentsTermsOfUseItem> value2 = gson.getAdapter(new MomentsTermsOfUseListTypeToken()).read(in);
+					final List<MomentsTermsOfUseItem> value2 = gson.getAdapter(new MomentsTermsOfUseListToken()).read(in);
 					value.momentsTermsOfUse = value2;
 				}
 				break;

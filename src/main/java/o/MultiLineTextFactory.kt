@@ -15,7 +15,7 @@ class MultiLineTextFactory(private val context: Context) : () -> View {
         // Text longer than three lines is cut off with an ellipsis at the end.
         maxLines = 3
         includeFontPadding = false
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
         gravity = Gravity.START
         setTextColor(Color.parseColor("#212121"))
         // Alignment follows gravity, so START resolves by layout direction: left in LTR, right in

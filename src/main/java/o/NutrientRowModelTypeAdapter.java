@@ -35,11 +35,11 @@ public final class NutrientRowModelTypeAdapter extends TypeAdapter implements Ca
     var fieldWriter = this.fieldWriter;
     var model = (NutrientRowModel) o;
     writer.beginObject();
-    if (model != model.nutrientName) {
+    if ((Object) model != model.nutrientName) {
       fieldWriter.writeFieldName(writer, 1095);
       writer.value(model.nutrientName);
     }
-    if (model != model.nutrientValue) {
+    if ((Object) model != model.nutrientValue) {
       fieldWriter.writeFieldName(writer, 6447);
       writer.value(model.nutrientValue);
     }

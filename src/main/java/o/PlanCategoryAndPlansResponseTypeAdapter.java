@@ -44,9 +44,9 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
                 reader.skipValue();
                 continue;
             } else if (z) {
-                // The cast relies on the adapter resolved for PlanCategoriesListTypeToken
+                // The cast relies on the adapter resolved for PlanCategoriesTypeToken
                 // returning an ArrayList. Any other List type would throw ClassCastException.
-                ArrayList arrayList = (ArrayList) gson.getAdapter(new PlanCategoriesListTypeToken()).read(reader);
+                ArrayList arrayList = (ArrayList) gson.getAdapter(new PlanCategoriesTypeToken()).read(reader);
                 planCategoryAndPlansResponse.planCategories = arrayList;
                 continue;
             } else {
@@ -75,7 +75,7 @@ public final class PlanCategoryAndPlansResponseTypeAdapter extends TypeAdapter i
         if (planCategoryAndPlansResponse != planCategoryAndPlansResponse2.planCategories) {
             jsonFieldNameWriter.writeFieldName(writer, 1172);
             ArrayList arrayList = planCategoryAndPlansResponse2.planCategories;
-            TypeAdapterResolver.getAdapter(gson, new PlanCategoriesListTypeToken(), arrayList).write(writer, arrayList);
+            TypeAdapterResolver.getAdapter(gson, new PlanCategoriesTypeToken(), arrayList).write(writer, arrayList);
         }
         writer.endObject();
     }

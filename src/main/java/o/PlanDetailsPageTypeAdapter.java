@@ -69,7 +69,7 @@ public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements 
             namewriter.writeFieldName(jsonwriter, 3336);
             // The list needs a TypeToken rather than a Class so its element type is known to Gson
             // at runtime. A bare List.class would lose it.
-            TypeAdapterResolver.getAdapter(gson, new CarouselsListTypeToken(), plandetailspage.carousels).write(jsonwriter, plandetailspage.carousels);
+            TypeAdapterResolver.getAdapter(gson, new CarouselsItemListTypeToken(), plandetailspage.carousels).write(jsonwriter, plandetailspage.carousels);
         }
         namewriter.writeFieldName(jsonwriter, 3774);
         TypeAdapterResolver.getAdapter(gson, ChatPage.class, plandetailspage.chatPage).write(jsonwriter, plandetailspage.chatPage);
@@ -365,7 +365,7 @@ public final class PlanDetailsPageTypeAdapter extends TypeAdapter    implements 
             case 4368:
                 if (flag)
                 {
-                    plandetailspage.carousels = (List)gson.getAdapter(new CarouselsListTypeToken()).read(jsonreader);
+                    plandetailspage.carousels = (List)gson.getAdapter(new CarouselsItemListTypeToken()).read(jsonreader);
                 } else
                 {
                     plandetailspage.carousels = null;

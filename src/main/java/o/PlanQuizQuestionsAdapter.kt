@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * Hands (de)serialization over to the model's own JSON read/write methods.
  */
-class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldIdReader, private val excluder: FieldIdReader) : TypeAdapter<Any?>(), CallbackRegistry2 {
+class PlanQuizQuestionsAdapter(private val reflectiveOperationRuntime: Gson, private val fieldNameResolver: FieldIdReader, private val excluder: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
     /**
      * Null becomes JSON null; any other value must be a FragmentPlanQuizQuestionsBindingImpl, or
      * the cast throws ClassCastException.

@@ -14,6 +14,6 @@ class PrimaryTextFactory(private val context: Context) : () -> View {
         includeFontPadding = false
         // Unlike MultiLineTextFactory, no line limit or ellipsis is set, so text wraps to any
         // length.
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
     }
 }

@@ -30,7 +30,7 @@ class ReminderResponseAdapter(
         // never written into itself.
         if ((model as Any) !== model.reminders) {
             keyWriter.writeFieldName(writer, 6540)
-            TypeAdapterResolver.getAdapter(gson, MealPlanOccasionGoalsListTypeToken(), model.reminders)
+            TypeAdapterResolver.getAdapter(gson, RemindersItemListTypeToken(), model.reminders)
                 .write(writer, model.reminders)
         }
         writer.endObject()
@@ -54,7 +54,7 @@ class ReminderResponseAdapter(
             when (code) {
                 2954 -> {
                     if (isPresent) {
-                        target.reminders = gson.getAdapter(MealPlanOccasionGoalsListTypeToken())
+                        target.reminders = gson.getAdapter(RemindersItemListTypeToken())
                             .read(reader)
                     } else {
                         // An explicit null clears any reminders set by an earlier entry with the

@@ -41,7 +41,7 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
         if ((Object) question != question.answers) {
             nameWriter.writeFieldName(writer, 3519);
             // read uses the same token type, so both directions treat answers as List<Answer>.
-            MealPlanOccasionGoalsListTypeToken config = new MealPlanOccasionGoalsListTypeToken();
+            AnswerListTypeToken config = new AnswerListTypeToken();
             List<Answer> answers = question.answers;
             TypeAdapterResolver.getAdapter(gson, config, answers).write(writer, answers);
         }
@@ -79,7 +79,7 @@ public final class SelrevelActivityQuestionAdapter extends TypeAdapter implement
                         // null value is still unconsumed.
                         continue;
                     } else if (notNull != 0) {
-                        question.answers = (List) gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(reader);
+                        question.answers = (List) gson.getAdapter(new AnswerListTypeToken()).read(reader);
                         continue;
                     } else {
                         question.answers = null;

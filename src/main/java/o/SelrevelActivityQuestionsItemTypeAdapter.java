@@ -60,10 +60,10 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
                                 selrevelActivityQuestionsItem.note = null;
                             }
                         } else if (z) {
-                            // The cast relies on the adapter resolved for AnswersListTypeToken
+                            // The cast relies on the adapter resolved for AnswerListTypeToken
                             // returning an ArrayList. Any other List implementation would fail
                             // here with ClassCastException.
-                            ArrayList arrayList = (ArrayList) gson.getAdapter(new AnswersListTypeToken()).read(reader);
+                            ArrayList arrayList = (ArrayList) gson.getAdapter(new AnswerListTypeToken()).read(reader);
                             selrevelActivityQuestionsItem.answers = arrayList;
                             continue;
                         } else {
@@ -110,7 +110,7 @@ public final class SelrevelActivityQuestionsItemTypeAdapter extends TypeAdapter 
         if (selrevelActivityQuestionsItem != selrevelActivityQuestionsItem2.answers) {
             jsonFieldNameWriter.writeFieldName(writer, 3519);
             ArrayList arrayList = selrevelActivityQuestionsItem2.answers;
-            TypeAdapterResolver.getAdapter(gson, new AnswersListTypeToken(), arrayList).write(writer, arrayList);
+            TypeAdapterResolver.getAdapter(gson, new AnswerListTypeToken(), arrayList).write(writer, arrayList);
         }
         // description, key and note are always written, so null values appear as explicit JSON
         // nulls.

@@ -38,7 +38,7 @@ public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> i
             nameWriter.writeFieldName(jsonWriter, 3588);
             // Written through an adapter found for the same list type token that read uses, so
             // both directions agree on the element type.
-            TypeAdapterResolver.getAdapter(gson, new MealPlanOccasionGoalsListTypeToken(), phaseTemplate.foodCategories).write(jsonWriter, phaseTemplate.foodCategories);
+            TypeAdapterResolver.getAdapter(gson, new DetailDisplayMultiItemListFactory(), phaseTemplate.foodCategories).write(jsonWriter, phaseTemplate.foodCategories);
         }
         jsonWriter.endObject();
     }
@@ -62,7 +62,7 @@ public final class SettableImageProxyBundle extends TypeAdapter<PhaseTemplate> i
             }
             else if (hasValue) {
                 // The element type comes only from the type token; the cast is unchecked.
-                phaseTemplate.foodCategories = (List)gson.getAdapter(new MealPlanOccasionGoalsListTypeToken()).read(jsonReader);
+                phaseTemplate.foodCategories = (List)gson.getAdapter(new DetailDisplayMultiItemListFactory()).read(jsonReader);
             }
             else {
                 phaseTemplate.foodCategories = null;

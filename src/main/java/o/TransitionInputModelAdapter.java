@@ -40,10 +40,10 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Ca
     JsonKeyWriter fieldNames = fieldWriter;
 
     out.beginObject();
-    if(value != value.transitionList)
+    if((Object) value != value.transitionList)
     {
       fieldNames.writeFieldName(out, 3690);
-      TypeAdapter<ArrayList<String>> adapter = TypeAdapterResolver.getAdapter(gson, new TransitionListTypeToken(), value.transitionList);
+      TypeAdapter<ArrayList<String>> adapter = TypeAdapterResolver.getAdapter(gson, new ArrayListOfStringTypeToken(), value.transitionList);
       adapter.write(out, value.transitionList);
     }
     out.endObject();
@@ -77,7 +77,7 @@ public final class TransitionInputModelAdapter extends TypeAdapter implements Ca
             reader.nextNull();
             break;
           }
-          object.transitionList = (ArrayList<String>)gson.getAdapter(new TransitionListTypeToken()).read(reader);
+          object.transitionList = (ArrayList<String>)gson.getAdapter(new ArrayListOfStringTypeToken()).read(reader);
           break;
         // Unknown properties are skipped whole, so extra JSON fields neither fail the read nor
         // reach the model.

@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     /**
      * A JSON null is consumed and yields null, so a null never becomes an empty
@@ -32,7 +32,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.nextFieldId(jsonReader)
+            val id = gsonControl.readFieldId(jsonReader)
             // This is checked before dispatch. The null branch must still call nextNull so the
             // reader moves past the value.
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
@@ -77,7 +77,7 @@ class TutorialOnClickListenerImpl1Adapter(private val gson: Gson, private val gs
         if ((tutorialFragmentVMOnClickListenerImpl1 as Any) !== tutorialFragmentVMOnClickListenerImpl1.value) {
             f.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl1.value
-            val c = DelegateAdapters.adapterFor(delegateElementName, TutorialFragmentVM::class.java, value)
+            val c = TypeAdapterResolver.getAdapter(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)
         }
         jsonWriter.endObject()

@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentTutorialBindingImpl
 import com.selrevel.numi.tutor.TutorialFragmentVM
 import java.io.IOException
 
-class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -29,7 +29,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.nextFieldId(jsonReader)
+            val id = gsonControl.readFieldId(jsonReader)
             // This is taken before the when. A null value must still be consumed with nextNull, or
             // the loop would stall on the same token.
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
@@ -74,7 +74,7 @@ class TutorialOnClickListenerImpl2Adapter(private val gson: Gson, private val gs
         if ((tutorialFragmentVMOnClickListenerImpl2 as Any) !== tutorialFragmentVMOnClickListenerImpl2.value) {
             f.writeFieldName(jsonWriter, 4189)
             val value = tutorialFragmentVMOnClickListenerImpl2.value
-            val c = DelegateAdapters.adapterFor(delegateElementName, TutorialFragmentVM::class.java, value)
+            val c = TypeAdapterResolver.getAdapter(delegateElementName, TutorialFragmentVM::class.java, value)
             c.write(jsonWriter, value)
         }
         jsonWriter.endObject()

@@ -51,7 +51,7 @@ public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2
         out.value(water.isDynamicWaterGoal);
         if ((Object) water != water.ounces) {
             fieldNameWriter.writeFieldName(out, 4613);
-            MealPlanOccasionGoalsListTypeToken factory = new MealPlanOccasionGoalsListTypeToken();
+            IntegerListTypeToken factory = new IntegerListTypeToken();
 
             List<Integer> value = water.ounces;
             TypeAdapter<List<Integer>> adapter = TypeAdapterResolver.getAdapter(gson, factory, value);
@@ -100,7 +100,7 @@ public final class WaterAdapter extends TypeAdapter implements CallbackRegistry2
 
                 case 5175:
                     if (isSet) {
-                        MealPlanOccasionGoalsListTypeToken factory = new MealPlanOccasionGoalsListTypeToken();
+                        IntegerListTypeToken factory = new IntegerListTypeToken();
                         List<Integer> value = gson.getAdapter(factory).read(in);
                         water.ounces = value;
                     }

@@ -28,6 +28,8 @@ public class NumberPadInputModel {
 
     public boolean isShowErrorIfZeroSelected = false;
 
+    public boolean chooseDecimalFormatter;
+
     public String getTitle() {
         return title;
     }

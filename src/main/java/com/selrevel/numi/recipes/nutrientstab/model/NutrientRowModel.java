@@ -8,9 +8,9 @@ import androidx.databinding.BaseObservable;
  */
 public class NutrientRowModel extends BaseObservable {
 
-    private String nutrientName;
+    public String nutrientName;
 
-    private String nutrientValue;
+    public String nutrientValue;
 
     public String getNutrientName() {
         return nutrientName;

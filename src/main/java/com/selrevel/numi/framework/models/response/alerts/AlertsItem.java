@@ -13,19 +13,19 @@ public class AlertsItem implements Serializable {
     public static final String BUTTON3 = "BUTTON3";
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("user_id")
-    private int userId;
+    public int userId;
 
     @SerializedName("read")
-    private boolean read;
+    public boolean read;
 
     @SerializedName("selected_button")
-    private String selectedButton;
+    public String selectedButton;
 
     @SerializedName("trigger")
-    private Trigger trigger;
+    public Trigger trigger;
 
     public int getId() {
         return id;

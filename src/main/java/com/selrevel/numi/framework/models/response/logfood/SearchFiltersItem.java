@@ -12,19 +12,19 @@ public class SearchFiltersItem implements Serializable {
     private int id;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("display_name")
     private String displayName;
 
     @SerializedName("food_category")
-    private String foodCategory;
+    public String foodCategory;
 
     @SerializedName("food_type")
-    private String foodType;
+    public String foodType;
 
     @SerializedName("meal_occasion_name")
-    private String mealOccasionName;
+    public String mealOccasionName;
 
     @SerializedName("serving_unit")
     private String servingUnit;

@@ -9,22 +9,22 @@ import java.io.Serializable;
 public class PlansItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("key")
-    private String key;
+    public String key;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("inactive")
-    private boolean inactive;
+    public boolean inactive;
 
     @SerializedName("personalization")
-    private boolean personalization;
+    public boolean personalization;
 
     @SerializedName("selected")
-    private boolean selected;
+    public boolean selected;
 
     public int getId() {
         return id;

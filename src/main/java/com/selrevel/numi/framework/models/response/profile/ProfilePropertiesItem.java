@@ -9,10 +9,10 @@ import java.io.Serializable;
 public class ProfilePropertiesItem implements Serializable {
 
     @SerializedName("key")
-    private String key;
+    public String key;
 
     @SerializedName("value")
-    private String value;
+    public String value;
 
     public String getKey() {
         return key;

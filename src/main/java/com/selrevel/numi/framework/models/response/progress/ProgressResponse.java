@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class ProgressResponse implements Serializable {
 
     @SerializedName("progress")
-    private Progress progress;
+    public Progress progress;
 
     public Progress getProgress() {
         return progress;

@@ -9,25 +9,25 @@ import java.io.Serializable;
 public class PlansItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("key")
-    private String key;
+    public String key;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("description")
-    private String description;
+    public String description;
 
     @SerializedName("effective_date")
-    private String effectiveDate;
+    public String effectiveDate;
 
     @SerializedName("personalization")
-    private boolean personalization;
+    public boolean personalization;
 
     @SerializedName("program_id")
-    private int programId;
+    public int programId;
 
     public int getId() {
         return id;

@@ -9,13 +9,13 @@ import java.io.Serializable;
 public class RecipeGroupsItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("description")
-    private String description;
+    public String description;
 
     public int getId() {
         return id;

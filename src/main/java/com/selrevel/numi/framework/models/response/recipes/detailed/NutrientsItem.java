@@ -9,19 +9,19 @@ import java.io.Serializable;
 public class NutrientsItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("display_name")
-    private String displayName;
+    public String displayName;
 
     @SerializedName("units")
-    private String units;
+    public String units;
 
     @SerializedName("value")
-    private float value;
+    public float value;
 
     public int getId() {
         return id;

@@ -9,16 +9,16 @@ import java.io.Serializable;
 public class PillsItem implements Serializable {
 
     @SerializedName("category")
-    private String category;
+    public String category;
 
     @SerializedName("size")
-    private String size;
+    public String size;
 
     @SerializedName("state")
-    private String state;
+    public String state;
 
     @SerializedName("url")
-    private String url;
+    public String url;
 
     public String getCategory() {
         return category;

@@ -9,25 +9,25 @@ import java.io.Serializable;
 public class ServingSizesItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("food_id")
-    private int foodId;
+    public int foodId;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("coefficient")
-    private float coefficient;
+    public float coefficient;
 
     @SerializedName("servings_per_container")
-    private float servingsPerContainer;
+    public float servingsPerContainer;
 
     @SerializedName("default_serving_size")
-    private boolean defaultServingSize;
+    public boolean defaultServingSize;
 
     @SerializedName("sequence")
-    private int sequence;
+    public int sequence;
 
     public int getId() {
         return id;

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The panel sizes PanelSizeTypeAdapter writes and reads.
+ */
+public enum PanelSize {
+    HALF,
+    QUARTER,
+    FULL
+}
