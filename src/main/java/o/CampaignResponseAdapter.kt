@@ -29,7 +29,7 @@ class CampaignResponseAdapter(
         writer.beginObject()
         if ((value as Any) !== value.selrevelCampaignPromotion) {
             nameWriter.writeFieldName(writer, 2340)
-            val typeAdapter = TypeAdapterResolver.adapterFor<SelrevelCampaignPromotion>(
+            val typeAdapter = TypeAdapterResolver.getAdapter(
                 gson, SelrevelCampaignPromotion::class.java, value.selrevelCampaignPromotion
             )
             typeAdapter.write(writer, value.selrevelCampaignPromotion)

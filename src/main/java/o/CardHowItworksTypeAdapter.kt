@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.CardHowItworksDetailWhiteBindingImpl
 
 /**
  * Gson adapter for CardHowItworksDetailWhiteBindingImpl that hands both directions to the
- * binding's own writeJson and readJson.
+ * binding's own writeFields and readFields.
  */
 class CardHowItworksTypeAdapter(
     private val gson: Gson,
@@ -31,10 +31,10 @@ class CardHowItworksTypeAdapter(
             reader.skipValue()
             return null
         }
-        // The binding is built with its no-argument constructor, then readJson fills it from the
+        // The binding is built with its no-argument constructor, then readFields fills it from the
         // stream.
         val mObjectTyped = CardHowItworksDetailWhiteBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

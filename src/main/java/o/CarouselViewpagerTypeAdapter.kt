@@ -37,7 +37,7 @@ class CarouselViewpagerTypeAdapter(
             return null
         }
         val mObjectTyped = CarouselViewpagerBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.read(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

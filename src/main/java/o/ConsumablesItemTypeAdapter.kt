@@ -46,7 +46,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         outJson.value(userValue.favoriteFoods)
         if((userValue as Any) !== userValue.foodCategories){
             fieldNameWriter.writeFieldName(outJson, 3588)
-            TypeAdapterResolver.getAdapter(gson, FoodCategoriesTypeToken(), userValue.foodCategories).write(
+            TypeAdapterResolver.getAdapter(gson, FoodCategoriesListToken(), userValue.foodCategories).write(
                 outJson, userValue.foodCategories)
         }
         if((userValue as Any) !== userValue.foodDescription){
@@ -81,7 +81,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
         outJson.value(userValue.isSelected)
         if((userValue as Any) !== userValue.nutrients){
             fieldNameWriter.writeFieldName(outJson, 5285)
-            TypeAdapterResolver.getAdapter(gson, NutrientsTypeToken(), userValue.nutrients).write(
+            TypeAdapterResolver.getAdapter(gson, NutrientsListTypeToken(), userValue.nutrients).write(
                 outJson, userValue.nutrients)
         }
         fieldNameWriter.writeFieldName(outJson, 1503)
@@ -159,7 +159,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
                 878 -> {
                     // Unlike the non-nullable fields, a JSON null here explicitly clears
                     // foodCategories.
-                    if(close){userValue.foodCategories = gson.getAdapter(FoodCategoriesTypeToken()).read(inJson); continue}else userValue.foodCategories = null
+                    if(close){userValue.foodCategories = gson.getAdapter(FoodCategoriesListToken()).read(inJson); continue}else userValue.foodCategories = null
                 }
                 1 -> {
                     if(close){userValue.foodDescription = if(inJson.peek() != JsonToken.BOOLEAN) inJson.nextString() else inJson.nextBoolean().toString(); continue}else userValue.foodDescription = null
@@ -191,7 +191,7 @@ class ConsumablesItemTypeAdapter(private val gson: Gson, private val fieldNameRe
                     if(close){userValue.isSelected = gson.getAdapter(Boolean::class.javaObjectType).read(inJson); continue}
                 }
                 5575 -> {
-                    if(close){userValue.nutrients = gson.getAdapter(NutrientsTypeToken()).read(inJson); continue}else userValue.nutrients = null
+                    if(close){userValue.nutrients = gson.getAdapter(NutrientsListTypeToken()).read(inJson); continue}else userValue.nutrients = null
                 }
                 2499 -> {
                     // Same integer rules as consumableId; a null leaves selrevelProductId

@@ -12,7 +12,7 @@ import java.io.IOException
  * Delegates every field of the count-as-individual binding to the binding itself. This adapter
  * only handles the null case and creates the instance.
  */
-class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: JsonKeyWriter) :
+class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldIndex: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) :
     TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
@@ -22,7 +22,7 @@ class CountAsIndividualViewAdapter(private val gson: Gson, private val fieldInde
             jsonWriter.nullValue()
             return
         }
-        (any as LayoutCountAsIndividualViewBindingImpl).writeFields(this.gson, jsonWriter, this.fieldNameWriter)
+        (any as LayoutCountAsIndividualViewBindingImpl).writeAll(this.gson, jsonWriter, this.fieldNameWriter)
     }
 
     @Throws(IOException::class)

@@ -24,7 +24,7 @@ class CouponGiftItemsAdapter(
         }
         // Any other non-null type fails here with ClassCastException.
         anyCouponGiftItems as LayoutCouponGiftItemsBindingImpl
-        anyCouponGiftItems.writeFields(gson, writer, fieldNameWriter)
+        anyCouponGiftItems.writeBindings(gson, writer, fieldNameWriter)
     }
 
     override fun read(reader: JsonReader): Any? {

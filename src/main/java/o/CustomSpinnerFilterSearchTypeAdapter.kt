@@ -37,7 +37,7 @@ class CustomSpinnerFilterSearchTypeAdapter(
         // Each read builds a new binding with the no-argument constructor, so every call returns a
         // separate instance.
         val mObjectTyped = CustomSpinnerFilterSearchBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

@@ -9,10 +9,10 @@ import com.selrevel.numi.databinding.CustomSpinnerImageLeftFilterSearchBindingIm
 import java.io.IOException
 
 /**
- * Serializes the spinner filter search binding by delegating to its own readFields and
- * writeFields. This adapter only handles the null case and creates the instance.
+ * Serializes the spinner filter search binding by delegating to its own readJson and
+ * writeJson. This adapter only handles the null case and creates the instance.
  */
-class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private val fieldIndex: FieldIndex, private val fieldNameWriter: JsonKeyWriter) :
+class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private val fieldIndex: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) :
     TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
@@ -22,7 +22,7 @@ class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private 
             jsonWriter.nullValue()
             return
         }
-        (any as CustomSpinnerImageLeftFilterSearchBindingImpl).writeFields(this.gson, jsonWriter, this.fieldNameWriter)
+        (any as CustomSpinnerImageLeftFilterSearchBindingImpl).writeJson(this.gson, jsonWriter, this.fieldNameWriter)
     }
 
     @Throws(IOException::class)
@@ -33,7 +33,7 @@ class CustomSpinnerImageLeftFilterSearchAdapter(private val gson: Gson, private 
             return null
         }
         val customSpinnerImageLeftFilterSearchBindingImpl = CustomSpinnerImageLeftFilterSearchBindingImpl()
-        customSpinnerImageLeftFilterSearchBindingImpl.readFields(this.gson, jsonReader, this.fieldIndex)
+        customSpinnerImageLeftFilterSearchBindingImpl.readJson(this.gson, jsonReader, this.fieldIndex)
         return customSpinnerImageLeftFilterSearchBindingImpl
     }
 }

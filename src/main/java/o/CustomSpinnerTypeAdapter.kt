@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.CustomSpinnerBindingImpl
 
 /**
  * Gson adapter for CustomSpinnerBindingImpl; each field is written and read by the binding's own
- * writeJson and readJson.
+ * writeFields and readFields.
  */
 class CustomSpinnerTypeAdapter(
     private val gson: Gson,
@@ -33,7 +33,7 @@ class CustomSpinnerTypeAdapter(
             return null
         }
         val mObjectTyped = CustomSpinnerBindingImpl()
-        mObjectTyped.readJson(gson, reader, fieldReader)
+        mObjectTyped.readFields(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

@@ -17,6 +17,6 @@ class DescriptionTextFactory(private val context: Context) : () -> View {
         text = context.getString(R.string.st_product_sheet_desc)
         ellipsize = TextUtils.TruncateAt.END
         includeFontPadding = false
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
     }
 }

@@ -10,16 +10,16 @@ import com.selrevel.numi.databinding.FragmentDontMissOutBindingImpl;
 import java.io.IOException;
 
 /**
- * Delegates both directions to the binding's own toJson and fromJson. A null value is written as
+ * Delegates both directions to the binding's own invoke and fromJson. A null value is written as
  * JSON null, and a value of any type other than FragmentDontMissOutBindingImpl fails the cast.
  */
 public final class DontMissOutTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
 
     private Gson gson;
     private FieldIdReader controlHelper;
-    private JsonNameEncoder lambdaHelper;
+    private JsonKeyWriter lambdaHelper;
 
-    public DontMissOutTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonNameEncoder lambdaHelper) {
+    public DontMissOutTypeAdapter(Gson gson, FieldIdReader controlHelper, JsonKeyWriter lambdaHelper) {
         this.gson = gson;
         this.controlHelper = controlHelper;
         this.lambdaHelper = lambdaHelper;
@@ -29,7 +29,7 @@ public final class DontMissOutTypeAdapter extends TypeAdapter implements Callbac
     public final void write(JsonWriter out, Object rawValue) throws IOException {
         if (rawValue == null) { out.nullValue(); return; }
         FragmentDontMissOutBindingImpl value = (FragmentDontMissOutBindingImpl) rawValue;
-        value.toJson(gson, out, lambdaHelper);
+        value.invoke(gson, out, lambdaHelper);
     }
 
     @Override

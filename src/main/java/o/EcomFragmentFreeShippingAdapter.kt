@@ -10,7 +10,7 @@ import java.io.IOException
 
 /**
  * Null is handled here in both directions. A non-null value is written and filled by the binding's
- * own writeTo and readFrom.
+ * own write and read.
  */
 class EcomFragmentFreeShippingAdapter(
     private val gson: Gson,
@@ -22,7 +22,7 @@ class EcomFragmentFreeShippingAdapter(
       out.nullValue()
       return
     }
-    (value as EcomFragmentFreeShippingBindingImpl).writeTo(gson, out, nameWriter)
+    (value as EcomFragmentFreeShippingBindingImpl).write(gson, out, nameWriter)
   }
 
   @Throws(IOException::class)
@@ -33,7 +33,7 @@ class EcomFragmentFreeShippingAdapter(
     }
     // Each read fills a new instance, so nothing carries over between calls.
     val model = EcomFragmentFreeShippingBindingImpl()
-    model.readFrom(gson, `in`, indexReader)
+    model.read(gson, `in`, indexReader)
     return model
   }
 }

@@ -17,7 +17,7 @@ class EcomGridMenuTypeAdapter(
 ) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
     /**
-     * Null is handled here as a JSON null; writeJson on the binding writes everything else.
+     * Null is handled here as a JSON null; writeFields on the binding writes everything else.
      */
     override fun write(writer: JsonWriter, value: Any?) {
         if (value == null) {
@@ -25,18 +25,18 @@ class EcomGridMenuTypeAdapter(
             return
         }
         val objectTyped = value as EcomGridMenuBindingImpl
-        objectTyped.writeFields$com_google_gson(gson, writer, fieldWriter)
+        objectTyped.`writeFields$com_google_gson`(gson, writer, fieldWriter)
     }
 
     override fun read(reader: JsonReader): Any? {
-        // A JSON null is consumed and null returned; otherwise readJson fills a newly constructed
+        // A JSON null is consumed and null returned; otherwise readFields fills a newly constructed
         // binding.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue()
             return null
         }
         val mObjectTyped = EcomGridMenuBindingImpl()
-        mObjectTyped.readFields$com_google_gson(gson, reader, fieldReader)
+        mObjectTyped.`readFields$com_google_gson`(gson, reader, fieldReader)
         return mObjectTyped
     }
 }

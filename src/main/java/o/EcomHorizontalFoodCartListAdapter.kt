@@ -10,7 +10,7 @@ import java.io.IOException
 
 /**
  * Null is handled here in both directions. A non-null value is written and filled by the binding's
- * own writeTo and readFrom.
+ * own writeFields and readFields.
  */
 class EcomHorizontalFoodCartListAdapter(
     private val gson: Gson,
@@ -22,7 +22,7 @@ class EcomHorizontalFoodCartListAdapter(
       out.nullValue()
       return
     }
-    (value as EcomHorizontalFoodCartListBindingImpl).writeTo(gson, out, nameWriter)
+    (value as EcomHorizontalFoodCartListBindingImpl).`writeFields$com_google_gson`(gson, out, nameWriter)
   }
 
   @Throws(IOException::class)
@@ -33,7 +33,7 @@ class EcomHorizontalFoodCartListAdapter(
     }
     // Each read fills a new instance, so nothing carries over between calls.
     val model = EcomHorizontalFoodCartListBindingImpl()
-    model.readFrom(gson, `in`, indexReader)
+    model.`readFields$com_google_gson`(gson, `in`, indexReader)
     return model
   }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link FragmentEcommKeypadBindingImpl.OnClickListenerImpl3}.
  */
-public final class EcommKeypadAdapter extends TypeAdapter implements o.CustomTypeAdapter {
+public final class EcommKeypadAdapter extends TypeAdapter implements o.CallbackRegistry2 {
 
   // Gson instance
   private Gson gson;

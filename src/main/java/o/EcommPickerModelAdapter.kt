@@ -46,7 +46,7 @@ class EcommPickerModelAdapter(
             nameWriter.writeFieldName(writer, 4248)
             // Write asks TypeAdapterResolver using the value itself, while read always uses Gson's
             // adapter for the declared IReminderDialogListener type.
-            val typeAdapter = TypeAdapterResolver.adapterFor<IReminderDialogListener>(
+            val typeAdapter = TypeAdapterResolver.getAdapter(
                 gson, IReminderDialogListener::class.java, value.iReminderDialogListener
             )
             typeAdapter.write(writer, value.iReminderDialogListener)

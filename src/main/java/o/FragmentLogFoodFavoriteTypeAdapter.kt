@@ -33,7 +33,7 @@ class FragmentLogFoodFavoriteTypeAdapter(private val gson: Gson, private val fie
         }
         var userValue = FragmentLogFoodFavoriteBindingImpl()
 
-        userValue.readJson(gson, inJson, fieldNameReader)
+        userValue.readFromJson(gson, inJson, fieldNameReader)
 
         return userValue
 

@@ -29,9 +29,9 @@ class FragmentNewsFeedBindingAdapter(
             `in`.skipValue()
             return null
         }
-        // A fresh binding is filled in place by readFields and then returned.
+        // A fresh binding is filled in place by read and then returned.
         val binding = FragmentNewsFeedBindingImpl()
-        binding.readFields(gson, `in`, fieldIdReader)
+        binding.read(gson, `in`, fieldIdReader)
         return binding
     }
 }

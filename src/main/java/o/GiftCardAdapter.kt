@@ -9,7 +9,7 @@ import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfir
 import com.selrevel.numi.kotlinframework.model.responses.checkout.checkoutConfirmation.GiftCard
 import java.io.IOException
 
-class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -28,7 +28,7 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.nextFieldId(jsonReader)
+            val id = gsonControl.readFieldId(jsonReader)
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
 
             // Read ids (6582, 564, 5201, 6105, 2886) differ from the write ids, because each side
@@ -124,7 +124,7 @@ class GiftCardAdapter(private val gson: Gson, private val gsonFieldNamingStrateg
         // adapter decides what a null becomes.
         f.writeFieldName(jsonWriter, 5914)
         val value = giftCard.action
-        val action1 = DelegateAdapters.adapterFor(delegateElementName, Action::class.java, value)
+        val action1 = TypeAdapterResolver.getAdapter(delegateElementName, Action::class.java, value)
         action1.write(jsonWriter, value)
         // JsonWriter.value(String) writes null as JSON null, or omits the name when serializeNulls
         // is off.

@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class HealthAndWellnessTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
     private Gson gson;
     private FieldIdReader readBinder;
-    private WriteBinder writeBinder;
+    private JsonKeyWriter writeBinder;
 
-    public HealthAndWellnessTypeAdapter(Gson gson, FieldIdReader readBinder, WriteBinder writeBinder) {
+    public HealthAndWellnessTypeAdapter(Gson gson, FieldIdReader readBinder, JsonKeyWriter writeBinder) {
         this.gson = gson;
         this.readBinder = readBinder;
         this.writeBinder = writeBinder;
@@ -29,7 +29,7 @@ public final class HealthAndWellnessTypeAdapter extends TypeAdapter implements C
         if (fragmentHealthAndWellnessBindingImpl == null) {
             jsonWriter.nullValue();
         } else {
-            ((FragmentHealthAndWellnessBindingImpl) fragmentHealthAndWellnessBindingImpl).writeJson(this.gson, jsonWriter, this.writeBinder);
+            ((FragmentHealthAndWellnessBindingImpl) fragmentHealthAndWellnessBindingImpl).writeFields(this.gson, jsonWriter, this.writeBinder);
         }
     }
 

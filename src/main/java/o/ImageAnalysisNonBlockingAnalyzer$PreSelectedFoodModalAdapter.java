@@ -14,11 +14,11 @@ import java.io.IOException;
  * only when writing, and the context only when reading.
  */
 public final class ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter extends TypeAdapter<PreSelectedFoodModalBindingImpl> implements CallbackRegistry2 {
-    private BindingContext context;
+    private FieldIdReader context;
     private Gson gson;
-    private ValueProvider provider;
+    private JsonKeyWriter provider;
 
-    public ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter(Gson gson, BindingContext bindingContext, ValueProvider valueProvider) {
+    public ImageAnalysisNonBlockingAnalyzer$PreSelectedFoodModalAdapter(Gson gson, FieldIdReader bindingContext, JsonKeyWriter valueProvider) {
         this.gson = gson;
         this.context = bindingContext;
         this.provider = valueProvider;

@@ -14,11 +14,11 @@ import java.io.IOException;
  * provider, and reading passes the context.
  */
 public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPromosAppliedBindingImpl> implements CallbackRegistry2 {
-    private BindingContext context;
+    private FieldIdReader context;
     private Gson gson;
-    private ValueProvider provider;
+    private JsonKeyWriter provider;
 
-    public ImageAnalysisNonBlockingAnalyzer(Gson gson, BindingContext bindingContext, ValueProvider valueProvider) {
+    public ImageAnalysisNonBlockingAnalyzer(Gson gson, FieldIdReader bindingContext, JsonKeyWriter valueProvider) {
         this.gson = gson;
         this.context = bindingContext;
         this.provider = valueProvider;
@@ -30,7 +30,7 @@ public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPr
         if (binding == null) {
             jsonWriter.nullValue();
         } else {
-            binding.writeJson(this.gson, jsonWriter, this.provider);
+            binding.writeFields(this.gson, jsonWriter, this.provider);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ImageAnalysisNonBlockingAnalyzer extends TypeAdapter<PrepayPr
             return null;
         }
         PrepayPromosAppliedBindingImpl binding = new PrepayPromosAppliedBindingImpl();
-        binding.readJson(this.gson, jsonReader, this.context);
+        binding.readFields(this.gson, jsonReader, this.context);
         return binding;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Adapter for InputModelForEndQuiz, whose only mapped property is isSmartAdapter.
  */
-public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implements MealPlanOccasionGoalsListTypeToken {
+public final class InputModelForEndQuizTypeAdapter extends TypeAdapter implements CallbackRegistry2 {
    private Gson gson;
    private FieldIdReader nameResolver;
    private JsonKeyWriter nameWriter;

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter
 import com.selrevel.numi.kotlinframework.model.responses.cartplan.InputsItem
 import java.io.IOException
 
-class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: MealPlanOccasionGoalsListTypeToken, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
+class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingStrategy: FieldIdReader, private val f: JsonKeyWriter) : TypeAdapter<Any>(), CallbackRegistry2 {
 
     @Throws(IOException::class)
     override fun read(jsonReader: JsonReader): Any? {
@@ -27,7 +27,7 @@ class InputsItemTypeAdapter(private val gson: Gson, private val gsonFieldNamingS
         // Loop and process while there are items left
         while (jsonReader.hasNext()) {
             // Get the field id and whether its value is non-null
-            val id = gsonControl.nextFieldId(jsonReader)
+            val id = gsonControl.readFieldId(jsonReader)
             val hasAnotherValue = jsonReader.peek() !== JsonToken.NULL
 
             // Only 3644 is mapped. Every other id is skipped, so extra fields never fail the read.

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Gson adapter for {@link FragmentSelrevelLoginBindingImpl.OnClickListenerImpl1}.
  */
-public final class LoginClickListenerAdapter extends TypeAdapter implements o.CustomTypeAdapter {
+public final class LoginClickListenerAdapter extends TypeAdapter implements o.CallbackRegistry2 {
 
   // Gson instance
   private Gson gson;

@@ -9,13 +9,13 @@ import java.io.Serializable;
 public class CalendarResponse implements Serializable {
 
     @SerializedName("date")
-    private String date;
+    public String date;
 
     @SerializedName("status")
-    private String status;
+    public String status;
 
     @SerializedName("current_date_selected")
-    private boolean currentDateSelected;
+    public boolean isCurrentDateSelected;
 
     public String getDate() {
         return date;
@@ -34,10 +34,10 @@ public class CalendarResponse implements Serializable {
     }
 
     public boolean isCurrentDateSelected() {
-        return currentDateSelected;
+        return isCurrentDateSelected;
     }
 
     public void setCurrentDateSelected(boolean currentDateSelected) {
-        this.currentDateSelected = currentDateSelected;
+        this.isCurrentDateSelected = currentDateSelected;
     }
 }

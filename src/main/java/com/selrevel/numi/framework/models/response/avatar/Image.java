@@ -8,8 +8,23 @@ import java.io.Serializable;
  */
 public class Image implements Serializable {
 
+    @SerializedName("id")
+    public int id;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("tags")
+    public java.util.List<String> tags;
+
     @SerializedName("url")
-    private String url;
+    public String url;
+
+    @SerializedName("user_id")
+    public int userId;
+
+    @SerializedName("versions")
+    public Versions versions;
 
     public String getUrl() {
         return url;

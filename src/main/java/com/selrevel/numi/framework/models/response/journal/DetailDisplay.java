@@ -9,16 +9,16 @@ import java.io.Serializable;
 public class DetailDisplay implements Serializable {
 
     @SerializedName("food_category")
-    private String foodCategory;
+    public String foodCategory;
 
     @SerializedName("size")
-    private String size;
+    public String size;
 
     @SerializedName("state")
-    private String state;
+    public String state;
 
     @SerializedName("url")
-    private String url;
+    public String url;
 
     public String getFoodCategory() {
         return foodCategory;

@@ -10,10 +10,10 @@ import java.util.List;
 public class CurrentPlan implements Serializable {
 
     @SerializedName("plans")
-    private List<PlansItem> plans;
+    public List<PlansItem> plans;
 
     @SerializedName("start_date")
-    private String startDate;
+    public String startDate;
 
     public List<PlansItem> getPlans() {
         return plans;

@@ -9,10 +9,10 @@ import java.io.Serializable;
 public class Height implements Serializable {
 
     @SerializedName("feet")
-    private Integer feet;
+    public Integer feet;
 
     @SerializedName("inches")
-    private Integer inches;
+    public Integer inches;
 
     public Integer getFeet() {
         return feet;

@@ -9,10 +9,10 @@ import java.io.Serializable;
 public class HelpDeepLinkItem implements Serializable {
 
     @SerializedName("title")
-    private String title;
+    public String title;
 
     @SerializedName("mobile_url")
-    private String mobileUrl;
+    public String mobileUrl;
 
     public String getTitle() {
         return title;

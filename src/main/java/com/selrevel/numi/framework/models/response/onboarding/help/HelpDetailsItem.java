@@ -10,22 +10,22 @@ import java.util.List;
 public class HelpDetailsItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("key")
-    private String key;
+    public String key;
 
     @SerializedName("title")
-    private String title;
+    public String title;
 
     @SerializedName("sub_title")
-    private String subTitle;
+    public String subTitle;
 
     @SerializedName("body")
-    private String body;
+    public String body;
 
     @SerializedName("help_deeplinks")
-    private List<HelpDeepLinkItem> helpDeeplinks;
+    public List<HelpDeepLinkItem> helpDeeplinks;
 
     public int getId() {
         return id;

@@ -9,19 +9,19 @@ import java.io.Serializable;
 public class FoodCategoriesItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("display_name")
-    private String displayName;
+    public String displayName;
 
     @SerializedName("value")
-    private float value;
+    public float value;
 
     @SerializedName("serving_unit")
-    private String servingUnit;
+    public String servingUnit;
 
     public int getId() {
         return id;

@@ -9,22 +9,22 @@ import java.io.Serializable;
 public class FoodRecipeDetailsItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("url")
-    private String url;
+    public String url;
 
     @SerializedName("overview")
-    private String overview;
+    public String overview;
 
     @SerializedName("ingredients")
-    private String ingredients;
+    public String ingredients;
 
     @SerializedName("prep_steps")
-    private String prepSteps;
+    public String prepSteps;
 
     @SerializedName("serving_size")
-    private String servingSize;
+    public String servingSize;
 
     public int getId() {
         return id;
