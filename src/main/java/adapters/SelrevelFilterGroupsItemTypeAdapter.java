@@ -13,6 +13,7 @@ import java.util.List;
 import o.CallbackRegistry2;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.SelrevelFiltersItemListTypeToken;
 import o.TypeAdapterResolver;
 
 /**
@@ -57,7 +58,7 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
             nameWriter.writeFieldName(jsonWriter, 3746);
             // The list adapter is built on every call from the declared list type and the list
             // being written.
-            FiltersListTypeToken ListTypeToken = new FiltersListTypeToken();
+            SelrevelFiltersItemListTypeToken ListTypeToken = new SelrevelFiltersItemListTypeToken();
             List<SelrevelFiltersItem> list = selrevelFilterGroupsItem2.selrevelFilters;
             TypeAdapterResolver.getAdapter(gson, ListTypeToken, list).write(jsonWriter, list);
         }
@@ -151,7 +152,7 @@ public final class SelrevelFilterGroupsItemTypeAdapter extends TypeAdapter<Selre
                 // The filter list is read with Gson's adapter for the declared list type.
                 case 463: {
                     if (bl) {
-                        selrevelFilterGroupsItem.selrevelFilters = gson.getAdapter(new FiltersListTypeToken()).read(jsonReader);
+                        selrevelFilterGroupsItem.selrevelFilters = gson.getAdapter(new SelrevelFiltersItemListTypeToken()).read(jsonReader);
                         continue;
                     }
                     selrevelFilterGroupsItem.selrevelFilters = null;

@@ -14,6 +14,7 @@ import java.util.List;
 import o.CallbackRegistry2;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.StringListTypeToken;
 import o.TypeAdapterResolver;
 
 /**
@@ -57,7 +58,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
             fieldNameWriter.writeFieldName(jsonWriter, 2143);
             // The token keeps the String element type of the list, which List.class alone would
             // lose to erasure.
-            final CategoriesTypeToken categoriesType = new CategoriesTypeToken();
+            final StringListTypeToken categoriesType = new StringListTypeToken();
             final List<String> categories = selrevelFoodsItem2.categories;
             TypeAdapterResolver.getAdapter(gson, categoriesType, categories).write(jsonWriter, (Object)categories);
         }
@@ -69,7 +70,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
         jsonWriter.value(selrevelFoodsItem2.favorite);
         if ((Object) selrevelFoodsItem2 != selrevelFoodsItem2.filters) {
             fieldNameWriter.writeFieldName(jsonWriter, 5096);
-            final FiltersTypeToken filtersType = new FiltersTypeToken();
+            final StringListTypeToken filtersType = new StringListTypeToken();
             final List<String> filters = selrevelFoodsItem2.filters;
             TypeAdapterResolver.getAdapter(gson, filtersType, filters).write(jsonWriter, (Object)filters);
         }
@@ -245,7 +246,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
                     if (hasValue != 0) {
                         // The list is read with the same element-typed token used by write(), so
                         // an element that is not a string fails here, not later.
-                        selrevelFoodsItem.categories = gson.getAdapter(new CategoriesTypeToken()).read(jsonReader);
+                        selrevelFoodsItem.categories = gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         continue;
                     }
                     selrevelFoodsItem.categories = null;
@@ -268,7 +269,7 @@ public final class SelrevelFoodsItemTypeAdapter extends TypeAdapter implements C
                 }
                 case 2867: {
                     if (hasValue != 0) {
-                        selrevelFoodsItem.filters = gson.getAdapter(new FiltersTypeToken()).read(jsonReader);
+                        selrevelFoodsItem.filters = gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         continue;
                     }
                     selrevelFoodsItem.filters = null;

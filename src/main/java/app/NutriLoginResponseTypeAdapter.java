@@ -39,7 +39,7 @@ public final class NutriLoginResponseTypeAdapter extends TypeAdapter implements 
         Gson gson = this.gson;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (nutriLoginResponse != nutriLoginResponse.user) {
+        if ((Object) nutriLoginResponse != nutriLoginResponse.user) {
             fieldNameWriter.writeFieldName(jsonWriter, 921);
             TypeAdapterResolver.getAdapter(gson, User.class, nutriLoginResponse.user).write(jsonWriter, nutriLoginResponse.user);
         }

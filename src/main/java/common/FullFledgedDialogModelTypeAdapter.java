@@ -17,6 +17,7 @@ import java.util.Map;
 import o.CallbackRegistry2;
 import o.FieldIdReader;
 import o.JsonKeyWriter;
+import o.StringIntegerMapTypeToken;
 import o.TypeAdapterResolver;
 
 /**

@@ -67,7 +67,7 @@ internal class BorderedRoundView(context: Context) : RelativeLayout(context) {
         setWillNotDraw(false)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // First, we need to figure out the coordinates of our view.

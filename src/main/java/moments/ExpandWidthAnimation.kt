@@ -5,6 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.Transformation
 import android.widget.ImageView
 import android.widget.LinearLayout
+import core.ScreenMetrics
 
 class ExpandWidthAnimation(
     private val imageView: ImageView,
@@ -37,7 +38,7 @@ class ExpandWidthAnimation(
 
         // The first frame gets 1 instead of 0, so width is never zero.
         val params = LinearLayout.LayoutParams(if(newWidth == 0) 1 else newWidth,  layoutHeight)
-        params.marginStart = 9.dpToPx()
+        params.marginStart = ScreenMetrics.dpToPx(9)
         imageView.layoutParams = params
         imageView.requestLayout()
     }

@@ -201,7 +201,7 @@ public abstract class FragmentBadgePhotosWebViewBinding extends ViewDataBinding 
   }
 
   // Writes each binding field under its numeric id, then the inherited fields.
-  protected final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
+  public final void writeFields(Gson gson, JsonWriter jsonWriter, JsonKeyWriter fieldNameWriter)
       throws IOException {
     // Each identity check skips a field that refers to this binding itself, which keeps the object
     // from being written inside its own output. A null field is still written.

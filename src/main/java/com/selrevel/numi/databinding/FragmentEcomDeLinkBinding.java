@@ -181,7 +181,7 @@ public abstract class FragmentEcomDeLinkBinding extends ViewDataBinding {
   }
 
   // Writes this class's fields under their numeric ids, then the superclass's fields.
-  protected final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer,
+  public final void writeFields(Gson gson, com.google.gson.stream.JsonWriter writer,
       JsonKeyWriter writerControl) throws IOException {
     // No field here can be this object, so the check always passes and every field is written,
     // null ones included.

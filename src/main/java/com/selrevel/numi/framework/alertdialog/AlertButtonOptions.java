@@ -10,6 +10,9 @@ public class AlertButtonOptions {
     public int id;
     public String alertType;
 
+    public AlertButtonOptions() {
+    }
+
     /**
      * id stays 0 unless setId is called.
      */

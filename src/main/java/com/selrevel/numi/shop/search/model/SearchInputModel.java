@@ -15,8 +15,8 @@ public class SearchInputModel {
     public int currentPage;
     public int nextPage;
     public int totalPage;
-    public boolean paginationRequired;
-    public boolean emptySearchRequired;
+    public boolean isPaginationRequired;
+    public boolean isEmptySearchRequired;
     public boolean sustainFilters;
     public boolean moveBackToShopLanding;
 
@@ -93,19 +93,19 @@ public class SearchInputModel {
     }
 
     public boolean isPaginationRequired() {
-        return paginationRequired;
+        return isPaginationRequired;
     }
 
     public void setPaginationRequired(boolean paginationRequired) {
-        this.paginationRequired = paginationRequired;
+        this.isPaginationRequired = paginationRequired;
     }
 
     public boolean isEmptySearchRequired() {
-        return emptySearchRequired;
+        return isEmptySearchRequired;
     }
 
     public void setEmptySearchRequired(boolean emptySearchRequired) {
-        this.emptySearchRequired = emptySearchRequired;
+        this.isEmptySearchRequired = emptySearchRequired;
     }
 
     public boolean isSustainFilters() {

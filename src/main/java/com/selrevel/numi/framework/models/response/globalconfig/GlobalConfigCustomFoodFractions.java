@@ -1,7 +1,6 @@
 package com.selrevel.numi.framework.models.response.globalconfig;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * The custom food serving size fractions global config entry. It is read from a GlobalConfigsResponse row and kept in the AppCache.
@@ -12,7 +11,7 @@ public class GlobalConfigCustomFoodFractions implements Serializable {
 
 	public String key;
 
-	public List<String> value;
+	public Value value;
 
 	public String getDataType() {
 		return dataType;
@@ -30,11 +29,11 @@ public class GlobalConfigCustomFoodFractions implements Serializable {
 		this.key = key;
 	}
 
-	public List<String> getValue() {
+	public Value getValue() {
 		return value;
 	}
 
-	public void setValue(List<String> value) {
+	public void setValue(Value value) {
 		this.value = value;
 	}
 }

@@ -9,22 +9,22 @@ import java.io.Serializable;
 public class ImageCollectionsItem implements Serializable {
 
     @SerializedName("id")
-    private int id;
+    public int id;
 
     @SerializedName("image_category")
-    private String imageCategory;
+    public String imageCategory;
 
     @SerializedName("image_size")
-    private String imageSize;
+    public String imageSize;
 
     @SerializedName("image_state")
-    private String imageState;
+    public String imageState;
 
     @SerializedName("image_type")
-    private String imageType;
+    public String imageType;
 
     @SerializedName("image_url")
-    private String imageUrl;
+    public String imageUrl;
 
     public int getId() {
         return id;

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class NutriLoginResponse implements Serializable {
 
     @SerializedName("user")
-    private User user;
+    public User user;
 
     public User getUser() {
         return user;
