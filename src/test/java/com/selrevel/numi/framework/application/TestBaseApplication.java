@@ -14,12 +14,23 @@ import java.util.Comparator;
  * manifest's application). A device creates the manifest's content providers, highest initOrder
  * first, before Application.onCreate; Robolectric does not, so this does it, then runs the app's
  * own onCreate. FirebaseInitProvider creates the default FirebaseApp this way.
+ * Retrofit picks its platform once, from java.vm.name: on a device ("Dalvik") it answers enqueued
+ * calls on the main thread, as the app's callbacks expect; so its platform is made with that name.
  */
 public class TestBaseApplication extends BaseApplication {
 
     @Override
     @SuppressWarnings("unchecked")
     public void onCreate() {
+        String vm = System.getProperty("java.vm.name");
+        try {
+            System.setProperty("java.vm.name", "Dalvik");
+            Class.forName("retrofit2.Platform", true, getClass().getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Retrofit is missing", e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         try {
             ProviderInfo[] providers = getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
