@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -116,6 +117,7 @@ public class NumiStubServer {
         basic("POST", "oauth/login", (c, u) -> login(c.body));
         basic("POST", "oauth/tokenize", (c, u) -> tokenize(c.body));
         basic("POST", "oauth/refresh", (c, u) -> refresh(c.body));
+        basicOrBearer("GET", "v1/users/search_by_email", (c, u) -> searchByEmail(c.query("email")));
         bearer("GET", "oauth/logout", (c, u) -> logout(u));
         // profile, translations, images, configs
         bearer("GET", "v1/profile", (c, u) -> ok(obj("profile", u.profileJson())));
@@ -201,6 +203,20 @@ public class NumiStubServer {
         return ok(obj("user", issueTokens(account)));
     }
 
+    /** The login screen's check of the typed email (EmailValidResponse): the account it names, if any. */
+    private Reply searchByEmail(String email) {
+        UserAccount account = email == null ? null : usersByEmail.get(email.trim().toLowerCase());
+        if (account == null) {
+            return error(404, "We couldn't find an account with that email.");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", account.id);
+        user.addProperty("email", account.email);
+        user.addProperty("createdAt", account.profileStartDate);
+        user.addProperty("tokenLogin", false);
+        return ok(obj("user", user));
+    }
+
     private Reply logout(UserAccount account) {
         usersByAccess.values().removeIf(a -> a == account);
         usersByRefresh.values().removeIf(a -> a == account);
@@ -243,14 +259,27 @@ public class NumiStubServer {
     static final class Call {
         final JsonObject body;
         final Matcher match;
+        final String query;
 
-        Call(JsonObject body, Matcher match) {
+        Call(JsonObject body, Matcher match, String query) {
             this.body = body;
             this.match = match;
+            this.query = query;
         }
 
         String group(int i) {
             return match.group(i);
+        }
+
+        /** The first value of a query parameter, decoded; null when absent. */
+        String query(String name) {
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                }
+            }
+            return null;
         }
     }
 
@@ -315,12 +344,12 @@ public class NumiStubServer {
             } else if (!(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            JsonObject body = readBody(exchange.getRequestBody());
+            Call call = new Call(readBody(exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
             if (user == null) {
-                return route.handler.handle(new Call(body, m), null);
+                return route.handler.handle(call, null);
             }
             synchronized (user) {
-                return route.handler.handle(new Call(body, m), user);
+                return route.handler.handle(call, user);
             }
         }
         System.err.println("stub server: no route for " + exchange.getRequestMethod() + " " + exchange.getRequestURI());

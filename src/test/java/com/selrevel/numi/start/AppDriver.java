@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -144,6 +145,14 @@ final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
+    void type(int fieldId, CharSequence text) {
+        EditText field = current.findViewById(fieldId);
+        field.requestFocus();
+        field.setText(text);
+        settle(() -> false, Duration.ofMillis(200));
     }
 
     /** Saves what the current activity's window shows as a PNG. */

@@ -3,7 +3,6 @@ package com.selrevel.numi.start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -69,8 +68,8 @@ public class StartApp {
         report(app.saveScreen(dir, ++screen + "-" + (onboarding ? "login" : "stopped")), app.current());
         assertTrue("The app did not go on to onboarding", onboarding);
 
-        ((EditText) app.current().findViewById(R.id.etUserName)).setText(NumiStubServer.SEED_EMAIL);
-        ((EditText) app.current().findViewById(R.id.etPassword)).setText(NumiStubServer.SEED_PASSWORD);
+        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
         app.current().findViewById(R.id.loginButton).performClick();
         boolean main = app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30));
         boolean day = main && app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30));

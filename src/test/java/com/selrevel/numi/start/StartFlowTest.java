@@ -2,8 +2,6 @@ package com.selrevel.numi.start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.selrevel.numi.R;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.OnboardingActivity;
@@ -34,8 +32,8 @@ public class StartFlowTest {
         app.tapText(splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
 
-        ((EditText) app.current().findViewById(R.id.etUserName)).setText(NumiStubServer.SEED_EMAIL);
-        ((EditText) app.current().findViewById(R.id.etPassword)).setText(NumiStubServer.SEED_PASSWORD);
+        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
         app.current().findViewById(R.id.loginButton).performClick();
 
         assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
