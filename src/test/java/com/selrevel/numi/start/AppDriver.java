@@ -16,6 +16,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.selrevel.numi.R;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,21 +40,21 @@ import java.util.function.BooleanSupplier;
  * the main looper and the network threads run, and starts each activity that the app itself asks
  * for. A user's taps and typing go through the app's own views.
  */
-final class AppDriver {
+public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private Activity current;
 
-    Application app() {
+    public Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    Activity current() {
+    public Activity current() {
         return current;
     }
 
     /** Starts the activity that the manifest names for MAIN/LAUNCHER. */
-    Activity launch() throws ClassNotFoundException {
+    public Activity launch() throws ClassNotFoundException {
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         if (launcher == null) {
             throw new AssertionError("The manifest names no launcher activity");
@@ -71,7 +77,7 @@ final class AppDriver {
      * in turn). Activities the app finished are taken down. False when nothing was started
      * within the time.
      */
-    boolean followTo(Class<? extends Activity> expected, Duration timeout) throws ClassNotFoundException {
+    public boolean followTo(Class<? extends Activity> expected, Duration timeout) throws ClassNotFoundException {
         long end = System.nanoTime() + timeout.toNanos();
         while (System.nanoTime() < end) {
             Intent next = shadowOf(app()).getNextStartedActivity();
@@ -98,7 +104,7 @@ final class AppDriver {
     }
 
     /** Runs the main looper (advancing its clock) and lets background threads answer. */
-    boolean settle(BooleanSupplier done, Duration timeout) {
+    public boolean settle(BooleanSupplier done, Duration timeout) {
         long end = System.nanoTime() + timeout.toNanos();
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -116,12 +122,12 @@ final class AppDriver {
     }
 
     /** The fragment shown in the given container of the current activity. */
-    Fragment fragmentIn(int containerId) {
+    public Fragment fragmentIn(int containerId) {
         return ((FragmentActivity) current).getSupportFragmentManager().findFragmentById(containerId);
     }
 
     /** Taps the clickable view of the current screen that shows the given text. */
-    void tapText(CharSequence text) {
+    public void tapText(CharSequence text) {
         View view = findText(current.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("No clickable view shows \"" + text + "\" on " + current.getClass().getSimpleName());
@@ -148,11 +154,32 @@ final class AppDriver {
     }
 
     /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
-    void type(int fieldId, CharSequence text) {
+    public void type(int fieldId, CharSequence text) {
         EditText field = current.findViewById(fieldId);
         field.requestFocus();
         field.setText(text);
         settle(() -> false, Duration.ofMillis(200));
+    }
+
+    /**
+     * Goes the app's own way from the launcher to the journal: splash, "find your program",
+     * login as the server stand-in's user, then the main screen once it shows the day. For
+     * tests of the jobs that start from there. The stand-in must be running.
+     */
+    public NavigationDrawerActivity logIn() throws ClassNotFoundException {
+        SplashScreenActivity splash = (SplashScreenActivity) launch();
+        tapText(splash.getViewModel().getFindYourProgramBtnText());
+        if (!followTo(OnboardingActivity.class, Duration.ofSeconds(20))) {
+            throw new AssertionError("The app did not go on to onboarding");
+        }
+        type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
+        current.findViewById(R.id.loginButton).performClick();
+        if (!followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30))
+                || !settle(() -> JournalScreen.dayShown(this), Duration.ofSeconds(30))) {
+            throw new AssertionError("Login did not reach the journal's day");
+        }
+        return (NavigationDrawerActivity) current;
     }
 
     /** Saves what the current activity's window shows as a PNG. */

@@ -12,12 +12,12 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import org.joda.time.LocalDate;
 
 /** What the main screen shows once the journal has the user's day. */
-final class JournalScreen {
+public final class JournalScreen {
 
     private JournalScreen() {
     }
 
-    static FragmentJournalBinding binding(AppDriver app) {
+    public static FragmentJournalBinding binding(AppDriver app) {
         if (!(app.current() instanceof NavigationDrawerActivity)) {
             return null;
         }
@@ -26,7 +26,7 @@ final class JournalScreen {
     }
 
     /** Today's journal has arrived: the list shows its meal occasions and the toolbar today's date. */
-    static boolean dayShown(AppDriver app) {
+    public static boolean dayShown(AppDriver app) {
         FragmentJournalBinding binding = binding(app);
         return binding != null
                 && binding.journalExpandableListView.getVisibility() == View.VISIBLE
