@@ -1,0 +1,69 @@
+package com.selrevel.numi.journal;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.FragmentLogWaterBinding;
+import com.selrevel.numi.journal.water.LogWaterFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+/** Jobs of the journal: log an entry and see it in the day's list. */
+@RunWith(RobolectricTestRunner.class)
+public class JournalLoggingTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void loggedWaterShowsInTheJournalDay() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        int water = JournalRows.waterGroup(app);
+        List<String> before = JournalRows.headers(app, water);
+
+        // The first water row is "add water": it opens Log Water.
+        JournalRows.child(app, water, 0).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogWaterFragment, Duration.ofSeconds(5)));
+        FragmentLogWaterBinding screen = (FragmentLogWaterBinding) ((LogWaterFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        app.settle(() -> false, Duration.ofSeconds(1));
+        String ounces = screen.currentWaterOz.getText().toString();
+        firstButton(screen.toolbar.getRoot()).performClick();
+
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app)
+                && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == before.size() + 1, Duration.ofSeconds(20)));
+        assertTrue(ounces.matches("[1-9][0-9]*"));
+        assertTrue(JournalRows.headers(app, JournalRows.waterGroup(app)).get(0).startsWith(ounces));
+    }
+
+    private static View firstButton(View view) {
+        if (view instanceof Button) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.selrevel.numi.journal;
+
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import com.selrevel.numi.databinding.JournalChildViewBinding;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rows of the journal's day list as the user sees them, and taps on them. */
+final class JournalRows {
+
+    private JournalRows() {
+    }
+
+    static ExpandableListView list(AppDriver app) {
+        return JournalScreen.binding(app).journalExpandableListView;
+    }
+
+    /** The row the adapter shows for a child of a group (the water group is the last). */
+    static View child(AppDriver app, int group, int child) {
+        ExpandableListView list = list(app);
+        return list.getExpandableListAdapter().getChildView(group, child, false, null, list);
+    }
+
+    /** The header text of every child row of a group. */
+    static List<String> headers(AppDriver app, int group) {
+        ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < adapter.getChildrenCount(group); i++) {
+            JournalChildViewBinding row = (JournalChildViewBinding) child(app, group, i).getTag();
+            headers.add(row.rowHeader.getText().toString());
+        }
+        return headers;
+    }
+
+    static int waterGroup(AppDriver app) {
+        return list(app).getExpandableListAdapter().getGroupCount() - 1;
+    }
+}
