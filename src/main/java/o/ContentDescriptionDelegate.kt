@@ -10,14 +10,14 @@ internal class ContentDescriptionDelegate(
 ) : AccessibilityDelegateCompat() {
 
     override fun onInitializeAccessibilityNodeInfo(
-        host: View?,
-        info: AccessibilityNodeInfoCompat?
+        host: View,
+        info: AccessibilityNodeInfoCompat
     ) {
         super.onInitializeAccessibilityNodeInfo(host, info)
         // The node is announced as a plain Button with no collection position. The description is
         // only set when a host is given.
         info?.className = Button::class.java.name
-        info?.collectionItemInfo = null
+        info?.setCollectionItemInfo(null)
         if (host != null) {
             info?.contentDescription = contentDescriptionProvider(host)
         }
