@@ -1,5 +1,6 @@
 package com.selrevel.numi.journal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -7,6 +8,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
+import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.models.response.logweight.WeightResponse;
+import com.selrevel.numi.framework.network.DataManager;
+import com.selrevel.numi.framework.network.NutriAPI;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.progress.ProgressFragment;
 import com.selrevel.numi.databinding.FragmentLogWaterBinding;
 import com.selrevel.numi.journal.water.LogWaterFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -18,11 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import retrofit2.Response;
+
 import java.io.IOException;
+import java.time.LocalDate;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs of the journal: log an entry and see it in the day's list. */
+/** Jobs of the journal: log water, weight and food, and see them in the day's list. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalLoggingTest {
 
@@ -50,6 +62,25 @@ public class JournalLoggingTest {
                 && JournalRows.headers(app, JournalRows.waterGroup(app)).size() == before.size() + 1, Duration.ofSeconds(20)));
         assertTrue(ounces.matches("[1-9][0-9]*"));
         assertTrue(JournalRows.headers(app, JournalRows.waterGroup(app)).get(0).startsWith(ounces));
+    }
+
+    @Test
+    public void weightLoggedFromThePlusMenuIsTheDaysWeight() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logWeight).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : new int[] {R.id.num_1, R.id.num_7, R.id.num_3}) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(20)));
+        Response<WeightResponse> day = DataManager.getInstance().getClient().create(NutriAPI.class)
+                .getWeight(LocalDate.now().toString()).execute();
+        assertEquals(173f, day.body().getWeight().getCurrent(), 0.01f);
     }
 
     private static View firstButton(View view) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class FragmentViewModel<F extends BindingFragment> extends BaseObservable {
 
     private final F fragment;
+    private FragmentActivity activity;
 
     public FragmentViewModel(F fragment) {
         this.fragment = fragment;
@@ -24,10 +25,16 @@ public abstract class FragmentViewModel<F extends BindingFragment> extends BaseO
     }
 
     /**
-     * The fragment's activity; null while the fragment is not attached.
+     * The fragment's activity. Once the fragment has been attached, it stays the activity the
+     * fragment was shown in, so answers that arrive after the fragment closed still reach it;
+     * null before the fragment is first attached.
      */
     public FragmentActivity getActivity() {
-        return fragment != null ? fragment.getActivity() : null;
+        FragmentActivity current = fragment != null ? fragment.getActivity() : null;
+        if (current != null) {
+            activity = current;
+        }
+        return activity;
     }
 
     /**
