@@ -146,6 +146,24 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        addAccountRoutes();
+    }
+
+    // ---------------------------------------------------------------- account (start, login, onboarding)
+
+    private void addAccountRoutes() {
+        // ForgotPasswordRequest goes through getClient() before any login: no session needed.
+        anyone("POST", "password", (c, u) -> forgotPassword(c.body));
+    }
+
+    /** A reset mail goes to a known account's email; an unknown email answers 422 (ForgotPasswordFragmentVM). */
+    private Reply forgotPassword(JsonObject body) {
+        JsonObject user = body.getAsJsonObject("user");
+        UserAccount account = user == null ? null : usersByEmail.get(str(user, "email").trim().toLowerCase());
+        if (account == null) {
+            return error(422, "We couldn't find an account with that email.");
+        }
+        return ok(new JsonObject());
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */
@@ -246,6 +264,8 @@ public class NumiStubServer {
         final Pattern path;
         final boolean basic, bearer;
         final Handler handler;
+        /** Served without credentials (requests made before any login). */
+        boolean open;
 
         Route(String method, String path, boolean basic, boolean bearer, Handler handler) {
             this.method = method;
@@ -305,6 +325,12 @@ public class NumiStubServer {
         routes.add(new Route(method, path, true, true, h));
     }
 
+    private void anyone(String method, String path, Handler h) {
+        Route route = new Route(method, path, false, false, h);
+        route.open = true;
+        routes.add(route);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
@@ -341,7 +367,7 @@ public class NumiStubServer {
                 if (user == null) {
                     return replacedAccess.containsKey(token) ? error(403, "Access token expired") : error(401, "Unauthorized");
                 }
-            } else if (!(route.basic && basic.equals(auth))) {
+            } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
             Call call = new Call(readBody(exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());

@@ -4,6 +4,8 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
@@ -43,6 +45,9 @@ public class TestBaseApplication extends BaseApplication {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException("Can't create the manifest's content providers", e);
         }
+        // A device starts each process with WorkManager not yet initialized; Robolectric keeps the
+        // statics of the previous test's application, so the app's one initialize would throw.
+        WorkManagerImpl.setDelegate(null);
         super.onCreate();
     }
 }

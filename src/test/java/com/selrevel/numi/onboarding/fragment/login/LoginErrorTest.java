@@ -1,0 +1,119 @@
+package com.selrevel.numi.onboarding.fragment.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragment;
+import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragment;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Jobs: a failed login shows the app's own error, and the forgot-password way out of it. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginErrorTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheAppsErrorAndForgotPasswordSendsTheResetMail() throws Exception {
+        AppDriver app = toLogin();
+        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        app.type(R.id.etPassword, "not-" + NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+
+        View dialog = awaitDialog(app);
+        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password"));
+        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.check_your_credentials"));
+        assertTrue(app.current() instanceof OnboardingActivity);
+
+        // The dialog's second button leads to the reset form.
+        tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_numi_password"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment,
+                Duration.ofSeconds(5)));
+        app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL);
+        app.current().findViewById(R.id.etforgotMailMeBtn).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordSuccessFragment,
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void unknownEmailOffersToCreateAnAccount() throws Exception {
+        AppDriver app = toLogin();
+        app.type(R.id.etUserName, "nobody@numi.example");
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+
+        View dialog = awaitDialog(app);
+        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message"));
+        tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.create_new_account"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof
+                com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment, Duration.ofSeconds(5)));
+    }
+
+    private static AppDriver toLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
+        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+        return app;
+    }
+
+    /** The view of the app's alert dialog ("alert dialog" tag), once the server's answer brought it up. */
+    private static View awaitDialog(AppDriver app) {
+        FragmentActivity activity = (FragmentActivity) app.current();
+        assertTrue("No error dialog", app.settle(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag("alert dialog") instanceof DialogFragment, Duration.ofSeconds(20)));
+        View view = activity.getSupportFragmentManager().findFragmentByTag("alert dialog").getView();
+        assertNotNull(view);
+        return view;
+    }
+
+    private static void assertShows(View root, String text) {
+        assertNotNull("Nothing shows \"" + text + "\"", find(root, text));
+    }
+
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("No button \"" + text + "\"", view);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        view.performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
