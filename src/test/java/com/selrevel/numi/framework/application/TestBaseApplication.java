@@ -6,6 +6,8 @@ import android.content.pm.ProviderInfo;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.selrevel.numi.framework.utils.LoggedInUser;
+
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
@@ -48,6 +50,8 @@ public class TestBaseApplication extends BaseApplication {
         // A device starts each process with WorkManager not yet initialized; Robolectric keeps the
         // statics of the previous test's application, so the app's one initialize would throw.
         WorkManagerImpl.setDelegate(null);
+        // Likewise a new process holds no logged-in user in memory (the stored one is gone with the prefs).
+        LoggedInUser.getInstance().clearUserObject();
         super.onCreate();
     }
 }
