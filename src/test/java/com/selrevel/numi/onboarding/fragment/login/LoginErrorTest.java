@@ -1,15 +1,9 @@
 package com.selrevel.numi.onboarding.fragment.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
@@ -18,6 +12,7 @@ import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordFragme
 import com.selrevel.numi.onboarding.fragment.forgotpassword.ForgotPasswordSuccessFragment;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -44,13 +39,13 @@ public class LoginErrorTest {
         app.type(R.id.etPassword, "not-" + NumiStubServer.SEED_PASSWORD);
         app.current().findViewById(R.id.loginButton).performClick();
 
-        View dialog = awaitDialog(app);
-        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password"));
-        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.check_your_credentials"));
+        View dialog = Views.alertDialog(app);
+        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.invalid_email_or_password")));
+        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.check_your_credentials")));
         assertTrue(app.current() instanceof OnboardingActivity);
 
         // The dialog's second button leads to the reset form.
-        tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_numi_password"));
+        Views.tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.forgot_numi_password"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment,
                 Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, NumiStubServer.SEED_EMAIL);
@@ -66,9 +61,9 @@ public class LoginErrorTest {
         app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
         app.current().findViewById(R.id.loginButton).performClick();
 
-        View dialog = awaitDialog(app);
-        assertShows(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message"));
-        tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.create_new_account"));
+        View dialog = Views.alertDialog(app);
+        assertNotNull(Views.find(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.dialog_not_an_account_message")));
+        Views.tap(dialog, TranslationMapUtils.getTranslationsMap().get("com.numi.create_new_account"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof
                 com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment, Duration.ofSeconds(5)));
     }
@@ -79,41 +74,5 @@ public class LoginErrorTest {
         app.tapText(splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
         return app;
-    }
-
-    /** The view of the app's alert dialog ("alert dialog" tag), once the server's answer brought it up. */
-    private static View awaitDialog(AppDriver app) {
-        FragmentActivity activity = (FragmentActivity) app.current();
-        assertTrue("No error dialog", app.settle(() -> activity.getSupportFragmentManager()
-                .findFragmentByTag("alert dialog") instanceof DialogFragment, Duration.ofSeconds(20)));
-        View view = activity.getSupportFragmentManager().findFragmentByTag("alert dialog").getView();
-        assertNotNull(view);
-        return view;
-    }
-
-    private static void assertShows(View root, String text) {
-        assertNotNull("Nothing shows \"" + text + "\"", find(root, text));
-    }
-
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("No button \"" + text + "\"", view);
-        assertEquals(View.VISIBLE, view.getVisibility());
-        view.performClick();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

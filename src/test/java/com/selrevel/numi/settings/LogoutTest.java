@@ -1,0 +1,47 @@
+package com.selrevel.numi.settings;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.LoggedInUser;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: log out from the settings; the main screen closes and the app starts over without a stored user. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void logOutClosesTheMainScreenAndForgetsTheUser() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 44);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(5)));
+
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_logout"));
+        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.yes"));
+
+        assertTrue(app.followTo(SplashScreenActivity.class, Duration.ofSeconds(10)));
+        assertTrue(main.isFinishing());
+        assertNull(LoggedInUser.getInstance().getUser(app.app()));
+    }
+}
