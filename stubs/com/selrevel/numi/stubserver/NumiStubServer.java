@@ -62,6 +62,7 @@ public class NumiStubServer {
         UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
         usersByEmail.put(seed.email, seed);
         addRoutes();
+        addProgressRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -146,6 +147,12 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+    }
+
+    /** Area D: progress and milestones, computed from the user's weigh-ins. */
+    private void addProgressRoutes() {
+        bearer("GET", "v1/progress/time_units/([^/]+)/viewpoint_height/[^/]+/viewpoint_width/[^/]+",
+                (c, u) -> ok(obj("progress", u.progressJson(c.group(1)))));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */

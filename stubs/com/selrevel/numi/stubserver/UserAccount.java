@@ -258,6 +258,66 @@ public class UserAccount {
         return new NumiStubServer.Reply(200, null);
     }
 
+    // ---------------------------------------------------------------- progress
+
+    /** The time units the progress screen offers, in the order of its tabs. */
+    static final String[] TIME_UNITS = {"all_time", "plan_start", "phase_start", "one_week", "one_month", "three_months", "six_months", "one_year"};
+
+    /** The first day a time unit covers. */
+    String timeUnitStart(String unit) {
+        LocalDate today = LocalDate.now();
+        switch (unit) {
+            case "one_week": return today.minusWeeks(1).toString();
+            case "one_month": return today.minusMonths(1).toString();
+            case "three_months": return today.minusMonths(3).toString();
+            case "six_months": return today.minusMonths(6).toString();
+            case "one_year": return today.minusYears(1).toString();
+            default: return profileStartDate;
+        }
+    }
+
+    /** progress.Progress: the profile's weights, the weigh-ins newest first and the chart of one time unit. */
+    JsonObject progressJson(String unit) {
+        String from = timeUnitStart(unit);
+        JsonObject weight = new JsonObject();
+        weight.addProperty("current", currentWeight());
+        weight.addProperty("assignedDate", currentWeightDate());
+        weight.addProperty("goal", goalWeight);
+        weight.addProperty("planStarting", startingWeight);
+        weight.addProperty("phaseStarting", startingWeight);
+        weight.addProperty("profileStarting", startingWeight);
+        JsonArray list = new JsonArray();
+        StringBuilder points = new StringBuilder();
+        for (Map.Entry<String, Float> e : weights.descendingMap().entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("current", e.getValue());
+            item.addProperty("assignedDate", e.getKey());
+            list.add(item);
+            if (e.getKey().compareTo(from) >= 0) {
+                points.insert(0, "<li>" + e.getKey() + ": " + e.getValue() + "</li>");
+            }
+        }
+        Map.Entry<String, Float> first = weights.ceilingEntry(from);
+        Map.Entry<String, Float> before = weights.floorEntry(from);
+        float start = before != null ? before.getValue() : first != null ? first.getValue() : startingWeight;
+        float change = currentWeight() - start;
+        JsonObject chart = new JsonObject();
+        chart.addProperty("startingWeight", start);
+        chart.addProperty("timeUnit", unit);
+        chart.addProperty("html", "<html><body><ul>" + points + "</ul></body></html>");
+        chart.addProperty("message", (change <= 0 ? "Lost " : "Gained ") + Math.abs(change) + " lbs");
+        JsonArray units = new JsonArray();
+        for (String u : TIME_UNITS) {
+            units.add(u);
+        }
+        chart.add("availableTimeUnits", units);
+        JsonObject p = new JsonObject();
+        p.add("profile", NumiStubServer.obj("weight", weight));
+        p.add("weights", list);
+        p.add("chart", chart);
+        return p;
+    }
+
     // ---------------------------------------------------------------- food
 
     /** POST v1/diet_histories: each item is kept under its day and meal occasion. */
