@@ -62,6 +62,7 @@ public class NumiStubServer {
         UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
         usersByEmail.put(seed.email, seed);
         addRoutes();
+        addProgressRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -164,6 +165,12 @@ public class NumiStubServer {
             return error(422, "We couldn't find an account with that email.");
         }
         return ok(new JsonObject());
+    }
+
+    /** Area D: progress and milestones, computed from the user's weigh-ins. */
+    private void addProgressRoutes() {
+        bearer("GET", "v1/progress/time_units/([^/]+)/viewpoint_height/[^/]+/viewpoint_width/[^/]+",
+                (c, u) -> ok(obj("progress", u.progressJson(c.group(1)))));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */
