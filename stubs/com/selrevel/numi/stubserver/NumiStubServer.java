@@ -146,6 +146,15 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        addReminderRoutes();
+    }
+
+    /** Reminders (ReminderFragmentVM): set a time, read one, reset one; GET v1/reminders lists them. */
+    private void addReminderRoutes() {
+        bearer("POST", "v1/reminders", (c, u) -> ok(u.setReminder(c.body.getAsJsonObject("reminder"))));
+        String one = "v1/reminders/reminder_type_id/(\\d+)/meal_occasion_id/(\\d+)";
+        bearer("GET", one, (c, u) -> u.reminderReply(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
+        bearer("DELETE", one, (c, u) -> u.resetReminder(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */

@@ -71,6 +71,7 @@ public class UserAccount {
         this.firstName = firstName;
         this.lastName = lastName;
         weights.put(profileStartDate, startingWeight);
+        addDefaultReminders();
     }
 
     public void setPaymentPaid(boolean paid) {
@@ -390,6 +391,99 @@ public class UserAccount {
         f.addProperty("defaultMealOccasionId", intOf(item, "meal_occasion_id"));
         f.addProperty("eatenAt", NumiStubServer.str(item, "assigned_date"));
         return f;
+    }
+
+    // ---------------------------------------------------------------- reminders
+
+    /** Reminder types (RemindersItem.reminderTypeName) and their ids. */
+    static final String[] REMINDER_TYPES = {"MEAL_OCCASION", "WATER", "ACTIVITY", "WEIGHT"};
+    /** The time each reminder starts with and goes back to on a reset, by "typeId/mealOccasionId". */
+    final Map<String, String> defaultReminderTimes = new TreeMap<>();
+
+    /** A new account's reminders: one per meal occasion, then water, activity and the weekly weigh-in (last). */
+    private void addDefaultReminders() {
+        String[] mealTimes = {"08:00AM", "12:00PM", "06:00PM", "03:00PM"};
+        for (int i = 0; i < OCCASIONS.length; i++) {
+            addReminder(1, i + 1, mealTimes[i], true, null);
+        }
+        addReminder(2, 0, "10:00AM", true, null);
+        addReminder(3, 0, "05:00PM", false, null);
+        JsonObject weekly = new JsonObject();
+        for (String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
+            weekly.addProperty(day, day.equals("monday"));
+        }
+        addReminder(4, 0, "07:00AM", true, weekly);
+    }
+
+    private void addReminder(int typeId, int occasionId, String time, boolean active, JsonObject recurring) {
+        JsonObject r = new JsonObject();
+        r.addProperty("reminderTypeId", typeId);
+        r.addProperty("reminderTypeName", REMINDER_TYPES[typeId - 1]);
+        r.addProperty("mealOccasionId", occasionId);
+        if (occasionId > 0) {
+            r.addProperty("mealOcassionName", OCCASIONS[occasionId - 1]);
+            r.addProperty("mealOccasionDisplayName", OCCASIONS[occasionId - 1].charAt(0) + OCCASIONS[occasionId - 1].substring(1).toLowerCase());
+        }
+        r.addProperty("reminderTime", time);
+        r.addProperty("active", active);
+        r.addProperty("message", "Time to log your " + (occasionId > 0 ? OCCASIONS[occasionId - 1] : REMINDER_TYPES[typeId - 1]).toLowerCase() + "!");
+        if (recurring != null) {
+            r.add("recurringPattern", recurring);
+        }
+        reminders.add(r);
+        defaultReminderTimes.put(typeId + "/" + occasionId, time);
+    }
+
+    JsonObject findReminder(int typeId, int occasionId) {
+        for (JsonElement e : reminders) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("reminderTypeId").getAsInt() == typeId && r.get("mealOccasionId").getAsInt() == occasionId) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** POST v1/reminders (request Reminder, snake_case): the reminder of that type and occasion takes the time and active flag sent. */
+    JsonObject setReminder(JsonObject sent) {
+        JsonObject r = findReminder(intOf(sent, "reminder_type_id"), intOf(sent, "meal_occasion_id"));
+        if (r != null) {
+            if (!NumiStubServer.str(sent, "reminder_time").isEmpty()) {
+                r.addProperty("reminderTime", NumiStubServer.str(sent, "reminder_time"));
+            }
+            r.addProperty("active", sent.has("active") && sent.get("active").getAsBoolean());
+        }
+        return NumiStubServer.obj("reminders", reminders);
+    }
+
+    /** GET one reminder: individualreminder.IndividualReminder, whose Reminder is snake_case. */
+    NumiStubServer.Reply reminderReply(int typeId, int occasionId) {
+        JsonObject r = findReminder(typeId, occasionId);
+        if (r == null) {
+            return NumiStubServer.error(404, "No such reminder.");
+        }
+        JsonObject out = new JsonObject();
+        out.add("reminder_type_id", r.get("reminderTypeId"));
+        out.add("reminder_type_name", r.get("reminderTypeName"));
+        out.add("meal_occasion_id", r.get("mealOccasionId"));
+        out.add("meal_occasion_name", r.get("mealOcassionName"));
+        out.add("meal_occasion_display_name", r.get("mealOccasionDisplayName"));
+        out.add("reminder_time", r.get("reminderTime"));
+        out.add("active", r.get("active"));
+        out.add("message", r.get("message"));
+        out.add("recurring_pattern", r.get("recurringPattern"));
+        return NumiStubServer.ok(NumiStubServer.obj("reminder", out));
+    }
+
+    /** DELETE one reminder: it goes back to its first time and turns off. */
+    NumiStubServer.Reply resetReminder(int typeId, int occasionId) {
+        JsonObject r = findReminder(typeId, occasionId);
+        if (r == null) {
+            return NumiStubServer.error(404, "No such reminder.");
+        }
+        r.addProperty("reminderTime", defaultReminderTimes.get(typeId + "/" + occasionId));
+        r.addProperty("active", false);
+        return new NumiStubServer.Reply(200, null);
     }
 
     // ---------------------------------------------------------------- helpers
