@@ -81,7 +81,7 @@ public class ReminderJobsTest {
         do {
             started = shadowOf(app.app()).getNextStartedService();
             assertNotNull("The main screen started no AlarmService", started);
-        } while (!AlarmService.class.getName().equals(started.getComponent().getClassName()));
+        } while (started.getComponent() == null || !AlarmService.class.getName().equals(started.getComponent().getClassName()));
         Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
 
         AlarmManager alarms = (AlarmManager) app.app().getSystemService(Context.ALARM_SERVICE);
