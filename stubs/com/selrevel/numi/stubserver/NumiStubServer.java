@@ -146,6 +146,13 @@ public class NumiStubServer {
         bearer("DELETE", "v1/weights/assigned_date/([^/]+)", (c, u) -> u.deleteWeight(c.group(1)));
         bearer("POST", "v1/diet_histories", (c, u) -> ok(obj("diet_histories", u.logFoods(c.body.getAsJsonArray("diet_histories")))));
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
+        addPhotoRoutes();
+    }
+
+    /** Badges and progress photos (v1/photo_captures). */
+    private void addPhotoRoutes() {
+        bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */

@@ -63,6 +63,8 @@ public class UserAccount {
     /** The linked partner-shop profile; null while the account is not linked. */
     JsonElement shopProfile = JsonNull.INSTANCE;
     final Map<String, Integer> gateHits = new TreeMap<>();
+    /** The user's progress photos and earned badges. */
+    public final PhotoAlbum photos = new PhotoAlbum();
 
     UserAccount(int id, String email, String password, String firstName, String lastName) {
         this.id = id;

@@ -4,6 +4,10 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import com.selrevel.numi.framework.utils.LoggedInUser;
+
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
@@ -43,6 +47,10 @@ public class TestBaseApplication extends BaseApplication {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException("Can't create the manifest's content providers", e);
         }
+        // Robolectric keeps statics from one test's application to the next; a device starts each
+        // process fresh. So the previous test's WorkManager and signed-in user are forgotten first.
+        WorkManagerImpl.setDelegate(null);
+        LoggedInUser.getInstance().clearUserObject();
         super.onCreate();
     }
 }

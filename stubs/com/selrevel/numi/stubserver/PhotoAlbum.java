@@ -1,0 +1,102 @@
+// Stand-in for the app's backend, written from the app's Retrofit interfaces and models: one user's photo captures and badges.
+package com.selrevel.numi.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The pictures of one user, as v1/photo_captures serves them (photos.PhotoCaptures / ImagesItem,
+ * badge.PhotoCaptures): the user's own uploads (section "user_images") and the badges the user
+ * earned (section "badges"). The tags of an answer are those of its images, in first-seen order.
+ */
+public class PhotoAlbum {
+
+    static final String USER_IMAGES = "user_images";
+    static final String BADGES = "badges";
+    static final String BADGES_VIEW = "badges_view";
+
+    private final List<JsonObject> images = new ArrayList<>();
+
+    /** A picture the user now holds: an upload (USER_IMAGES) or an earned badge (BADGES). */
+    public synchronized JsonObject add(String section, String title, String notes, String... tags) {
+        JsonObject image = new JsonObject();
+        String id = UUID.randomUUID().toString();
+        image.addProperty("id", id);
+        image.addProperty("section", section);
+        image.addProperty("title", title);
+        image.addProperty("notes", notes);
+        image.addProperty("url", "https://images.app.example/photo_captures/" + id + ".jpg");
+        image.addProperty("shorturl", "https://app.example/p/" + id.substring(0, 8));
+        image.addProperty("image_created_at", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString());
+        image.addProperty("priority_order", images.size());
+        JsonArray tagList = new JsonArray();
+        for (String tag : tags) {
+            tagList.add(tag);
+        }
+        image.add("tags", tagList);
+        images.add(image);
+        return image;
+    }
+
+    /** GET v1/photo_captures[?view=]: badges for the badges view, else the user's own pictures. */
+    synchronized JsonObject capturesJson(String view) {
+        String section = BADGES_VIEW.equals(view) ? BADGES : USER_IMAGES;
+        JsonArray shown = new JsonArray();
+        Set<String> tags = new LinkedHashSet<>();
+        for (JsonObject image : images) {
+            if (section.equals(image.get("section").getAsString())) {
+                shown.add(image);
+                for (JsonElement tag : image.getAsJsonArray("tags")) {
+                    tags.add(tag.getAsString());
+                }
+            }
+        }
+        JsonArray tagList = new JsonArray();
+        JsonArray dropdown = new JsonArray();
+        for (String tag : tags) {
+            tagList.add(tag);
+            dropdown.add(Character.toUpperCase(tag.charAt(0)) + tag.substring(1).replace('_', ' '));
+        }
+        JsonObject captures = new JsonObject();
+        captures.add("images", shown);
+        captures.add("tags", tagList);
+        if (section.equals(BADGES)) {
+            captures.add("dropdown_tags", dropdown);
+        }
+        captures.addProperty("current_view", view == null ? section : view);
+        return NumiStubServer.obj("photo_captures", captures);
+    }
+
+    /** DELETE v1/photo_captures/{id}: only the user's own uploads can be deleted. */
+    synchronized NumiStubServer.Reply delete(String id) {
+        for (Iterator<JsonObject> it = images.iterator(); it.hasNext(); ) {
+            JsonObject image = it.next();
+            if (image.get("id").getAsString().equals(id) && USER_IMAGES.equals(image.get("section").getAsString())) {
+                it.remove();
+                return new NumiStubServer.Reply(200, null);
+            }
+        }
+        return NumiStubServer.error(404, "Photo not found");
+    }
+
+    /** The ids of the user's own uploads, oldest first. */
+    public synchronized List<String> userImageIds() {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject image : images) {
+            if (USER_IMAGES.equals(image.get("section").getAsString())) {
+                ids.add(image.get("id").getAsString());
+            }
+        }
+        return ids;
+    }
+}
