@@ -135,6 +135,8 @@ public class UserAccount {
         p.add("weight", weight);
         p.add("profileProperties", new JsonArray());
         p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        // the Leaf articles' personalization: the user's plan and phase
+        p.addProperty("leafParam", (planKey + "_" + phaseKey).toLowerCase());
         return p;
     }
 

@@ -37,10 +37,10 @@ public final class DialogTaps {
         app.settle(() -> false, Duration.ofMillis(300));
     }
 
+    /** The deepest clickable view that shows the text itself or in a child. */
     private static View find(View view, CharSequence text) {
-        if (view instanceof TextView && view.isShown() && view.hasOnClickListeners()
-                && text.toString().contentEquals(((TextView) view).getText())) {
-            return view;
+        if (!view.isShown()) {
+            return null;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -51,6 +51,21 @@ public final class DialogTaps {
                 }
             }
         }
-        return null;
+        return view.hasOnClickListeners() && shows(view, text) ? view : null;
+    }
+
+    private static boolean shows(View view, CharSequence text) {
+        if (view instanceof TextView) {
+            return text.toString().contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).isShown() && shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
