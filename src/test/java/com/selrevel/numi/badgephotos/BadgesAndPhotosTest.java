@@ -64,10 +64,7 @@ public class BadgesAndPhotosTest {
 
         MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.photo_title"));
 
-        boolean shown = app.settle(() -> row(app) != null && row(app).header.getText().length() > 0, Duration.ofSeconds(20));
-        assertTrue("DEBUG " + app.fragmentIn(R.id.frameContainer) + " " + (photos(app) == null ? "" : photos(app).photosRecyclerView.getAdapter().getItemCount()
-                + " children " + photos(app).photosRecyclerView.getChildCount() + " h " + photos(app).photosRecyclerView.getHeight()
-                + " vis " + photos(app).photosRecyclerView.getVisibility() + " blank " + photos(app).blankLayout.getVisibility()), shown);
+        assertTrue(app.settle(() -> row(app) != null && row(app).header.getText().length() > 0, Duration.ofSeconds(20)));
         PhotosRowBinding row = row(app);
         assertEquals("Week two", row.header.getText().toString());
         assertEquals("Down four pounds", row.notes.getText().toString());
