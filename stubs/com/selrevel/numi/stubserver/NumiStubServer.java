@@ -149,6 +149,7 @@ public class NumiStubServer {
         bearer("DELETE", "v1/diet_histories/(\\d+)", (c, u) -> u.deleteFood(Integer.parseInt(c.group(1))));
         addAccountRoutes();
         addReminderRoutes();
+        addPhotoRoutes();
     }
 
     // ---------------------------------------------------------------- account (start, login, onboarding)
@@ -180,6 +181,12 @@ public class NumiStubServer {
         String one = "v1/reminders/reminder_type_id/(\\d+)/meal_occasion_id/(\\d+)";
         bearer("GET", one, (c, u) -> u.reminderReply(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
         bearer("DELETE", one, (c, u) -> u.resetReminder(Integer.parseInt(c.group(1)), Integer.parseInt(c.group(2))));
+    }
+
+    /** Badges and progress photos (v1/photo_captures). */
+    private void addPhotoRoutes() {
+        bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
+        bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */
