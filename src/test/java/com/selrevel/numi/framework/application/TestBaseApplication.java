@@ -4,8 +4,11 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -16,6 +19,8 @@ import java.util.Comparator;
  * own onCreate. FirebaseInitProvider creates the default FirebaseApp this way.
  * Retrofit picks its platform once, from java.vm.name: on a device ("Dalvik") it answers enqueued
  * calls on the main thread, as the app's callbacks expect; so its platform is made with that name.
+ * A device starts each process without WorkManager, which the app initializes itself; Robolectric
+ * keeps the statics of the previous test's application, so that WorkManager is dropped first.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -42,6 +47,15 @@ public class TestBaseApplication extends BaseApplication {
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException("Can't create the manifest's content providers", e);
+        }
+        try {
+            for (String instance : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(instance);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Can't drop the previous test's WorkManager", e);
         }
         super.onCreate();
     }
