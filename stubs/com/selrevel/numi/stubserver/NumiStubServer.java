@@ -62,6 +62,7 @@ public class NumiStubServer {
         UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
         usersByEmail.put(seed.email, seed);
         addRoutes();
+        addShopPlansRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -161,12 +162,70 @@ public class NumiStubServer {
             if (Files.isRegularFile(file)) {
                 JsonElement table = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
                         .getAsJsonObject().get("translations");
-                return table.isJsonObject() ? table.getAsJsonObject() : JsonParser.parseString(table.getAsString()).getAsJsonObject();
+                JsonObject served = table.isJsonObject() ? table.getAsJsonObject() : JsonParser.parseString(table.getAsString()).getAsJsonObject();
+                translationEdits.forEach(served::addProperty);
+                return served;
             }
         } catch (IOException | RuntimeException e) {
             System.err.println("stub server: can't read " + file + ": " + e);
         }
         return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- translations edited on the server
+
+    /** Texts changed on the server since the bundled table; v1/translations serves them over it. */
+    private final Map<String, String> translationEdits = new ConcurrentHashMap<>();
+
+    /** Changes one translated text, as the content team does on the real server. */
+    public void putTranslation(String key, String text) {
+        translationEdits.put(key, text);
+    }
+
+    // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)
+
+    private void addShopPlansRoutes() {
+        bearer("POST", "v3/pages/shop_home_action", (c, u) -> ok(obj("shopHomeAction", shopHome(u))));
+    }
+
+    /** A page action of the server-driven shop: the name the app's FragmentUtils/ShopPlansDeeplink resolve. */
+    static JsonObject action(String name) {
+        return obj("name", name);
+    }
+
+    static JsonObject button(String label, String actionName) {
+        JsonObject b = obj("label", label);
+        b.add("action", action(actionName));
+        return b;
+    }
+
+    /**
+     * ShopPlanHomeResponse.shopHomeAction for the user: the two ways to buy (plans, a la carte),
+     * the cart with the user's item count, and the link offer while no shop account is linked.
+     */
+    private JsonObject shopHome(UserAccount u) {
+        JsonObject home = obj("title", "Shop");
+        home.addProperty("heading", "Shop Selrevel");
+        JsonObject plans = obj("title", "Meal plans");
+        plans.addProperty("description", "Weekly deliveries of the meals your plan calls for.");
+        plans.addProperty("image", "");
+        plans.add("shopPlansActionButton", button("Build your plan", "shop_plans_action"));
+        JsonObject alacarte = obj("title", "Shop a la carte");
+        alacarte.addProperty("description", "Single meals, snacks and shakes.");
+        alacarte.addProperty("image", "");
+        alacarte.add("shopPlansActionButton", button("Shop now", "shop_alacarte_action"));
+        home.add("cards", arr(plans, alacarte));
+        JsonObject cart = obj("action", action("cart_planonly_action"));
+        cart.addProperty("count", u.cartJson().get("quantity").getAsInt());
+        cart.addProperty("error", "");
+        cart.addProperty("image", "");
+        home.add("cart", cart);
+        home.add("actionButton", button("How it works", "how_it_works_action"));
+        if (u.shopProfile.isJsonNull()) {
+            home.addProperty("personalizedText", "Already a customer?");
+            home.add("linkSelrevelAccount", button("Link your account", "shop_home_link_nsaccount_action"));
+        }
+        return home;
     }
 
     // ---------------------------------------------------------------- oauth
