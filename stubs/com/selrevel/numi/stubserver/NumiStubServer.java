@@ -206,6 +206,10 @@ public class NumiStubServer {
     private JsonObject shopHome(UserAccount u) {
         JsonObject home = obj("title", "Shop");
         home.addProperty("heading", "Shop Selrevel");
+        home.addProperty("personalizedTitle", "Hi " + u.firstName + ", find what fits your plan");
+        JsonObject campaign = obj("campaignId", "welcome");
+        campaign.addProperty("promotion", "<p>Free shipping on your first plan</p>");
+        home.add("topCampaign", campaign);
         JsonObject plans = obj("title", "Meal plans");
         plans.addProperty("description", "Weekly deliveries of the meals your plan calls for.");
         plans.addProperty("image", "");

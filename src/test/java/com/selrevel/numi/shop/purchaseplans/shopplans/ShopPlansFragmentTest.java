@@ -1,0 +1,53 @@
+package com.selrevel.numi.shop.purchaseplans.shopplans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: open the shop home (deep link shop_home, DEFAULT_SCREEN 30) and see the ways to buy. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopPlansFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    private static String text(View root, int containerId, int id) {
+        View container = root.findViewById(containerId);
+        return container == null ? null : String.valueOf(((TextView) container.findViewById(id)).getText());
+    }
+
+    @Test
+    public void theShopHomeShowsThePlansAndALaCarteCards() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        Utils.loadDefaultFragment(main, 30);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
+                && "Shop Selrevel".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
+                Duration.ofSeconds(20)));
+        View home = app.fragmentIn(R.id.frameContainer).getView();
+        assertEquals("Meal plans", text(home, R.id.layoutCardShopPlans, R.id.shopTypeText));
+        assertEquals("Build your plan", text(home, R.id.layoutCardShopPlans, R.id.btnLearnMore));
+        assertEquals("Shop a la carte", text(home, R.id.layoutCardAlaCarte, R.id.shopTypeText));
+        assertEquals("Shop now", text(home, R.id.layoutCardAlaCarte, R.id.btnLearnMore));
+    }
+}
