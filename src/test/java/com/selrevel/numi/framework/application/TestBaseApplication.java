@@ -20,6 +20,8 @@ import java.util.Comparator;
  * own onCreate. FirebaseInitProvider creates the default FirebaseApp this way.
  * Retrofit picks its platform once, from java.vm.name: on a device ("Dalvik") it answers enqueued
  * calls on the main thread, as the app's callbacks expect; so its platform is made with that name.
+ * A device starts each process without WorkManager, which the app initializes itself; Robolectric
+ * keeps the statics of the previous test's application, so that WorkManager is dropped first.
  */
 public class TestBaseApplication extends BaseApplication {
 
