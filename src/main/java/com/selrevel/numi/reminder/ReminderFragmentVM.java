@@ -388,7 +388,7 @@ private ToolbarReminderBinding toolbarReminderBinding;
                             reminder.setMealOccasionId(rowData.getMealOccasionId());
                             reminder.setReminderTime(rowData.getReminderTime());
                             reminder.setReminderTypeId(rowData.getReminderTypeId());
-                            reminder.isActive();
+                            reminder.setActive(true);
                             ReminderRequest reminderRequest = new ReminderRequest();
                             reminderRequest.setReminder(reminder);
                             new SendReminderTimeRequest().sendReminderTimeRequest(new ResponseCallBack<ReminderResponse>(getActivity(), getFragment().getView()) {

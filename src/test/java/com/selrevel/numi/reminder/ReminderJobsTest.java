@@ -53,9 +53,9 @@ public class ReminderJobsTest {
         NumiStubServer.startForApp();
     }
 
-    /** Job 62: turning a reminder off on the reminders screen is kept: the screen opened again shows it off. */
+    /** Job 62: turning a reminder off, then on, on the reminders screen is kept: the screen opened again shows it so. */
     @Test
-    public void reminderTurnedOffStaysOff() throws Exception {
+    public void reminderTurnedOffStaysOffAndOnAgain() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
@@ -66,7 +66,13 @@ public class ReminderJobsTest {
         app.settle(() -> false, Duration.ofSeconds(2));
 
         View again = openRemindersAndFind(app, main, "Lunch");
-        assertFalse(((Switch) again.findViewById(R.id.switch_view)).isChecked());
+        Switch offNow = again.findViewById(R.id.switch_view);
+        assertFalse(offNow.isChecked());
+
+        // Turned on again, it is on when the screen is opened anew.
+        offNow.performClick();
+        app.settle(() -> false, Duration.ofSeconds(2));
+        assertTrue(((Switch) openRemindersAndFind(app, main, "Lunch").findViewById(R.id.switch_view)).isChecked());
     }
 
     /**
