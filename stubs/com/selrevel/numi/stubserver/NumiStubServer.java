@@ -64,6 +64,7 @@ public class NumiStubServer {
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
+        addShopALaCarteRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -271,6 +272,55 @@ public class NumiStubServer {
             home.add("linkSelrevelAccount", button("Link your account", "shop_home_link_nsaccount_action"));
         }
         return home;
+    }
+
+    // ---------------------------------------------------------------- shop a la carte (NumiAPI)
+
+    private void addShopALaCarteRoutes() {
+        bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
+    }
+
+    /** The shop's products: product id, name, carousel, list price, sale price (0 = none). */
+    private static final Object[][] CATALOG = {
+            {101, "Chocolate Shake", "Shakes & Snacks", 2.99, 0.0},
+            {102, "Vanilla Shake", "Shakes & Snacks", 2.99, 2.49},
+            {201, "Turkey Chili", "Lunch & Dinner", 5.49, 0.0},
+            {202, "Chicken Alfredo", "Lunch & Dinner", 5.99, 0.0},
+    };
+
+    /**
+     * EcomShopLandingCarouselResponse.selrevel_carousels: the catalog grouped by carousel, in
+     * catalog order, each food with the quantity the user's cart holds of it.
+     */
+    private JsonArray carousels(UserAccount u) {
+        Map<String, JsonArray> byTitle = new java.util.LinkedHashMap<>();
+        for (Object[] p : CATALOG) {
+            JsonObject food = new JsonObject();
+            food.addProperty("product_id", (Integer) p[0]);
+            food.addProperty("id", (Integer) p[0]);
+            food.addProperty("display_name", (String) p[1]);
+            food.addProperty("list_price", (Double) p[3]);
+            food.addProperty("sale_price", (Double) p[4]);
+            food.addProperty("on_sale", (Double) p[4] > 0);
+            food.addProperty("status", "active");
+            int quantity = 0;
+            for (JsonElement e : u.cartItems) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.has("product_id") && item.get("product_id").getAsInt() == (Integer) p[0]) {
+                    quantity += item.get("quantity").getAsInt();
+                }
+            }
+            food.addProperty("quantity", quantity);
+            byTitle.computeIfAbsent((String) p[2], t -> new JsonArray()).add(food);
+        }
+        JsonArray carousels = new JsonArray();
+        byTitle.forEach((title, foods) -> {
+            JsonObject carousel = obj("title", title);
+            carousel.addProperty("category", title.toUpperCase());
+            carousel.add("selrevel_foods", foods);
+            carousels.add(carousel);
+        });
+        return carousels;
     }
 
     // ---------------------------------------------------------------- oauth
