@@ -339,6 +339,24 @@ public class NumiStubServer {
         return account.userJson();
     }
 
+    // ---------------------------------------------------------------- session expiry (DataManager's 403 / 401 handling)
+
+    /**
+     * The user's access token runs out, as it does on the server after its time: the old token
+     * answers 403 from now on, while the refresh token still gets a new session (oauth/refresh).
+     */
+    public void expireAccess(String email) {
+        UserAccount account = user(email);
+        if (account.access != null && usersByAccess.remove(account.access) != null) {
+            replacedAccess.put(account.access, account);
+        }
+    }
+
+    /** Ends every session of the user on the server (as a logout elsewhere does): its tokens answer 401. */
+    public void endSessions(String email) {
+        logout(user(email));
+    }
+
     // ---------------------------------------------------------------- dispatch
 
     interface Handler {
