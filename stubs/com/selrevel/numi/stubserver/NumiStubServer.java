@@ -64,6 +64,7 @@ public class NumiStubServer {
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
+        addRecipeRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -221,6 +222,34 @@ public class NumiStubServer {
     /** Changes one translated text, as the content team does on the real server. */
     public void putTranslation(String key, String text) {
         translationEdits.put(key, text);
+    }
+
+    // ---------------------------------------------------------------- recipes (area E)
+
+    /** The recipe groups of the catalog (RecipeGroupsItem: id, name, description), in the order added. */
+    private final JsonArray recipeGroups = new JsonArray();
+
+    /** Adds a recipe group to the catalog, as the content team does on the real server. */
+    public void addRecipeGroup(int id, String name, String description) {
+        JsonObject group = obj("name", name);
+        group.addProperty("id", id);
+        group.addProperty("description", description);
+        synchronized (recipeGroups) {
+            recipeGroups.add(group);
+        }
+    }
+
+    private void addRecipeRoutes() {
+        bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
+            JsonObject template = u.phaseTemplateJson();
+            template.add("foodCategories", new JsonArray());
+            return ok(obj("phase_template", template));
+        });
+        bearer("GET", "v1/recipe_groups", (c, u) -> {
+            synchronized (recipeGroups) {
+                return ok(obj("recipe_groups", recipeGroups.deepCopy()));
+            }
+        });
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)
