@@ -64,6 +64,7 @@ public class NumiStubServer {
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
+        addCommunicationRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -221,6 +222,14 @@ public class NumiStubServer {
     /** Changes one translated text, as the content team does on the real server. */
     public void putTranslation(String key, String text) {
         translationEdits.put(key, text);
+    }
+
+    // ---------------------------------------------------------------- communication preferences (area G)
+
+    /** GET answers the stored email/push choices; PUT stores the body's choices and answers them (CommunicationSettingFragmentVM). */
+    private void addCommunicationRoutes() {
+        bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
+        bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)

@@ -573,4 +573,28 @@ public class UserAccount {
         }
         return a;
     }
+
+    // ---------------------------------------------------------------- communication preferences
+
+    boolean receiveEmails;
+    boolean receivePushNotifications;
+
+    /** communication.CommunicationItem: the stored choices. */
+    JsonObject communicationJson() {
+        JsonObject c = new JsonObject();
+        c.addProperty("receive_emails", receiveEmails);
+        c.addProperty("receive_push_notifications", receivePushNotifications);
+        return c;
+    }
+
+    /** Stores the choices the body names (keys left out keep their value) and answers the stored ones. */
+    JsonObject setCommunication(JsonObject body) {
+        if (body.has("receive_emails")) {
+            receiveEmails = body.get("receive_emails").getAsBoolean();
+        }
+        if (body.has("receive_push_notifications")) {
+            receivePushNotifications = body.get("receive_push_notifications").getAsBoolean();
+        }
+        return communicationJson();
+    }
 }

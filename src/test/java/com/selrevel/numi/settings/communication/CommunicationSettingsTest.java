@@ -1,0 +1,63 @@
+package com.selrevel.numi.settings.communication;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: communication preferences; a changed choice is stored on the server and shows when the screen is reopened. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunicationSettingsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void emailChoiceIsStoredAndShowsWhenReopened() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        CompoundButton email = open(app, main, null).getBinding().emailNotification.commSwitch;
+        assertFalse(email.isChecked());
+        email.performClick();
+        assertTrue(app.settle(email::hasOnClickListeners, Duration.ofSeconds(10)));
+
+        CommunicationSettingFragment reopened = open(app, main, email);
+        email = reopened.getBinding().emailNotification.commSwitch;
+        assertTrue(email.isChecked());
+        assertFalse(reopened.getBinding().pushNotification.commSwitch.isChecked());
+
+        // Turning it off asks first; "Turn off" stores it.
+        email.performClick();
+        Views.tap(Views.alertDialog(app), reopened.getString(R.string.turn_off));
+        assertTrue(app.settle(email::hasOnClickListeners, Duration.ofSeconds(10)));
+        assertFalse(open(app, main, email).getBinding().emailNotification.commSwitch.isChecked());
+    }
+
+    /** Opens the screen by its DEFAULT_SCREEN code and waits until the server's choices are applied. */
+    private static CommunicationSettingFragment open(AppDriver app, NavigationDrawerActivity main, CompoundButton before) {
+        Utils.loadDefaultFragment(main, 46);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CommunicationSettingFragment
+                && ((CommunicationSettingFragment) app.fragmentIn(R.id.frameContainer)).getBinding().emailNotification.commSwitch != before
+                && ((CommunicationSettingFragment) app.fragmentIn(R.id.frameContainer)).getBinding().emailNotification.commSwitch.hasOnClickListeners(),
+                Duration.ofSeconds(10)));
+        return (CommunicationSettingFragment) app.fragmentIn(R.id.frameContainer);
+    }
+}
