@@ -2,10 +2,13 @@ package com.selrevel.numi.settings.communication;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.CompoundButton;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: communication preferences; a changed choice is stored on the server and shows when the screen is reopened. */
+/** Job: communication preferences (email, push); a changed choice is stored on the server and shows when the screen is reopened. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationSettingsTest {
 
@@ -42,13 +45,32 @@ public class CommunicationSettingsTest {
         CommunicationSettingFragment reopened = open(app, main, email);
         email = reopened.getBinding().emailNotification.commSwitch;
         assertTrue(email.isChecked());
-        assertFalse(reopened.getBinding().pushNotification.commSwitch.isChecked());
 
         // Turning it off asks first; "Turn off" stores it.
         email.performClick();
         Views.tap(Views.alertDialog(app), reopened.getString(R.string.turn_off));
         assertTrue(app.settle(email::hasOnClickListeners, Duration.ofSeconds(10)));
         assertFalse(open(app, main, email).getBinding().emailNotification.commSwitch.isChecked());
+    }
+
+    @Test
+    public void pushNeedsTheNotificationPermission() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        CompoundButton push = open(app, main, null).getBinding().pushNotification.commSwitch;
+        assertFalse(push.isChecked());
+        push.performClick();
+        // Without the permission the switch goes back off and the app's prompt shows.
+        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.cancel"));
+        assertFalse(push.isChecked());
+        assertFalse(open(app, main, push).getBinding().pushNotification.commSwitch.isChecked());
+
+        shadowOf(app.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        push = open(app, main, push).getBinding().pushNotification.commSwitch;
+        push.performClick();
+        assertTrue(app.settle(push::hasOnClickListeners, Duration.ofSeconds(10)));
+        assertTrue(open(app, main, push).getBinding().pushNotification.commSwitch.isChecked());
     }
 
     /** Opens the screen by its DEFAULT_SCREEN code and waits until the server's choices are applied. */
