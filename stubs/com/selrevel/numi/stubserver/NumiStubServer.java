@@ -66,6 +66,7 @@ public class NumiStubServer {
         addShopPlansRoutes();
         addShopALaCarteRoutes();
         addRecipeRoutes();
+        addCommunicationRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -251,6 +252,14 @@ public class NumiStubServer {
                 return ok(obj("recipe_groups", recipeGroups.deepCopy()));
             }
         });
+    }
+
+    // ---------------------------------------------------------------- communication preferences (area G)
+
+    /** GET answers the stored email/push choices; PUT stores the body's choices and answers them (CommunicationSettingFragmentVM). */
+    private void addCommunicationRoutes() {
+        bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
+        bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)
