@@ -28,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 /**
  * HTTP side of the stand-in: one route per Retrofit method served, with the path and method the
@@ -64,6 +65,7 @@ public class NumiStubServer {
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
+        addContentCardRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -113,6 +115,15 @@ public class NumiStubServer {
     }
 
     // ---------------------------------------------------------------- routes
+
+    /** The content cards published to every user (the Braze SDK's news feed source). */
+    public final ContentCards contentCards = new ContentCards();
+
+    /** The Braze SDK's calls (api/v3/...), which a test sends here with Braze.setEndpointProvider. */
+    private void addContentCardRoutes() {
+        anyone("POST", "v3/data", (c, u) -> ok(ContentCards.config()));
+        anyone("POST", "v3/content_cards/sync", (c, u) -> ok(contentCards.sync()));
+    }
 
     private void addRoutes() {
         // oauth (basic client)
@@ -456,7 +467,8 @@ public class NumiStubServer {
             } else if (!route.open && !(route.basic && basic.equals(auth))) {
                 return error(401, "Unauthorized");
             }
-            Call call = new Call(readBody(exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
+            Call call = new Call(readBody("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()), m, exchange.getRequestURI().getRawQuery());
             if (user == null) {
                 return route.handler.handle(call, null);
             }

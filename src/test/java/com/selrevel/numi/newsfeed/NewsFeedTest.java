@@ -1,0 +1,75 @@
+package com.selrevel.numi.newsfeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.braze.Braze;
+import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.FragmentNewsFeedBinding;
+import com.selrevel.numi.databinding.NewsFeedCellViewBinding;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.progress.MilestonesFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.stubserver.ContentCards;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: the news feed (Braze content cards), listed from the stand-in and opened by a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedTest {
+
+    private static ContentCards cards;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer stub = NumiStubServer.startForApp();
+        cards = stub.contentCards;
+        // The SDK's calls go to the stand-in instead of Braze's hosts, as the API calls do.
+        Uri stand = Uri.parse(System.getProperty(NumiStubServer.BASE_URL_PROPERTY));
+        Braze.setEndpointProvider(uri -> uri.buildUpon().scheme(stand.getScheme()).encodedAuthority(stand.getEncodedAuthority()).build());
+    }
+
+    @Test
+    public void moreNewsFeedListsTheFeaturedCardAndOpensIt() throws Exception {
+        cards.publish("Your first milestone", "See how far you have come", "numi.app://mile_stone",
+                "CATEGORY_FEATURED", "CATEGORY_ALL");
+        AppDriver app = new AppDriver();
+        app.logIn();
+
+        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+
+        assertTrue(app.settle(() -> row(app) != null && row(app).title.getText().length() > 0, Duration.ofSeconds(30)));
+        NewsFeedCellViewBinding row = row(app);
+        assertEquals("Your first milestone", row.title.getText().toString());
+        assertEquals("See how far you have come", row.details.getText().toString());
+
+        row.getRoot().performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
+    }
+
+    /** The first card of the featured pager as the screen shows it. */
+    private static NewsFeedCellViewBinding row(AppDriver app) {
+        if (!(app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment)) {
+            return null;
+        }
+        FragmentNewsFeedBinding screen = ((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        if (screen.newsViewPager.getChildCount() == 0) {
+            return null;
+        }
+        View first = screen.newsViewPager.getChildAt(0);
+        return DataBindingUtil.getBinding(first);
+    }
+}
