@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -13,6 +15,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.databinding.FragmentNewsFeedBinding;
 import com.selrevel.numi.databinding.NewsFeedCellViewBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.newsfeed.newscategory.NewsCategoryFragment;
 import com.selrevel.numi.progress.MilestonesFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.MorePopup;
@@ -58,6 +61,34 @@ public class NewsFeedTest {
 
         row.getRoot().performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void allCategoryListsTheCardsFiledUnderAll() throws Exception {
+        cards.publish("Ten tips for busy weeks", "Plan meals ahead", "numi.app://mile_stone", "CATEGORY_ALL");
+        AppDriver app = new AppDriver();
+        app.logIn();
+        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
+
+        ((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll.performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment
+                && showsText(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks"), Duration.ofSeconds(30)));
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The first card of the featured pager as the screen shows it. */
