@@ -64,7 +64,7 @@ public class NewsFeedTest {
     }
 
     @Test
-    public void allCategoryListsTheCardsFiledUnderAll() throws Exception {
+    public void allCategoryListsTheCardsFiledUnderAllAndOpensOne() throws Exception {
         cards.publish("Ten tips for busy weeks", "Plan meals ahead", "numi.app://mile_stone", "CATEGORY_ALL");
         AppDriver app = new AppDriver();
         app.logIn();
@@ -74,21 +74,30 @@ public class NewsFeedTest {
         ((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll.performClick();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment
-                && showsText(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks"), Duration.ofSeconds(30)));
+                && textView(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks") != null, Duration.ofSeconds(30)));
+
+        View card = textView(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
     }
 
-    private static boolean showsText(View view, String text) {
+    /** The TextView under view that shows the text, or null. */
+    private static TextView textView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The first card of the featured pager as the screen shows it. */
