@@ -65,6 +65,8 @@ public class NumiStubServer {
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
+        addShopALaCarteRoutes();
+        addRecipeRoutes();
         addContentCardRoutes();
     }
 
@@ -234,6 +236,34 @@ public class NumiStubServer {
         translationEdits.put(key, text);
     }
 
+    // ---------------------------------------------------------------- recipes (area E)
+
+    /** The recipe groups of the catalog (RecipeGroupsItem: id, name, description), in the order added. */
+    private final JsonArray recipeGroups = new JsonArray();
+
+    /** Adds a recipe group to the catalog, as the content team does on the real server. */
+    public void addRecipeGroup(int id, String name, String description) {
+        JsonObject group = obj("name", name);
+        group.addProperty("id", id);
+        group.addProperty("description", description);
+        synchronized (recipeGroups) {
+            recipeGroups.add(group);
+        }
+    }
+
+    private void addRecipeRoutes() {
+        bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
+            JsonObject template = u.phaseTemplateJson();
+            template.add("foodCategories", new JsonArray());
+            return ok(obj("phase_template", template));
+        });
+        bearer("GET", "v1/recipe_groups", (c, u) -> {
+            synchronized (recipeGroups) {
+                return ok(obj("recipe_groups", recipeGroups.deepCopy()));
+            }
+        });
+    }
+
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)
 
     private void addShopPlansRoutes() {
@@ -282,6 +312,55 @@ public class NumiStubServer {
             home.add("linkSelrevelAccount", button("Link your account", "shop_home_link_nsaccount_action"));
         }
         return home;
+    }
+
+    // ---------------------------------------------------------------- shop a la carte (NumiAPI)
+
+    private void addShopALaCarteRoutes() {
+        bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
+    }
+
+    /** The shop's products: product id, name, carousel, list price, sale price (0 = none). */
+    private static final Object[][] CATALOG = {
+            {101, "Chocolate Shake", "Shakes & Snacks", 2.99, 0.0},
+            {102, "Vanilla Shake", "Shakes & Snacks", 2.99, 2.49},
+            {201, "Turkey Chili", "Lunch & Dinner", 5.49, 0.0},
+            {202, "Chicken Alfredo", "Lunch & Dinner", 5.99, 0.0},
+    };
+
+    /**
+     * EcomShopLandingCarouselResponse.selrevel_carousels: the catalog grouped by carousel, in
+     * catalog order, each food with the quantity the user's cart holds of it.
+     */
+    private JsonArray carousels(UserAccount u) {
+        Map<String, JsonArray> byTitle = new java.util.LinkedHashMap<>();
+        for (Object[] p : CATALOG) {
+            JsonObject food = new JsonObject();
+            food.addProperty("product_id", (Integer) p[0]);
+            food.addProperty("id", (Integer) p[0]);
+            food.addProperty("display_name", (String) p[1]);
+            food.addProperty("list_price", (Double) p[3]);
+            food.addProperty("sale_price", (Double) p[4]);
+            food.addProperty("on_sale", (Double) p[4] > 0);
+            food.addProperty("status", "active");
+            int quantity = 0;
+            for (JsonElement e : u.cartItems) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.has("product_id") && item.get("product_id").getAsInt() == (Integer) p[0]) {
+                    quantity += item.get("quantity").getAsInt();
+                }
+            }
+            food.addProperty("quantity", quantity);
+            byTitle.computeIfAbsent((String) p[2], t -> new JsonArray()).add(food);
+        }
+        JsonArray carousels = new JsonArray();
+        byTitle.forEach((title, foods) -> {
+            JsonObject carousel = obj("title", title);
+            carousel.addProperty("category", title.toUpperCase());
+            carousel.add("selrevel_foods", foods);
+            carousels.add(carousel);
+        });
+        return carousels;
     }
 
     // ---------------------------------------------------------------- oauth
@@ -348,6 +427,24 @@ public class NumiStubServer {
         usersByAccess.put(account.access, account);
         usersByRefresh.put(account.refresh, account);
         return account.userJson();
+    }
+
+    // ---------------------------------------------------------------- session expiry (DataManager's 403 / 401 handling)
+
+    /**
+     * The user's access token runs out, as it does on the server after its time: the old token
+     * answers 403 from now on, while the refresh token still gets a new session (oauth/refresh).
+     */
+    public void expireAccess(String email) {
+        UserAccount account = user(email);
+        if (account.access != null && usersByAccess.remove(account.access) != null) {
+            replacedAccess.put(account.access, account);
+        }
+    }
+
+    /** Ends every session of the user on the server (as a logout elsewhere does): its tokens answer 401. */
+    public void endSessions(String email) {
+        logout(user(email));
     }
 
     // ---------------------------------------------------------------- dispatch
