@@ -151,6 +151,7 @@ public class NumiStubServer {
         addAccountRoutes();
         addReminderRoutes();
         addPhotoRoutes();
+        addCalendarRoutes();
     }
 
     // ---------------------------------------------------------------- account (start, login, onboarding)
@@ -188,6 +189,12 @@ public class NumiStubServer {
     private void addPhotoRoutes() {
         bearer("GET", "v1/photo_captures", (c, u) -> ok(u.photos.capturesJson(c.query("view"))));
         bearer("DELETE", "v1/photo_captures/([^/]+)", (c, u) -> u.photos.delete(c.group(1)));
+    }
+
+    /** The journal's month calendar (CalendarFragmentVM): each day of the asked month, logged or not. */
+    private void addCalendarRoutes() {
+        bearer("GET", "v1/calendar_statuses/assigned_date/[^/]+",
+                (c, u) -> ok(u.calendarMonth(Integer.parseInt(c.query("year")), Integer.parseInt(c.query("month")))));
     }
 
     /** Server-wide settings (global_configs rows: key, dataType, value); areas add the keys they read. */

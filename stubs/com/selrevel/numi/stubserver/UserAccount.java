@@ -553,6 +553,22 @@ public class UserAccount {
     // ---------------------------------------------------------------- helpers
 
     /** The day part (yyyy-MM-dd) of a date the app sends; today when it sends none. */
+    /** Each day of a month (CalendarResponse rows): LOGGED where the user logged food, water or a weight. */
+    JsonArray calendarMonth(int year, int month) {
+        JsonArray days = new JsonArray();
+        LocalDate first = LocalDate.of(year, month, 1);
+        for (LocalDate d = first; d.getMonthValue() == month; d = d.plusDays(1)) {
+            String key = d.toString();
+            boolean logged = !foods.getOrDefault(key, new ArrayList<>()).isEmpty()
+                    || !waters.getOrDefault(key, new ArrayList<>()).isEmpty() || weights.containsKey(key);
+            JsonObject day = new JsonObject();
+            day.addProperty("date", key);
+            day.addProperty("status", logged ? "LOGGED" : "NOT_LOGGED");
+            days.add(day);
+        }
+        return days;
+    }
+
     static String day(String date) {
         if (date == null || date.isEmpty()) {
             return LocalDate.now().toString();
