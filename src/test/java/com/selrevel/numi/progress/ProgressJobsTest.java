@@ -11,6 +11,7 @@ import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -70,5 +71,28 @@ public class ProgressJobsTest {
         main.findViewById(R.id.rightNavButton).performClick();
 
         assertTrue("the new weigh-in is current and listed", app.settle(() -> shows(app, "175", 2), Duration.ofSeconds(20)));
+    }
+
+    /** The rule under logging a weigh-in: an empty weigh-in shows the app's error and logs nothing. */
+    @Test
+    public void savingAnEmptyWeighInShowsTheAppsErrorAndLogsNothing() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 16);
+        assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
+        FragmentProgressDetailBinding tab = firstTab(app);
+        String current = tab.currentWeight.getText().toString();
+        int rows = tab.logHistoryListview.getAdapter().getItemCount();
+
+        tab.logWeightButton.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.rightNavButton).performClick();
+
+        assertTrue("the app's error is shown", app.settle(() -> {
+            Fragment alert = main.getSupportFragmentManager().findFragmentByTag("alert dialog");
+            return alert != null && alert.getView() != null && Views.find(alert.getView(), "No weight or zero weight submitted") != null;
+        }, Duration.ofSeconds(5)));
+        app.settle(() -> false, Duration.ofSeconds(2));
+        assertTrue("nothing was logged", shows(app, current, rows));
     }
 }
