@@ -46,7 +46,7 @@ public final class AllWatersTypeAdapter extends TypeAdapter implements CallbackR
         // compares the object itself with the field, so the list is written even when null
         if (all != all.waters) {
             fieldWriter.writeFieldName(out, 6644);
-            WatersItemListToken watersItemListToken = new WatersItemListToken();
+            WatersItemListTypeToken watersItemListToken = new WatersItemListTypeToken();
             List<WatersItem> temp_listValue = all.waters;
             TypeAdapterResolver.getAdapter(gson, watersItemListToken, temp_listValue).write(out, temp_listValue);
         }
@@ -84,7 +84,7 @@ public final class AllWatersTypeAdapter extends TypeAdapter implements CallbackR
                     break;
                 case 5481:
                     if (hasValue) {
-                        all.waters = (List<WatersItem>) gson.getAdapter(new WatersItemListToken()).read(in);
+                        all.waters = (List<WatersItem>) gson.getAdapter(new WatersItemListTypeToken()).read(in);
                         break;
                     }
                     // A null list is stored explicitly, so a JSON null always ends as a null

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Carries List<PlansItem> from the onboarding plans package for Gson lookups.
  */
-public final class PlansItemListTypeToken extends TypeToken<List<PlansItem>> {
+public final class AvailablePlansListTypeToken extends TypeToken<List<PlansItem>> {
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry of a SampleTable.
+ */
+public class SampleEntry {
+}

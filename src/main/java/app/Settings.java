@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The settings a LocaleController resolves a value from.
+ */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * A delegate kept by a DelegateRegistry.
+ */
+public interface RegistryDelegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a group.
+ */
+public class GroupEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The icon of an ItemTransform.
+ */
+public class ImageResource {
+}

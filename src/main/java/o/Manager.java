@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The manager a ConfigListener belongs to.
+ */
+public class Manager {
+}

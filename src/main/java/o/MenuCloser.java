@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Closes a menu.
+ */
+public interface MenuCloser {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One element of a CountedPair.
+ */
+public class PairElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What decoded frames are rendered to.
+ */
+public interface RenderTarget {
+}

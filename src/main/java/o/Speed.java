@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The speed of an EntryHolder.Entry.
+ */
+public class Speed {
+}
