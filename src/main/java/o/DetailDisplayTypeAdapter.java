@@ -36,19 +36,19 @@ public final class DetailDisplayTypeAdapter extends TypeAdapter implements Callb
         DetailDisplay detailDisplay = (DetailDisplay) obj;
         JsonKeyWriter fieldNameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (detailDisplay != detailDisplay.foodCategory) {
+        if (detailDisplay != (Object) detailDisplay.foodCategory) {
             fieldNameWriter.writeFieldName(jsonWriter, 1101);
             jsonWriter.value(detailDisplay.foodCategory);
         }
-        if (detailDisplay != detailDisplay.size) {
+        if (detailDisplay != (Object) detailDisplay.size) {
             fieldNameWriter.writeFieldName(jsonWriter, 5261);
             jsonWriter.value(detailDisplay.size);
         }
-        if (detailDisplay != detailDisplay.state) {
+        if (detailDisplay != (Object) detailDisplay.state) {
             fieldNameWriter.writeFieldName(jsonWriter, 1519);
             jsonWriter.value(detailDisplay.state);
         }
-        if (detailDisplay != detailDisplay.url) {
+        if (detailDisplay != (Object) detailDisplay.url) {
             fieldNameWriter.writeFieldName(jsonWriter, 3217);
             jsonWriter.value(detailDisplay.url);
         }

@@ -34,19 +34,19 @@ public final class HelpDeepLinkTypeAdapter extends TypeAdapter implements Callba
 	// id is always written because it cannot be null. It is boxed so that JsonWriter.value(Number)
 	// is used.
 	out.value(Integer.valueOf(target.id));
-	if ((target.key != target)) {
+	if (((Object) target.key != target)) {
 	valueWriter.writeFieldName(out, 2690);
 	out.value(target.key);
 	}
-	if ((target.mobileUrl != target)) {
+	if (((Object) target.mobileUrl != target)) {
 	valueWriter.writeFieldName(out, 4980);
 	out.value(target.mobileUrl);
 	}
-	if ((target.title != target)) {
+	if (((Object) target.title != target)) {
 	valueWriter.writeFieldName(out, 5299);
 	out.value(target.title);
 	}
-	if ((target.webUrl != target)) {
+	if (((Object) target.webUrl != target)) {
 	valueWriter.writeFieldName(out, 4642);
 	out.value(target.webUrl);
 	}

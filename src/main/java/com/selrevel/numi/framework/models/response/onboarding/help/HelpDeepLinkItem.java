@@ -14,6 +14,15 @@ public class HelpDeepLinkItem implements Serializable {
     @SerializedName("mobile_url")
     public String mobileUrl;
 
+    @SerializedName("id")
+    public int id;
+
+    @SerializedName("key")
+    public String key;
+
+    @SerializedName("web_url")
+    public String webUrl;
+
     public String getTitle() {
         return title;
     }
