@@ -61,43 +61,43 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
         Gson gson = this.gson;
         JsonKeyWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
-        if (source != source.title) {
+        if ((Object) source != source.title) {
             fieldWriter.writeFieldName(writer, 6002);
             writer.value(source.title);
         }
-        if (source != source.icon) {
+        if ((Object) source != source.icon) {
             fieldWriter.writeFieldName(writer, 3900);
             TypeAdapterResolver.getAdapter(gson, Icon.class, source.icon).write(writer, source.icon);
         }
-        if (source != source.subtitle) {
+        if ((Object) source != source.subtitle) {
             fieldWriter.writeFieldName(writer, 1284);
             writer.value(source.subtitle);
         }
-        if (source != source.weight) {
+        if ((Object) source != source.weight) {
             fieldWriter.writeFieldName(writer, 4598);
             TypeAdapterResolver.getAdapter(gson, Float.class, source.weight).write(writer, source.weight);
         }
-        if (source != source.badge) {
+        if ((Object) source != source.badge) {
             fieldWriter.writeFieldName(writer, 3703);
             TypeAdapterResolver.getAdapter(gson, Icon.class, source.badge).write(writer, source.badge);
         }
-        if (source != source.count) {
+        if ((Object) source != source.count) {
             fieldWriter.writeFieldName(writer, 116);
             TypeAdapterResolver.getAdapter(gson, Integer.class, source.count).write(writer, source.count);
         }
-        if (source != source.scale) {
+        if ((Object) source != source.scale) {
             fieldWriter.writeFieldName(writer, 4308);
             TypeAdapterResolver.getAdapter(gson, Float.class, source.scale).write(writer, source.scale);
         }
-        if (source != source.rank) {
+        if ((Object) source != source.rank) {
             fieldWriter.writeFieldName(writer, 3046);
             TypeAdapterResolver.getAdapter(gson, Integer.class, source.rank).write(writer, source.rank);
         }
-        if (source != source.ids) {
+        if ((Object) source != source.ids) {
             fieldWriter.writeFieldName(writer, 4086);
             // A type token carries the List<Integer> element type, which a Class literal cannot
             // express; read() builds the same token for the same field.
-            IdListTypeToken typeToken = new IdListTypeToken();
+            IntegerListTypeToken typeToken = new IntegerListTypeToken();
             TypeAdapterResolver.getAdapter(gson, typeToken, source.ids).write(writer, source.ids);
         }
         // The primitive ratio is always written, even when it was never set, so every object this
@@ -156,7 +156,7 @@ public final class ExclusiveItemCheckedTypeAdapter extends TypeAdapter implement
                     output.scale = valid ? (Float) gson.getAdapter(Float.class).read(reader) : null;
                     break;
                 case 2889:
-                    output.ids = valid ? (List<Integer>) gson.getAdapter(new IdListTypeToken()).read(reader) : null;
+                    output.ids = valid ? (List<Integer>) gson.getAdapter(new IntegerListTypeToken()).read(reader) : null;
                     break;
                 case 6398:
                     output.badge = valid ? (Icon) gson.getAdapter(Icon.class).read(reader) : null;

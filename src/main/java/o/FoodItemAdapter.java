@@ -89,7 +89,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
         }
         if ((Object) item != item.detailDisplayMulti) {
             fieldNameWriter.writeFieldName(out, 3551);
-            DetailDisplayMultiItemListFactory factory = new DetailDisplayMultiItemListFactory();
+            DetailDisplayMultiItemListTypeToken factory = new DetailDisplayMultiItemListTypeToken();
 
             List<DetailDisplayMultiItem> value = item.detailDisplayMulti;
             TypeAdapter<List<DetailDisplayMultiItem>> adapter = TypeAdapterResolver.getAdapter(gson, factory, value);
@@ -293,7 +293,7 @@ public final class FoodItemAdapter extends TypeAdapter implements CallbackRegist
 
                 case 2957:
                     if (isSet) {
-                        DetailDisplayMultiItemListFactory factory = new DetailDisplayMultiItemListFactory();
+                        DetailDisplayMultiItemListTypeToken factory = new DetailDisplayMultiItemListTypeToken();
                         List<DetailDisplayMultiItem> value = gson.getAdapter(factory).read(in);
                         // The parsed list replaces the field wholesale; nothing is merged with a
                         // list the constructor may have made.

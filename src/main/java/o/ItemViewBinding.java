@@ -11,25 +11,25 @@ public final class ItemViewBinding implements ViewBinding {
 
     public ConstraintLayout rootLayout;
 
-    public TextView firstText;
-    public TextView secondText;
-    TextView thirdText;
+    public TextView titleView;
+    public TextView subtitleView;
+    TextView actionView;
 
-    public LinearLayout firstLayout;
-    public LinearLayout secondLayout;
+    public LinearLayout contentLayout;
+    public LinearLayout iconLayout;
 
     /**
      * The argument order differs from the field order: layout, text, text, layout, text.
      */
-    public ItemViewBinding(final ConstraintLayout rootLayout, final LinearLayout firstLayout,
-                           final TextView firstText, final TextView secondText,
-                           final LinearLayout secondLayout, final TextView thirdText) {
+    public ItemViewBinding(final ConstraintLayout rootLayout, final LinearLayout contentLayout,
+                           final TextView titleView, final TextView subtitleView,
+                           final LinearLayout iconLayout, final TextView actionView) {
         this.rootLayout = rootLayout;
-        this.firstLayout = firstLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.secondLayout = secondLayout;
-        this.thirdText = thirdText;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.iconLayout = iconLayout;
+        this.actionView = actionView;
     }
 
     @Override

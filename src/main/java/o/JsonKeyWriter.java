@@ -10,4 +10,11 @@ public interface JsonKeyWriter {
     default void writeFieldName(com.google.gson.stream.JsonWriter jsonWriter, int i) throws java.io.IOException {
         jsonWriter.name(java.lang.Integer.toString(i));
     }
+
+    /**
+     * Reads back, as its id, a value that {@link #writeFieldName} wrote.
+     */
+    default int readValue(com.google.gson.stream.JsonReader jsonReader) throws java.io.IOException {
+        return java.lang.Integer.parseInt(jsonReader.nextName());
+    }
 }

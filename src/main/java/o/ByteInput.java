@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input ByteStreamHandler reads a chunk from; no caller calls a member of it.
+ */
+public interface ByteInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an EventFactory builds and combines.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The cases of a ScheduledStreamState; no caller reads a member of it.
+ */
+public final class ExtraUseCases {
+}

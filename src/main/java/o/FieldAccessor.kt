@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Reads and writes a FieldHolder's fields; no caller calls a member of it.
+ */
+interface FieldAccessor

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The buffer every HotspotState makes for itself; no caller reads a member of it.
+ */
+public final class HotspotBuffer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The info a HotspotState holds; no caller reads a member of it.
+ */
+public final class HotspotInfo {
+}

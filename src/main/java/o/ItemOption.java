@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One option of an ItemData; no caller reads a member of it.
+ */
+public final class ItemOption {
+}

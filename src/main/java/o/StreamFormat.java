@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The format ByteStreamHandler is given; no caller reads a member of it.
+ */
+public final class StreamFormat {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tab AttachTask attaches; no caller reads a member of it.
+ */
+public final class TabItem {
+}
