@@ -41,13 +41,13 @@ public final class IconHolderTypeAdapter extends TypeAdapter implements Callback
     // Layout is written before webView, each only when its check passes, inside a single JSON
     // object.
     out.beginObject();
-    if (src != src.layout) {
+    if ((Object) src != src.layout) {
       fieldIdWriter.writeFieldName(out, 6002);
       final Class<ConstraintLayout> layoutClass = ConstraintLayout.class;
       final ConstraintLayout layout = src.layout;
       TypeAdapterResolver.getAdapter(gson, layoutClass, layout).write(out, layout);
     }
-    if (src != src.webView) {
+    if ((Object) src != src.webView) {
       fieldIdWriter.writeFieldName(out, 3900);
       final Class<WebView> webViewClass = WebView.class;
       final WebView webView = src.webView;

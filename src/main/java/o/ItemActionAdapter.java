@@ -38,16 +38,16 @@ public final class ItemActionAdapter extends TypeAdapter implements CallbackRegi
         out.beginObject();
         // Each field is written only when it does not refer to the request itself, so a
         // self-reference is never serialized.
-        if (request != request.name) {
+        if ((Object) request != request.name) {
             nameWriter.writeFieldName(out, 3262);
             out.value(request.name);
         }
-        if (request != request.target) {
+        if ((Object) request != request.target) {
             nameWriter.writeFieldName(out, 6050);
             Class cls = ActionTarget.class;
             TypeAdapterResolver.getAdapter(gson, cls, request.target).write(out, request.target);
         }
-        if (request != request.entries) {
+        if ((Object) request != request.entries) {
             nameWriter.writeFieldName(out, 4120);
             // The list type token keeps the HeaderEntry element type, which a raw List adapter
             // would lose.
@@ -59,7 +59,7 @@ public final class ItemActionAdapter extends TypeAdapter implements CallbackRegi
 
             gsonAdapter.write(out, list);
         }
-        if (request != request.uri) {
+        if ((Object) request != request.uri) {
             nameWriter.writeFieldName(out, 5184);
             Class cls = Uri.class;
             TypeAdapterResolver.getAdapter(gson, cls, request.uri).write(out, request.uri);

@@ -15,10 +15,10 @@ class LoginFragmentAdapter(
     private val gson: Gson,
     private val fieldIndexReader: FieldIdReader,
     private val nameWriter: JsonKeyWriter,
-) : TypeAdapter<FragmentLoginBindingImpl.OnClickListenerImpl>(), CallbackRegistry2 {
+) : TypeAdapter<FragmentLoginBindingImpl.HideShowClickListener>(), CallbackRegistry2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun write(out: JsonWriter, value: FragmentLoginBindingImpl.OnClickListenerImpl?) {
+    override fun write(out: JsonWriter, value: FragmentLoginBindingImpl.HideShowClickListener?) {
         if (value == null) {
             out.nullValue()
             return
@@ -38,12 +38,12 @@ class LoginFragmentAdapter(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun read(input: JsonReader): FragmentLoginBindingImpl.OnClickListenerImpl? {
+    override fun read(input: JsonReader): FragmentLoginBindingImpl.HideShowClickListener? {
         if (input.peek() == JsonToken.NULL) {
             input.skipValue();
             return null;
         }
-        val listener = FragmentLoginBindingImpl.OnClickListenerImpl()
+        val listener = FragmentLoginBindingImpl.HideShowClickListener()
         input.beginObject();
         while (true) {
             if (!input.hasNext()) {

@@ -9,7 +9,7 @@ import com.selrevel.numi.databinding.FragmentLoginBindingImpl
 import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
 
 /**
- * Serializes FragmentLoginBindingImpl.OnClickListenerImpl2, whose only handled field is value.
+ * Serializes FragmentLoginBindingImpl.LoginWithFacebookClickListener, whose only handled field is value.
  */
 class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldNameReader: FieldIdReader, private val fieldNameWriter: JsonKeyWriter) : TypeAdapter<Any?>(), CallbackRegistry2 {
 
@@ -20,7 +20,7 @@ class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldN
             return
         }
         // A value of any other type throws ClassCastException here.
-        userValue as FragmentLoginBindingImpl.OnClickListenerImpl2
+        userValue as FragmentLoginBindingImpl.LoginWithFacebookClickListener
         var gson = gson
         var fieldNameWriter = fieldNameWriter
         outJson.beginObject()
@@ -37,7 +37,7 @@ class LoginFragmentBindingTypeAdapter(private val gson: Gson, private val fieldN
             inJson.skipValue()
             return null
         }
-        var userValue = FragmentLoginBindingImpl.OnClickListenerImpl2()
+        var userValue = FragmentLoginBindingImpl.LoginWithFacebookClickListener()
         var gson = gson
         var fieldNameReader: FieldIdReader = fieldNameReader
         inJson.beginObject()

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Target of an ItemActionRequest.
+ */
+public final class ActionTarget {
+}

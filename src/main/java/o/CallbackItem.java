@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Element of the list passed to the callback type that FunctionTypeToken captures.
+ */
+public final class CallbackItem {
+}

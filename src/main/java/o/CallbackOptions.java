@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Second argument of the callback type that FunctionTypeToken captures.
+ */
+public final class CallbackOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Generic wrapper whose full type ClockWrapperTypeToken captures.
+ */
+public final class ClockWrapper<T> {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An entry that DisplayContext matches by its value.
+ */
+class Companion(@JvmField val value: Any?)

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A sample that FrameInterpolatorFunction maps to its interpolated value.
+ */
+public interface FrameSample {
+    Object interpolate();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Maps a FrameSample to its interpolated value.
+ */
+public final class FrameValueInterpolator {
+    public static Object interpolate(FrameSample sample) {
+        return sample.interpolate();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of an ItemActionRequest's entries.
+ */
+public final class HeaderEntry {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Panel notifications.
+ */
+public interface PanelEvents {
+    interface Callback {
+        void onPanelReady();
+    }
+}

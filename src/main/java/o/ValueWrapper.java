@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Generic wrapper whose full type IntegerValueWrapperTypeToken captures.
+ */
+public final class ValueWrapper<T> {
+}
