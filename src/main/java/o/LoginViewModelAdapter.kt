@@ -9,11 +9,11 @@ import com.selrevel.numi.databinding.FragmentLoginBindingImpl
 import com.selrevel.numi.onboarding.fragment.login.LoginFragmentVM
 
 /**
- * Maps OnClickListenerImpl4 to a JSON object and back; a null listener becomes JSON null.
+ * Maps DontHaveAccountClickListener to a JSON object and back; a null listener becomes JSON null.
  */
 class LoginViewModelAdapter(private val gson: Gson, private val control: FieldIdReader, private val fieldWriter: JsonKeyWriter): TypeAdapter<Any?>(), CallbackRegistry2 {
     override fun write(out: JsonWriter, it: Any?) {
-        val instance = it as FragmentLoginBindingImpl.OnClickListenerImpl4? ?: run {
+        val instance = it as FragmentLoginBindingImpl.DontHaveAccountClickListener? ?: run {
             out.nullValue()
             return
         }
@@ -32,7 +32,7 @@ class LoginViewModelAdapter(private val gson: Gson, private val control: FieldId
             `in`.skipValue()
             return null
         }
-        val instance = FragmentLoginBindingImpl.OnClickListenerImpl4()
+        val instance = FragmentLoginBindingImpl.DontHaveAccountClickListener()
         `in`.beginObject()
         while (`in`.hasNext()) {
             val fieldId = control.readFieldId(`in`)
