@@ -36,7 +36,7 @@ public final class ExifDataBuilderTypeAdapter extends TypeAdapter<ExifDataBuilde
         final Gson gson = this.gson;
         final JsonKeyWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
-        if (builder != builder.channel) {
+        if ((Object) builder != builder.channel) {
             fieldWriter.writeFieldName(jsonWriter, 2615);
             final FileChannel channel = builder.channel;
             TypeAdapterResolver.getAdapter(gson, FileChannel.class, channel).write(jsonWriter, channel);

@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.globalconfig.GlobalConfigAdSpeed;
 import com.selrevel.numi.framework.models.response.globalconfig.ValueItem;
+import rennenix.ValueItemListTypeToken;
 
 import java.io.IOException;
 import java.util.List;

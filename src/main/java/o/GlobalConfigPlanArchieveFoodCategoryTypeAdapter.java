@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.selrevel.numi.framework.models.response.globalconfig.GlobalConfigPlanArchieveFoodCategory;
 import com.selrevel.numi.framework.models.response.globalconfig.MealPlanArchieveFoodRow;
+import rennenix.MealPlanArchieveFoodRowListTypeToken;
 
 import java.io.IOException;
 import java.util.List;

@@ -29,7 +29,7 @@ public final class LogWaterToolbarTypeAdapter extends TypeAdapter implements Cal
 	val gson = this.gson;
 	val valueWriter = this.valueWriter;
 	out.beginObject();
-	if ((target.value != target)) {
+	if (((Object) target.value != target)) {
 	// This is written under 4189, while read assigns value only for id 6330.
 	valueWriter.writeFieldName(out, 4189);
 	TypeAdapterResolver.getAdapter(gson, com.selrevel.numi.journal.water.LogWaterFragmentVM.class, target.value).write(out, target.value);

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The payload of an Atom.LeafAtom. No caller reads a member of it.
+ */
+final class AtomData {
+}

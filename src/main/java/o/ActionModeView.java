@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view ActionModeHost.execute receives. No caller reads a member of it.
+ */
+public final class ActionModeView {
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Holds the PendingTask type that DelegateRunnable runs.
+ */
+class InflateDelegate {
+    fun interface PendingTask {
+        fun execute()
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Told of each new value.
+ */
+fun interface ValueChangeListener {
+    fun onChanged(input: Any?)
+}
