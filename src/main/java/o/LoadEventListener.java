@@ -7,7 +7,7 @@ import java.io.IOException;
  * ActionModeDispatchTask passes with it.
  */
 public interface LoadEventListener {
-    void onLoadError(int windowIndex, Object mediaPeriodId, LoadEventDetails details, LoadDataDetails data, IOException error, boolean wasCanceled);
+    void onLoadError(int windowIndex, Object mediaPeriodId, LoadEventDetails details, LoadDataDetails data, IOException error, boolean withResult);
 
     final class EventDispatcher {
         public final int windowIndex;
