@@ -69,6 +69,7 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addPlanChangeRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -278,6 +279,16 @@ public class NumiStubServer {
     private void addCommunicationRoutes() {
         bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
         bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
+    }
+
+    // ---------------------------------------------------------------- plan and phase changes (area F)
+
+    private final PlanTransitions planTransitions = new PlanTransitions();
+
+    /** Phase and plan changes (PlanSettingsFragmentVM, DeterminantsScreens) and the goal-weight determinant (ConfirmGoalWeightFragmentVM). */
+    private void addPlanChangeRoutes() {
+        bearer("GET", "v1/transition_determinants", planTransitions::ask);
+        bearer("POST", "v1/transition_determinants", planTransitions::answer);
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)

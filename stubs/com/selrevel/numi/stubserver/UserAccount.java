@@ -80,6 +80,11 @@ public class UserAccount {
         paymentPaid = paid;
     }
 
+    /** Puts the user back on the plan's first phase, where a new account starts (a test's own call). */
+    public void startOnFirstPhase() {
+        PlanTransitions.toFirstPhase(this);
+    }
+
     // ---------------------------------------------------------------- user and profile
 
     float currentWeight() {
@@ -151,7 +156,7 @@ public class UserAccount {
         currentPlan.add("plans", NumiStubServer.arr(plan));
         currentPlan.addProperty("startDate", profileStartDate);
         JsonObject phase = new JsonObject();
-        phase.add("phaseTemplates", NumiStubServer.arr(phaseTemplateJson()));
+        phase.add("phaseTemplates", PlanTransitions.phaseTemplates(this));
         phase.addProperty("startDate", profileStartDate);
         JsonObject s = new JsonObject();
         s.add("currentPlan", currentPlan);

@@ -1,14 +1,35 @@
 package com.selrevel.numi.settings.plansettings;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+
 import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.FragmentConfirmGoalWeightBinding;
+import com.selrevel.numi.databinding.FragmentPlanSettingsBinding;
+import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
+import com.selrevel.numi.databinding.FragmentRestartPlanBinding;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
+import com.selrevel.numi.progress.ProgressDetailFragment;
+import com.selrevel.numi.progress.ProgressFragment;
+import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
+import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.DialogTaps;
+import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: plan settings (DEFAULT_SCREEN 45) show the user's current plan and phase from v1/plans/settings. */
+/**
+ * Jobs of plan settings (DEFAULT_SCREEN 45): the current plan and phase from v1/plans/settings, a
+ * phase change (with the goal weight it may ask for), a plan restart, and a phase change from a link.
+ * The stand-in's plan has the phases Weight Loss (where each test starts), Transition and
+ * Maintenance; only Maintenance asks for the goal weight first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSettingsTest {
 
@@ -26,14 +52,137 @@ public class PlanSettingsTest {
         NumiStubServer.startForApp();
     }
 
+    @Before
+    public void startOnWeightLoss() throws IOException {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).startOnFirstPhase();
+    }
+
     @Test
     public void showsTheCurrentPlanAndPhase() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        Utils.loadDefaultFragment(main, 45);
+        open(app, main, "Weight Loss");
+        assertNotNull(Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Basic"));
+    }
 
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PlanSettingsFragment
-                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Basic") != null
-                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Weight Loss") != null, Duration.ofSeconds(10)));
+    /** Job 53: the phase picked on the screen is made on the server; the journal opens and the screen then shows it. */
+    @Test
+    public void changingThePhaseTakesTheUserToIt() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        pickPhase(app, open(app, main, "Weight Loss"), "Transition");
+
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
+        open(app, main, "Transition");
+    }
+
+    /** Job 55: a phase that needs a confirmed goal weight asks for it; the weights and the phase are stored. */
+    @Test
+    public void aPhaseThatNeedsTheGoalWeightAsksForItFirst() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        pickPhase(app, open(app, main, "Weight Loss"), "Maintenance");
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ConfirmGoalWeightFragment, Duration.ofSeconds(20)));
+        FragmentConfirmGoalWeightBinding confirm = (FragmentConfirmGoalWeightBinding) ((ConfirmGoalWeightFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        // The current weight's keypad goes on to the goal's, whose save sends both.
+        confirm.currentWeightSpinner.csRootLayout.performClick();
+        enter(app, main, R.id.num_1, R.id.num_7, R.id.num_0);
+        enter(app, main, R.id.num_1, R.id.num_4, R.id.num_0);
+
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
+        open(app, main, "Maintenance");
+        assertProgressShows(app, main, "170", "140");
+    }
+
+    /** Job 54: restarting asks the new current and goal weights, stores them, and goes on to choosing the plan. */
+    @Test
+    public void restartingThePlanStoresTheNewWeightsAndGoesOnToThePlans() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        binding(open(app, main, "Weight Loss")).restartContainer.performClick();
+        // The dialog's title and its button both read the restart title: tap the button.
+        assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(5)));
+        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"));
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(10)));
+        FragmentRestartPlanBinding restart = (FragmentRestartPlanBinding) ((RestartPlanFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        restart.currentWeightSpinner.csRootLayout.performClick();
+        enter(app, main, R.id.num_1, R.id.num_7, R.id.num_5);
+        enter(app, main, R.id.num_1, R.id.num_4, R.id.num_5);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(5)));
+        restart.continueButton.performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CategoryPlansHomeFragment, Duration.ofSeconds(20)));
+        assertProgressShows(app, main, "175", "145");
+    }
+
+    /** Job 56: numi.app://change_phase?PHASE_ID&PLAN_KEY makes the change and opens the journal. */
+    @Test
+    public void aChangePhaseLinkMovesTheUserToThatPhase() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 16);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ProgressFragment, Duration.ofSeconds(10)));
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://change_phase?PHASE_ID=2&PLAN_KEY=BASIC", null);
+
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
+        open(app, main, "Transition");
+    }
+
+    /** Opens plan settings by its screen code and waits until it shows the phase. */
+    private static PlanSettingsFragment open(AppDriver app, NavigationDrawerActivity main, String phase) {
+        Utils.loadDefaultFragment(main, 45);
+        assertTrue("plan settings show " + phase, app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof PlanSettingsFragment
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), phase) != null, Duration.ofSeconds(10)));
+        return (PlanSettingsFragment) app.fragmentIn(R.id.frameContainer);
+    }
+
+    private static FragmentPlanSettingsBinding binding(PlanSettingsFragment settings) {
+        return (FragmentPlanSettingsBinding) settings.getBinding();
+    }
+
+    /** Taps the phase row, turns the picker's wheel to the phase, taps done and confirms the change. */
+    private static void pickPhase(AppDriver app, PlanSettingsFragment settings, String phase) {
+        binding(settings).stageContainer.performClick();
+        assertTrue(app.settle(() -> DialogTaps.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
+        View picker = DialogTaps.showing(app, "PickerDialog").getView();
+        NumberPicker wheel = picker.findViewById(R.id.stage_selection);
+        int at = java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(phase);
+        assertTrue("the picker offers " + phase, at >= 0);
+        wheel.setValue(at);
+        picker.findViewById(R.id.done_button).performClick();
+        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.change_to"));
+    }
+
+    /** Types a number on the keypad the app opened and saves it. */
+    private static void enter(AppDriver app, NavigationDrawerActivity main, int... keys) {
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        Fragment keypad = app.fragmentIn(R.id.frameContainer);
+        for (int key : keys) {
+            keypad.getView().findViewById(key).performClick();
+        }
+        keypad.getView().findViewById(R.id.rightNavButton).performClick();
+        app.settle(() -> app.fragmentIn(R.id.frameContainer) != keypad, Duration.ofSeconds(5));
+    }
+
+    /** The progress screen (from the server's weights) shows the current and goal weight. */
+    private static void assertProgressShows(AppDriver app, NavigationDrawerActivity main, String current, String goal) {
+        Utils.loadDefaultFragment(main, 16);
+        assertTrue("progress shows " + current + " / " + goal, app.settle(() -> {
+            Fragment progress = app.fragmentIn(R.id.frameContainer);
+            if (!(progress instanceof ProgressFragment) || !progress.isAdded()) {
+                return false;
+            }
+            for (Fragment child : progress.getChildFragmentManager().getFragments()) {
+                if (child instanceof ProgressDetailFragment && ((ProgressDetailFragment) child).getBinding() != null) {
+                    FragmentProgressDetailBinding tab = (FragmentProgressDetailBinding) ((ProgressDetailFragment) child).getBinding();
+                    return current.contentEquals(tab.currentWeight.getText()) && goal.contentEquals(tab.goalWeight.getText());
+                }
+            }
+            return false;
+        }, Duration.ofSeconds(20)));
     }
 }

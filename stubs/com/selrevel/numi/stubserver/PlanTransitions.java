@@ -1,0 +1,124 @@
+// Stand-in for the app's backend, written from the app's Retrofit interfaces and models: plan and phase transitions.
+package com.selrevel.numi.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The phases of a plan and the way from one to another (v1/transition_determinants). A GET names
+ * the wanted plan and phase; the answer is the next determinant the user must still answer, or none
+ * once the transition is made. A POST answers the goal-weight determinant (json_detail) and makes a
+ * transition that waited for it. JSON names are those of TransitionDeterminant and PhaseTemplatesItem.
+ */
+final class PlanTransitions {
+
+    /** Phase id, key, name and the determinant a user must answer before entering it (null: none). */
+    private static final Object[][] PHASES = {
+            {1, "WEIGHT_LOSS", "Weight Loss", null},
+            {2, "TRANSITION", "Transition", null},
+            {3, "MAINTENANCE", "Maintenance", "GOAL_WEIGHT"},
+    };
+    /** The plans a user can be moved to: key -> name. */
+    private static final Map<String, String> PLANS = new LinkedHashMap<>();
+
+    static {
+        PLANS.put("BASIC", "Basic");
+    }
+
+    /** A transition asked for that still waits for a determinant's answer, per user id. */
+    private final Map<Integer, Map<String, String>> pending = new LinkedHashMap<>();
+
+    /** PhaseTemplatesItem list of the plan settings: every phase, the user's own one selected. */
+    static JsonArray phaseTemplates(UserAccount user) {
+        JsonArray list = new JsonArray();
+        for (Object[] phase : PHASES) {
+            JsonObject t = new JsonObject();
+            t.addProperty("phase_id", (Integer) phase[0]);
+            t.addProperty("key", (String) phase[1]);
+            t.addProperty("name", (String) phase[2]);
+            t.addProperty("show_questionnaire", false);
+            t.addProperty("selected", phase[1].equals(user.phaseKey));
+            list.add(t);
+        }
+        return list;
+    }
+
+    /** GET v1/transition_determinants?to_plan_key&to_phase_id&transition_type[&to_option_key&to_option_value]. */
+    synchronized NumiStubServer.Reply ask(NumiStubServer.Call call, UserAccount user) {
+        String planKey = call.query("to_plan_key");
+        Object[] phase = phase(call.query("to_phase_id"));
+        if (planKey == null || !PLANS.containsKey(planKey) || phase == null) {
+            return NumiStubServer.error(422, "This plan or phase is not available.");
+        }
+        Map<String, String> wanted = new LinkedHashMap<>();
+        wanted.put("to_plan_key", planKey);
+        wanted.put("to_phase_id", String.valueOf(phase[0]));
+        String determinant = (String) phase[3];
+        if (determinant != null) {
+            pending.put(user.id, wanted);
+            JsonObject d = new JsonObject();
+            d.addProperty("next_determinant", determinant);
+            d.add("values", new JsonArray());
+            d.addProperty("default", String.valueOf(user.goalWeight));
+            return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", d));
+        }
+        pending.remove(user.id);
+        apply(user, wanted);
+        return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
+    }
+
+    /** POST v1/transition_determinants {transition_determinant: {json_detail: {GOAL_WEIGHT, CURRENT_WEIGHT}}}. */
+    synchronized NumiStubServer.Reply answer(NumiStubServer.Call call, UserAccount user) {
+        JsonObject determinant = call.body.getAsJsonObject("transition_determinant");
+        JsonObject detail = determinant == null ? null : determinant.getAsJsonObject("json_detail");
+        float goal = weight(detail, "GOAL_WEIGHT");
+        float current = weight(detail, "CURRENT_WEIGHT");
+        if (goal <= 0 || current <= 0) {
+            return NumiStubServer.error(422, "Please enter your current and goal weight.");
+        }
+        user.goalWeight = goal;
+        user.weights.put(LocalDate.now().toString(), current);
+        Map<String, String> wanted = pending.remove(user.id);
+        if (wanted != null) {
+            apply(user, wanted);
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
+    }
+
+    /** Puts the user on the first phase of the first plan, where a new account starts. */
+    static void toFirstPhase(UserAccount user) {
+        Map<String, String> first = new LinkedHashMap<>();
+        first.put("to_plan_key", PLANS.keySet().iterator().next());
+        first.put("to_phase_id", String.valueOf(PHASES[0][0]));
+        apply(user, first);
+    }
+
+    private static void apply(UserAccount user, Map<String, String> wanted) {
+        Object[] phase = phase(wanted.get("to_phase_id"));
+        user.planKey = wanted.get("to_plan_key");
+        user.planName = PLANS.get(user.planKey);
+        user.phaseKey = (String) phase[1];
+        user.phaseName = (String) phase[2];
+    }
+
+    private static Object[] phase(String id) {
+        for (Object[] phase : PHASES) {
+            if (String.valueOf(phase[0]).equals(id)) {
+                return phase;
+            }
+        }
+        return null;
+    }
+
+    private static float weight(JsonObject detail, String key) {
+        try {
+            return Float.parseFloat(NumiStubServer.str(detail, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
