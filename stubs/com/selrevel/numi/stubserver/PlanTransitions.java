@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,6 +30,13 @@ final class PlanTransitions {
         PLANS.put("BASIC", "Basic");
     }
 
+    /** The options of the plan a user chooses a value of (PlanOptionsItem.key -> values), the first value by default. */
+    private static final Map<String, String[]> OPTIONS = new LinkedHashMap<>();
+
+    static {
+        OPTIONS.put("ACTIVITY_LEVEL", new String[] {"LESS_THAN_60_MINUTES", "60_MINUTES", "GREATER_THAN_60_MINUTES"});
+    }
+
     /** A transition asked for that still waits for a determinant's answer, per user id. */
     private final Map<Integer, Map<String, String>> pending = new LinkedHashMap<>();
 
@@ -47,6 +55,23 @@ final class PlanTransitions {
         return list;
     }
 
+    /** PlanOptionsItem list of the plan settings: each option, its values and the user's choice. */
+    static JsonArray planOptions(UserAccount user) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String[]> option : OPTIONS.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", option.getKey());
+            JsonArray values = new JsonArray();
+            for (String value : option.getValue()) {
+                values.add(value);
+            }
+            o.add("values", values);
+            o.addProperty("selected", user.planOptions.getOrDefault(option.getKey(), option.getValue()[0]));
+            list.add(o);
+        }
+        return list;
+    }
+
     /** GET v1/transition_determinants?to_plan_key&to_phase_id&transition_type[&to_option_key&to_option_value]. */
     synchronized NumiStubServer.Reply ask(NumiStubServer.Call call, UserAccount user) {
         String planKey = call.query("to_plan_key");
@@ -54,10 +79,20 @@ final class PlanTransitions {
         if (planKey == null || !PLANS.containsKey(planKey) || phase == null) {
             return NumiStubServer.error(422, "This plan or phase is not available.");
         }
+        String optionKey = call.query("to_option_key");
+        String optionValue = call.query("to_option_value");
+        if (optionKey != null && !optionKey.isEmpty()
+                && (!OPTIONS.containsKey(optionKey) || !Arrays.asList(OPTIONS.get(optionKey)).contains(optionValue))) {
+            return NumiStubServer.error(422, "This option is not available.");
+        }
         Map<String, String> wanted = new LinkedHashMap<>();
         wanted.put("to_plan_key", planKey);
         wanted.put("to_phase_id", String.valueOf(phase[0]));
-        String determinant = (String) phase[3];
+        if (optionKey != null && !optionKey.isEmpty()) {
+            wanted.put(optionKey, optionValue);
+        }
+        // A phase's determinant is asked on the way into it, not for a change within it.
+        String determinant = phase[1].equals(user.phaseKey) ? null : (String) phase[3];
         if (determinant != null) {
             pending.put(user.id, wanted);
             JsonObject d = new JsonObject();
@@ -89,8 +124,9 @@ final class PlanTransitions {
         return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
     }
 
-    /** Puts the user on the first phase of the first plan, where a new account starts. */
-    static void toFirstPhase(UserAccount user) {
+    /** Puts the user on the first phase of the first plan with its default options, where a new account starts. */
+    static void startOver(UserAccount user) {
+        user.planOptions.clear();
         Map<String, String> first = new LinkedHashMap<>();
         first.put("to_plan_key", PLANS.keySet().iterator().next());
         first.put("to_phase_id", String.valueOf(PHASES[0][0]));
@@ -103,6 +139,11 @@ final class PlanTransitions {
         user.planName = PLANS.get(user.planKey);
         user.phaseKey = (String) phase[1];
         user.phaseName = (String) phase[2];
+        for (String option : OPTIONS.keySet()) {
+            if (wanted.containsKey(option)) {
+                user.planOptions.put(option, wanted.get(option));
+            }
+        }
     }
 
     private static Object[] phase(String id) {

@@ -80,9 +80,12 @@ public class UserAccount {
         paymentPaid = paid;
     }
 
-    /** Puts the user back on the plan's first phase, where a new account starts (a test's own call). */
-    public void startOnFirstPhase() {
-        PlanTransitions.toFirstPhase(this);
+    /** The user's choice per plan option (PlanOptionsItem.key -> value); unset ones have the plan's default. */
+    final Map<String, String> planOptions = new TreeMap<>();
+
+    /** Puts the user back on the plan's first phase and default options, where a new account starts (a test's own call). */
+    public void startPlanOver() {
+        PlanTransitions.startOver(this);
     }
 
     // ---------------------------------------------------------------- user and profile
@@ -162,7 +165,7 @@ public class UserAccount {
         s.add("currentPlan", currentPlan);
         s.add("currentPhaseTemplate", phase);
         s.addProperty("profileStartDate", profileStartDate);
-        s.add("planOptions", new JsonArray());
+        s.add("planOptions", PlanTransitions.planOptions(this));
         s.add("phaseOptions", new JsonArray());
         s.add("options", new JsonArray());
         s.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());

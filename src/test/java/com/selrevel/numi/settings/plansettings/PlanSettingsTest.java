@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * Jobs of plan settings (DEFAULT_SCREEN 45): the current plan and phase from v1/plans/settings, a
@@ -54,7 +55,7 @@ public class PlanSettingsTest {
 
     @Before
     public void startOnWeightLoss() throws IOException {
-        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).startOnFirstPhase();
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).startPlanOver();
     }
 
     @Test
@@ -75,6 +76,20 @@ public class PlanSettingsTest {
 
         assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
         open(app, main, "Transition");
+    }
+
+    /** Job 53, options: the activity level picked for the plan is stored and shows when the screen is reopened. */
+    @Test
+    public void changingThePlansActivityLevelIsStored() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        PlanSettingsFragment settings = open(app, main, "Weight Loss");
+        assertNotNull(Views.find(settings.getView(), translation("com.numi.activity_level_1")));
+
+        pick(app, binding(settings).phaseOptionsContainer, translation("com.numi.activity_level_2"));
+
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(20)));
+        assertNotNull(Views.find(open(app, main, "Weight Loss").getView(), translation("com.numi.activity_level_2")));
     }
 
     /** Job 55: a phase that needs a confirmed goal weight asks for it; the weights and the phase are stored. */
@@ -105,7 +120,7 @@ public class PlanSettingsTest {
         binding(open(app, main, "Weight Loss")).restartContainer.performClick();
         // The dialog's title and its button both read the restart title: tap the button.
         assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(5)));
-        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), TranslationMapUtils.getTranslationsMap().get("com.numi.restart_plan_title"));
+        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), translation("com.numi.restart_plan_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(10)));
         FragmentRestartPlanBinding restart = (FragmentRestartPlanBinding) ((RestartPlanFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         restart.currentWeightSpinner.csRootLayout.performClick();
@@ -144,17 +159,26 @@ public class PlanSettingsTest {
         return (FragmentPlanSettingsBinding) settings.getBinding();
     }
 
-    /** Taps the phase row, turns the picker's wheel to the phase, taps done and confirms the change. */
+    /** Taps the phase row, picks the phase and confirms the change. */
     private static void pickPhase(AppDriver app, PlanSettingsFragment settings, String phase) {
-        binding(settings).stageContainer.performClick();
+        pick(app, binding(settings).stageContainer, phase);
+        Views.tap(Views.alertDialog(app), translation("com.numi.change_to"));
+    }
+
+    /** Taps the row, turns the picker's wheel to the label and taps done. */
+    private static void pick(AppDriver app, View row, String label) {
+        row.performClick();
         assertTrue(app.settle(() -> DialogTaps.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
         View picker = DialogTaps.showing(app, "PickerDialog").getView();
         NumberPicker wheel = picker.findViewById(R.id.stage_selection);
-        int at = java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(phase);
-        assertTrue("the picker offers " + phase, at >= 0);
+        int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
+        assertTrue("the picker offers " + label, at >= 0);
         wheel.setValue(at);
         picker.findViewById(R.id.done_button).performClick();
-        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.change_to"));
+    }
+
+    private static String translation(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
     }
 
     /** Types a number on the keypad the app opened and saves it. */
