@@ -81,7 +81,6 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
 
         handleUIForTour(tourItemSet);
         positionTourAlertLayoutAndArrow(tourItemSet, fragment.getBinding().tourContainer, fragment.getBinding().line);
-        listenForBackKey();
 
         if(getActivity()!=null){
             ((NavigationDrawerActivity) getActivity()).getViewModel().setTourShown(true);
@@ -715,6 +714,13 @@ public class TutorialFragmentVM extends FragmentViewModel<TutorialFragment> {
                 tourAlertsContainerRule.addRule(RelativeLayout.CENTER_IN_PARENT);
                 break;
         }
+    }
+
+    // The back key is listened for on the fragment's view, which exists once it is created.
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        listenForBackKey();
     }
 
     public void listenForBackKey(){

@@ -147,6 +147,18 @@ public class PlanSettingsTest {
         open(app, main, "Transition");
     }
 
+    /** The rule under job 56: a link to a phase the plan lacks shows the server's message and moves nobody. */
+    @Test
+    public void aLinkToAPhaseThePlanLacksShowsTheServersMessage() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://change_phase?PHASE_ID=9&PLAN_KEY=BASIC", null);
+
+        assertNotNull(Views.find(Views.alertDialog(app), "This plan or phase is not available."));
+        open(app, main, "Weight Loss");
+    }
+
     /** Opens plan settings by its screen code and waits until it shows the phase. */
     private static PlanSettingsFragment open(AppDriver app, NavigationDrawerActivity main, String phase) {
         Utils.loadDefaultFragment(main, 45);
