@@ -69,6 +69,7 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addSignUpRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -183,6 +184,74 @@ public class NumiStubServer {
             return error(422, "We couldn't find an account with that email.");
         }
         return ok(new JsonObject());
+    }
+
+    // ---------------------------------------------------------------- sign-up and onboarding (area A)
+
+    /** Ids of accounts created by sign-up, after the seed user's. */
+    private final java.util.concurrent.atomic.AtomicInteger nextUserId = new java.util.concurrent.atomic.AtomicInteger(2);
+
+    /** Creating an account (SignUpEmailFragmentVM), its profile (TellUsAboutYourselfFragmentVM) and the plan categories. */
+    private void addSignUpRoutes() {
+        basic("POST", "oauth/signup", (c, u) -> signUp(c.body.getAsJsonObject("user")));
+        bearer("POST", "v1/profile", (c, u) -> ok(obj("profile", u.saveProfile(c.body.getAsJsonObject("profile")))));
+        // The same PUT carries a whole profile (updateTellUsAboutData) or the status alone (setPlanCompleteStatus).
+        bearer("PUT", "v1/profile", (c, u) -> {
+            JsonObject profile = c.body.getAsJsonObject("profile");
+            return ok(obj("profile", profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
+        });
+        bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
+    }
+
+    /**
+     * A new account for an unused email, signed in at once; it has no profile status until its
+     * first profile is saved. A used email answers 409, a confirmation unlike the password 422.
+     */
+    private Reply signUp(JsonObject user) {
+        String email = str(user, "email").trim().toLowerCase();
+        String password = str(user, "password");
+        if (email.isEmpty() || password.isEmpty()) {
+            return error(422, "Email and password are required.");
+        }
+        if (!password.equals(str(user, "password_confirmation"))) {
+            return error(422, "Password confirmation doesn't match Password.");
+        }
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, password, "", "");
+        account.status = null;
+        if (usersByEmail.putIfAbsent(email, account) != null) {
+            return error(409, "An account with that email already exists.");
+        }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    /** The programs a new user chooses from (PlanCategoriesItem with its PlansItem list). */
+    private static final String[][] PLAN_CATEGORIES = {
+            {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
+            {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
+    };
+
+    private static JsonArray planCategories() {
+        JsonArray categories = new JsonArray();
+        for (String[] c : PLAN_CATEGORIES) {
+            JsonObject plan = obj("key", c[4]);
+            plan.addProperty("id", Integer.parseInt(c[0]));
+            plan.addProperty("programId", 1);
+            plan.addProperty("name", c[5]);
+            plan.addProperty("shortName", c[5]);
+            plan.addProperty("description", c[3]);
+            plan.addProperty("personalization", false);
+            plan.addProperty("smartAdapt", false);
+            JsonObject category = obj("key", c[1]);
+            category.addProperty("id", Integer.parseInt(c[0]));
+            category.addProperty("name", c[2]);
+            category.addProperty("detail", c[3]);
+            category.addProperty("description", "<p>" + c[3] + "</p>");
+            category.addProperty("icon", "");
+            category.addProperty("usePlanShortName", false);
+            category.add("plans", arr(plan));
+            categories.add(category);
+        }
+        return categories;
     }
 
     /** Area D: progress and milestones, computed from the user's weigh-ins. */

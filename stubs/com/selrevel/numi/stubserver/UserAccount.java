@@ -27,8 +27,8 @@ public class UserAccount {
     final int id;
     final String email;
     final String password;
-    final String firstName;
-    final String lastName;
+    String firstName;
+    String lastName;
     String access;
     String refresh;
 
@@ -78,6 +78,85 @@ public class UserAccount {
 
     public void setPaymentPaid(boolean paid) {
         paymentPaid = paid;
+    }
+
+    // ---------------------------------------------------------------- sign-up and onboarding (area A)
+
+    /** The profile's onboarding status (null until the first profile is saved); what login and splash route by. */
+    public String status() {
+        return status;
+    }
+
+    /** The user's answers as they stand on the server: the weights of the profile, name and birthdate. */
+    public String profileSummary() {
+        return firstName + " " + lastName + ", " + gender + ", born " + birthdate + ", " + heightFeet + "'" + heightInches
+                + "\", " + currentWeight() + " -> " + goalWeight + " lbs";
+    }
+
+    /** Moves the account to another onboarding step, as an earlier session on another device left it. */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * POST/PUT v1/profile (SignUpProfileRequest): stores the sent answers and answers the saved
+     * profile (SignUpProfile). The weight's current value is the weigh-in of its assigned date.
+     */
+    JsonObject saveProfile(JsonObject sent) {
+        firstName = NumiStubServer.str(sent, "first_name");
+        lastName = NumiStubServer.str(sent, "last_name");
+        gender = NumiStubServer.str(sent, "gender");
+        birthdate = NumiStubServer.str(sent, "birthdate");
+        if (sent.has("status")) {
+            status = NumiStubServer.str(sent, "status");
+        }
+        JsonObject height = sent.getAsJsonObject("height");
+        heightFeet = Integer.parseInt(NumiStubServer.str(height, "feet"));
+        heightInches = Integer.parseInt(NumiStubServer.str(height, "inches"));
+        JsonObject weight = sent.getAsJsonObject("weight");
+        float current = weight.get("current").getAsFloat();
+        goalWeight = weight.get("goal").getAsFloat();
+        startingWeight = weight.has("starting") ? weight.get("starting").getAsFloat() : current;
+        JsonArray properties = sent.has("profile_properties") ? sent.getAsJsonArray("profile_properties") : new JsonArray();
+        for (JsonElement e : properties) {
+            if ("START_DATE".equals(NumiStubServer.str(e.getAsJsonObject(), "key"))) {
+                profileStartDate = NumiStubServer.str(e.getAsJsonObject(), "value");
+            }
+        }
+        weights.clear();
+        weights.put(day(NumiStubServer.str(weight, "assigned_date")), current);
+        return signUpProfileJson(properties);
+    }
+
+    /** The PUT v1/profile of the last onboarding step (PlanCompleteStatus): the status alone. */
+    JsonObject saveStatus(JsonObject sent) {
+        status = NumiStubServer.str(sent, "status");
+        return signUpProfileJson(new JsonArray());
+    }
+
+    private JsonObject signUpProfileJson(JsonArray properties) {
+        JsonObject p = new JsonObject();
+        p.addProperty("user_id", id);
+        p.addProperty("user_profile_id", id);
+        p.addProperty("first_name", firstName);
+        p.addProperty("last_name", lastName);
+        p.addProperty("gender", gender);
+        p.addProperty("birthdate", birthdate);
+        p.addProperty("status", status);
+        p.addProperty("current_program_id", 1);
+        p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        JsonObject height = new JsonObject();
+        height.addProperty("feet", String.valueOf(heightFeet));
+        height.addProperty("inches", String.valueOf(heightInches));
+        p.add("height", height);
+        JsonObject weight = new JsonObject();
+        weight.addProperty("current", currentWeight());
+        weight.addProperty("goal", goalWeight);
+        weight.addProperty("starting", startingWeight);
+        weight.addProperty("assigned_date", currentWeightDate());
+        p.add("weight", weight);
+        p.add("profile_properties", properties);
+        return p;
     }
 
     // ---------------------------------------------------------------- user and profile

@@ -1,0 +1,150 @@
+package com.selrevel.numi.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.utils.LoggedInUser;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
+import com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment;
+import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragment;
+import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
+import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+import com.selrevel.numi.stubserver.UserAccount;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Jobs: create an account from the start screen, then tell the app about yourself and reach the plans. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    private static final String PASSWORD = "Numi2026!";
+    private static NumiStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+    }
+
+    /** Start screen -> login -> "don't have an account" -> NuMi account -> name -> email: oauth/signup. */
+    @Test
+    public void signUpCreatesTheAccountAndSignsTheUserIn() throws Exception {
+        AppDriver app = signUp("dana.new@numi.example");
+
+        UserAccount account = server.user("dana.new@numi.example");
+        assertNotNull("the server holds the new account", account);
+        assertNull("no profile yet", account.status());
+        assertEquals("the app keeps the new user's session", "dana.new@numi.example",
+                LoggedInUser.getInstance().getUser(app.app()).getEmail());
+        assertTrue(shown(app) instanceof TellUsAboutYourselfFragment);
+    }
+
+    /** About yourself: birth date, height, weights -> POST v1/profile, then the plan categories. */
+    @Test
+    public void aboutYourselfSavesTheProfileAndShowsThePlans() throws Exception {
+        AppDriver app = signUp("sam.new@numi.example");
+        FragmentActivity activity = (FragmentActivity) app.current();
+        View about = shown(app).getView();
+
+        about.findViewById(R.id.dobSpinner).performClick();
+        assertTrue(app.settle(() -> dialog(activity, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dob = (DatePickerDialog) dialog(activity, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        dob.getDatePicker().updateDate(1990, 2, 14);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The date leads on to the height picker (opening on 5' 6"), then the weight keypads.
+        assertTrue(app.settle(() -> dialog(activity, "PickerDialog") != null, Duration.ofSeconds(5)));
+        Views.tap(dialog(activity, "PickerDialog").getView(), t("com.numi.next"));
+        keyIn(app, R.id.num_1, R.id.num_9, R.id.num_0);
+        keyIn(app, R.id.num_1, R.id.num_6, R.id.num_5);
+        assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(5)));
+        shown(app).getView().findViewById(R.id.continue_button).performClick();
+
+        assertTrue("the plan categories show", app.settle(() -> shown(app) instanceof CategoryPlansHomeFragment
+                && Views.find(shown(app).getView(), "Home delivery") != null, Duration.ofSeconds(20)));
+        UserAccount account = server.user("sam.new@numi.example");
+        assertEquals("PROFILE_COMPLETE", account.status());
+        assertEquals("Sam Rivera, male, born 1990-03-14, 5'6\", 190.0 -> 165.0 lbs", account.profileSummary());
+    }
+
+    private static AppDriver signUp(String email) throws Exception {
+        AppDriver app = new AppDriver();
+        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
+        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        assertTrue(app.followTo(OnboardingActivity.class, java.time.Duration.ofSeconds(20)));
+
+        app.tapText(t("com.numi.dont_have_an_account"));
+        assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
+        shown(app).getView().findViewById(R.id.chooseNumi).performClick();
+        assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
+        String first = email.startsWith("sam") ? "Sam" : "Dana";
+        View details = shown(app).getView();
+        type(app, details, R.id.userFirstName, first);
+        type(app, details, R.id.userSecondName, first.equals("Sam") ? "Rivera" : "Reyes");
+        details.findViewById(first.equals("Sam") ? R.id.gender_male : R.id.gender_female).performClick();
+        details.findViewById(R.id.continue_button).performClick();
+
+        assertTrue(app.settle(() -> shown(app) instanceof SignUpEmailFragment, Duration.ofSeconds(5)));
+        View account = shown(app).getView();
+        type(app, account, R.id.userEmail, email);
+        type(app, account, R.id.userPassword, PASSWORD);
+        account.findViewById(R.id.termsAndConditionCheckbox).performClick();
+        account.findViewById(R.id.signUpButton).performClick();
+        assertTrue("sign-up leads on to the about-yourself screen",
+                app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(20)));
+        return app;
+    }
+
+    private static void keyIn(AppDriver app, int... keys) {
+        assertTrue(app.settle(() -> shown(app) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        View pad = shown(app).getView();
+        for (int key : keys) {
+            pad.findViewById(key).performClick();
+        }
+        pad.findViewById(R.id.rightNavButton).performClick();
+        app.settle(() -> false, Duration.ofMillis(300));
+    }
+
+    private static Fragment shown(AppDriver app) {
+        return app.fragmentIn(R.id.fragment_container);
+    }
+
+    private static DialogFragment dialog(FragmentActivity activity, String tag) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                && ((DialogFragment) f).getDialog().isShowing() ? (DialogFragment) f : null;
+    }
+
+    private static void type(AppDriver app, View screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+        app.settle(() -> false, Duration.ofMillis(100));
+    }
+
+    private static String t(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
+    }
+}
