@@ -201,6 +201,27 @@ public class NumiStubServer {
             return ok(obj("profile", profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });
         bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
+        bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
+        // The catalog's plans ask no further questions: the user's phase, and no next determinant.
+        bearer("GET", "v1/phase_template_determinants", (c, u) -> {
+            JsonObject determinants = obj("next_determinant", null);
+            determinants.add("phase_templates", arr(u.phaseTemplateJson()));
+            return ok(obj("phase_template_determinants", determinants));
+        });
+        bearer("GET", "v1/meal_plan_determinants", (c, u) -> {
+            JsonObject determinants = obj("next_determinant", null);
+            determinants.add("meal_plans", new JsonArray());
+            return ok(determinants);
+        });
+    }
+
+    /** Plan key -> plan name of the catalog. */
+    private static Map<String, String> planNames() {
+        Map<String, String> names = new java.util.HashMap<>();
+        for (String[] c : PLAN_CATEGORIES) {
+            names.put(c[4], c[5]);
+        }
+        return names;
     }
 
     /**

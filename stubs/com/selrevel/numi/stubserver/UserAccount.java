@@ -87,10 +87,11 @@ public class UserAccount {
         return status;
     }
 
-    /** The user's answers as they stand on the server: the weights of the profile, name and birthdate. */
+    /** The user's answers as they stand on the server: name, birthdate, height, weights and, once chosen, the plan. */
     public String profileSummary() {
         return firstName + " " + lastName + ", " + gender + ", born " + birthdate + ", " + heightFeet + "'" + heightInches
-                + "\", " + currentWeight() + " -> " + goalWeight + " lbs";
+                + "\", " + currentWeight() + " -> " + goalWeight + " lbs"
+                + (status == null || "PROFILE_COMPLETE".equals(status) ? "" : ", plan " + planName);
     }
 
     /** Moves the account to another onboarding step, as an earlier session on another device left it. */
@@ -126,6 +127,26 @@ public class UserAccount {
         weights.clear();
         weights.put(day(NumiStubServer.str(weight, "assigned_date")), current);
         return signUpProfileJson(properties);
+    }
+
+    /**
+     * POST v1/profile_properties (PlanOptionBody): stores the properties sent; a PLAN_KEY of the
+     * catalog makes that the user's plan, which (its plan having no further determinants)
+     * completes the plan step.
+     */
+    JsonObject setProfileProperties(JsonArray properties, Map<String, String> planNames) {
+        for (JsonElement e : properties) {
+            String key = NumiStubServer.str(e.getAsJsonObject(), "key");
+            String value = NumiStubServer.str(e.getAsJsonObject(), "value");
+            if ("PLAN_KEY".equals(key) && planNames.containsKey(value)) {
+                planKey = value;
+                planName = planNames.get(value);
+                if (!"ONBOARDING_COMPLETE".equals(status)) {
+                    status = "PLAN_COMPLETE";
+                }
+            }
+        }
+        return NumiStubServer.obj("profile_properties", properties);
     }
 
     /** The PUT v1/profile of the last onboarding step (PlanCompleteStatus): the status alone. */
@@ -689,6 +710,10 @@ public class UserAccount {
         }
         if (body.has("receive_push_notifications")) {
             receivePushNotifications = body.get("receive_push_notifications").getAsBoolean();
+        }
+        // Onboarding's last question (DontMissOutFragmentVM): once answered the account counts as onboarded.
+        if ("PLAN_COMPLETE".equals(status)) {
+            status = "ONBOARDING_COMPLETE";
         }
         return communicationJson();
     }

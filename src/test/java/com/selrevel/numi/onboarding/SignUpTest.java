@@ -18,13 +18,18 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.LoggedInUser;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.onboarding.fragment.aboutyourself.TellUsAboutYourselfFragment;
+import com.selrevel.numi.onboarding.fragment.allset.AllSetFragment;
+import com.selrevel.numi.onboarding.fragment.connectdevice.ConnectDeviceFragment;
+import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
 import com.selrevel.numi.onboarding.fragment.chooseaccount.ChooseSignupFragment;
 import com.selrevel.numi.onboarding.fragment.email.SignUpEmailFragment;
 import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
 import com.selrevel.numi.onboarding.fragment.userdetails.SignUpUserDetailFragment;
 import com.selrevel.numi.splash.SplashScreenActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
@@ -37,7 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Jobs: create an account from the start screen, then tell the app about yourself and reach the plans. */
+/**
+ * Jobs: create an account from the start screen, tell the app about yourself and choose a plan,
+ * and finish onboarding (notifications, device, all set) into the journal.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -82,19 +90,50 @@ public class SignUpTest {
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(5)));
         shown(app).getView().findViewById(R.id.continue_button).performClick();
 
-        assertTrue("the plan categories show", app.settle(() -> shown(app) instanceof CategoryPlansHomeFragment
-                && Views.find(shown(app).getView(), "Home delivery") != null, Duration.ofSeconds(20)));
+        assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
         UserAccount account = server.user("sam.new@numi.example");
         assertEquals("PROFILE_COMPLETE", account.status());
-        assertEquals("Sam Rivera, male, born 1990-03-14, 5'6\", 190.0 -> 165.0 lbs", account.profileSummary());
+
+        // The category's card leads to its plans; choosing one ends the plan questions.
+        page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
+        assertTrue(app.settle(() -> page(app, "Basic") != null, Duration.ofSeconds(10)));
+        Views.tap(page(app, "Basic"), "Basic");
+        assertTrue("the notifications question follows", app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
+        assertEquals("PLAN_COMPLETE", account.status());
+        assertEquals("Sam Rivera, male, born 1990-03-14, 5'6\", 190.0 -> 165.0 lbs, plan Basic", account.profileSummary());
     }
 
-    private static AppDriver signUp(String email) throws Exception {
+    /** A user who left onboarding after choosing a plan logs in: notifications, device, all set, then the journal. */
+    @Test
+    public void theLastOnboardingStepsLeadToTheJournal() throws Exception {
+        server.user(NumiStubServer.SEED_EMAIL).setStatus("PLAN_COMPLETE");
+        AppDriver app = toLogin();
+        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+
+        assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
+        button(shown(app).getView()).performClick();
+        assertTrue(app.settle(() -> shown(app) instanceof ConnectDeviceFragment, Duration.ofSeconds(20)));
+        assertEquals("ONBOARDING_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());
+        Views.tap(shown(app).getView(), t("com.numi.continue"));
+        assertTrue(app.settle(() -> shown(app) instanceof AllSetFragment, Duration.ofSeconds(5)));
+        Views.tap(shown(app).getView(), t("com.numi.continue"));
+
+        assertTrue(app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(30)));
+        assertTrue("the journal shows the day", app.settle(() -> JournalScreen.dayShown(app), Duration.ofSeconds(30)));
+    }
+
+    private static AppDriver toLogin() throws Exception {
         AppDriver app = new AppDriver();
         SplashScreenActivity splash = (SplashScreenActivity) app.launch();
         app.tapText(splash.getViewModel().getFindYourProgramBtnText());
-        assertTrue(app.followTo(OnboardingActivity.class, java.time.Duration.ofSeconds(20)));
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+        return app;
+    }
 
+    private static AppDriver signUp(String email) throws Exception {
+        AppDriver app = toLogin();
         app.tapText(t("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
         shown(app).getView().findViewById(R.id.chooseNumi).performClick();
@@ -125,6 +164,36 @@ public class SignUpTest {
         }
         pad.findViewById(R.id.rightNavButton).performClick();
         app.settle(() -> false, Duration.ofMillis(300));
+    }
+
+    /** The page of the plan screens' pager (a child fragment of the shown screen) that shows the text. */
+    private static View page(AppDriver app, String text) {
+        Fragment screen = shown(app);
+        if (!(screen instanceof CategoryPlansHomeFragment) || !screen.isAdded()) {
+            return null;
+        }
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child.getView() != null && child.isResumed() && Views.find(child.getView(), text) != null) {
+                return child.getView();
+            }
+        }
+        return null;
+    }
+
+    /** The screen's button (its label comes from the layout, not the translations). */
+    private static View button(View view) {
+        if (view instanceof android.widget.Button && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = button(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Fragment shown(AppDriver app) {
