@@ -424,6 +424,121 @@ public class NumiStubServer {
 
     private void addShopALaCarteRoutes() {
         bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
+        addShopProductRoutes();
+    }
+
+    // ---------------------------------------------------------------- shop product page and cart (areas L/M)
+
+    /** The product page (EcomItemDetailFragmentVM), its recommendations, and cart changes (CartUtilities). */
+    private void addShopProductRoutes() {
+        bearer("GET", "v1/selrevel/foods/product_id/(\\d+)", (c, u) -> {
+            Object[] p = product(Integer.parseInt(c.group(1)));
+            return p == null ? error(404, "No such product.") : ok(obj("selrevel_food", productJson(p, u)));
+        });
+        // The other foods of the product's carousel.
+        bearer("GET", "v1/selrevel/carousels/recommendation/(\\d+)", (c, u) -> {
+            Object[] p = product(Integer.parseInt(c.group(1)));
+            if (p == null) {
+                return error(404, "No such product.");
+            }
+            JsonArray foods = new JsonArray();
+            for (Object[] other : CATALOG) {
+                if (other != p && other[2].equals(p[2])) {
+                    foods.add(productJson(other, u));
+                }
+            }
+            JsonObject carousel = obj("title", "You may also like");
+            carousel.addProperty("category", ((String) p[2]).toUpperCase());
+            carousel.add("selrevel_foods", foods);
+            return ok(obj("selrevel_carousel", carousel));
+        });
+        bearer("PUT", "v1/selrevel/cart_items", (c, u) -> {
+            for (JsonElement e : c.body.getAsJsonArray("selrevel_cart_items")) {
+                JsonObject item = e.getAsJsonObject();
+                Object[] p = product(UserAccount.intOf(item, "product_id"));
+                if (p == null) {
+                    return error(422, "No such product.");
+                }
+                setCartQuantity(u, p, UserAccount.intOf(item, "quantity"));
+            }
+            return ok(obj("selrevel_cart_details", u.cartJson()));
+        });
+    }
+
+    private static Object[] product(int productId) {
+        for (Object[] p : CATALOG) {
+            if ((Integer) p[0] == productId) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The price the cart charges: the sale price while there is one. */
+    private static double price(Object[] p) {
+        return (Double) p[4] > 0 ? (Double) p[4] : (Double) p[3];
+    }
+
+    /** A cart line (GetCartItem) takes the quantity; 0 takes the product out. Nothing is paid here. */
+    private static void setCartQuantity(UserAccount u, Object[] p, int quantity) {
+        for (int i = 0; i < u.cartItems.size(); i++) {
+            if (u.cartItems.get(i).getAsJsonObject().get("product_id").getAsInt() == (Integer) p[0]) {
+                u.cartItems.remove(i);
+                break;
+            }
+        }
+        if (quantity > 0) {
+            JsonObject line = new JsonObject();
+            line.addProperty("product_id", (Integer) p[0]);
+            line.addProperty("quantity", quantity);
+            line.addProperty("list_price", (Double) p[3]);
+            line.addProperty("amount", Math.round(price(p) * quantity * 100) / 100.0);
+            line.addProperty("alacarte_item", true);
+            u.cartItems.add(line);
+        }
+    }
+
+    /** How many of the product the user's cart holds. */
+    public int cartQuantity(String email, int productId) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return cartQuantity(u, productId);
+        }
+    }
+
+    private static int cartQuantity(UserAccount u, int productId) {
+        int quantity = 0;
+        for (JsonElement e : u.cartItems) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("product_id") && item.get("product_id").getAsInt() == productId) {
+                quantity += item.get("quantity").getAsInt();
+            }
+        }
+        return quantity;
+    }
+
+    /** pdp.SelrevelFood (also read as shoplanding.SelrevelFoodsItem) for a catalog product. */
+    private static JsonObject productJson(Object[] p, UserAccount u) {
+        JsonObject food = new JsonObject();
+        food.addProperty("product_id", (Integer) p[0]);
+        food.addProperty("id", (Integer) p[0]);
+        food.addProperty("catalog_ref_id", (Integer) p[0]);
+        food.addProperty("parent_category_id", ((String) p[2]).hashCode() & 0xffff);
+        food.addProperty("display_name", (String) p[1]);
+        food.add("categories", arr(new com.google.gson.JsonPrimitive((String) p[2])));
+        food.add("filters", new JsonArray());
+        food.add("keywords", new JsonArray());
+        food.addProperty("list_price", (Double) p[3]);
+        food.addProperty("sale_price", (Double) p[4]);
+        food.addProperty("on_sale", (Double) p[4] > 0);
+        food.addProperty("status", "active");
+        food.addProperty("long_description", p[1] + ", one serving.");
+        food.addProperty("quantity", cartQuantity(u, (Integer) p[0]));
+        JsonObject images = obj("large", "");
+        images.addProperty("medium", "");
+        images.addProperty("small", "");
+        food.add("images", images);
+        return food;
     }
 
     /** The shop's products: product id, name, carousel, list price, sale price (0 = none). */
