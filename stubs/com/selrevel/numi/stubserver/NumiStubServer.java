@@ -431,6 +431,7 @@ public class NumiStubServer {
 
     /** The product page (EcomItemDetailFragmentVM), its recommendations, and cart changes (CartUtilities). */
     private void addShopProductRoutes() {
+        addShopOrderRoutes();
         bearer("GET", "v1/selrevel/foods/product_id/(\\d+)", (c, u) -> {
             Object[] p = product(Integer.parseInt(c.group(1)));
             return p == null ? error(404, "No such product.") : ok(obj("selrevel_food", productJson(p, u)));
@@ -463,6 +464,64 @@ public class NumiStubServer {
             }
             return ok(obj("selrevel_cart_details", u.cartJson()));
         });
+    }
+
+    // ---------------------------------------------------------------- partner-shop account and its orders (area L)
+
+    /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
+    private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
+
+    /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
+    private void addShopOrderRoutes() {
+        bearer("GET", "v1/selrevel/wrappers/order_history", (c, u) -> {
+            if (u.shopProfile.isJsonNull()) {
+                return error(401, "No Selrevel account is linked.");
+            }
+            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+        });
+    }
+
+    /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
+    public void linkShopAccount(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("id", u.id);
+            profile.addProperty("userId", u.id);
+            profile.addProperty("ecommerce_id", 70000 + u.id);
+            profile.addProperty("email", u.email);
+            profile.addProperty("selrevel_email", u.email);
+            profile.addProperty("firstName", u.firstName);
+            profile.addProperty("lastName", u.lastName);
+            profile.addProperty("user_role", 1);
+            profile.addProperty("user_status", "active");
+            profile.addProperty("selrevel_profile_linked", true);
+            u.shopProfile = profile;
+        }
+    }
+
+    /** Ends the link to the partner-shop account. */
+    public void unlinkShopAccount(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            u.shopProfile = JsonNull.INSTANCE;
+        }
+    }
+
+    /**
+     * An order the linked customer placed on the shop's own site (paid there): the given
+     * quantity of a catalog product at the price it sells for. Answers the order number.
+     */
+    public String orderOnShopSite(String email, int productId, int quantity) {
+        Object[] p = product(productId);
+        JsonObject order = obj("orderId", String.valueOf(nextOrderNumber.getAndIncrement()));
+        order.addProperty("submittedDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
+        order.addProperty("orderState", "SUBMITTED");
+        order.add("trackingDetails", new JsonArray());
+        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        return order.get("orderId").getAsString();
     }
 
     private static Object[] product(int productId) {
