@@ -132,16 +132,38 @@ public class SignUpTest {
         return app;
     }
 
+    /** The rule under it: an email that already has an account is refused with the app's message, which leads to login. */
+    @Test
+    public void signingUpWithAUsedEmailOffersTheLogin() throws Exception {
+        AppDriver app = toLogin();
+        sendSignUp(app, "Dana", "Reyes", NumiStubServer.SEED_EMAIL);
+
+        View dialog = Views.alertDialog(app);
+        assertNotNull(Views.find(dialog, t("com.numi.account_exists")));
+        assertTrue(shown(app) instanceof SignUpEmailFragment);
+        assertNull("no session", LoggedInUser.getInstance().getUser(app.app()));
+        Views.tap(dialog, t("com.numi.log_in"));
+        assertTrue(app.settle(() -> shown(app) instanceof com.selrevel.numi.onboarding.fragment.login.LoginFragment, Duration.ofSeconds(5)));
+    }
+
     private static AppDriver signUp(String email) throws Exception {
         AppDriver app = toLogin();
+        boolean sam = email.startsWith("sam");
+        sendSignUp(app, sam ? "Sam" : "Dana", sam ? "Rivera" : "Reyes", email);
+        assertTrue("sign-up leads on to the about-yourself screen",
+                app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(20)));
+        return app;
+    }
+
+    /** From the login screen: "don't have an account", a NuMi account, name and gender, then email and password. */
+    private static void sendSignUp(AppDriver app, String first, String last, String email) {
         app.tapText(t("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
         shown(app).getView().findViewById(R.id.chooseNumi).performClick();
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
-        String first = email.startsWith("sam") ? "Sam" : "Dana";
         View details = shown(app).getView();
         type(app, details, R.id.userFirstName, first);
-        type(app, details, R.id.userSecondName, first.equals("Sam") ? "Rivera" : "Reyes");
+        type(app, details, R.id.userSecondName, last);
         details.findViewById(first.equals("Sam") ? R.id.gender_male : R.id.gender_female).performClick();
         details.findViewById(R.id.continue_button).performClick();
 
@@ -151,9 +173,6 @@ public class SignUpTest {
         type(app, account, R.id.userPassword, PASSWORD);
         account.findViewById(R.id.termsAndConditionCheckbox).performClick();
         account.findViewById(R.id.signUpButton).performClick();
-        assertTrue("sign-up leads on to the about-yourself screen",
-                app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(20)));
-        return app;
     }
 
     private static void keyIn(AppDriver app, int... keys) {
