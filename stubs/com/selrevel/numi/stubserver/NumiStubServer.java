@@ -432,6 +432,7 @@ public class NumiStubServer {
     /** The product page (EcomItemDetailFragmentVM), its recommendations, and cart changes (CartUtilities). */
     private void addShopProductRoutes() {
         addShopOrderRoutes();
+        bearer("GET", "v1/selrevel/foods", this::searchFoods);
         bearer("GET", "v1/selrevel/foods/product_id/(\\d+)", (c, u) -> {
             Object[] p = product(Integer.parseInt(c.group(1)));
             return p == null ? error(404, "No such product.") : ok(obj("selrevel_food", productJson(p, u)));
@@ -524,6 +525,61 @@ public class NumiStubServer {
         return order.get("orderId").getAsString();
     }
 
+    /** The shop's product filters: key, label, then the products it holds. */
+    private static final String[][] PRODUCT_FILTERS = {
+            {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
+            {"VEGETARIAN", "Vegetarian", "101", "102"},
+    };
+
+    private static boolean filterHolds(String[] filter, int productId) {
+        for (int i = 2; i < filter.length; i++) {
+            if (Integer.parseInt(filter[i]) == productId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * GET v1/selrevel/foods (GlobalSearchResponse): the catalog's foods whose name holds the term
+     * and which carry every asked filter, one page of per_page at a time. With no match the
+     * recommended carousel holds the whole catalog.
+     */
+    private Reply searchFoods(Call c, UserAccount u) {
+        String term = c.query("term") == null ? "" : c.query("term").trim().toLowerCase(java.util.Locale.US);
+        String filters = c.query("filters") == null ? "" : c.query("filters");
+        JsonArray found = new JsonArray();
+        JsonArray all = new JsonArray();
+        for (Object[] p : CATALOG) {
+            all.add(productJson(p, u));
+            boolean matches = ((String) p[1]).toLowerCase(java.util.Locale.US).contains(term);
+            for (String key : filters.isEmpty() ? new String[0] : filters.split(",")) {
+                boolean held = false;
+                for (String[] f : PRODUCT_FILTERS) {
+                    held |= f[0].equals(key) && filterHolds(f, (Integer) p[0]);
+                }
+                matches &= held;
+            }
+            if (matches) {
+                found.add(productJson(p, u));
+            }
+        }
+        int perPage = c.query("per_page") == null ? Math.max(1, found.size()) : Integer.parseInt(c.query("per_page"));
+        int page = c.query("page") == null ? 1 : Math.max(1, Integer.parseInt(c.query("page")));
+        int pages = Math.max(1, (found.size() + perPage - 1) / perPage);
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+            shown.add(found.get(i));
+        }
+        JsonObject results = new JsonObject();
+        results.add("selrevel_foods", shown);
+        results.add("recommended_carousel", found.size() == 0 ? all : new JsonArray());
+        results.addProperty("current_page", page);
+        results.addProperty("next_page", Math.min(page + 1, pages));
+        results.addProperty("total_pages", pages);
+        return ok(obj("results", results));
+    }
+
     private static Object[] product(int productId) {
         for (Object[] p : CATALOG) {
             if ((Integer) p[0] == productId) {
@@ -585,7 +641,19 @@ public class NumiStubServer {
         food.addProperty("parent_category_id", ((String) p[2]).hashCode() & 0xffff);
         food.addProperty("display_name", (String) p[1]);
         food.add("categories", arr(new com.google.gson.JsonPrimitive((String) p[2])));
-        food.add("filters", new JsonArray());
+        JsonArray filters = new JsonArray();
+        JsonArray pageFilters = new JsonArray();
+        for (String[] f : PRODUCT_FILTERS) {
+            if (filterHolds(f, (Integer) p[0])) {
+                filters.add(f[0]);
+                JsonObject pageFilter = obj("key", f[0]);
+                pageFilter.addProperty("label", f[1]);
+                pageFilter.addProperty("product_page_icon", "");
+                pageFilters.add(pageFilter);
+            }
+        }
+        food.add("filters", filters);
+        food.add("product_page_filters", pageFilters);
         food.add("keywords", new JsonArray());
         food.addProperty("list_price", (Double) p[3]);
         food.addProperty("sale_price", (Double) p[4]);

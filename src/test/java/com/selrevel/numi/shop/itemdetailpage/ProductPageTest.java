@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.framework.adapter.PaginationRecyclerViewAdapter;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.search.search.EComSearchFragment;
 import com.selrevel.numi.shop.shoplanding.ShopLandingFragment;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -23,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: from the a-la-carte shop open a product's page and add it to the cart (the cart stays unpaid). */
+/**
+ * Jobs: from the a-la-carte shop open a product's page and add it to the cart (the cart stays
+ * unpaid); search the shop from the page's filter.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
 
@@ -43,6 +51,46 @@ public class ProductPageTest {
     @Test
     public void theProductPageShowsTheFoodAndAddsItToTheCart() throws Exception {
         AppDriver app = new AppDriver();
+        openChocolateShake(app);
+        View page = app.fragmentIn(R.id.frameContainer).getView();
+        assertEquals(0, server.cartQuantity(NumiStubServer.SEED_EMAIL, 101));
+
+        page.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity).performClick();
+        assertTrue("the cart holds one", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 101) == 1, Duration.ofSeconds(20)));
+        assertTrue("the page shows it", app.settle(() -> "1".contentEquals(((TextView) page.findViewById(R.id.fragmentEditQuantity)
+                .findViewById(R.id.textViewQuantity)).getText()), Duration.ofSeconds(10)));
+    }
+
+    /** A filter of the product page opens the shop's search; a typed term narrows it to the foods it names. */
+    @Test
+    public void aFilterOfTheProductPageOpensTheSearchAndATermNarrowsIt() throws Exception {
+        AppDriver app = new AppDriver();
+        openChocolateShake(app);
+        View page = app.fragmentIn(R.id.frameContainer).getView();
+        assertTrue(app.settle(() -> Views.find(page, "High protein") != null, Duration.ofSeconds(5)));
+        Views.find(page, "High protein").performClick();
+
+        assertTrue("the search lists the shop's foods", app.settle(() -> results(app) == 4, Duration.ofSeconds(20)));
+        EditText term = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchEditText);
+        term.setText("chili");
+        term.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("only the chili is left", app.settle(() -> results(app) == 1, Duration.ofSeconds(20)));
+        RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchRecyclerView);
+        assertTrue(app.settle(() -> shownRow(list, 0) != null, Duration.ofSeconds(5)));
+        assertEquals("Turkey Chili", String.valueOf(((TextView) shownRow(list, 0).findViewById(R.id.food_title)).getText()));
+    }
+
+    /** The foods the search screen lists (its adapter's food rows), or -1 while it shows none. */
+    private static int results(AppDriver app) {
+        if (!(app.fragmentIn(R.id.frameContainer) instanceof EComSearchFragment) || app.fragmentIn(R.id.frameContainer).getView() == null) {
+            return -1;
+        }
+        RecyclerView list = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.searchRecyclerView);
+        return list.getAdapter() == null ? -1 : ((PaginationRecyclerViewAdapter<?, ?, ?>) list.getAdapter()).getRowItems().size();
+    }
+
+    /** Login, the a-la-carte shop (DEFAULT_SCREEN 48), then a tap on its first food: the product page. */
+    private static void openChocolateShake(AppDriver app) throws Exception {
         NavigationDrawerActivity main = app.logIn();
         Utils.loadDefaultFragment(main, 48);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopLandingFragment
@@ -58,12 +106,5 @@ public class ProductPageTest {
         assertTrue("the product page shows the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof EcomItemDetailFragment
                 && "Chocolate Shake".contentEquals(((TextView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.item_name)).getText()),
                 Duration.ofSeconds(20)));
-        View page = app.fragmentIn(R.id.frameContainer).getView();
-        assertEquals(0, server.cartQuantity(NumiStubServer.SEED_EMAIL, 101));
-
-        page.findViewById(R.id.fragmentEditQuantity).findViewById(R.id.textViewQuantity).performClick();
-        assertTrue("the cart holds one", app.settle(() -> server.cartQuantity(NumiStubServer.SEED_EMAIL, 101) == 1, Duration.ofSeconds(20)));
-        assertTrue("the page shows it", app.settle(() -> "1".contentEquals(((TextView) page.findViewById(R.id.fragmentEditQuantity)
-                .findViewById(R.id.textViewQuantity)).getText()), Duration.ofSeconds(10)));
     }
 }
