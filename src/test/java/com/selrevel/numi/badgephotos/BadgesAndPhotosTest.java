@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.badgephotos.photos.PhotosFragment;
@@ -14,8 +13,7 @@ import com.selrevel.numi.databinding.FragmentPhotosBinding;
 import com.selrevel.numi.databinding.PhotosRowBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
-import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.PhotoAlbum;
 
@@ -46,7 +44,7 @@ public class BadgesAndPhotosTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.badge_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.badge_title"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof BadgeFragment
                 && badges(app).milestoneList.getAdapter().getItemCount() == 1, Duration.ofSeconds(20)));
@@ -62,7 +60,7 @@ public class BadgesAndPhotosTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.photo_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.photo_title"));
 
         assertTrue(app.settle(() -> row(app) != null && row(app).header.getText().length() > 0, Duration.ofSeconds(20)));
         PhotosRowBinding row = row(app);
@@ -71,9 +69,7 @@ public class BadgesAndPhotosTest {
         assertEquals("Front", photos(app).photosSelectionHeader.getText().toString());
 
         row.actionDelete.performClick();
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(5)));
-        DialogFragment confirm = DialogTaps.showing(app, "alert dialog");
-        DialogTaps.tap(app, confirm, TranslationMapUtils.getTranslationsMap().get("com.numi.yes_all_caps"));
+        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.yes_all_caps"));
 
         assertTrue(app.settle(() -> album.userImageIds().isEmpty()
                 && photos(app).photosRecyclerView.getAdapter().getItemCount() == 0, Duration.ofSeconds(20)));

@@ -3,7 +3,6 @@ package com.selrevel.numi.main;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.PopupWindow;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
@@ -53,16 +52,12 @@ public class MainShellTest {
     @Test
     public void moreMenuOpensSettings() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
 
-        main.findViewById(R.id.moreBottomView).performClick();
-        app.settle(() -> false, Duration.ofMillis(200));
-        PopupWindow menu = shadowOf(app.app()).getLatestPopupWindow();
-        assertTrue("The More menu did not open", menu != null && menu.isShowing());
-        Views.tap(menu.getContentView(), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.settings_title"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(5)));
-        assertTrue(!menu.isShowing());
+        assertTrue(!shadowOf(app.app()).getLatestPopupWindow().isShowing());
     }
 
     @Test

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.help.GenericHelpFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
-import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -38,21 +36,20 @@ public class SupportPopupTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        MorePopup.choose(app, "Support");
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
-        DialogTaps.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.call_layout).performClick();
+        Views.tap(Views.morePopup(app), "Support");
+        assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
+        Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.call_layout).performClick();
         app.settle(() -> false, Duration.ofMillis(300));
 
         Intent dial = shadowOf(app.app()).getNextStartedActivity();
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1-555-010-0100", dial.getDataString());
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "ThemedAlertDialog") == null, Duration.ofSeconds(5)));
+        assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") == null, Duration.ofSeconds(5)));
 
-        MorePopup.choose(app, "Support");
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
-        DialogFragment support = DialogTaps.showing(app, "ThemedAlertDialog");
-        support.getDialog().findViewById(R.id.faq_layout).performClick();
+        Views.tap(Views.morePopup(app), "Support");
+        assertTrue(app.settle(() -> Views.showing(app, "ThemedAlertDialog") != null, Duration.ofSeconds(5)));
+        Views.showing(app, "ThemedAlertDialog").getDialog().findViewById(R.id.faq_layout).performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof GenericHelpFragment, Duration.ofSeconds(10)));
     }
 }

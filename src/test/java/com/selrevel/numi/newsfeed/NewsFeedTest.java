@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -18,7 +16,7 @@ import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.newsfeed.newscategory.NewsCategoryFragment;
 import com.selrevel.numi.progress.MilestonesFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.ContentCards;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -52,7 +50,7 @@ public class NewsFeedTest {
         AppDriver app = new AppDriver();
         app.logIn();
 
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
 
         assertTrue(app.settle(() -> row(app) != null && row(app).title.getText().length() > 0, Duration.ofSeconds(30)));
         NewsFeedCellViewBinding row = row(app);
@@ -68,36 +66,16 @@ public class NewsFeedTest {
         cards.publish("Ten tips for busy weeks", "Plan meals ahead", "numi.app://mile_stone", "CATEGORY_ALL");
         AppDriver app = new AppDriver();
         app.logIn();
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.news_feed_title"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsFeedFragment, Duration.ofSeconds(20)));
 
         ((NewsFeedFragment) app.fragmentIn(R.id.frameContainer)).getBinding().categoryAll.performClick();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof NewsCategoryFragment
-                && textView(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks") != null, Duration.ofSeconds(30)));
+                && Views.find(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks") != null, Duration.ofSeconds(30)));
 
-        View card = textView(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks");
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        Views.tap(app.fragmentIn(R.id.frameContainer).getView(), "Ten tips for busy weeks");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof MilestonesFragment, Duration.ofSeconds(20)));
-    }
-
-    /** The TextView under view that shows the text, or null. */
-    private static TextView textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first card of the featured pager as the screen shows it. */

@@ -16,7 +16,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.recipes.browse.RecipeBrowseCategoryFragment;
 import com.selrevel.numi.recipes.main.RecipesMainFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -73,7 +73,7 @@ public class RecipesJobsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
 
         assertTrue("the Browse tab lists the recipe groups",
                 app.settle(() -> browseRows(app).size() == 3, Duration.ofSeconds(20)));

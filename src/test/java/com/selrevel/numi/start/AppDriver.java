@@ -9,9 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -126,33 +124,6 @@ public final class AppDriver {
         return ((FragmentActivity) current).getSupportFragmentManager().findFragmentById(containerId);
     }
 
-    /** Taps the clickable view of the current screen that shows the given text. */
-    public void tapText(CharSequence text) {
-        View view = findText(current.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("No clickable view shows \"" + text + "\" on " + current.getClass().getSimpleName());
-        }
-        view.performClick();
-        settle(() -> false, Duration.ofMillis(200));
-    }
-
-    private static View findText(View view, CharSequence text) {
-        if (view instanceof TextView && view.isShown() && view.hasOnClickListeners()
-                && text.toString().contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
     public void type(int fieldId, CharSequence text) {
         EditText field = current.findViewById(fieldId);
@@ -168,7 +139,7 @@ public final class AppDriver {
      */
     public NavigationDrawerActivity logIn() throws ClassNotFoundException {
         SplashScreenActivity splash = (SplashScreenActivity) launch();
-        tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(current.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         if (!followTo(OnboardingActivity.class, Duration.ofSeconds(20))) {
             throw new AssertionError("The app did not go on to onboarding");
         }

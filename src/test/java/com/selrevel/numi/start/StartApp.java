@@ -62,7 +62,7 @@ public class StartApp {
 
         // No session: the welcome screen waits for "find your program".
         if (!app.followTo(OnboardingActivity.class, Duration.ofSeconds(3))) {
-            app.tapText(((SplashScreenActivity) splash).getViewModel().getFindYourProgramBtnText());
+            Views.tap(splash.getWindow().getDecorView(), ((SplashScreenActivity) splash).getViewModel().getFindYourProgramBtnText());
         }
         boolean onboarding = app.followTo(OnboardingActivity.class, Duration.ofSeconds(20));
         report(app.saveScreen(dir, ++screen + "-" + (onboarding ? "login" : "stopped")), app.current());

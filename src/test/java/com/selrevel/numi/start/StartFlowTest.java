@@ -29,7 +29,7 @@ public class StartFlowTest {
     public void launcherThroughLoginReachesTheJournalDay() throws Exception {
         AppDriver app = new AppDriver();
         SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
 
         app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);

@@ -2,25 +2,34 @@ package com.selrevel.numi.start;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.selrevel.numi.R;
 
 import java.time.Duration;
 
-/** A user's look at views outside the activity's own window: the app's alert dialog, popup menus. */
+/** A user's look at the app's views: find or tap what shows a text, the app's dialogs, the More popup. */
 public final class Views {
 
     private Views() {
     }
 
-    /** The view under root that shows the text, or null. */
-    public static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /** The visible view under root that shows the text, or null. */
+    public static TextView find(View view, CharSequence text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
@@ -34,8 +43,8 @@ public final class Views {
         return null;
     }
 
-    /** Taps what shows the text (or the row holding it, when the row takes the tap). */
-    public static void tap(View root, String text) {
+    /** Taps what shows the text (or the nearest view holding it that takes the tap). */
+    public static void tap(View root, CharSequence text) {
         View view = find(root, text);
         assertNotNull("Nothing shows \"" + text + "\"", view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
@@ -44,13 +53,27 @@ public final class Views {
         view.performClick();
     }
 
+    /** The dialog fragment the app shows under the tag on the current activity; null while none shows. */
+    public static DialogFragment showing(AppDriver app, String tag) {
+        Fragment fragment = ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentByTag(tag);
+        Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+        return dialog != null && dialog.isShowing() ? (DialogFragment) fragment : null;
+    }
+
     /** The view of the app's alert dialog (tag "alert dialog") on the current activity, once it shows. */
     public static View alertDialog(AppDriver app) {
-        FragmentActivity activity = (FragmentActivity) app.current();
-        assertTrue("No alert dialog", app.settle(() -> activity.getSupportFragmentManager()
-                .findFragmentByTag("alert dialog") instanceof DialogFragment, Duration.ofSeconds(20)));
-        View view = activity.getSupportFragmentManager().findFragmentByTag("alert dialog").getView();
+        assertTrue("No alert dialog", app.settle(() -> showing(app, "alert dialog") != null, Duration.ofSeconds(20)));
+        View view = showing(app, "alert dialog").getView();
         assertNotNull(view);
         return view;
+    }
+
+    /** Taps More on the main screen's bottom bar; the view of the popup it opens. */
+    public static View morePopup(AppDriver app) {
+        app.current().findViewById(R.id.moreBottomView).performClick();
+        app.settle(() -> false, Duration.ofMillis(200));
+        PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
+        assertTrue("More did not open its popup", popup != null && popup.isShowing());
+        return popup.getContentView();
     }
 }

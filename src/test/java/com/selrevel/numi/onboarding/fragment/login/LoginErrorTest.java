@@ -71,7 +71,7 @@ public class LoginErrorTest {
     private static AppDriver toLogin() throws Exception {
         AppDriver app = new AppDriver();
         SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
         return app;
     }
