@@ -1,5 +1,6 @@
 package com.selrevel.numi.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,6 @@ public class LogoutTest {
         assertTrue(app.followTo(SplashScreenActivity.class, Duration.ofSeconds(10)));
         assertTrue(main.isFinishing());
         assertNull(LoggedInUser.getInstance().getUser(app.app()));
+        assertFalse("The splash went back to the main screen", app.followTo(NavigationDrawerActivity.class, Duration.ofSeconds(5)));
     }
 }

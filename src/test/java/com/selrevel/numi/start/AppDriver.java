@@ -62,6 +62,12 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent) throws ClassNotFoundException {
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & newTask) == newTask) {
+            // A cleared new task (the splash after logout) ends the old task and the starts still pending in it:
+            // Robolectric hands out the newest start first, so the rest were asked for before this one.
+            shadowOf(app()).clearNextStartedActivities();
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         running.add(controller);
