@@ -70,7 +70,7 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
         if (!TranslationMapUtils.isTranslationFileExists(activity)) {
             TranslationMapUtils.sendTranslationRequest(activity);
             String buildVersion = getPackageInfo();
-            NutriSharedPrefrences.getInstance().putString(getActivity(), "TRANSLATION_BUILD_NO_KEY", buildVersion);
+            NutriSharedPrefrences.getInstance().putString(getActivity(), buildVersion, "TRANSLATION_BUILD_NO_KEY");
         } else {
                 String currentBuildVersion = getPackageInfo();
                 String previousVersionBuild = NutriSharedPrefrences.getInstance().getStringValue(getActivity(), "TRANSLATION_BUILD_NO_KEY", null);
