@@ -10,9 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
@@ -74,17 +72,16 @@ public class SignUpTest {
     @Test
     public void aboutYourselfSavesTheProfileAndShowsThePlans() throws Exception {
         AppDriver app = signUp("sam.new@numi.example");
-        FragmentActivity activity = (FragmentActivity) app.current();
         View about = shown(app).getView();
 
         about.findViewById(R.id.dobSpinner).performClick();
-        assertTrue(app.settle(() -> dialog(activity, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
-        DatePickerDialog dob = (DatePickerDialog) dialog(activity, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
+        assertTrue(app.settle(() -> Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG") != null, Duration.ofSeconds(5)));
+        DatePickerDialog dob = (DatePickerDialog) Views.showing(app, "FRAGMENT_TAG_DATE_PICKER_DIALOG").getDialog();
         dob.getDatePicker().updateDate(1990, 2, 14);
         dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The date leads on to the height picker (opening on 5' 6"), then the weight keypads.
-        assertTrue(app.settle(() -> dialog(activity, "PickerDialog") != null, Duration.ofSeconds(5)));
-        Views.tap(dialog(activity, "PickerDialog").getView(), t("com.numi.next"));
+        assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
+        Views.tap(Views.showing(app, "PickerDialog").getView(), t("com.numi.next"));
         keyIn(app, R.id.num_1, R.id.num_9, R.id.num_0);
         keyIn(app, R.id.num_1, R.id.num_6, R.id.num_5);
         assertTrue(app.settle(() -> shown(app) instanceof TellUsAboutYourselfFragment, Duration.ofSeconds(5)));
@@ -127,7 +124,7 @@ public class SignUpTest {
     private static AppDriver toLogin() throws Exception {
         AppDriver app = new AppDriver();
         SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
         return app;
     }
@@ -157,7 +154,7 @@ public class SignUpTest {
 
     /** From the login screen: "don't have an account", a NuMi account, name and gender, then email and password. */
     private static void sendSignUp(AppDriver app, String first, String last, String email) {
-        app.tapText(t("com.numi.dont_have_an_account"));
+        Views.tap(app.current().getWindow().getDecorView(), t("com.numi.dont_have_an_account"));
         assertTrue(app.settle(() -> shown(app) instanceof ChooseSignupFragment, Duration.ofSeconds(5)));
         shown(app).getView().findViewById(R.id.chooseNumi).performClick();
         assertTrue(app.settle(() -> shown(app) instanceof SignUpUserDetailFragment, Duration.ofSeconds(5)));
@@ -217,12 +214,6 @@ public class SignUpTest {
 
     private static Fragment shown(AppDriver app) {
         return app.fragmentIn(R.id.fragment_container);
-    }
-
-    private static DialogFragment dialog(FragmentActivity activity, String tag) {
-        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                && ((DialogFragment) f).getDialog().isShowing() ? (DialogFragment) f : null;
     }
 
     private static void type(AppDriver app, View screen, int id, String text) {
