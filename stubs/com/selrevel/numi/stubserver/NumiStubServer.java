@@ -60,8 +60,7 @@ public class NumiStubServer {
     private static NumiStubServer shared;
 
     public NumiStubServer() {
-        UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
-        usersByEmail.put(seed.email, seed);
+        resetSeedUser();
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
@@ -104,6 +103,15 @@ public class NumiStubServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + API;
+    }
+
+    /** Puts the known user back as a new account has it (a test's fresh start); its sessions end. */
+    public void resetSeedUser() {
+        UserAccount old = usersByEmail.get(SEED_EMAIL);
+        if (old != null) {
+            logout(old);
+        }
+        usersByEmail.put(SEED_EMAIL, new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User"));
     }
 
     public UserAccount user(String email) {
@@ -185,10 +193,12 @@ public class NumiStubServer {
         return ok(new JsonObject());
     }
 
-    /** Area D: progress and milestones, computed from the user's weigh-ins. */
+    /** Area D: progress and milestones, computed from the user's weigh-ins; reading the alerts they raise. */
     private void addProgressRoutes() {
         bearer("GET", "v1/progress/time_units/([^/]+)/viewpoint_height/[^/]+/viewpoint_width/[^/]+",
                 (c, u) -> ok(obj("progress", u.progressJson(c.group(1)))));
+        bearer("GET", "v1/milestone_histories", (c, u) -> ok(u.milestonesJson()));
+        bearer("PUT", "v1/alerts/(\\d+)/read", (c, u) -> u.readAlert(Integer.parseInt(c.group(1))));
     }
 
     /** Reminders (ReminderFragmentVM): set a time, read one, reset one; GET v1/reminders lists them. */

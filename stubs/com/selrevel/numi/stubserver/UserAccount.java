@@ -242,6 +242,7 @@ public class UserAccount {
         String day = day(date.isEmpty() ? NumiStubServer.str(weight, "assigned_date") : date);
         if (weight.has("current")) {
             weights.put(day, weight.get("current").getAsFloat());
+            alertGoalReached();
         }
         if (weight.has("goal")) {
             goalWeight = weight.get("goal").getAsFloat();
@@ -321,6 +322,102 @@ public class UserAccount {
         p.add("weights", list);
         p.add("chart", chart);
         return p;
+    }
+
+    // ---------------------------------------------------------------- milestones and alerts (area D)
+
+    /** Pounds lost between two milestones. */
+    static final int MILESTONE_STEP = 5;
+
+    /**
+     * MilestoneResponse: a milestone for each step of pounds lost below the starting weight, dated by
+     * the weigh-in that first reached it; the next step, or "None" once the goal is reached.
+     */
+    JsonObject milestonesJson() {
+        JsonArray histories = new JsonArray();
+        int reached = 0;
+        for (Map.Entry<String, Float> e : weights.entrySet()) {
+            while ((reached + 1) * MILESTONE_STEP <= startingWeight - e.getValue()) {
+                reached++;
+                JsonObject m = new JsonObject();
+                m.addProperty("milestone_id", reached);
+                m.addProperty("milestone_lbs", reached * MILESTONE_STEP);
+                m.addProperty("milestone_name", reached * MILESTONE_STEP + " lbs");
+                m.addProperty("milestone_description", "Lost " + reached * MILESTONE_STEP + " lbs");
+                m.addProperty("created_at", e.getKey());
+                m.addProperty("updated_at", e.getKey());
+                histories.add(m);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("milestone_histories", histories);
+        float lost = startingWeight - currentWeight();
+        int next = ((int) Math.max(lost, 0) / MILESTONE_STEP + 1) * MILESTONE_STEP;
+        if (currentWeight() <= goalWeight) {
+            r.addProperty("next_milestone", "None");
+            r.addProperty("lbs_left_for_next_milestone", 0);
+        } else {
+            r.addProperty("next_milestone", String.valueOf(next));
+            r.addProperty("lbs_left_for_next_milestone", next - lost);
+        }
+        return r;
+    }
+
+    /** A weigh-in at or below the goal raises the goal-reached alert, unless one is still unread. */
+    void alertGoalReached() {
+        if (currentWeight() > goalWeight) {
+            return;
+        }
+        for (JsonElement a : alerts) {
+            if (!a.getAsJsonObject().get("read").getAsBoolean()) {
+                return;
+            }
+        }
+        JsonObject trigger = new JsonObject();
+        trigger.addProperty("id", 1);
+        trigger.addProperty("key", "GOAL_WEIGHT_REACHED");
+        trigger.addProperty("alertType", "GOAL_WEIGHT_REACHED_ALERT");
+        trigger.addProperty("priority", 1);
+        trigger.addProperty("active", true);
+        trigger.addProperty("subject", "Congratulations!");
+        trigger.addProperty("body", "You reached your goal weight of " + goalWeight + " lbs.");
+        trigger.add("links", new JsonObject());
+        JsonObject labels = new JsonObject();
+        labels.addProperty("bUTTON1", "Set a new goal");
+        labels.addProperty("bUTTON2", "Not now");
+        trigger.add("buttonLabel", labels);
+        trigger.add("buttonAction", NumiStubServer.obj("bUTTON1", "numi.app/set_goal_weight"));
+        JsonObject alert = new JsonObject();
+        alert.addProperty("id", alerts.size() + 1);
+        alert.addProperty("user_id", id);
+        alert.addProperty("read", false);
+        alert.add("trigger", trigger);
+        alerts.add(alert);
+    }
+
+    /** PUT v1/alerts/{id}/read: marks the alert read and answers the user's alerts. */
+    NumiStubServer.Reply readAlert(int alertId) {
+        for (JsonElement a : alerts) {
+            if (a.getAsJsonObject().get("id").getAsInt() == alertId) {
+                a.getAsJsonObject().addProperty("read", true);
+                return NumiStubServer.ok(NumiStubServer.obj("alerts", alerts));
+            }
+        }
+        return NumiStubServer.error(404, "No such alert");
+    }
+
+    /** How many of the user's alerts are still unread. */
+    public int unreadAlerts() {
+        int unread = 0;
+        for (JsonElement a : alerts) {
+            unread += a.getAsJsonObject().get("read").getAsBoolean() ? 0 : 1;
+        }
+        return unread;
+    }
+
+    /** The user's goal weight as the server holds it. */
+    public float goalWeight() {
+        return goalWeight;
     }
 
     // ---------------------------------------------------------------- food

@@ -3,17 +3,24 @@ package com.selrevel.numi.progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.FragmentMilestonesBinding;
 import com.selrevel.numi.databinding.FragmentProgressDetailBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +28,36 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Jobs of the progress area: the weight overview, and logging a weigh-in from it. */
+/** Jobs of the progress area: the weight overview, logging a weigh-in from it, milestones and the goal alert. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressJobsTest {
 
+    private static NumiStubServer server;
+
     @BeforeClass
     public static void startServer() throws IOException {
-        NumiStubServer.startForApp();
+        server = NumiStubServer.startForApp();
+    }
+
+    /** Each test starts from the account's first weigh-in. */
+    @Before
+    public void freshAccount() {
+        server.resetSeedUser();
+    }
+
+    /** Opens progress and logs a weigh-in on its keypad, typing the keys given. */
+    private static void logWeighIn(AppDriver app, NavigationDrawerActivity main, int... keys) {
+        Utils.loadDefaultFragment(main, 16);
+        assertTrue(app.settle(() -> firstTab(app) != null && firstTab(app).logHistoryListview.getAdapter() != null, Duration.ofSeconds(20)));
+        firstTab(app).logWeightButton.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : keys) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
     }
 
     /** The first tab (all time) of the progress screen, once its view is made. */
@@ -94,5 +123,59 @@ public class ProgressJobsTest {
         }, Duration.ofSeconds(5)));
         app.settle(() -> false, Duration.ofSeconds(2));
         assertTrue("nothing was logged", shows(app, current, rows));
+    }
+
+    @Test
+    public void milestonesListTheStepsTheWeighInsReached() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        logWeighIn(app, main, R.id.num_1, R.id.num_6, R.id.num_9);
+        assertTrue(app.settle(() -> shows(app, "169", 2), Duration.ofSeconds(20)));
+
+        main.findViewById(R.id.trophyKey).performClick();
+
+        assertTrue("milestones show the reached steps", app.settle(() -> milestoneRows(app).size() == 2, Duration.ofSeconds(20)));
+        assertEquals(List.of("Lost 5 lbs", "Lost 10 lbs"), milestoneRows(app));
+        FragmentMilestonesBinding screen = (FragmentMilestonesBinding) ((MilestonesFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        assertTrue(screen.nextMileStoneLabelKey.getText().toString(), screen.nextMileStoneLabelKey.getText().toString().contains("15"));
+        assertTrue(screen.xLbsLeftLabelKey.getText().toString(), screen.xLbsLeftLabelKey.getText().toString().startsWith("4"));
+    }
+
+    private static List<String> milestoneRows(AppDriver app) {
+        List<String> rows = new ArrayList<>();
+        Fragment screen = app.fragmentIn(R.id.frameContainer);
+        if (screen instanceof MilestonesFragment && ((MilestonesFragment) screen).getBinding() != null) {
+            RecyclerView list = ((FragmentMilestonesBinding) ((MilestonesFragment) screen).getBinding()).trophyListview;
+            if (list.getAdapter() != null) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 1920);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    rows.add(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.messageLabelKey)).getText().toString());
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** Reaching the goal brings the server's alert; its button sets a new goal, and the alert is read. */
+    @Test
+    public void reachingTheGoalShowsTheAlertWhoseButtonSetsANewGoal() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        logWeighIn(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
+
+        assertTrue("the goal alert shows", app.settle(() -> DialogTaps.showing(app, "alert dialog") != null
+                && Views.find(DialogTaps.showing(app, "alert dialog").getView(), "Congratulations!") != null, Duration.ofSeconds(20)));
+        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), "Set a new goal");
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : new int[] {R.id.num_1, R.id.num_4, R.id.num_0}) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
+
+        assertTrue("the plan's next step follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(20)));
+        assertEquals(140f, server.user(NumiStubServer.SEED_EMAIL).goalWeight(), 0f);
+        assertEquals(0, server.user(NumiStubServer.SEED_EMAIL).unreadAlerts());
     }
 }
