@@ -269,7 +269,21 @@ public class NumiStubServer {
         }
     }
 
+    /** The published recipes, and each user's favorites among them. */
+    private final RecipeCatalog recipes = new RecipeCatalog();
+
+    /** Publishes a recipe (consumable type Food) in a recipe group, as the content team does on the real server. */
+    public void addRecipe(int id, int groupId, String name, float calories, String overview, String ingredients, String steps) {
+        recipes.add(new RecipeCatalog.Recipe(id, groupId, name, calories, overview, ingredients, steps));
+    }
+
     private void addRecipeRoutes() {
+        bearer("GET", "v1/consumables", (c, u) -> ok(recipes.consumables(c, u)));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> recipes.recipe(Integer.parseInt(c.group(1)), u));
+        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
+        bearer("GET", "v1/diet_histories/recents", (c, u) -> ok(recipes.recentsJson(u)));
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
             template.add("foodCategories", new JsonArray());

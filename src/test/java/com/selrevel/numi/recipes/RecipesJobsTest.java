@@ -10,15 +10,30 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.databinding.FragmentDetailsTabBinding;
+import com.selrevel.numi.databinding.FragmentIngredientsBinding;
 import com.selrevel.numi.databinding.FragmentRecipeBrowseCategoryBinding;
+import com.selrevel.numi.databinding.FragmentRecipeDetailBinding;
+import com.selrevel.numi.databinding.FragmentRecipeFavoritesBinding;
+import com.selrevel.numi.databinding.FragmentRecipeRecentBinding;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.recipes.browse.RecipeBrowseCategoryFragment;
+import com.selrevel.numi.recipes.detailstab.DetailsTabFragment;
+import com.selrevel.numi.recipes.favorites.RecipeFavoritesFragment;
+import com.selrevel.numi.recipes.ingredients.IngredientsFragment;
+import com.selrevel.numi.recipes.logrecipe.LogRecipeFragment;
 import com.selrevel.numi.recipes.main.RecipesMainFragment;
+import com.selrevel.numi.recipes.recent.RecipeRecentFragment;
+import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.MorePopup;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs of the recipes area: browsing the recipe groups. */
+/** Jobs of the recipes area: browsing the recipe groups, a recipe's detail, favorites, logging a recipe and recents. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesJobsTest {
 
@@ -40,6 +55,70 @@ public class RecipesJobsTest {
         server = NumiStubServer.startForApp();
         server.addRecipeGroup(3, "breakfast", "Breakfasts");
         server.addRecipeGroup(7, "dinner", "Quick Dinners");
+        server.addRecipe(11, 3, "Veggie Omelet", 250, "A quick protein breakfast.", "2 eggs, spinach, peppers", "Whisk and cook.");
+        server.addRecipe(12, 3, "Berry Oat Bowl", 300, "Oats with berries.", "Oats, berries, milk", "Simmer the oats.");
+        server.addRecipe(21, 7, "Lemon Chicken", 420, "Bright and light.", "Chicken, lemon", "Roast it.");
+    }
+
+    /** Each test starts from a new account: no favorites, nothing logged. */
+    @Before
+    public void freshAccount() {
+        server.resetSeedUser();
+    }
+
+    /** The child fragment of the recipes screen of a type, once its view is made. */
+    private static <T extends Fragment> T tab(AppDriver app, Class<T> type) {
+        Fragment main = app.fragmentIn(R.id.frameContainer);
+        if (!(main instanceof RecipesMainFragment) || !main.isAdded()) {
+            return null;
+        }
+        for (Fragment child : main.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child) && child.getView() != null) {
+                return type.cast(child);
+            }
+        }
+        return null;
+    }
+
+    /** The texts a list shows in the given view of each row, once laid out on a screen's room. */
+    private static List<String> rows(RecyclerView list, int textId) {
+        List<String> rows = new ArrayList<>();
+        if (list.getAdapter() == null) {
+            return rows;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(textId);
+            if (text != null) {
+                rows.add(text.getText().toString());
+            }
+        }
+        return rows;
+    }
+
+    private static FragmentRecipeBrowseCategoryBinding browse(AppDriver app) {
+        RecipeBrowseCategoryFragment browse = tab(app, RecipeBrowseCategoryFragment.class);
+        return browse == null ? null : (FragmentRecipeBrowseCategoryBinding) browse.getBinding();
+    }
+
+    private static FragmentRecipeDetailBinding detail(AppDriver app) {
+        Fragment screen = app.fragmentIn(R.id.frameContainer);
+        return screen instanceof RecipeDetailFragment && screen.getView() != null
+                ? (FragmentRecipeDetailBinding) ((RecipeDetailFragment) screen).getBinding() : null;
+    }
+
+    /** More > Recipes, a group of the Browse tab, then a recipe of it: its detail once loaded. */
+    private static FragmentRecipeDetailBinding openRecipe(AppDriver app, String group, String recipe) throws Exception {
+        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        assertTrue(app.settle(() -> browse(app) != null && rows(browse(app).recipeBrowseCategoryRecyclerView, R.id.category_name).contains(group),
+                Duration.ofSeconds(20)));
+        Views.tap(browse(app).recipeBrowseCategoryRecyclerView, group);
+        assertTrue(app.settle(() -> rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName).contains(recipe), Duration.ofSeconds(20)));
+        Views.tap(browse(app).recipeCategoryDetailedRecyclerView, recipe);
+        assertTrue(app.settle(() -> detail(app) != null && detail(app).viewPager.getAdapter() != null, Duration.ofSeconds(20)));
+        return detail(app);
     }
 
     /** The texts the Browse tab's group list shows, once the tab's view is made. */
@@ -78,5 +157,78 @@ public class RecipesJobsTest {
         assertTrue("the Browse tab lists the recipe groups",
                 app.settle(() -> browseRows(app).size() == 3, Duration.ofSeconds(20)));
         assertEquals(List.of("All Recipes", "Breakfasts", "Quick Dinners"), browseRows(app));
+    }
+
+    @Test
+    public void aGroupListsItsRecipesAndARecipeShowsItsDetail() throws Exception {
+        AppDriver app = new AppDriver();
+        app.logIn();
+        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        assertTrue(app.settle(() -> browse(app) != null && browseRows(app).size() == 3, Duration.ofSeconds(20)));
+
+        Views.tap(browse(app).recipeBrowseCategoryRecyclerView, "Breakfasts");
+        assertTrue("the group lists its recipes", app.settle(() -> rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName).size() == 2,
+                Duration.ofSeconds(20)));
+        assertEquals(List.of("Veggie Omelet", "Berry Oat Bowl"), rows(browse(app).recipeCategoryDetailedRecyclerView, R.id.recipeName));
+
+        Views.tap(browse(app).recipeCategoryDetailedRecyclerView, "Berry Oat Bowl");
+        assertTrue(app.settle(() -> detail(app) != null && detail(app).viewPager.getAdapter() != null, Duration.ofSeconds(20)));
+        assertEquals("Berry Oat Bowl", detail(app).recipeFoodName.getText().toString());
+        Fragment ingredients = ((RecipeDetailFragment) app.fragmentIn(R.id.frameContainer)).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IngredientsFragment && f.getView() != null).findFirst().orElseThrow();
+        assertEquals("Oats, berries, milk",
+                ((FragmentIngredientsBinding) ((IngredientsFragment) ingredients).getBinding()).recipeIngredientsText.getText().toString());
+    }
+
+    @Test
+    public void aRecipeMarkedFavoriteJoinsTheFavoritesTab() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentRecipeDetailBinding recipe = openRecipe(app, "Quick Dinners", "Lemon Chicken");
+
+        recipe.toolbarLayout.navRight.performClick();
+        assertTrue("the server's answer shows the heart again", app.settle(() -> recipe.toolbarLayout.navRight.getVisibility() == View.VISIBLE
+                && recipe.toolbarLayout.progressBar.getVisibility() == View.GONE, Duration.ofSeconds(20)));
+        main.onBackPressed();
+
+        assertTrue("the Favorites tab lists it", app.settle(() -> tab(app, RecipeFavoritesFragment.class) != null
+                && rows(((FragmentRecipeFavoritesBinding) tab(app, RecipeFavoritesFragment.class).getBinding()).recipeFavoriteFoods, R.id.recipeName)
+                        .equals(List.of("Lemon Chicken")), Duration.ofSeconds(20)));
+    }
+
+    /** Logging a recipe from its detail: the journal follows, and the recipe heads the Recents tab. */
+    @Test
+    public void aLoggedRecipeGoesToTheJournalAndTheRecents() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openRecipe(app, "Breakfasts", "Veggie Omelet").logRecipeButton.performClick();
+        String unassigned = TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned");
+        assertTrue("the recipe is validated for the day", app.settle(() -> detailsTab(app) != null
+                && unassigned.contentEquals(((FragmentDetailsTabBinding) detailsTab(app).getBinding()).countsAsRow.textSpinnerSelector.getText()),
+                Duration.ofSeconds(20)));
+
+        Views.tap(detailsTab(app).getView(), "Button");
+        String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
+        assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(10)));
+        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), logAsOther);
+
+        assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(20)));
+        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        assertTrue("the Recents tab lists it", app.settle(() -> tab(app, RecipeRecentFragment.class) != null
+                && rows(((FragmentRecipeRecentBinding) tab(app, RecipeRecentFragment.class).getBinding()).recipeRecentFoods, R.id.recipeName)
+                        .equals(List.of("Veggie Omelet")), Duration.ofSeconds(20)));
+    }
+
+    private static DetailsTabFragment detailsTab(AppDriver app) {
+        Fragment screen = app.fragmentIn(R.id.frameContainer);
+        if (!(screen instanceof LogRecipeFragment) || !screen.isAdded()) {
+            return null;
+        }
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child instanceof DetailsTabFragment && child.getView() != null) {
+                return (DetailsTabFragment) child;
+            }
+        }
+        return null;
     }
 }
