@@ -29,6 +29,7 @@ import com.selrevel.numi.recipes.recent.RecipeRecentFragment;
 import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.DialogTaps;
+import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.MorePopup;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -200,7 +201,9 @@ public class RecipesJobsTest {
     @Test
     public void aLoggedRecipeGoesToTheJournalAndTheRecents() throws Exception {
         AppDriver app = new AppDriver();
-        NavigationDrawerActivity main = app.logIn();
+        app.logIn();
+        assertTrue(app.settle(() -> JournalScreen.dayShown(app) && mealRows(app) > 0, Duration.ofSeconds(20)));
+        int rowsBefore = mealRows(app);
         openRecipe(app, "Breakfasts", "Veggie Omelet").logRecipeButton.performClick();
         String unassigned = TranslationMapUtils.getTranslationsMap().get("com.numi.unassigned");
         assertTrue("the recipe is validated for the day", app.settle(() -> detailsTab(app) != null
@@ -212,11 +215,22 @@ public class RecipesJobsTest {
         assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(10)));
         DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), logAsOther);
 
-        assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(20)));
+        assertTrue("the journal lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && mealRows(app) == rowsBefore + 1, Duration.ofSeconds(20)));
         MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
         assertTrue("the Recents tab lists it", app.settle(() -> tab(app, RecipeRecentFragment.class) != null
                 && rows(((FragmentRecipeRecentBinding) tab(app, RecipeRecentFragment.class).getBinding()).recipeRecentFoods, R.id.recipeName)
                         .equals(List.of("Veggie Omelet")), Duration.ofSeconds(20)));
+    }
+
+    /** The rows of the journal's meal groups (the first four): each group's own rows and its foods. */
+    private static int mealRows(AppDriver app) {
+        android.widget.ExpandableListAdapter day = JournalScreen.binding(app).journalExpandableListView.getExpandableListAdapter();
+        int rows = 0;
+        for (int group = 0; day != null && group < Math.min(4, day.getGroupCount()); group++) {
+            rows += day.getChildrenCount(group);
+        }
+        return rows;
     }
 
     private static DetailsTabFragment detailsTab(AppDriver app) {
