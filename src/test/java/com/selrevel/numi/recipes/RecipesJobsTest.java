@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -124,28 +126,7 @@ public class RecipesJobsTest {
 
     /** The texts the Browse tab's group list shows, once the tab's view is made. */
     private static List<String> browseRows(AppDriver app) {
-        List<String> rows = new ArrayList<>();
-        Fragment main = app.fragmentIn(R.id.frameContainer);
-        if (!(main instanceof RecipesMainFragment) || !main.isAdded()) {
-            return rows;
-        }
-        for (Fragment child : main.getChildFragmentManager().getFragments()) {
-            if (child instanceof RecipeBrowseCategoryFragment && ((RecipeBrowseCategoryFragment) child).getBinding() != null) {
-                RecyclerView list = ((FragmentRecipeBrowseCategoryBinding) ((RecipeBrowseCategoryFragment) child).getBinding())
-                        .recipeBrowseCategoryRecyclerView;
-                if (list.getAdapter() == null || list.getAdapter().getItemCount() == 0) {
-                    continue;
-                }
-                // Robolectric lays the pager's off-screen pages out lazily: give the list a screen's room.
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 1920);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    rows.add(((TextView) list.getChildAt(i).findViewById(R.id.category_name)).getText().toString());
-                }
-            }
-        }
-        return rows;
+        return browse(app) == null ? new ArrayList<>() : rows(browse(app).recipeBrowseCategoryRecyclerView, R.id.category_name);
     }
 
     @Test
@@ -210,7 +191,7 @@ public class RecipesJobsTest {
                 && unassigned.contentEquals(((FragmentDetailsTabBinding) detailsTab(app).getBinding()).countsAsRow.textSpinnerSelector.getText()),
                 Duration.ofSeconds(20)));
 
-        Views.tap(detailsTab(app).getView(), "Button");
+        logButton(detailsTab(app).getView()).performClick();
         String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
         assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(10)));
         DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), logAsOther);
@@ -231,6 +212,20 @@ public class RecipesJobsTest {
             rows += day.getChildrenCount(group);
         }
         return rows;
+    }
+
+    /** The details tab's log button (its only button). */
+    private static Button logButton(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = logButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static DetailsTabFragment detailsTab(AppDriver app) {
