@@ -18,6 +18,7 @@ import com.selrevel.numi.databinding.FragmentRecipeBrowseCategoryBinding;
 import com.selrevel.numi.databinding.FragmentRecipeDetailBinding;
 import com.selrevel.numi.databinding.FragmentRecipeFavoritesBinding;
 import com.selrevel.numi.databinding.FragmentRecipeRecentBinding;
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -202,6 +203,23 @@ public class RecipesJobsTest {
         assertTrue("the Recents tab lists it", app.settle(() -> tab(app, RecipeRecentFragment.class) != null
                 && rows(((FragmentRecipeRecentBinding) tab(app, RecipeRecentFragment.class).getBinding()).recipeRecentFoods, R.id.recipeName)
                         .equals(List.of("Veggie Omelet")), Duration.ofSeconds(20)));
+    }
+
+    /** A recipe link opens the recipe as the server has it; a link to a recipe not published shows the error, then the journal. */
+    @Test
+    public void aRecipeLinkOpensTheRecipeAndAnUnknownOneLeadsBackToTheJournal() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://recipe_detail?consumable_type=Food&consumable_id=21", null);
+        assertTrue(app.settle(() -> detail(app) != null && detail(app).viewPager.getAdapter() != null, Duration.ofSeconds(20)));
+        assertEquals("Lemon Chicken", detail(app).recipeFoodName.getText().toString());
+
+        DeepLinkDispatch.handleDeepLink(main, "numi.app://recipe_detail?consumable_type=Food&consumable_id=99", null);
+        assertTrue("the server's error shows", app.settle(() -> DialogTaps.showing(app, "alert dialog") != null
+                && Views.find(DialogTaps.showing(app, "alert dialog").getView(), "We couldn't find that recipe.") != null, Duration.ofSeconds(20)));
+        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps"));
+        assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
     }
 
     /** The rows of the journal's meal groups (the first four): each group's own rows and its foods. */
