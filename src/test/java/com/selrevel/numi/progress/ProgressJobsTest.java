@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,7 +152,7 @@ public class ProgressJobsTest {
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
                 list.layout(0, 0, 1080, 1920);
                 for (int i = 0; i < list.getChildCount(); i++) {
-                    rows.add(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.messageLabelKey)).getText().toString());
+                    rows.add(((TextView) list.getChildAt(i).findViewById(R.id.messageLabelKey)).getText().toString());
                 }
             }
         }
