@@ -17,7 +17,6 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -166,9 +165,9 @@ public class ProgressJobsTest {
         NavigationDrawerActivity main = app.logIn();
         logWeighIn(app, main, R.id.num_1, R.id.num_5, R.id.num_0);
 
-        assertTrue("the goal alert shows", app.settle(() -> DialogTaps.showing(app, "alert dialog") != null
-                && Views.find(DialogTaps.showing(app, "alert dialog").getView(), "Congratulations!") != null, Duration.ofSeconds(20)));
-        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), "Set a new goal");
+        assertTrue("the goal alert shows", app.settle(() -> Views.showing(app, "alert dialog") != null
+                && Views.find(Views.showing(app, "alert dialog").getView(), "Congratulations!") != null, Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app), "Set a new goal");
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
         for (int key : new int[] {R.id.num_1, R.id.num_4, R.id.num_0}) {
             main.findViewById(key).performClick();

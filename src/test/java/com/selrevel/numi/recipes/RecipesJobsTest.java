@@ -31,9 +31,7 @@ import com.selrevel.numi.recipes.main.RecipesMainFragment;
 import com.selrevel.numi.recipes.recent.RecipeRecentFragment;
 import com.selrevel.numi.recipes.recipedetail.RecipeDetailFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.JournalScreen;
-import com.selrevel.numi.start.MorePopup;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -115,7 +113,7 @@ public class RecipesJobsTest {
 
     /** More > Recipes, a group of the Browse tab, then a recipe of it: its detail once loaded. */
     private static FragmentRecipeDetailBinding openRecipe(AppDriver app, String group, String recipe) throws Exception {
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
         assertTrue(app.settle(() -> browse(app) != null && rows(browse(app).recipeBrowseCategoryRecyclerView, R.id.category_name).contains(group),
                 Duration.ofSeconds(20)));
         Views.tap(browse(app).recipeBrowseCategoryRecyclerView, group);
@@ -135,7 +133,7 @@ public class RecipesJobsTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
 
         assertTrue("the Browse tab lists the recipe groups",
                 app.settle(() -> browseRows(app).size() == 3, Duration.ofSeconds(20)));
@@ -146,7 +144,7 @@ public class RecipesJobsTest {
     public void aGroupListsItsRecipesAndARecipeShowsItsDetail() throws Exception {
         AppDriver app = new AppDriver();
         app.logIn();
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
         assertTrue(app.settle(() -> browse(app) != null && browseRows(app).size() == 3, Duration.ofSeconds(20)));
 
         Views.tap(browse(app).recipeBrowseCategoryRecyclerView, "Breakfasts");
@@ -194,12 +192,11 @@ public class RecipesJobsTest {
 
         logButton(detailsTab(app).getView()).performClick();
         String logAsOther = TranslationMapUtils.getTranslationsMap().get("com.numi.log_as_other");
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(10)));
-        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), logAsOther);
+        Views.tap(Views.alertDialog(app), logAsOther);
 
         assertTrue("the journal lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
                 && JournalScreen.dayShown(app) && mealRows(app) == rowsBefore + 1, Duration.ofSeconds(20)));
-        MorePopup.choose(app, TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
+        Views.tap(Views.morePopup(app), TranslationMapUtils.getTranslationsMap().get("com.numi.food_recipe_title"));
         assertTrue("the Recents tab lists it", app.settle(() -> tab(app, RecipeRecentFragment.class) != null
                 && rows(((FragmentRecipeRecentBinding) tab(app, RecipeRecentFragment.class).getBinding()).recipeRecentFoods, R.id.recipeName)
                         .equals(List.of("Veggie Omelet")), Duration.ofSeconds(20)));
@@ -216,9 +213,9 @@ public class RecipesJobsTest {
         assertEquals("Lemon Chicken", detail(app).recipeFoodName.getText().toString());
 
         DeepLinkDispatch.handleDeepLink(main, "numi.app://recipe_detail?consumable_type=Food&consumable_id=99", null);
-        assertTrue("the server's error shows", app.settle(() -> DialogTaps.showing(app, "alert dialog") != null
-                && Views.find(DialogTaps.showing(app, "alert dialog").getView(), "We couldn't find that recipe.") != null, Duration.ofSeconds(20)));
-        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps"));
+        assertTrue("the server's error shows", app.settle(() -> Views.showing(app, "alert dialog") != null
+                && Views.find(Views.showing(app, "alert dialog").getView(), "We couldn't find that recipe.") != null, Duration.ofSeconds(20)));
+        Views.tap(Views.alertDialog(app), TranslationMapUtils.getTranslationsMap().get("com.numi.ok_all_caps"));
         assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
     }
 

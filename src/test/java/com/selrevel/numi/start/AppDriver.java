@@ -9,9 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,6 +62,12 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent) throws ClassNotFoundException {
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & newTask) == newTask) {
+            // A cleared new task (the splash after logout) ends the old task and the starts still pending in it:
+            // Robolectric hands out the newest start first, so the rest were asked for before this one.
+            shadowOf(app()).clearNextStartedActivities();
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         running.add(controller);
@@ -126,33 +130,6 @@ public final class AppDriver {
         return ((FragmentActivity) current).getSupportFragmentManager().findFragmentById(containerId);
     }
 
-    /** Taps the clickable view of the current screen that shows the given text. */
-    public void tapText(CharSequence text) {
-        View view = findText(current.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("No clickable view shows \"" + text + "\" on " + current.getClass().getSimpleName());
-        }
-        view.performClick();
-        settle(() -> false, Duration.ofMillis(200));
-    }
-
-    private static View findText(View view, CharSequence text) {
-        if (view instanceof TextView && view.isShown() && view.hasOnClickListeners()
-                && text.toString().contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types into a field of the current screen as a user does: a tap gives it the focus, then the text. */
     public void type(int fieldId, CharSequence text) {
         EditText field = current.findViewById(fieldId);
@@ -168,7 +145,7 @@ public final class AppDriver {
      */
     public NavigationDrawerActivity logIn() throws ClassNotFoundException {
         SplashScreenActivity splash = (SplashScreenActivity) launch();
-        tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(current.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         if (!followTo(OnboardingActivity.class, Duration.ofSeconds(20))) {
             throw new AssertionError("The app did not go on to onboarding");
         }
