@@ -60,8 +60,7 @@ public class NumiStubServer {
     private static NumiStubServer shared;
 
     public NumiStubServer() {
-        UserAccount seed = new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User");
-        usersByEmail.put(seed.email, seed);
+        resetSeedUser();
         addRoutes();
         addProgressRoutes();
         addShopPlansRoutes();
@@ -105,6 +104,15 @@ public class NumiStubServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + API;
+    }
+
+    /** Puts the known user back as a new account has it (a test's fresh start); its sessions end. */
+    public void resetSeedUser() {
+        UserAccount old = usersByEmail.get(SEED_EMAIL);
+        if (old != null) {
+            logout(old);
+        }
+        usersByEmail.put(SEED_EMAIL, new UserAccount(1, SEED_EMAIL, SEED_PASSWORD, "Test", "User"));
     }
 
     public UserAccount user(String email) {
@@ -275,10 +283,12 @@ public class NumiStubServer {
         return categories;
     }
 
-    /** Area D: progress and milestones, computed from the user's weigh-ins. */
+    /** Area D: progress and milestones, computed from the user's weigh-ins; reading the alerts they raise. */
     private void addProgressRoutes() {
         bearer("GET", "v1/progress/time_units/([^/]+)/viewpoint_height/[^/]+/viewpoint_width/[^/]+",
                 (c, u) -> ok(obj("progress", u.progressJson(c.group(1)))));
+        bearer("GET", "v1/milestone_histories", (c, u) -> ok(u.milestonesJson()));
+        bearer("PUT", "v1/alerts/(\\d+)/read", (c, u) -> u.readAlert(Integer.parseInt(c.group(1))));
     }
 
     /** Reminders (ReminderFragmentVM): set a time, read one, reset one; GET v1/reminders lists them. */
@@ -349,7 +359,21 @@ public class NumiStubServer {
         }
     }
 
+    /** The published recipes, and each user's favorites among them. */
+    private final RecipeCatalog recipes = new RecipeCatalog();
+
+    /** Publishes a recipe (consumable type Food) in a recipe group, as the content team does on the real server. */
+    public void addRecipe(int id, int groupId, String name, float calories, String overview, String ingredients, String steps) {
+        recipes.add(new RecipeCatalog.Recipe(id, groupId, name, calories, overview, ingredients, steps));
+    }
+
     private void addRecipeRoutes() {
+        bearer("GET", "v1/consumables", (c, u) -> ok(recipes.consumables(c, u)));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> recipes.recipe(Integer.parseInt(c.group(1)), u));
+        bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
+        bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
+        bearer("GET", "v1/diet_histories/recents", (c, u) -> ok(recipes.recentsJson(u)));
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
             template.add("foodCategories", new JsonArray());
