@@ -23,12 +23,8 @@ final class PlanTransitions {
             {2, "TRANSITION", "Transition", null},
             {3, "MAINTENANCE", "Maintenance", "GOAL_WEIGHT"},
     };
-    /** The plans a user can be moved to: key -> name. */
-    private static final Map<String, String> PLANS = new LinkedHashMap<>();
-
-    static {
-        PLANS.put("BASIC", "Basic");
-    }
+    /** The plans a user can be moved to: key -> name (the server's plan catalog). */
+    private final Map<String, String> plans;
 
     /** The options of the plan a user chooses a value of (PlanOptionsItem.key -> values), the first value by default. */
     private static final Map<String, String[]> OPTIONS = new LinkedHashMap<>();
@@ -39,6 +35,10 @@ final class PlanTransitions {
 
     /** A transition asked for that still waits for a determinant's answer, per user id. */
     private final Map<Integer, Map<String, String>> pending = new LinkedHashMap<>();
+
+    PlanTransitions(Map<String, String> plans) {
+        this.plans = plans;
+    }
 
     /** PhaseTemplatesItem list of the plan settings: every phase, the user's own one selected. */
     static JsonArray phaseTemplates(UserAccount user) {
@@ -76,7 +76,7 @@ final class PlanTransitions {
     synchronized NumiStubServer.Reply ask(NumiStubServer.Call call, UserAccount user) {
         String planKey = call.query("to_plan_key");
         Object[] phase = phase(call.query("to_phase_id"));
-        if (planKey == null || !PLANS.containsKey(planKey) || phase == null) {
+        if (planKey == null || !plans.containsKey(planKey) || phase == null) {
             return NumiStubServer.error(422, "This plan or phase is not available.");
         }
         String optionKey = call.query("to_option_key");
@@ -124,19 +124,17 @@ final class PlanTransitions {
         return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
     }
 
-    /** Puts the user on the first phase of the first plan with its default options, where a new account starts. */
+    /** Puts the user on the first phase of the plan with its default options, where a new account starts. */
     static void startOver(UserAccount user) {
         user.planOptions.clear();
-        Map<String, String> first = new LinkedHashMap<>();
-        first.put("to_plan_key", PLANS.keySet().iterator().next());
-        first.put("to_phase_id", String.valueOf(PHASES[0][0]));
-        apply(user, first);
+        user.phaseKey = (String) PHASES[0][1];
+        user.phaseName = (String) PHASES[0][2];
     }
 
-    private static void apply(UserAccount user, Map<String, String> wanted) {
+    private void apply(UserAccount user, Map<String, String> wanted) {
         Object[] phase = phase(wanted.get("to_phase_id"));
         user.planKey = wanted.get("to_plan_key");
-        user.planName = PLANS.get(user.planKey);
+        user.planName = plans.get(user.planKey);
         user.phaseKey = (String) phase[1];
         user.phaseName = (String) phase[2];
         for (String option : OPTIONS.keySet()) {

@@ -70,7 +70,7 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
         if (!TranslationMapUtils.isTranslationFileExists(activity)) {
             TranslationMapUtils.sendTranslationRequest(activity);
             String buildVersion = getPackageInfo();
-            NutriSharedPrefrences.getInstance().putString(getActivity(), "TRANSLATION_BUILD_NO_KEY", buildVersion);
+            NutriSharedPrefrences.getInstance().putString(getActivity(), buildVersion, "TRANSLATION_BUILD_NO_KEY");
         } else {
                 String currentBuildVersion = getPackageInfo();
                 String previousVersionBuild = NutriSharedPrefrences.getInstance().getStringValue(getActivity(), "TRANSLATION_BUILD_NO_KEY", null);
@@ -115,8 +115,8 @@ public class SplashScreenActivityVM extends ActivityViewModel<SplashScreenActivi
      */
     public void navigateToAppropriateScreen(Bundle bundle) {
 
-        if (LoggedInUser.getInstance().getUser(activity).getProfile() != null && LoggedInUser.getInstance().getUser(activity).getProfile().getStatus().equals
-                ("ONBOARDING_COMPLETE")) {
+        if (LoggedInUser.getInstance().getUser(activity).getProfile() != null && "ONBOARDING_COMPLETE".equals(LoggedInUser.getInstance()
+                .getUser(activity).getProfile().getStatus())) {
             // Only this route and the hello-page route finish the splash activity.
             getActivity().finish();
             getActivity().startActivity(NavigationDrawerActivity

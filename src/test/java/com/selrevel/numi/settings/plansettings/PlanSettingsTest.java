@@ -24,7 +24,6 @@ import com.selrevel.numi.progress.ProgressFragment;
 import com.selrevel.numi.settings.confirmweight.ConfirmGoalWeightFragment;
 import com.selrevel.numi.settings.restartplan.RestartPlanFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.JournalScreen;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
@@ -37,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -119,8 +119,9 @@ public class PlanSettingsTest {
 
         binding(open(app, main, "Weight Loss")).restartContainer.performClick();
         // The dialog's title and its button both read the restart title: tap the button.
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "alert dialog") != null, Duration.ofSeconds(5)));
-        DialogTaps.tap(app, DialogTaps.showing(app, "alert dialog"), translation("com.numi.restart_plan_title"));
+        ArrayList<View> shown = new ArrayList<>();
+        Views.alertDialog(app).findViewsWithText(shown, translation("com.numi.restart_plan_title"), View.FIND_VIEWS_WITH_TEXT);
+        shown.stream().filter(View::hasOnClickListeners).findFirst().orElseThrow(AssertionError::new).performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RestartPlanFragment, Duration.ofSeconds(10)));
         FragmentRestartPlanBinding restart = (FragmentRestartPlanBinding) ((RestartPlanFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
         restart.currentWeightSpinner.csRootLayout.performClick();
@@ -180,8 +181,8 @@ public class PlanSettingsTest {
     /** Taps the row, turns the picker's wheel to the label and taps done. */
     private static void pick(AppDriver app, View row, String label) {
         row.performClick();
-        assertTrue(app.settle(() -> DialogTaps.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
-        View picker = DialogTaps.showing(app, "PickerDialog").getView();
+        assertTrue(app.settle(() -> Views.showing(app, "PickerDialog") != null, Duration.ofSeconds(5)));
+        View picker = Views.showing(app, "PickerDialog").getView();
         NumberPicker wheel = picker.findViewById(R.id.stage_selection);
         int at = Arrays.asList(wheel.getDisplayedValues()).indexOf(label);
         assertTrue("the picker offers " + label, at >= 0);
