@@ -69,6 +69,8 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addFoodRoutes();
+        addActivityRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -166,6 +168,158 @@ public class NumiStubServer {
         addReminderRoutes();
         addPhotoRoutes();
         addCalendarRoutes();
+    }
+
+    // ---------------------------------------------------------------- food search, detail and logging (area C)
+
+    /** Finding a food (LogFoodBaseFragment and its tabs, LogFoodSearchFragment) and its detail before logging. */
+    private void addFoodRoutes() {
+        bearer("GET", "v1/consumables", (c, u) -> {
+            if (c.query("term") != null && !c.query("term").trim().isEmpty()) {
+                u.foodSearches.remove(c.query("term").trim());
+                u.foodSearches.add(0, c.query("term").trim());
+            }
+            return ok(FoodCatalog.search(c.query("term"), intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)));
+        });
+        bearer("GET", "v1/consumables/recent_searches", (c, u) -> {
+            JsonArray terms = new JsonArray();
+            u.foodSearches.stream().limit(intOr(c.query("per_page"), 5)).forEach(terms::add);
+            return ok(obj("recent_searches", terms));
+        });
+        bearer("GET", "v1/consumables/autocomplete", (c, u) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : FoodCatalog.search(c.query("term"), 1, intOr(c.query("per_page"), 5))
+                    .getAsJsonObject("results").getAsJsonArray("consumables")) {
+                JsonObject item = e.getAsJsonObject();
+                item.add("highlightedName", item.get("foodName"));
+                found.add(item);
+            }
+            return ok(obj("results", obj("consumables", found)));
+        });
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/([^/]+)", (c, u) -> {
+            Object[] food = FoodCatalog.food(Integer.parseInt(c.group(1)));
+            return food == null ? error(404, "We couldn't find that food.") : ok(obj("consumable", FoodCatalog.consumableJson(food)));
+        });
+        bearer("GET", "v1/meal_occasions", (c, u) -> ok(obj("meal_occasions", FoodCatalog.mealOccasionsJson(FoodCatalog.occasionAt(java.time.LocalTime.now())))));
+        bearer("GET", "v1/phase_templates/search_filters/assigned_date/[^/]+", (c, u) -> {
+            JsonArray filters = new JsonArray();
+            java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+            for (Object[] f : FoodCatalog.FOODS) {
+                if (seen.add((String) f[5])) {
+                    JsonObject filter = obj("name", f[5]);
+                    filter.addProperty("id", seen.size());
+                    filter.addProperty("display_name", (String) f[5]);
+                    filter.addProperty("food_category", (String) f[5]);
+                    filters.add(filter);
+                }
+            }
+            JsonObject answer = obj("searchFilters", filters);
+            answer.add("selected", JsonNull.INSTANCE);
+            return ok(answer);
+        });
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> {
+            Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+            if (food == null) {
+                return error(404, "We couldn't find that food.");
+            }
+            String servings = c.query("serving_size");
+            JsonObject details = new JsonObject();
+            details.add("meal_occasions", FoodCatalog.mealOccasionsJson(FoodCatalog.occasionAt(java.time.LocalTime.now())));
+            details.add("diet_history", FoodCatalog.dietHistoryJson(food, servings == null || servings.isEmpty() ? 1f : Float.parseFloat(servings),
+                    0, 0, UserAccount.day(c.query("assigned_date"))));
+            details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
+            details.addProperty("journal_type", u.journalType);
+            return ok(obj("valid_food_details", details));
+        });
+        bearer("GET", "v1/diet_histories/recents", (c, u) -> ok(obj("diet_histories", u.loggedFoodsJson(null))));
+        bearer("GET", "v1/diet_histories/recents/search", (c, u) -> ok(obj("diet_histories", u.loggedFoodsJson(c.query("term")))));
+        bearer("GET", "v1/diet_histories/(\\d+)", (c, u) -> {
+            for (JsonElement e : u.loggedFoodsJson(null)) {
+                if (e.getAsJsonObject().get("id").getAsInt() == Integer.parseInt(c.group(1))) {
+                    return ok(obj("diet_history", e));
+                }
+            }
+            return error(404, "That food is no longer in your journal.");
+        });
+        bearer("GET", "v1/food_recommendations", (c, u) -> ok(obj("food_recommendations", u.recommendedFoods(c.query("meal_occasion_name")))));
+        // The user's favorite foods: the stand-in takes no favorites, so the list is empty.
+        bearer("GET", "v1/favorite_foods", (c, u) -> ok(obj("favorite_foods", new JsonArray())));
+        bearer("GET", "v1/favorite_foods/search", (c, u) -> ok(obj("favorite_foods", new JsonArray())));
+    }
+
+    private static int intOr(String value, int otherwise) {
+        return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+    }
+
+    // ---------------------------------------------------------------- activity search and logging (area C)
+
+    /** Finding an activity (LogActivityFragment, SearchActivityFragment), its detail, logging and removing it. */
+    private void addActivityRoutes() {
+        bearer("GET", "v1/doables", (c, u) -> {
+            if (c.query("term") != null && !c.query("term").trim().isEmpty()) {
+                u.activitySearches.remove(c.query("term").trim());
+                u.activitySearches.add(0, c.query("term").trim());
+            }
+            return ok(ActivityCatalog.search(c.query("term"), intOr(c.query("page"), 1), intOr(c.query("per_page"), 20), u.currentWeight()));
+        });
+        bearer("GET", "v1/doables/recent_searches", (c, u) -> {
+            JsonArray terms = new JsonArray();
+            u.activitySearches.stream().limit(intOr(c.query("per_page"), 5)).forEach(terms::add);
+            return ok(obj("recent_searches", terms));
+        });
+        bearer("GET", "v1/doables/doable_id/(\\d+)/doable_type/([^/]+)", (c, u) -> {
+            Object[] doable = ActivityCatalog.doable(Integer.parseInt(c.group(1)));
+            if (doable == null) {
+                return error(404, "We couldn't find that activity.");
+            }
+            String minutes = c.query("duration");
+            return ok(obj("doable", ActivityCatalog.doableJson(doable, minutes == null || minutes.isEmpty() || "null".equals(minutes)
+                    ? (Integer) doable[5] : Float.parseFloat(minutes), u.currentWeight())));
+        });
+        bearer("GET", "v1/activities/headers", (c, u) -> {
+            java.util.Set<String> headers = new java.util.LinkedHashSet<>();
+            for (Object[] d : ActivityCatalog.DOABLES) {
+                headers.add((String) d[1]);
+            }
+            JsonArray list = new JsonArray();
+            headers.forEach(list::add);
+            return ok(obj("activity_headers", list));
+        });
+        bearer("GET", "v1/activities", (c, u) -> {
+            JsonArray list = new JsonArray();
+            for (Object[] d : ActivityCatalog.DOABLES) {
+                if (c.query("activity_headers") == null || c.query("activity_headers").equals(d[1])) {
+                    JsonObject a = obj("header", d[1]);
+                    a.addProperty("id", (Integer) d[0]);
+                    a.addProperty("category", (String) d[2]);
+                    a.addProperty("details", (String) d[3]);
+                    a.addProperty("mets", (Float) d[4]);
+                    list.add(a);
+                }
+            }
+            return ok(obj("activities", list));
+        });
+        bearer("GET", "v1/activity_histories/recent", (c, u) -> {
+            JsonArray list = new JsonArray();
+            for (List<JsonObject> day : u.activities.values()) {
+                for (JsonObject entry : day) {
+                    JsonObject item = new JsonObject();
+                    for (String key : new String[] {"id", "doable_id", "doable_type", "header", "title", "duration"}) {
+                        item.add(key, entry.get(key));
+                    }
+                    list.add(item);
+                }
+            }
+            return ok(obj("activity_histories", list));
+        });
+        // The user's favorite activities: the stand-in takes no favorites, so the list is empty.
+        bearer("GET", "v1/favorite_activities", (c, u) -> ok(obj("favorite_activities", new JsonArray())));
+        bearer("POST", "v1/activity_histories", (c, u) -> ok(obj("activity_history", u.logActivity(c.body.getAsJsonObject("activity_history")))));
+        bearer("GET", "v1/activity_histories/(\\d+)", (c, u) -> {
+            JsonObject entry = u.findActivity(Integer.parseInt(c.group(1)));
+            return entry == null ? error(404, "That activity is no longer in your journal.") : ok(obj("activity_history", entry));
+        });
+        bearer("DELETE", "v1/activity_histories/(\\d+)", (c, u) -> u.deleteActivity(Integer.parseInt(c.group(1))));
     }
 
     // ---------------------------------------------------------------- account (start, login, onboarding)

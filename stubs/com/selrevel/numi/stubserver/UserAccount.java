@@ -333,6 +333,11 @@ public class UserAccount {
             item.addProperty("id", nextFoodId++);
             String day = day(NumiStubServer.str(item, "assigned_date"));
             item.addProperty("assigned_date", day);
+            Object[] food = "Food".equals(NumiStubServer.str(item, "consumable_type")) ? FoodCatalog.food(intOf(item, "consumable_id")) : null;
+            if (food != null && NumiStubServer.str(item, "calorie").isEmpty() && NumiStubServer.str(item, "calories").isEmpty()) {
+                item.addProperty("food_name", (String) food[1]);
+                item.addProperty("calorie", (Float) food[3]);
+            }
             foods.computeIfAbsent(day, k -> new ArrayList<>()).add(item);
             saved.add(item);
         }
@@ -415,7 +420,7 @@ public class UserAccount {
         water.addProperty("isDynamicWaterGoal", false);
         JsonObject activity = new JsonObject();
         activity.addProperty("assignedDate", day);
-        activity.add("activityDetails", new JsonArray());
+        activity.add("activityDetails", activityDetailsJson(day));
         activity.add("activitySummaries", new JsonArray());
 
         JsonObject j = new JsonObject();
@@ -434,7 +439,7 @@ public class UserAccount {
         j.addProperty("calorieRange", caloriesMin + "-" + caloriesMax);
         j.addProperty("caloriesGoal", caloriesMax);
         j.addProperty("caloriesConsumed", Math.round(consumed));
-        j.addProperty("caloriesActivity", 0);
+        j.addProperty("caloriesActivity", activityCalories(day));
         j.addProperty("caloriesRemaining", caloriesMax - Math.round(consumed));
         j.add("water", water);
         j.add("activity", activity);
@@ -453,6 +458,10 @@ public class UserAccount {
         String servings = NumiStubServer.str(item, "serving_size");
         f.addProperty("servingSize", servings.isEmpty() ? 1 : Float.parseFloat(servings));
         f.addProperty("defaultMealOccasionId", intOf(item, "meal_occasion_id"));
+        if (item.has("food_name")) {
+            f.addProperty("consumableName", NumiStubServer.str(item, "food_name"));
+            f.addProperty("servingsCalories", (servings.isEmpty() ? "1" : servings) + " serving, " + Math.round(calories) + " calories");
+        }
         f.addProperty("eatenAt", NumiStubServer.str(item, "assigned_date"));
         return f;
     }
@@ -588,6 +597,135 @@ public class UserAccount {
             a.add(v);
         }
         return a;
+    }
+
+    // ---------------------------------------------------------------- food searches and logged foods (area C)
+
+    /** The terms the user searched foods for, latest first. */
+    final List<String> foodSearches = new ArrayList<>();
+
+    /** The user's logged foods of the catalog as diet histories, latest first; only those whose name holds the term, if one. */
+    JsonArray loggedFoodsJson(String term) {
+        List<JsonObject> all = new ArrayList<>();
+        foods.values().forEach(all::addAll);
+        JsonArray list = new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject item = all.get(i);
+            Object[] food = "Food".equals(NumiStubServer.str(item, "consumable_type")) ? FoodCatalog.food(intOf(item, "consumable_id")) : null;
+            if (food != null && (term == null || ((String) food[1]).toLowerCase().contains(term.toLowerCase()))) {
+                String servings = NumiStubServer.str(item, "serving_size");
+                list.add(FoodCatalog.dietHistoryJson(food, servings.isEmpty() ? 1f : Float.parseFloat(servings),
+                        item.get("id").getAsInt(), intOf(item, "meal_occasion_id"), NumiStubServer.str(item, "assigned_date")));
+            }
+        }
+        return list;
+    }
+
+    /** FoodRecommendationsItem: the catalog foods the user logged at that meal occasion, most often first. */
+    JsonArray recommendedFoods(String occasionName) {
+        Map<Integer, Integer> counts = new java.util.LinkedHashMap<>();
+        for (List<JsonObject> day : foods.values()) {
+            for (JsonObject item : day) {
+                int occasion = intOf(item, "meal_occasion_id");
+                if (occasion > 0 && occasion <= OCCASIONS.length && OCCASIONS[occasion - 1].equalsIgnoreCase(occasionName)
+                        && FoodCatalog.food(intOf(item, "consumable_id")) != null) {
+                    counts.merge(intOf(item, "consumable_id"), 1, Integer::sum);
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
+            Object[] food = FoodCatalog.food(e.getKey());
+            JsonObject r = new JsonObject();
+            r.addProperty("consumable_id", e.getKey());
+            r.addProperty("consumable_type", "Food");
+            r.addProperty("food_type", "grocery");
+            r.addProperty("food_name", (String) food[1]);
+            r.addProperty("calories", Math.round((Float) food[3]));
+            r.addProperty("serving_unit", (String) food[4]);
+            r.addProperty("count", e.getValue());
+            r.addProperty("rank", list.size() + 1);
+            list.add(r);
+        });
+        return list;
+    }
+
+    // ---------------------------------------------------------------- logged activities (area C)
+
+    /** Activity histories per day, as logged (snake_case ActivityHistory with the id given). */
+    final Map<String, List<JsonObject>> activities = new TreeMap<>();
+    int nextActivityId = 1;
+    /** The terms the user searched activities for, latest first. */
+    final List<String> activitySearches = new ArrayList<>();
+
+    /** POST v1/activity_histories: the entry is kept under its day; its calories as the app sent them. */
+    JsonObject logActivity(JsonObject sent) {
+        JsonObject entry = sent.deepCopy();
+        entry.addProperty("id", nextActivityId++);
+        String day = day(NumiStubServer.str(entry, "assigned_date"));
+        entry.addProperty("assigned_date", day);
+        Object[] doable = ActivityCatalog.doable(intOf(entry, "doable_id"));
+        entry.addProperty("header", doable == null ? "" : (String) doable[1]);
+        entry.addProperty("title", doable == null ? "" : (String) doable[2]);
+        entry.addProperty("category", doable == null ? "" : (String) doable[2]);
+        entry.addProperty("details", doable == null ? "" : (String) doable[3]);
+        entry.addProperty("duration", intOf(entry, "duration"));
+        activities.computeIfAbsent(day, k -> new ArrayList<>()).add(entry);
+        return entry;
+    }
+
+    JsonObject findActivity(int id) {
+        for (List<JsonObject> day : activities.values()) {
+            for (JsonObject entry : day) {
+                if (entry.get("id").getAsInt() == id) {
+                    return entry;
+                }
+            }
+        }
+        return null;
+    }
+
+    NumiStubServer.Reply deleteActivity(int id) {
+        for (List<JsonObject> day : activities.values()) {
+            if (day.removeIf(entry -> entry.get("id").getAsInt() == id)) {
+                return NumiStubServer.ok(new JsonObject());
+            }
+        }
+        return NumiStubServer.error(404, "That activity is no longer in your journal.");
+    }
+
+    int activityCalories(String day) {
+        float total = 0;
+        for (JsonObject entry : activities.getOrDefault(day, new ArrayList<>())) {
+            total += entry.get("calories").getAsFloat();
+        }
+        return Math.round(total);
+    }
+
+    /** The journal's activity rows (ActivityDetailsItem) of a day, then the row that adds one. */
+    JsonArray activityDetailsJson(String day) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject entry : activities.getOrDefault(day, new ArrayList<>())) {
+            JsonObject row = new JsonObject();
+            row.add("id", entry.get("id"));
+            row.add("doable_id", entry.get("doable_id"));
+            row.add("doable_type", entry.get("doable_type"));
+            row.add("header", entry.get("header"));
+            row.addProperty("assigned_date", day);
+            row.add("calories", entry.get("calories"));
+            row.add("duration", entry.get("duration"));
+            row.addProperty("title", NumiStubServer.str(entry, "title"));
+            row.addProperty("detail1", intOf(entry, "duration") + " min");
+            row.addProperty("detail2", Math.round(entry.get("calories").getAsFloat()) + " calories burned");
+            row.addProperty("favorite", false);
+            row.addProperty("read_only", false);
+            rows.add(row);
+        }
+        JsonObject add = new JsonObject();
+        add.addProperty("title", "Add activity");
+        add.addProperty("assigned_date", day);
+        rows.add(add);
+        return rows;
     }
 
     // ---------------------------------------------------------------- communication preferences

@@ -5,6 +5,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.selrevel.numi.databinding.JournalChildViewBinding;
+import com.selrevel.numi.framework.models.response.journal.MealPlanOccasionGoalsItem;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.start.JournalScreen;
 
@@ -36,6 +37,22 @@ final class JournalRows {
             headers.add(row.rowHeader.getText().toString());
         }
         return headers;
+    }
+
+    /** The group of the meal occasion the app shows under that name; -1 when none. */
+    static int group(AppDriver app, String occasion) {
+        ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            if (occasion.equals(((MealPlanOccasionGoalsItem) adapter.getGroup(i)).getMealOccasionDisplayName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The activity group comes just before the water group. */
+    static int activityGroup(AppDriver app) {
+        return waterGroup(app) - 1;
     }
 
     static int waterGroup(AppDriver app) {

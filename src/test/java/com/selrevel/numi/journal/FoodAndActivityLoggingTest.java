@@ -1,0 +1,200 @@
+package com.selrevel.numi.journal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
+import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
+import com.selrevel.numi.databinding.FragmentDetailedLogActivityBinding;
+import com.selrevel.numi.databinding.FragmentLogActivityBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
+import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
+import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
+import com.selrevel.numi.journal.food.LogFoodBaseFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
+import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
+import com.selrevel.numi.journal.home.JournalFragment;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs of the journal: find a food or an activity, log it, see it in the day, take it out again. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodAndActivityLoggingTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void foodFoundBySearchAndLoggedShowsUnderItsMealOccasion() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logFood).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        LogFoodBaseFragment logFood = (LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer);
+
+        // A tap on the search field opens the search screen; the keyboard's search key sends the term back.
+        ((FragmentLogFoodBaseBinding) logFood.getBinding()).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        FragmentLogFoodSearchBinding search = ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        search.searchToolBar.searchEditText.setText("chili");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        assertTrue("the search lists the food", app.settle(() -> foodRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
+        Views.tap(foodRow(app, "Turkey Chili"), "Turkey Chili");
+        assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
+                && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
+        String occasion = detailsTab(app).getMealModel().getRightTextValue();
+        logButton(detailsTab(app).getRoot()).performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
+                && JournalRows.group(app, occasion) >= 0
+                && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void activityFoundBySearchAndLoggedShowsInTheDayAndCanBeRemoved() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.activity).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
+        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+
+        // The toolbar's search icon opens the search bar; the keyboard's search key runs the search.
+        logActivity.toolbarLayout.navRight.performClick();
+        app.settle(() -> false, Duration.ofMillis(500));
+        logActivity.toolbarLayout.searchEditText.setText("swim");
+        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("the search lists the activity", app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Swimming"), "Swimming");
+
+        assertTrue("the activity's detail is ready to log", app.settle(() -> activityDetail(app) != null
+                && activityDetail(app).logButton.isEnabled() && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()),
+                Duration.ofSeconds(20)));
+        activityDetail(app).logButton.performClick();
+        assertTrue("the day lists the activity", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
+                Duration.ofSeconds(20)));
+
+        // Tapping the logged activity opens it for removal.
+        List<String> rows = JournalRows.headers(app, JournalRows.activityGroup(app));
+        JournalRows.child(app, JournalRows.activityGroup(app), rows.indexOf("Swimming")).performClick();
+        assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).removeActivityButton.getVisibility() == View.VISIBLE
+                && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
+        activityDetail(app).removeActivityButton.performClick();
+        assertTrue("the day no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
+                Duration.ofSeconds(20)));
+    }
+
+    private static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof DetailedLogActivityFragment && shown.isAdded()
+                ? ((DetailedLogActivityFragment) shown).getBinding() : null;
+    }
+
+    /** The list (of the screen shown) whose laid-out rows show the text. */
+    private static View listRow(AppDriver app, String text) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (shown == null || shown.getView() == null) {
+            return null;
+        }
+        for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (Views.find(list, text) != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    /** The food list row (of any log-food tab) that shows the text, once the lists are laid out. */
+    private static View foodRow(AppDriver app, String text) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodBaseFragment) || shown.getView() == null) {
+            return null;
+        }
+        for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (Views.find(list, text) != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
+                return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
+            }
+        }
+        return null;
+    }
+
+    /** The details tab's log button: its button other than "continue without logging". */
+    private static View logButton(View view) {
+        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = logButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
