@@ -223,10 +223,19 @@ public class NumiStubServer {
                 return error(404, "We couldn't find that food.");
             }
             String servings = c.query("serving_size");
+            // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
+            int occasion = intOr(c.query("meal_occasion_id"), 0);
+            int logged = 0;
+            for (JsonElement e : u.loggedFoodsJson(null)) {
+                if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                    logged = e.getAsJsonObject().get("id").getAsInt();
+                    occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+                }
+            }
             JsonObject details = new JsonObject();
-            details.add("meal_occasions", FoodCatalog.mealOccasionsJson(FoodCatalog.occasionAt(java.time.LocalTime.now())));
+            details.add("meal_occasions", FoodCatalog.mealOccasionsJson(occasion > 0 ? occasion : FoodCatalog.occasionAt(java.time.LocalTime.now())));
             details.add("diet_history", FoodCatalog.dietHistoryJson(food, servings == null || servings.isEmpty() ? 1f : Float.parseFloat(servings),
-                    0, 0, UserAccount.day(c.query("assigned_date"))));
+                    logged, occasion, UserAccount.day(c.query("assigned_date"))));
             details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
             details.addProperty("journal_type", u.journalType);
             return ok(obj("valid_food_details", details));

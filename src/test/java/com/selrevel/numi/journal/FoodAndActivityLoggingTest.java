@@ -16,12 +16,15 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
 import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
 import com.selrevel.numi.databinding.FragmentDetailedLogActivityBinding;
+import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
 import com.selrevel.numi.databinding.FragmentLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
+import com.selrevel.numi.journal.detail.ItemDetailFragment;
+import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
@@ -53,7 +56,7 @@ public class FoodAndActivityLoggingTest {
     }
 
     @Test
-    public void foodFoundBySearchAndLoggedShowsUnderItsMealOccasion() throws Exception {
+    public void foodFoundBySearchAndLoggedShowsUnderItsMealOccasionAndCanBeRemoved() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
@@ -79,6 +82,29 @@ public class FoodAndActivityLoggingTest {
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
                 && JournalRows.group(app, occasion) >= 0
                 && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"), Duration.ofSeconds(20)));
+
+        // Tapping the logged food opens its detail, whose remove button takes it out of the day.
+        int group = JournalRows.group(app, occasion);
+        JournalRows.child(app, group, JournalRows.headers(app, group).indexOf("Turkey Chili")).performClick();
+        assertTrue(app.settle(() -> loggedFoodDetail(app) != null && loggedFoodDetail(app).removeButton.getVisibility() == View.VISIBLE,
+                Duration.ofSeconds(20)));
+        loggedFoodDetail(app).removeButton.performClick();
+        assertTrue("the day no longer lists the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"),
+                Duration.ofSeconds(20)));
+    }
+
+    private static FragmentDietHistoryDetailBinding loggedFoodDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof DietHistoryBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof ItemDetailFragment && ((ItemDetailFragment) child).getBinding() != null) {
+                return (FragmentDietHistoryDetailBinding) ((ItemDetailFragment) child).getBinding();
+            }
+        }
+        return null;
     }
 
     @Test
