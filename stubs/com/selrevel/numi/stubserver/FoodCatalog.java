@@ -23,7 +23,8 @@ final class FoodCatalog {
     };
 
     /** The meal occasions of UserAccount.OCCASIONS and the hours ("H:mm") each one covers. */
-    static final String[][] OCCASION_TIMES = {{"0:00", "10:00"}, {"10:00", "14:00"}, {"14:00", "20:00"}, {"20:00", "23:59"}};
+    static final String[][] OCCASION_TIMES = {{"0:00", "10:00"}, {"10:00", "11:30"}, {"11:30", "14:00"}, {"14:00", "16:30"},
+            {"16:30", "19:00"}, {"19:00", "23:59"}};
 
     private FoodCatalog() {
     }
@@ -103,8 +104,8 @@ final class FoodCatalog {
             JsonObject o = new JsonObject();
             o.addProperty("id", i + 1);
             o.addProperty("name", name);
-            o.addProperty("display_name", name.charAt(0) + name.substring(1).toLowerCase());
-            o.addProperty("journal_display_name", name.charAt(0) + name.substring(1).toLowerCase());
+            o.addProperty("display_name", UserAccount.OCCASION_DISPLAY_NAMES[i]);
+            o.addProperty("journal_display_name", UserAccount.OCCASION_DISPLAY_NAMES[i]);
             o.addProperty("time_start", OCCASION_TIMES[i][0]);
             o.addProperty("time_end", OCCASION_TIMES[i][1]);
             o.addProperty("selected", i + 1 == selectedId);
@@ -132,9 +133,8 @@ final class FoodCatalog {
         d.addProperty("assigned_date", day);
         d.addProperty("meal_occasion_id", occasionId);
         if (occasionId > 0) {
-            String name = UserAccount.OCCASIONS[occasionId - 1];
-            d.addProperty("meal_occasion_name", name);
-            d.addProperty("meal_occasion_display_name", name.charAt(0) + name.substring(1).toLowerCase());
+            d.addProperty("meal_occasion_name", UserAccount.OCCASIONS[occasionId - 1]);
+            d.addProperty("meal_occasion_display_name", UserAccount.OCCASION_DISPLAY_NAMES[occasionId - 1]);
         }
         JsonObject countAs = new JsonObject();
         countAs.addProperty("category", (String) f[5]);

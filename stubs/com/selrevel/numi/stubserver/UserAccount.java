@@ -20,8 +20,9 @@ import java.util.TreeMap;
  */
 public class UserAccount {
 
-    /** Meal occasions of the journal, in the order the day shows them. */
-    static final String[] OCCASIONS = {"BREAKFAST", "LUNCH", "DINNER", "SNACKS"};
+    /** Meal occasions of the journal, in the order the day shows them; the id is the index + 1, as MealOccasionUtils numbers them. */
+    static final String[] OCCASIONS = {"BREAKFAST", "BREAKFAST_SNACK", "LUNCH", "LUNCH_SNACK", "DINNER", "DINNER_SNACK"};
+    static final String[] OCCASION_DISPLAY_NAMES = {"Breakfast", "AM Snack", "Lunch", "PM Snack", "Dinner", "Evening Snack"};
     static final int WATER_GOAL_OUNCES = 64;
 
     final int id;
@@ -333,10 +334,18 @@ public class UserAccount {
             item.addProperty("id", nextFoodId++);
             String day = day(NumiStubServer.str(item, "assigned_date"));
             item.addProperty("assigned_date", day);
+            // A catalog food is logged by name; without calories sent it counts the catalog's per serving,
+            // and without a serving size (0) one serving.
             Object[] food = "Food".equals(NumiStubServer.str(item, "consumable_type")) ? FoodCatalog.food(intOf(item, "consumable_id")) : null;
-            if (food != null && NumiStubServer.str(item, "calorie").isEmpty() && NumiStubServer.str(item, "calories").isEmpty()) {
+            if (food != null) {
                 item.addProperty("food_name", (String) food[1]);
-                item.addProperty("calorie", (Float) food[3]);
+                if (calories(item) == 0) {
+                    item.remove("calories");
+                    item.addProperty("calorie", (Float) food[3]);
+                }
+                if (NumiStubServer.str(item, "serving_size").isEmpty() || Float.parseFloat(NumiStubServer.str(item, "serving_size")) == 0) {
+                    item.addProperty("serving_size", 1);
+                }
             }
             foods.computeIfAbsent(day, k -> new ArrayList<>()).add(item);
             saved.add(item);
@@ -405,7 +414,7 @@ public class UserAccount {
             JsonObject occasion = new JsonObject();
             occasion.addProperty("mealOccasionId", occasionId);
             occasion.addProperty("mealOccasionName", OCCASIONS[i]);
-            occasion.addProperty("mealOccasionDisplayName", OCCASIONS[i].charAt(0) + OCCASIONS[i].substring(1).toLowerCase());
+            occasion.addProperty("mealOccasionDisplayName", OCCASION_DISPLAY_NAMES[i]);
             occasion.addProperty("caloriesConsumed", Math.round(occasionCalories));
             occasion.add("foodDetails", details);
             occasion.add("summaries", summaries);
@@ -475,9 +484,11 @@ public class UserAccount {
 
     /** A new account's reminders: one per meal occasion, then water, activity and the weekly weigh-in (last). */
     private void addDefaultReminders() {
-        String[] mealTimes = {"08:00AM", "12:00PM", "06:00PM", "03:00PM"};
-        for (int i = 0; i < OCCASIONS.length; i++) {
-            addReminder(1, i + 1, mealTimes[i], true, null);
+        // The meals first (breakfast, lunch, dinner), then their snacks.
+        int[] order = {1, 3, 5, 2, 4, 6};
+        String[] mealTimes = {"08:00AM", "10:30AM", "12:00PM", "03:00PM", "06:00PM", "08:00PM"};
+        for (int occasionId : order) {
+            addReminder(1, occasionId, mealTimes[occasionId - 1], true, null);
         }
         addReminder(2, 0, "10:00AM", true, null);
         addReminder(3, 0, "05:00PM", false, null);
@@ -495,11 +506,11 @@ public class UserAccount {
         r.addProperty("mealOccasionId", occasionId);
         if (occasionId > 0) {
             r.addProperty("mealOcassionName", OCCASIONS[occasionId - 1]);
-            r.addProperty("mealOccasionDisplayName", OCCASIONS[occasionId - 1].charAt(0) + OCCASIONS[occasionId - 1].substring(1).toLowerCase());
+            r.addProperty("mealOccasionDisplayName", OCCASION_DISPLAY_NAMES[occasionId - 1]);
         }
         r.addProperty("reminderTime", time);
         r.addProperty("active", active);
-        r.addProperty("message", "Time to log your " + (occasionId > 0 ? OCCASIONS[occasionId - 1] : REMINDER_TYPES[typeId - 1]).toLowerCase() + "!");
+        r.addProperty("message", "Time to log your " + (occasionId > 0 ? OCCASION_DISPLAY_NAMES[occasionId - 1] : REMINDER_TYPES[typeId - 1]).toLowerCase() + "!");
         if (recurring != null) {
             r.add("recurringPattern", recurring);
         }
@@ -604,6 +615,17 @@ public class UserAccount {
     /** The terms the user searched foods for, latest first. */
     final List<String> foodSearches = new ArrayList<>();
 
+    /** Sets up the user's history: one serving of a catalog food logged on a day, as the app logs it. */
+    public void loggedFood(String day, int consumableId, int mealOccasionId) {
+        JsonObject item = new JsonObject();
+        item.addProperty("assigned_date", day);
+        item.addProperty("consumable_id", consumableId);
+        item.addProperty("consumable_type", "Food");
+        item.addProperty("meal_occasion_id", mealOccasionId);
+        item.addProperty("serving_size", 1);
+        logFoods(NumiStubServer.arr(item));
+    }
+
     /** The user's logged foods of the catalog as diet histories, latest first; only those whose name holds the term, if one. */
     JsonArray loggedFoodsJson(String term) {
         List<JsonObject> all = new ArrayList<>();
@@ -645,6 +667,8 @@ public class UserAccount {
             r.addProperty("serving_unit", (String) food[4]);
             r.addProperty("count", e.getValue());
             r.addProperty("rank", list.size() + 1);
+            r.add("food_categories", FoodCatalog.dietHistoryJson(food, 1f, 0, 0, "").get("food_categories"));
+            r.add("nutrients", new JsonArray());
             list.add(r);
         });
         return list;

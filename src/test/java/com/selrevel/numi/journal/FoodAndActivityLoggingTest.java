@@ -20,7 +20,11 @@ import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
 import com.selrevel.numi.databinding.FragmentLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodRecentBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
+import com.selrevel.numi.databinding.JournalChildViewBinding;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
 import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
 import com.selrevel.numi.journal.detail.ItemDetailFragment;
@@ -28,6 +32,7 @@ import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
+import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
 import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
 import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
@@ -43,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,8 +78,8 @@ public class FoodAndActivityLoggingTest {
         search.searchToolBar.searchEditText.setText("chili");
         search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
-        assertTrue("the search lists the food", app.settle(() -> foodRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
-        Views.tap(foodRow(app, "Turkey Chili"), "Turkey Chili");
+        assertTrue("the search lists the food", app.settle(() -> listRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
         assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
                 && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
         String occasion = detailsTab(app).getMealModel().getRightTextValue();
@@ -105,6 +111,83 @@ public class FoodAndActivityLoggingTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aSuggestedFoodOpensItsDetail() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logFood).performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+
+        // From the third letter on, the search screen suggests foods; tapping one opens that food.
+        app.settle(() -> false, Duration.ofSeconds(1));
+        ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding().searchToolBar.searchEditText.setText("noodle");
+        assertTrue("the food is suggested", app.settle(() -> listRow(app, "Chicken Noodle Soup") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Chicken Noodle Soup"), "Chicken Noodle Soup");
+        assertTrue("the suggested food's detail shows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodItemDetailFragment
+                && "Chicken Noodle Soup".contentEquals(((LogFoodItemDetailFragment) app.fragmentIn(R.id.frameContainer)).getBinding().recipeFoodName.getText()),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void recentFoodQuickLoggedByMultiSelectShowsInTheDay() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().minusDays(1).toString(), 502, 3);
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(R.id.logFood).performClick();
+
+        // The Recent tab (the first) lists what the user logged before; multi-select logs the ticked rows at once.
+        assertTrue("the Recent tab lists yesterday's food", app.settle(() -> listRow(app, "Chicken Breast") != null, Duration.ofSeconds(20)));
+        FragmentLogFoodRecentBinding recent = null;
+        for (Fragment tab : app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments()) {
+            if (tab instanceof LogFoodRecentFragment) {
+                recent = (FragmentLogFoodRecentBinding) ((LogFoodRecentFragment) tab).getBinding();
+            }
+        }
+        assertNotNull(recent);
+        recent.multipleLogLayout.multiSelect.performClick();
+        Views.tap(listRow(app, "Chicken Breast"), "Chicken Breast");
+        recent.multipleLogLayout.log.performClick();
+
+        assertTrue("today lists the food under a meal occasion", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && mealGroupsShow(app, "Chicken Breast"), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void caloriesQuickLoggedForAMealShowInItsGroup() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        int lunch = JournalRows.group(app, "Lunch");
+        int logCalories = JournalRows.headers(app, lunch).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.journal.log_calories"));
+        assertTrue(logCalories >= 0);
+
+        // The log-calories row's image opens the keypad; saving logs the typed calories to that meal.
+        ((JournalChildViewBinding) JournalRows.child(app, lunch, logCalories).getTag()).journalChildDisplayImage.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : new int[] {R.id.num_2, R.id.num_5, R.id.num_0}) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
+
+        assertTrue("the meal lists 250 calories", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.calories(app, JournalRows.group(app, "Lunch")).contains("250"),
+                Duration.ofSeconds(20)));
+    }
+
+    private static boolean mealGroupsShow(AppDriver app, String food) {
+        for (int group = 0; group < JournalRows.activityGroup(app); group++) {
+            if (JournalRows.headers(app, group).contains(food)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -154,23 +237,6 @@ public class FoodAndActivityLoggingTest {
     private static View listRow(AppDriver app, String text) {
         Fragment shown = app.fragmentIn(R.id.frameContainer);
         if (shown == null || shown.getView() == null) {
-            return null;
-        }
-        for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            if (Views.find(list, text) != null) {
-                return list;
-            }
-        }
-        return null;
-    }
-
-    /** The food list row (of any log-food tab) that shows the text, once the lists are laid out. */
-    private static View foodRow(AppDriver app, String text) {
-        Fragment shown = app.fragmentIn(R.id.frameContainer);
-        if (!(shown instanceof LogFoodBaseFragment) || shown.getView() == null) {
             return null;
         }
         for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {

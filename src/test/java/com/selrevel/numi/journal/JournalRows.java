@@ -39,6 +39,16 @@ final class JournalRows {
         return headers;
     }
 
+    /** The calories every child row of a group shows on its right. */
+    static List<String> calories(AppDriver app, int group) {
+        ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
+        List<String> calories = new ArrayList<>();
+        for (int i = 0; i < adapter.getChildrenCount(group); i++) {
+            calories.add(((JournalChildViewBinding) child(app, group, i).getTag()).caloryText.getText().toString());
+        }
+        return calories;
+    }
+
     /** The group of the meal occasion the app shows under that name; -1 when none. */
     static int group(AppDriver app, String occasion) {
         ExpandableListAdapter adapter = list(app).getExpandableListAdapter();
