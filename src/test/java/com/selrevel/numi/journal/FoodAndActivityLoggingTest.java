@@ -19,10 +19,12 @@ import com.selrevel.numi.databinding.FragmentDetailedLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
 import com.selrevel.numi.databinding.FragmentLogActivityBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodCategoryBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodRecentBinding;
 import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
 import com.selrevel.numi.databinding.JournalChildViewBinding;
+import com.selrevel.numi.databinding.LayoutSearchCouldnotFindBinding;
 import com.selrevel.numi.framework.keypad.KeyPadFragment;
 import com.selrevel.numi.framework.utils.TranslationMapUtils;
 import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
@@ -30,6 +32,7 @@ import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragmen
 import com.selrevel.numi.journal.detail.ItemDetailFragment;
 import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
 import com.selrevel.numi.journal.food.LogFoodBaseFragment;
+import com.selrevel.numi.journal.food.category.LogFoodCategoryFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
 import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
 import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
@@ -65,16 +68,8 @@ public class FoodAndActivityLoggingTest {
     public void foodFoundBySearchAndLoggedShowsUnderItsMealOccasionAndCanBeRemoved() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logFood).performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
-        LogFoodBaseFragment logFood = (LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer);
-
-        // A tap on the search field opens the search screen; the keyboard's search key sends the term back.
-        ((FragmentLogFoodBaseBinding) logFood.getBinding()).toolbarLayout.searchEditText.requestFocus();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
-        FragmentLogFoodSearchBinding search = ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        // The keyboard's search key sends the term back to Log Food, whose tabs list what it finds.
         search.searchToolBar.searchEditText.setText("chili");
         search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
@@ -100,33 +95,29 @@ public class FoodAndActivityLoggingTest {
                 Duration.ofSeconds(20)));
     }
 
-    private static FragmentDietHistoryDetailBinding loggedFoodDetail(AppDriver app) {
-        Fragment shown = app.fragmentIn(R.id.frameContainer);
-        if (!(shown instanceof DietHistoryBaseFragment) || !shown.isAdded()) {
-            return null;
-        }
-        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
-            if (child instanceof ItemDetailFragment && ((ItemDetailFragment) child).getBinding() != null) {
-                return (FragmentDietHistoryDetailBinding) ((ItemDetailFragment) child).getBinding();
-            }
-        }
-        return null;
+    @Test
+    public void aSearchWithoutMatchesSaysSoAndOffersToSearchAll() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        search.searchToolBar.searchEditText.setText("xyzzy");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        assertTrue("the results tab says nothing matched", app.settle(() -> notFound(app) != null
+                && notFound(app).getRoot().getVisibility() == View.VISIBLE, Duration.ofSeconds(20)));
+        assertTrue(notFound(app).searchInfo.getText().toString().startsWith("We couldn't find \"xyzzy\""));
+        assertEquals("Search all for \"xyzzy\"", notFound(app).button.getText().toString());
     }
 
     @Test
     public void aSuggestedFoodOpensItsDetail() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logFood).performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
-        ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
 
         // From the third letter on, the search screen suggests foods; tapping one opens that food.
         app.settle(() -> false, Duration.ofSeconds(1));
-        ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding().searchToolBar.searchEditText.setText("noodle");
+        search.searchToolBar.searchEditText.setText("noodle");
         assertTrue("the food is suggested", app.settle(() -> listRow(app, "Chicken Noodle Soup") != null, Duration.ofSeconds(20)));
         Views.tap(listRow(app, "Chicken Noodle Soup"), "Chicken Noodle Soup");
         assertTrue("the suggested food's detail shows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodItemDetailFragment
@@ -139,9 +130,7 @@ public class FoodAndActivityLoggingTest {
         NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().minusDays(1).toString(), 502, 3);
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.logFood).performClick();
+        openFromPlus(app, main, R.id.logFood);
 
         // The Recent tab (the first) lists what the user logged before; multi-select logs the ticked rows at once.
         assertTrue("the Recent tab lists yesterday's food", app.settle(() -> listRow(app, "Chicken Breast") != null, Duration.ofSeconds(20)));
@@ -181,22 +170,11 @@ public class FoodAndActivityLoggingTest {
                 Duration.ofSeconds(20)));
     }
 
-    private static boolean mealGroupsShow(AppDriver app, String food) {
-        for (int group = 0; group < JournalRows.activityGroup(app); group++) {
-            if (JournalRows.headers(app, group).contains(food)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void activityFoundBySearchAndLoggedShowsInTheDayAndCanBeRemoved() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
-        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
-        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
-        main.findViewById(R.id.activity).performClick();
+        openFromPlus(app, main, R.id.activity);
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
         FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
 
@@ -261,6 +239,22 @@ public class FoodAndActivityLoggingTest {
         return found;
     }
 
+    /** Opens the bottom bar's "+" menu and chooses one of its items. */
+    private static void openFromPlus(AppDriver app, NavigationDrawerActivity main, int item) {
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(item).performClick();
+    }
+
+    /** "+", Food, then a tap on Log Food's search field, which opens the search screen. */
+    private static FragmentLogFoodSearchBinding openFoodSearch(AppDriver app, NavigationDrawerActivity main) {
+        openFromPlus(app, main, R.id.logFood);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        return ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+    }
+
     private static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
         Fragment shown = app.fragmentIn(R.id.frameContainer);
         if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
@@ -285,6 +279,42 @@ public class FoodAndActivityLoggingTest {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The "couldn't find" panel of Log Food's category tab (the tab a search shows). */
+    private static LayoutSearchCouldnotFindBinding notFound(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment tab : shown.getChildFragmentManager().getFragments()) {
+            if (tab instanceof LogFoodCategoryFragment && ((LogFoodCategoryFragment) tab).getBinding() != null) {
+                return ((FragmentLogFoodCategoryBinding) ((LogFoodCategoryFragment) tab).getBinding()).searchCouldntFind;
+            }
+        }
+        return null;
+    }
+
+    private static boolean mealGroupsShow(AppDriver app, String food) {
+        for (int group = 0; group < JournalRows.activityGroup(app); group++) {
+            if (JournalRows.headers(app, group).contains(food)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static FragmentDietHistoryDetailBinding loggedFoodDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof DietHistoryBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof ItemDetailFragment && ((ItemDetailFragment) child).getBinding() != null) {
+                return (FragmentDietHistoryDetailBinding) ((ItemDetailFragment) child).getBinding();
             }
         }
         return null;
