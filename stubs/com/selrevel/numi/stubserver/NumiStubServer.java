@@ -182,13 +182,6 @@ public class NumiStubServer {
 
     /** Finding a food (LogFoodBaseFragment and its tabs, LogFoodSearchFragment) and its detail before logging. */
     private void addFoodRoutes() {
-        bearer("GET", "v1/consumables", (c, u) -> {
-            if (c.query("term") != null && !c.query("term").trim().isEmpty()) {
-                u.foodSearches.remove(c.query("term").trim());
-                u.foodSearches.add(0, c.query("term").trim());
-            }
-            return ok(FoodCatalog.search(c.query("term"), intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)));
-        });
         bearer("GET", "v1/consumables/recent_searches", (c, u) -> {
             JsonArray terms = new JsonArray();
             u.foodSearches.stream().limit(intOr(c.query("per_page"), 5)).forEach(terms::add);
@@ -203,10 +196,6 @@ public class NumiStubServer {
                 found.add(item);
             }
             return ok(obj("results", obj("consumables", found)));
-        });
-        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/([^/]+)", (c, u) -> {
-            Object[] food = FoodCatalog.food(Integer.parseInt(c.group(1)));
-            return food == null ? error(404, "We couldn't find that food.") : ok(obj("consumable", FoodCatalog.consumableJson(food)));
         });
         bearer("GET", "v1/meal_occasions", (c, u) -> ok(obj("meal_occasions", FoodCatalog.mealOccasionsJson(FoodCatalog.occasionAt(java.time.LocalTime.now())))));
         bearer("GET", "v1/phase_templates/search_filters/assigned_date/[^/]+", (c, u) -> {
@@ -225,30 +214,6 @@ public class NumiStubServer {
             answer.add("selected", JsonNull.INSTANCE);
             return ok(answer);
         });
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> {
-            Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
-            if (food == null) {
-                return error(404, "We couldn't find that food.");
-            }
-            String servings = c.query("serving_size");
-            // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
-            int occasion = intOr(c.query("meal_occasion_id"), 0);
-            int logged = 0;
-            for (JsonElement e : u.loggedFoodsJson(null)) {
-                if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
-                    logged = e.getAsJsonObject().get("id").getAsInt();
-                    occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
-                }
-            }
-            JsonObject details = new JsonObject();
-            details.add("meal_occasions", FoodCatalog.mealOccasionsJson(occasion > 0 ? occasion : FoodCatalog.occasionAt(java.time.LocalTime.now())));
-            details.add("diet_history", FoodCatalog.dietHistoryJson(food, servings == null || servings.isEmpty() ? 1f : Float.parseFloat(servings),
-                    logged, occasion, UserAccount.day(c.query("assigned_date"))));
-            details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
-            details.addProperty("journal_type", u.journalType);
-            return ok(obj("valid_food_details", details));
-        });
-        bearer("GET", "v1/diet_histories/recents", (c, u) -> ok(obj("diet_histories", u.loggedFoodsJson(null))));
         bearer("GET", "v1/diet_histories/recents/search", (c, u) -> ok(obj("diet_histories", u.loggedFoodsJson(c.query("term")))));
         bearer("GET", "v1/diet_histories/(\\d+)", (c, u) -> {
             for (JsonElement e : u.loggedFoodsJson(null)) {
@@ -259,9 +224,58 @@ public class NumiStubServer {
             return error(404, "That food is no longer in your journal.");
         });
         bearer("GET", "v1/food_recommendations", (c, u) -> ok(obj("food_recommendations", u.recommendedFoods(c.query("meal_occasion_name")))));
-        // The user's favorite foods: the stand-in takes no favorites, so the list is empty.
-        bearer("GET", "v1/favorite_foods", (c, u) -> ok(obj("favorite_foods", new JsonArray())));
+        // Searching the favorites: the stand-in keeps recipes as favorites only (RecipeCatalog), none of which a term search of foods lists.
         bearer("GET", "v1/favorite_foods/search", (c, u) -> ok(obj("favorite_foods", new JsonArray())));
+    }
+
+    /**
+     * GET v1/consumables: the recipes (RecipeCatalog) and, unless the asker browses recipes only
+     * (a recipe group or show_recipe_only), the foods of the catalog whose name has the term;
+     * one page of each. A term is kept as the user's recent search.
+     */
+    private JsonObject consumables(Call c, UserAccount u) {
+        String term = c.query("term");
+        if (term != null && !term.trim().isEmpty()) {
+            u.foodSearches.remove(term.trim());
+            u.foodSearches.add(0, term.trim());
+        }
+        JsonObject answer = recipes.consumables(c, u);
+        String group = c.query("recipe_groups");
+        if ((group == null || group.isEmpty()) && !"true".equals(c.query("show_recipe_only"))) {
+            JsonObject foods = FoodCatalog.search(term, intOr(c.query("page"), 1), intOr(c.query("per_page"), 20)).getAsJsonObject("results");
+            JsonObject results = answer.getAsJsonObject("results");
+            results.getAsJsonArray("consumables").addAll(foods.getAsJsonArray("consumables"));
+            results.addProperty("total_pages", Math.max(results.get("total_pages").getAsInt(), foods.get("total_pages").getAsInt()));
+        }
+        return answer;
+    }
+
+    /** GET v1/consumables/consumable_id/{id}/consumable_type/Food: a food of the catalog, else a recipe. */
+    private Reply consumable(int id, UserAccount u) {
+        Object[] food = FoodCatalog.food(id);
+        return food != null ? ok(obj("consumable", FoodCatalog.consumableJson(food))) : recipes.recipe(id, u);
+    }
+
+    /** GET v1/diet_histories/validate for a food of the catalog (ValidateResponse). */
+    private Reply validateFood(Call c, UserAccount u) {
+        Object[] food = FoodCatalog.food(intOr(c.query("consumable_id"), 0));
+        String servings = c.query("serving_size");
+        // A logged entry being edited (diet_history_id) keeps its id; its meal occasion is the one sent, if any.
+        int occasion = intOr(c.query("meal_occasion_id"), 0);
+        int logged = 0;
+        for (JsonElement e : u.loggedFoodsJson(null)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == intOr(c.query("diet_history_id"), -1)) {
+                logged = e.getAsJsonObject().get("id").getAsInt();
+                occasion = occasion > 0 ? occasion : e.getAsJsonObject().get("meal_occasion_id").getAsInt();
+            }
+        }
+        JsonObject details = new JsonObject();
+        details.add("meal_occasions", FoodCatalog.mealOccasionsJson(occasion > 0 ? occasion : FoodCatalog.occasionAt(java.time.LocalTime.now())));
+        details.add("diet_history", FoodCatalog.dietHistoryJson(food, servings == null || servings.isEmpty() ? 1f : Float.parseFloat(servings),
+                logged, occasion, UserAccount.day(c.query("assigned_date"))));
+        details.add("food_categories", details.getAsJsonObject("diet_history").get("food_categories"));
+        details.addProperty("journal_type", u.journalType);
+        return ok(obj("valid_food_details", details));
     }
 
     private static int intOr(String value, int otherwise) {
@@ -441,12 +455,17 @@ public class NumiStubServer {
     }
 
     private void addRecipeRoutes() {
-        bearer("GET", "v1/consumables", (c, u) -> ok(recipes.consumables(c, u)));
-        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> recipes.recipe(Integer.parseInt(c.group(1)), u));
+        bearer("GET", "v1/consumables", (c, u) -> ok(consumables(c, u)));
+        bearer("GET", "v1/consumables/consumable_id/(\\d+)/consumable_type/Food", (c, u) -> consumable(Integer.parseInt(c.group(1)), u));
         bearer("POST", "v1/favorite_foods", (c, u) -> recipes.setFavorite(c.body, u));
         bearer("GET", "v1/favorite_foods", (c, u) -> ok(recipes.favoritesJson(u)));
-        bearer("GET", "v1/diet_histories/recents", (c, u) -> ok(recipes.recentsJson(u)));
-        bearer("GET", "v1/diet_histories/validate", (c, u) -> recipes.validate(c, u));
+        bearer("GET", "v1/diet_histories/recents", (c, u) -> {
+            JsonObject recents = recipes.recentsJson(u);
+            recents.getAsJsonArray("diet_histories").addAll(u.loggedFoodsJson(null));
+            return ok(recents);
+        });
+        bearer("GET", "v1/diet_histories/validate", (c, u) -> FoodCatalog.food(intOr(c.query("consumable_id"), 0)) != null
+                ? validateFood(c, u) : recipes.validate(c, u));
         bearer("GET", "v1/phase_templates/phase_property/FOOD_CATEGORIES/assigned_date/[^/]+", (c, u) -> {
             JsonObject template = u.phaseTemplateJson();
             template.add("foodCategories", new JsonArray());

@@ -206,24 +206,7 @@ public class RecipeCatalog {
         }
         String servings = c.query("serving_size");
         float serving = servings == null || servings.isEmpty() ? 1 : Float.parseFloat(servings);
-        // Each meal occasion's hours of the day (HH:mm), in the journal's order.
-        String[] starts = {"00:00", "11:00", "15:00", "21:00"};
-        String[] ends = {"11:00", "15:00", "21:00", "23:59"};
-        int hour = java.time.LocalTime.now().getHour();
-        int current = hour < 11 ? 1 : hour < 15 ? 2 : hour < 21 ? 3 : 4;
-        JsonArray occasions = new JsonArray();
-        for (int i = 0; i < UserAccount.OCCASIONS.length; i++) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", i + 1);
-            o.addProperty("name", UserAccount.OCCASIONS[i]);
-            String display = UserAccount.OCCASIONS[i].charAt(0) + UserAccount.OCCASIONS[i].substring(1).toLowerCase();
-            o.addProperty("display_name", display);
-            o.addProperty("journal_display_name", display);
-            o.addProperty("time_start", starts[i]);
-            o.addProperty("time_end", ends[i]);
-            o.addProperty("selected", i + 1 == current);
-            occasions.add(o);
-        }
+        JsonArray occasions = FoodCatalog.mealOccasionsJson(FoodCatalog.occasionAt(java.time.LocalTime.now()));
         JsonObject history = new JsonObject();
         history.addProperty("consumable_id", r.id);
         history.addProperty("consumable_type", "Food");

@@ -219,11 +219,11 @@ public class RecipesJobsTest {
         assertTrue("the journal follows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
     }
 
-    /** The rows of the journal's meal groups (the first four): each group's own rows and its foods. */
+    /** The rows of the journal's meal groups (all but the activity and water groups): each group's own rows and its foods. */
     private static int mealRows(AppDriver app) {
         android.widget.ExpandableListAdapter day = JournalScreen.binding(app).journalExpandableListView.getExpandableListAdapter();
         int rows = 0;
-        for (int group = 0; day != null && group < Math.min(4, day.getGroupCount()); group++) {
+        for (int group = 0; day != null && group < day.getGroupCount() - 2; group++) {
             rows += day.getChildrenCount(group);
         }
         return rows;
