@@ -66,6 +66,7 @@ public class NumiStubServer {
         addProgressRoutes();
         addShopPlansRoutes();
         addShopALaCarteRoutes();
+        addShopPlanPagesRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
@@ -328,6 +329,32 @@ public class NumiStubServer {
             home.add("linkSelrevelAccount", button("Link your account", "shop_home_link_nsaccount_action"));
         }
         return home;
+    }
+
+    // ---------------------------------------------------------------- shop plan pages: list, detail, rate card, menu, how it works
+
+    /** The plans, the menu and each user's rate card choices (ShopPlansAPI pages). */
+    public final ShopPlanPages shopPlanPages = new ShopPlanPages();
+
+    private void addShopPlanPagesRoutes() {
+        ShopPlanPages pages = shopPlanPages;
+        bearer("POST", "v2/pages/shop_plans_action", (c, u) -> ok(pages.planList(u)));
+        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(str(c.body, "PLAN_KEY")), 404, "No such plan."));
+        bearer("POST", "v2/pages/save_plan_selection_action",
+                (c, u) -> orError(pages.savePlan(u, str(c.body, "PLAN_KEY"), str(c.body, "RATE_CARD_GENDER")), 422, "No such plan."));
+        bearer("POST", "v2/pages/rate_card_gender_action", (c, u) -> orError(pages.genderPage(u), 422, "Choose a plan first."));
+        bearer("POST", "v1/pages/save_rate_card_gender_action",
+                (c, u) -> orError(pages.saveGender(u, c.query("RATE_CARD_GENDER")), 422, "Choose a plan and a gender."));
+        bearer("POST", "v1/pages/view_menu_action", (c, u) -> ok(pages.viewMenu()));
+        bearer("POST", "v1/pages/(view_menu|rate_card)_item_details_action",
+                (c, u) -> orError(pages.itemDetails(c.query("PRODUCT_ID")), 404, "No such item."));
+        bearer("POST", "v2/pages/how_it_works_action", (c, u) -> ok(pages.howItWorks()));
+        bearer("POST", "v2/pages/how_it_works_card_(\\d+)_action",
+                (c, u) -> orError(pages.howItWorksCard(Integer.parseInt(c.group(1))), 404, "No such card."));
+    }
+
+    private static Reply orError(JsonObject body, int code, String message) {
+        return body == null ? error(code, message) : ok(body);
     }
 
     // ---------------------------------------------------------------- shop a la carte (NumiAPI)

@@ -1,0 +1,66 @@
+package com.selrevel.numi.shop.purchaseplans.planlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: open the plan list (deep link shop_plans, DEFAULT_SCREEN 49) and compare the plans. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopPlanListFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    /** The row the app's adapter binds at a position, as the list would show it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
+    }
+
+    @Test
+    public void thePlanListShowsACardPerPlanWithItsStartingPrice() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        Utils.loadDefaultFragment(main, 49);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
+                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
+                Duration.ofSeconds(20)));
+        RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
+        assertEquals(2, plans.getAdapter().getItemCount());
+        View first = row(plans, 0);
+        assertEquals("Uniquely Yours", text(first, R.id.header));
+        assertEquals("Best menu variety", text(first, R.id.bestMenuVariety));
+        assertEquals("11.07", text(first, R.id.price));
+        assertEquals("Learn more", text(first, R.id.checkout_button));
+        assertEquals("9.29", text(row(plans, 1), R.id.price));
+    }
+}

@@ -1,0 +1,67 @@
+package com.selrevel.numi.shopplans.ratecard.gender;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: configure a plan on the rate card (deep link rate_card?CARD=gender&PLAN_ID, DEFAULT_SCREEN 52): choose who it is for. */
+@RunWith(RobolectricTestRunner.class)
+public class RateCardGenderFragmentTest {
+
+    private static NumiStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+    }
+
+    private static String text(View root, int... ids) {
+        View view = root;
+        for (int id : ids) {
+            view = view == null ? null : view.findViewById(id);
+        }
+        return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    @Test
+    public void choosingMenOnTheRateCardSavesItAndMovesToTheMenuStep() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        main.getIntent().putExtra("CARD", "gender");
+        main.getIntent().putExtra("PLAN_ID", "NS_UNIQUELY_YOURS");
+
+        Utils.loadDefaultFragment(main, 52);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardGenderFragment
+                && "Uniquely Yours".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
+                Duration.ofSeconds(20)));
+        View card = app.fragmentIn(R.id.frameContainer).getView();
+        assertEquals("NS_UNIQUELY_YOURS", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("PLAN_KEY"));
+        assertEquals("12.49", text(card, R.id.rightSideItem, R.id.perWkTxt));
+
+        card.findViewById(R.id.rightSideItem).performClick();
+        app.settle(() -> false, Duration.ofMillis(300));
+        assertEquals("Men's Uniquely Yours", text(card, R.id.text_rate_card_current_selection));
+        card.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardMenuFragment, Duration.ofSeconds(20)));
+        assertEquals("Men", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("RATE_CARD_GENDER"));
+    }
+}
