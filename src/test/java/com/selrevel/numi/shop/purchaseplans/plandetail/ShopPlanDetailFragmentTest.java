@@ -1,0 +1,74 @@
+package com.selrevel.numi.shop.purchaseplans.plandetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
+import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Map;
+
+/** Job: from the plan list open a plan's details, pick the gender tab and continue with the plan. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopPlanDetailFragmentTest {
+
+    private static NumiStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+    }
+
+    private static String text(View root, int id) {
+        View view = root == null ? null : root.findViewById(id);
+        return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    @Test
+    public void choosingAPlanWithAGenderSavesBothAndOpensTheMenuStep() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 49);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanListFragment
+                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans)).getAdapter() != null,
+                Duration.ofSeconds(20)));
+        RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
+        // The list shares its screen with weighted siblings: give it a screen's room, as a device would when scrolled to it.
+        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        plans.layout(0, 0, 1080, 1920);
+
+        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanDetailFragment
+                && "Uniquely Yours".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
+                Duration.ofSeconds(20)));
+        View detail = app.fragmentIn(R.id.frameContainer).getView();
+        detail.findViewById(R.id.tvWomen).performClick();
+        app.settle(() -> false, Duration.ofMillis(300));
+        assertEquals("11.07", text(detail, R.id.text_price));
+
+        detail.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardMenuFragment, Duration.ofSeconds(20)));
+        Map<String, String> saved = server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL));
+        assertEquals("NS_UNIQUELY_YOURS", saved.get("PLAN_KEY"));
+        assertEquals("Women", saved.get("RATE_CARD_GENDER"));
+    }
+}
