@@ -28,10 +28,6 @@ public abstract class ApiObserver<T> implements Observer<DataWrapper<T>> {
         this.clickedView = clickedView;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public View getClickedView() {
         return clickedView;
     }

@@ -1,0 +1,74 @@
+package com.selrevel.numi.shop.viewmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.Utils;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.shopplans.itemdetailpage.ShopPlanItemDetailFragment;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: view the plans' menu (deep link view_menu_landing, DEFAULT_SCREEN 54) and open a food's details. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopViewMenuFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    private static String text(View root, int id) {
+        View view = root == null ? null : root.findViewById(id);
+        return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    /** Gives a list a screen's room (the stand-in layouts weigh it against its siblings) and lays its rows out. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void theMenuShowsEachCategoryAndAFoodOpensItsDetails() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+
+        Utils.loadDefaultFragment(main, 54);
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopViewMenuFragment
+                && ((RecyclerView) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories)).getAdapter() != null,
+                Duration.ofSeconds(20)));
+        RecyclerView categories = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories);
+        assertEquals(2, categories.getAdapter().getItemCount());
+        layOut(categories);
+        View breakfast = categories.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Breakfast", text(breakfast, R.id.menu_name));
+        RecyclerView foods = breakfast.findViewById(R.id.child_recycler_view);
+        assertEquals(2, foods.getAdapter().getItemCount());
+        layOut(foods);
+        View muffin = foods.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Blueberry Muffin", text(muffin, R.id.food_title));
+
+        muffin.performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanItemDetailFragment
+                && "Blueberry Muffin".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.dish_name)),
+                Duration.ofSeconds(20)));
+    }
+}
