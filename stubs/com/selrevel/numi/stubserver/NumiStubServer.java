@@ -65,11 +65,13 @@ public class NumiStubServer {
         addProgressRoutes();
         addShopPlansRoutes();
         addShopALaCarteRoutes();
+        addShopPlanPagesRoutes();
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
         addFoodRoutes();
         addActivityRoutes();
+        addSignUpRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -370,6 +372,95 @@ public class NumiStubServer {
         return ok(new JsonObject());
     }
 
+    // ---------------------------------------------------------------- sign-up and onboarding (area A)
+
+    /** Ids of accounts created by sign-up, after the seed user's. */
+    private final java.util.concurrent.atomic.AtomicInteger nextUserId = new java.util.concurrent.atomic.AtomicInteger(2);
+
+    /** Creating an account (SignUpEmailFragmentVM), its profile (TellUsAboutYourselfFragmentVM) and the plan categories. */
+    private void addSignUpRoutes() {
+        basic("POST", "oauth/signup", (c, u) -> signUp(c.body.getAsJsonObject("user")));
+        bearer("POST", "v1/profile", (c, u) -> ok(obj("profile", u.saveProfile(c.body.getAsJsonObject("profile")))));
+        // The same PUT carries a whole profile (updateTellUsAboutData) or the status alone (setPlanCompleteStatus).
+        bearer("PUT", "v1/profile", (c, u) -> {
+            JsonObject profile = c.body.getAsJsonObject("profile");
+            return ok(obj("profile", profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
+        });
+        bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
+        bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
+        // The catalog's plans ask no further questions: the user's phase, and no next determinant.
+        bearer("GET", "v1/phase_template_determinants", (c, u) -> {
+            JsonObject determinants = obj("next_determinant", null);
+            determinants.add("phase_templates", arr(u.phaseTemplateJson()));
+            return ok(obj("phase_template_determinants", determinants));
+        });
+        bearer("GET", "v1/meal_plan_determinants", (c, u) -> {
+            JsonObject determinants = obj("next_determinant", null);
+            determinants.add("meal_plans", new JsonArray());
+            return ok(determinants);
+        });
+    }
+
+    /** Plan key -> plan name of the catalog. */
+    private static Map<String, String> planNames() {
+        Map<String, String> names = new java.util.HashMap<>();
+        for (String[] c : PLAN_CATEGORIES) {
+            names.put(c[4], c[5]);
+        }
+        return names;
+    }
+
+    /**
+     * A new account for an unused email, signed in at once; it has no profile status until its
+     * first profile is saved. A used email answers 409, a confirmation unlike the password 422.
+     */
+    private Reply signUp(JsonObject user) {
+        String email = str(user, "email").trim().toLowerCase();
+        String password = str(user, "password");
+        if (email.isEmpty() || password.isEmpty()) {
+            return error(422, "Email and password are required.");
+        }
+        if (!password.equals(str(user, "password_confirmation"))) {
+            return error(422, "Password confirmation doesn't match Password.");
+        }
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, password, "", "");
+        account.status = null;
+        if (usersByEmail.putIfAbsent(email, account) != null) {
+            return error(409, "An account with that email already exists.");
+        }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    /** The programs a new user chooses from (PlanCategoriesItem with its PlansItem list). */
+    private static final String[][] PLAN_CATEGORIES = {
+            {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
+            {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
+    };
+
+    private static JsonArray planCategories() {
+        JsonArray categories = new JsonArray();
+        for (String[] c : PLAN_CATEGORIES) {
+            JsonObject plan = obj("key", c[4]);
+            plan.addProperty("id", Integer.parseInt(c[0]));
+            plan.addProperty("programId", 1);
+            plan.addProperty("name", c[5]);
+            plan.addProperty("shortName", c[5]);
+            plan.addProperty("description", c[3]);
+            plan.addProperty("personalization", false);
+            plan.addProperty("smartAdapt", false);
+            JsonObject category = obj("key", c[1]);
+            category.addProperty("id", Integer.parseInt(c[0]));
+            category.addProperty("name", c[2]);
+            category.addProperty("detail", c[3]);
+            category.addProperty("description", "<p>" + c[3] + "</p>");
+            category.addProperty("icon", "");
+            category.addProperty("usePlanShortName", false);
+            category.add("plans", arr(plan));
+            categories.add(category);
+        }
+        return categories;
+    }
+
     /** Area D: progress and milestones, computed from the user's weigh-ins; reading the alerts they raise. */
     private void addProgressRoutes() {
         bearer("GET", "v1/progress/time_units/([^/]+)/viewpoint_height/[^/]+/viewpoint_width/[^/]+",
@@ -536,10 +627,278 @@ public class NumiStubServer {
         return home;
     }
 
+    // ---------------------------------------------------------------- shop plan pages: list, detail, rate card, menu, how it works
+
+    /** The plans, the menu and each user's rate card choices (ShopPlansAPI pages). */
+    public final ShopPlanPages shopPlanPages = new ShopPlanPages();
+
+    private void addShopPlanPagesRoutes() {
+        ShopPlanPages pages = shopPlanPages;
+        bearer("POST", "v2/pages/shop_plans_action", (c, u) -> ok(pages.planList(u)));
+        bearer("POST", "v2/pages/plan_details_action", (c, u) -> orError(pages.planDetail(str(c.body, "PLAN_KEY")), 404, "No such plan."));
+        bearer("POST", "v2/pages/save_plan_selection_action",
+                (c, u) -> orError(pages.savePlan(u, str(c.body, "PLAN_KEY"), str(c.body, "RATE_CARD_GENDER")), 422, "No such plan."));
+        bearer("POST", "v2/pages/rate_card_gender_action", (c, u) -> orError(pages.genderPage(u), 422, "Choose a plan first."));
+        bearer("POST", "v1/pages/save_rate_card_gender_action",
+                (c, u) -> orError(pages.saveGender(u, c.query("RATE_CARD_GENDER")), 422, "Choose a plan and a gender."));
+        bearer("POST", "v1/pages/view_menu_action", (c, u) -> ok(pages.viewMenu()));
+        bearer("POST", "v1/pages/(view_menu|rate_card)_item_details_action",
+                (c, u) -> orError(pages.itemDetails(c.query("PRODUCT_ID")), 404, "No such item."));
+        bearer("POST", "v2/pages/how_it_works_action", (c, u) -> ok(pages.howItWorks()));
+        bearer("POST", "v2/pages/how_it_works_card_(\\d+)_action",
+                (c, u) -> orError(pages.howItWorksCard(Integer.parseInt(c.group(1))), 404, "No such card."));
+    }
+
+    private static Reply orError(JsonObject body, int code, String message) {
+        return body == null ? error(code, message) : ok(body);
+    }
+
     // ---------------------------------------------------------------- shop a la carte (NumiAPI)
 
     private void addShopALaCarteRoutes() {
         bearer("GET", "v1/selrevel/carousels/locations/([^/]+)", (c, u) -> ok(obj("selrevel_carousels", carousels(u))));
+        addShopProductRoutes();
+    }
+
+    // ---------------------------------------------------------------- shop product page and cart (areas L/M)
+
+    /** The product page (EcomItemDetailFragmentVM), its recommendations, and cart changes (CartUtilities). */
+    private void addShopProductRoutes() {
+        addShopOrderRoutes();
+        bearer("GET", "v1/selrevel/foods", this::searchFoods);
+        bearer("GET", "v1/selrevel/foods/product_id/(\\d+)", (c, u) -> {
+            Object[] p = product(Integer.parseInt(c.group(1)));
+            return p == null ? error(404, "No such product.") : ok(obj("selrevel_food", productJson(p, u)));
+        });
+        // The other foods of the product's carousel.
+        bearer("GET", "v1/selrevel/carousels/recommendation/(\\d+)", (c, u) -> {
+            Object[] p = product(Integer.parseInt(c.group(1)));
+            if (p == null) {
+                return error(404, "No such product.");
+            }
+            JsonArray foods = new JsonArray();
+            for (Object[] other : CATALOG) {
+                if (other != p && other[2].equals(p[2])) {
+                    foods.add(productJson(other, u));
+                }
+            }
+            JsonObject carousel = obj("title", "You may also like");
+            carousel.addProperty("category", ((String) p[2]).toUpperCase());
+            carousel.add("selrevel_foods", foods);
+            return ok(obj("selrevel_carousel", carousel));
+        });
+        bearer("PUT", "v1/selrevel/cart_items", (c, u) -> {
+            for (JsonElement e : c.body.getAsJsonArray("selrevel_cart_items")) {
+                JsonObject item = e.getAsJsonObject();
+                Object[] p = product(UserAccount.intOf(item, "product_id"));
+                if (p == null) {
+                    return error(422, "No such product.");
+                }
+                setCartQuantity(u, p, UserAccount.intOf(item, "quantity"));
+            }
+            return ok(obj("selrevel_cart_details", u.cartJson()));
+        });
+    }
+
+    // ---------------------------------------------------------------- partner-shop account and its orders (area L)
+
+    /** The orders of the partner-shop accounts (OrderHistoryItem), by the app user's email. */
+    private final Map<String, JsonArray> shopOrders = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextOrderNumber = new java.util.concurrent.atomic.AtomicInteger(500100);
+
+    /** The order history of the linked partner-shop account (EcomOrderHistoryFragmentVM). */
+    private void addShopOrderRoutes() {
+        bearer("GET", "v1/selrevel/wrappers/order_history", (c, u) -> {
+            if (u.shopProfile.isJsonNull()) {
+                return error(401, "No Selrevel account is linked.");
+            }
+            return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
+        });
+    }
+
+    /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
+    public void linkShopAccount(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("id", u.id);
+            profile.addProperty("userId", u.id);
+            profile.addProperty("ecommerce_id", 70000 + u.id);
+            profile.addProperty("email", u.email);
+            profile.addProperty("selrevel_email", u.email);
+            profile.addProperty("firstName", u.firstName);
+            profile.addProperty("lastName", u.lastName);
+            profile.addProperty("user_role", 1);
+            profile.addProperty("user_status", "active");
+            profile.addProperty("selrevel_profile_linked", true);
+            u.shopProfile = profile;
+        }
+    }
+
+    /** Ends the link to the partner-shop account. */
+    public void unlinkShopAccount(String email) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            u.shopProfile = JsonNull.INSTANCE;
+        }
+    }
+
+    /**
+     * An order the linked customer placed on the shop's own site (paid there): the given
+     * quantity of a catalog product at the price it sells for. Answers the order number.
+     */
+    public String orderOnShopSite(String email, int productId, int quantity) {
+        Object[] p = product(productId);
+        JsonObject order = obj("orderId", String.valueOf(nextOrderNumber.getAndIncrement()));
+        order.addProperty("submittedDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("orderTotal", String.format(java.util.Locale.US, "%.2f", price(p) * quantity));
+        order.addProperty("orderState", "SUBMITTED");
+        order.add("trackingDetails", new JsonArray());
+        shopOrders.computeIfAbsent(user(email).email, e -> new JsonArray()).add(order);
+        return order.get("orderId").getAsString();
+    }
+
+    /** The shop's product filters: key, label, then the products it holds. */
+    private static final String[][] PRODUCT_FILTERS = {
+            {"HIGH_PROTEIN", "High protein", "101", "102", "201"},
+            {"VEGETARIAN", "Vegetarian", "101", "102"},
+    };
+
+    private static boolean filterHolds(String[] filter, int productId) {
+        for (int i = 2; i < filter.length; i++) {
+            if (Integer.parseInt(filter[i]) == productId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * GET v1/selrevel/foods (GlobalSearchResponse): the catalog's foods whose name holds the term
+     * and which carry every asked filter, one page of per_page at a time. With no match the
+     * recommended carousel holds the whole catalog.
+     */
+    private Reply searchFoods(Call c, UserAccount u) {
+        String term = c.query("term") == null ? "" : c.query("term").trim().toLowerCase(java.util.Locale.US);
+        String filters = c.query("filters") == null ? "" : c.query("filters");
+        JsonArray found = new JsonArray();
+        JsonArray all = new JsonArray();
+        for (Object[] p : CATALOG) {
+            all.add(productJson(p, u));
+            boolean matches = ((String) p[1]).toLowerCase(java.util.Locale.US).contains(term);
+            for (String key : filters.isEmpty() ? new String[0] : filters.split(",")) {
+                boolean held = false;
+                for (String[] f : PRODUCT_FILTERS) {
+                    held |= f[0].equals(key) && filterHolds(f, (Integer) p[0]);
+                }
+                matches &= held;
+            }
+            if (matches) {
+                found.add(productJson(p, u));
+            }
+        }
+        int perPage = c.query("per_page") == null ? Math.max(1, found.size()) : Integer.parseInt(c.query("per_page"));
+        int page = c.query("page") == null ? 1 : Math.max(1, Integer.parseInt(c.query("page")));
+        int pages = Math.max(1, (found.size() + perPage - 1) / perPage);
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+            shown.add(found.get(i));
+        }
+        JsonObject results = new JsonObject();
+        results.add("selrevel_foods", shown);
+        results.add("recommended_carousel", found.size() == 0 ? all : new JsonArray());
+        results.addProperty("current_page", page);
+        results.addProperty("next_page", Math.min(page + 1, pages));
+        results.addProperty("total_pages", pages);
+        return ok(obj("results", results));
+    }
+
+    private static Object[] product(int productId) {
+        for (Object[] p : CATALOG) {
+            if ((Integer) p[0] == productId) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The price the cart charges: the sale price while there is one. */
+    private static double price(Object[] p) {
+        return (Double) p[4] > 0 ? (Double) p[4] : (Double) p[3];
+    }
+
+    /** A cart line (GetCartItem) takes the quantity; 0 takes the product out. Nothing is paid here. */
+    private static void setCartQuantity(UserAccount u, Object[] p, int quantity) {
+        for (int i = 0; i < u.cartItems.size(); i++) {
+            if (u.cartItems.get(i).getAsJsonObject().get("product_id").getAsInt() == (Integer) p[0]) {
+                u.cartItems.remove(i);
+                break;
+            }
+        }
+        if (quantity > 0) {
+            JsonObject line = new JsonObject();
+            line.addProperty("product_id", (Integer) p[0]);
+            line.addProperty("quantity", quantity);
+            line.addProperty("list_price", (Double) p[3]);
+            line.addProperty("amount", Math.round(price(p) * quantity * 100) / 100.0);
+            line.addProperty("alacarte_item", true);
+            u.cartItems.add(line);
+        }
+    }
+
+    /** How many of the product the user's cart holds. */
+    public int cartQuantity(String email, int productId) {
+        UserAccount u = user(email);
+        synchronized (u) {
+            return cartQuantity(u, productId);
+        }
+    }
+
+    private static int cartQuantity(UserAccount u, int productId) {
+        int quantity = 0;
+        for (JsonElement e : u.cartItems) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("product_id") && item.get("product_id").getAsInt() == productId) {
+                quantity += item.get("quantity").getAsInt();
+            }
+        }
+        return quantity;
+    }
+
+    /** pdp.SelrevelFood (also read as shoplanding.SelrevelFoodsItem) for a catalog product. */
+    private static JsonObject productJson(Object[] p, UserAccount u) {
+        JsonObject food = new JsonObject();
+        food.addProperty("product_id", (Integer) p[0]);
+        food.addProperty("id", (Integer) p[0]);
+        food.addProperty("catalog_ref_id", (Integer) p[0]);
+        food.addProperty("parent_category_id", ((String) p[2]).hashCode() & 0xffff);
+        food.addProperty("display_name", (String) p[1]);
+        food.add("categories", arr(new com.google.gson.JsonPrimitive((String) p[2])));
+        JsonArray filters = new JsonArray();
+        JsonArray pageFilters = new JsonArray();
+        for (String[] f : PRODUCT_FILTERS) {
+            if (filterHolds(f, (Integer) p[0])) {
+                filters.add(f[0]);
+                JsonObject pageFilter = obj("key", f[0]);
+                pageFilter.addProperty("label", f[1]);
+                pageFilter.addProperty("product_page_icon", "");
+                pageFilters.add(pageFilter);
+            }
+        }
+        food.add("filters", filters);
+        food.add("product_page_filters", pageFilters);
+        food.add("keywords", new JsonArray());
+        food.addProperty("list_price", (Double) p[3]);
+        food.addProperty("sale_price", (Double) p[4]);
+        food.addProperty("on_sale", (Double) p[4] > 0);
+        food.addProperty("status", "active");
+        food.addProperty("long_description", p[1] + ", one serving.");
+        food.addProperty("quantity", cartQuantity(u, (Integer) p[0]));
+        JsonObject images = obj("large", "");
+        images.addProperty("medium", "");
+        images.addProperty("small", "");
+        food.add("images", images);
+        return food;
     }
 
     /** The shop's products: product id, name, carousel, list price, sale price (0 = none). */
