@@ -69,6 +69,7 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addCampaignRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -278,6 +279,74 @@ public class NumiStubServer {
     private void addCommunicationRoutes() {
         bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
         bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
+    }
+
+    // ---------------------------------------------------------------- campaign promotions (NumiAPI, CampaignUtilities)
+
+    /** The shop's promotion campaigns: code, offer text, where the offer leads (onclick). */
+    private static final String[][] CAMPAIGNS = {
+            {"welcome", "Free shipping on your first plan", "numi.app://SHOP_HOME"},
+            {"spring", "20% off your spring order", "numi.app://reminders"},
+    };
+
+    /** The campaign each user has assigned, by email. */
+    private final Map<String, String> assignedCampaigns = new ConcurrentHashMap<>();
+
+    private void addCampaignRoutes() {
+        bearer("PUT", "v1/selrevel/campaign_promotions/assign_campaign", (c, u) -> assignCampaign(u, c.body));
+        bearer("GET", "v1/selrevel/campaign_promotions/assigned", (c, u) -> assignedCampaign(u, c.query("unapplied_campaign_promotion")));
+    }
+
+    /** The campaign code the user has assigned; null when none. */
+    public String assignedCampaign(String email) {
+        return assignedCampaigns.get(email.toLowerCase());
+    }
+
+    private static String[] campaign(String code) {
+        for (String[] campaign : CAMPAIGNS) {
+            if (campaign[0].equalsIgnoreCase(code)) {
+                return campaign;
+            }
+        }
+        return null;
+    }
+
+    /** SelrevelCampaignPromotion of a campaign. */
+    private static JsonObject promotion(String[] campaign) {
+        JsonObject promotion = obj("campaignId", campaign[0]);
+        promotion.addProperty("offerText", campaign[1]);
+        promotion.addProperty("promotion", "<p>" + campaign[1] + "</p>");
+        promotion.addProperty("onclick", campaign[2]);
+        return promotion;
+    }
+
+    /** CampaignPromoRequest: a known campaign becomes the user's; an unknown one answers 422. */
+    private Reply assignCampaign(UserAccount u, JsonObject body) {
+        String[] campaign = campaign(str(body.getAsJsonObject("selrevel_campaign_promotion"), "campaignId"));
+        if (campaign == null) {
+            return error(422, "This offer is not available.");
+        }
+        assignedCampaigns.put(u.email, campaign[0]);
+        return ok(obj("selrevelCampaignPromotion", promotion(campaign)));
+    }
+
+    /**
+     * The user's assigned campaign, with the asked-for one as its unappliedCampaignPromotion; with
+     * none assigned, the asked-for campaign itself (nothing to replace).
+     */
+    private Reply assignedCampaign(UserAccount u, String unapplied) {
+        String[] asked = campaign(unapplied);
+        String code = assignedCampaigns.get(u.email);
+        if (code == null) {
+            return asked == null ? error(404, "No offer is assigned.") : ok(obj("selrevelCampaignPromotion", promotion(asked)));
+        }
+        JsonObject current = promotion(campaign(code));
+        if (asked != null) {
+            JsonObject next = obj("campaignId", asked[0]);
+            next.addProperty("offerText", asked[1]);
+            current.add("unappliedCampaignPromotion", next);
+        }
+        return ok(obj("selrevelCampaignPromotion", current));
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)
