@@ -103,6 +103,16 @@ public final class AppDriver {
         }
     }
 
+    /** The user leaves the current screen for another app and comes back to it. */
+    public void leaveAndReturn() {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get() == current) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
+        settle(() -> false, Duration.ofMillis(50));
+    }
+
     /** Runs the main looper (advancing its clock) and lets background threads answer. */
     public boolean settle(BooleanSupplier done, Duration timeout) {
         long end = System.nanoTime() + timeout.toNanos();

@@ -1,5 +1,6 @@
 package com.selrevel.numi.framework.utils
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -45,6 +46,8 @@ class ChromeCustomUtils {
             } catch (e: Exception) {
 
             }
+            // Opened from a push (no activity), the tab needs a task of its own.
+            if (requireContext !is Activity) customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             customTabsIntent.launchUrl(
                 requireContext,
                 Uri.parse(url)

@@ -1,0 +1,66 @@
+package com.selrevel.numi.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.selrevel.numi.framework.appboy.DeepLinkDispatch;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * Job: web pages outside the app. An EXTERNAL_WEB link opens the browser; a Facebook link from a
+ * push opens a custom tab. (An in-app page, INTERNAL_WEB, is in InAppMessageActionsTest.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void anExternalLinkOpensTheBrowser() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        shadowOf(app.app()).clearNextStartedActivities();
+
+        DeepLinkDispatch.handleDeepLink(main, "EXTERNAL_WEB", "www.app.example/terms");
+
+        Intent browser = shadowOf(app.app()).getNextStartedActivity();
+        assertNotNull("No browser was asked for", browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.app.example/terms", browser.getDataString());
+    }
+
+    @Test
+    public void aFacebookLinkFromAPushOpensACustomTab() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        shadowOf(app.app()).clearNextStartedActivities();
+
+        main.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(main.getPackageName())
+                .putExtra("uri", "https://www.facebook.com/numi"));
+        assertTrue(app.settle(() -> shadowOf(app.app()).peekNextStartedActivity() != null, Duration.ofSeconds(5)));
+
+        Intent tab = shadowOf(app.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://www.facebook.com/numi", tab.getDataString());
+        assertTrue("Not a custom tab", tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+    }
+}
