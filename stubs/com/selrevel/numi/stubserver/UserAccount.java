@@ -27,8 +27,8 @@ public class UserAccount {
     final int id;
     final String email;
     final String password;
-    final String firstName;
-    final String lastName;
+    String firstName;
+    String lastName;
     String access;
     String refresh;
 
@@ -78,6 +78,106 @@ public class UserAccount {
 
     public void setPaymentPaid(boolean paid) {
         paymentPaid = paid;
+    }
+
+    // ---------------------------------------------------------------- sign-up and onboarding (area A)
+
+    /** The profile's onboarding status (null until the first profile is saved); what login and splash route by. */
+    public String status() {
+        return status;
+    }
+
+    /** The user's answers as they stand on the server: name, birthdate, height, weights and, once chosen, the plan. */
+    public String profileSummary() {
+        return firstName + " " + lastName + ", " + gender + ", born " + birthdate + ", " + heightFeet + "'" + heightInches
+                + "\", " + currentWeight() + " -> " + goalWeight + " lbs"
+                + (status == null || "PROFILE_COMPLETE".equals(status) ? "" : ", plan " + planName);
+    }
+
+    /** Moves the account to another onboarding step, as an earlier session on another device left it. */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * POST/PUT v1/profile (SignUpProfileRequest): stores the sent answers and answers the saved
+     * profile (SignUpProfile). The weight's current value is the weigh-in of its assigned date.
+     */
+    JsonObject saveProfile(JsonObject sent) {
+        firstName = NumiStubServer.str(sent, "first_name");
+        lastName = NumiStubServer.str(sent, "last_name");
+        gender = NumiStubServer.str(sent, "gender");
+        birthdate = NumiStubServer.str(sent, "birthdate");
+        if (sent.has("status")) {
+            status = NumiStubServer.str(sent, "status");
+        }
+        JsonObject height = sent.getAsJsonObject("height");
+        heightFeet = Integer.parseInt(NumiStubServer.str(height, "feet"));
+        heightInches = Integer.parseInt(NumiStubServer.str(height, "inches"));
+        JsonObject weight = sent.getAsJsonObject("weight");
+        float current = weight.get("current").getAsFloat();
+        goalWeight = weight.get("goal").getAsFloat();
+        startingWeight = weight.has("starting") ? weight.get("starting").getAsFloat() : current;
+        JsonArray properties = sent.has("profile_properties") ? sent.getAsJsonArray("profile_properties") : new JsonArray();
+        for (JsonElement e : properties) {
+            if ("START_DATE".equals(NumiStubServer.str(e.getAsJsonObject(), "key"))) {
+                profileStartDate = NumiStubServer.str(e.getAsJsonObject(), "value");
+            }
+        }
+        weights.clear();
+        weights.put(day(NumiStubServer.str(weight, "assigned_date")), current);
+        return signUpProfileJson(properties);
+    }
+
+    /**
+     * POST v1/profile_properties (PlanOptionBody): stores the properties sent; a PLAN_KEY of the
+     * catalog makes that the user's plan, which (its plan having no further determinants)
+     * completes the plan step.
+     */
+    JsonObject setProfileProperties(JsonArray properties, Map<String, String> planNames) {
+        for (JsonElement e : properties) {
+            String key = NumiStubServer.str(e.getAsJsonObject(), "key");
+            String value = NumiStubServer.str(e.getAsJsonObject(), "value");
+            if ("PLAN_KEY".equals(key) && planNames.containsKey(value)) {
+                planKey = value;
+                planName = planNames.get(value);
+                if (!"ONBOARDING_COMPLETE".equals(status)) {
+                    status = "PLAN_COMPLETE";
+                }
+            }
+        }
+        return NumiStubServer.obj("profile_properties", properties);
+    }
+
+    /** The PUT v1/profile of the last onboarding step (PlanCompleteStatus): the status alone. */
+    JsonObject saveStatus(JsonObject sent) {
+        status = NumiStubServer.str(sent, "status");
+        return signUpProfileJson(new JsonArray());
+    }
+
+    private JsonObject signUpProfileJson(JsonArray properties) {
+        JsonObject p = new JsonObject();
+        p.addProperty("user_id", id);
+        p.addProperty("user_profile_id", id);
+        p.addProperty("first_name", firstName);
+        p.addProperty("last_name", lastName);
+        p.addProperty("gender", gender);
+        p.addProperty("birthdate", birthdate);
+        p.addProperty("status", status);
+        p.addProperty("current_program_id", 1);
+        p.addProperty("selrevel_profile_linked", !shopProfile.isJsonNull());
+        JsonObject height = new JsonObject();
+        height.addProperty("feet", String.valueOf(heightFeet));
+        height.addProperty("inches", String.valueOf(heightInches));
+        p.add("height", height);
+        JsonObject weight = new JsonObject();
+        weight.addProperty("current", currentWeight());
+        weight.addProperty("goal", goalWeight);
+        weight.addProperty("starting", startingWeight);
+        weight.addProperty("assigned_date", currentWeightDate());
+        p.add("weight", weight);
+        p.add("profile_properties", properties);
+        return p;
     }
 
     // ---------------------------------------------------------------- user and profile
@@ -242,6 +342,7 @@ public class UserAccount {
         String day = day(date.isEmpty() ? NumiStubServer.str(weight, "assigned_date") : date);
         if (weight.has("current")) {
             weights.put(day, weight.get("current").getAsFloat());
+            alertGoalReached();
         }
         if (weight.has("goal")) {
             goalWeight = weight.get("goal").getAsFloat();
@@ -321,6 +422,102 @@ public class UserAccount {
         p.add("weights", list);
         p.add("chart", chart);
         return p;
+    }
+
+    // ---------------------------------------------------------------- milestones and alerts (area D)
+
+    /** Pounds lost between two milestones. */
+    static final int MILESTONE_STEP = 5;
+
+    /**
+     * MilestoneResponse: a milestone for each step of pounds lost below the starting weight, dated by
+     * the weigh-in that first reached it; the next step, or "None" once the goal is reached.
+     */
+    JsonObject milestonesJson() {
+        JsonArray histories = new JsonArray();
+        int reached = 0;
+        for (Map.Entry<String, Float> e : weights.entrySet()) {
+            while ((reached + 1) * MILESTONE_STEP <= startingWeight - e.getValue()) {
+                reached++;
+                JsonObject m = new JsonObject();
+                m.addProperty("milestone_id", reached);
+                m.addProperty("milestone_lbs", reached * MILESTONE_STEP);
+                m.addProperty("milestone_name", reached * MILESTONE_STEP + " lbs");
+                m.addProperty("milestone_description", "Lost " + reached * MILESTONE_STEP + " lbs");
+                m.addProperty("created_at", e.getKey());
+                m.addProperty("updated_at", e.getKey());
+                histories.add(m);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("milestone_histories", histories);
+        float lost = startingWeight - currentWeight();
+        int next = ((int) Math.max(lost, 0) / MILESTONE_STEP + 1) * MILESTONE_STEP;
+        if (currentWeight() <= goalWeight) {
+            r.addProperty("next_milestone", "None");
+            r.addProperty("lbs_left_for_next_milestone", 0);
+        } else {
+            r.addProperty("next_milestone", String.valueOf(next));
+            r.addProperty("lbs_left_for_next_milestone", next - lost);
+        }
+        return r;
+    }
+
+    /** A weigh-in at or below the goal raises the goal-reached alert, unless one is still unread. */
+    void alertGoalReached() {
+        if (currentWeight() > goalWeight) {
+            return;
+        }
+        for (JsonElement a : alerts) {
+            if (!a.getAsJsonObject().get("read").getAsBoolean()) {
+                return;
+            }
+        }
+        JsonObject trigger = new JsonObject();
+        trigger.addProperty("id", 1);
+        trigger.addProperty("key", "GOAL_WEIGHT_REACHED");
+        trigger.addProperty("alertType", "GOAL_WEIGHT_REACHED_ALERT");
+        trigger.addProperty("priority", 1);
+        trigger.addProperty("active", true);
+        trigger.addProperty("subject", "Congratulations!");
+        trigger.addProperty("body", "You reached your goal weight of " + goalWeight + " lbs.");
+        trigger.add("links", new JsonObject());
+        JsonObject labels = new JsonObject();
+        labels.addProperty("bUTTON1", "Set a new goal");
+        labels.addProperty("bUTTON2", "Not now");
+        trigger.add("buttonLabel", labels);
+        trigger.add("buttonAction", NumiStubServer.obj("bUTTON1", "numi.app/set_goal_weight"));
+        JsonObject alert = new JsonObject();
+        alert.addProperty("id", alerts.size() + 1);
+        alert.addProperty("user_id", id);
+        alert.addProperty("read", false);
+        alert.add("trigger", trigger);
+        alerts.add(alert);
+    }
+
+    /** PUT v1/alerts/{id}/read: marks the alert read and answers the user's alerts. */
+    NumiStubServer.Reply readAlert(int alertId) {
+        for (JsonElement a : alerts) {
+            if (a.getAsJsonObject().get("id").getAsInt() == alertId) {
+                a.getAsJsonObject().addProperty("read", true);
+                return NumiStubServer.ok(NumiStubServer.obj("alerts", alerts));
+            }
+        }
+        return NumiStubServer.error(404, "No such alert");
+    }
+
+    /** How many of the user's alerts are still unread. */
+    public int unreadAlerts() {
+        int unread = 0;
+        for (JsonElement a : alerts) {
+            unread += a.getAsJsonObject().get("read").getAsBoolean() ? 0 : 1;
+        }
+        return unread;
+    }
+
+    /** The user's goal weight as the server holds it. */
+    public float goalWeight() {
+        return goalWeight;
     }
 
     // ---------------------------------------------------------------- food
@@ -610,6 +807,10 @@ public class UserAccount {
         }
         if (body.has("receive_push_notifications")) {
             receivePushNotifications = body.get("receive_push_notifications").getAsBoolean();
+        }
+        // Onboarding's last question (DontMissOutFragmentVM): once answered the account counts as onboarded.
+        if ("PLAN_COMPLETE".equals(status)) {
+            status = "ONBOARDING_COMPLETE";
         }
         return communicationJson();
     }

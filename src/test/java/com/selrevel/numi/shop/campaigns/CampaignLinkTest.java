@@ -41,6 +41,7 @@ public class CampaignLinkTest {
 
     @Test
     public void anOfferLinkAppliesItsCampaignAndOpensTheOffer() throws Exception {
+        server.resetSeedUser();
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
@@ -59,6 +60,7 @@ public class CampaignLinkTest {
 
     @Test
     public void aLinkToAnotherOfferShowsBothAndReplacesTheCurrentOneWhenAsked() throws Exception {
+        server.resetSeedUser();
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         String welcome = "numi.app://journal?apply_campaign_id=welcome";
