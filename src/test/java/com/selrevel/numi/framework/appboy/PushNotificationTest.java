@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.selrevel.numi.R;
+import com.selrevel.numi.journal.home.JournalFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.start.AppDriver;
@@ -43,6 +44,13 @@ public class PushNotificationTest {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
 
+        // a push arriving opens nothing
+        main.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_RECEIVED").setPackage(main.getPackageName())
+                .putExtra("uri", "numi.app://settings"));
+        app.settle(() -> false, Duration.ofSeconds(1));
+        assertTrue(app.fragmentIn(R.id.frameContainer) instanceof JournalFragment);
+
+        // the user opens it
         main.sendBroadcast(opened(main, "numi.app://settings"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof SettingsFragment, Duration.ofSeconds(10)));

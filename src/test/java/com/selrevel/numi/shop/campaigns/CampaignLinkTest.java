@@ -14,6 +14,7 @@ import com.selrevel.numi.leaf.LeafFragment;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.reminder.ReminderFragment;
 import com.selrevel.numi.settings.SettingsFragment;
+import com.selrevel.numi.shop.purchaseplans.shopplans.ShopPlansFragment;
 import com.selrevel.numi.start.AppDriver;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
@@ -58,29 +59,45 @@ public class CampaignLinkTest {
         assertEquals("spring", server.assignedCampaign(NumiStubServer.SEED_EMAIL));
     }
 
-    @Test
-    public void aLinkToAnotherOfferShowsBothAndReplacesTheCurrentOneWhenAsked() throws Exception {
+    /** The user holds the welcome offer and follows a Leaf page's link to the spring campaign: the campaign dialog. */
+    private static CampaignDetailDialogFragment springOfferOverWelcome(AppDriver app) throws Exception {
         server.resetSeedUser();
-        AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
         String welcome = "numi.app://journal?apply_campaign_id=welcome";
         DeepLinkDispatch.handleDeepLink(main, welcome, welcome);
         assertTrue(app.settle(() -> "welcome".equals(server.assignedCampaign(NumiStubServer.SEED_EMAIL))
                 && app.fragmentIn(R.id.frameContainer) instanceof JournalFragment, Duration.ofSeconds(10)));
 
-        // a Leaf page links to the spring campaign's shop page
         main.findViewById(R.id.leafBottomView).performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LeafFragment, Duration.ofSeconds(10)));
         WebView page = ((LeafFragment) app.fragmentIn(R.id.frameContainer)).getBinding().webView;
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.shop.example/spring"));
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof CampaignDetailDialogFragment, Duration.ofSeconds(10)));
-        CampaignDetailDialogFragment detail = (CampaignDetailDialogFragment) app.fragmentIn(R.id.frameContainer);
+        return (CampaignDetailDialogFragment) app.fragmentIn(R.id.frameContainer);
+    }
+
+    @Test
+    public void aLinkToAnotherOfferShowsBothAndReplacesTheCurrentOneWhenAsked() throws Exception {
+        AppDriver app = new AppDriver();
+        CampaignDetailDialogFragment detail = springOfferOverWelcome(app);
         assertEquals("Free shipping on your first plan", detail.getBinding().currentCampaignDescription.getText().toString());
         assertEquals("20% off your spring order", detail.getBinding().newCampaignDescription.getText().toString());
 
         detail.getBinding().applyOffer.performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ReminderFragment, Duration.ofSeconds(10)));
         assertEquals("spring", server.assignedCampaign(NumiStubServer.SEED_EMAIL));
+    }
+
+    @Test
+    public void keepingTheCurrentOfferLeavesItAssignedAndOpensIt() throws Exception {
+        AppDriver app = new AppDriver();
+        CampaignDetailDialogFragment detail = springOfferOverWelcome(app);
+
+        detail.getBinding().dontApplyOffer.performClick();
+
+        // the welcome offer leads to the shop
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment, Duration.ofSeconds(20)));
+        assertEquals("welcome", server.assignedCampaign(NumiStubServer.SEED_EMAIL));
     }
 }
