@@ -701,6 +701,7 @@ public class NumiStubServer {
         cart.addProperty("image", "");
         home.add("cart", cart);
         home.add("actionButton", button("How it works", "how_it_works_action"));
+        home.add("shopNavMenuPage", shopPlanPages.navMenu("shop_home_action"));
         if (u.shopProfile.isJsonNull()) {
             home.addProperty("personalizedText", "Already a customer?");
             home.add("linkSelrevelAccount", button("Link your account", "shop_home_link_nsaccount_action"));

@@ -347,4 +347,37 @@ public class ShopPlanPages {
         page.add("carousels", new JsonArray());
         return obj("how_it_works_page", page);
     }
+
+    // ---------------------------------------------------------------- side navigation menu (ShopNavMenuPage)
+
+    /** A menu group: title, description and the action it opens (MenusItem.action.action.name). */
+    private static JsonObject navGroup(String title, String description, String actionName) {
+        JsonObject group = obj("title", title);
+        group.addProperty("description", description);
+        group.add("action", obj("action", action(actionName)));
+        return group;
+    }
+
+    /**
+     * ShopNavMenuPage of the shop pages: the shop group (the plans as its rows, selected on the
+     * page whose action is the shop home), how it works and the menu.
+     */
+    JsonObject navMenu(String pageAction) {
+        JsonObject shop = navGroup("Shop", "Plans and a la carte", "shop_home_action");
+        shop.addProperty("selected", "shop_home_action".equals(pageAction));
+        shop.addProperty("subtitle", "Our plans");
+        JsonArray rows = new JsonArray();
+        for (Object[] p : PLANS) {
+            JsonObject row = obj("title", (String) p[1]);
+            row.add("action", action("shop_plans_action"));
+            JsonObject param = obj("key", "PLAN_KEY");
+            param.addProperty("value", (String) p[0]);
+            row.add("param", param);
+            rows.add(row);
+        }
+        shop.add("submenus", rows);
+        return obj("menus", arr(shop,
+                navGroup("How it works", "From sign-up to results", "how_it_works_action"),
+                navGroup("View the menu", MENU.length + " foods to choose from", "view_menu_action")));
+    }
 }

@@ -125,7 +125,7 @@ class HowItWorksFragment : BindingAndroidFragment<HowItWorksViewModel, FragmentH
 
 
     override fun initViews(binding: FragmentHowItWorksBinding, viewModel: HowItWorksViewModel) {
-
+        initDrawerLayout(binding.drawerLayout)
     }
 
 
@@ -159,10 +159,12 @@ class HowItWorksFragment : BindingAndroidFragment<HowItWorksViewModel, FragmentH
             if (menuItems != null) {
                 for ((index, menuItem) in menuItems.withIndex()) {
                     if (menuItem?.selected == true) {
+                        selectGroupPositionInSlidingMenu(index, true)
                     }
 
                 }
             }
+            updateSlidingMenuResponse(response.howItWorksPage!!.shopNavMenuPage!!)
 
 
         }

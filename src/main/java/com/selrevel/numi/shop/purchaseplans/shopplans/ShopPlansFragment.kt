@@ -72,6 +72,7 @@ class ShopPlansFragment :
         ?.observe(getFragment().viewLifecycleOwner, shopPlanDataObserver)
     }
     initToolbar()
+    initDrawerLayout(binding.drawerLayout)
     Utils.changeStatusBarColor(activity, R.color.darkteal)
     setLogScreenWith(null, "Shop - Main Page")
   }
@@ -121,9 +122,10 @@ class ShopPlansFragment :
         response.shopHomeAction.shopNavMenuPage.menus?.forEachIndexed { index, menusItem ->
 
           if (menusItem?.selected == true) {
-
+            selectGroupPositionInSlidingMenu(index, true)
           }
         }
+        updateSlidingMenuResponse(response.shopHomeAction.shopNavMenuPage)
         // Keeps the shared cart quantity in step with the response's count, but only when cart
         // details already exist.
         if (FirebaseController.getInstance().userCartResponse
