@@ -69,6 +69,7 @@ public class NumiStubServer {
         addRecipeRoutes();
         addCommunicationRoutes();
         addContentCardRoutes();
+        addSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -278,6 +279,34 @@ public class NumiStubServer {
     private void addCommunicationRoutes() {
         bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
         bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
+    }
+
+    // ---------------------------------------------------------------- settings and profile (area G)
+
+    /**
+     * The settings screens: the avatar and connected-device flag the hub reads, the profile edits
+     * (ProfileRequest), the password change, body measurements and deleting the account.
+     */
+    private void addSettingsRoutes() {
+        bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
+                ? error(404, "Profile property not found")
+                : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
+        bearer("PUT", "v1/profile", (c, u) -> ok(obj("profile", u.editProfile(c.body.getAsJsonObject("profile")))));
+        bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
+        bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
+        bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
+        bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** DELETE v1/users/delete (DeleteUserRequest): only the signed-in user's own id; the account and its sessions go. */
+    private Reply deleteAccount(UserAccount account, JsonObject user) {
+        if (!String.valueOf(account.id).equals(str(user, "id"))) {
+            return error(403, "You can only delete your own account.");
+        }
+        logout(account);
+        usersByEmail.remove(account.email);
+        return new Reply(200, null);
     }
 
     // ---------------------------------------------------------------- shop plans pages (ShopPlansAPI)

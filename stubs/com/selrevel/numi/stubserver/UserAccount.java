@@ -26,9 +26,9 @@ public class UserAccount {
 
     final int id;
     final String email;
-    final String password;
-    final String firstName;
-    final String lastName;
+    String password;
+    String firstName;
+    String lastName;
     String access;
     String refresh;
 
@@ -612,5 +612,92 @@ public class UserAccount {
             receivePushNotifications = body.get("receive_push_notifications").getAsBoolean();
         }
         return communicationJson();
+    }
+
+    // ---------------------------------------------------------------- settings and profile (area G)
+
+    /** avatar.Image of the user's photo; null until one is uploaded. */
+    JsonObject avatar;
+    /** The CONNECTED_DEVICE_ENABLED profile property; null until a device is connected or disconnected. */
+    Boolean connectedDevice;
+    /** measurement.Measurement: the sizes the user saved (current and starting_*_size), empty until the first save. */
+    final JsonObject measurement = new JsonObject();
+
+    static JsonObject profileProperty(String key, String value) {
+        JsonObject p = NumiStubServer.obj("key", key);
+        p.addProperty("value", value);
+        return p;
+    }
+
+    /** True when the password is the account's current one. */
+    public boolean hasPassword(String candidate) {
+        return password.equals(candidate);
+    }
+
+    /** The first name as the server holds it. */
+    public String firstName() {
+        return firstName;
+    }
+
+    /** The height as the server holds it: feet and inches. */
+    public int[] height() {
+        return new int[]{heightFeet, heightInches};
+    }
+
+    /** The sizes saved so far (measurement.Measurement names), a copy. */
+    public JsonObject measurement() {
+        return measurement.deepCopy();
+    }
+
+    /**
+     * PUT v1/profile from the settings (ProfileRequest: the whole profile.Profile with one field
+     * changed): keeps the names, gender, birth date and height sent; answers the profile.
+     */
+    JsonObject editProfile(JsonObject sent) {
+        if (sent.has("firstName")) {
+            firstName = NumiStubServer.str(sent, "firstName");
+        }
+        if (sent.has("lastName")) {
+            lastName = NumiStubServer.str(sent, "lastName");
+        }
+        if (sent.has("gender")) {
+            gender = NumiStubServer.str(sent, "gender");
+        }
+        if (sent.has("birthdate")) {
+            birthdate = day(NumiStubServer.str(sent, "birthdate"));
+        }
+        if (sent.has("height")) {
+            heightFeet = intOf(sent.getAsJsonObject("height"), "feet");
+            heightInches = intOf(sent.getAsJsonObject("height"), "inches");
+        }
+        return profileJson();
+    }
+
+    /**
+     * POST v1/users/change_password (changepassword.User): the current password must match and the
+     * new one must equal its confirmation; answers the user (UserLoginResponse) with a message.
+     */
+    NumiStubServer.Reply changePassword(JsonObject sent) {
+        if (!password.equals(NumiStubServer.str(sent, "current_password"))) {
+            return NumiStubServer.error(422, "Current password is invalid");
+        }
+        String next = NumiStubServer.str(sent, "password");
+        if (next.isEmpty() || !next.equals(NumiStubServer.str(sent, "password_confirmation"))) {
+            return NumiStubServer.error(422, "Password confirmation doesn't match Password");
+        }
+        password = next;
+        JsonObject user = userJson();
+        user.addProperty("message", "Your password has been changed.");
+        return NumiStubServer.ok(NumiStubServer.obj("user", user));
+    }
+
+    /** PUT v1/measurement: keeps the sizes sent (a size of 0 is no size) and answers all saved ones. */
+    JsonObject setMeasurement(JsonObject sent) {
+        for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsDouble() > 0) {
+                measurement.addProperty(e.getKey(), e.getValue().getAsDouble());
+            }
+        }
+        return measurement.deepCopy();
     }
 }
