@@ -1,0 +1,51 @@
+package com.selrevel.numi.settings.myprofile;
+
+import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openProfile;
+import static com.selrevel.numi.settings.myprofile.SettingsProfileTest.openSettings;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/** Job: delete the account from the profile; once confirmed the server no longer has it and the app starts over at onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+
+    private static NumiStubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void confirmedDeleteRemovesTheAccountAndReturnsToOnboarding() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openSettings(app, main, "Test");
+        openProfile(app).findViewById(R.id.delete_user).performClick();
+
+        // "Cancel" keeps it; "Delete" removes it.
+        Views.tap(Views.alertDialog(app), "Cancel");
+        app.settle(() -> false, Duration.ofSeconds(1));
+        assertTrue(server.user(NumiStubServer.SEED_EMAIL) != null);
+        app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.delete_user).performClick();
+        Views.tap(Views.alertDialog(app), "Delete");
+
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(10)));
+        assertNull(server.user(NumiStubServer.SEED_EMAIL));
+    }
+}
