@@ -71,7 +71,8 @@ public class SettingsProfileTest {
         EditText firstName = firstNameRow.findViewById(R.id.profileListEditInfo);
         firstName.setText("Tess");
         firstName.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        assertTrue(app.settle(() -> "Tess".equals(user.firstName()), Duration.ofSeconds(10)));
+        assertTrue(app.settle(() -> "Tess".contentEquals(((TextView) profile.findViewById(R.id.nameLabel)).getText()), Duration.ofSeconds(10)));
+        assertEquals("Tess", user.firstName());
 
         // Birth date: the date picker, moved to March 20 1990, then Done.
         row(app, rows, 5).performClick();
@@ -108,8 +109,12 @@ public class SettingsProfileTest {
         return app.fragmentIn(R.id.frameContainer).getView();
     }
 
-    /** A row of a list, scrolled into view as a user does on a small screen. */
+    /**
+     * A row of a list, scrolled into view as a user does on a small screen, at a user's pace: the
+     * list takes no second tap within 400 ms of the last.
+     */
     static View row(AppDriver app, RecyclerView list, int position) {
+        app.settle(() -> false, Duration.ofMillis(450));
         list.scrollToPosition(position);
         assertTrue("row " + position + " never showed", app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(5)));
         return list.findViewHolderForAdapterPosition(position).itemView;
