@@ -294,9 +294,26 @@ public class NumiStubServer {
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
         bearer("PUT", "v1/profile", (c, u) -> ok(obj("profile", u.editProfile(c.body.getAsJsonObject("profile")))));
         bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
+        bearer("POST", "v1/users/change_email", (c, u) -> changeEmail(u, c.body.getAsJsonObject("user")));
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
+    private Reply changeEmail(UserAccount account, JsonObject user) {
+        String email = str(user, "email").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return error(422, "Email is invalid");
+        }
+        UserAccount other = usersByEmail.get(email);
+        if (other != null && other != account) {
+            return error(422, "Email has already been taken");
+        }
+        usersByEmail.remove(account.email);
+        account.email = email;
+        usersByEmail.put(email, account);
+        return ok(obj("user", account.userJson()));
     }
 
     /** DELETE v1/users/delete (DeleteUserRequest): only the signed-in user's own id; the account and its sessions go. */

@@ -25,7 +25,7 @@ public class UserAccount {
     static final int WATER_GOAL_OUNCES = 64;
 
     final int id;
-    final String email;
+    String email;
     String password;
     String firstName;
     String lastName;
