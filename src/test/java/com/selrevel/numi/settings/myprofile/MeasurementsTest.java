@@ -10,6 +10,9 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
 
 import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.Utils;
@@ -25,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.time.Duration;
 
-/** Job: body measurements; a size picked on the current tab is stored on the server and shows when the screen is reopened. */
+/**
+ * Job: body measurements; a size picked on the current tab and one on the starting tab are
+ * stored on the server and show when the screen is reopened.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementsTest {
 
@@ -37,34 +43,50 @@ public class MeasurementsTest {
     }
 
     @Test
-    public void pickedChestSizeIsStoredAndShowsWhenReopened() throws Exception {
+    public void pickedSizesAreStoredAndShowWhenReopened() throws Exception {
         AppDriver app = new AppDriver();
         NavigationDrawerActivity main = app.logIn();
+        Utils.loadDefaultFragment(main, 20);
 
-        TextView chest = chestRow(app, main, text("com.numi.select_size"));
-        chest.performClick();
-        View picker = showing(app, "PickerDialog").getView();
-        ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(36);
-        ((NumberPicker) picker.findViewById(R.id.fraction_number)).setValue(5);
-        picker.findViewById(R.id.done_button).performClick();
+        TextView chest = row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, text("com.numi.select_size"));
+        pick(app, chest, 36, 5);
         assertTrue(app.settle(() -> "36 \u00bd\"".contentEquals(chest.getText()), Duration.ofSeconds(10)));
         assertEquals(36.5, server.user(NumiStubServer.SEED_EMAIL).measurement().get("chest").getAsDouble(), 0.0);
 
+        // The starting tab: its own sizes (starting_*_size), the current one kept.
+        ((ViewPager) app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        TextView startingWaist = row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, text("com.numi.select_size"));
+        pick(app, startingWaist, 40, 2);
+        assertTrue(app.settle(() -> "40 \u00bc\"".contentEquals(startingWaist.getText()), Duration.ofSeconds(10)));
+        JsonObject stored = server.user(NumiStubServer.SEED_EMAIL).measurement();
+        assertEquals(40.25, stored.get("starting_waist_size").getAsDouble(), 0.0);
+        assertEquals(36.5, stored.get("chest").getAsDouble(), 0.0);
+
         main.onBackPressed();
-        chestRow(app, main, "36 \u00bd\"");
+        Utils.loadDefaultFragment(main, 20);
+        row(app, MeasurementCurrentFragment.class, R.id.chestSecondaryText, "36 \u00bd\"");
+        row(app, MeasurementStartingFragment.class, R.id.waistSecondaryText, "40 \u00bc\"");
     }
 
-    /** Opens the screen by its DEFAULT_SCREEN code; the current tab's chest row once it shows the expected text. */
-    private static TextView chestRow(AppDriver app, NavigationDrawerActivity main, String expected) {
-        Utils.loadDefaultFragment(main, 20);
+    /** Taps a size row and picks whole inches and the fraction at that wheel index, then Done. */
+    private static void pick(AppDriver app, TextView size, int inches, int fractionIndex) {
+        size.performClick();
+        View picker = showing(app, "PickerDialog").getView();
+        ((NumberPicker) picker.findViewById(R.id.whole_number)).setValue(inches);
+        ((NumberPicker) picker.findViewById(R.id.fraction_number)).setValue(fractionIndex);
+        picker.findViewById(R.id.done_button).performClick();
+    }
+
+    /** A size row of one tab of the open measurements screen, once it shows the expected text. */
+    private static TextView row(AppDriver app, Class<? extends Fragment> tabType, int rowId, String expected) {
         TextView[] row = new TextView[1];
-        assertTrue("chest row never showed " + expected, app.settle(() -> {
+        assertTrue(tabType.getSimpleName() + " row never showed " + expected, app.settle(() -> {
             if (!(app.fragmentIn(R.id.frameContainer) instanceof MeasurementFragment)) {
                 return false;
             }
             for (Fragment tab : app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments()) {
-                if (tab instanceof MeasurementCurrentFragment && tab.getView() != null) {
-                    row[0] = tab.getView().findViewById(R.id.chestSecondaryText);
+                if (tabType.isInstance(tab) && tab.getView() != null) {
+                    row[0] = tab.getView().findViewById(rowId);
                 }
             }
             return row[0] != null && expected.contentEquals(row[0].getText());
