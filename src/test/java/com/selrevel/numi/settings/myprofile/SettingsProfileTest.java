@@ -22,7 +22,6 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.settings.SettingsFragment;
 import com.selrevel.numi.start.AppDriver;
-import com.selrevel.numi.start.DialogTaps;
 import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 import com.selrevel.numi.stubserver.UserAccount;
@@ -133,7 +132,7 @@ public class SettingsProfileTest {
     }
 
     static DialogFragment showing(AppDriver app, String tag) {
-        assertTrue("No dialog " + tag, app.settle(() -> DialogTaps.showing(app, tag) != null, Duration.ofSeconds(5)));
-        return DialogTaps.showing(app, tag);
+        assertTrue("No dialog " + tag, app.settle(() -> Views.showing(app, tag) != null, Duration.ofSeconds(5)));
+        return Views.showing(app, tag);
     }
 }

@@ -38,10 +38,10 @@ public class ForgotPasswordTest {
     public void resetFromTheLoginScreenNeedsAKnownEmail() throws Exception {
         AppDriver app = new AppDriver();
         SplashScreenActivity splash = (SplashScreenActivity) app.launch();
-        app.tapText(splash.getViewModel().getFindYourProgramBtnText());
+        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
         assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
 
-        app.tapText(text("com.numi.forgot_your_password"));
+        Views.tap(app.current().getWindow().getDecorView(), text("com.numi.forgot_your_password"));
         assertTrue(app.settle(() -> app.fragmentIn(R.id.fragment_container) instanceof ForgotPasswordFragment, Duration.ofSeconds(5)));
         app.type(R.id.etMailAddress, "nobody@numi.example");
         app.current().findViewById(R.id.etforgotMailMeBtn).performClick();
