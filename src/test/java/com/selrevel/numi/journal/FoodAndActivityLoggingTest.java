@@ -1,0 +1,322 @@
+package com.selrevel.numi.journal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.bottombar.plusicon.PlusIconFragment;
+import com.selrevel.numi.databinding.ActivityNavigationDrawerBinding;
+import com.selrevel.numi.databinding.FragmentDetailedLogActivityBinding;
+import com.selrevel.numi.databinding.FragmentDietHistoryDetailBinding;
+import com.selrevel.numi.databinding.FragmentLogActivityBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodBaseBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodCategoryBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodDetailsTabBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodRecentBinding;
+import com.selrevel.numi.databinding.FragmentLogFoodSearchBinding;
+import com.selrevel.numi.databinding.JournalChildViewBinding;
+import com.selrevel.numi.databinding.LayoutSearchCouldnotFindBinding;
+import com.selrevel.numi.framework.keypad.KeyPadFragment;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.journal.activity.fragment.LogActivityFragment;
+import com.selrevel.numi.journal.activity.logactivity.DetailedLogActivityFragment;
+import com.selrevel.numi.journal.detail.ItemDetailFragment;
+import com.selrevel.numi.journal.diethistory.base.DietHistoryBaseFragment;
+import com.selrevel.numi.journal.food.LogFoodBaseFragment;
+import com.selrevel.numi.journal.food.category.LogFoodCategoryFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodDetailsTabFragment;
+import com.selrevel.numi.journal.food.detailfood.LogFoodItemDetailFragment;
+import com.selrevel.numi.journal.food.recent.LogFoodRecentFragment;
+import com.selrevel.numi.journal.food.search.LogFoodSearchFragment;
+import com.selrevel.numi.journal.home.JournalFragment;
+import com.selrevel.numi.main.NavigationDrawerActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.JournalScreen;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs of the journal: find a food or an activity, log it, see it in the day, take it out again. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodAndActivityLoggingTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        NumiStubServer.startForApp();
+    }
+
+    @Test
+    public void foodFoundBySearchAndLoggedShowsUnderItsMealOccasionAndCanBeRemoved() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        // The keyboard's search key sends the term back to Log Food, whose tabs list what it finds.
+        search.searchToolBar.searchEditText.setText("chili");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        assertTrue("the search lists the food", app.settle(() -> listRow(app, "Turkey Chili") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Turkey Chili"), "Turkey Chili");
+        assertTrue("the food's detail shows its meal occasion", app.settle(() -> detailsTab(app) != null
+                && detailsTab(app).getMealModel() != null && detailsTab(app).getMealModel().getRightTextValue() != null, Duration.ofSeconds(20)));
+        String occasion = detailsTab(app).getMealModel().getRightTextValue();
+        logButton(detailsTab(app).getRoot()).performClick();
+
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment && JournalScreen.dayShown(app)
+                && JournalRows.group(app, occasion) >= 0
+                && JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"), Duration.ofSeconds(20)));
+
+        // Tapping the logged food opens its detail, whose remove button takes it out of the day.
+        int group = JournalRows.group(app, occasion);
+        JournalRows.child(app, group, JournalRows.headers(app, group).indexOf("Turkey Chili")).performClick();
+        assertTrue(app.settle(() -> loggedFoodDetail(app) != null && loggedFoodDetail(app).removeButton.getVisibility() == View.VISIBLE,
+                Duration.ofSeconds(20)));
+        loggedFoodDetail(app).removeButton.performClick();
+        assertTrue("the day no longer lists the food", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.group(app, occasion)).contains("Turkey Chili"),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void aSearchWithoutMatchesSaysSoAndOffersToSearchAll() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+        search.searchToolBar.searchEditText.setText("xyzzy");
+        search.searchToolBar.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        assertTrue("the results tab says nothing matched", app.settle(() -> notFound(app) != null
+                && notFound(app).getRoot().getVisibility() == View.VISIBLE, Duration.ofSeconds(20)));
+        assertTrue(notFound(app).searchInfo.getText().toString().startsWith("We couldn't find \"xyzzy\""));
+        assertEquals("Search all for \"xyzzy\"", notFound(app).button.getText().toString());
+    }
+
+    @Test
+    public void aSuggestedFoodOpensItsDetail() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        FragmentLogFoodSearchBinding search = openFoodSearch(app, main);
+
+        // From the third letter on, the search screen suggests foods; tapping one opens that food.
+        app.settle(() -> false, Duration.ofSeconds(1));
+        search.searchToolBar.searchEditText.setText("noodle");
+        assertTrue("the food is suggested", app.settle(() -> listRow(app, "Chicken Noodle Soup") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Chicken Noodle Soup"), "Chicken Noodle Soup");
+        assertTrue("the suggested food's detail shows", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodItemDetailFragment
+                && "Chicken Noodle Soup".contentEquals(((LogFoodItemDetailFragment) app.fragmentIn(R.id.frameContainer)).getBinding().recipeFoodName.getText()),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void recentFoodQuickLoggedByMultiSelectShowsInTheDay() throws Exception {
+        NumiStubServer.startForApp().user(NumiStubServer.SEED_EMAIL).loggedFood(LocalDate.now().minusDays(1).toString(), 502, 3);
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openFromPlus(app, main, R.id.logFood);
+
+        // The Recent tab (the first) lists what the user logged before; multi-select logs the ticked rows at once.
+        assertTrue("the Recent tab lists yesterday's food", app.settle(() -> listRow(app, "Chicken Breast") != null, Duration.ofSeconds(20)));
+        FragmentLogFoodRecentBinding recent = null;
+        for (Fragment tab : app.fragmentIn(R.id.frameContainer).getChildFragmentManager().getFragments()) {
+            if (tab instanceof LogFoodRecentFragment) {
+                recent = (FragmentLogFoodRecentBinding) ((LogFoodRecentFragment) tab).getBinding();
+            }
+        }
+        assertNotNull(recent);
+        recent.multipleLogLayout.multiSelect.performClick();
+        Views.tap(listRow(app, "Chicken Breast"), "Chicken Breast");
+        recent.multipleLogLayout.log.performClick();
+
+        assertTrue("today lists the food under a meal occasion", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && mealGroupsShow(app, "Chicken Breast"), Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void caloriesQuickLoggedForAMealShowInItsGroup() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        int lunch = JournalRows.group(app, "Lunch");
+        int logCalories = JournalRows.headers(app, lunch).indexOf(TranslationMapUtils.getTranslationsMap().get("com.numi.journal.log_calories"));
+        assertTrue(logCalories >= 0);
+
+        // The log-calories row's image opens the keypad; saving logs the typed calories to that meal.
+        ((JournalChildViewBinding) JournalRows.child(app, lunch, logCalories).getTag()).journalChildDisplayImage.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof KeyPadFragment, Duration.ofSeconds(5)));
+        for (int key : new int[] {R.id.num_2, R.id.num_5, R.id.num_0}) {
+            main.findViewById(key).performClick();
+        }
+        main.findViewById(R.id.rightNavButton).performClick();
+
+        assertTrue("the meal lists 250 calories", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.calories(app, JournalRows.group(app, "Lunch")).contains("250"),
+                Duration.ofSeconds(20)));
+    }
+
+    @Test
+    public void activityFoundBySearchAndLoggedShowsInTheDayAndCanBeRemoved() throws Exception {
+        AppDriver app = new AppDriver();
+        NavigationDrawerActivity main = app.logIn();
+        openFromPlus(app, main, R.id.activity);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogActivityFragment, Duration.ofSeconds(10)));
+        FragmentLogActivityBinding logActivity = ((LogActivityFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+
+        // The toolbar's search icon opens the search bar; the keyboard's search key runs the search.
+        logActivity.toolbarLayout.navRight.performClick();
+        app.settle(() -> false, Duration.ofMillis(500));
+        logActivity.toolbarLayout.searchEditText.setText("swim");
+        logActivity.toolbarLayout.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("the search lists the activity", app.settle(() -> listRow(app, "Swimming") != null, Duration.ofSeconds(20)));
+        Views.tap(listRow(app, "Swimming"), "Swimming");
+
+        assertTrue("the activity's detail is ready to log", app.settle(() -> activityDetail(app) != null
+                && activityDetail(app).logButton.isEnabled() && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()),
+                Duration.ofSeconds(20)));
+        activityDetail(app).logButton.performClick();
+        assertTrue("the day lists the activity", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
+                Duration.ofSeconds(20)));
+
+        // Tapping the logged activity opens it for removal.
+        List<String> rows = JournalRows.headers(app, JournalRows.activityGroup(app));
+        JournalRows.child(app, JournalRows.activityGroup(app), rows.indexOf("Swimming")).performClick();
+        assertTrue(app.settle(() -> activityDetail(app) != null && activityDetail(app).removeActivityButton.getVisibility() == View.VISIBLE
+                && "Swimming".contentEquals(activityDetail(app).activityNameText.getText()), Duration.ofSeconds(20)));
+        activityDetail(app).removeActivityButton.performClick();
+        assertTrue("the day no longer lists it", app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof JournalFragment
+                && JournalScreen.dayShown(app) && !JournalRows.headers(app, JournalRows.activityGroup(app)).contains("Swimming"),
+                Duration.ofSeconds(20)));
+    }
+
+    private static FragmentDetailedLogActivityBinding activityDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        return shown instanceof DetailedLogActivityFragment && shown.isAdded()
+                ? ((DetailedLogActivityFragment) shown).getBinding() : null;
+    }
+
+    /** The list (of the screen shown) whose laid-out rows show the text. */
+    private static View listRow(AppDriver app, String text) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (shown == null || shown.getView() == null) {
+            return null;
+        }
+        for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (Views.find(list, text) != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Opens the bottom bar's "+" menu and chooses one of its items. */
+    private static void openFromPlus(AppDriver app, NavigationDrawerActivity main, int item) {
+        ((ActivityNavigationDrawerBinding) main.getBinding()).bottomBar.logBottomView.performClick();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainerFullScreen) instanceof PlusIconFragment, Duration.ofSeconds(5)));
+        main.findViewById(item).performClick();
+    }
+
+    /** "+", Food, then a tap on Log Food's search field, which opens the search screen. */
+    private static FragmentLogFoodSearchBinding openFoodSearch(AppDriver app, NavigationDrawerActivity main) {
+        openFromPlus(app, main, R.id.logFood);
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodBaseFragment, Duration.ofSeconds(10)));
+        ((FragmentLogFoodBaseBinding) ((LogFoodBaseFragment) app.fragmentIn(R.id.frameContainer)).getBinding()).toolbarLayout.searchEditText.requestFocus();
+        assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof LogFoodSearchFragment, Duration.ofSeconds(10)));
+        return ((LogFoodSearchFragment) app.fragmentIn(R.id.frameContainer)).getBinding();
+    }
+
+    private static FragmentLogFoodDetailsTabBinding detailsTab(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodItemDetailFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof LogFoodDetailsTabFragment && ((LogFoodDetailsTabFragment) child).getBinding() != null) {
+                return (FragmentLogFoodDetailsTabBinding) ((LogFoodDetailsTabFragment) child).getBinding();
+            }
+        }
+        return null;
+    }
+
+    /** The details tab's log button: its button other than "continue without logging". */
+    private static View logButton(View view) {
+        if (view instanceof Button && view.getId() != R.id.withoutLogButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = logButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The "couldn't find" panel of Log Food's category tab (the tab a search shows). */
+    private static LayoutSearchCouldnotFindBinding notFound(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof LogFoodBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment tab : shown.getChildFragmentManager().getFragments()) {
+            if (tab instanceof LogFoodCategoryFragment && ((LogFoodCategoryFragment) tab).getBinding() != null) {
+                return ((FragmentLogFoodCategoryBinding) ((LogFoodCategoryFragment) tab).getBinding()).searchCouldntFind;
+            }
+        }
+        return null;
+    }
+
+    private static boolean mealGroupsShow(AppDriver app, String food) {
+        for (int group = 0; group < JournalRows.activityGroup(app); group++) {
+            if (JournalRows.headers(app, group).contains(food)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static FragmentDietHistoryDetailBinding loggedFoodDetail(AppDriver app) {
+        Fragment shown = app.fragmentIn(R.id.frameContainer);
+        if (!(shown instanceof DietHistoryBaseFragment) || !shown.isAdded()) {
+            return null;
+        }
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof ItemDetailFragment && ((ItemDetailFragment) child).getBinding() != null) {
+                return (FragmentDietHistoryDetailBinding) ((ItemDetailFragment) child).getBinding();
+            }
+        }
+        return null;
+    }
+}
