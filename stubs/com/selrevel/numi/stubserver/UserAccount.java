@@ -81,6 +81,14 @@ public class UserAccount {
         paymentPaid = paid;
     }
 
+    /** The user's choice per plan option (PlanOptionsItem.key -> value); unset ones have the plan's default. */
+    final Map<String, String> planOptions = new TreeMap<>();
+
+    /** Puts the user back on the plan's first phase and default options, where a new account starts (a test's own call). */
+    public void startPlanOver() {
+        PlanTransitions.startOver(this);
+    }
+
     // ---------------------------------------------------------------- sign-up and onboarding (area A)
 
     /** The profile's onboarding status (null until the first profile is saved); what login and splash route by. */
@@ -252,13 +260,13 @@ public class UserAccount {
         currentPlan.add("plans", NumiStubServer.arr(plan));
         currentPlan.addProperty("startDate", profileStartDate);
         JsonObject phase = new JsonObject();
-        phase.add("phaseTemplates", NumiStubServer.arr(phaseTemplateJson()));
+        phase.add("phaseTemplates", PlanTransitions.phaseTemplates(this));
         phase.addProperty("startDate", profileStartDate);
         JsonObject s = new JsonObject();
         s.add("currentPlan", currentPlan);
         s.add("currentPhaseTemplate", phase);
         s.addProperty("profileStartDate", profileStartDate);
-        s.add("planOptions", new JsonArray());
+        s.add("planOptions", PlanTransitions.planOptions(this));
         s.add("phaseOptions", new JsonArray());
         s.add("options", new JsonArray());
         s.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
