@@ -74,6 +74,7 @@ public class NumiStubServer {
         addFoodRoutes();
         addActivityRoutes();
         addSignUpRoutes();
+        addSettingsRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -383,10 +384,12 @@ public class NumiStubServer {
     private void addSignUpRoutes() {
         basic("POST", "oauth/signup", (c, u) -> signUp(c.body.getAsJsonObject("user")));
         bearer("POST", "v1/profile", (c, u) -> ok(obj("profile", u.saveProfile(c.body.getAsJsonObject("profile")))));
-        // The same PUT carries a whole profile (updateTellUsAboutData) or the status alone (setPlanCompleteStatus).
+        // The same PUT carries a whole profile (updateTellUsAboutData), the status alone (setPlanCompleteStatus)
+        // or, from the settings, the whole profile.Profile with one field changed (ProfileRequest, camelCase names).
         bearer("PUT", "v1/profile", (c, u) -> {
             JsonObject profile = c.body.getAsJsonObject("profile");
-            return ok(obj("profile", profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
+            return ok(obj("profile", profile.has("firstName") ? u.editProfile(profile)
+                    : profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });
         bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
         bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
@@ -577,6 +580,51 @@ public class NumiStubServer {
     private void addCommunicationRoutes() {
         bearer("GET", "v1/communication", (c, u) -> ok(obj("communication", u.communicationJson())));
         bearer("PUT", "v1/communication", (c, u) -> ok(obj("communication", u.setCommunication(c.body.getAsJsonObject("communication")))));
+    }
+
+    // ---------------------------------------------------------------- settings and profile (area G)
+
+    /**
+     * The settings screens: the avatar and connected-device flag the hub reads, the email and
+     * password change, body measurements and deleting the account. The profile edits
+     * (ProfileRequest) share the sign-up's PUT v1/profile route.
+     */
+    private void addSettingsRoutes() {
+        bearer("GET", "v1/images/avatar", (c, u) -> u.avatar == null ? error(404, "Image not found") : ok(obj("image", u.avatar)));
+        bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
+                ? error(404, "Profile property not found")
+                : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
+        bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
+        bearer("POST", "v1/users/change_email", (c, u) -> changeEmail(u, c.body.getAsJsonObject("user")));
+        bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
+        bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
+        bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
+    private Reply changeEmail(UserAccount account, JsonObject user) {
+        String email = str(user, "email").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return error(422, "Email is invalid");
+        }
+        UserAccount other = usersByEmail.get(email);
+        if (other != null && other != account) {
+            return error(422, "Email has already been taken");
+        }
+        usersByEmail.remove(account.email);
+        account.email = email;
+        usersByEmail.put(email, account);
+        return ok(obj("user", account.userJson()));
+    }
+
+    /** DELETE v1/users/delete (DeleteUserRequest): only the signed-in user's own id; the account and its sessions go. */
+    private Reply deleteAccount(UserAccount account, JsonObject user) {
+        if (!String.valueOf(account.id).equals(str(user, "id"))) {
+            return error(403, "You can only delete your own account.");
+        }
+        logout(account);
+        usersByEmail.remove(account.email);
+        return new Reply(200, null);
     }
 
     // ---------------------------------------------------------------- plan and phase changes (area F)
