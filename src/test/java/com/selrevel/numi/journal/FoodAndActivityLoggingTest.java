@@ -218,9 +218,7 @@ public class FoodAndActivityLoggingTest {
             return null;
         }
         for (RecyclerView list : lists(shown.getView(), new ArrayList<>())) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            Views.layOut(list);
             if (Views.find(list, text) != null) {
                 return list;
             }

@@ -147,9 +147,7 @@ public class ProgressJobsTest {
         if (screen instanceof MilestonesFragment && ((MilestonesFragment) screen).getBinding() != null) {
             RecyclerView list = ((FragmentMilestonesBinding) ((MilestonesFragment) screen).getBinding()).trophyListview;
             if (list.getAdapter() != null) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 1920);
+                Views.layOut(list);
                 for (int i = 0; i < list.getChildCount(); i++) {
                     rows.add(((TextView) list.getChildAt(i).findViewById(R.id.messageLabelKey)).getText().toString());
                 }

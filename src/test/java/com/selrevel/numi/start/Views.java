@@ -76,4 +76,23 @@ public final class Views {
         assertTrue("More did not open its popup", popup != null && popup.isShowing());
         return popup.getContentView();
     }
+
+    /** The text of the view found by following the ids down from root, or null where one is missing. */
+    public static String text(View root, int... ids) {
+        View view = root;
+        for (int id : ids) {
+            view = view == null ? null : view.findViewById(id);
+        }
+        return view == null ? null : String.valueOf(((TextView) view).getText());
+    }
+
+    /**
+     * Gives a view a screen's room and lays it out, as scrolling to it would: the stand-in layouts weigh lists against
+     * their siblings, which can leave them no height.
+     */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
 }

@@ -13,6 +13,7 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.itemdetailpage.ShopPlanItemDetailFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -32,17 +33,7 @@ public class ShopViewMenuFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    private static String text(View root, int id) {
-        View view = root == null ? null : root.findViewById(id);
-        return view == null ? null : String.valueOf(((TextView) view).getText());
-    }
 
-    /** Gives a list a screen's room (the stand-in layouts weigh it against its siblings) and lays its rows out. */
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
 
     @Test
     public void theMenuShowsEachCategoryAndAFoodOpensItsDetails() throws Exception {
@@ -56,19 +47,19 @@ public class ShopViewMenuFragmentTest {
                 Duration.ofSeconds(20)));
         RecyclerView categories = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.menu_categories);
         assertEquals(2, categories.getAdapter().getItemCount());
-        layOut(categories);
+        Views.layOut(categories);
         View breakfast = categories.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Breakfast", text(breakfast, R.id.menu_name));
+        assertEquals("Breakfast", Views.text(breakfast, R.id.menu_name));
         RecyclerView foods = breakfast.findViewById(R.id.child_recycler_view);
         assertEquals(2, foods.getAdapter().getItemCount());
-        layOut(foods);
+        Views.layOut(foods);
         View muffin = foods.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Blueberry Muffin", text(muffin, R.id.food_title));
+        assertEquals("Blueberry Muffin", Views.text(muffin, R.id.food_title));
 
         muffin.performClick();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanItemDetailFragment
-                && "Blueberry Muffin".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.dish_name)),
+                && "Blueberry Muffin".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.dish_name)),
                 Duration.ofSeconds(20)));
     }
 }

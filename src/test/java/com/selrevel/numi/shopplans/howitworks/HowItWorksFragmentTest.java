@@ -13,6 +13,7 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.howitworks.detail.HowItWorksDetailCardsFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -32,13 +33,6 @@ public class HowItWorksFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    private static String text(View root, int... ids) {
-        View view = root;
-        for (int id : ids) {
-            view = view == null ? null : view.findViewById(id);
-        }
-        return view == null ? null : String.valueOf(((TextView) view).getText());
-    }
 
     @Test
     public void howItWorksListsTheStepsAndAStepOpensItsCard() throws Exception {
@@ -48,24 +42,22 @@ public class HowItWorksFragmentTest {
         Utils.loadDefaultFragment(main, 55);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksFragment
-                && "Losing weight, made simple".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.header)),
+                && "Losing weight, made simple".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.header)),
                 Duration.ofSeconds(20)));
         View page = app.fragmentIn(R.id.frameContainer).getView();
-        assertEquals("Compare our 2 plans", text(page, R.id.viewPlanscard, R.id.card_title));
+        assertEquals("Compare our 2 plans", Views.text(page, R.id.viewPlanscard, R.id.card_title));
         RecyclerView steps = page.findViewById(R.id.recyclerViewTop);
         assertEquals(4, steps.getAdapter().getItemCount());
         // The steps share the screen with weighted siblings: give the list a screen's room, as scrolling to it would.
-        steps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        steps.layout(0, 0, 1080, 1920);
+        Views.layOut(steps);
         View first = steps.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Pick your plan", text(first, R.id.card1, R.id.card_title));
+        assertEquals("Pick your plan", Views.text(first, R.id.card1, R.id.card_title));
 
         first.performClick();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof HowItWorksDetailCardsFragment
-                && "View plans".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_button)),
+                && "View plans".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_button)),
                 Duration.ofSeconds(20)));
-        assertEquals("Compare our 2 plans", text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_title));
+        assertEquals("Compare our 2 plans", Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.tealLayout, R.id.card_title));
     }
 }

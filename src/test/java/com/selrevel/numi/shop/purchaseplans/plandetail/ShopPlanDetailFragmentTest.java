@@ -14,6 +14,7 @@ import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shop.purchaseplans.planlist.ShopPlanListFragment;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -36,10 +37,6 @@ public class ShopPlanDetailFragmentTest {
         server = NumiStubServer.startForApp();
     }
 
-    private static String text(View root, int id) {
-        View view = root == null ? null : root.findViewById(id);
-        return view == null ? null : String.valueOf(((TextView) view).getText());
-    }
 
     @Test
     public void choosingAPlanWithAGenderSavesBothAndOpensTheMenuStep() throws Exception {
@@ -51,18 +48,16 @@ public class ShopPlanDetailFragmentTest {
                 Duration.ofSeconds(20)));
         RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
         // The list shares its screen with weighted siblings: give it a screen's room, as a device would when scrolled to it.
-        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        plans.layout(0, 0, 1080, 1920);
+        Views.layOut(plans);
 
         plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlanDetailFragment
-                && "Uniquely Yours".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
+                && "Uniquely Yours".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
                 Duration.ofSeconds(20)));
         View detail = app.fragmentIn(R.id.frameContainer).getView();
         detail.findViewById(R.id.tvWomen).performClick();
         app.settle(() -> false, Duration.ofMillis(300));
-        assertEquals("11.07", text(detail, R.id.text_price));
+        assertEquals("11.07", Views.text(detail, R.id.text_price));
 
         detail.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
 

@@ -12,6 +12,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -40,9 +41,6 @@ public class ShopPlanListFragmentTest {
         return holder.itemView;
     }
 
-    private static String text(View row, int id) {
-        return String.valueOf(((TextView) row.findViewById(id)).getText());
-    }
 
     @Test
     public void thePlanListShowsACardPerPlanWithItsStartingPrice() throws Exception {
@@ -57,10 +55,10 @@ public class ShopPlanListFragmentTest {
         RecyclerView plans = app.fragmentIn(R.id.frameContainer).getView().findViewById(R.id.list_shop_plans);
         assertEquals(2, plans.getAdapter().getItemCount());
         View first = row(plans, 0);
-        assertEquals("Uniquely Yours", text(first, R.id.header));
-        assertEquals("Best menu variety", text(first, R.id.bestMenuVariety));
-        assertEquals("11.07", text(first, R.id.price));
-        assertEquals("Learn more", text(first, R.id.checkout_button));
-        assertEquals("9.29", text(row(plans, 1), R.id.price));
+        assertEquals("Uniquely Yours", Views.text(first, R.id.header));
+        assertEquals("Best menu variety", Views.text(first, R.id.bestMenuVariety));
+        assertEquals("11.07", Views.text(first, R.id.price));
+        assertEquals("Learn more", Views.text(first, R.id.checkout_button));
+        assertEquals("9.29", Views.text(row(plans, 1), R.id.price));
     }
 }

@@ -10,6 +10,7 @@ import com.selrevel.numi.R;
 import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -29,10 +30,6 @@ public class ShopPlansFragmentTest {
         NumiStubServer.startForApp();
     }
 
-    private static String text(View root, int containerId, int id) {
-        View container = root.findViewById(containerId);
-        return container == null ? null : String.valueOf(((TextView) container.findViewById(id)).getText());
-    }
 
     @Test
     public void theShopHomeShowsThePlansAndALaCarteCards() throws Exception {
@@ -42,12 +39,12 @@ public class ShopPlansFragmentTest {
         Utils.loadDefaultFragment(main, 30);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof ShopPlansFragment
-                && "Shop Selrevel".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
+                && "Shop Selrevel".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.subToolbar, R.id.toolbar_title)),
                 Duration.ofSeconds(20)));
         View home = app.fragmentIn(R.id.frameContainer).getView();
-        assertEquals("Meal plans", text(home, R.id.layoutCardShopPlans, R.id.shopTypeText));
-        assertEquals("Build your plan", text(home, R.id.layoutCardShopPlans, R.id.btnLearnMore));
-        assertEquals("Shop a la carte", text(home, R.id.layoutCardAlaCarte, R.id.shopTypeText));
-        assertEquals("Shop now", text(home, R.id.layoutCardAlaCarte, R.id.btnLearnMore));
+        assertEquals("Meal plans", Views.text(home, R.id.layoutCardShopPlans, R.id.shopTypeText));
+        assertEquals("Build your plan", Views.text(home, R.id.layoutCardShopPlans, R.id.btnLearnMore));
+        assertEquals("Shop a la carte", Views.text(home, R.id.layoutCardAlaCarte, R.id.shopTypeText));
+        assertEquals("Shop now", Views.text(home, R.id.layoutCardAlaCarte, R.id.btnLearnMore));
     }
 }

@@ -11,6 +11,7 @@ import com.selrevel.numi.framework.utils.Utils;
 import com.selrevel.numi.main.NavigationDrawerActivity;
 import com.selrevel.numi.shopplans.ratecard.menu.RateCardMenuFragment;
 import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
 import com.selrevel.numi.stubserver.NumiStubServer;
 
 import org.junit.BeforeClass;
@@ -32,13 +33,6 @@ public class RateCardGenderFragmentTest {
         server = NumiStubServer.startForApp();
     }
 
-    private static String text(View root, int... ids) {
-        View view = root;
-        for (int id : ids) {
-            view = view == null ? null : view.findViewById(id);
-        }
-        return view == null ? null : String.valueOf(((TextView) view).getText());
-    }
 
     @Test
     public void choosingMenOnTheRateCardSavesItAndMovesToTheMenuStep() throws Exception {
@@ -50,15 +44,15 @@ public class RateCardGenderFragmentTest {
         Utils.loadDefaultFragment(main, 52);
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardGenderFragment
-                && "Uniquely Yours".equals(text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
+                && "Uniquely Yours".equals(Views.text(app.fragmentIn(R.id.frameContainer).getView(), R.id.text_rate_card_current_selection)),
                 Duration.ofSeconds(20)));
         View card = app.fragmentIn(R.id.frameContainer).getView();
         assertEquals("NS_UNIQUELY_YOURS", server.shopPlanPages.selections(server.user(NumiStubServer.SEED_EMAIL)).get("PLAN_KEY"));
-        assertEquals("12.49", text(card, R.id.rightSideItem, R.id.perWkTxt));
+        assertEquals("12.49", Views.text(card, R.id.rightSideItem, R.id.perWkTxt));
 
         card.findViewById(R.id.rightSideItem).performClick();
         app.settle(() -> false, Duration.ofMillis(300));
-        assertEquals("Men's Uniquely Yours", text(card, R.id.text_rate_card_current_selection));
+        assertEquals("Men's Uniquely Yours", Views.text(card, R.id.text_rate_card_current_selection));
         card.findViewById(R.id.button_rate_card_user_selections_continue).performClick();
 
         assertTrue(app.settle(() -> app.fragmentIn(R.id.frameContainer) instanceof RateCardMenuFragment, Duration.ofSeconds(20)));
