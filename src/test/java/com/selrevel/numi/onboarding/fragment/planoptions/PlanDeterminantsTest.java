@@ -1,0 +1,121 @@
+package com.selrevel.numi.onboarding.fragment.planoptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.selrevel.numi.R;
+import com.selrevel.numi.framework.utils.TranslationMapUtils;
+import com.selrevel.numi.onboarding.OnboardingActivity;
+import com.selrevel.numi.onboarding.fragment.notification.DontMissOutFragment;
+import com.selrevel.numi.onboarding.fragment.onboardingnew.categoryplans.CategoryPlansHomeFragment;
+import com.selrevel.numi.splash.SplashScreenActivity;
+import com.selrevel.numi.start.AppDriver;
+import com.selrevel.numi.start.Views;
+import com.selrevel.numi.stubserver.NumiStubServer;
+import com.selrevel.numi.stubserver.UserAccount;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * Job: the plan determinant questions. A plan with questions (the stand-in's "Turbo") chosen from the plan list
+ * asks them one by one as the server names the next (v1/phase_template_determinants, then v1/meal_plan_determinants):
+ * activity level, blood sugar, Turbo Takeoff. Each answer is saved (POST v1/profile_properties); then notifications.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanDeterminantsTest {
+
+    private NumiStubServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = NumiStubServer.startForApp();
+        server.resetSeedUser();
+        server.user(NumiStubServer.SEED_EMAIL).setStatus("PROFILE_COMPLETE");
+    }
+
+    @Test
+    public void aPlanWithQuestionsAsksThemThenGoesOnToNotifications() throws Exception {
+        AppDriver app = choosePlan("Turbo");
+
+        assertTrue(app.settle(() -> shown(app) instanceof NutriPlanActivityLevelFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
+        Views.tap(shown(app).getView(), t("com.numi.activity_level_2"));
+        Views.tap(shown(app).getView(), "Continue");
+
+        assertTrue(app.settle(() -> shown(app) instanceof NutriPlanBloodSugarFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
+        Views.tap(shown(app).getView(), t("com.numi.yes_all_caps"));
+        Views.tap(shown(app).getView(), "Continue");
+
+        assertTrue(app.settle(() -> shown(app) instanceof NutriPlanTurboTakeoffFragment && shown(app).isResumed(), Duration.ofSeconds(20)));
+        Views.tap(shown(app).getView(), t("com.numi.no_all_caps"));
+        Views.tap(shown(app).getView(), "Continue");
+
+        assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
+        UserAccount user = server.user(NumiStubServer.SEED_EMAIL);
+        assertEquals("60_MINUTES", user.property("ACTIVITY_LEVEL"));
+        assertEquals("TRUE", user.property("LOW_BLOOD_SUGAR"));
+        assertEquals("false", user.property("TURBO_TAKEOFF"));
+        assertNull("no end date without the Turbo week", user.property("END_DATE"));
+        assertEquals("PLAN_COMPLETE", user.status());
+    }
+
+    /** The rule under it: a plan without questions goes straight on to notifications. */
+    @Test
+    public void aPlanWithoutQuestionsGoesStraightOnToNotifications() throws Exception {
+        AppDriver app = choosePlan("Basic");
+
+        assertTrue(app.settle(() -> shown(app) instanceof DontMissOutFragment, Duration.ofSeconds(20)));
+        assertNull(server.user(NumiStubServer.SEED_EMAIL).property("ACTIVITY_LEVEL"));
+        assertEquals("PLAN_COMPLETE", server.user(NumiStubServer.SEED_EMAIL).status());
+    }
+
+    /** The login of a user whose profile is done leads to the plan list; the plan is tapped there. */
+    private static AppDriver choosePlan(String plan) throws Exception {
+        AppDriver app = new AppDriver();
+        SplashScreenActivity splash = (SplashScreenActivity) app.launch();
+        Views.tap(splash.getWindow().getDecorView(), splash.getViewModel().getFindYourProgramBtnText());
+        assertTrue(app.followTo(OnboardingActivity.class, Duration.ofSeconds(20)));
+        app.type(R.id.etUserName, NumiStubServer.SEED_EMAIL);
+        app.type(R.id.etPassword, NumiStubServer.SEED_PASSWORD);
+        app.current().findViewById(R.id.loginButton).performClick();
+
+        assertTrue("the plan categories show", app.settle(() -> page(app, "Home delivery") != null, Duration.ofSeconds(20)));
+        page(app, "Home delivery").findViewById(R.id.selectButton).performClick();
+        assertTrue(app.settle(() -> page(app, plan) != null, Duration.ofSeconds(10)));
+        Views.tap(page(app, plan), plan);
+        return app;
+    }
+
+    /** The page of the plan screens' pager (a child fragment of the shown screen) that shows the text. */
+    private static View page(AppDriver app, String text) {
+        Fragment screen = shown(app);
+        if (!(screen instanceof CategoryPlansHomeFragment) || !screen.isAdded()) {
+            return null;
+        }
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (child.getView() != null && child.isResumed() && Views.find(child.getView(), text) != null) {
+                return child.getView();
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shown(AppDriver app) {
+        return app.fragmentIn(R.id.fragment_container);
+    }
+
+    private static String t(String key) {
+        return TranslationMapUtils.getTranslationsMap().get(key);
+    }
+}
