@@ -146,6 +146,8 @@ public class NumiStubServer {
     private void addRoutes() {
         // oauth (basic client)
         basic("POST", "oauth/login", (c, u) -> login(c.body));
+        basic("POST", "v1/selrevel/login", (c, u) -> shopLogin(c.body.getAsJsonObject("selrevel")));
+        basic("POST", "oauth/facebook", (c, u) -> facebookLogin(c.body.getAsJsonObject("facebook")));
         basic("POST", "oauth/tokenize", (c, u) -> tokenize(c.body));
         basic("POST", "oauth/refresh", (c, u) -> refresh(c.body));
         basicOrBearer("GET", "v1/users/search_by_email", (c, u) -> searchByEmail(c.query("email")));
@@ -392,18 +394,10 @@ public class NumiStubServer {
                     : profile.has("height") ? u.saveProfile(profile) : u.saveStatus(profile)));
         });
         bearer("GET", "v1/plan_categories", (c, u) -> ok(obj("planCategories", planCategories())));
-        bearer("POST", "v1/profile_properties", (c, u) -> ok(u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames())));
-        // The catalog's plans ask no further questions: the user's phase, and no next determinant.
-        bearer("GET", "v1/phase_template_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("phase_templates", arr(u.phaseTemplateJson()));
-            return ok(obj("phase_template_determinants", determinants));
-        });
-        bearer("GET", "v1/meal_plan_determinants", (c, u) -> {
-            JsonObject determinants = obj("next_determinant", null);
-            determinants.add("meal_plans", new JsonArray());
-            return ok(determinants);
-        });
+        bearer("POST", "v1/profile_properties", (c, u) -> u.setProfileProperties(c.body.getAsJsonArray("profile_properties"), planNames()));
+        // The questions of the user's plan that are still unanswered (PlanDeterminants).
+        bearer("GET", "v1/phase_template_determinants", (c, u) -> ok(PlanDeterminants.phaseTemplateDeterminants(u)));
+        bearer("GET", "v1/meal_plan_determinants", (c, u) -> ok(PlanDeterminants.mealPlanDeterminants(u)));
     }
 
     /** Plan key -> plan name of the catalog. */
@@ -440,10 +434,12 @@ public class NumiStubServer {
     private static final String[][] PLAN_CATEGORIES = {
             {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
             {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
+            {"3", "HOME_DELIVERY", "Home delivery", "A first week that jump-starts the plan, set to your activity.", "TURBO", "Turbo"},
     };
 
     private static JsonArray planCategories() {
         JsonArray categories = new JsonArray();
+        Map<String, JsonObject> byKey = new java.util.HashMap<>();
         for (String[] c : PLAN_CATEGORIES) {
             JsonObject plan = obj("key", c[4]);
             plan.addProperty("id", Integer.parseInt(c[0]));
@@ -453,6 +449,10 @@ public class NumiStubServer {
             plan.addProperty("description", c[3]);
             plan.addProperty("personalization", false);
             plan.addProperty("smartAdapt", false);
+            if (byKey.containsKey(c[1])) {
+                byKey.get(c[1]).getAsJsonArray("plans").add(plan);
+                continue;
+            }
             JsonObject category = obj("key", c[1]);
             category.addProperty("id", Integer.parseInt(c[0]));
             category.addProperty("name", c[2]);
@@ -461,6 +461,7 @@ public class NumiStubServer {
             category.addProperty("icon", "");
             category.addProperty("usePlanShortName", false);
             category.add("plans", arr(plan));
+            byKey.put(c[1], category);
             categories.add(category);
         }
         return categories;
@@ -594,11 +595,31 @@ public class NumiStubServer {
         bearer("GET", "v1/profile_properties/key/CONNECTED_DEVICE_ENABLED", (c, u) -> u.connectedDevice == null
                 ? error(404, "Profile property not found")
                 : ok(obj("profile_property", u.profileProperty("CONNECTED_DEVICE_ENABLED", u.connectedDevice.toString().toUpperCase()))));
+        // Connecting a device (ConnectDeviceFragmentVM): v1/connect hands out the user's own connect page (the device
+        // service's page, on this server's host); opening it links a device, which the status then reports.
+        bearer("GET", "v1/connect", (c, u) -> {
+            JsonObject connect = obj("url", API + "connect_page/" + u.connectToken());
+            connect.addProperty("public_token", u.connectToken());
+            connect.addProperty("external_user_id", u.id);
+            return ok(obj("connect", connect));
+        });
+        anyone("GET", "connect_page/([^/]+)", (c, u) -> connectDevice(c.group(1)));
         bearer("POST", "v1/users/change_password", (c, u) -> u.changePassword(c.body.getAsJsonObject("user")));
         bearer("POST", "v1/users/change_email", (c, u) -> changeEmail(u, c.body.getAsJsonObject("user")));
         bearer("GET", "v1/measurement", (c, u) -> u.measurement.entrySet().isEmpty() ? error(404, "Measurement not found") : ok(obj("measurement", u.measurement())));
         bearer("PUT", "v1/measurement", (c, u) -> ok(obj("measurement", u.setMeasurement(c.body.getAsJsonObject("measurement")))));
         bearer("DELETE", "v1/users/delete", (c, u) -> deleteAccount(u, c.body.getAsJsonObject("user")));
+    }
+
+    /** The device service's connect page of the user its token names: the device is linked (CONNECTED_DEVICE_ENABLED). */
+    private Reply connectDevice(String token) {
+        for (UserAccount account : usersByEmail.values()) {
+            if (token.equals(account.connectToken)) {
+                account.connectedDevice = true;
+                return ok(obj("connected", true));
+            }
+        }
+        return error(404, "Unknown connect link");
     }
 
     /** POST v1/users/change_email (emailchange.User): a well-formed address no other account has becomes the login email. */
@@ -844,6 +865,34 @@ public class NumiStubServer {
             }
             return ok(obj("orderHistory", shopOrders.getOrDefault(u.email, new JsonArray()).deepCopy()));
         });
+    }
+
+    /** The partner shop's customers (who signed up on the shop's own site): email -> password, first and last name. */
+    private final Map<String, String[]> shopCustomers = new ConcurrentHashMap<>();
+
+    /** A customer of the partner shop, as signing up on the shop's site makes one. */
+    public void addShopCustomer(String email, String password, String firstName, String lastName) {
+        shopCustomers.put(email.toLowerCase(), new String[] {password, firstName, lastName});
+    }
+
+    /**
+     * POST v1/selrevel/login {selrevel: {email, password}} (onboarding's "use your shop account"): the shop's customer
+     * gets an app account of that email, linked to the shop account and with no profile yet, signed in at once. Wrong
+     * shop credentials answer 401; an email that already has an app account 409 (the app offers its login).
+     */
+    private Reply shopLogin(JsonObject selrevel) {
+        String email = str(selrevel, "email").trim().toLowerCase();
+        String[] customer = shopCustomers.get(email);
+        if (customer == null || !customer[0].equals(str(selrevel, "password"))) {
+            return error(401, "Invalid email or password.");
+        }
+        UserAccount account = new UserAccount(nextUserId.getAndIncrement(), email, customer[0], customer[1], customer[2]);
+        account.status = null;
+        if (usersByEmail.putIfAbsent(email, account) != null) {
+            return error(409, "An account with that email already exists.");
+        }
+        linkShopAccount(email);
+        return ok(obj("user", issueTokens(account)));
     }
 
     /** Links the user's partner-shop account (link.Profile), as the user did on another device. */
@@ -1096,6 +1145,31 @@ public class NumiStubServer {
         if (account == null || (account != usersByAccess.get(token) && account != replacedAccess.get(token))) {
             return error(401, "Your session has expired. Please log in again.");
         }
+        return ok(obj("user", issueTokens(account)));
+    }
+
+    /** Facebook's users as its Graph API would give them for an access token: token -> {email, first, last}. */
+    private final Map<String, String[]> facebookUsers = new ConcurrentHashMap<>();
+
+    /** A Facebook user whose login on the Facebook screen hands the app this access token. */
+    public void addFacebookUser(String accessToken, String email, String firstName, String lastName) {
+        facebookUsers.put(accessToken, new String[] {email.toLowerCase(), firstName, lastName});
+    }
+
+    /**
+     * POST oauth/facebook {facebook: {access_token}}: the Facebook user the token belongs to signs in to the account
+     * of their email, which is made for them (with no profile yet) on their first login; an unknown token answers 401.
+     */
+    private Reply facebookLogin(JsonObject facebook) {
+        String[] person = facebook == null ? null : facebookUsers.get(str(facebook, "access_token"));
+        if (person == null) {
+            return error(401, "We couldn't log you in with Facebook.");
+        }
+        UserAccount account = usersByEmail.computeIfAbsent(person[0], email -> {
+            UserAccount made = new UserAccount(nextUserId.getAndIncrement(), email, UUID.randomUUID().toString(), person[1], person[2]);
+            made.status = null;
+            return made;
+        });
         return ok(obj("user", issueTokens(account)));
     }
 

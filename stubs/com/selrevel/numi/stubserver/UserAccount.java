@@ -138,24 +138,49 @@ public class UserAccount {
         return signUpProfileJson(properties);
     }
 
+    /** The profile properties the user answered (the plan's determinants and their END_DATE): key -> value. */
+    final Map<String, String> properties = new TreeMap<>();
+
+    /** The user's answer to a profile property; null when not answered. */
+    public String property(String key) {
+        return properties.get(key);
+    }
+
     /**
-     * POST v1/profile_properties (PlanOptionBody): stores the properties sent; a PLAN_KEY of the
-     * catalog makes that the user's plan, which (its plan having no further determinants)
-     * completes the plan step.
+     * POST v1/profile_properties (PlanOptionBody): stores the properties sent. A PLAN_KEY of the
+     * catalog makes that the user's plan (its questions unanswered); an answer to one of its
+     * determinants must be one of the determinant's values (422 otherwise), and ACTIVITY_LEVEL is also
+     * the plan's option. Once the plan has no unanswered determinant the plan step is complete.
      */
-    JsonObject setProfileProperties(JsonArray properties, Map<String, String> planNames) {
-        for (JsonElement e : properties) {
+    NumiStubServer.Reply setProfileProperties(JsonArray sent, Map<String, String> planNames) {
+        for (JsonElement e : sent) {
+            String key = NumiStubServer.str(e.getAsJsonObject(), "key");
+            String[] values = PlanDeterminants.values(planKey, key);
+            if (values != null && !java.util.Arrays.asList(values).contains(PlanDeterminants.value(e))) {
+                return NumiStubServer.error(422, "This answer is not one of the choices.");
+            }
+        }
+        boolean planStep = false;
+        for (JsonElement e : sent) {
             String key = NumiStubServer.str(e.getAsJsonObject(), "key");
             String value = NumiStubServer.str(e.getAsJsonObject(), "value");
+            planStep |= "PLAN_KEY".equals(key) || PlanDeterminants.values(planKey, key) != null;
             if ("PLAN_KEY".equals(key) && planNames.containsKey(value)) {
                 planKey = value;
                 planName = planNames.get(value);
-                if (!"ONBOARDING_COMPLETE".equals(status)) {
-                    status = "PLAN_COMPLETE";
+                properties.clear();
+                planOptions.clear();
+            } else if (!"PLAN_KEY".equals(key)) {
+                properties.put(key, value);
+                if ("ACTIVITY_LEVEL".equals(key)) {
+                    planOptions.put(key, value);
                 }
             }
         }
-        return NumiStubServer.obj("profile_properties", properties);
+        if (planStep && !PlanDeterminants.pending(this) && !"ONBOARDING_COMPLETE".equals(status)) {
+            status = "PLAN_COMPLETE";
+        }
+        return NumiStubServer.ok(NumiStubServer.obj("profile_properties", sent));
     }
 
     /** The PUT v1/profile of the last onboarding step (PlanCompleteStatus): the status alone. */
@@ -991,6 +1016,21 @@ public class UserAccount {
     JsonObject avatar;
     /** The CONNECTED_DEVICE_ENABLED profile property; null until a device is connected or disconnected. */
     Boolean connectedDevice;
+    /** The token of the user's device connect page (v1/connect), made on the first ask. */
+    String connectToken;
+
+    /** The device status the server holds (null: none connected or disconnected yet). */
+    public Boolean connectedDevice() {
+        return connectedDevice;
+    }
+
+    String connectToken() {
+        if (connectToken == null) {
+            connectToken = java.util.UUID.randomUUID().toString();
+        }
+        return connectToken;
+    }
+
     /** measurement.Measurement: the sizes the user saved (current and starting_*_size), empty until the first save. */
     final JsonObject measurement = new JsonObject();
 
@@ -1001,6 +1041,11 @@ public class UserAccount {
     }
 
     /** True when the password is the account's current one. */
+    /** Whether a partner-shop account is linked to this account. */
+    public boolean shopAccountLinked() {
+        return !shopProfile.isJsonNull();
+    }
+
     public boolean hasPassword(String candidate) {
         return password.equals(candidate);
     }
