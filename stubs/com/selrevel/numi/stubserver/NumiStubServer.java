@@ -75,6 +75,7 @@ public class NumiStubServer {
         addActivityRoutes();
         addSignUpRoutes();
         addSettingsRoutes();
+        addSmartAdaptRoutes();
     }
 
     /** Starts one server for the JVM (port 0) and points the app's base URL setting at it. */
@@ -435,7 +436,10 @@ public class NumiStubServer {
             {"1", "HOME_DELIVERY", "Home delivery", "Meals of the program delivered to your door.", "BASIC", "Basic"},
             {"2", "ON_YOUR_OWN", "On your own", "Follow the plan with food from your grocery store.", "DIY", "Do it yourself"},
             {"3", "HOME_DELIVERY", "Home delivery", "A first week that jump-starts the plan, set to your activity.", "TURBO", "Turbo"},
+            {"4", "HOME_DELIVERY", "Home delivery", "A calorie goal that SmartAdapt sets from a short quiz.", "SMART", "SmartAdapt"},
     };
+    /** The catalog's plans that SmartAdapt personalizes (PlansItem.smartAdapt). */
+    private static final java.util.Set<String> SMART_ADAPT_PLANS = java.util.Set.of("SMART");
 
     private static JsonArray planCategories() {
         JsonArray categories = new JsonArray();
@@ -448,7 +452,7 @@ public class NumiStubServer {
             plan.addProperty("shortName", c[5]);
             plan.addProperty("description", c[3]);
             plan.addProperty("personalization", false);
-            plan.addProperty("smartAdapt", false);
+            plan.addProperty("smartAdapt", SMART_ADAPT_PLANS.contains(c[4]));
             if (byKey.containsKey(c[1])) {
                 byKey.get(c[1]).getAsJsonArray("plans").add(plan);
                 continue;
@@ -646,6 +650,16 @@ public class NumiStubServer {
         logout(account);
         usersByEmail.remove(account.email);
         return new Reply(200, null);
+    }
+
+    // ---------------------------------------------------------------- the SmartAdapt quiz and its calorie goal
+
+    /** The personalized-plan quiz, its answers and the calorie goal they give (SmartAdaptQuiz). */
+    private void addSmartAdaptRoutes() {
+        bearer("GET", "v1/selrevel/activity_questions(/smart_adapt|/personalized|/options)?", (c, u) -> ok(SmartAdaptQuiz.questions(u)));
+        bearer("POST", "v1/selrevel/user_properties", SmartAdaptQuiz::answer);
+        bearer("GET", "v1/selrevel/apply_smart_adapt", (c, u) -> ok(SmartAdaptQuiz.applySmartAdapt(u)));
+        bearer("GET", "v1/selrevel/apply_cipd", (c, u) -> ok(SmartAdaptQuiz.applyCipd(u)));
     }
 
     // ---------------------------------------------------------------- plan and phase changes (area F)

@@ -141,6 +141,19 @@ public class UserAccount {
     /** The profile properties the user answered (the plan's determinants and their END_DATE): key -> value. */
     final Map<String, String> properties = new TreeMap<>();
 
+    /** The user's SmartAdapt quiz answers (selrevel user properties): question key -> answer code. */
+    final Map<String, String> quizAnswers = new TreeMap<>();
+
+    /** The user's answer to a quiz question; null when not answered. */
+    public String quizAnswer(String key) {
+        return quizAnswers.get(key);
+    }
+
+    /** The daily calorie goal the user's quiz answers give. */
+    public int calorieGoal() {
+        return SmartAdaptQuiz.cipd(this);
+    }
+
     /** The user's answer to a profile property; null when not answered. */
     public String property(String key) {
         return properties.get(key);
