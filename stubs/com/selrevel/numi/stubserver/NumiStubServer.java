@@ -438,8 +438,7 @@ public class NumiStubServer {
             {"3", "HOME_DELIVERY", "Home delivery", "A first week that jump-starts the plan, set to your activity.", "TURBO", "Turbo"},
             {"4", "HOME_DELIVERY", "Home delivery", "A calorie goal that SmartAdapt sets from a short quiz.", "SMART", "SmartAdapt"},
     };
-    /** The catalog's plans that SmartAdapt personalizes (PlansItem.smartAdapt). */
-    private static final java.util.Set<String> SMART_ADAPT_PLANS = java.util.Set.of("SMART");
+
 
     private static JsonArray planCategories() {
         JsonArray categories = new JsonArray();
@@ -452,7 +451,7 @@ public class NumiStubServer {
             plan.addProperty("shortName", c[5]);
             plan.addProperty("description", c[3]);
             plan.addProperty("personalization", false);
-            plan.addProperty("smartAdapt", SMART_ADAPT_PLANS.contains(c[4]));
+            plan.addProperty("smartAdapt", SmartAdaptQuiz.PLANS.contains(c[4]));
             if (byKey.containsKey(c[1])) {
                 byKey.get(c[1]).getAsJsonArray("plans").add(plan);
                 continue;

@@ -91,8 +91,10 @@ final class PlanTransitions {
         if (optionKey != null && !optionKey.isEmpty()) {
             wanted.put(optionKey, optionValue);
         }
-        // A phase's determinant is asked on the way into it, not for a change within it.
-        String determinant = phase[1].equals(user.phaseKey) ? null : (String) phase[3];
+        // A phase's determinant is asked on the way into it, not for a change within it; on a SmartAdapt plan the
+        // new phase's calorie range (CIPD_RANGE) is asked instead.
+        String determinant = phase[1].equals(user.phaseKey) ? null
+                : SmartAdaptQuiz.PLANS.contains(planKey) ? "CIPD_RANGE" : (String) phase[3];
         if (determinant != null) {
             pending.put(user.id, wanted);
             JsonObject d = new JsonObject();
@@ -106,10 +108,23 @@ final class PlanTransitions {
         return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
     }
 
-    /** POST v1/transition_determinants {transition_determinant: {json_detail: {GOAL_WEIGHT, CURRENT_WEIGHT}}}. */
+    /**
+     * POST v1/transition_determinants {transition_determinant: {json_detail: {GOAL_WEIGHT, CURRENT_WEIGHT}}}, or with
+     * the calorie range of a SmartAdapt plan's new phase {json_detail: {CIPD_RANGE: "low-high", GOAL_WEIGHT}}.
+     */
     synchronized NumiStubServer.Reply answer(NumiStubServer.Call call, UserAccount user) {
         JsonObject determinant = call.body.getAsJsonObject("transition_determinant");
         JsonObject detail = determinant == null ? null : determinant.getAsJsonObject("json_detail");
+        if (detail != null && detail.has("CIPD_RANGE")) {
+            if (!NumiStubServer.str(detail, "CIPD_RANGE").matches("\\d+-\\d+")) {
+                return NumiStubServer.error(422, "Please answer the questions first.");
+            }
+            Map<String, String> wanted = pending.remove(user.id);
+            if (wanted != null) {
+                apply(user, wanted);
+            }
+            return NumiStubServer.ok(NumiStubServer.obj("transition_determinant", new JsonObject()));
+        }
         float goal = weight(detail, "GOAL_WEIGHT");
         float current = weight(detail, "CURRENT_WEIGHT");
         if (goal <= 0 || current <= 0) {

@@ -24,6 +24,9 @@ final class SmartAdaptQuiz {
                     {"NONE", "Rarely", 0}, {"SOME", "A few times a week", 1}, {"DAILY", "Every day", 2}},
     };
 
+    /** The catalog's plans that SmartAdapt personalizes (PlansItem.smartAdapt). */
+    static final java.util.Set<String> PLANS = java.util.Set.of("SMART");
+
     private SmartAdaptQuiz() {
     }
 
@@ -85,6 +88,41 @@ final class SmartAdaptQuiz {
     /** CipdDisplayResponse: the goal the answers give. */
     static JsonObject applyCipd(UserAccount user) {
         return NumiStubServer.obj("cipd_display", display(user));
+    }
+
+    /**
+     * OptionsItem list of the plan settings of a SmartAdapt plan, in the order PlanSettingsFragmentVM reads them:
+     * the daily lifestyle and exercise questions (answered again through the quiz), recalculating the goal, and
+     * the plateau mode.
+     */
+    static JsonArray planSettingsOptions(UserAccount user) {
+        JsonArray options = new JsonArray();
+        options.add(option("NEAT", "Daily Lifestyle", "questionnaire", header(user, "NEAT")));
+        options.add(option("ACTIVITY", "Exercise Habits", "questionnaire", header(user, "ACTIVITY")));
+        JsonObject recalculate = option("CIPD_RECALCULATE", "Recalculate", "picker", String.valueOf(cipd(user)));
+        recalculate.addProperty("label", display(user));
+        options.add(recalculate);
+        options.add(option("PLATEAU_ENABLED", "Plateau Mode", "toggle", "Disabled"));
+        return options;
+    }
+
+    private static JsonObject option(String key, String title, String type, String value) {
+        JsonObject option = NumiStubServer.obj("key", key);
+        option.addProperty("title", title);
+        option.addProperty("type", type);
+        option.addProperty("value", value);
+        return option;
+    }
+
+    /** The header of the user's answer to the question; empty when not answered. */
+    private static String header(UserAccount user, String key) {
+        Object[][] q = question(key);
+        for (int i = 1; i < q.length; i++) {
+            if (q[i][0].equals(user.quizAnswers.get(key))) {
+                return (String) q[i][1];
+            }
+        }
+        return "";
     }
 
     /** The daily calorie goal. */

@@ -144,6 +144,15 @@ public class UserAccount {
     /** The user's SmartAdapt quiz answers (selrevel user properties): question key -> answer code. */
     final Map<String, String> quizAnswers = new TreeMap<>();
 
+    /** The user is on the SmartAdapt plan with these quiz answers (key, code, ...), as taken on another device. */
+    public void takeSmartAdaptPlan(String... keysAndCodes) {
+        planKey = "SMART";
+        planName = "SmartAdapt";
+        for (int i = 0; i + 1 < keysAndCodes.length; i += 2) {
+            quizAnswers.put(keysAndCodes[i], keysAndCodes[i + 1]);
+        }
+    }
+
     /** The user's answer to a quiz question; null when not answered. */
     public String quizAnswer(String key) {
         return quizAnswers.get(key);
@@ -306,7 +315,14 @@ public class UserAccount {
         s.addProperty("profileStartDate", profileStartDate);
         s.add("planOptions", PlanTransitions.planOptions(this));
         s.add("phaseOptions", new JsonArray());
-        s.add("options", new JsonArray());
+        if (SmartAdaptQuiz.PLANS.contains(planKey)) {
+            s.add("options", SmartAdaptQuiz.planSettingsOptions(this));
+            JsonObject personalization = plan.deepCopy();
+            personalization.addProperty("smartAdapt", true);
+            s.add("personalizationPlan", personalization);
+        } else {
+            s.add("options", new JsonArray());
+        }
         s.addProperty("selrevelProfileLinked", !shopProfile.isJsonNull());
         return s;
     }
